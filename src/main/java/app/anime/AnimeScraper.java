@@ -1,0 +1,240 @@
+package app.anime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.concurrent.ResponseBody;
+
+import app.tasks.Request;
+
+import http.RequestBuilder;
+
+import runtime.Intrinsics;
+
+import shared.Closeables;
+
+import sync.Mutex;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import text.MatchGroups;
+import text.MatchResult;
+import text.NumbersKt;
+import text.Regex;
+import text.StringsKt;
+
+import results.ResultKt;
+
+import collections.CollectionsKt;
+import collections.EmptyList;
+
+import network.HttpResponse;
+
+/**
+ * Scrapes each site's front page with regexes over raw HTML into one AnimeChapter per slug. If the
+ * markup changes, the result is just empty, with no error.
+ */
+public final class AnimeScraper {
+    public static final Mutex lock = new Mutex();
+    /**
+     * Summary of the last request. Volatile so that other threads read the latest string.
+     */
+    public static volatile String status = "sin peticiones";
+    public static final Regex imgSrcPattern = new Regex("<img[^>]+src=\"([^\"]+)\"");
+    public static final Regex altPattern = new Regex("alt=\"([^\"]*)\"");
+    public static final Regex badgePattern = new Regex("badge-secondary\"><i[^>]*></i>\\s*([^<]+)");
+    /**
+     * Group 1 is the slug and group 2 is the episode number.
+     */
+    public static final Regex jkanimeLinkPattern = new Regex("href=\"https://jkanime\\.net/([a-z0-9-]+)/(\\d+)/\"");
+    public static final Regex headerPattern = new Regex("<header[^>]*>\\s*<div[^>]*>([^<]+)");
+    /**
+     * Relative /media links, where the trailing slash is optional.
+     */
+    public static final Regex mediaLinkPattern = new Regex("href=\"/media/([a-z0-9-]+)/(\\d+)/?");
+
+    public static final List fetchAnimeAv1Chapters() throws IOException {
+        RequestBuilder requestBuilder = new RequestBuilder();
+        requestBuilder.url("https://animeav1.com/");
+        requestBuilder.header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
+        requestBuilder.header("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,*/*;q=0.8");
+        requestBuilder.header("Accept-Language", "es-ES,es;q=0.9,en;q=0.8");
+        requestBuilder.header("Upgrade-Insecure-Requests", "1");
+        requestBuilder.header("Sec-Fetch-Dest", "document");
+        requestBuilder.header("Sec-Fetch-Mode", "navigate");
+        requestBuilder.header("Sec-Fetch-Site", "none");
+        Request req = requestBuilder.build();
+        HttpResponse resp = HttpClientHolder.getClient().newCall(req).execute();
+        String str;
+        boolean successful;
+        try {
+            ResponseBody body = resp.body;
+            str = null;
+            if (body != null) {
+                str = body.string();
+            }
+            // A missing body counts as empty HTML, so status reports length 0.
+            if (str == null) {
+                str = "";
+            }
+            // Set before the success check so that a failed request still records its code.
+            status = "animeav1 codigo=" + resp.code + " html=" + str.length();
+            successful = resp.isSuccessful();
+        } catch (Throwable th) {
+            Closeables.closeFinally(resp, th);
+            throw th;
+        }
+        resp.close();
+        // A non-success status gives an empty list. An IOException from execute still propagates.
+        if (!successful) {
+            List vacio = EmptyList.INSTANCE;
+            return vacio;
+        }
+        String html = str;
+        List parts = StringsKt.split(html, new String[]{"<article class=\"group/item"});
+        // The text before the first card is its own piece, hence the minus one.
+        status = status + " fichas=" + (parts.size() - 1);
+        LinkedHashMap<String, AnimeChapter> best = new LinkedHashMap<>();
+        // Cards are walked in reverse page order. Only a strictly higher number replaces a slug,
+        // and a replacement keeps the slug's first map position. Page A5, B3, A6 gives [A6, B3].
+        for (String tarjeta : (List<String>) CollectionsKt.reversed(StringsKt.split(html, new String[]{"<article class=\"group/item"}))) {
+            MatchResult findSlug = mediaLinkPattern.find(tarjeta);
+            if (findSlug != null) {
+                String slug = (String) ((MatchGroups) findSlug.groups()).get(1);
+                String numberText = (String) ((MatchGroups) findSlug.groups()).get(2);
+                // A number too large for an int skips the card.
+                Integer intOrNull = NumbersKt.toIntOrNull(numberText);
+                if (intOrNull != null) {
+                    int numeroApi = intOrNull.intValue();
+                    MatchResult imgMatch = imgSrcPattern.find(tarjeta);
+                    String image = imgMatch != null ? (String) ((MatchGroups) imgMatch.groups()).get(1) : null;
+                    if (image == null) {
+                        image = "";
+                    }
+                    MatchResult headerMatch = headerPattern.find(tarjeta);
+                    String headerText = headerMatch != null ? (String) ((MatchGroups) headerMatch.groups()).get(1) : null;
+                    if (headerText == null) {
+                        headerText = "";
+                    }
+                    String titulo = StringsKt.trim(headerText).toString();
+
+                    // This site has no date, so airedDate is null.
+                    AnimeChapter capitulo = new AnimeChapter(numeroApi, slug, titulo, image, null);
+
+                    AnimeChapter anterior = best.get(slug);
+                    if (anterior != null && numeroApi <= anterior.number) {
+                        continue;
+                    }
+                    best.put(slug, capitulo);
+                }
+            }
+        }
+        Collection<AnimeChapter> values = best.values();
+
+        return CollectionsKt.toList(values);
+    }
+
+    public static final List fetchJkanimeChapters() throws IOException {
+        RequestBuilder requestBuilder = new RequestBuilder();
+        requestBuilder.url("https://jkanime.net/");
+        requestBuilder.header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
+        Request req = requestBuilder.build();
+        HttpResponse resp = HttpClientHolder.getClient().newCall(req).execute();
+        String str;
+        boolean successful;
+        try {
+            ResponseBody body = resp.body;
+            str = null;
+            if (body != null) {
+                str = body.string();
+            }
+            if (str == null) {
+                str = "";
+            }
+            status = "jkanime codigo=" + resp.code + " html=" + str.length();
+            successful = resp.isSuccessful();
+        } catch (Throwable th) {
+            Closeables.closeFinally(resp, th);
+            throw th;
+        }
+        resp.close();
+        if (!successful) {
+            List vacio = EmptyList.INSTANCE;
+            return vacio;
+        }
+        String html = str;
+        LinkedHashMap<String, AnimeChapter> best = new LinkedHashMap<>();
+        for (String tarjeta : (List<String>) CollectionsKt.reversed(StringsKt.split(html, new String[]{"<div class=\"card"}))) {
+            MatchResult findSlug = jkanimeLinkPattern.find(tarjeta);
+            if (findSlug != null) {
+                String slug = (String) ((MatchGroups) findSlug.groups()).get(1);
+                String numberText = (String) ((MatchGroups) findSlug.groups()).get(2);
+                Integer intOrNull = NumbersKt.toIntOrNull(numberText);
+                if (intOrNull != null) {
+                    int numeroApi = intOrNull.intValue();
+                    MatchResult imgMatch = imgSrcPattern.find(tarjeta);
+                    String image = imgMatch != null ? (String) ((MatchGroups) imgMatch.groups()).get(1) : null;
+                    if (image == null) {
+                        image = "";
+                    }
+                    MatchResult altMatch = altPattern.find(tarjeta);
+                    String alt = altMatch != null ? (String) ((MatchGroups) altMatch.groups()).get(1) : null;
+                    if (alt == null) {
+                        alt = "";
+                    }
+                    // Cut the " - <number>" episode suffix from the alt text.
+                    String marker = " - " + numeroApi;
+                    String sinEpisodio = alt;
+                    // When the marker is found at index k, only the first k characters are kept.
+                    // For example, episode 12 with alt "Foo - 12" gives "Foo". At -1 the alt text
+                    // is kept whole.
+                    int markerIndex = StringsKt.e0(6, alt, marker);
+                    if (markerIndex != -1) {
+                        sinEpisodio = alt.substring(0, markerIndex);
+                    }
+                    String titulo = StringsKt.trim(sinEpisodio).toString();
+                    MatchResult badgeMatch = badgePattern.find(tarjeta);
+                    // The trimmed badge text becomes airedDate, or null when there is no badge.
+                    String subtitulo = null;
+                    String badge = badgeMatch != null ? (String) ((MatchGroups) badgeMatch.groups()).get(1) : null;
+                    if (badge != null) {
+                        subtitulo = StringsKt.trim(badge).toString();
+                    }
+
+                    AnimeChapter capitulo = new AnimeChapter(numeroApi, slug, titulo, image, subtitulo);
+
+                    AnimeChapter anterior = best.get(slug);
+                    if (anterior != null && numeroApi <= anterior.number) {
+                        continue;
+                    }
+                    best.put(slug, capitulo);
+                }
+            }
+        }
+        Collection<AnimeChapter> values = best.values();
+
+        return CollectionsKt.toList(values);
+    }
+
+    /**
+     * Appends a line to the stored notice and commits synchronously. Starting from empty, the
+     * value begins with a newline, because only the end is trimmed. A null text throws, but any
+     * other failure is ignored.
+     */
+    public static void saveNotice(Context context, String text) {
+        Intrinsics.checkNotNullParameter(text, "texto");
+        try {
+            SharedPreferences sharedPreferences = context.getSharedPreferences("aysdo_ultimos_capitulos", 0);
+            String aviso = sharedPreferences.getString("aviso", "");
+            if (aviso == null) {
+                aviso = "";
+            }
+            sharedPreferences.edit().putString("aviso", StringsKt.trimEnd(aviso + "\n" + text)).commit();
+        } catch (Throwable th) {
+            ResultKt.createFailure(th);
+        }
+    }
+}

@@ -1,0 +1,771 @@
+package app.anime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.support.v4.media.session.b_2;
+
+import k9.i_2;
+import l9.d_2;
+import l9.e_2;
+import l9.g_2;
+import l9.j_2;
+import l9.q_2;
+import r8.b0_2;
+import r8.m_2;
+import r8.n_2;
+import r8.o_2;
+import r8.u_2;
+import app.ui.compose.u0_2;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Scraping HTML de los catálogos web de AnimeAV1 y JKAnime: catálogo y directorio
+ * paginados, resultados de búsqueda, enlaces y sección "Temporadas y relacionados"
+ * de una ficha, campos de info de la serie y la parrilla de episodios por AJAX.
+ */
+public final class CatalogScraper {
+
+    public static final v9.q_2 client;
+    /**
+     * Slugs are lowercase letters, digits and hyphens taken from /media/ links.
+     */
+    public static final g_2 slugPattern = new g_2("href=\"/media/([a-z0-9-]+)\"");
+    public static final g_2 titlePattern = new g_2("line-clamp-2 text-sm font-bold text-lead\">([^<]+)<");
+    /**
+     * Only cover images on the animeav1 CDN covers path are accepted.
+     */
+    public static final g_2 coverPattern = new g_2("src=\"(https://cdn\\.animeav1\\.com/covers/[^\"]+)\"");
+    public static final g_2 subsPattern = new g_2("text-xs font-bold text-subs\">([^<]+)<");
+    /**
+     * This matches page numbers in both "?page=" and "&page=" positions.
+     */
+    public static final g_2 pagePattern = new g_2("[?&]page=(\\d+)");
+    /** Etiquetas de info (con y sin acento) para acotar cada campo. */
+    public static final List<String> infoLabels;
+    /** Rutas de jkanime que NO son series (filtrado en relacionados). */
+    public static final List<String> skipPaths;
+
+    /** Guarda el número de la siguiente página pendiente de un catálogo. */
+    public static final void saveNextPage(int paginaSiguiente, Context c, String fuente) {
+        d9.l.f(fuente, "fuente");
+        try {
+            // Each source has its own key, "siguiente_" + fuente. The write is asynchronous, and
+            // errors are swallowed.
+            c.getSharedPreferences("aysdo_catalogo_web", 0).edit().putInt("siguiente_" + fuente, paginaSiguiente).apply();
+        } catch (Throwable th) {
+            la.b_2.i(th);
+        }
+    }
+
+    /** Añade un aviso de fuente a mostrar al usuario. */
+    public static final void appendNotice(Context c, String textoVacio) {
+        d9.l.f(textoVacio, "texto");
+        try {
+            SharedPreferences sp = c.getSharedPreferences("aysdo_catalogo_web", 0);
+            // The stored text is read back first so each new notice is appended on its own line.
+            String get = sp.getString("aviso", "");
+            if (get == null) {
+                get = "";
+            }
+            // commit writes synchronously, unlike the apply used for the page number.
+            sp.edit().putString("aviso", j_2.t0(get + '\n' + textoVacio)).commit();
+        } catch (Throwable th) {
+            la.b_2.i(th);
+        }
+    }
+
+    /** Busca series en AnimeAV1 (tope 30, sin repetir slug). */
+    public static final List searchAnimeAv1(String query) throws UnsupportedEncodingException {
+        // The query is URL-encoded as UTF-8, so spaces and accents survive in the URL.
+        String html = fetchPage("https://animeav1.com/catalogo?search=" + URLEncoder.encode(query, "UTF-8"));
+        // An empty page means the request failed or returned a non-success status. The search then
+        // yields an empty list.
+        if (html.length() == 0) {
+            return u_2.h;
+        }
+        Iterable dropped = m_2.X(j_2.l0(html, new String[] {"<article class=\"group/item"}));
+        ArrayList arrayList = new ArrayList();
+        Iterator it = dropped.iterator();
+        while (it.hasNext()) {
+            String str = (String) it.next();
+            e_2 firstSlug = slugPattern.a(str);
+            NewSeries created = null;
+            if (firstSlug != null) {
+                String slug = (String) ((d_2) firstSlug.a()).get(1);
+                // Slugs shorter than 3 characters are discarded.
+                if (slug != null && slug.length() >= 3) {
+                    e_2 firstTitle = titlePattern.a(str);
+                    String title;
+                    // A missing title falls back to the slug, so every result has a display name.
+                    if (firstTitle == null || (title = (String) ((d_2) firstTitle.a()).get(1)) == null) {
+                        title = slug;
+                    }
+                    String str2 = unescapeHtml(title);
+                    e_2 firstPoster = coverPattern.a(str);
+                    String poster = firstPoster != null ? (String) ((d_2) firstPoster.a()).get(1) : null;
+                    if (poster == null) {
+                        poster = "";
+                    }
+                    e_2 firstType = subsPattern.a(str);
+                    String type = firstType != null ? (String) ((d_2) firstType.a()).get(1) : null;
+                    // A card without a type label gets a null type.
+                    created = new NewSeries(slug, str2, poster, type != null ? unescapeHtml(type) : null, "", "");
+                }
+            }
+            if (created != null) {
+                arrayList.add(created);
+            }
+        }
+        // Duplicate slugs are removed while keeping page order. HashSet.add returns false for a
+        // slug already seen, so the first card wins.
+        HashSet hashSet = new HashSet();
+        ArrayList unique = new ArrayList();
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            NewSeries item = (NewSeries) it2.next();
+            if (hashSet.add(item.slug)) {
+                unique.add(item);
+            }
+        }
+        // The cap is applied after dedupe, so up to 30 distinct series are returned.
+        return m_2.p0(unique, 30);
+    }
+
+    /** Busca series en JKAnime (tope 30, sin repetir slug). */
+    public static final List searchJkAnime(String query) throws UnsupportedEncodingException {
+        String html = fetchPage("https://jkanime.net/buscar/" + URLEncoder.encode(query, "UTF-8") + "/");
+        if (html.length() == 0) {
+            return u_2.h;
+        }
+        Pattern slugPattern2 = Pattern.compile("href=\"https://(?:www\\.)?jkanime\\.net/([a-z0-9\\-]+)/\"");
+        d9.l.e(slugPattern2, "compile(...)");
+        Pattern titlePattern2 = Pattern.compile("href=\"https://(?:www\\.)?jkanime\\.net/[a-z0-9\\-]+/\"[^>]*>([^<]{2,80})</a>");
+        d9.l.e(titlePattern2, "compile(...)");
+        Pattern coverPattern2 = Pattern.compile("data-setbg=\"([^\"]+)\"");
+        d9.l.e(coverPattern2, "compile(...)");
+        Pattern typePattern = Pattern.compile("<li class=\"anime\">([^<]+)</li>");
+        d9.l.e(typePattern, "compile(...)");
+        Iterable dropped = m_2.X(j_2.l0(html, new String[] {"<div class=\"col-lg-2 col-md-6 col-sm-6\""}));
+        ArrayList arrayList = new ArrayList();
+        Iterator it = dropped.iterator();
+        while (it.hasNext()) {
+            String str = (String) it.next();
+            d9.l.f(str, "input");
+            Matcher matcher = slugPattern2.matcher(str);
+            d9.l.e(matcher, "matcher(...)");
+            e_2 firstSlug = b_2.h(matcher, 0, str);
+            NewSeries created = null;
+            if (firstSlug != null) {
+                String slug = (String) ((d_2) firstSlug.a()).get(1);
+                if (slug != null && slug.length() >= 3) {
+                    Matcher matcher2 = titlePattern2.matcher(str);
+                    d9.l.e(matcher2, "matcher(...)");
+                    e_2 firstTitle = b_2.h(matcher2, 0, str);
+                    String title;
+                    if (firstTitle == null || (title = (String) ((d_2) firstTitle.a()).get(1)) == null) {
+                        title = slug;
+                    }
+                    String str2 = unescapeHtml(title);
+                    Matcher matcher3 = coverPattern2.matcher(str);
+                    d9.l.e(matcher3, "matcher(...)");
+                    e_2 firstPoster = b_2.h(matcher3, 0, str);
+                    String str3 = firstPoster != null ? (String) ((d_2) firstPoster.a()).get(1) : null;
+                    if (str3 == null) {
+                        str3 = "";
+                    }
+                    Matcher matcher4 = typePattern.matcher(str);
+                    d9.l.e(matcher4, "matcher(...)");
+                    e_2 firstType = b_2.h(matcher4, 0, str);
+                    String type = firstType != null ? (String) ((d_2) firstType.a()).get(1) : null;
+                    // JKAnime cards without a type label default to "Serie".
+                    created = new NewSeries(slug, str2, str3, type != null ? unescapeHtml(type) : "Serie", "", "");
+                }
+            }
+            if (created != null) {
+                arrayList.add(created);
+            }
+        }
+        HashSet hashSet = new HashSet();
+        ArrayList unique = new ArrayList();
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            NewSeries item = (NewSeries) it2.next();
+            if (hashSet.add(item.slug)) {
+                unique.add(item);
+            }
+        }
+        return m_2.p0(unique, 30);
+    }
+
+    /** Valor del <span> de una etiqueta de info, cortado por la siguiente etiqueta. */
+    public static String extractInfoField(String str, String str2) {
+        // Values normally end at the next list item, span or list close. The labels below also
+        // stop at an anchor. Only these unaccented spellings get that extra stop.
+        String str3 = "(?=</li>|<li>|<span>|</ul>)";
+        if (b0_2.K(new String[]{"Estado", "Calidad", "Duracion", "Demografia", "Puntuacion"}).contains(str2)) {
+            str3 = "(?=</li>|<li>|<span>|<a\\s|</ul>)";
+        }
+        String quoted = Pattern.quote(str2);
+        d9.l.e(quoted, "quote(...)");
+        // (?is) makes the match case-insensitive and lets '.' cross newlines. The colon may sit
+        // inside or after the span. The value is captured lazily and is at most 400 characters.
+        // The label is quoted, so its characters match literally.
+        String sb = "(?is)<span>\\s*" + quoted + "\\s*:?\\s*</span>\\s*:?\\s*(.{0,400}?)" + str3;
+        d9.l.f(sb, "pattern");
+        Pattern compile = Pattern.compile(sb);
+        d9.l.e(compile, "compile(...)");
+        Matcher matcher = compile.matcher(str);
+        d9.l.e(matcher, "matcher(...)");
+        e_2 firstRaw = b_2.h(matcher, 0, str);
+        String str4 = null;
+        if (firstRaw != null) {
+            str4 = (String) ((d_2) firstRaw.a()).get(1);
+        }
+        if (str4 != null) {
+            String clean = j_2.u0(j_2.v0(j_2.u0(stripTags(str4)).toString(), ',')).toString();
+            // An empty value after cleaning falls through to the plain-text search instead of
+            // being returned.
+            if (clean.length() > 0) {
+                return clean;
+            }
+        }
+        int labelIndex = j_2.b0(str, str2 + ':', 0, false, 6);
+        if (labelIndex < 0) {
+            return "";
+        }
+        // Text starts right after the label and its colon. Example: "Estado:" found at 100 gives
+        // start 100 + 6 + 1 = 107.
+        int start = labelIndex + str2.length() + 1;
+        int length = str.length();
+        // The value is cut at the nearest other label found at or after start. "Label:" is tried
+        // first, then the bare label. Example: start 107, "Calidad:" at 130 and "Idiomas" at 180
+        // gives the text in [107, 130). If no other label follows, the value runs to the end of
+        // the string.
+        Iterator it = infoLabels.iterator();
+        while (it.hasNext()) {
+            String next = (String) it.next();
+            if (!d9.l.a(next, str2)) {
+                int nextIndex = j_2.b0(str, next + ':', start, false, 4);
+                if (nextIndex < 0) {
+                    nextIndex = j_2.b0(str, next, start, false, 4);
+                }
+                if (start <= nextIndex && nextIndex < length) {
+                    length = nextIndex;
+                }
+            }
+        }
+        String substring = str.substring(start, length);
+        d9.l.e(substring, "substring(...)");
+        return j_2.u0(j_2.v0(j_2.u0(substring).toString(), ',')).toString();
+    }
+
+    /** Enlaces a series de jkanime a partir de un marcador (hasta 14, sin repetir slug). */
+    public static List extractLinksAfter(String html, String marker) {
+        int start = j_2.b0(html, marker, 0, false, 6);
+        if (start < 0) {
+            return u_2.h;
+        }
+        // Only the 7000 characters from the marker onward are scanned. Math.min keeps the end
+        // inside the string near the end of the page.
+        String section = html.substring(start, Math.min(html.length(), start + 7000));
+        d9.l.e(section, "substring(...)");
+        ArrayList links = new ArrayList();
+        Set seen = new LinkedHashSet();
+        // Hrefs stop before '?', '#' or a quote. Group 2 is the anchor's inner HTML of up to 400
+        // characters, and it supplies both the title and the image.
+        i_2 matches = g_2.b(new g_2("<a[^>]+href=\"(https://(?:www\\.)?jkanime\\.net/[^\"?#]+)\"[^>]*>(.{0,400}?)</a>", 0), section);
+        a1.c_2 it = new a1.c_2(matches);
+        outer:
+        while (it.hasNext()) {
+            e_2 m = (e_2) it.next();
+            String href = (String) ((d_2) m.a()).get(1);
+            // skipPaths are tested against the full href, domain included.
+            for (String p : skipPaths) {
+                if (j_2.U(href, p, false)) {
+                    continue outer;
+                }
+            }
+            String slug = j_2.v0(j_2.i0(j_2.i0(href, "https://jkanime.net/"), "https://www.jkanime.net/"), '/');
+            // Slugs under 3 characters are rejected. seen.add is false for a repeated slug, so
+            // only its first link is kept.
+            if (slug.length() >= 3 && !j_2.U(slug, "/", false) && !j_2.U(slug, ".", false) && seen.add(slug)) {
+                String title = stripTags((String) ((d_2) m.a()).get(2));
+                // A title of 2 characters or fewer is replaced by one built from the slug.
+                if (title.length() <= 2) {
+                    title = q_2.P(slug, "-", " ");
+                }
+                Pattern imgPattern = Pattern.compile("<img[^>]+src=\"(https?://[^\"]+)\"");
+                d9.l.e(imgPattern, "compile(...)");
+                String input = (String) ((d_2) m.a()).get(2);
+                d9.l.f(input, "input");
+                Matcher matcher = imgPattern.matcher(input);
+                d9.l.e(matcher, "matcher(...)");
+                e_2 firstPoster = b_2.h(matcher, 0, input);
+                String poster = firstPoster != null ? (String) ((d_2) firstPoster.a()).get(1) : null;
+                if (poster == null) {
+                    poster = "";
+                }
+                links.add(new Link(title, slug, poster, ""));
+            }
+        }
+        // Only the first 14 distinct links are returned.
+        return m_2.p0(links, 14);
+    }
+
+    /** Sección "Temporadas y relacionados" (hasta 20 entradas, títulos limpios). */
+    public static List parseRelatedSection(String texto) {
+        int indexOf = j_2.b0(texto, "Temporadas y relacionados", 0, false, 6);
+        if (indexOf < 0) {
+            return u_2.h;
+        }
+        // The section is looked for only within 6000 characters after its heading.
+        String substring = texto.substring(indexOf, Math.min(texto.length(), indexOf + 6000));
+        d9.l.e(substring, "substring(...)");
+        List items = n_2.J(new String[] {"personajes animetab", "usersocial animetab", "resenas animetab"});
+        ArrayList arrayList = new ArrayList(o_2.O(items, 10));
+        Iterator it = items.iterator();
+        while (it.hasNext()) {
+            arrayList.add(Integer.valueOf(j_2.b0(substring, (String) it.next(), 0, false, 6)));
+        }
+        ArrayList arrayList2 = new ArrayList();
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            int intValue = ((Number) it2.next()).intValue();
+            // Markers that were not found give a negative position and are dropped here, so only
+            // tabs present in the window limit the section.
+            if (intValue > 0) {
+                arrayList2.add(Integer.valueOf(intValue));
+            }
+        }
+        // La sección termina en la primera pestaña que le sigue.
+        Integer min = (Integer) m_2.j0(arrayList2);
+        if (min != null) {
+            substring = substring.substring(0, min.intValue());
+            d9.l.e(substring, "substring(...)");
+        }
+        ArrayList arrayList5 = new ArrayList();
+        String currentHeading = "";
+        // A single pattern matches both headings and links, so both are seen in document order.
+        // Each link is tagged with the nearest preceding <h5> heading, or "" before any heading.
+        i_2 matches = g_2.b(new g_2("<h5[^>]*>([^<]{0,40})</h5>|<a[^>]+href=\"(https://(?:www\\.)?jkanime\\.net/[^\"?#]+)\"[^>]*>(.{0,300}?)</a>", 0), substring);
+        a1.c_2 it3 = new a1.c_2(matches);
+        outer:
+        while (it3.hasNext()) {
+            e_2 m = (e_2) it3.next();
+            String sinTags = j_2.u0((String) ((d_2) m.a()).get(1)).toString();
+            // A match with non-empty heading text only changes the current heading. Every other
+            // match is treated as a link.
+            if (sinTags.length() > 0) {
+                currentHeading = sinTags;
+            } else {
+                String href = (String) ((d_2) m.a()).get(2);
+                for (String p : skipPaths) {
+                    if (j_2.U(href, p, false)) {
+                        continue outer;
+                    }
+                }
+                String slug = j_2.v0(j_2.i0(j_2.i0(href, "https://jkanime.net/"), "https://www.jkanime.net/"), '/');
+                if (slug.length() >= 3 && !j_2.U(slug, "/", false) && !j_2.U(slug, ".", false)) {
+                    // Type suffixes are removed from the title, including both spellings of
+                    // "Película". Titles shorter than 3 characters after cleanup are dropped.
+                    String str2 = j_2.u0(q_2.P(q_2.P(q_2.P(stripTags((String) ((d_2) m.a()).get(3)), "(Serie)", ""), "(Película)", ""), "(Pelicula)", "")).toString();
+                    if (str2.length() >= 3) {
+                        Pattern imgPatternFor2 = Pattern.compile("<img[^>]+src=\"(https?://[^\"]+)\"");
+                        d9.l.e(imgPatternFor2, "compile(...)");
+                        String input = (String) ((d_2) m.a()).get(3);
+                        d9.l.f(input, "input");
+                        Matcher matcher1 = imgPatternFor2.matcher(input);
+                        d9.l.e(matcher1, "matcher(...)");
+                        e_2 firstPoster = b_2.h(matcher1, 0, input);
+                        String poster = firstPoster != null ? (String) ((d_2) firstPoster.a()).get(1) : null;
+                        if (poster == null) {
+                            poster = "";
+                        }
+                        // Only the first link for a slug is kept, along with its heading. Later
+                        // repeats under other headings are skipped.
+                        Iterator it1 = arrayList5.iterator();
+                        while (it1.hasNext()) {
+                            if (((Link) it1.next()).slug.equals(slug)) {
+                                continue outer;
+                            }
+                        }
+                        arrayList5.add(new Link(str2, slug, poster, currentHeading));
+                    }
+                }
+            }
+        }
+        // The cap of 20 is applied after dedupe, so up to 20 distinct slugs are returned.
+        return m_2.p0(arrayList5, 20);
+    }
+
+    /** Una página del catálogo de AnimeAV1 y la última página detectada en ella. */
+    public static final q8.g_2 fetchAv1Catalog(int page) {
+        String html = fetchPage("https://animeav1.com/catalogo?page=" + page);
+        if (html.length() == 0) {
+            return new q8.g_2(u_2.h, page);
+        }
+        // The last page is the highest page number found in any link on this page. If there is
+        // none, the requested page is returned unchanged.
+        k9.h pageIterator = new k9.h(k9.l.M(g_2.b(pagePattern, html), new e7.d_2(6)));
+        Comparable highest;
+        if (!pageIterator.hasNext()) {
+            highest = null;
+        } else {
+            highest = (Comparable) pageIterator.next();
+            while (pageIterator.hasNext()) {
+                Comparable candidate = (Comparable) pageIterator.next();
+                if (highest.compareTo(candidate) < 0) {
+                    highest = candidate;
+                }
+            }
+        }
+        Integer highestPage = (Integer) highest;
+        if (highestPage != null) {
+            page = highestPage;
+        }
+        Iterable dropped = m_2.X(j_2.l0(html, new String[] {"<article class=\"group/item"}));
+        ArrayList arrayList = new ArrayList();
+        Iterator it = dropped.iterator();
+        while (it.hasNext()) {
+            String str = (String) it.next();
+            e_2 firstSlug = slugPattern.a(str);
+            NewSeries created = null;
+            if (firstSlug != null) {
+                String slug = (String) ((d_2) firstSlug.a()).get(1);
+                if (slug != null) {
+                    e_2 firstTitle = titlePattern.a(str);
+                    String title;
+                    if (firstTitle == null || (title = (String) ((d_2) firstTitle.a()).get(1)) == null) {
+                        title = slug;
+                    }
+                    String str2 = unescapeHtml(title);
+                    e_2 firstPoster = coverPattern.a(str);
+                    String poster = firstPoster != null ? (String) ((d_2) firstPoster.a()).get(1) : null;
+                    if (poster == null) {
+                        poster = "";
+                    }
+                    e_2 firstType = subsPattern.a(str);
+                    String type = firstType != null ? (String) ((d_2) firstType.a()).get(1) : null;
+                    created = new NewSeries(slug, str2, poster, type != null ? unescapeHtml(type) : null, "", "");
+                }
+            }
+            if (created != null) {
+                arrayList.add(created);
+            }
+        }
+        return new q8.g_2(arrayList, page);
+    }
+
+    /** Una página del directorio de JKAnime (JSON embebido en "var animes") y la última página. */
+    public static final q8.g_2 fetchJkDirectory(int page) {
+        String html = fetchPage("https://jkanime.net/directorio?p=" + page);
+        // The directory data sits in a script variable. The object starting at the first '{' after
+        // the marker is found by counting braces. Example: for {"a":"}","b":{}} depth reaches 0
+        // only at the final brace, because the '}' inside the string is skipped.
+        int start = j_2.b0(html, "var animes = ", 0, false, 6);
+        String substring = null;
+        if (start >= 0) {
+            int braceStart = j_2.a0(html, '{', start, 4);
+            if (braceStart >= 0) {
+                Character ch2 = null;
+                int depth = 0;
+                boolean inString = false;
+                // Recorre el objeto JSON hasta cerrar la llave inicial, ignorando llaves dentro de cadenas.
+                for (int pos = braceStart; pos < html.length(); pos++) {
+                    char ch = html.charAt(pos);
+                    if (ch == '\"') {
+                        int prev = pos - 1;
+                        if (prev >= 0 && prev < html.length()) {
+                            ch2 = Character.valueOf(html.charAt(prev));
+                        }
+                        // A quote preceded by a backslash is escaped and does not end the string.
+                        // Any other quote switches between inside and outside a string.
+                        if (ch2 == null || ch2.charValue() != '\\') {
+                            inString = !inString;
+                        }
+                    } else if (!inString && ch == '{') {
+                        depth++;
+                    } else if (!inString && ch == '}') {
+                        depth--;
+                        // The first '{' raises depth to 1, so returning to 0 means the outer
+                        // object is closed. If it never closes, substring stays null and an empty
+                        // list is returned with the requested page.
+                        if (depth == 0) {
+                            substring = html.substring(braceStart, pos + 1);
+                            d9.l.e(substring, "substring(...)");
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        u_2 emptyList = u_2.h;
+        if (substring == null) {
+            return new q8.g_2(emptyList, page);
+        }
+        Object parsed;
+        try {
+            parsed = b_2.N(substring).c();
+        } catch (Throwable th) {
+            parsed = la.b_2.i(th);
+        }
+        if (parsed instanceof q8.i_2) {
+            parsed = null;
+        }
+        i8.i_2 jsonObject = (i8.i_2) parsed;
+        if (jsonObject == null) {
+            return new q8.g_2(emptyList, page);
+        }
+        // When last_page is present it replaces the requested page. It is kept even when "data" is
+        // missing further on.
+        i8.f_2 pageFromJkValue = jsonObject.e("last_page");
+        if (pageFromJkValue != null) {
+            page = pageFromJkValue.a();
+        }
+        i8.e_2 data = (i8.e_2) jsonObject.h.get("data");
+        if (data == null) {
+            return new q8.g_2(emptyList, page);
+        }
+        ArrayList arrayList = new ArrayList();
+        Iterator it = data.h.iterator();
+        while (it.hasNext()) {
+            i8.f_2 jsonValue = (i8.f_2) it.next();
+            Object dataFromJkValue;
+            try {
+                dataFromJkValue = jsonValue.c();
+            } catch (Throwable th) {
+                dataFromJkValue = la.b_2.i(th);
+            }
+            if (dataFromJkValue instanceof q8.i_2) {
+                dataFromJkValue = null;
+            }
+            i8.i_2 jsonObject2 = (i8.i_2) dataFromJkValue;
+            NewSeries created = null;
+            if (jsonObject2 != null) {
+                i8.f_2 slugValue = jsonObject2.e("slug");
+                String slug = slugValue == null ? null : slugValue.d();
+                if (slug != null) {
+                    i8.f_2 titleValue = jsonObject2.e("title");
+                    String title = (titleValue == null ? null : titleValue.d());
+                    if (title == null) {
+                        title = slug;
+                    }
+                    String str2 = unescapeHtml(title);
+                    i8.f_2 imageValue = jsonObject2.e("image");
+                    String poster = imageValue == null ? null : imageValue.d();
+                    if (poster == null) {
+                        poster = "";
+                    }
+                    // "tipo" is preferred and "type" is the fallback. Both may be absent, and then
+                    // the type stays null.
+                    i8.f_2 tipoValue = jsonObject2.e("tipo");
+                    String tipo = tipoValue == null ? null : tipoValue.d();
+                    if (tipo == null) {
+                        i8.f_2 typeValue = jsonObject2.e("type");
+                        tipo = typeValue == null ? null : typeValue.d();
+                    }
+                    i8.f_2 synopsisValue = jsonObject2.e("synopsis");
+                    String synopsisText = synopsisValue == null ? null : synopsisValue.d();
+                    if (synopsisText == null) {
+                        synopsisText = "";
+                    }
+                    String synopsis = unescapeHtml(synopsisText);
+                    i8.f_2 statusValue = jsonObject2.e("estado");
+                    String statusText = statusValue == null ? null : statusValue.d();
+                    if (statusText == null) {
+                        statusText = "";
+                    }
+                    String status = unescapeHtml(statusText);
+                    created = new NewSeries(slug, str2, poster, tipo, synopsis, status);
+                }
+            }
+            if (created != null) {
+                arrayList.add(created);
+            }
+        }
+        return new q8.g_2(arrayList, page);
+    }
+
+    /** Quita acentos y pasa a minúsculas. */
+    public static final String removeAccents(String str) {
+        // NFD splits each accented letter into a base letter plus combining marks, and \p{Mn}
+        // removes those marks. Example: "Película" becomes "pelicula".
+        String normalize = Normalizer.normalize(str, Normalizer.Form.NFD);
+        d9.l.e(normalize, "normalize(...)");
+        Pattern compile = Pattern.compile("\\p{Mn}+");
+        d9.l.e(compile, "compile(...)");
+        String replaceAll = compile.matcher(normalize).replaceAll("");
+        d9.l.e(replaceAll, "replaceAll(...)");
+        Locale locale = Locale.ROOT;
+        // Locale.ROOT keeps lowercasing the same on every device locale.
+        String lowerCase = replaceAll.toLowerCase(locale);
+        d9.l.e(lowerCase, "toLowerCase(...)");
+        return lowerCase;
+    }
+
+    /** (HTML, cabecera Cookie) de una URL; par vacío si falla la red. */
+    public static q8.g_2 fetchPageWithCookies(String url) {
+        Object result;
+        try {
+            d7.b_2 request = new d7.b_2();
+            request.C(url);
+            request.t("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
+            request.t("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
+            request.t("Accept-Language", "es-ES,es;q=0.9,en;q=0.8");
+            ca.g_2 response = request.h();
+            v9.t_2 httpResponse = client.a(response).e();
+            try {
+                // The header values are joined with "; " to form the cookie string returned with
+                // the page.
+                Iterable headerValues = httpResponse.m.f();
+                ArrayList parts = new ArrayList(o_2.O(headerValues, 10));
+                Iterator it = headerValues.iterator();
+                while (it.hasNext()) {
+                    parts.add(j_2.q0((String) it.next(), ";"));
+                }
+                String cookies = m_2.f0(parts, "; ", null, null, null, 62);
+                f7.n_2 body = httpResponse.n;
+                // This fetch does not check the response status, so an error page's body is still
+                // returned. Only a thrown failure yields the ("", "") pair.
+                String text = (body != null ? body.j() : null);
+                String str2 = text == null ? "" : text;
+                result = new q8.g_2(str2, cookies);
+            } catch (Throwable th) {
+                // The error is rethrown to the outer catch, which turns it into the empty pair.
+                da.l.q(httpResponse, th);
+                throw th;
+            }
+            httpResponse.close();
+        } catch (Throwable th) {
+            result = la.b_2.i(th);
+        }
+        return (q8.g_2) (result instanceof q8.i_2 ? new q8.g_2("", "") : result);
+    }
+
+    /** Desescapado frecuente de entidades HTML + recorte. */
+    public static String unescapeHtml(String str) {
+        return j_2.u0(q_2.P(q_2.P(q_2.P(q_2.P(str, "&amp;", "&"), "&#39;", "'"), "&quot;", "\""), "&nbsp;", " ")).toString();
+    }
+
+    /** HTML de una URL; cadena vacía si falla la red o la respuesta no es correcta. */
+    public static String fetchPage(String url) {
+        Object result;
+        d7.b_2 request = new d7.b_2();
+        request.C(url);
+        request.t("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
+        request.t("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
+        request.t("Accept-Language", "es-ES,es;q=0.9,en;q=0.8");
+        request.t("Upgrade-Insecure-Requests", "1");
+        ca.g_2 response = request.h();
+        try {
+            v9.t_2 httpResponse = client.a(response).e();
+            try {
+                // A non-success status gives "" just like a network failure. Callers only check
+                // for an empty result.
+                if (httpResponse.c()) {
+                    f7.n_2 body = httpResponse.n;
+                    result = (body != null ? body.j() : null);
+                    if (result == null) {
+                        result = "";
+                    }
+                } else {
+                    result = "";
+                }
+            } catch (Throwable th) {
+                da.l.q(httpResponse, th);
+                throw th;
+            }
+            httpResponse.close();
+        } catch (Throwable th) {
+            result = la.b_2.i(th);
+        }
+        // Every failure ends as "", so this method never returns null.
+        if (result instanceof q8.i_2) {
+            result = "";
+        }
+        return (String) result;
+    }
+
+    /** HTML de la parrilla de un rango de capítulos (/ajax/episodes/{id}, CSRF); null si falla. */
+    public static String fetchEpisodesPage(int pagina, String id, String csrf, String cookies) {
+        Object result;
+        try {
+            // The page number is sent both in the form body and in the query string.
+            String str = "pagina=" + pagina + "&_token=" + csrf;
+            d7.b_2 request = new d7.b_2();
+            request.C("https://jkanime.net/ajax/episodes/" + id + "/?pagina=" + pagina);
+            Pattern typePattern = v9.o_2.c;
+            request.v("POST", s7.b_2.f(str, u0_2.u("application/x-www-form-urlencoded")));
+            request.t("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
+            request.t("Accept", "application/json, text/javascript, */*; q=0.01");
+            request.t("X-Requested-With", "XMLHttpRequest");
+            // The CSRF token goes both in the body (_token) and in this header, together with the
+            // caller's cookies.
+            request.t("X-CSRF-TOKEN", csrf);
+            request.t("Referer", "https://jkanime.net/");
+            request.t("Cookie", cookies);
+            ca.g_2 response = request.h();
+            v9.t_2 httpResponse = client.a(response).e();
+            try {
+                // A non-success status, a missing body or a thrown failure all give null.
+                if (httpResponse.c()) {
+                    f7.n_2 body = httpResponse.n;
+                    result = (body != null ? body.j() : null);
+                } else {
+                    result = null;
+                }
+            } catch (Throwable th) {
+                da.l.q(httpResponse, th);
+                throw th;
+            }
+            httpResponse.close();
+        } catch (Throwable th) {
+            result = la.b_2.i(th);
+        }
+        return (String) (!(result instanceof q8.i_2) ? result : null);
+    }
+
+    /** Quita etiquetas HTML, desescapa entidades comunes y normaliza espacios. */
+    public static String stripTags(String html) {
+        // Tags become a space so neighbouring texts do not merge. Spaces are collapsed afterwards.
+        // Example: "<b>A</b><i>B</i>" gives "A B".
+        Pattern tagPattern = Pattern.compile("<[^>]+>");
+        d9.l.e(tagPattern, "compile(...)");
+        d9.l.f(html, "input");
+        String str2 = tagPattern.matcher(html).replaceAll(" ");
+        d9.l.e(str2, "replaceAll(...)");
+        // Only these entities are decoded. Any other entity stays as written.
+        String replaceAll = q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(str2, "&amp;", "&"),
+                "&#039;", "'"), "&quot;", "\""), "&nbsp;", " "), "&aacute;", "á"), "&eacute;", "é"), "&iacute;", "í"), "&oacute;", "ó"), "&uacute;", "ú");
+        Pattern spacePattern = Pattern.compile("\\s+");
+        d9.l.e(spacePattern, "compile(...)");
+        String replaceAll2 = spacePattern.matcher(replaceAll).replaceAll(" ");
+        d9.l.e(replaceAll2, "replaceAll(...)");
+        return j_2.u0(replaceAll2).toString();
+    }
+
+    static {
+        client = HttpClientHolder.getClient();
+        // Labels are listed with and without accents so either spelling on the page ends the
+        // previous field.
+        String[] labels = {"Tipo", "Generos", "Géneros", "Studios", "Temporada", "Demografia", "Demografía", "Duracion", "Duración", "Emitido", "Estado", "Calidad", "Puntuación", "Puntuacion", "Idiomas", "Episodios"};
+        infoLabels = n_2.J(labels);
+        // These are prefixes of non-series sections. The entries without a trailing slash also
+        // match longer paths that start with them.
+        String[] skip = {"/genero/", "/tipo/", "/studio/", "/temporada/", "/letra/", "/horario", "/directorio", "/buscar", "/ver/", "/episodio"};
+        skipPaths = n_2.J(skip);
+    }
+
+}

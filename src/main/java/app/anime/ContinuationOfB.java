@@ -1,0 +1,31 @@
+package app.anime;
+
+import w8.c_2;
+
+/** Estado de la corrutina AnimeScraper2.resolveVideo. */
+public final class ContinuationOfB extends c_2 {
+    public final AnimeScraper2 owner; // $this
+
+    public int     label;
+    public Object  result;
+    /**
+     * Locals of resolveVideo kept across suspension points.
+     */
+    public String slug, title, poster;
+    public AnimeScraper2 service;
+    public boolean flag;
+    public ContinuationOfB(AnimeScraper2 owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Sets the top bit of label to mark a resume, so resolveVideo continues from the state saved
+     * here.
+     */
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.resolveVideo(null, null, null, false, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.anime;
+
+import java.io.UnsupportedEncodingException;
+
+import w8.c_2;
+
+/** Estado de la corrutina AnimeScraper2.searchAnimeAv1. */
+public final class ContinuationOfC extends c_2 {
+    public final AnimeScraper2 owner; // $this
+
+    public int     label;
+    public Object  result;
+    /**
+     * Locals of searchAnimeAv1 kept across suspension points.
+     */
+    public String slug;
+    public AnimeScraper2 service;
+
+    public ContinuationOfC(AnimeScraper2 owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * The top bit of label marks a resume, so searchAnimeAv1 continues from this object's saved
+     * state.
+     */
+    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.searchAnimeAv1(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.anime;
+
+import java.io.UnsupportedEncodingException;
+
+import w8.c_2;
+
+/** Estado de la corrutina AnimeScraper2.searchJkAnime. */
+public final class ContinuationOfD extends c_2 {
+    public final AnimeScraper2 owner; // $this
+
+    public int     label;
+    public Object  result;
+    /**
+     * Locals of searchJkAnime kept across suspension points.
+     */
+    public String slug;
+    public AnimeScraper2 service;
+
+    public ContinuationOfD(AnimeScraper2 owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * The top bit of label marks a resume, so searchJkAnime continues from the saved state.
+     */
+    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.searchJkAnime(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.anime;
+
+import java.io.UnsupportedEncodingException;
+
+import w8.c_2;
+
+/** Estado de la corrutina AnimeScraper2.getAnimeAv1Episode. */
+public final class ContinuationOfE extends c_2 {
+    public final AnimeScraper2 owner; // $this
+
+    public int     label;
+    public Object  result;
+    /**
+     * Locals of getAnimeAv1Episode, including index and flag, kept across suspension points.
+     */
+    public String slug;
+    public AnimeScraper2 service;
+    public int index;
+    public boolean flag;
+    public ContinuationOfE(AnimeScraper2 owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * The top bit of label marks a resume, so getAnimeAv1Episode continues from the saved state.
+     */
+    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.getAnimeAv1Episode(null, 0, false, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.anime;
+
+import java.io.UnsupportedEncodingException;
+
+import w8.c_2;
+
+/** Estado de la corrutina AnimeScraper2.getJkAnimeEpisode. */
+public final class ContinuationOfF extends c_2 {
+    public final AnimeScraper2 owner; // $this
+
+    public int     label;
+    public Object  result;
+    /**
+     * slug and title are untyped here, unlike the other state classes.
+     */
+    public Object    slug;
+    public Object    title;
+    public int index;
+    public ContinuationOfF(AnimeScraper2 owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * The top bit of label marks a resume, so getJkAnimeEpisode continues from the saved state.
+     */
+    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.getJkAnimeEpisode(null, 0, this);
+    }
+}

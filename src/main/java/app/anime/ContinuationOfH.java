@@ -1,0 +1,25 @@
+package app.anime;
+
+import w8.c_2;
+
+/** Estado de la corrutina AnimeScraper2.extractAnimeAv1Hls. */
+public final class ContinuationOfH extends c_2 {
+    public final AnimeScraper2 owner; // $this
+
+    public int     label;
+    public Object  result;
+    public String slug;
+    public ContinuationOfH(AnimeScraper2 owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Setting the top bit of label makes extractAnimeAv1Hls continue from this saved state.
+     */
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.extractAnimeAv1Hls(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.anime;
+
+import w8.c_2;
+
+/** Estado de la corrutina AnimeScraper2.fetchDocument. */
+public final class ContinuationOfK extends c_2 {
+    public final AnimeScraper2 owner; // $this
+
+    public int     label;
+    public Object  result;
+    public ContinuationOfK(AnimeScraper2 owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Setting the top bit of label makes fetchDocument resume from this state object.
+     */
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.fetchDocument(null, null, this);
+    }
+}

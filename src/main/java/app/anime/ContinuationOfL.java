@@ -1,0 +1,28 @@
+package app.anime;
+
+import w8.c_2;
+
+/** Estado de la corrutina AnimeScraper2.extractFromUrl. */
+public final class ContinuationOfL extends c_2 {
+    public final AnimeScraper2 owner; // $this
+
+    public int     label;
+    public Object  result;
+    public boolean flag;
+    public Object value;
+    public AnimeScraper2 service;
+    public ContinuationOfL(AnimeScraper2 owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Unlike the other state classes, the resumed value goes into value and result is left
+     * untouched.
+     */
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        label |= 0x80000000;
+        return owner.extractFromUrl(null, false, false, this);
+    }
+}

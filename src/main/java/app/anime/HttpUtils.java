@@ -1,0 +1,140 @@
+package app.anime;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Pattern;
+
+import m9.i1_2;
+
+// ── Cliente HTTP ───────────────────────────────────────────────────────────────
+public abstract class HttpUtils {
+
+    /**
+     * Every request goes through this one client from HttpClientHolder, so all calls share a
+     * single lazily built instance.
+     */
+    public static final v9.q_2 client = HttpClientHolder.getClient();
+
+    public static final r9.c_2 scope;
+
+    /**
+     * A ConcurrentHashMap, so concurrent callers can read and write it without taking a lock of
+     * their own.
+     */
+    public static final ConcurrentHashMap cache;
+
+    static {
+        t9.e_2 dispatcher = m9.d0_2.a;
+        t9.d_2 ioScheduler = t9.d_2.j;
+        i1_2 job = m9.x_2.b();
+        scope = m9.x_2.a(s7.k_2.o(ioScheduler, job));
+        cache = new ConcurrentHashMap<>();
+    }
+
+    // Utilities
+    public static byte[] fetchBytes(String url, String referer) {
+        Object resultObj;
+        try {
+            v9.t_2 response = client.a(buildRequest(url, referer)).e();
+            try {
+                f7.n_2 b = response.c() ? response.n : null;
+                resultObj = b != null ? b.b() : null;
+            } catch (Throwable th) {
+                // Cierra la respuesta conservando el error original
+                da.l.q(response, th);
+                // Rethrown after closing, so the outer catch turns it into a null result.
+                throw th;
+            }
+            response.close();
+        } catch (Throwable th) {
+            resultObj = la.b_2.i(th);
+        }
+        return resultObj instanceof q8.i_2 ? null : (byte[]) resultObj;
+    }
+
+    /**
+     * Splits on "\n" only and keeps, in input order, each line that the filter below lets through.
+     */
+    public static ArrayList nonBlankLines(String text) {
+        Iterable x = l9.j_2.l0(text, new String[]{"\n"});
+        ArrayList arr = new ArrayList(r8.o_2.O(x, 10));
+        Iterator it = x.iterator();
+        while (it.hasNext()) {
+            arr.add(l9.j_2.u0((String)it.next()).toString());
+        }
+        ArrayList dest = new ArrayList();
+        int len = arr.size();
+        for (int i = 0; i < len; i++) {
+            Object o = arr.get(i);
+            if (!l9.j_2.d0((String)o)) dest.add(o);
+        }
+        return dest;
+    }
+
+    // ── Utilidades ─────────────────────────────────────────────────────────────
+    public static String buildFileName(String titulo, String ext) {
+        // Keeps ASCII letters, digits, space, underscore, hyphen and Spanish accented letters.
+        // Dots and slashes are dropped, e.g. "Ep. 1/2: ¡Hola!" becomes "Ep 12 Hola".
+        String filtered = Pattern.compile("[^A-Za-z0-9 _áéíóúüñÁÉÍÓÚÜÑ-]").matcher(titulo).replaceAll("");
+        String limpio = l9.j_2.s0(l9.q_2.P(l9.j_2.u0(filtered).toString(), " ", "_"), 70);
+        
+        // A title made only of dropped symbols would leave an empty name, so a fixed name is used
+        // instead.
+        String nombre = l9.j_2.d0(limpio) ? "capitulo" : limpio;
+        return String.valueOf(nombre) + "." + ext;
+    }
+
+    public static ca.g_2 buildRequest(String url, String referer) {
+        d7.b_2 builder = new d7.b_2();
+        builder.C(url);
+        // The same browser-like headers are sent on every request.
+        builder.t("User-Agent", "Mozilla/5.0 (Linux; Android 14; Pixel 9) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120 Mobile Safari/537.36");
+        builder.t("Accept", "*/*"); 
+        builder.t("Accept-Language", "es-ES,es;q=0.9,en;q=0.8"); 
+        builder.t("Sec-Fetch-Site", "same-origin");
+        
+        // Referer is added only for a non-null referer that passes the check.
+        if (referer != null && !l9.j_2.d0(referer)) builder.t("Referer", referer);
+        return builder.h();
+    }
+
+    public static String resolveUrl(String base, String url) {
+        // The "http" prefix also covers "https", so such urls are returned as given and base is
+        // never parsed.
+        if (l9.q_2.R(url, "http", false)) return url;
+        Object objRet;
+        try {
+            URI uri = new URI(base);
+            URI resolved = uri.resolve(url);
+            objRet = resolved.toString();
+        } catch (Throwable th) {
+            objRet = la.b_2.i(th);
+        }
+        // If base or url fails to parse or resolve, url comes back unchanged.
+        return objRet instanceof q8.i_2 ? url : (String) objRet;
+    }
+
+    /**
+     * Same flow as fetchBytes, but reads the body as text. Null on any failure.
+     */
+    public static String fetchText(String url, String referer) {
+        Object objRet;
+        try {
+            v9.t_2 response = client.a(buildRequest(url, referer)).e();
+            try {
+                f7.n_2 b = response.c() ? response.n : null;
+                objRet = b != null ? b.j() : null;
+            } catch (Throwable th) {
+                // Cierra la respuesta conservando el error original
+                da.l.q(response, th);
+                throw th;
+            }
+            response.close();
+        } catch (Throwable th) {
+            objRet = la.b_2.i(th);
+        }
+        return objRet instanceof q8.i_2 ? null : (String) objRet;
+    }
+}

@@ -1,0 +1,97 @@
+package app.anime;
+
+import runtime.Intrinsics;
+
+import layout.sheet.PrefKeys;
+
+import hashing.HashUtil;
+
+/**
+ * A progress entry: completed out of total, with an optional error. Equality covers all six
+ * fields.
+ */
+public final class OngoingAnime {
+    public final String key;
+    public final String title;
+    public final String subtitle;
+    public final int completed;
+    public final int total;
+    public final String error;
+
+    /**
+     * The counts come first, then the strings. None of them is null-checked, but hashCode
+     * dereferences key, so key must not be null.
+     */
+    public OngoingAnime(int completed, int total, String key, String title, String subtitle, String error) {
+        this.key = key;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.completed = completed;
+        this.total = total;
+        this.error = error;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OngoingAnime)) {
+            return false;
+        }
+        OngoingAnime ongoingAnime = (OngoingAnime) other;
+        if (!Intrinsics.areEqual(this.key, ongoingAnime.key)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.title, ongoingAnime.title)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.subtitle, ongoingAnime.subtitle)) {
+            return false;
+        }
+        if (this.completed != ongoingAnime.completed) {
+            return false;
+        }
+        if (this.total != ongoingAnime.total) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.error, ongoingAnime.error)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash order is key, title, subtitle, completed, total, error, which is not the
+        // constructor order. Keep the fields in step with equals.
+        int combineHash = PrefKeys.combineHash(this.key.hashCode() * 31, 31, this.title);
+        int combineHash2 = PrefKeys.combineHash(combineHash, 31, this.subtitle);
+        int combineHash3 = HashUtil.combineHash(this.completed, combineHash2, 31);
+        int combineHash4 = HashUtil.combineHash(this.total, combineHash3, 31);
+        String str = this.error;
+        if (str == null) {
+            return combineHash4;
+        }
+        return combineHash4 + str.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints Spanish labels that differ from the field names.
+        StringBuilder sb = new StringBuilder("EnCurso(clave=");
+        sb.append(this.key);
+        sb.append(", titulo=");
+        sb.append(this.title);
+        sb.append(", subtitulo=");
+        sb.append(this.subtitle);
+        sb.append(", hechos=");
+        sb.append(this.completed);
+        sb.append(", total=");
+        sb.append(this.total);
+        sb.append(", error=");
+        sb.append(this.error);
+        sb.append(")");
+        return sb.toString();
+    }
+}

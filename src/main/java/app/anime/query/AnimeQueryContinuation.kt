@@ -1,0 +1,299 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.anime.query
+
+import android.os.CancellationSignal
+import app.catalog.web.AnimeRepository
+import app.dao.AnimeNameQuery
+import app.dao.AnimeQueryCallable
+import app.download.ui.DownloadFlow
+import app.loader.AnimeLoadTask
+import app.loader.ErrorHandler
+import app.loader.ProviderSource
+import app.loader.ResultHolder
+import app.loader.ServerCallback
+import app.loader.ServerFetchTask
+import app.loader.ServerLoader
+import app.loader.ServerRequestHandler
+import app.loader.SuspendCallback
+import app.room.RoomSqlQuery
+import app.search.SearchViewModel
+import app.ui.components.ServerLookup
+import com.dravinor.aysdo.data.local.entities.AnimeEntity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Suspend lambda body shared by several coroutine blocks; [kind] selects which one runs.
+ */
+class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
+    var label: Int = 0
+    val kind: Int
+    var param1: Any? = null
+    val param2: Any?
+
+    constructor(param1: Any?, param2: Any?, continuation: Continuation<Any?>?, i: Int) : super(2, continuation) {
+        this.kind = i
+        this.param1 = param1
+        this.param2 = param2
+    }
+
+    constructor(param2: Any?, continuation: Continuation<Any?>?, i: Int) : super(2, continuation) {
+        this.kind = i
+        this.param2 = param2
+    }
+
+    /**
+     * Kinds 0 to 3 store the receiver from obj in param1 of the fresh instance. Kinds 4 to 6
+     * ignore obj and reuse both captured values. Any kind outside 0 to 5 is built as kind 6.
+     */
+    override fun create(obj: Any?, continuation: Continuation<*>): Continuation<Unit> =
+        when (kind) {
+            0 -> {
+                val copy = AnimeQueryContinuation(
+                    param2 as ServerFetcher, continuation as Continuation<Any?>, 0
+                )
+                copy.param1 = obj
+                copy
+            }
+            1 -> {
+                val copy = AnimeQueryContinuation(
+                    param2 as ServerListSource, continuation as Continuation<Any?>, 1
+                )
+                copy.param1 = obj
+                copy
+            }
+            2 -> {
+                val copy = AnimeQueryContinuation(
+                    param2 as ServerRequestHandler, continuation as Continuation<Any?>, 2
+                )
+                copy.param1 = obj
+                copy
+            }
+            3 -> {
+                val copy = AnimeQueryContinuation(
+                    param2 as ProviderSource, continuation as Continuation<Any?>, 3
+                )
+                copy.param1 = obj
+                copy
+            }
+            4 -> AnimeQueryContinuation(
+                param1 as AnimeRepository, param2 as ServerType, continuation as Continuation<Any?>, 4
+            )
+            5 -> AnimeQueryContinuation(
+                param1 as SearchViewModel, param2 as String, continuation as Continuation<Any?>, 5
+            )
+            else -> AnimeQueryContinuation(
+                param1 as ProviderHolder, param2 as u0.s0_2, continuation as Continuation<Any?>, 6
+            )
+        } as Continuation<Unit>
+
+    /**
+     * Always runs on a fresh instance from create, so this instance's label and param1 are never
+     * advanced.
+     */
+    override fun invoke(obj: Any?, continuation: Any?): Any? =
+        (create(obj, continuation as Continuation<Unit>) as AnimeQueryContinuation).invokeSuspend(Result.success(Unit))
+
+    /**
+     * Each kind is a two-state machine: label 0 starts the work and label 1 handles the resume
+     * after a suspension. Any other label means resume was called on an instance never started
+     * through invoke, so it throws.
+     */
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        return when (kind) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        // Rethrows if this coroutine was started with a failure result.
+                        result.getOrThrow()
+                        val scope = param1 as y1.z_2
+                        val fetcher = param2 as ServerFetcher
+                        // Set before the call so that, if fetchServers suspends, the resume lands
+                        // in the label 1 branch.
+                        label = 1
+                        val delegate = fetcher.fetchServers(scope, this)
+                        if (delegate === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                Unit
+            }
+            1 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val scope = param1 as y1.z_2
+                        val callback = SuspendCallback(param2 as ServerListSource, null, 2)
+                        // Same ordering as kind 0: the resume branch must be selected before
+                        // collectDownloads can suspend.
+                        label = 1
+                        val download = DownloadFlow.collectDownloads(scope, callback, this)
+                        if (download === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                Unit
+            }
+            2 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val scope = param1 as y1.z_2
+                        val lookup = ServerLookup(13, param2 as ServerRequestHandler)
+                        // Set before collection starts so a suspended collectDownloads resumes
+                        // into the label 1 branch.
+                        label = 1
+                        val downloads = DownloadFlow.collectDownloads(
+                            scope,
+                            SuspendCallback(lookup, null, 3),
+                            this
+                        )
+                        if (downloads === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                Unit
+            }
+            3 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val scope = param1 as y1.z_2
+                        val holder = ResultHolder()
+                        val source = param2 as ProviderSource
+                        val fetchTask = ServerFetchTask(source, 5, holder)
+                        val callback = ServerCallback(holder, 15, source)
+                        val firstLoader = ServerLoader(source, 0)
+                        val secondLoader = ServerLoader(source, 1)
+                        val errorHandler = ErrorHandler(holder, 21, source)
+                        val loadTask = AnimeLoadTask(
+                            source,
+                            scope,
+                            fetchTask,
+                            callback,
+                            firstLoader,
+                            secondLoader,
+                            errorHandler,
+                            null
+                        )
+                        // label must already be 1 when the block starts. If the block suspends and
+                        // resumes quickly on another thread, that resume can arrive before
+                        // startCoroutineUninterceptedOrReturn returns.
+                        label = 1
+                        // Runs the load task inside coroutineScope, resuming this continuation when done
+                        val run = suspend {
+                            coroutineScope(loadTask as suspend CoroutineScope.() -> Unit)
+                        }.startCoroutineUninterceptedOrReturn(this)
+                        // A non-suspended return means the load task finished synchronously, so
+                        // execution falls through to the Unit result.
+                        if (run === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                Unit
+            }
+            4 -> {
+                val repository = param1 as AnimeRepository
+                var query2: Any? = null
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        try {
+                            val dao = repository.dao
+                            val serverId = (param2 as ServerType).name
+                            // label is set before the suspending call so that a later resume
+                            // enters the label 1 branch instead of rerunning the query.
+                            label = 1
+                            val query = RoomSqlQuery.acquire("SELECT * FROM animes WHERE serverId = ?", 1)
+                            // Index 1 fills the single placeholder, matching the argument count of
+                            // 1 passed to acquire.
+                            query.bindString(serverId, 1)
+                            val cancellationSignal = CancellationSignal()
+                            query2 = t6.b_2.b(
+                                dao.database,
+                                cancellationSignal,
+                                AnimeQueryCallable(dao, query, 0),
+                                this
+                            )
+                        } catch (e: Exception) {
+                            // A failure while building or starting the query yields null instead
+                            // of propagating. Callers get the same null as for an empty result.
+                            return null
+                        }
+                        if (query2 === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> {
+                        try {
+                            // getOrThrow rethrows a failure delivered on resume. It is caught here
+                            // and turned into null, so query errors never reach the caller.
+                            query2 = result.getOrThrow()
+                        } catch (e: Exception) {
+                            return null
+                        }
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                try {
+                    val list = query2 as List<*>
+                    // An empty list returns null, not an empty list. A non-empty list is mapped
+                    // item by item, and a cast or mapping error in any item also yields null.
+                    if (list.isNotEmpty()) {
+                        return list.map { (it as AnimeEntity).toAnime(repository.animeContext) }
+                    }
+                } catch (e: Exception) {
+                }
+                null
+            }
+            5 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val repository = (param1 as SearchViewModel).repository
+                        val name = param2 as String
+                        // Set before the database call so that a suspension resumes into label 1.
+                        // The search result itself is discarded and Unit is returned.
+                        label = 1
+                        val dao = repository.dao
+                        val searchAnimesByName = t6.b_2.a(dao.database, AnimeNameQuery(dao, name, 1), this)
+                        if (searchAnimesByName === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                Unit
+            }
+            else -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        // Created per run, so each invoke collects into its own list.
+                        val items = ArrayList<Any?>()
+                        val flow = (param1 as ProviderHolder).provide()
+                        val collector = l0.c0_2(items, 7, param2 as u0.s0_2)
+                        // As in kind 3, label is set before the flow starts, because collection
+                        // may resume this continuation from another thread.
+                        label = 1
+                        // Collects the flow, resuming this continuation when done
+                        val collect = suspend {
+                            flow.collect(collector)
+                        }.startCoroutineUninterceptedOrReturn(this)
+                        if (collect === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    // Rethrows any exception the flow collection ended with.
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.dao;
+
+import com.dravinor.aysdo.data.local.AppDatabase_Impl;
+import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
+import com.dravinor.aysdo.data.local.entities.WatchedEpisode;
+
+import t6.e_2;
+import x6.i_2;
+
+/**
+ * Binds and names a keyed DELETE for one of two tables, chosen by kind.
+ */
+public final class DeleteAdapter extends e_2 {
+    // 0 deletes favorites, anything else deletes watched episodes.
+    public final int kind;
+
+    public DeleteAdapter(AppDatabase_Impl appDatabase_Impl, int kind) {
+        super(appDatabase_Impl);
+        this.kind = kind;
+    }
+
+    @Override
+    public final void e(i_2 statement, Object obj) {
+        switch (this.kind) {
+            case 0:
+                FavoriteAnime favoriteAnime = (FavoriteAnime) obj;
+                statement.D(favoriteAnime.getId(), 1);
+                statement.D(favoriteAnime.getServerId(), 2);
+                break;
+            default:
+                WatchedEpisode watchedEpisode = (WatchedEpisode) obj;
+                statement.D(watchedEpisode.getAnimeId(), 1);
+                statement.s(watchedEpisode.getEpisodeNumber(), 2);
+                break;
+        }
+    }
+
+    @Override
+    public final String c() {
+        switch (this.kind) {
+            case 0:
+                break;
+            default:
+                return "DELETE FROM `watched_episodes` WHERE `animeId` = ? AND `episodeNumber` = ?";
+        }
+        return "DELETE FROM `favorites` WHERE `id` = ? AND `serverId` = ?";
+    }
+}

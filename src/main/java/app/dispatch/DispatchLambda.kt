@@ -1,0 +1,280 @@
+package app.dispatch
+
+import android.content.Context
+import android.database.sqlite.SQLiteOpenHelper
+import android.view.View
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.InputMethodManager
+import d0.v0_2
+import f2.m1_2
+import java.util.concurrent.CancellationException
+import javax.net.ssl.SSLPeerUnverifiedException
+import kotlin.jvm.internal.Lambda
+import app.dispatch.e0_2
+import u.u0_2
+import u0.b1_2
+import u0.h1_2
+import u0.j0_2
+import u0.k0_2
+import u0.k1_2
+import u0.r0_2
+import app.loader.e1_2
+
+/**
+ * Each kind selects one body, and captured is cast to the type that body expects, so a mismatched
+ * pair throws ClassCastException.
+ */
+public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val captured: kotlin.Any?) :
+    Lambda<Any?>(0), Function0<Any?> {
+
+  /**
+   * Uses kind 12, so the block must return a List; an SSLPeerUnverifiedException from it yields an
+   * empty list, and any other exception propagates.
+   */
+  public constructor(block: Function0<*>) : this(12, block)
+
+  override fun invoke(): Any? =
+      when (kind) {
+        0 -> {
+          val owner = captured as e0_2
+          val counter = owner.o
+          // The counter is bumped only while it still equals owner.r, so after it has advanced
+          // past r, later invocations leave it unchanged.
+          if (owner.r == counter.j()) {
+            counter.k(counter.j() + 1)
+          }
+          Unit
+        }
+        1 -> ((captured as v0_2).i as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        2 -> BaseInputConnection((captured as t2.a0_2).a, false)
+        3 -> (captured as t6.p_2).b()
+        4 -> u.d_2.i((captured as m9.v_2).m())
+        5 -> {
+          val owner = captured as u0_2
+          val clock = owner.e
+          // With no clock, f is reset to 0.
+          owner.f = if (clock != null) clock.l_2.value else 0L
+          Unit
+        }
+        6 -> {
+          // Groups the entries by their (possibly joined) key; repeated keys collect into a list.
+          val keyInfos = (captured as b1_2).a
+          val map = r.z_2<Any, Any>(keyInfos.size)
+          for (index in 0 until keyInfos.size) {
+            val info = keyInfos[index]
+            var value: Any = info
+            val objectKey = info.b
+            // Pairing a with the object key keeps entries that share a but differ in b under
+            // separate keys.
+            val key: Any = if (objectKey != null) j0_2(info.a, objectKey) else info.a
+            val slot = map.d(key)
+            // A negative slot means the key is absent, and its bitwise inverse is the insertion
+            // index, e.g. -3 gives 2.
+            val absent = slot < 0
+            val previous = if (absent) null else map.c[slot]
+            // The second entry for a key turns the single value into a two-element list, and later
+            // ones are appended to it.
+            if (previous != null) {
+              if (previous is MutableList<*>) {
+                (previous as MutableList<Any>).add(value)
+                value = previous
+              } else {
+                value = mutableListOf(previous, value)
+              }
+            }
+            if (absent) {
+              val insertAt = slot.inv()
+              map.b[insertAt] = key
+              map.c[insertAt] = value
+            } else {
+              map.c[slot] = value
+            }
+          }
+          r0_2(map)
+        }
+        7 -> {
+          val recomposer = captured as k1_2
+          // The continuation is taken and the state checked under one lock, so a concurrent
+          // shutdown can't slip between them.
+          val awaiter = synchronized(recomposer.b) {
+            val continuation = recomposer.t()
+            // At or below ShuttingDown the awaiter is never resumed; the exception carries d as
+            // its cause.
+            if (recomposer.r.value <= h1_2.ShuttingDown) {
+              val cause = recomposer.d
+              throw CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
+                  .also { it.initCause(cause) }
+            }
+            continuation
+          }
+          // Resumed outside the lock so resumed code doesn't run while holding it; null means
+          // nothing was waiting.
+          awaiter?.resumeWith(Result.success(Unit))
+          Unit
+        }
+        8 -> {
+          (captured as v.e_2).B.a()
+          true
+        }
+        9 -> {
+          (captured as v.t_2).O?.invoke()
+          true
+        }
+        10 -> {
+          // Looks through the node itself, its delegates and then its children for the first matching target.
+          val owner = captured as v.a0_2
+          val option = l1.h.n
+          var node: g1.p_2? = owner.h_2
+          var stack: w0.d_2<g1.p_2>? = null
+          var result = false
+          // First walks the node and its delegates; only when that runs out (node null) does it
+          // fall through to the children.
+          search@ while (true) {
+            if (node == null) {
+              val self = owner.h_2
+              if (!self.t_3) {
+                throw IllegalStateException("visitChildren called on an unattached node")
+              }
+              val branches = w0.d_2(arrayOfNulls<g1.p_2>(16))
+              val child = self.m
+              if (child == null) {
+                e2.f_2.b(branches, self)
+              } else {
+                branches.b(child)
+              }
+              children@ while (branches.l()) {
+                var branch: g1.p_2? = branches.n(branches.j - 1)
+                // Branches without the 0x400 bit in k are not scanned along m; their children are
+                // pushed instead.
+                if ((branch!!.k and 0x400) == 0) {
+                  e2.f_2.b(branches, branch)
+                  continue
+                }
+                while (branch != null) {
+                  if ((branch.j and 0x400) != 0) {
+                    var delegates: w0.d_2<g1.p_2>? = null
+                    var current: g1.p_2? = branch
+                    while (current != null) {
+                      if (current is l1.r_2) {
+                        if (current.F0().a) {
+                          val found = l1.d_2.B(current)
+                          if (found != null) {
+                            result = found
+                            break@search
+                          }
+                          // The first matching node ends the child search even when B returned
+                          // null.
+                          break@children
+                        }
+                        result = l1.d_2.i(current, 7, option)
+                        break@children
+                      }
+                      if ((current.j and 0x400) != 0 && current is e2.n_2) {
+                        var delegate = current.v_3
+                        var count = 0
+                        while (delegate != null) {
+                          if ((delegate.j and 0x400) != 0) {
+                            // A single matching delegate is followed directly without allocating a
+                            // stack; a second match pushes both onto it.
+                            if (++count == 1) {
+                              current = delegate
+                            } else {
+                              if (delegates == null) {
+                                delegates = w0.d_2(arrayOfNulls<g1.p_2>(16))
+                              }
+                              if (current != null) {
+                                delegates.b(current)
+                                current = null
+                              }
+                              delegates.b(delegate)
+                            }
+                          }
+                          delegate = delegate.m
+                        }
+                        if (count == 1) {
+                          continue
+                        }
+                      }
+                      current = e2.f_2.f(delegates)
+                    }
+                    break
+                  }
+                  branch = branch.m
+                }
+              }
+              break
+            }
+            val current: g1.p_2 = node
+            if (current !is l1.r_2) {
+              if ((current.j and 0x400) != 0 && current is e2.n_2) {
+                var delegate = current.v_3
+                var count = 0
+                while (delegate != null) {
+                  if ((delegate.j and 0x400) != 0) {
+                    if (++count == 1) {
+                      node = delegate
+                    } else {
+                      if (stack == null) {
+                        stack = w0.d_2(arrayOfNulls<g1.p_2>(16))
+                      }
+                      if (node != null) {
+                        stack.b(node)
+                        node = null
+                      }
+                      stack.b(delegate)
+                    }
+                  }
+                  delegate = delegate.m
+                }
+                if (count == 1) {
+                  continue
+                }
+              }
+              node = e2.f_2.f(stack)
+              continue
+            }
+            if (!current.F0().a) {
+              result = l1.d_2.i(current, 7, option)
+              break
+            }
+            // A null from B leaves the result false.
+            val found = l1.d_2.B(current) ?: break
+            result = found
+            break
+          }
+          result
+        }
+        11 -> captured as List<*>
+        12 -> try {
+          (captured as Function0<*>).invoke() as List<*>
+        } catch (e: SSLPeerUnverifiedException) {
+          emptyList<Any?>()
+        }
+        13 -> {
+          val owner = captured as e1_2
+          val resolved = e2.f_2.i(owner, m1_2.f) as z2.b_2
+          val holder = owner.I
+          holder.a = u.v_2(n3.c_2(resolved))
+          Unit
+        }
+        14 -> (captured as v0_2).k as m9.v_2
+        15 -> (captured as x1.f_2).F0()
+        16 -> {
+          val owner = captured as x2.b_2
+          val state = owner.j
+          // 9205357640488583168L packs two NaN halves
+          if (state.value.a == 9205357640488583168L || m1.f_2.e(state.value.a)) null
+          else owner.h.B(state.value.a)
+        }
+        else -> {
+          val owner = captured as x6.g_2
+          val holder = x6.c_2()
+          // holder.a is cleared before the helper is built from it.
+          holder.a = null
+          val helper: SQLiteOpenHelper = x6.f_2(owner.h, owner.i, holder, owner.j)
+          // Applies owner.l_2 before the helper is handed out.
+          helper.setWriteAheadLoggingEnabled(owner.l_2)
+          helper
+        }
+      }
+}

@@ -1,0 +1,946 @@
+package app.download.ui;
+
+import layout.sheet.w0_2;
+import layout.sheet.y0_2;
+
+import app.anime.DownloadedItem;
+import app.player.ui.DownloadRowRestarter;
+import app.player.ui.SuspendingTask;
+import app.progress.DownloadProgressLambda;
+import app.restart.ScreenRestarter;
+import app.ui.list.BarComposables;
+import app.ui.list.NotificationPermissionAction;
+import app.ui.list.NotificationSettingsCard;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.util.Log;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import e1.s_2;
+import e1.x_2;
+
+import f2.m1_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+import n1.k0_2;
+import n1.t_2;
+
+import n2.g0_2;
+
+import r.f0_2;
+import r.z_2;
+
+import r0.d7_2;
+import r0.e7_2;
+import r0.n2_2;
+import r0.n4_2;
+import r0.o0;
+import r0.q0_2;
+import r0.u4_2;
+import r0.y6_2;
+
+import r8.u_2;
+
+import t.m0;
+import t.v_2;
+
+import u.h1_2;
+import u.i1_2;
+import u.l1_2;
+import u.p1_2;
+import u.s1_2;
+
+import u0.c1_2;
+import u0.c2_2;
+import u0.g1_2;
+import u0.n0;
+import u0.s0_2;
+import u0.z0_2;
+
+import app.loader.p0;
+
+abstract public class DownloadUiKt {
+
+  public static final void animatedContent(l1_2 transition, g1.q_2 modifier, c9.c_2 transitionSpec, g1.d_2 contentAlignment, c9.c_2 contentKey, c1.b_2 content, u0.o_2 composer, int changed) {
+    composer.S(-114689412);
+    int dirty;
+    // A parameter's slot is filled from composer.f or composer.h only when the caller left it
+    // zero. Otherwise the caller's own bits are kept as they are.
+    if ((changed & 6) == 0) {
+      dirty = (composer.f(transition) ? 4 : 2) | changed;
+    }
+    else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= composer.f(modifier) ? 32 : 16;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= composer.h(transitionSpec) ? 256 : 128;
+    }
+    if ((changed & 0xc00) == 0) {
+      dirty |= composer.f(contentAlignment) ? 2048 : 1024;
+    }
+    if ((changed & 0x6000) == 0) {
+      dirty |= composer.h(contentKey) ? 16384 : 8192;
+    }
+    if ((0x30000 & changed) == 0) {
+      dirty |= composer.h(content) ? 131072 : 65536;
+    }
+    // Each parameter owns a three-bit slot in dirty, so 0x12493 picks the low two bits of every
+    // slot. The body is skipped through composer.L() only when every slot holds the unchanged
+    // marker (2, 16, 128, ...), bit 0 is clear and composer.x() returns true.
+    if ((0x12493 & dirty) == 74898 && composer.x()) {
+      composer.L();
+    }
+    else {
+      z2.k_2 layoutDirection = (z2.k_2) composer.k(m1_2.l);
+      // The lowest three bits of dirty describe transition. A value of 4 means it changed, so the
+      // scope, the content list and the content map below are all rebuilt from the new transition.
+      int transitionBits = dirty & 0xe;
+      int transitionChanged = transitionBits == 4 ? 1 : 0;
+      Object rememberedScope = composer.G();
+      n0 empty = u0.l.a;
+      if (transitionChanged != 0 || rememberedScope == empty) {
+        rememberedScope = new t.l(transition, contentAlignment);
+        composer.a0(rememberedScope);
+      }
+      t.l scope = (t.l) rememberedScope;
+      int transitionChangedForList = transitionBits == 4 ? 1 : 0;
+      Object rememberedList = composer.G();
+      if (transitionChangedForList != 0 || rememberedList == empty) {
+        Object[] initialStates = {transition.a.d()};
+        s_2 newList = new s_2();
+        rememberedList = newList;
+        newList.addAll(r8.l.Z(initialStates));
+        composer.a0(rememberedList);
+      }
+      s_2 currentContents = (s_2) rememberedList;
+      int transitionChangedForMap = transitionBits == 4 ? 1 : 0;
+      Object rememberedMap = composer.G();
+      if (transitionChangedForMap != 0 || rememberedMap == empty) {
+        long[] emptyKeys = f0_2.a;
+        rememberedMap = new z_2();
+        composer.a0(rememberedMap);
+      }
+      z_2 contentMap = (z_2) rememberedMap;
+      androidx.lifecycle.p_2 transitionState = transition.a;
+      z0_2 targetState = transition.d;
+      // If the current state is not in the list, for example after the transition jumped without
+      // animating, the list is reset to hold just that state.
+      if (!currentContents.contains(transitionState.d())) {
+        currentContents.clear();
+        currentContents.add(transitionState.d());
+      }
+      // Once settled, with current equal to target, the list is trimmed to that single state and
+      // the alignment is refreshed.
+      if (d9.l.a(transitionState.d(), targetState.getValue())) {
+        if (currentContents.size() != 1 || !d9.l.a(currentContents.get(0), transitionState.d())) {
+          currentContents.clear();
+          currentContents.add(transitionState.d());
+        }
+        if (contentMap.e != 1 || contentMap.b(transitionState.d())) {
+          contentMap.a();
+        }
+        scope.b = contentAlignment;
+      }
+      if (!d9.l.a(transitionState.d(), targetState.getValue()) && !currentContents.contains(targetState.getValue())) {
+        // Replace the entry with the same content key, or append the target state
+        ListIterator iterator = currentContents.listIterator();
+        // The loop leaves index at -1 when no entry has the same content key as the target, and
+        // that case appends instead of replacing.
+        int index = 0;
+        while (true) {
+          x_2 contentsIterator = (x_2) iterator;
+          if (!contentsIterator.hasNext()) {
+            index = -1;
+            break;
+          }
+          if (d9.l.a(contentKey.b(contentsIterator.next()), contentKey.b(targetState.getValue()))) {
+            break;
+          }
+          index++;
+        }
+        if (index == -1) {
+          currentContents.add(targetState.getValue());
+        }
+        else {
+          currentContents.set(index, targetState.getValue());
+        }
+      }
+      // The content lambdas are rebuilt only when the target or the current state has no entry. A
+      // rebuild clears the map and creates one lambda for every entry in currentContents.
+      if (contentMap.b(targetState.getValue()) && contentMap.b(transitionState.d())) {
+        // This group is opened and closed empty so that both branches emit one group and the slot
+        // structure stays aligned.
+        composer.Q(915535767);
+        composer.p(false);
+      }
+      else {
+        composer.Q(912931457);
+        contentMap.a();
+        int size = currentContents.size();
+        for (int i = 0; i < size; i++) {
+          Object stateForContent = currentContents.get(i);
+          contentMap.i(stateForContent, c1.g_2.b(885640742, new t.c_2(transition, stateForContent, transitionSpec, scope, currentContents, content), composer));
+        }
+        composer.p(false);
+      }
+      i1_2 segment = transition.f();
+      boolean scopeChanged = composer.f(scope);
+      boolean anyChanged = composer.f(segment) | scopeChanged;
+      Object rememberedTransform = composer.G();
+      if (anyChanged || rememberedTransform == empty) {
+        rememberedTransform = (v_2) transitionSpec.b(scope);
+        composer.a0(rememberedTransform);
+      }
+      v_2 contentTransform = (v_2) rememberedTransform;
+      l1_2 scopeTransition = scope.a;
+      boolean scopeChangedForFlag = composer.f(scope);
+      Object rememberedFlag = composer.G();
+      if (scopeChangedForFlag || rememberedFlag == empty) {
+        rememberedFlag = u0.d_2.K(Boolean.FALSE, n0.m);
+        composer.a0(rememberedFlag);
+      }
+      s0_2 sizeAnimating = (s0_2) rememberedFlag;
+      s0_2 sizeTransform = u0.d_2.N(contentTransform.d, composer);
+      // The size-animation flag drops to false as soon as the scope transition settles. It turns
+      // true only while states differ and the transform supplies a non-null size value, and then
+      // it stays true until settled.
+      if (d9.l.a(scopeTransition.a.d(), scopeTransition.d.getValue())) {
+        sizeAnimating.setValue(Boolean.FALSE);
+      }
+      else if (sizeTransform.getValue() != null) {
+        sizeAnimating.setValue(Boolean.TRUE);
+      }
+      boolean animating = (Boolean) sizeAnimating.getValue();
+      g1.q_2 sizeModifier = g1.n_2.a;
+      if (animating) {
+        composer.Q(249037309);
+        h1_2 sizeAnimation = p1_2.a(scope.a, s1_2.h, null, composer, 0, 2);
+        boolean animationChanged = composer.f(sizeAnimation);
+        Object rememberedModifier = composer.G();
+        if (animationChanged || rememberedModifier == empty) {
+          m0 value = (m0) sizeTransform.getValue();
+          rememberedModifier = android.support.v4.media.session.b_2.w(sizeModifier).k(new t.k_2(scope, sizeAnimation, sizeTransform));
+          composer.a0(rememberedModifier);
+        }
+        sizeModifier = (g1.q_2) rememberedModifier;
+        composer.p(false);
+      }
+      else {
+        composer.Q(249353726);
+        composer.p(false);
+      }
+      g1.q_2 combinedModifier = modifier.k(sizeModifier);
+      Object rememberedPolicy = composer.G();
+      if (rememberedPolicy == empty) {
+        rememberedPolicy = new t.f_2(scope);
+        composer.a0(rememberedPolicy);
+      }
+      t.f_2 measurePolicy = (t.f_2) rememberedPolicy;
+      int compoundKey = composer.P;
+      c1_2 localMap = composer.m();
+      g1.q_2 materialized = g1.a_2.c(combinedModifier, composer);
+      e2.k_2.b.getClass();
+      e2.i_2 constructor = e2.j_2.b;
+      composer.U();
+      if (composer.O) {
+        composer.l(constructor);
+      }
+      else {
+        composer.d0();
+      }
+      u0.d_2.R(e2.j_2.f, measurePolicy, composer);
+      u0.d_2.R(e2.j_2.e, localMap, composer);
+      e2.h setCompoundKey = e2.j_2.g;
+      if (composer.O || !d9.l.a(composer.G(), compoundKey)) {
+        a0.g_2.r(compoundKey, composer, compoundKey, setCompoundKey);
+      }
+      u0.d_2.R(e2.j_2.d, materialized, composer);
+      composer.Q(-1491001814);
+      int count = currentContents.size();
+      // Children are emitted in currentContents order, each grouped under contentKey(item). An
+      // item without a map entry still opens and closes its groups, only with no content.
+      for (int i = 0; i < count; i++) {
+        Object item = currentContents.get(i);
+        composer.M(contentKey.b(item), 1908315325, null, 0);
+        c9.e_2 itemContent = (c9.e_2) contentMap.e(item);
+        if (itemContent == null) {
+          composer.Q(-971711888);
+        }
+        else {
+          composer.Q(1908317105);
+          itemContent.invoke(composer, 0);
+        }
+        composer.p(false);
+        composer.p(false);
+      }
+      composer.p(false);
+      composer.p(true);
+    }
+    // The restart lambda keeps the original changed mask, not dirty, so a recomposition calls back
+    // with the caller's bits.
+    g1_2 scopeUpdate = composer.r();
+    if (scopeUpdate != null) {
+      scopeUpdate.d = new u4_2(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
+    }
+  }
+
+  // Packs the first value into the high 32 bits and the second into the low 32 bits
+  public static final long packInts(int high, int low) {
+    // The low value is masked so its sign cannot spill into the high half. For example,
+    // packInts(1, 2) is 0x0000000100000002 and packInts(0, -1) is 0x00000000FFFFFFFF.
+    return low & 0xffffffffL | (long) high << 32;
+  }
+
+  /**
+   * The low 32 bits are always zero. packHigh(3) is 0x0000000300000000 and packHigh(-1) is
+   * 0xFFFFFFFF00000000.
+   */
+  public static final long packHigh(int high) {
+    int marker = w1.a_2.n;
+    return (long) high << 32 | 0 & 0xffffffffL;
+  }
+
+  public static final void downloadsScreen(int changed, u0.o_2 composer) {
+    n0 policy = n0.m;
+    composer.S(1023968589);
+    if (changed == 0 && composer.x()) {
+      composer.L();
+    }
+    else {
+      Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+      composer.Q(1158553042);
+      Object rememberedDownloads = composer.G();
+      n0 empty = u0.l.a;
+      if (rememberedDownloads == empty) {
+        rememberedDownloads = u0.d_2.K(u_2.h, policy);
+        composer.a0(rememberedDownloads);
+      }
+      s0_2 downloads = (s0_2) rememberedDownloads;
+      // Each state is remembered only when its slot is empty, so later compositions keep the same
+      // holders.
+      Object rememberedKey = t2.n_2.a(composer, false, 1158555602);
+      if (rememberedKey == empty) {
+        rememberedKey = u0.d_2.K(0, policy);
+        composer.a0(rememberedKey);
+      }
+      s0_2 refreshKey = (s0_2) rememberedKey;
+      composer.p(false);
+      // The current refreshKey value is read during composition and handed to u0.d_2.e together
+      // with loadEffect. The list content receives refreshKey as well.
+      Integer key = ((Number) refreshKey.getValue()).intValue();
+      composer.Q(1158557755);
+      boolean contextChanged = composer.h(context);
+      Object rememberedEffect = composer.G();
+      if (contextChanged || rememberedEffect == empty) {
+        rememberedEffect = new SuspendingTask(context, downloads, refreshKey, null, 12);
+        composer.a0(rememberedEffect);
+      }
+      c9.e_2 loadEffect = (c9.e_2) rememberedEffect;
+      composer.p(false);
+      u0.d_2.e(loadEffect, key, composer);
+      FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+      a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+      int columnKey = composer.P;
+      c1_2 columnLocals = composer.m();
+      g1.q_2 columnModifier = g1.a_2.c(fillMaxSize, composer);
+      e2.k_2.b.getClass();
+      e2.i_2 constructor = e2.j_2.b;
+      composer.U();
+      if (composer.O) {
+        composer.l(constructor);
+      }
+      else {
+        composer.d0();
+      }
+      e2.h setMeasurePolicy = e2.j_2.f;
+      u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
+      e2.h setLocals = e2.j_2.e;
+      u0.d_2.R(setLocals, columnLocals, composer);
+      e2.h setCompoundKey = e2.j_2.g;
+      if (composer.O || !d9.l.a(composer.G(), columnKey)) {
+        a0.g_2.r(columnKey, composer, columnKey, setCompoundKey);
+      }
+      e2.h setModifier = e2.j_2.d;
+      u0.d_2.R(setModifier, columnModifier, composer);
+      g1.h centerVertically = g1.b_2.r;
+      float horizontalPadding = 16;
+      g1.n_2 base = g1.n_2.a;
+      g1.q_2 headerModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 20, horizontalPadding, 12);
+      y0_2 rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
+      int rowKey = composer.P;
+      c1_2 rowLocals = composer.m();
+      g1.q_2 rowModifier = g1.a_2.c(headerModifier, composer);
+      composer.U();
+      if (composer.O) {
+        composer.l(constructor);
+      }
+      else {
+        composer.d0();
+      }
+      u0.d_2.R(setMeasurePolicy, rowPolicy, composer);
+      u0.d_2.R(setLocals, rowLocals, composer);
+      if (composer.O || !d9.l.a(composer.G(), rowKey)) {
+        a0.g_2.r(rowKey, composer, rowKey, setCompoundKey);
+      }
+      u0.d_2.R(setModifier, rowModifier, composer);
+      g1.q_2 barWidth = androidx.compose.foundation.layout.c_2.m(base, 4);
+      float largeSpacing = 24;
+      a0.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(barWidth, largeSpacing),
+          k0_2.d(4293212469L), k0_2.a), composer, 6);
+      float smallSpacing = 8;
+      a0.c_2.a(androidx.compose.foundation.layout.c_2.m(base, smallSpacing), composer);
+      c2_2 typographyLocal = e7_2.a;
+      g0_2 titleStyle = g0_2.a(((d7_2) composer.k(typographyLocal)).h, 0L, 0L, s2.l.n, null, 0L, 0L, null, 16777211);
+      c2_2 colorsLocal = q0_2.a;
+      y6_2.b("DESCARGAS", null, ((o0) composer.k(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+      composer.p(true);
+      // An empty list shows the two hint texts. Otherwise the lazy list is built from a lambda
+      // remembered per context.
+      if (((List) downloads.getValue()).isEmpty()) {
+        composer.Q(189601700);
+        g1.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, largeSpacing);
+        a0.x_2 emptyPolicy = a0.v_2.a(a0.k_2.e, g1.b_2.u, composer, 54);
+        int emptyKey = composer.P;
+        c1_2 emptyLocals = composer.m();
+        g1.q_2 emptyMaterialized = g1.a_2.c(emptyModifier, composer);
+        composer.U();
+        if (composer.O) {
+          composer.l(constructor);
+        }
+        else {
+          composer.d0();
+        }
+        u0.d_2.R(setMeasurePolicy, emptyPolicy, composer);
+        u0.d_2.R(setLocals, emptyLocals, composer);
+        if (composer.O || !d9.l.a(composer.G(), emptyKey)) {
+          a0.g_2.r(emptyKey, composer, emptyKey, setCompoundKey);
+        }
+        u0.d_2.R(setModifier, emptyMaterialized, composer);
+        g0_2 bodyStyle = ((d7_2) composer.k(typographyLocal)).h;
+        y6_2.b("Todavía no has descargado ningún capítulo", null, t_2.b(0.7F, ((o0) composer.k(colorsLocal)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+        a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, smallSpacing), composer);
+        g0_2 hintStyle = ((d7_2) composer.k(typographyLocal)).k;
+
+        y6_2.b("Dentro de un capítulo, dale al botón de descargar y lo verás aquí.", null, ((o0) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+        composer.p(true);
+        composer.p(false);
+      }
+      else {
+        composer.Q(190475466);
+        a0.s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, horizontalPadding, largeSpacing, 2);
+        a0.h itemSpacing = new a0.h(10);
+        composer.Q(-1933512152);
+        boolean contextChangedForList = composer.h(context);
+        Object rememberedContent = composer.G();
+        if (contextChangedForList || rememberedContent == empty) {
+          rememberedContent = new NotificationPermissionAction(downloads, context, refreshKey);
+          composer.a0(rememberedContent);
+        }
+        c9.c_2 listContent = (c9.c_2) rememberedContent;
+        composer.p(false);
+        a.a_2.a(null, null, contentPadding, itemSpacing, null, null, false, listContent, composer, 24960, 235);
+        composer.p(false);
+      }
+      composer.p(true);
+    }
+    g1_2 scopeUpdate = composer.r();
+    if (scopeUpdate != null) {
+      scopeUpdate.d = new ScreenRestarter(changed, 13);
+    }
+  }
+
+  public static final void notificationNotice(int changed, u0.o_2 composer) {
+    n0 policy = n0.m;
+    composer.S(-942922943);
+    if (changed == 0 && composer.x()) {
+      composer.L();
+    }
+    else {
+      Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+      SharedPreferences sharedPreferences = context.getSharedPreferences("aysdo_prefs", 0);
+      composer.Q(888588256);
+      Object rememberedDismissed = composer.G();
+      n0 empty = u0.l.a;
+      if (rememberedDismissed == empty) {
+        // Both preference flags are read only on first composition. Later changes reach this
+        // screen only through the dismissed and notificationsActive states.
+        rememberedDismissed = u0.d_2.K(sharedPreferences.getBoolean("nota_avisos_quitada_2", false), policy);
+        composer.a0(rememberedDismissed);
+      }
+      s0_2 dismissed = (s0_2) rememberedDismissed;
+      Object rememberedActive = t2.n_2.a(composer, false, 888591441);
+      if (rememberedActive == empty) {
+        rememberedActive = u0.d_2.K(context.getSharedPreferences("aysdo_avisos", 0).getBoolean("activo", false), policy);
+        composer.a0(rememberedActive);
+      }
+      s0_2 notificationsActive = (s0_2) rememberedActive;
+      Object rememberedMessage = t2.n_2.a(composer, false, 888594045);
+      if (rememberedMessage == empty) {
+        rememberedMessage = u0.d_2.K(null, policy);
+        composer.a0(rememberedMessage);
+      }
+      s0_2 message = (s0_2) rememberedMessage;
+      composer.p(false);
+      b4.q_2 contract = new b4.q_2(4);
+      composer.Q(888601946);
+      boolean contextChanged = composer.h(context);
+      Object rememberedCallback = composer.G();
+      if (contextChanged || rememberedCallback == empty) {
+        rememberedCallback = new NotificationPermissionAction(context, notificationsActive, message);
+        composer.a0(rememberedCallback);
+      }
+      c9.c_2 onResult = (c9.c_2) rememberedCallback;
+      composer.p(false);
+      // The states and the launcher are created before the dismissed check, so the remembered
+      // slots come in the same order whether or not the card is shown.
+      e.f_2 launcher = da.d_2.A(contract, onResult, composer);
+      // When dismissed, the function registers its own restarter and returns early, so the card
+      // and the final restarter registration are skipped.
+      if ((Boolean) dismissed.getValue()) {
+        g1_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+          scopeUpdate.d = new ScreenRestarter(changed, 15);
+          return;
+        }
+        return;
+      }
+      FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+      float horizontalPadding = 16;
+      n2_2.c(androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 4), null, n2_2.i(((o0) composer.k(q0_2.a)).r, composer),
+          null, c1.g_2.b(753506995, new NotificationSettingsCard(sharedPreferences, notificationsActive, dismissed, context, launcher, message), composer), composer,
+          196608);
+    }
+    g1_2 scopeUpdate = composer.r();
+    if (scopeUpdate != null) {
+      scopeUpdate.d = new ScreenRestarter(changed, 16);
+    }
+  }
+
+  public static final void downloadRow(DownloadedItem download, c9.a_2 onOpen, c9.a_2 onRemove, u0.o_2 composer, int changed) {
+    composer.S(-562542333);
+    // Unlike animatedContent, every slot is ORed in without checking the caller's bits first. The
+    // skip mask 0x93 against 146 tests the three parameters' unchanged markers and bit 0.
+    int dirty = changed | (composer.f(download) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onRemove) ? 256 : 128);
+    if ((dirty & 0x93) == 146 && composer.x()) {
+      composer.L();
+    }
+    else {
+      FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+      float cornerAndPadding = 10;
+      g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(fillMaxWidth,
+          g0.e_2.a(cornerAndPadding)), n2_2.j(composer).n, k0_2.a), cornerAndPadding);
+      g1.h centerVertically = g1.b_2.r;
+      y0_2 rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
+      int rowKey = composer.P;
+      c1_2 rowLocals = composer.m();
+      g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
+      e2.k_2.b.getClass();
+      e2.i_2 constructor = e2.j_2.b;
+      composer.U();
+      if (composer.O) {
+        composer.l(constructor);
+      }
+      else {
+        composer.d0();
+      }
+      e2.h setMeasurePolicy = e2.j_2.f;
+      u0.d_2.R(setMeasurePolicy, rowPolicy, composer);
+      e2.h setLocals = e2.j_2.e;
+      u0.d_2.R(setLocals, rowLocals, composer);
+      e2.h setCompoundKey = e2.j_2.g;
+      if (composer.O || !d9.l.a(composer.G(), rowKey)) {
+        a0.g_2.r(rowKey, composer, rowKey, setCompoundKey);
+      }
+      e2.h setModifier = e2.j_2.d;
+      u0.d_2.R(setModifier, rowMaterialized, composer);
+      a0.z0_2 rowScope = a0.z0_2.a;
+      g1.n_2 base = g1.n_2.a;
+      g1.q_2 weightedModifier = a0.z0_2.a(rowScope, base);
+      a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+      int columnKey = composer.P;
+      c1_2 columnLocals = composer.m();
+      g1.q_2 columnMaterialized = g1.a_2.c(weightedModifier, composer);
+      composer.U();
+      if (composer.O) {
+        composer.l(constructor);
+      }
+      else {
+        composer.d0();
+      }
+      u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
+      u0.d_2.R(setLocals, columnLocals, composer);
+      if (composer.O || !d9.l.a(composer.G(), columnKey)) {
+        a0.g_2.r(columnKey, composer, columnKey, setCompoundKey);
+      }
+      u0.d_2.R(setModifier, columnMaterialized, composer);
+      String title = download.title;
+      int status = download.status;
+      g0_2 titleStyle = g0_2.a(n2_2.k(composer).j, 0L, 0L, s2.l.m, null, 0L, 0L, null, 16777211);
+      y6_2.b(title, null, n2_2.j(composer).q, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
+      composer.Q(1669160147);
+      if (!l9.j_2.d0(download.description)) {
+        String description = download.description;
+        g0_2 descriptionStyle = n2_2.k(composer).n;
+        y6_2.b(description, null, n2_2.j(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
+      }
+      composer.p(false);
+      a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 6), composer);
+      // DownloadManager status codes: 8 = successful, 16 = failed
+      if (status == 8) {
+        composer.Q(204823433);
+        g0_2 statusStyle = n2_2.k(composer).n;
+        y6_2.b("Descargado \u2713", null, k0_2.d(4288921228L), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer,
+            390, 0, 65530);
+        composer.p(false);
+      }
+      else if (status == 16) {
+        composer.Q(205036961);
+        g0_2 statusStyle = n2_2.k(composer).n;
+        y6_2.b("No se pudo descargar", null, k0_2.d(4293212469L), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
+            composer, 390, 0, 65530);
+        composer.p(false);
+      }
+      else {
+        composer.Q(205257216);
+        composer.Q(1669191301);
+        // The progress lambda is recreated only when the download slot reports a change (4).
+        // Otherwise the remembered one, built from the earlier download, is reused.
+        int downloadChanged = (dirty & 0xe) == 4 ? 1 : 0;
+        Object rememberedProgress = composer.G();
+        if (downloadChanged != 0 || rememberedProgress == u0.l.a) {
+          rememberedProgress = new DownloadProgressLambda(4, download);
+          composer.a0(rememberedProgress);
+        }
+        c9.a_2 progress = (c9.a_2) rememberedProgress;
+        composer.p(false);
+        n4_2.b(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
+        a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 4), composer);
+        long totalSize = download.totalSize;
+        // The multiplication is done in long before dividing, and a size of zero or less shows 0.
+        // For example, 512 of 2048 bytes gives 25.
+        String progressText = t2.n_2.b(totalSize > 0L ? (int) (download.bytesSoFar * 100 / totalSize) : 0, "Bajando... ", "%");
+        g0_2 progressStyle = n2_2.k(composer).o;
+        y6_2.b(progressText, null, n2_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
+        composer.p(false);
+      }
+      composer.p(true);
+      composer.Q(1770987143);
+      // The open button appears only for successful downloads. The remove button below is always
+      // shown.
+      if (status == 8) {
+        // dirty >> 3 moves onOpen's slot into position 0 of the callee's changed mask, and dirty
+        // >> 6 does the same for onRemove.
+        n2_2.e(onOpen, null, false, null, BarComposables.openIcon, composer, dirty >> 3 & 0xe | 0x30000, 30);
+      }
+      composer.p(false);
+      n2_2.e(onRemove, null, false, null, BarComposables.removeIcon, composer, dirty >> 6 & 0xe | 0x30000, 30);
+      composer.p(true);
+    }
+    g1_2 scopeUpdate = composer.r();
+    if (scopeUpdate != null) {
+      scopeUpdate.d = new DownloadRowRestarter(download, onOpen, onRemove, changed);
+    }
+  }
+
+  // Copies the array with a key/value pair inserted at the given index
+  public static final Object[] insertEntryAtIndex(Object[] buffer, int index, Object key, Object value) {
+    // The result is always two slots longer. index + 1 must be below that length or the value
+    // store throws ArrayIndexOutOfBoundsException.
+    Object[] result = new Object[buffer.length + 2];
+    r8.l.P(0, index, 6, buffer, result);
+    r8.l.M(index + 2, index, buffer.length, buffer, result);
+    result[index] = key;
+    result[index + 1] = value;
+    return result;
+  }
+
+  // Copies the array without the key/value pair at the given index
+  public static final Object[] removeEntryAtIndex(int index, Object[] buffer) {
+    // A buffer shorter than two elements gives a negative length and throws
+    // NegativeArraySizeException.
+    Object[] result = new Object[buffer.length - 2];
+    r8.l.P(0, index, 6, buffer, result);
+    r8.l.M(index, index + 2, buffer.length, buffer, result);
+    return result;
+  }
+
+  public static final Object[] removeAtIndex(int index, Object[] buffer) {
+    // An empty buffer gives a negative length and throws NegativeArraySizeException.
+    Object[] result = new Object[buffer.length - 1];
+    r8.l.P(0, index, 6, buffer, result);
+    r8.l.M(index, index + 1, buffer.length, buffer, result);
+    return result;
+  }
+
+  /**
+   * Integer.MAX_VALUE as the maximum marks an unbounded constraint. Any orientation other than
+   * Vertical is checked on width.
+   */
+  public static final void checkScrollableConstraints(long constraints, p0 orientation) {
+    if (orientation == p0.Vertical) {
+      if (z2.a_2.h(constraints) == Integer.MAX_VALUE) {
+        throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+      }
+    }
+    else if (z2.a_2.i(constraints) == Integer.MAX_VALUE) {
+      throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+    }
+  }
+
+  /**
+   * A block that is already a w8.a_2 builds its own continuation. Otherwise it is wrapped, with
+   * v8.b_2 used only when the completion's context is exactly u8.i_2.h.
+   */
+  public static u8.c_2 createContinuation(c9.e_2 block, u8.c_2 receiver, u8.c_2 completion) {
+    d9.l.f(block, "<this>");
+    if (block instanceof w8.a_2) {
+      return ((w8.a_2) block).create(receiver, completion);
+    }
+    u8.h context = completion.getContext();
+    if (context == u8.i_2.h) {
+      return new v8.b_2(block, completion, receiver);
+    }
+    return new v8.c_2(completion, context, block, receiver);
+  }
+
+  /**
+   * Matching is exact and case-sensitive. Any other string, including an empty one, throws
+   * IOException with the string appended, and a null protocol throws NullPointerException at the
+   * first equals.
+   */
+  public static v9.r_2 parseProtocol(String protocol) throws IOException {
+    if (protocol.equals("http/1.0")) {
+      return v9.r_2.HTTP_1_0;
+    }
+    if (protocol.equals("http/1.1")) {
+      return v9.r_2.HTTP_1_1;
+    }
+    if (protocol.equals("h2_prior_knowledge")) {
+      return v9.r_2.H2_PRIOR_KNOWLEDGE;
+    }
+    if (protocol.equals("h2")) {
+      return v9.r_2.HTTP_2;
+    }
+    if (protocol.equals("spdy/3.1")) {
+      return v9.r_2.SPDY_3;
+    }
+    if (!protocol.equals("quic")) {
+      throw new IOException("Unexpected protocol: ".concat(protocol));
+    }
+    return v9.r_2.QUIC;
+  }
+
+  public static final int getAllocationSize(Bitmap bitmap) {
+    // A recycled bitmap fails here before any size is read, and the message carries its dimensions
+    // and config.
+    if (bitmap.isRecycled()) {
+      StringBuilder sb = new StringBuilder("Cannot obtain size for recycled bitmap: ");
+      sb.append(bitmap);
+      sb.append(" [");
+      sb.append(bitmap.getWidth());
+      sb.append(" x ");
+      sb.append(bitmap.getHeight());
+      sb.append("] + ");
+      sb.append(bitmap.getConfig());
+      throw new IllegalStateException(sb.toString().toString());
+    }
+    try {
+      return bitmap.getAllocationByteCount();
+    }
+    catch (Exception exception) {
+      // Estimate from the pixel count and bytes per pixel of the config
+      int width = bitmap.getWidth();
+      int pixelCount = bitmap.getHeight() * width;
+      Bitmap.Config config = bitmap.getConfig();
+      // Bytes per pixel come from the config: 1 for ALPHA_8, 2 for RGB_565 and ARGB_4444, 8 for
+      // RGBA_F16 and 4 for anything else, including a null config. A 100 x 50 ARGB_8888 bitmap is
+      // estimated at 20000 bytes. RGBA_F16 exists only from API 26, hence the version check.
+      return pixelCount * (config == Bitmap.Config.ALPHA_8 ? 1
+          : config == Bitmap.Config.RGB_565 || config == Bitmap.Config.ARGB_4444 ? 2
+          : Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.RGBA_F16 ? 8 : 4);
+    }
+  }
+
+  public static final int getColumnIndexOrThrow(Cursor c, String name) {
+    d9.l.f(c, "c");
+    // The lookup order is the plain name, then the name in backquotes, then the suffix scan on API
+    // 25 and below.
+    int columnIndex = c.getColumnIndex(name);
+    int i = 0;
+    search: {
+      if (columnIndex < 0) {
+        columnIndex = c.getColumnIndex("`" + name + "`");
+        if (columnIndex < 0) {
+          // Older platforms may report columns prefixed with a table name
+          if (Build.VERSION.SDK_INT <= 25 && name.length() != 0) {
+            String[] columnNames = c.getColumnNames();
+            d9.l.e(columnNames, "columnNames");
+            String suffix = ".".concat(name);
+            String quotedSuffix = "." + name + "`";
+            columnIndex = 0;
+            for (String columnName : columnNames) {
+              int next = columnIndex + 1;
+              // The length guard needs at least one character before the dot, and a quoted form
+              // must also start with a backquote. For name "id", both "t.id" and "`t.id`" match.
+              if (columnName.length() >= name.length() + 2
+                  && (l9.q_2.L(columnName, suffix, false) || columnName.charAt(0) == '`' && l9.q_2.L(columnName, quotedSuffix, false))) {
+                // Breaking out of the labelled block keeps columnIndex at the matching position.
+                // Finishing the loop falls through to -1.
+                break search;
+              }
+              columnIndex = next;
+            }
+          }
+          columnIndex = -1;
+        }
+      }
+    }
+    if (columnIndex >= 0) {
+      return columnIndex;
+    }
+    String availableColumns;
+    // Collecting names is only for the message. If it throws, the text "unknown" is used and the
+    // IllegalArgumentException is still thrown.
+    try {
+      String[] columnNames = c.getColumnNames();
+      d9.l.e(columnNames, "c.columnNames");
+      StringBuilder builder = new StringBuilder();
+      ((Appendable) builder).append((CharSequence) "");
+      int length = columnNames.length;
+      int count = 0;
+      for (; i < length; i++) {
+        String columnName = columnNames[i];
+        if (++count > 1) {
+          ((Appendable) builder).append((CharSequence) ", ");
+        }
+        da.d_2.e(builder, columnName, null);
+      }
+      ((Appendable) builder).append((CharSequence) "");
+      availableColumns = builder.toString();
+    }
+    catch (Exception exception) {
+      Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", exception);
+      availableColumns = "unknown";
+    }
+    throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + availableColumns);
+  }
+
+  /**
+   * This takes a 5-bit slice, so the result is always in 0..31. For example, hash 677 with shift 5
+   * gives 21. The shift is arithmetic, so a negative hash fills the top bits with ones before
+   * masking.
+   */
+  public static final int segmentAt(int hash, int shift) {
+    return hash >> shift & 31;
+  }
+
+  /**
+   * This is the same 5-bit slice as segmentAt, 0..31. For example, bucketAt(677, 5) is 21.
+   */
+  public static final int bucketAt(int hash, int shift) {
+    return hash >> shift & 31;
+  }
+
+  /**
+   * The input continuation is returned unchanged when it is not a w8.c_2 or when its intercepted()
+   * gives null.
+   */
+  public static u8.c_2 intercepted(u8.c_2 continuation) {
+    d9.l.f(continuation, "<this>");
+    w8.c_2 continuationImpl;
+    if (continuation instanceof w8.c_2) {
+      continuationImpl = (w8.c_2) continuation;
+    }
+    else {
+      continuationImpl = null;
+    }
+    if (continuationImpl != null) {
+      u8.c_2 interceptedContinuation = continuationImpl.intercepted();
+      if (interceptedContinuation != null) {
+        return interceptedContinuation;
+      }
+    }
+    return continuation;
+  }
+
+  public static final boolean isHardware(Bitmap.Config config) {
+    // Below API 26 this is always false. The HARDWARE constant does not exist before then, so the
+    // version check must come first.
+    return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+  }
+
+  /**
+   * Rows are appended to list, which is never cleared. An empty cursor leaves list untouched.
+   */
+  public static void readDownloads(Cursor cursor, ArrayList list) {
+    if (cursor.moveToFirst()) {
+      // Column indices are resolved once, before the loop. A missing title or total_size column
+      // reads as null or 0, which makes every row fail the filter unless its status is 2.
+      int columnIndex = cursor.getColumnIndex("_id");
+      int columnIndex2 = cursor.getColumnIndex("title");
+      int columnIndex3 = cursor.getColumnIndex("description");
+      int columnIndex4 = cursor.getColumnIndex("status");
+      int columnIndex5 = cursor.getColumnIndex("bytes_so_far");
+      int columnIndex6 = cursor.getColumnIndex("total_size");
+      do {
+        String string;
+        String string2 = null;
+        if (columnIndex2 >= 0) {
+          string = cursor.getString(columnIndex2);
+        }
+        else {
+          string = null;
+        }
+        if (columnIndex3 >= 0) {
+          string2 = cursor.getString(columnIndex3);
+        }
+        long totalSize;
+        if (columnIndex6 >= 0) {
+          totalSize = cursor.getLong(columnIndex6);
+        }
+        else {
+          totalSize = 0L;
+        }
+        // Skip untitled entries and entries with no size unless still running
+        if (string != null && !l9.j_2.d0(string) && (totalSize > 0L || cursor.getInt(columnIndex4) == 2)) {
+          long bytesSoFar = columnIndex5 >= 0 ? cursor.getLong(columnIndex5) : 0L;
+          // A null description is stored as an empty string.
+          list.add(new DownloadedItem(cursor.getLong(columnIndex), string, string2 == null ? "" : string2,
+              cursor.getInt(columnIndex4), bytesSoFar, totalSize, null));
+        }
+      } while (cursor.moveToNext());
+    }
+  }
+
+  /**
+   * Both components are rounded to int before packing, the d value going to the high half and the
+   * e value to the masked low half. For example, 1.6 and -2.4 pack as high 2 and low 0xFFFFFFFE.
+   */
+  public static final long roundOffset(long offset) {
+    int round = Math.round(m1.c_2.d(offset));
+    return Math.round(m1.c_2.e(offset)) & 0xffffffffL | (long) round << 32;
+  }
+
+  public static Object invokeWithContinuation(c9.e_2 block, Object receiver, u8.c_2 completion) {
+    d9.l.f(block, "<this>");
+    u8.h context = completion.getContext();
+    // The completion's context picks the wrapper, with v8.d_2 used only for exactly u8.i_2.h.
+    // d9.z_2.d(2, block) comes before the call that passes receiver and continuation.
+    w8.a_2 continuation = context == u8.i_2.h ? new v8.d_2(completion) : new v8.e_2(completion, context);
+    d9.z_2.d(2, block);
+    return block.invoke(receiver, continuation);
+  }
+}

@@ -1,0 +1,37 @@
+package app.ebml;
+
+import app.dao.EbmlListener;
+
+import extractor.ExtractorInput;
+
+import java.util.ArrayDeque;
+
+/**
+ * Holds the state for reading EBML elements. The shared 8-byte buffer limits how many bytes are
+ * read at once.
+ */
+public final class EbmlReader {
+    public final byte[] buffer = new byte[8];
+    public final ArrayDeque<ElementHeader> elementStack = new ArrayDeque<>();
+    public final VarintReader varintReader = new VarintReader();
+    public EbmlListener listener;
+    public long elementOffset;
+    public int depth;
+    public int state;
+
+    // Reads length bytes as a big-endian unsigned value.
+    public final long readBytesAsLong(ExtractorInput input, int length) {
+        byte[] buffer = this.buffer;
+        int i = 0;
+        // length must be 0 to 8. Bytes 0x01 0x02 give 258, and 8 bytes with the top bit set give a
+        // negative value.
+        input.readFully(buffer, 0, length);
+        long j = 0;
+        while (i < length) {
+            j = (j << 8) | (buffer[i] & 255);
+            i++;
+        }
+        return j;
+    }
+
+}

@@ -1,0 +1,271 @@
+package app.metadata;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import events.ListenerEvent;
+
+import holders.FormatHolder;
+
+import shared.MetadataDecoder;
+
+import media.Format;
+import media.MediaMetadata;
+import media.MediaMetadataBuilder;
+import media.Metadata;
+
+import java.util.ArrayList;
+
+import util.Assertions;
+import util.ListenerSet;
+import util.Util;
+
+import buffers.DecoderInputBuffer;
+
+import player.BaseRenderer;
+import player.ExoPlayerImpl;
+import player.ExoPlayerState;
+
+/**
+ * Decodes timed metadata samples and holds at most one decoded batch until playback reaches its
+ * time, then publishes it.
+ */
+public final class MetadataRenderer extends BaseRenderer implements Handler.Callback {
+    public MetadataDecoder decoder;
+    public final MetadataDecoderFactory decoderFactory;
+    public final Handler handler;
+    public boolean inputEnded;
+    public boolean outputEnded;
+    public final DecoderInputBuffer inputBuffer;
+    public Metadata pendingMetadata;
+    public final ExoPlayerImpl player;
+    public long subsampleOffsetUs;
+    public long streamOffsetUs;
+
+    public MetadataRenderer(ExoPlayerImpl player, Looper looper) {
+        super(5);
+        this.player = player;
+        Handler handler = null;
+        if (looper != null) {
+            int i = Util.SDK_INT;
+            // With a looper, publishing is posted to that looper's thread and runs in
+            // handleMessage; with a null looper, render publishes inline.
+            handler = new Handler(looper, this);
+        }
+        this.handler = handler;
+        this.decoderFactory = MetadataDecoderFactory.DEFAULT;
+        this.inputBuffer = new DecoderInputBuffer(1);
+        // The offset starts at the same sentinel that toRelativeTimeUs rejects, so rendering
+        // before onStreamChanged fails its argument check.
+        this.streamOffsetUs = -9223372036854775807L;
+    }
+
+    /**
+     * Flattens nested metadata. An entry whose wrapped format the factory supports is decoded and
+     * expanded recursively, and a null decode adds nothing. Every other entry is appended as is.
+     * This clears and refills inputBuffer, so it must run only after the outer sample has been
+     * decoded.
+     */
+    public final void decodeEntries(Metadata metadata, ArrayList arrayList) {
+        int i = 0;
+        while (true) {
+            Metadata.Entry[] entryArr = metadata.entries;
+            if (i >= entryArr.length) {
+                return;
+            }
+            Format wrappedMetadataFormat = entryArr[i].getFormat();
+            MetadataDecoderFactory metadataDecoderFactory = this.decoderFactory;
+            if (wrappedMetadataFormat != null && metadataDecoderFactory.supports(wrappedMetadataFormat)) {
+                MetadataDecoder createDecoder = metadataDecoderFactory.createDecoder(wrappedMetadataFormat);
+                byte[] bArr = entryArr[i].getWrappedMetadataBytes();
+                // Throws NullPointerException if a supported entry has no wrapped bytes.
+                bArr.getClass();
+                DecoderInputBuffer decoderInputBuffer = this.inputBuffer;
+                decoderInputBuffer.clear();
+                decoderInputBuffer.ensureSpaceForWrite(bArr.length);
+                decoderInputBuffer.data.put(bArr);
+                decoderInputBuffer.flip();
+                Metadata decode = createDecoder.decode(decoderInputBuffer);
+                if (decode != null) {
+                    decodeEntries(decode, arrayList);
+                }
+            } else {
+                arrayList.add(entryArr[i]);
+            }
+            i++;
+        }
+    }
+
+    /**
+     * Gives stream-relative time, for example timeUs 1,500,000 with offset 1,000,000 gives
+     * 500,000.
+     */
+    public final long toRelativeTimeUs(long timeUs) {
+        Assertions.checkArgument(timeUs != -9223372036854775807L);
+        Assertions.checkArgument(this.streamOffsetUs != -9223372036854775807L);
+        return timeUs - this.streamOffsetUs;
+    }
+
+    /**
+     * Merges every entry into the player's media metadata. Playlist listeners are notified only
+     * when the rebuilt playlist metadata differs, but the metadata event is always queued and
+     * flushed.
+     */
+    public final void publishMetadata(Metadata metadata) {
+        ExoPlayerImpl exoPlayerImpl = this.player;
+        ExoPlayerState exoPlayerState = exoPlayerImpl.state;
+        MediaMetadata mediaMetadata = exoPlayerState.mediaMetadata;
+        ListenerSet listenerSet = exoPlayerState.listeners;
+        MediaMetadataBuilder mediaMetadataBuilder = mediaMetadata.buildUpon();
+        int i = 0;
+        while (true) {
+            Metadata.Entry[] entryArr = metadata.entries;
+            if (i >= entryArr.length) {
+                break;
+            }
+            entryArr[i].populateMediaMetadata(mediaMetadataBuilder);
+            i++;
+        }
+        exoPlayerState.mediaMetadata = new MediaMetadata(mediaMetadataBuilder);
+        MediaMetadata buildPlaylistMetadata = exoPlayerState.buildPlaylistMetadata();
+        if (!buildPlaylistMetadata.equals(exoPlayerState.playlistMetadata)) {
+            exoPlayerState.playlistMetadata = buildPlaylistMetadata;
+            listenerSet.queueEvent(14, new ListenerEvent(10, exoPlayerImpl));
+        }
+        listenerSet.queueEvent(28, new ListenerEvent(11, metadata));
+        listenerSet.flushEvents();
+    }
+
+    @Override // android.os.Handler.Callback
+    public final boolean handleMessage(Message message) {
+        // Render only ever posts what 0.
+        if (message.what == 0) {
+            publishMetadata((Metadata) message.obj);
+            return true;
+        }
+        throw new IllegalStateException();
+    }
+
+    @Override
+    public final String getName() {
+        return "MetadataRenderer";
+    }
+
+    @Override
+    public final boolean isEnded() {
+        return this.outputEnded;
+    }
+
+    @Override
+    public final boolean isReady() {
+        return true;
+    }
+
+    @Override
+    public final void onDisabled() {
+        this.pendingMetadata = null;
+        this.decoder = null;
+        this.streamOffsetUs = -9223372036854775807L;
+    }
+
+    @Override
+    public final void onPositionReset(long positionUs, boolean joining) {
+        // Drops any undelivered batch so that a batch from before the seek is not published at the
+        // new position.
+        this.pendingMetadata = null;
+        this.inputEnded = false;
+        this.outputEnded = false;
+    }
+
+    @Override
+    public final void onStreamChanged(Format[] formats, long startPositionUs, long offsetUs) {
+        MetadataDecoderFactory metadataDecoderFactory = this.decoderFactory;
+        // Only the first format chooses the decoder.
+        Format format = formats[0];
+        this.decoder = metadataDecoderFactory.createDecoder(format);
+        Metadata metadata = this.pendingMetadata;
+        // The pending time is relative to the old offset. Rebasing keeps its absolute time:
+        // 200,000 with old offset 1,000,000 and new offset 1,100,000 becomes 100,000.
+        if (metadata != null) {
+            long j = metadata.presentationTimeUs;
+            long j2 = (this.streamOffsetUs + j) - offsetUs;
+            if (j != j2) {
+                metadata = new Metadata(j2, metadata.entries);
+            }
+            this.pendingMetadata = metadata;
+        }
+        // Must come after the rebase, which reads the previous offset.
+        this.streamOffsetUs = offsetUs;
+    }
+
+    @Override
+    public final void render(long positionUs, long elapsedRealtimeUs) {
+        boolean z = true;
+        // Repeats only after a batch was published. A new sample is read only while nothing is
+        // pending.
+        while (z) {
+            boolean z2 = this.inputEnded;
+            DecoderInputBuffer decoderInputBuffer = this.inputBuffer;
+            if (!z2 && this.pendingMetadata == null) {
+                decoderInputBuffer.clear();
+                FormatHolder formatHolder = this.formatHolder;
+                formatHolder.clear();
+                int readSource = readSource(formatHolder, decoderInputBuffer, 0);
+                if (readSource == -4) {
+                    // Flag 4 ends input here. Samples timed before readingPositionUs are read but
+                    // dropped.
+                    if (decoderInputBuffer.isFlagSet(4)) {
+                        this.inputEnded = true;
+                    } else if (decoderInputBuffer.timeUs >= this.readingPositionUs) {
+                        decoderInputBuffer.subsampleOffsetUs = this.subsampleOffsetUs;
+                        decoderInputBuffer.flip();
+                        int i = Util.SDK_INT;
+                        Metadata decode = this.decoder.decode(decoderInputBuffer);
+                        if (decode != null) {
+                            ArrayList arrayList = new ArrayList(decode.entries.length);
+                            decodeEntries(decode, arrayList);
+                            // A sample whose entries all flatten to nothing leaves nothing
+                            // pending.
+                            if (!arrayList.isEmpty()) {
+                                this.pendingMetadata = new Metadata(toRelativeTimeUs(decoderInputBuffer.timeUs), (Metadata.Entry[]) arrayList.toArray(new Metadata.Entry[0]));
+                            }
+                        }
+                    }
+                } else if (readSource == -5) {
+                    Format format = (Format) formatHolder.format;
+                    format.getClass();
+                    this.subsampleOffsetUs = format.subsampleOffsetUs;
+                }
+            }
+            Metadata metadata = this.pendingMetadata;
+            // Publishes once the batch time is at or before the playback position, in stream time.
+            if (metadata == null || metadata.presentationTimeUs > toRelativeTimeUs(positionUs)) {
+                z = false;
+            } else {
+                Metadata metadata2 = this.pendingMetadata;
+                Handler handler = this.handler;
+                if (handler != null) {
+                    handler.obtainMessage(0, metadata2).sendToTarget();
+                } else {
+                    publishMetadata(metadata2);
+                }
+                // Cleared at once, even when publishing is posted to the handler.
+                this.pendingMetadata = null;
+                z = true;
+            }
+            // Output ends only when input has ended and no batch is still waiting.
+            if (this.inputEnded && this.pendingMetadata == null) {
+                this.outputEnded = true;
+            }
+        }
+    }
+
+    @Override
+    public final int supportsFormat(Format format) {
+        if (this.decoderFactory.supports(format)) {
+            return BaseRenderer.create(format.cryptoType == 0 ? 4 : 2, 0, 0, 0);
+        }
+        return BaseRenderer.create(0, 0, 0, 0);
+    }
+}

@@ -1,0 +1,87 @@
+package app.player.ui;
+
+import android.content.SharedPreferences;
+
+import app.media.MediaLoader;
+import app.search.SearchFilters;
+import app.search.SearchViewModel;
+import app.search.SettingsViewModel;
+
+import java.util.Map;
+
+/**
+ * One class serves several single-argument callbacks, selected by kind; target is cast differently
+ * for each kind.
+ */
+public final class CallbackLambda implements c9.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public CallbackLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Always uses kind 4; only the lock is kept.
+     */
+    public CallbackLambda(u9.c_2 lock, u9.b_2 waiter) {
+        this.kind = 4;
+        this.target = lock;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.kind) {
+            case 0:
+                m1.c_2 offset = (m1.c_2) obj;
+                ((ScreenTapHandler) this.target).onDismiss.a();
+                return q8.o_2.a;
+            case 1:
+                ((MediaLoader) this.target).failed = true;
+                return q8.o_2.a;
+            case 2:
+                Object collection = this.target;
+                // A collection that contains itself prints a placeholder instead of converting
+                // itself again without end.
+                return obj == ((r8.a_2) collection) ? "(this Collection)" : String.valueOf(obj);
+            case 3:
+                r8.f_2 map = (r8.f_2) this.target;
+                Map.Entry entry = (Map.Entry) obj;
+                StringBuilder builder = new StringBuilder();
+                Object key = entry.getKey();
+                // Keys and values that are the map itself get a placeholder for the same reason.
+                StringBuilder keyPart = builder.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
+                Object value = entry.getValue();
+                return keyPart.append(value != map ? String.valueOf(value) : "(this Map)").toString();
+            case 4:
+                ((u9.c_2) this.target).e(null);
+                return q8.o_2.a;
+            case 5:
+                String query = (String) obj;
+                SearchViewModel searchViewModel = (SearchViewModel) this.target;
+                p9.k0_2 filterFlow = searchViewModel.filterState;
+                // The mask 62 (binary 111110) leaves only the first parameter unmasked, so the
+                // query is replaced and the other five filters keep their current values.
+                filterFlow.j(null, SearchFilters.copy$default((SearchFilters) filterFlow.getValue(), query, null, null, null, null, null, 62));
+                return q8.o_2.a;
+            default:
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                // The in-memory state changes first, so the UI reacts even when there are no
+                // preferences to persist to.
+                settingsViewModel.enabledState.setValue(Boolean.valueOf(booleanValue));
+                SharedPreferences sharedPreferences = settingsViewModel.preferences;
+                if (sharedPreferences != null) {
+                    SharedPreferences.Editor edit = sharedPreferences.edit();
+                    if (edit != null) {
+                        SharedPreferences.Editor putBoolean = edit.putBoolean("tema_oscuro", booleanValue);
+                        if (putBoolean != null) {
+                            putBoolean.apply();
+                        }
+                    }
+                }
+                return q8.o_2.a;
+        }
+    }
+}

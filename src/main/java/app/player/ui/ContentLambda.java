@@ -1,0 +1,242 @@
+package app.player.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+import composable.ComposableLambdas;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import jvm.Intrinsics;
+import layout.sheet.Arrangements;
+import layout.sheet.ColumnLayout;
+import layout.sheet.MeasurePolicyState;
+import layout.sheet.PrefKeys;
+import material.AppColorScheme;
+import material.AppThemeTokens;
+import material.AppTypographyScheme;
+import material.Button;
+import material.NavigationBars;
+import material.Text;
+import material.ThemeColorsKey;
+import app.ui.list.NavigationBarContent;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import runtime.Composer;
+import runtime.ComposerCompositionLocal;
+import runtime.MutableState;
+import runtime.NodeUpdater;
+import runtime.SlotMarker;
+import runtime.SnapshotState;
+import runtime.State;
+import app.search.SettingsViewModel;
+import text.TextStyle;
+import font.FontWeights;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import units.TextUnits;
+
+// Composable content lambdas, selected by kind.
+public final class ContentLambda implements Function2 {
+    /**
+     * Selects the branch of invoke. The two-argument constructor fixes it at 1; any value other
+     * than 0 to 3 falls to the default branch.
+     */
+    public final int kind;
+    /**
+     * Its type depends on kind and each branch casts it, so a kind paired with the wrong objects
+     * fails with ClassCastException during composition.
+     */
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * Argument order differs from the three-argument constructor: primary comes first here.
+     */
+    public ContentLambda(TrackListState primary, Function1 secondary) {
+        this.kind = 1;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // Case 0 treats primary as a TrackListState and secondary as a PlayerState.
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) arg1;
+                int flag = ((Number) arg2).intValue();
+                // Skip the group when the parameters are unchanged and the composer allows it.
+                if ((flag & 3) != 2 || !composer.getSkipping()) {
+                    Button.button(((PlayerState) secondary).tracksAction, androidx.compose.foundation.layout.c_2.b, false, null, ComposableLambdas.remember(1990572689, new ContentRenderer(0, (TrackListState) primary), composer), composer, 196656, 28);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) arg1;
+                int flag2 = ((Number) arg2).intValue();
+                if ((flag2 & 3) != 2 || !composer2.getSkipping()) {
+                    TrackListState trackState = (TrackListState) primary;
+                    Function1 onSelect = (Function1) secondary;
+                    MeasurePolicyState measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer2, 0);
+                    int compositeKeyHash = composer2.compoundKeyHash;
+                    ComposerCompositionLocal compositionLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier composed = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer2);
+                    NodeFactory makeInstance = NodeSetters.factory;
+                    // The updates below apply to the node picked here: a new node on first
+                    // composition, otherwise the existing one.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(makeInstance);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeUpdater.update(NodeSetters.setMeasurePolicy, measurePolicy, composer2);
+                    NodeUpdater.update(NodeSetters.setCompositionLocals, compositionLocals, composer2);
+                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    // The hash is written only on insert or when it differs from the remembered
+                    // one, so an unchanged hash causes no update.
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                        PrefKeys.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    NodeUpdater.update(NodeSetters.setModifier, composed, composer2);
+                    // Wraps the whole loop, so the group's content is replaced when the number of
+                    // tracks changes.
+                    composer2.startReplaceGroup(-1933691738);
+                    // Reads the list through snapshot state, so changes to it trigger
+                    // recomposition. An empty list leaves the column with no buttons.
+                    Iterator iterator = ((List) ((SnapshotState) trackState.tracks).getValue()).iterator();
+                    while (iterator.hasNext()) {
+                        final AudioTrackOption option = (AudioTrackOption) iterator.next();
+                        composer2.startReplaceGroup(-1490058046);
+                        // Uses a non-short-circuit | so that both changed calls always run and
+                        // each keeps its slot in the same position.
+                        boolean isncc = composer2.changed(onSelect) | composer2.changed(option);
+                        Object internal = composer2.rememberedValue();
+                        // The callback is rebuilt only when onSelect or the option changed, or
+                        // when no value is stored yet.
+                        if (isncc || internal == SlotMarker.EMPTY) {
+                            internal = new CallbackAction(onSelect, 0, option);
+                            composer2.updateRememberedValue(internal);
+                        }
+                        final Function0 lambda = (Function0) internal;
+                        // Closes the per-track group opened at the start of this iteration, before
+                        // the button is emitted.
+                        composer2.end(false);
+                        Button.textButton(lambda, androidx.compose.foundation.layout.c_2.a, false, null, null, null, ComposableLambdas.remember(-764389546, new ActionButtonContent(1, option), composer2), composer2, 805306416, 508);
+                    }
+                    // Closes the loop group, then end(true) closes the node started with
+                    // startReusableNode.
+                    composer2.end(false);
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) arg1;
+                int flag3 = ((Number) arg2).intValue();
+                String currentPage = (String) secondary;
+                if ((flag3 & 3) != 2 || !composer3.getSkipping()) {
+                    // The bar is hidden only on the "detail" page; a null page still shows it.
+                    if (!Intrinsics.areEqual(currentPage, "detail")) {
+                        NavigationBars.navigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdas.remember(1214601112, new NavigationBarContent(currentPage, (Function1) primary), composer3), composer3, 196608);
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) arg1;
+                int flag4 = ((Number) arg2).intValue();
+                if ((flag4 & 3) != 2 || !composer4.getSkipping()) {
+                    float margin = 14;
+                    Modifier composed2 = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, margin);
+                    String description = (String) secondary;
+                    // Both the line limit and the button label below read this state, so toggling
+                    // it updates both together.
+                    MutableState expanded = (MutableState) primary;
+                    MeasurePolicyState measurePolicy2 = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer4, 0);
+                    int compositeKeyHash2 = composer4.compoundKeyHash;
+                    ComposerCompositionLocal compositionLocals2 = composer4.getCurrentCompositionLocalMap();
+                    Modifier composed3 = ModifierMaterializer.materialize(composed2, composer4);
+                    NodeFactory makeInstance2 = NodeSetters.factory;
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(makeInstance2);
+                    } else {
+                        composer4.useNode();
+                    }
+                    NodeUpdater.update(NodeSetters.setMeasurePolicy, measurePolicy2, composer4);
+                    NodeUpdater.update(NodeSetters.setCompositionLocals, compositionLocals2, composer4);
+                    NodeSetter setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash2)) {
+                        PrefKeys.applyCompositeKeyHash(compositeKeyHash2, composer4, compositeKeyHash2, setCompositeKeyHash2);
+                    }
+                    NodeUpdater.update(NodeSetters.setModifier, composed3, composer4);
+                    TextStyle bodyStyle = ((AppTypographyScheme) composer4.consume(AppThemeTokens.localTypography)).bodyMedium;
+                    // Shows at most 6 lines when collapsed and has no practical limit when
+                    // expanded.
+                    Text.text(description, null, ((AppColorScheme) composer4.consume(ThemeColorsKey.localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 6, 0, bodyStyle, composer4, 0, 48, 55290);
+                    String buttonText = ((Boolean) expanded.getValue()).booleanValue() ? "Ver menos" : "Ver más";
+                    long buttonColor = ((AppColorScheme) composer4.consume(ThemeColorsKey.localColorScheme)).primary;
+                    long buttonFontSize = TextUnits.sp(12);
+                    FontWeights fontWeight = FontWeights.semiBold;
+                    Modifier composed4 = androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13);
+                    composer4.startReplaceGroup(-489640262);
+                    // Recreates the toggle action only when a different state object is passed.
+                    boolean changed = composer4.changed(expanded);
+                    Object internal2 = composer4.rememberedValue();
+                    if (changed || internal2 == SlotMarker.EMPTY) {
+                        internal2 = new SwitchStateAction(12, expanded);
+                        composer4.updateRememberedValue(internal2);
+                    }
+                    final Function0 lambda2 = (Function0) internal2;
+                    composer4.end(false);
+                    Text.text(buttonText, androidx.compose.foundation.a_2.e(composed4, false, null, lambda2, 7), buttonColor, buttonFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131024);
+                    // Closes the column node opened by startReusableNode.
+                    composer4.end(true);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer5 = (Composer) arg1;
+                int flag5 = ((Number) arg2).intValue();
+                // Read before the skip check, but used only when the group is not skipped.
+                final SettingsViewModel vib = (SettingsViewModel) secondary;
+                if ((flag5 & 3) != 2 || !composer5.getSkipping()) {
+                    boolean vibVal = ((Boolean) ((State) primary).getValue()).booleanValue();
+                    composer5.startReplaceGroup(-428815918);
+                    // The callback is rebuilt when a different view-model instance arrives or no
+                    // value is stored yet.
+                    boolean isncc = composer5.changedInstance(vib);
+                    Object internal = composer5.rememberedValue();
+                    if (isncc || internal == SlotMarker.EMPTY) {
+                        internal = new CallbackLambda(6, vib);
+                        composer5.updateRememberedValue(internal);
+                    }
+                    Function1 onCheckedChange = (Function1) internal;
+                    composer5.end(false);
+                    androidx.compose.material3.a_2.a(vibVal, onCheckedChange, null, false, null, composer5, 0, 124);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Argument order: secondary, then kind, then primary.
+     */
+    public ContentLambda(Object secondary, int kind, Object primary) {
+        this.kind = kind;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+}

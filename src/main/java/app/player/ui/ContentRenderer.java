@@ -1,0 +1,401 @@
+package app.player.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.dravinor.aysdo.MainActivity;
+import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
+import com.dravinor.aysdo.data.model.Anime;
+import com.dravinor.aysdo.data.model.Episode;
+
+import collections.Iterables;
+import collections.Lists;
+import core.AnimeFavoritePair;
+import core.Unit;
+import app.anime.AnimeDetail;
+import app.anime.Link;
+import app.anime.ScheduleDay;
+import extras.DefaultExtras;
+import fonts.TextWeights;
+import functions.Function2;
+import graphics.ColorAlphaUtil;
+import graphics.SolidColor;
+import icons.IconCache;
+import jvm.Intrinsics;
+import jvm.Reflection;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.ComposeHelpers;
+import layout.HorizontalArrangement;
+import layout.SpacedArrangement;
+import material.AppColorScheme;
+import material.AppThemeTokens;
+import material.AppTypographyScheme;
+import material.IconKt;
+import material.TextKt;
+import material.ThemeColorsKey;
+import nodes.KeyHashSetter;
+import nodes.NodeFactory;
+import nodes.UiNodeCompanion;
+import owners.LocalOwners;
+import paths.VectorPathBuilder;
+import runtime.Composer;
+import runtime.PersistentCompositionLocalMap;
+import runtime.State;
+import runtime.Updater;
+import screens.MainScreenContent;
+import server.ServerType;
+import text.StringChecks;
+import theme.ThemeKt;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.Modifiers;
+import uikit.InfoRows;
+import uikit.TextUnits;
+import vector.Close;
+import vector.CurveTo;
+import app.dispatch.ImageVector;
+import app.dispatch.ImageVectorBuilder;
+import vector.LineTo;
+import vector.MoveTo;
+import vector.RelativeCurveTo;
+import vector.RelativeLineTo;
+import vector.RelativeVerticalTo;
+import vector.VectorDefaults;
+import app.search.SearchViewModel;
+import app.search.SearchViewModelFactory;
+import app.search.SettingsViewModel;
+import vmutil.ViewModels;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One composable body shared by several call sites, selected by kind. Each kind casts captured to
+ * its own type, so a mismatched pair fails with a ClassCastException when the body runs. Any kind
+ * above 9 falls through to the server label.
+ */
+public final class ContentRenderer implements Function2 {
+    public final int kind;
+    public final Object captured;
+
+    public ContentRenderer(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /**
+     * Every branch follows the same rule. When the low two bits of changedArg equal 2 and the
+     * composer reports it can skip, nothing is emitted and the composer jumps to the group end.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.captured;
+        switch (kind) {
+            case 0:
+                Composer iconComposer = (Composer) composerArg;
+                int iconChanged = ((Number) changedArg).intValue();
+                PlayerUiState playerUiState = (PlayerUiState) target;
+                if ((iconChanged & 3) == 2 && iconComposer.getSkipping()) {
+                    iconComposer.skipToGroupEnd();
+                } else {
+                    // Both icons are built on first use and stored in static fields. Later calls
+                    // reuse the cached vector and never rebuild it.
+                    ImageVector imageVector;
+                    // The playing state is read again below for the description, so the icon and
+                    // its label follow the same value.
+                    if (((Boolean) playerUiState.playing.getValue()).booleanValue()) {
+                        imageVector = IconCache.pause;
+                        if (imageVector == null) {
+                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Pause", false);
+                            int fillType = VectorDefaults.FILL_TYPE;
+                            SolidColor solidColor = new SolidColor(ColorAlphaUtil.BLACK);
+                            VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
+                            pathBuilder.moveTo(8.0f, 19.0f);
+                            pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            pathBuilder.lineTo(10.0f, 7.0f);
+                            pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                            pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                            pathBuilder.verticalLineToRelative(10.0f);
+                            pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(14.0f, 7.0f);
+                            pathBuilder.verticalLineToRelative(10.0f);
+                            pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                            pathBuilder.lineTo(18.0f, 7.0f);
+                            pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                            pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                            pathBuilder.close();
+                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                            imageVector = imageVectorBuilder.build();
+                            IconCache.pause = imageVector;
+                        }
+                    } else {
+                        // The play arrow has its own static cache field, kept apart from the pause
+                        // icon's field.
+                        imageVector = android.support.v4.media.session.b_2.f;
+                        if (imageVector == null) {
+                            ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.PlayArrow", false);
+                            int fillType2 = VectorDefaults.FILL_TYPE;
+                            SolidColor solidColor2 = new SolidColor(ColorAlphaUtil.BLACK);
+                            ArrayList arrayList = new ArrayList(32);
+                            arrayList.add(new MoveTo(8.0f, 6.82f));
+                            arrayList.add(new RelativeVerticalTo(10.36f));
+                            arrayList.add(new RelativeCurveTo(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f));
+                            arrayList.add(new RelativeLineTo(8.14f, -5.18f));
+                            arrayList.add(new RelativeCurveTo(0.62f, -0.39f, 0.62f, -1.29f, 0.0f, -1.69f));
+                            arrayList.add(new LineTo(9.54f, 5.98f));
+                            arrayList.add(new CurveTo(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f));
+                            arrayList.add(Close.INSTANCE);
+                            ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList, solidColor2);
+                            imageVector = imageVectorBuilder2.build();
+                            android.support.v4.media.session.b_2.f = imageVector;
+                        }
+                    }
+                    // The accessibility text flips with the icon. Playing shows the pause icon
+                    // labelled "Pausar", otherwise "Reproducir".
+                    String description = ((Boolean) playerUiState.playing.getValue()).booleanValue() ? "Pausar" : "Reproducir";
+                    // The icon is drawn at 40 units and tinted white regardless of the theme.
+                    IconKt.Icon(imageVector, description, androidx.compose.foundation.layout.c_2.i(modifier, 40), ColorAlphaUtil.WHITE, iconComposer, 3456, 0);
+                }
+                return unit;
+            case 1:
+                Composer themeComposer = (Composer) composerArg;
+                int themeChanged = ((Number) changedArg).intValue();
+                MainActivity mainActivity = (MainActivity) target;
+                if ((themeChanged & 3) == 2 && themeComposer.getSkipping()) {
+                    themeComposer.skipToGroupEnd();
+                } else {
+                    // The start of this group and the end(false) below must stay paired. The same
+                    // key is reused for the search lookup.
+                    themeComposer.startReplaceableGroup(1729797275);
+                    ViewModelStoreOwner settingsOwner = LocalOwners.current(themeComposer);
+                    // There is no fallback owner. Composing outside a ViewModelStoreOwner aborts
+                    // here.
+                    if (settingsOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    // Owners of that type supply their own creation extras; all others get the
+                    // empty default.
+                    androidx.lifecycle.p_2 settingsExtras = settingsOwner instanceof androidx.lifecycle.j_2
+                            ? ((androidx.lifecycle.j_2) settingsOwner).e() : DefaultExtras.EMPTY;
+                    ViewModel settingsModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), settingsOwner, null, settingsExtras, themeComposer);
+                    themeComposer.end(false);
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) settingsModel;
+                    Context applicationContext = mainActivity.getApplicationContext();
+                    // Preferences are loaded only once per view model
+                    if (settingsViewModel.preferences == null) {
+                        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("aysdo_prefs", 0);
+                        settingsViewModel.preferences = sharedPreferences;
+                        // Dark theme defaults to false when the preferences are null or the key is
+                        // absent.
+                        settingsViewModel.darkThemeState.setValue(sharedPreferences != null ? sharedPreferences.getBoolean("tema_oscuro", false) : false);
+                    }
+                    Context applicationContext2 = mainActivity.getApplicationContext();
+                    // The factory receives the application context, not the activity, so the view
+                    // model does not hold the activity.
+                    SearchViewModelFactory searchViewModelFactory = new SearchViewModelFactory(applicationContext2);
+                    themeComposer.startReplaceableGroup(1729797275);
+                    ViewModelStoreOwner searchOwner = LocalOwners.current(themeComposer);
+                    if (searchOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    androidx.lifecycle.p_2 searchExtras = searchOwner instanceof androidx.lifecycle.j_2
+                            ? ((androidx.lifecycle.j_2) searchOwner).e() : DefaultExtras.EMPTY;
+                    ViewModel searchModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), searchOwner, searchViewModelFactory, searchExtras, themeComposer);
+                    themeComposer.end(false);
+                    SearchViewModel searchViewModel = (SearchViewModel) searchModel;
+                    // The theme reads darkTheme from the settings view model, so changing it there
+                    // re-themes the whole main screen.
+                    ThemeKt.AppTheme((Boolean) settingsViewModel.darkTheme.getValue(), ComposableLambdas.remember(-738783801, new MainScreenContent(searchViewModel, settingsViewModel, 1), themeComposer), themeComposer, 384);
+                }
+                return unit;
+            case 2:
+                Composer listComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && listComposer.getSkipping()) {
+                    listComposer.skipToGroupEnd();
+                } else {
+                    HorizontalArrangement startArrangement = Arrangements.start;
+                    // The column is spaced 6 units apart. An empty list still creates the column
+                    // node, just with no children.
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(6);
+                    Iterable items = (List) target;
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacedArrangement, Alignments.start, listComposer, 6);
+                    int keyHash = listComposer.compositeKeyHash;
+                    PersistentCompositionLocalMap localMap = listComposer.currentCompositionLocalMap();
+                    Modifier materialized = Modifiers.materialize(modifier, listComposer);
+                    NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
+                    // A new layout node is created only while inserting. On recomposition the
+                    // existing node is reused and only its setters run.
+                    listComposer.startReusableNode();
+                    if (listComposer.inserting) {
+                        listComposer.createNode(nodeFactory);
+                    } else {
+                        listComposer.useNode();
+                    }
+                    Updater.set(UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy, listComposer);
+                    Updater.set(UiNodeCompanion.SET_COMPOSITION_LOCALS, localMap, listComposer);
+                    KeyHashSetter keyHashSetter = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    // The key hash is written only on insert or when the remembered value differs,
+                    // which avoids redundant updates.
+                    if (listComposer.inserting || !Intrinsics.areEqual(listComposer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, listComposer, keyHash, keyHashSetter);
+                    }
+                    Updater.set(UiNodeCompanion.SET_MODIFIER, materialized, listComposer);
+                    listComposer.startReplaceGroup(-2108631525);
+                    // Each element must be a String. It renders as a bullet line, for example
+                    // "Acción" becomes "• Acción".
+                    for (String str : (Iterable<String>) items) {
+                        TextKt.Text(ComposeHelpers.concat("• ", str), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypographyScheme) listComposer.consume(AppThemeTokens.LOCAL_TYPOGRAPHY)).body, listComposer, 0, 0, 65534);
+                    }
+                    // end(false) closes the replace group. The end(true) that follows closes the
+                    // reusable node opened above.
+                    listComposer.end(false);
+                    listComposer.end(true);
+                }
+                return unit;
+            case 3:
+                Composer statusComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && statusComposer.getSkipping()) {
+                    statusComposer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(((Anime) target).getStatus(), androidx.compose.foundation.layout.a_2.k(modifier, 10, 4), ((AppColorScheme) statusComposer.consume(ThemeColorsKey.LOCAL_COLORS)).primaryText, TextUnits.sp(12), TextWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, statusComposer, 199728, 0, 131024);
+                }
+                return unit;
+            case 4:
+                Composer episodeComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && episodeComposer.getSkipping()) {
+                    episodeComposer.skipToGroupEnd();
+                } else {
+                    // The number is appended to the prefix, so episode 5 renders as "Episodio 5".
+                    TextKt.Text(ComposeHelpers.appendNumber("Episodio ", ((Episode) target).getNumber()), androidx.compose.foundation.layout.a_2.k(modifier, 8, 3), ((AppColorScheme) episodeComposer.consume(ThemeColorsKey.LOCAL_COLORS)).primaryText, TextUnits.sp(11), TextWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, episodeComposer, 199728, 0, 131024);
+                }
+                return unit;
+            case 5:
+                Composer rangeComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && rangeComposer.getSkipping()) {
+                    rangeComposer.skipToGroupEnd();
+                } else {
+                    AnimeFavoritePair animeFavoritePair = (AnimeFavoritePair) target;
+                    // Both halves are joined with a hyphen, so a pair of 1 and 12 renders as
+                    // "1-12".
+                    TextKt.Text(animeFavoritePair.first + "-" + animeFavoritePair.second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rangeComposer, 0, 0, 131070);
+                }
+                return unit;
+            case 6:
+                Composer estadoComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && estadoComposer.getSkipping()) {
+                    estadoComposer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(((FavoriteAnime) target).getEstado(), androidx.compose.foundation.layout.a_2.k(modifier, 4, 2), ((AppColorScheme) estadoComposer.consume(ThemeColorsKey.LOCAL_COLORS)).secondaryText, TextUnits.sp(9), TextWeights.STRONG_EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, estadoComposer, 199728, 0, 131024);
+                }
+                return unit;
+            case 7:
+                Composer detailComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && detailComposer.getSkipping()) {
+                    detailComposer.skipToGroupEnd();
+                } else {
+                    // 12 horizontal and 10 vertical units of padding wrap the whole detail column.
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 10);
+                    AnimeDetail animeDetail = (AnimeDetail) target;
+                    ColumnMeasurePolicy detailPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, detailComposer, 0);
+                    int detailKeyHash = detailComposer.compositeKeyHash;
+                    PersistentCompositionLocalMap detailLocalMap = detailComposer.currentCompositionLocalMap();
+                    Modifier detailMaterialized = Modifiers.materialize(paddedModifier, detailComposer);
+                    NodeFactory detailNodeFactory = UiNodeCompanion.CONSTRUCTOR;
+                    detailComposer.startReusableNode();
+                    if (detailComposer.inserting) {
+                        detailComposer.createNode(detailNodeFactory);
+                    } else {
+                        detailComposer.useNode();
+                    }
+                    Updater.set(UiNodeCompanion.SET_MEASURE_POLICY, detailPolicy, detailComposer);
+                    Updater.set(UiNodeCompanion.SET_COMPOSITION_LOCALS, detailLocalMap, detailComposer);
+                    KeyHashSetter detailKeyHashSetter = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    if (detailComposer.inserting || !Intrinsics.areEqual(detailComposer.rememberedValue(), detailKeyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(detailKeyHash, detailComposer, detailKeyHash, detailKeyHashSetter);
+                    }
+                    Updater.set(UiNodeCompanion.SET_MODIFIER, detailMaterialized, detailComposer);
+                    // The array index sets the display order of the rows. Tipo comes first and
+                    // Nota last, whatever order the fields are read in.
+                    AnimeFavoritePair[] animeFavoritePairArr = new AnimeFavoritePair[10];
+                    animeFavoritePairArr[0] = new AnimeFavoritePair("Tipo", animeDetail.type);
+                    animeFavoritePairArr[1] = new AnimeFavoritePair("Estado", animeDetail.status);
+                    // Genres are joined with a comma and space, for example ["Acción", "Drama"]
+                    // becomes "Acción, Drama". An empty list yields an empty string, and that row
+                    // is then skipped.
+                    animeFavoritePairArr[2] = new AnimeFavoritePair("Géneros", Iterables.joinToString(animeDetail.genres, ", ", null, null, null, 62));
+                    animeFavoritePairArr[3] = new AnimeFavoritePair("Temporada", animeDetail.season);
+                    animeFavoritePairArr[4] = new AnimeFavoritePair("Demografía", animeDetail.demographic);
+                    String str2 = animeDetail.duration;
+                    AnimeFavoritePair animeFavoritePair2 = new AnimeFavoritePair("Duración", str2);
+                    String str3 = animeDetail.airedDate;
+                    AnimeFavoritePair animeFavoritePair3 = new AnimeFavoritePair("Se emitió", str3);
+                    String str4 = animeDetail.studio;
+                    AnimeFavoritePair animeFavoritePair4 = new AnimeFavoritePair("Estudio", str4);
+                    String str5 = animeDetail.quality;
+                    AnimeFavoritePair animeFavoritePair5 = new AnimeFavoritePair("Calidad", str5);
+                    String str6 = animeDetail.score;
+                    AnimeFavoritePair animeFavoritePair6 = new AnimeFavoritePair("Nota", str6);
+                    animeFavoritePairArr[5] = animeFavoritePair2;
+                    animeFavoritePairArr[6] = animeFavoritePair3;
+                    animeFavoritePairArr[7] = animeFavoritePair4;
+                    animeFavoritePairArr[8] = animeFavoritePair5;
+                    animeFavoritePairArr[9] = animeFavoritePair6;
+                    Iterable rows = Lists.listOf(animeFavoritePairArr);
+                    detailComposer.startReplaceGroup(1625454339);
+                    for (AnimeFavoritePair row : (Iterable<AnimeFavoritePair>) rows) {
+                        String label = (String) row.first;
+                        String value = (String) row.second;
+                        // Each row sits in its own group. The composer's slot layout then stays
+                        // aligned whether or not the row is emitted.
+                        detailComposer.startReplaceGroup(1625456022);
+                        // Rows without a value are skipped
+                        if (!StringChecks.isBlank(value)) {
+                            InfoRows.infoRow(label, value, detailComposer, 0);
+                        }
+                        detailComposer.end(false);
+                    }
+                    detailComposer.end(false);
+                    detailComposer.end(true);
+                }
+                return unit;
+            case 8:
+                Composer linkComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && linkComposer.getSkipping()) {
+                    linkComposer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(((Link) target).title, androidx.compose.foundation.layout.a_2.j(modifier, 6), ((AppColorScheme) linkComposer.consume(ThemeColorsKey.LOCAL_COLORS)).secondaryText, TextUnits.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, linkComposer, 3120, 0, 131056);
+                }
+                return unit;
+            case 9:
+                Composer dayComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && dayComposer.getSkipping()) {
+                    dayComposer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(((ScheduleDay) target).day, null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, dayComposer, 3072, 0, 131062);
+                }
+                return unit;
+            default:
+                Composer serverComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && serverComposer.getSkipping()) {
+                    serverComposer.skipToGroupEnd();
+                } else {
+                    // The label reads the state's current value on every composition, so a server
+                    // change shows as "Actual: " plus its display name.
+                    TextKt.Text("Actual: ".concat(((ServerType) ((State) target).getValue()).displayName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, serverComposer, 0, 0, 131070);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.player.ui;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import graphics.ColorAlphaUtil;
+import jvm.Intrinsics;
+import layout.sheet.Arrangements;
+import layout.sheet.ColumnMeasurePolicy;
+import layout.sheet.PrefKeys;
+import layout.sheet.RowScopeLayout;
+import material.Button;
+import material.IconKt;
+import material.Text;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import runtime.Composer;
+import runtime.ComposerCompositionLocal;
+import runtime.NodeUpdater;
+import runtime.SlotMarker;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+import units.TextUnits;
+import app.dispatch.ImageVector;
+
+/**
+ * Kind 0 draws a resume row with a text and a button, and kind 1 draws an icon. For kind 0, value
+ * is a time in milliseconds and content is a PlayerState; for kind 1, value is a color and content
+ * is an ImageVector.
+ */
+public final class ContinueReadingContent implements Function2 {
+    public final int kind;
+    public final long value;
+    public final Object content;
+
+    /**
+     * Sets kind to 0, the resume row.
+     */
+    public ContinueReadingContent(long timeMs, PlayerState state) {
+        this.kind = 0;
+        this.value = timeMs;
+        this.content = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) arg1;
+                int flag = ((Number) arg2).intValue();
+                if ((flag & 3) != 2 || !composer.getSkipping()) {
+                    VerticalAlignment alignment = Alignments.centerVertically;
+                    PlayerState state = (PlayerState) this.content;
+                    // A row whose children are centred vertically.
+                    ColumnMeasurePolicy policy = RowScopeLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    ComposerCompositionLocal compositionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier composed = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer);
+                    NodeFactory makeInstance = NodeSetters.factory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(makeInstance);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.update(NodeSetters.setMeasurePolicy, policy, composer);
+                    NodeUpdater.update(NodeSetters.setCompositionLocals, compositionLocals, composer);
+                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        PrefKeys.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    NodeUpdater.update(NodeSetters.setModifier, composed, composer);
+                    String prefix = android.support.v4.media.session.b_2.R(this.value);
+                    // The formatted time is appended after the separator, so the text reads
+                    // "Sigues donde lo dejaste · " followed by that result.
+                    Text.text("Sigues donde lo dejaste · ".concat(prefix), androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 16, 8, 0.0f, 8, 4), ColorAlphaUtil.gray, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                    composer.startReplaceGroup(-1699856393);
+                    // The action is recreated only when a different PlayerState is passed.
+                    boolean changed = composer.changed(state);
+                    Object internal = composer.rememberedValue();
+                    if (changed || internal == SlotMarker.EMPTY) {
+                        internal = new PlayerAction(5, state);
+                        composer.updateRememberedValue(internal);
+                    }
+                    Function0 lambda = (Function0) internal;
+                    composer.end(false);
+                    Button.textButton(lambda, null, false, null, null, null, ComposableCache.lambda0, composer, 805306368, 510);
+                    // Closes the row node started with startReusableNode.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    // Here value carries the icon colour, not a time.
+                    IconKt.Icon((ImageVector) this.content, null, null, this.value, composer3, 48, 4);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Sets kind to 1, the icon.
+     */
+    public ContinueReadingContent(ImageVector icon, long color) {
+        this.kind = 1;
+        this.content = icon;
+        this.value = color;
+    }
+}

@@ -1,0 +1,75 @@
+package app.player.ui;
+
+import app.ui.components.ComposeHelpers;
+import app.ui.compose.AnimeScreensKt;
+import java.util.List;
+
+public final class DeferredContent implements c9.e_2 {
+
+    public final int type;
+    public final Object label;
+    public final List items;
+    public final int value;
+    public final Object handler;
+    public final q8.c_2 action;
+
+    /**
+     * The changed argument is not stored, so invoke always passes V(1).
+     */
+    public DeferredContent(String str, List list, int value, c9.e_2 onSelect, c9.a_2 onDismiss, int changed) {
+        this.type = 0;
+        this.label = str;
+        this.items = list;
+        this.value = value;
+        this.handler = onSelect;
+        this.action = onDismiss;
+    }
+
+    /**
+     * Only this form stores value, which invoke merges into its flags as V(value | 1).
+     */
+    public DeferredContent(String str, List list, String str2, c9.c_2 onChange, int value) {
+        this.type = 1;
+        this.label = str;
+        this.items = list;
+        this.handler = str2;
+        this.action = onChange;
+        this.value = value;
+    }
+
+    /**
+     * Here items gets the first list and label the second, so EpisodeGrid receives them in the
+     * original order.
+     */
+    public DeferredContent(List list, List list2, int value, c9.c_2 onClick, c9.e_2 onSelect, int changed) {
+        this.type = 2;
+        this.items = list;
+        this.label = list2;
+        this.value = value;
+        this.action = onClick;
+        this.handler = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        u0.o_2 composer = (u0.o_2) obj;
+        switch (this.type) {
+            case 0:
+                ((Integer) obj2).getClass();
+                int flags = u0.d_2.V(1);
+                PlayerScreen.chooserSheet((String) this.label, this.items, this.value, (c9.e_2) this.handler, (c9.a_2) this.action, composer, flags);
+                break;
+            case 1:
+                ((Integer) obj2).getClass();
+                int flags2 = u0.d_2.V(this.value | 1);
+                ComposeHelpers.FilterDropdown((String) this.label, this.items, (String) this.handler, (c9.c_2) this.action, composer, flags2);
+                break;
+            default:
+                ((Integer) obj2).getClass();
+                int flags3 = u0.d_2.V(1);
+                AnimeScreensKt.EpisodeGrid(this.items, (List) this.label, this.value, (c9.c_2) this.action, (c9.e_2) this.handler, composer, flags3);
+                break;
+        }
+        return q8.o_2.a;
+    }
+}

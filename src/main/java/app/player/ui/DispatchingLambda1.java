@@ -1,0 +1,91 @@
+package app.player.ui;
+
+import java.util.List;
+
+import app.anime.ScheduleDay;
+import app.ui.list.ListItemContent2;
+
+/**
+ * Single-argument callback that acts by kind. Values 0 to 4 have their own branches. Any other
+ * kind lays out the series of a ScheduleDay.
+ */
+public final class DispatchingLambda1 implements c9.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchingLambda1(PlayerScreen playerScreen, u0.s0_2 mutableState) {
+        this.kind = 1;
+        this.first = playerScreen;
+        this.second = mutableState;
+    }
+
+    /**
+     * The arguments are stored crosswise: the first goes into second and the last into first.
+     */
+    public DispatchingLambda1(Object any, int n, Object any2) {
+        this.kind = n;
+        this.second = any;
+        this.first = any2;
+    }
+
+    public final Object b(Object object) {
+        switch (this.kind) {
+            default: {
+                b0.j_2 lazyListScope = (b0.j_2)object;
+                d9.l.f(lazyListScope, "$this$LazyColumn");
+                ScheduleDay scheduleDay = (ScheduleDay)this.second;
+                List list = scheduleDay.series;
+                FixedSize1 fixedSize12 = new FixedSize1(11, list);
+                ListItemContent2 listItemContent2 = new ListItemContent2(list, (c9.c_2)this.first, 4);
+                // Adds one item per entry, so an empty series adds nothing. The default branch and
+                // case 4 differ only in where the list comes from and in their numeric arguments.
+                lazyListScope.O(list.size(), fixedSize12, new c1.b_2(-632812321, listItemContent2, true));
+                return q8.o_2.a;
+            }
+            case 4: {
+                b0.j_2 lazyListScope = (b0.j_2)object;
+                d9.l.f(lazyListScope, "$this$LazyRow");
+                List list = (List)this.second;
+                FixedSize1 fixedSize1 = new FixedSize1(4, list);
+                ListItemContent2 listItemContent2 = new ListItemContent2(list, (c9.c_2)this.first, 0);
+                lazyListScope.O(list.size(), fixedSize1, new c1.b_2(-632812321, listItemContent2, true));
+                return q8.o_2.a;
+            }
+            case 3: {
+                n9.c_2 handlerContext = (n9.c_2)this.second;
+                f3.b_2 runnable = (f3.b_2)this.first;
+                Throwable throwable = (Throwable)object;
+                // The throwable is never inspected, so the runnable is removed whatever the cause.
+                handlerContext.j.removeCallbacks(runnable);
+                return q8.o_2.a;
+            }
+            case 2: {
+                d9.s_2 isLeftHalf = (d9.s_2)this.second;
+                y1.z_2 node = (y1.z_2)this.first;
+                // true when the touch starts in the left half of the node
+                isLeftHalf.h = m1.c_2.d(((m1.c_2)object).a) < (int)(node.C >> 32) / 2.0f;
+                return q8.o_2.a;
+            }
+            case 1: {
+                PlayerScreen playerScreen = (PlayerScreen)this.first;
+                u0.s0_2 mutableState = (u0.s0_2)this.second;
+                AudioTrackOption audioTrackOption = (AudioTrackOption)object;
+                d9.l.f(audioTrackOption, "pista");
+                playerScreen.onTrackSelected.b((Object)audioTrackOption);
+                // The selected track is delivered before the flag is cleared.
+                mutableState.setValue(false);
+                return q8.o_2.a;
+            }
+            case 0: {
+                u0.s0_2 mutableState = (u0.s0_2)this.second;
+                u0.v0_2 floatState = (u0.v0_2)this.first;
+                float f = ((Float)object).floatValue();
+                // The flag is set to true before the float value is stored.
+                mutableState.setValue(true);
+                floatState.k(f);
+                return q8.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.player.ui;
+
+import com.dravinor.aysdo.data.model.Episode;
+
+import java.util.List;
+
+import r0.n2_2;
+import r0.y6_2;
+
+public final class EpisodeItem extends d9.m_2 implements c9.g_2 {
+
+    public final List episodes;
+    public final int currentNumber;
+    public final c9.e_2 onSelect;
+
+    public EpisodeItem(List episodes, int currentNumber, c9.e_2 onSelect) {
+        super(4);
+        this.episodes = episodes;
+        this.currentNumber = currentNumber;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        b0.d_2 itemScope = (b0.d_2) obj;
+        int index = ((Number) obj2).intValue();
+        u0.o_2 composer = (u0.o_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty;
+        // When the caller gave no state for itemScope, bit 4 or 2 records whether it changed. Bits
+        // 32 and 16 do the same for index.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skip only when (dirty & 147) == 146. Example: changed = 128 with both inputs unchanged
+        // gives 128 | 2 | 16 = 146.
+        if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            // The index refers to the sorted list built in EpisodeList.
+            Episode episode = (Episode) this.episodes.get(index);
+            // Every Q(...) group here must be closed by a matching p(false). Otherwise the later
+            // groups get out of step.
+            composer.Q(-1771176842);
+            // The current episode is matched by number. It is drawn in weight l_2 with colour a;
+            // other episodes use weight j with colour q.
+            boolean isCurrent = episode.getNumber() == this.currentNumber;
+            g1.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 20, 4);
+            g1.h alignment = g1.b_2.r;
+            a0.y0_2 rowPolicy = a0.w0_2.a(a0.k_2.a, alignment, composer, 48);
+            int compositeKey = composer.P;
+            u0.c1_2 localMap = composer.m();
+            g1.q_2 materialized = g1.a_2.c(modifier, composer);
+            e2.k_2.b.getClass();
+            e2.i_2 nodeFactory = e2.j_2.b;
+            composer.U();
+            // While inserting (O is true), the row node is created through nodeFactory. Otherwise
+            // d0() reuses the existing node.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            u0.d_2.R(e2.j_2.f, rowPolicy, composer);
+            u0.d_2.R(e2.j_2.e, localMap, composer);
+            e2.h setCompositeKey = e2.j_2.g;
+            // The composite key is written only on insert or when the stored value differs from
+            // it.
+            if (composer.O || !d9.l.a(composer.G(), compositeKey)) {
+                a0.g_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            u0.d_2.R(e2.j_2.d, materialized, composer);
+            String title = a0.g_2.g("Episodio ", episode.getNumber());
+            long fontSize = s7.c_2.l(14);
+            s2.l fontWeight = isCurrent ? s2.l.l_2 : s2.l.j;
+            long color;
+            if (isCurrent) {
+                // Each branch opens a group with its own key, so the current and other rows stay
+                // distinct groups.
+                composer.Q(-1314906407);
+                color = ((r0.o0) composer.k(r0.q0_2.a)).a;
+            } else {
+                composer.Q(-1314905157);
+                color = ((r0.o0) composer.k(r0.q0_2.a)).q;
+            }
+            composer.p(false);
+            y6_2.b(title, a0.z0_2.a(a0.z0_2.a, g1.n_2.a), color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131024);
+            composer.Q(-1314901009);
+            c9.e_2 onSelect = this.onSelect;
+            boolean changedInputs = composer.f(onSelect) | composer.f(episode);
+            Object objG = composer.G();
+            u0.n0 empty = u0.l.a;
+            // The click action is rebuilt only when onSelect or episode changed or nothing is
+            // stored yet. Otherwise the stored action is reused.
+            if (changedInputs || objG == empty) {
+                objG = new EpisodeSelectAction(onSelect, episode, 0);
+                composer.a0(objG);
+            }
+            c9.a_2 onSubtitledClick = (c9.a_2) objG;
+            composer.p(false);
+            n2_2.h(onSubtitledClick, null, false, null, null, null, ComposableCache.subtitledLabel, composer, 805306368, 510);
+            composer.Q(-1314896423);
+            String videoUrlDub = episode.getVideoUrlDub();
+            // The dubbed button appears only when videoUrlDub is non-null and l9.j_2.d0 returns
+            // false for it.
+            if (videoUrlDub != null && !l9.j_2.d0(videoUrlDub)) {
+                composer.Q(-1314893746);
+                boolean changedInputs2 = composer.f(onSelect) | composer.f(episode);
+                Object objG2 = composer.G();
+                if (changedInputs2 || objG2 == empty) {
+                    objG2 = new EpisodeSelectAction(onSelect, episode, 1);
+                    composer.a0(objG2);
+                }
+                c9.a_2 onDubbedClick = (c9.a_2) objG2;
+                composer.p(false);
+                n2_2.h(onDubbedClick, null, false, null, null, null, ComposableCache.dubbedLabel, composer, 805306368, 510);
+            }
+            // p(false) closes the group opened before the dub check. p(true) ends the row opened
+            // with U().
+            composer.p(false);
+            composer.p(true);
+            n2_2.d(null, 0.0F, n1.t_2.b(0.4F, ((r0.o0) composer.k(r0.q0_2.a)).B), composer, 0, 3);
+            composer.p(false);
+        }
+        return q8.o_2.a;
+    }
+}

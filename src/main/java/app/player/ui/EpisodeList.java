@@ -1,0 +1,32 @@
+package app.player.ui;
+
+import java.util.List;
+
+public final class EpisodeList implements c9.c_2 {
+
+    public final List episodes;
+    public final int currentNumber;
+    public final c9.e_2 onSelect;
+
+    public EpisodeList(List episodes, int currentNumber, c9.e_2 onSelect) {
+        this.episodes = episodes;
+        this.currentNumber = currentNumber;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        b0.j_2 lazyColumn = (b0.j_2) obj;
+        d9.l.f(lazyColumn, "$this$LazyColumn");
+        // EpisodeItem indexes into this sorted list. Passing this.episodes to it instead would
+        // pair rows with the wrong episodes.
+        EpisodeNumberComparator comparator = new EpisodeNumberComparator(0);
+        List sortedEpisodes = r8.m_2.o0(this.episodes, comparator);
+        int size = sortedEpisodes.size();
+        IndexedListGetter indexedListGetter = new IndexedListGetter(0, sortedEpisodes);
+        EpisodeItem episodeItem = new EpisodeItem(sortedEpisodes, this.currentNumber, this.onSelect);
+        // The row count comes from the sorted list, so it matches the indexes EpisodeItem reads.
+        lazyColumn.O(size, indexedListGetter, new c1.b_2(-632812321, episodeItem, true));
+        return q8.o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.player.ui;
+
+import com.dravinor.aysdo.data.model.Episode;
+
+public final class EpisodeSelectAction implements c9.a_2 {
+
+    public final int type;
+    public final c9.e_2 onSelect;
+    public final Episode episode;
+
+    public EpisodeSelectAction(c9.e_2 onSelect, Episode episode, int type) {
+        this.type = type;
+        this.onSelect = onSelect;
+        this.episode = episode;
+    }
+
+    @Override
+    public final Object a() {
+        // Type 0 passes FALSE and any other type passes TRUE. EpisodeItem uses 0 for the subtitled
+        // button and 1 for the dubbed one.
+        switch (this.type) {
+            case 0:
+                this.onSelect.invoke(this.episode, Boolean.FALSE);
+                return q8.o_2.a;
+            default:
+                this.onSelect.invoke(this.episode, Boolean.TRUE);
+                return q8.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package app.player.ui;
+
+import app.ui.components.ComposeHelpers;
+import app.ui.list.OnboardingData;
+import app.ui.list.SettingsScreens;
+
+import com.dravinor.aysdo.data.model.Episode;
+import com.dravinor.aysdo.ui.player.PlayerActivity;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import m9.a1_2;
+
+/**
+ * One class serves several two-argument callbacks, selected by kind; target is cast differently
+ * for each kind.
+ */
+public final class FunctionLambda implements c9.e_2 {
+    public final int kind;
+    public final Object target;
+
+    public FunctionLambda(int unused, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public FunctionLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Episode episode = (Episode) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                PlayerActivity playerActivity = (PlayerActivity) this.target;
+                int initialIndex = PlayerActivity.INITIAL_INDEX;
+                // Picture-in-picture is switched off before the episode changes.
+                playerActivity.pipState.setValue(Boolean.FALSE);
+                playerActivity.playEpisode(episode, booleanValue);
+                return q8.o_2.a;
+            }
+            case 1: {
+                CharSequence sequence = (CharSequence) obj;
+                int startIndex = ((Integer) obj2).intValue();
+                int index = l9.j_2.c0(sequence, (char[]) this.target, startIndex, false);
+                if (index < 0) {
+                    return null;
+                }
+                // A character match always has length 1.
+                return new q8.g_2(Integer.valueOf(index), 1);
+            }
+            case 2: {
+                CharSequence sequence = (CharSequence) obj;
+                int startIndex = ((Integer) obj2).intValue();
+                List list = (List) this.target;
+                q8.g_2 match;
+                // A single delimiter takes a direct search. A list that has exactly one element
+                // never reaches the empty or multi-element exceptions below.
+                if (list.size() == 1) {
+                    List singleList = list;
+                    if (singleList.size() == 0) {
+                        throw new NoSuchElementException("List is empty.");
+                    }
+                    if (singleList.size() != 1) {
+                        throw new IllegalArgumentException("List has more than one element.");
+                    }
+                    String delimiter = (String) singleList.get(0);
+                    int found = l9.j_2.b0(sequence, delimiter, startIndex, false, 4);
+                    match = found < 0 ? null : new q8.g_2(Integer.valueOf(found), delimiter);
+                } else {
+                    // A negative start is clamped to 0. The scan runs from there up to the
+                    // sequence length, moving forward by step.
+                    int index = startIndex >= 0 ? startIndex : 0;
+                    i9.b_2 range = new i9.d_2(index, sequence.length(), 1);
+                    int step = range.j;
+                    int last = range.i;
+                    match = null;
+                    // Find the first position where any of the delimiters matches
+                    if (sequence instanceof String) {
+                        if (step > 0 && index <= last || step < 0 && last <= index) {
+                            while (true) {
+                                String matched = null;
+                                // At each position, delimiters are tried in list order, so an
+                                // earlier one wins over a later one that also matches. For
+                                // example, ["ab", "a"] on "abc" matches "ab" at 0, giving length
+                                // 2.
+                                for (Object candidate : list) {
+                                    String delimiter = (String) candidate;
+                                    if (l9.q_2.N(0, index, delimiter.length(), delimiter, (String) sequence, false)) {
+                                        matched = delimiter;
+                                        break;
+                                    }
+                                }
+                                if (matched != null) {
+                                    match = new q8.g_2(Integer.valueOf(index), matched);
+                                    break;
+                                }
+                                if (index == last) {
+                                    break;
+                                }
+                                index += step;
+                            }
+                        }
+                    } else if (step > 0 && index <= last || step < 0 && last <= index) {
+                        while (true) {
+                            String matched = null;
+                            for (Object candidate : list) {
+                                String delimiter = (String) candidate;
+                                if (l9.j_2.h0(delimiter, 0, sequence, index, delimiter.length(), false)) {
+                                    matched = delimiter;
+                                    break;
+                                }
+                            }
+                            if (matched != null) {
+                                match = new q8.g_2(Integer.valueOf(index), matched);
+                                break;
+                            }
+                            if (index == last) {
+                                break;
+                            }
+                            index += step;
+                        }
+                    }
+                }
+                if (match == null) {
+                    return null;
+                }
+                // The result is the match index together with the length of the matched delimiter.
+                return new q8.g_2(match.h, Integer.valueOf(((String) match.i).length()));
+            }
+            case 3: {
+                q9.o_2 collector = (q9.o_2) this.target;
+                // count tallies context elements that agree with the collector's context;
+                // Integer.MIN_VALUE marks a mismatch.
+                int count = ((Integer) obj).intValue();
+                u8.f_2 element = (u8.f_2) obj2;
+                u8.g_2 key = element.getKey();
+                u8.f_2 collectElement = collector.i.g(key);
+                if (key == m9.s_2.i) {
+                    m9.t0_2 collectJob = (m9.t0_2) collectElement;
+                    m9.t0_2 job = (m9.t0_2) element;
+                    Object emissionParent = null;
+                    // Walk up the job hierarchy to the nearest parent that is not a scope coroutine
+                    while (job != null) {
+                        // The walk stops at the collector's own job, or at the first job that is
+                        // not an r9.p_2.
+                        if (job == collectJob || !(job instanceof r9.p_2)) {
+                            emissionParent = job;
+                            break;
+                        }
+                        m9.k_2 parentHandle = (m9.k_2) a1_2.i.get((r9.p_2) job);
+                        if (parentHandle != null) {
+                            job = parentHandle.getParent();
+                        } else {
+                            job = null;
+                        }
+                    }
+                    if (emissionParent != collectJob) {
+                        // Emitting from a coroutine other than the collecting one is rejected
+                        // outright, not counted.
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emissionParent + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    }
+                    // A null collector job adds nothing to the count.
+                    if (collectJob != null) {
+                        count++;
+                    }
+                } else if (element != collectElement) {
+                    // Any other element that differs from the collector's poisons the count, so
+                    // the totals cannot match.
+                    count = Integer.MIN_VALUE;
+                } else {
+                    count++;
+                }
+                return count;
+            }
+            case 4: {
+                c9.c_2 content = (c9.c_2) this.target;
+                u0.o_2 composer = (u0.o_2) obj;
+                ((Integer) obj2).getClass();
+                ComposeHelpers.SearchTrigger(content, composer, u0.d_2.V(1));
+                return q8.o_2.a;
+            }
+            case 5: {
+                String title = (String) this.target;
+                u0.o_2 composer = (u0.o_2) obj;
+                ((Integer) obj2).getClass();
+                SettingsScreens.SectionHeader(title, composer, u0.d_2.V(7));
+                return q8.o_2.a;
+            }
+            default: {
+                c9.a_2 action = (c9.a_2) this.target;
+                u0.o_2 composer = (u0.o_2) obj;
+                ((Integer) obj2).getClass();
+                OnboardingData.ShowOnboarding(action, composer, u0.d_2.V(1));
+                return q8.o_2.a;
+            }
+        }
+    }
+}

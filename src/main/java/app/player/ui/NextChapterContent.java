@@ -1,0 +1,79 @@
+package app.player.ui;
+
+import core.Unit;
+import font.FontWeights;
+import functions.Function2;
+import graphics.ColorAlphaUtil;
+import jvm.Intrinsics;
+import layout.sheet.Arrangements;
+import layout.sheet.ColumnLayout;
+import layout.sheet.MeasurePolicyState;
+import layout.sheet.PrefKeys;
+import material.Button;
+import material.Text;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import runtime.Composer;
+import runtime.ComposerCompositionLocal;
+import runtime.NodeUpdater;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import units.TextUnits;
+
+/**
+ * A padded column holding a caption with the chapter count and a button that runs the next-chapter
+ * action.
+ */
+public final class NextChapterContent implements Function2 {
+    public final int chapterCount;
+    public final PlayerState chapter;
+
+    public NextChapterContent(int chapterCount, PlayerState chapter) {
+        this.chapterCount = chapterCount;
+        this.chapter = chapter;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        int flag = ((Number) arg2).intValue();
+        if ((flag & 3) != 2 || !composer.getSkipping()) {
+            float padding = 16;
+            float vPadding = 10;
+            Modifier composed = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, padding, vPadding);
+            MeasurePolicyState measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int compositeKeyHash = composer.compoundKeyHash;
+            ComposerCompositionLocal compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier composed2 = ModifierMaterializer.materialize(composed, composer);
+            NodeFactory makeInstance = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(makeInstance);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.update(NodeSetters.setMeasurePolicy, measurePolicy, composer);
+            NodeUpdater.update(NodeSetters.setCompositionLocals, compositionLocals, composer);
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                PrefKeys.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            NodeUpdater.update(NodeSetters.setModifier, composed2, composer);
+            // Appended as a plain decimal, so 3 gives "Siguiente capítulo en 3". Zero and negative
+            // values appear as they are.
+            String title = "Siguiente capítulo en " + chapterCount;
+            long color = ColorAlphaUtil.gray;
+            Text.text(title, null, color, TextUnits.sp(13), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            // The action is read from the state on each composition and is not remembered.
+            Button.textButton(chapter.onNextChapter, null, false, null, null, null, ComposableCache.lambda2, composer, 805306368, 510);
+            // Closes the column node opened with startReusableNode.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.player.ui;
+
+import android.app.PictureInPictureParams;
+import android.graphics.BitmapFactory;
+import android.graphics.ColorSpace;
+import android.view.View;
+
+import com.dravinor.aysdo.ui.player.PlayerActivity;
+
+/**
+ * PictureInPictureParams, inPreferredColorSpace and setImportantForAutofill require API 26, so
+ * callers must check the SDK level before using these.
+ */
+public abstract  class PictureInPictureHelper {
+	
+	public static void enterPipMode(PlayerActivity activity, PictureInPictureParams params) {
+		activity.enterPictureInPictureMode(params);
+	}
+	
+	public static PictureInPictureParams.Builder newParamsBuilder() {
+		return new PictureInPictureParams.Builder();
+	}
+
+	public static void noOp() {
+	}
+
+	public static void setPreferredColorSpace(BitmapFactory.Options options, ColorSpace colorSpace) {
+		options.inPreferredColorSpace = colorSpace;
+	}
+
+	public static void markImportantForAutofill(f2.u_2 view) {
+		view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
+	}
+}

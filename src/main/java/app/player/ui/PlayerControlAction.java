@@ -1,0 +1,195 @@
+package app.player.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.dravinor.aysdo.data.model.Anime;
+import com.dravinor.aysdo.data.model.Episode;
+import com.dravinor.aysdo.ui.player.PlayerActivity;
+
+import java.util.Arrays;
+
+import m9.a1_2;
+
+import app.anime.HttpUtils;
+
+import u0.z0_2;
+
+/**
+ * Each instance is bound to one action id, and a() runs only that branch. Ids 0 to 11 have their
+ * own branch. Any other id falls to the default, which sets pipState to false. Every branch
+ * returns the shared unit value.
+ */
+public final class PlayerControlAction implements c9.a_2 {
+    public final int actionId;
+    public final PlayerActivity activity;
+
+    public PlayerControlAction(PlayerActivity activity, int actionId) {
+        this.actionId = actionId;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        int actionId = this.actionId;
+        q8.o_2 unit = q8.o_2.a;
+        PlayerActivity activity = this.activity;
+        switch (actionId) {
+            case 0:
+                androidx.lifecycle.p_2 player = activity.player;
+                if (player != null) {
+                    // Runs before the title lookup, so this call still happens when the anime or
+                    // its title is null.
+                    player.m(0L, 5);
+                }
+                Anime anime = activity.anime;
+                if (anime != null) {
+                    String title = anime.getTitle();
+                    if (title != null) {
+                        android.support.v4.media.session.b_2.k(activity.episodeNumber, activity, title);
+                    }
+                }
+                return unit;
+            case 1:
+                ((z0_2) activity.uiState.promptState).setValue(null);
+                return unit;
+            case 2:
+                PlayerUiState playerUiState = activity.uiState;
+                playerUiState.setOverlayVisible(!(Boolean) ((z0_2) playerUiState.overlayVisibleState).getValue());
+                return unit;
+            case 3:
+                PlayerUiState playerUiState2 = activity.uiState;
+                p4.z_2 playerEngine = activity.player;
+                if (playerEngine != null) {
+                    // The UI flag is read back from the engine after the toggle, not taken from
+                    // this check. Nothing happens at all while the player is null.
+                    if (playerEngine.j()) {
+                        playerEngine.U(false);
+                    } else {
+                        playerEngine.U(true);
+                    }
+                    boolean isPlaying = playerEngine.j();
+                    playerUiState2.playingState.setValue(isPlaying);
+                    playerUiState2.setOverlayVisible(true);
+                }
+                return unit;
+            case 4:
+                int initialIndex4 = PlayerActivity.INITIAL_INDEX;
+                // Cases 4 and 5 are mirror images: the same 10000 step, backward and forward.
+                activity.seekBy(-10000L);
+                return unit;
+            case 5:
+                int initialIndex5 = PlayerActivity.INITIAL_INDEX;
+                activity.seekBy(10000L);
+                return unit;
+            case 6:
+                PlayerUiState playerUiState3 = activity.uiState;
+                float currentSpeed = activity.playbackSpeed;
+                // Cycles 1x -> 1.25x -> 1.5x -> 2x -> 1x
+                float nextSpeed = 1.25f;
+                if (currentSpeed != 1.0f) {
+                    if (currentSpeed != 1.25f) {
+                        nextSpeed = currentSpeed == 1.5f ? 2.0f : 1.0f;
+                    } else {
+                        nextSpeed = 1.5f;
+                    }
+                }
+                activity.playbackSpeed = nextSpeed;
+                p4.z_2 playerEngine2 = activity.player;
+                if (playerEngine2 != null) {
+                    playerEngine2.d0();
+                    i4.s0_2 playbackParameters = playerEngine2.g0.n;
+                    // Only the first constructor argument changes. The second is copied from the
+                    // engine's current parameters.
+                    playerEngine2.V(new i4.s0_2(nextSpeed, playbackParameters.i));
+                }
+                float speedToSave = activity.playbackSpeed;
+                // The speed is saved even when the player is null, so the choice survives the next
+                // launch.
+                activity.getSharedPreferences("aysdo_progreso", 0).edit().putFloat("velocidad", speedToSave).apply();
+                float speedValue = activity.playbackSpeed;
+                ((z0_2) playerUiState3.speedState).setValue(speedValue);
+                float displaySpeed = activity.playbackSpeed;
+                // Labels use a 0.01 tolerance and a comma decimal. Any other speed goes through
+                // "%.0f", so 2.0 shows as "2x".
+                String speedLabel = Math.abs(displaySpeed - 1.0f) < 0.01f ? "1x" : Math.abs(displaySpeed - 1.25f) < 0.01f ? "1,25x" : Math.abs(displaySpeed - 1.5f) < 0.01f ? "1,5x" : String.format("%.0fx", Arrays.copyOf(new Object[]{Float.valueOf(displaySpeed)}, 1));
+                playerUiState3.showMessage("Velocidad ".concat(speedLabel));
+                playerUiState3.setOverlayVisible(true);
+                return unit;
+            case 7:
+                q8.g_2 currentSource = activity.currentSource;
+                // Downloading needs a resolved source. Before one exists, the user only gets a
+                // toast.
+                if (currentSource == null) {
+                    Toast.makeText(activity, "Espera a que empiece el cap\u00edtulo", 0).show();
+                } else {
+                    Anime anime2 = activity.anime;
+                    // Falls back to "AySDO" when either the anime or its title is null. For
+                    // episode 3 the result is "<title> - Episodio 3", and a number of 0 or less
+                    // adds nothing.
+                    String title2 = anime2 == null ? "AySDO" : anime2.getTitle();
+                    if (title2 == null) {
+                        title2 = "AySDO";
+                    }
+                    String downloadTitle;
+                    if (activity.episodeNumber > 0) {
+                        downloadTitle = title2 + " - Episodio " + activity.episodeNumber;
+                    } else {
+                        downloadTitle = title2;
+                    }
+                    String serverName = activity.getIntent().getStringExtra("SERVER_NAME");
+                    // A missing SERVER_NAME extra is passed on as an empty string, never as null.
+                    if (serverName == null) {
+                        serverName = "";
+                    }
+                    v9.q_2 client = HttpUtils.client;
+                    // The background download gets the application context, not the activity, so
+                    // it does not hold onto the screen.
+                    final Context applicationContext = activity.getApplicationContext();
+                    // Runs the download in the background scope
+                    m9.x_2.o(HttpUtils.scope, null, new ChapterDownloadCoroutine((String) currentSource.h, (String) currentSource.i, applicationContext, downloadTitle, serverName, null), 3);
+                    // Shown right after launch, before the download finishes. A duration of 1 is
+                    // Toast.LENGTH_LONG.
+                    Toast.makeText(activity, "Bajando el cap\u00edtulo... m\u00edralo en Descargas", 1).show();
+                }
+                return unit;
+            case 8:
+                int initialIndex8 = PlayerActivity.INITIAL_INDEX;
+                activity.pipState.setValue(Boolean.TRUE);
+                return unit;
+            case 9:
+                int initialIndex9 = PlayerActivity.INITIAL_INDEX;
+                Episode nextEpisode = activity.findNextEpisode(activity.episodeNumber);
+                if (nextEpisode != null) {
+                    // The progress job is cancelled and the prompt cleared before the next episode
+                    // starts. The current dub choice is kept. With no next episode, nothing
+                    // changes.
+                    a1_2 job = activity.progressJob;
+                    if (job != null) {
+                        job.c(null);
+                    }
+                    ((z0_2) activity.uiState.nextEpisodeState).setValue(null);
+                    activity.playEpisode(nextEpisode, activity.playingDub);
+                }
+                return unit;
+            case 10:
+                int initialIndex10 = PlayerActivity.INITIAL_INDEX;
+                activity.finish();
+                return unit;
+            case 11:
+                // Dismissing cancels the job and also drops the reference, so a later check sees
+                // no job running.
+                a1_2 job2 = activity.progressJob;
+                if (job2 != null) {
+                    job2.c(null);
+                }
+                activity.progressJob = null;
+                ((z0_2) activity.uiState.nextEpisodeState).setValue(null);
+                return unit;
+            default:
+                int initialIndexDefault = PlayerActivity.INITIAL_INDEX;
+                activity.pipState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

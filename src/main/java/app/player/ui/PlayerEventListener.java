@@ -1,0 +1,284 @@
+package app.player.ui;
+
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import com.dravinor.aysdo.data.model.Anime;
+import com.dravinor.aysdo.data.model.Episode;
+import com.dravinor.aysdo.ui.player.PlayerActivity;
+
+import i4.m1_2;
+import i4.n1_2;
+import i4.r0_2;
+import i4.v0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import m9.a1_2;
+
+import u0.z0_2;
+
+/**
+ * Receives player callbacks for one stream URL: logs failures and falls back to web playback,
+ * restores saved progress, queues the next episode on completion, and rebuilds the track menu.
+ */
+public final class PlayerEventListener implements v0_2 {
+    public final PlayerActivity activity;
+    public final String url;
+
+    public PlayerEventListener(PlayerActivity activity, String url) {
+        this.url = url;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void I(r0_2 error) {
+        String code;
+        // Maps the numeric error code to a readable name only for the log line; the result does
+        // not affect which fallback runs.
+        switch (error.h) {
+            case 6008:
+                code = "ERROR_CODE_DRM_LICENSE_EXPIRED";
+                break;
+            case 6007:
+                code = "ERROR_CODE_DRM_DEVICE_REVOKED";
+                break;
+            case 6006:
+                code = "ERROR_CODE_DRM_SYSTEM_ERROR";
+                break;
+            case 6005:
+                code = "ERROR_CODE_DRM_DISALLOWED_OPERATION";
+                break;
+            case 6004:
+                code = "ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED";
+                break;
+            case 6003:
+                code = "ERROR_CODE_DRM_CONTENT_ERROR";
+                break;
+            case 6002:
+                code = "ERROR_CODE_DRM_PROVISIONING_FAILED";
+                break;
+            case 6001:
+                code = "ERROR_CODE_DRM_SCHEME_UNSUPPORTED";
+                break;
+            case 6000:
+                code = "ERROR_CODE_DRM_UNSPECIFIED";
+                break;
+            case 5003:
+                code = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_WRITE_FAILED";
+                break;
+            case 5002:
+                code = "ERROR_CODE_AUDIO_TRACK_WRITE_FAILED";
+                break;
+            case 5001:
+                code = "ERROR_CODE_AUDIO_TRACK_INIT_FAILED";
+                break;
+            case 4005:
+                code = "ERROR_CODE_DECODING_FORMAT_UNSUPPORTED";
+                break;
+            case 4004:
+                code = "ERROR_CODE_DECODING_FORMAT_EXCEEDS_CAPABILITIES";
+                break;
+            case 4003:
+                code = "ERROR_CODE_DECODING_FAILED";
+                break;
+            case 4002:
+                code = "ERROR_CODE_DECODER_QUERY_FAILED";
+                break;
+            case 4001:
+                code = "ERROR_CODE_DECODER_INIT_FAILED";
+                break;
+            case 7001:
+                code = "ERROR_CODE_VIDEO_FRAME_PROCESSING_FAILED";
+                break;
+            case 7000:
+                code = "ERROR_CODE_VIDEO_FRAME_PROCESSOR_INIT_FAILED";
+                break;
+            case 1004:
+                code = "ERROR_CODE_FAILED_RUNTIME_CHECK";
+                break;
+            case 1003:
+                code = "ERROR_CODE_TIMEOUT";
+                break;
+            case 1002:
+                code = "ERROR_CODE_BEHIND_LIVE_WINDOW";
+                break;
+            case 1001:
+                code = "ERROR_CODE_REMOTE_ERROR";
+                break;
+            case 1000:
+                code = "ERROR_CODE_UNSPECIFIED";
+                break;
+            case 2008:
+                code = "ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE";
+                break;
+            case 2007:
+                code = "ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED";
+                break;
+            case 2006:
+                code = "ERROR_CODE_IO_NO_PERMISSION";
+                break;
+            case 2005:
+                code = "ERROR_CODE_IO_FILE_NOT_FOUND";
+                break;
+            case 2004:
+                code = "ERROR_CODE_IO_BAD_HTTP_STATUS";
+                break;
+            case 2003:
+                code = "ERROR_CODE_IO_INVALID_HTTP_CONTENT_TYPE";
+                break;
+            case 2002:
+                code = "ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT";
+                break;
+            case 2001:
+                code = "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED";
+                break;
+            case 2000:
+                code = "ERROR_CODE_IO_UNSPECIFIED";
+                break;
+            case 3004:
+                code = "ERROR_CODE_PARSING_MANIFEST_UNSUPPORTED";
+                break;
+            case 3003:
+                code = "ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED";
+                break;
+            case 3002:
+                code = "ERROR_CODE_PARSING_MANIFEST_MALFORMED";
+                break;
+            case 3001:
+                code = "ERROR_CODE_PARSING_CONTAINER_MALFORMED";
+                break;
+            default:
+                // Unlisted codes at or above 1000000 are reported as custom codes; anything lower
+                // is reported as invalid.
+                code = error.h >= 1000000 ? "custom error code" : "invalid error code";
+                break;
+        }
+        String message = error.getMessage();
+        Throwable cause = error.getCause();
+        // The log has the URL, the code name, the message and the cause, so one line is enough to
+        // diagnose a failure.
+        Log.e("AysdoVideo", "fallo el reproductor con " + this.url + ": " + code + " / " + message + " / " + cause);
+        // Fall back to the web player, switching m3u8 links to their play page
+        if (l9.j_2.U(this.url, "/m3u8/", false)) {
+            String playUrl = l9.q_2.P(this.url, "/m3u8/", "/play/");
+            PlayerActivity.startWebPlayback(this.activity, playUrl);
+            return;
+        }
+        // Every failure ends in web playback, so this listener never retries the native player.
+        PlayerActivity.startWebPlayback(this.activity, this.url);
+    }
+
+    @Override
+    public final void x(final int playbackState) {
+        // One state value drives three separate branches: 2 toggles the buffering flag, 3 may
+        // restore progress, and 4 handles completion.
+        PlayerActivity playerActivity = this.activity;
+        PlayerUiState playerUiState = playerActivity.uiState;
+        playerUiState.setBuffering(playbackState == 2);
+        // Only the first state 3 that arrives while switching is false can seek. The flag is set
+        // before anything else and this listener never clears it, so later reports never seek
+        // again.
+        if (playbackState == 3 && !playerActivity.switching) {
+            playerActivity.switching = true;
+            p4.z_2 player = playerActivity.player;
+            if (player != null) {
+                Anime anime = playerActivity.anime;
+                if (anime != null) {
+                    String title = anime.getTitle();
+                    if (title != null) {
+                        long duration = player.F();
+                        int episodeNumber = playerActivity.episodeNumber;
+                        long savedPosition;
+                        // A non-positive episode number skips the preferences lookup and leaves
+                        // the saved position at 0, so no resume happens.
+                        if (episodeNumber <= 0) {
+                            savedPosition = 0L;
+                        } else {
+                            SharedPreferences sharedPreferences = playerActivity.getSharedPreferences("aysdo_progreso", 0);
+                            // Locale.ROOT keeps the lowercased title the same on every device
+                            // locale. Changing this key format makes positions that were already
+                            // stored unreadable.
+                            String normalizedTitle = title.toLowerCase(Locale.ROOT);
+                            savedPosition = sharedPreferences.getLong("cap_" + l9.j_2.u0(normalizedTitle).toString() + "_" + episodeNumber, 0L);
+                        }
+                        // Resume only when the saved position is meaningful and not near the end
+                        if (savedPosition > 15000L && duration > 0L && savedPosition < duration - 25000) {
+                            player.m(savedPosition, 5);
+                            ((z0_2) playerUiState.resumePosition).setValue(savedPosition);
+                            m9.x_2.o(androidx.lifecycle.n0.h(playerActivity), null, new ResumeNoticeTask(playerActivity, savedPosition, null), 3);
+                        }
+                    }
+                }
+            }
+        }
+        if (playbackState == 4) {
+            PlayerActivity playerActivity2 = this.activity;
+            // Progress is saved before the next-episode lookup, so it is stored even when there is
+            // no next episode.
+            playerActivity2.saveProgress();
+            Episode nextEpisode = playerActivity2.findNextEpisode(playerActivity2.episodeNumber);
+            // A non-null pendingEpisode means a next episode is already queued. Skipping here
+            // keeps a second NextEpisodeTask from starting.
+            if (nextEpisode != null && (Integer) ((z0_2) playerUiState.pendingEpisode).getValue() == null) {
+                a1_2 job = playerActivity2.progressJob;
+                if (job != null) {
+                    // The old progressJob is passed to c(null) before its reference is overwritten
+                    // by the new task.
+                    job.c(null);
+                }
+                playerActivity2.progressJob = m9.x_2.o(androidx.lifecycle.n0.h(playerActivity2), null, new NextEpisodeTask(playerActivity2, nextEpisode, null), 3);
+            }
+        }
+    }
+
+    @Override
+    public final void z(n1_2 tracks) {
+        // Without a player there are no tracks to read, and the current options are left
+        // unchanged.
+        p4.z_2 player = this.activity.player;
+        if (player == null) {
+            return;
+        }
+        final PlayerActivity playerActivity = this.activity;
+        List groups = r8.m_2.s0(player.D().h);
+        // trackList keeps every group, including empty ones and ones that are neither audio nor
+        // subtitles. groupIndex must count the same way so each option points at the right group.
+        playerActivity.trackList = groups;
+        ArrayList options = new ArrayList();
+        boolean hasSubtitles = false;
+        int groupIndex = 0;
+        for (Object item : groups) {
+            m1_2 group = (m1_2) item;
+            int trackCount = group.h;
+            if (trackCount > 0) {
+                int type = group.i.j;
+                // Type 1 groups are listed as audio and type 3 groups as subtitles; every other
+                // type gets no options.
+                if (type != 1) {
+                    if (type == 3) {
+                        for (int trackIndex = 0; trackIndex < trackCount; trackIndex++) {
+                            options.add(new AudioTrackOption("Subtítulos · " + PlayerActivity.getTrackLabel(group, trackIndex), false, groupIndex, trackIndex, false));
+                        }
+                        hasSubtitles = true;
+                    }
+                } else {
+                    for (int trackIndex = 0; trackIndex < trackCount; trackIndex++) {
+                        options.add(new AudioTrackOption("Audio · " + PlayerActivity.getTrackLabel(group, trackIndex), true, groupIndex, trackIndex, false));
+                    }
+                }
+            }
+            // Incremented for every group, including skipped ones, so indices stay aligned with
+            // trackList.
+            groupIndex++;
+        }
+        if (hasSubtitles) {
+            // The entry that turns subtitles off uses -1/-1 as its indices and is offered only
+            // when a subtitle group exists.
+            options.add(new AudioTrackOption("Subtítulos desactivados", false, -1, -1, true));
+        }
+        ((z0_2) playerActivity.uiState.trackOptions).setValue(options);
+    }
+}

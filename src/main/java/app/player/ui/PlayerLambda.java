@@ -1,0 +1,90 @@
+package app.player.ui;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.anime.ScheduleDay;
+import app.ui.compose.AnimeScreensKt;
+import app.ui.list.FavoriteListItemContent;
+
+import java.util.List;
+
+/**
+ * One class serves three unrelated callbacks, selected by kind. first, second and third are cast
+ * differently for each kind.
+ */
+public final class PlayerLambda implements c9.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public PlayerLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.kind) {
+            case 0:
+                m1.c_2 offset = (m1.c_2) obj;
+                y1.z_2 node = (y1.z_2) this.first;
+                // The node's width is read from the high 32 bits of C.
+                int width = (int) (node.C >> 32);
+                ScreenTapHandler screenTapHandler = (ScreenTapHandler) this.second;
+                PlayerUiState playerUiState = (PlayerUiState) this.third;
+                // Each side zone is width / 2.6, about 38% of the width. For a width of 1080, taps
+                // below 415.4 go left, taps above 664.6 go right, and the rest go to the centre.
+                if (m1.c_2.d(offset.a) < width / 2.6f) {
+                    screenTapHandler.onLeftTap.a();
+                } else {
+                    float fullWidth = (int) (node.C >> 32);
+                    if (m1.c_2.d(offset.a) > fullWidth - fullWidth / 2.6f) {
+                        screenTapHandler.onRightTap.a();
+                    } else {
+                        screenTapHandler.onCenterTap.a();
+                    }
+                }
+                // Controls become visible after any tap, whichever zone handled it.
+                playerUiState.setControlsVisible(true);
+                return q8.o_2.a;
+            case 1:
+                b0.j_2 lazyRow = (b0.j_2) obj;
+                List list = (List) ((u0.s0_2) this.first).getValue();
+                int size = list.size();
+                // The row gets its item count from the list as it is at this moment.
+                IndexedListGetter indexedListGetter = new IndexedListGetter(10, list);
+                lazyRow.O(size, indexedListGetter, new c1.b_2(-632812321, new FavoriteListItemContent(list, (ScheduleDay) this.second, (u0.s0_2) this.first, (u0.s0_2) this.third, 1), true));
+                return q8.o_2.a;
+            default:
+                boolean granted = ((Boolean) obj).booleanValue();
+                Context context = (Context) this.first;
+                e.f_2 launcher = (e.f_2) this.second;
+                u0.s0_2 enabled = (u0.s0_2) this.third;
+                // When the toggle is turned off, the reminder is disabled and the state is updated
+                // immediately, with no permission check.
+                if (!granted) {
+                    AnimeScreensKt.setReminderEnabled(context, false);
+                    enabled.setValue(Boolean.FALSE);
+                } else {
+                    // Android 13+ needs the notification permission before enabling
+                    boolean needsPermission = true;
+                    if (Build.VERSION.SDK_INT < 33 || android.support.v4.media.session.b_2.t(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                        needsPermission = false;
+                    }
+                    if (needsPermission) {
+                        // The reminder stays off until the permission result comes back through
+                        // the launcher.
+                        launcher.V("android.permission.POST_NOTIFICATIONS");
+                    } else {
+                        AnimeScreensKt.setReminderEnabled(context, true);
+                        enabled.setValue(Boolean.TRUE);
+                    }
+                }
+                return q8.o_2.a;
+        }
+    }
+}

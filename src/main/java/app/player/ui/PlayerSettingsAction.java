@@ -1,0 +1,116 @@
+package app.player.ui;
+
+import android.media.AudioManager;
+import android.provider.Settings;
+import android.view.WindowManager;
+
+import com.dravinor.aysdo.ui.player.PlayerActivity;
+
+import i4.g1_2;
+import i4.h1_2;
+import i4.m1_2;
+
+import u0.z0_2;
+
+/**
+ * The type of the argument to b() depends on the id. Ids 0 and 1 take a Float delta, id 2 a Long
+ * position, and any other id an AudioTrackOption. A mismatch throws ClassCastException.
+ */
+public final class PlayerSettingsAction implements c9.c_2 {
+    public final int actionId;
+    public final PlayerActivity activity;
+
+    public PlayerSettingsAction(PlayerActivity activity, int actionId) {
+        this.actionId = actionId;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        int actionId = this.actionId;
+        q8.o_2 unit = q8.o_2.a;
+        PlayerActivity activity = this.activity;
+        switch (actionId) {
+            case 0:
+                float volumeDelta = ((Float) obj).floatValue();
+                AudioManager audioManager = activity.audioManager;
+                if (audioManager != null) {
+                    // Stream 3 is AudioManager.STREAM_MUSIC. The check on the maximum keeps the
+                    // division below away from zero.
+                    int streamMaxVolume = audioManager.getStreamMaxVolume(3);
+                    if (streamMaxVolume > 0) {
+                        float streamVolume = audioManager.getStreamVolume(3);
+                        // The delta is a fraction of the full range. At 6 of 15 with +0.1, the
+                        // value 0.4 + 0.1 = 0.5 is passed along with the bounds 0 and 1.
+                        float volumeLevel = da.d_2.l((streamVolume / streamMaxVolume) + volumeDelta, 0.0f, 1.0f);
+                        audioManager.setStreamVolume(3, f9.a_2.G(streamMaxVolume * volumeLevel), 0);
+                        activity.uiState.showMessage("Volumen " + f9.a_2.G(volumeLevel * 100) + "%");
+                    }
+                }
+                return unit;
+            case 1:
+                float brightnessDelta = ((Float) obj).floatValue();
+                // A negative brightness means no value has been set yet. Window brightness is also
+                // negative when there is no override, so it then falls back to the 0–255 system
+                // setting; 128 / 255 ≈ 0.50.
+                if (activity.brightness < 0.0f) {
+                    // Start from the window brightness, or the system setting when it is unset
+                    Float currentBrightness = Float.valueOf(activity.getWindow().getAttributes().screenBrightness);
+                    if (!(currentBrightness.floatValue() >= 0.0f)) {
+                        currentBrightness = null;
+                    }
+                    activity.brightness = currentBrightness != null ? currentBrightness.floatValue() : Settings.System.getInt(activity.getContentResolver(), "screen_brightness", 128) / 255.0f;
+                }
+                // The lower bound passed here is 0.05, not 0.
+                activity.brightness = da.d_2.l(activity.brightness + brightnessDelta, 0.05f, 1.0f);
+                WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
+                attributes.screenBrightness = activity.brightness;
+                activity.getWindow().setAttributes(attributes);
+                activity.uiState.showMessage("Brillo " + f9.a_2.G(activity.brightness * 100) + "%");
+                return unit;
+            case 2:
+                Long position = (Long) obj;
+                long positionValue = position;
+                androidx.lifecycle.p_2 player = activity.player;
+                if (player != null) {
+                    player.m(positionValue, 5);
+                }
+                ((z0_2) activity.uiState.positionState).setValue(position);
+                return unit;
+            default:
+                AudioTrackOption audioTrackOption = (AudioTrackOption) obj;
+                int initialIndex = PlayerActivity.INITIAL_INDEX;
+                PlayerUiState playerUiState = activity.uiState;
+                p4.z_2 playerEngine = activity.player;
+                if (playerEngine != null) {
+                    b5.k_2 trackParameters = playerEngine.J();
+                    b5.j_2 trackParametersBuilder = new b5.j_2(trackParameters);
+                    // A disabled option only sets the type-3 flag. Otherwise that flag is set to
+                    // false before the override is added.
+                    if (audioTrackOption.disabled) {
+                        trackParametersBuilder.e(3, true);
+                    } else {
+                        m1_2 trackGroup = (m1_2) r8.m_2.b0(audioTrackOption.groupIndex, activity.trackList);
+                        // An out-of-range group index returns without applying anything or showing
+                        // a message.
+                        if (trackGroup == null) {
+                            return unit;
+                        }
+                        g1_2 mediaTrackGroup = trackGroup.i;
+                        if (mediaTrackGroup.j == 3) {
+                            trackParametersBuilder.e(3, false);
+                        }
+                        trackParametersBuilder.a(mediaTrackGroup.j);
+                        h1_2 override = new h1_2(mediaTrackGroup, da.l.z(audioTrackOption.trackIndices));
+                        trackParametersBuilder.z.put(override.h, override);
+                    }
+                    // The builder started from the engine's current parameters, so only the fields
+                    // touched above differ.
+                    playerEngine.X(new b5.k_2(trackParametersBuilder));
+                    playerUiState.showMessage(audioTrackOption.label);
+                    playerUiState.setOverlayVisible(true);
+                }
+                return unit;
+        }
+    }
+}

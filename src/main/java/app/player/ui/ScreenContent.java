@@ -1,0 +1,42 @@
+package app.player.ui;
+
+public final class ScreenContent implements c9.e_2 {
+
+    public final int type;
+    public final PlayerState state;
+    public final PlayerActions actions;
+    public final g1.q_2 modifier;
+
+    /**
+     * The changed argument is not stored, so invoke always passes V(1).
+     */
+    public ScreenContent(PlayerState state, PlayerActions actions, g1.q_2 modifier, int changed, int type) {
+        this.type = type;
+        this.state = state;
+        this.actions = actions;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        u0.o_2 composer = (u0.o_2) obj;
+        ((Integer) obj2).getClass();
+        // Type 0 and every type other than 1 draw episodeBadge. Only type 1 draws
+        // playbackProgress.
+        switch (this.type) {
+            case 0:
+                int flags = u0.d_2.V(1);
+                PlayerScreen.episodeBadge(this.state, this.actions, this.modifier, composer, flags);
+                break;
+            case 1:
+                int flags2 = u0.d_2.V(1);
+                PlayerScreen.playbackProgress(this.state, this.actions, this.modifier, composer, flags2);
+                break;
+            default:
+                int flags3 = u0.d_2.V(1);
+                PlayerScreen.episodeBadge(this.state, this.actions, this.modifier, composer, flags3);
+                break;
+        }
+        return q8.o_2.a;
+    }
+}

@@ -1,0 +1,567 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.player.ui
+
+import android.content.Context
+import android.graphics.Rect
+import android.util.Log
+import android.view.ScrollCaptureSession
+import com.dravinor.aysdo.data.local.AppDatabase_Impl
+import com.dravinor.aysdo.ui.player.PlayerActivity
+import java.util.concurrent.Callable
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import loader.DownloadListTask
+import model.DownloadItem
+import app.anime.FoundVideo
+
+/**
+ * Several suspend blocks sharing one class: [caseIndex] selects the block and [label]
+ * records the point at which a suspended block resumes.
+ */
+class SuspendingTask(
+    var arg1: Any?,
+    var arg2: Any?,
+    val arg3: Any?,
+    val arg4: Any?,
+    continuation: Continuation<Any?>?,
+    val caseIndex: Int
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?>
+{
+
+    /**
+     * Zero means not started. Each suspension point sets it before suspending so that a resume
+     * re-enters the matching branch. Any value a block does not expect throws
+     * IllegalStateException.
+     */
+    var label = 0
+
+    constructor(arg2: Any?, arg3: Any?, arg4: Any?, continuation: Continuation<Any?>?, caseIndex: Int) :
+        this(null, arg2, arg3, arg4, continuation, caseIndex)
+
+    constructor(pref: String, activity: PlayerActivity, extra: String, name: String, continuation: Continuation<Any?>?) :
+        this(pref, extra, name, activity, continuation, 0)
+
+    constructor(
+        factory: c9.c_2,
+        reference: AtomicReference<Any?>,
+        block: Function2<Any?, Any?, Any?>,
+        continuation: Continuation<Any?>?
+    ) : this(null, factory, reference, block, continuation, 2)
+
+    constructor(state: u0.s0_2, listener: u.g0_2, continuation: Continuation<Any?>?) :
+        this(null, null, state, listener, continuation, 10)
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val parent = completion as Continuation<Any?>
+        return when (caseIndex) {
+            // The (pref, activity, extra, name) constructor stores extra in arg2, name in arg3 and
+            // activity in arg4, so passing arg1, arg4, arg2, arg3 here rebuilds the same layout.
+            0 -> SuspendingTask(arg1 as String, arg4 as PlayerActivity, arg2 as String, arg3 as String, parent)
+            1 -> SuspendingTask(arg2, arg3, arg4, parent, 1)
+            2 -> SuspendingTask(
+                arg2 as c9.c_2,
+                arg3 as AtomicReference<Any?>,
+                arg4 as Function2<Any?, Any?, Any?>,
+                parent
+            ).also {
+                // Blocks 2, 3, 5, 6, 8 and 11 receive the create value in arg1, which their label
+                // 0 branch reads as the scope, collector or mode.
+                it.arg1 = value
+            }
+            3 -> SuspendingTask(arg2, arg3, arg4, parent, 3).also {
+                it.arg1 = value
+            }
+            4 -> SuspendingTask(arg1, arg2, arg3, arg4, parent, 4)
+            5 -> SuspendingTask(arg2, arg3, arg4, parent, 5).also {
+                it.arg1 = value
+            }
+            6 -> SuspendingTask(arg2, arg3, arg4, parent, 6).also {
+                it.arg1 = value
+            }
+            7 -> SuspendingTask(arg1, arg2, arg3, arg4, parent, 7)
+            8 -> SuspendingTask(arg2, arg3, arg4, parent, 8).also {
+                it.arg1 = value
+            }
+            9 -> SuspendingTask(arg1, arg2, arg3, arg4, parent, 9)
+            // Block 10 takes the create value in arg2 because it keeps arg1 for the state object
+            // that must survive suspension.
+            10 -> SuspendingTask(arg3 as u0.s0_2, arg4 as u.g0_2, parent).also {
+                it.arg2 = value
+            }
+            11 -> SuspendingTask(arg2, arg3, arg4, parent, 11).also {
+                it.arg1 = value
+            }
+            else -> SuspendingTask(arg2, arg3, arg4, parent, 12)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // Each call runs a fresh copy starting at label 0, so this instance's label and args are
+        // never advanced by invoke.
+        val outcome = (create(p1, p2 as Continuation<*>) as SuspendingTask).invokeSuspend(Result.success(Unit))
+        // Blocks 3 and 10 never complete normally, so callers only ever see them suspend.
+        return if (caseIndex == 3 || caseIndex == 10) COROUTINE_SUSPENDED else outcome
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (caseIndex) {
+            0 -> {
+                val kt = arg4 as PlayerActivity
+                val pref = arg1 as String
+                val outcome: Any?
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val name = arg3 as String
+                        val lookup = SuspendingBlock(pref, arg2 as String, name, kt, null, 0)
+                        label = 1
+                        // Resolves to a FoundVideo or null.
+                        outcome = m9.x_2.w(t9.d_2.j, lookup, this)
+                        if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> outcome = result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val found = outcome as FoundVideo?
+                Log.i("AysdoVideo", "link=$pref hallado=${found?.url}")
+                // With no video found, playback falls back to the web player for the same link.
+                if (found != null) {
+                    kt.playVideo(found.url, found.referer)
+                } else {
+                    PlayerActivity.startWebPlayback(kt, pref)
+                }
+                return Unit
+            }
+            1 -> {
+                val completed: d9.s_2
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        // Nothing runs when the flag is off.
+                        if (!(arg2 as e.i_2).a) return Unit
+                        completed = d9.s_2()
+                        val block = arg3 as Function2<Any?, Any?, Any?>
+                        val channel = (arg4 as e.h).c as o9.c_2
+                        val progress = p9.j_2(p9.b_2(channel, true), e.g_2(completed, null, 0))
+                        // Kept in arg1 so the check below can still reach it after a resume at
+                        // label 1.
+                        arg1 = completed
+                        label = 1
+                        if (block.invoke(progress, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> {
+                        completed = arg1 as d9.s_2
+                        result.getOrThrow()
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // The flag must have been set while the block ran, which the progress flow's
+                // collector does through completed. Returning without collecting it fails here.
+                if (!completed.h) throw IllegalStateException("You must collect the progress flow")
+                return Unit
+            }
+            2 -> {
+                val reference = arg3 as AtomicReference<Any?>
+                val session: g1.t_2
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val scope = arg1 as m9.v_2
+                        session = g1.t_2(m9.x_2.i(scope.m()), (arg2 as c9.c_2).b(scope))
+                        val previous = reference.getAndSet(session) as g1.t_2?
+                        if (previous != null) {
+                            // Cancel the previous session and wait for it to finish.
+                            val job = previous.a
+                            // Stored before suspending because the label 1 resume reads the
+                            // session back from arg1.
+                            arg1 = session
+                            label = 1
+                            // Cancels first and then waits for the old job to finish, so the two
+                            // sessions never run the block at the same time.
+                            job.c(null)
+                            if (job.d(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> {
+                        session = arg1 as g1.t_2
+                        result.getOrThrow()
+                    }
+                    2 -> session = arg1 as g1.t_2
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val outcome = try {
+                    // Label 2 means the block already ran and suspended. Its result or exception
+                    // arrives here, and an exception still reaches the catch below.
+                    if (label == 2) {
+                        result.getOrThrow()
+                    } else {
+                        arg1 = session
+                        label = 2
+                        val value = (arg4 as Function2<Any?, Any?, Any?>).invoke(session.b, this)
+                        if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        value
+                    }
+                } catch (error: Throwable) {
+                    // Clear the slot only while it still holds this session.
+                    while (!reference.compareAndSet(session, null) && reference.get() === session) {}
+                    throw error
+                }
+                // Normal completion clears the slot the same way before handing back the block's
+                // result.
+                while (!reference.compareAndSet(session, null) && reference.get() === session) {}
+                return outcome
+            }
+            3 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val scope = arg1 as f2.u0_2
+                        val block = SuspendingBlock(scope, arg2 as c9.c_2, arg3 as j0.c_2, arg4 as j0.q_2, null, 5)
+                        label = 1
+                        if (m9.x_2.d(block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // Block 3 always throws once the inner block returns, which is why invoke reports
+                // it as suspended.
+                throw b4.d_2()
+            }
+            4 -> {
+                val area: Any?
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val target = arg1 as k2.d_2
+                        val session = arg2 as ScrollCaptureSession
+                        val rect = arg3 as Rect
+                        val bounds = z2.i_2(rect.left, rect.top, rect.right, rect.bottom)
+                        label = 1
+                        area = k2.d_2.a(target, session, bounds, this)
+                        if (area === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> area = result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                (arg4 as Consumer<Any?>).accept(n1.k0_2.u(area as z2.i_2))
+                return Unit
+            }
+            5 -> {
+                val target = arg3 as o6.h
+                val holder = arg2 as u.u0_2
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val scope = arg1 as m9.v_2
+                        val current = holder.c
+                        val progress = holder.h
+                        // A differing target runs the stored transition. When no transition is
+                        // stored, the block ends at once with Unit.
+                        if (current.value != target) {
+                            label = 1
+                            val transition = holder.e
+                            val outcome = if (transition == null) {
+                                Unit
+                            } else {
+                                u.l0_2.a(holder.k, u.o0(transition, holder, target, null), this)
+                            }
+                            if (outcome !== COROUTINE_SUSPENDED) return Unit
+                        } else {
+                            // Integer division drops the remainder, e.g. 300,000,000 becomes 300.
+                            val duration = ((arg4 as u.l1_2).l_2.value as Number).toLong() / 1000000
+                            val start = progress.j()
+                            // Scales the duration by current progress, e.g. 0.5 × 300 gives a 150
+                            // spec.
+                            val spec = u.d_2.l((progress.j() * duration).toInt(), 0, null, 6)
+                            val block = f2.q0_2(scope, holder, target, 4)
+                            label = 2
+                            if (u.d_2.b(start, 0.0f, 0.0f, spec, block, this) !== COROUTINE_SUSPENDED) return Unit
+                        }
+                        // Reached only when the call in either branch has suspended.
+                        return COROUTINE_SUSPENDED
+                    }
+                    1, 2 -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            6 -> {
+                val shared = arg3 as p9.k0_2
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        // Ordinal 0 collects upstream into shared, 1 does nothing, 2 writes the
+                        // initial value, and any other ordinal throws.
+                        when ((arg1 as p9.c0_2).ordinal) {
+                            0 -> {
+                                val upstream = arg2 as p9.e_2
+                                label = 1
+                                if (upstream.b(shared, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            }
+                            1 -> {}
+                            2 -> {
+                                val initial = arg4
+                                // This marker value cannot be written back, so the reset is
+                                // rejected instead.
+                                if (initial === p9.a0_2.a) {
+                                    throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                                }
+                                shared.j(null, initial)
+                            }
+                            else -> throw b4.d_2()
+                        }
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            7 -> {
+                val upstream = arg2 as p9.e_2
+                val shared = arg3 as p9.k0_2
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val started = arg1 as p9.h0_2
+                        // The first strategy collects at once, and the second waits for a
+                        // subscriber. Any other one turns subscription counts into commands that
+                        // block 6 carries out.
+                        if (started === p9.d0_2.a) {
+                            label = 1
+                            return if (upstream.b(shared, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                        }
+                        if (started !== p9.d0_2.b) {
+                            val subscriptions = shared.h()
+                            val empty = u8.i_2.h
+                            val mode = o9.a_2.SUSPEND
+                            val commands = q9.j_2(p9.f0_2(started, null), subscriptions, empty, -2, mode)
+                            // Consecutive equal commands are collapsed so the same action is not
+                            // run twice in a row.
+                            val distinct = p9.a0_2.e(p9.a0_2.e(p9.k_2(commands, p9.g0_2(2, null, 0), 0)))
+                            val handler = SuspendingTask(upstream, shared, arg4, null, 6)
+                            // Set before the chain is built because the terminal call below is the
+                            // one that suspends.
+                            label = 4
+                            val latest = p9.m_2(handler, null)
+                            val outcome = q9.j_2(latest, distinct, empty, -2, mode).a(empty, 0, mode).b(q9.n_2.h, this)
+                            return if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                        }
+                        // Wait for the first subscriber before collecting.
+                        val subscriptions = shared.h()
+                        val condition = p9.r_2(2, null)
+                        label = 2
+                        if (p9.a0_2.g(subscriptions, condition, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    // These labels mark a collection that has already finished, so nothing is left
+                    // to do.
+                    1, 3, 4 -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
+                    2 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                label = 3
+                return if (upstream.b(shared, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+            }
+            8 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val collector = arg1 as p9.f_2
+                        val block = SuspendingBlock(
+                            arg2 as AppDatabase_Impl,
+                            collector,
+                            arg3 as Array<String>,
+                            arg4 as Callable<*>,
+                            null,
+                            7
+                        )
+                        label = 1
+                        if (m9.x_2.d(block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            9 -> {
+                val holder = arg2 as u.c_2
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        // Nothing to animate when the target already equals the current value, and
+                        // the listener is not called either.
+                        if (arg1 == holder.e.value) return Unit
+                        val spec = (arg3 as u0.s0_2).value as u.j_2
+                        label = 1
+                        if (u.c_2.c(holder, arg1, spec, null, this, 12) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val listener = (arg4 as u0.s0_2).value as c9.c_2?
+                listener?.b(holder.d())
+                return Unit
+            }
+            10 -> {
+                val scope: m9.v_2
+                val ref: d9.t_2
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        scope = arg2 as m9.v_2
+                        ref = d9.t_2()
+                        // Starting at 1.0 lets the first pass run a frame without waiting on the
+                        // condition.
+                        ref.h = 1.0f
+                    }
+                    1 -> {
+                        ref = arg1 as d9.t_2
+                        scope = arg2 as m9.v_2
+                        result.getOrThrow()
+                        if (ref.h == 0.0f) {
+                            val flow = u0.d_2.S(t1.d0_2(4, scope))
+                            val condition = u.f0_2(2, null)
+                            arg2 = scope
+                            arg1 = ref
+                            label = 2
+                            if (p9.a0_2.g(flow, condition, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        }
+                    }
+                    2 -> {
+                        ref = arg1 as d9.t_2
+                        scope = arg2 as m9.v_2
+                        result.getOrThrow()
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // The loop has no exit. Each pass saves scope and ref into arg2 and arg1 before
+                // suspending so the label 1 resume can restore them.
+                while (true) {
+                    val frame = d0.y(arg3 as u0.s0_2, arg4 as u.g0_2, ref, scope, 4)
+                    arg2 = scope
+                    arg1 = ref
+                    label = 1
+                    // The context must not carry an element under this key.
+                    if (context[f2.v1_2.h] != null) {
+                        throw ClassCastException()
+                    }
+                    if (u0.d_2.F(context).F(frame, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    // A zero value after a frame makes the next pass wait until the condition
+                    // holds on the flow.
+                    if (ref.h == 0.0f) {
+                        val flow = u0.d_2.S(t1.d0_2(4, scope))
+                        val condition = u.f0_2(2, null)
+                        arg2 = scope
+                        arg1 = ref
+                        label = 2
+                        if (p9.a0_2.g(flow, condition, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                }
+            }
+            11 -> {
+                val owner = arg2 as x.i_2
+                val tracker = owner.x_3
+                val firstRun = label == 0
+                var job: m9.t0_2? = null
+                if (firstRun) {
+                    result.getOrThrow()
+                    // The job is taken from the scope's context only on the first run. On resume
+                    // it stays null, since the inner block already holds it.
+                    job = m9.x_2.i((arg1 as m9.v_2).m())
+                } else if (label != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                try {
+                    if (firstRun) {
+                        // C stays true only while the mutator block runs. Every exit below resets
+                        // C and A and calls tracker.b.
+                        owner.C = true
+                        val mutator = owner.v
+                        val block = SuspendingBlock(arg3 as x.y1_2, owner, arg4 as x.d_2, job, null, 11)
+                        label = 1
+                        if (mutator.e(v.s0_2.Default, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    } else {
+                        result.getOrThrow()
+                    }
+                    // Runs only when the mutator block completes without throwing.
+                    tracker.e()
+                } catch (cancellation: CancellationException) {
+                    owner.C = false
+                    // Only cancellation is passed to the tracker. Other failures and normal
+                    // completion pass null.
+                    tracker.b(cancellation)
+                    owner.A = false
+                    throw cancellation
+                } catch (error: Throwable) {
+                    owner.C = false
+                    tracker.b(null)
+                    owner.A = false
+                    throw error
+                }
+                owner.C = false
+                tracker.b(null)
+                owner.A = false
+                return Unit
+            }
+            else -> {
+                val counter = arg4 as u0.s0_2
+                val downloadsState = arg3 as u0.s0_2
+                val target: u0.s0_2
+                val loaded: Any?
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val query = DownloadListTask(arg2 as Context, null, 3)
+                        arg1 = downloadsState
+                        label = 1
+                        // The list is loaded off the caller through m9.x_2.w, and this frame
+                        // suspends until it arrives.
+                        loaded = m9.x_2.w(t9.d_2.j, query, this)
+                        if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        // The same state serves as target on both paths. On a resume it is read
+                        // back from arg1.
+                        target = downloadsState
+                    }
+                    1 -> {
+                        target = arg1 as u0.s0_2
+                        loaded = result.getOrThrow()
+                    }
+                    2 -> {
+                        result.getOrThrow()
+                        // Resume point after the delay, doing the same single increment as the
+                        // direct path.
+                        counter.value = (counter.value as Number).toInt() + 1
+                        return Unit
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                target.value = loaded as List<*>
+                val downloads = downloadsState.value as List<*>?
+                if (downloads != null && downloads.isEmpty()) return Unit
+                // Entries in a state other than 8 or 16 trigger another refresh after a short delay.
+                for (item in downloads!!) {
+                    val status = (item as DownloadItem).status
+                    if (status == 8 || status == 16) continue
+                    // Cleared because the label 2 resume needs only the counter.
+                    arg1 = null
+                    label = 2
+                    // Waits 2500 ms, then bumps the counter once and stops. So one run schedules
+                    // at most one refresh, however many entries are pending.
+                    if (m9.x_2.e(2500L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    counter.value = (counter.value as Number).toInt() + 1
+                    return Unit
+                }
+                return Unit
+            }
+        }
+    }
+}

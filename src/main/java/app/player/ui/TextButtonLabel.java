@@ -1,0 +1,92 @@
+package app.player.ui;
+
+import layout.sheet.z0_2;
+
+import r0.y6_2;
+
+public final class TextButtonLabel implements c9.f_2 {
+
+    /**
+     * These five shared instances are the only ones created here. ComposableCache wraps each one
+     * once.
+     */
+    public static final TextButtonLabel startOver = new TextButtonLabel(0);
+    public static final TextButtonLabel stayHere = new TextButtonLabel(1);
+    public static final TextButtonLabel close = new TextButtonLabel(2);
+    public static final TextButtonLabel subtitled = new TextButtonLabel(3);
+    public static final TextButtonLabel dubbed = new TextButtonLabel(4);
+    public final int type;
+
+    public TextButtonLabel(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        int changed;
+        // Type picks the label text. Any type above 3 shows the dubbed label.
+        switch (this.type) {
+            case 0:
+                z0_2 rowScope = (z0_2) obj;
+                u0.o_2 composer = (u0.o_2) obj2;
+                changed = ((Number) obj3).intValue();
+                d9.l.f(rowScope, "$this$TextButton");
+                // When (changed & 17) == 16 and x() is true, L() is called and no text is emitted.
+                // For example, changed = 16 gives 16 & 17 = 16.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Cases 0 and 1 pass size 13 with flags 3078 and 131062. Cases 3 and default
+                    // pass size 12 with the same flags.
+                    y6_2.b("Empezar de cero", null, 0L, s7.c_2.l(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                }
+                return q8.o_2.a;
+            case 1:
+                z0_2 rowScope2 = (z0_2) obj;
+                u0.o_2 composer2 = (u0.o_2) obj2;
+                changed = ((Number) obj3).intValue();
+                d9.l.f(rowScope2, "$this$TextButton");
+                if ((changed & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    y6_2.b("Quedarme en este", null, 0L, s7.c_2.l(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
+                }
+                return q8.o_2.a;
+            case 2:
+                z0_2 rowScope3 = (z0_2) obj;
+                u0.o_2 composer3 = (u0.o_2) obj2;
+                changed = ((Number) obj3).intValue();
+                d9.l.f(rowScope3, "$this$TextButton");
+                if ((changed & 17) == 16 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    // Unlike the other cases, this one passes 0L for the size together with its
+                    // own flags 6 and 131070.
+                    y6_2.b("Cerrar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                }
+                return q8.o_2.a;
+            case 3:
+                z0_2 rowScope4 = (z0_2) obj;
+                u0.o_2 composer4 = (u0.o_2) obj2;
+                changed = ((Number) obj3).intValue();
+                d9.l.f(rowScope4, "$this$TextButton");
+                if ((changed & 17) == 16 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    y6_2.b("Subtitulado", null, 0L, s7.c_2.l(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131062);
+                }
+                return q8.o_2.a;
+            default:
+                z0_2 rowScope5 = (z0_2) obj;
+                u0.o_2 composer5 = (u0.o_2) obj2;
+                changed = ((Number) obj3).intValue();
+                d9.l.f(rowScope5, "$this$TextButton");
+                if ((changed & 17) == 16 && composer5.x()) {
+                    composer5.L();
+                } else {
+                    y6_2.b("Doblaje", null, 0L, s7.c_2.l(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131062);
+                }
+                return q8.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.player.ui;
+
+import app.ui.list.SectionComposables;
+
+import r0.n2_2;
+
+public final class TopBarContent implements c9.e_2 {
+
+    public final int type;
+    public final c9.a_2 onClick;
+
+    public TopBarContent(c9.a_2 onClick, int type) {
+        this.type = type;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Type 0 draws button h with closeLabel. Any other type draws button e with
+        // subtitleLambda.
+        switch (this.type) {
+            case 0:
+                u0.o_2 composer = (u0.o_2) obj;
+                // When the low two bits of the change flags equal 2 and x() is true, L() is called
+                // and nothing is emitted.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c1.b_2 label = ComposableCache.closeLabel;
+                    n2_2.h(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
+                }
+                return q8.o_2.a;
+            default:
+                u0.o_2 composer2 = (u0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    c1.b_2 label2 = SectionComposables.subtitleLambda;
+                    n2_2.e(this.onClick, null, false, null, label2, composer2, 196608, 30);
+                }
+                return q8.o_2.a;
+        }
+    }
+}

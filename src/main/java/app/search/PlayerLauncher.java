@@ -1,0 +1,56 @@
+package app.search;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.dravinor.aysdo.data.model.Anime;
+import com.dravinor.aysdo.ui.player.PlayerActivity;
+
+import app.server.ServerType;
+
+public final class PlayerLauncher {
+    /**
+     * Only AnimeAV1 and JKAnime open the in-app player. Every other server, null included, goes to
+     * an external player chooser.
+     */
+    public static void launchPlayer(Context context, String videoUrl, Anime anime, ServerType serverType, boolean dubbed) {
+        d9.l.f(context, "context");
+        d9.l.f(videoUrl, "videoUrl");
+        if (serverType == ServerType.AnimeAV1 || serverType == ServerType.JKAnime) {
+            Intent intent = new Intent(context, PlayerActivity.class);
+            intent.putExtra("VIDEO_URL", videoUrl);
+            intent.putExtra("DOBLAJE", dubbed);
+            if (serverType != null) {
+                intent.putExtra("SERVER_NAME", serverType.name());
+            }
+            if (anime != null) {
+                i8.d_2 serializer = new i8.d_2();
+                intent.putExtra("ANIME_JSON", serializer.h(anime));
+            }
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a
+            // non-Activity context.
+            if (!(context instanceof Activity)) {
+                intent.addFlags(268435456);
+            }
+            context.startActivity(intent);
+            return;
+        }
+        // Any failure while parsing or starting the chooser shows a long toast instead of
+        // propagating.
+        try {
+            Uri uri = Uri.parse(videoUrl);
+            Intent intent = new Intent("android.intent.action.VIEW");
+            intent.setDataAndType(uri, l9.j_2.U(videoUrl, ".mkv", false) ? "video/x-matroska" : "video/*");
+            Intent chooser = Intent.createChooser(intent, "Selecciona tu reproductor favorito");
+            if (!(context instanceof Activity)) {
+                chooser.addFlags(268435456);
+            }
+            context.startActivity(chooser);
+        } catch (Exception unused) {
+            Toast.makeText(context, "No se encontró un reproductor compatible. Se recomienda instalar VLC o mpv.", 1).show();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.search;
+
+import app.server.ServerType;
+
+/**
+ * Resumption state for SearchViewModel.loadCatalog. It stores the resumed result and re-enters
+ * loadCatalog with itself.
+ */
+public final class SearchContinuation extends w8.c_2 {
+    public Object result;
+    public int suspendFlags;
+    public final SearchViewModel viewModel;
+    public SearchViewModel searchModel;
+    public ServerType server;
+
+    public SearchContinuation(SearchViewModel viewModel, w8.c_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // mark the continuation as resumed
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return SearchViewModel.loadCatalog(this.viewModel, null, this);
+    }
+}

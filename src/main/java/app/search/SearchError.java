@@ -1,0 +1,36 @@
+package app.search;
+
+/**
+ * Error result holding a non-null message. Equality and hash depend only on the message, so equal
+ * texts compare equal.
+ */
+public final class SearchError extends ResultState {
+    public final String message;
+
+    public SearchError(String message) {
+        super();
+        d9.l.f(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchError)) {
+            return false;
+        }
+        return d9.l.a(this.message, ((SearchError) obj).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return t2.n_2.d("Error(message=", this.message, ")");
+    }
+}

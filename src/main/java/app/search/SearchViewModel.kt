@@ -1,0 +1,340 @@
+package app.search
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.anime.AnimeAV1
+import app.anime.AnimeProvider
+import app.anime.JKAnime
+import app.dao.AnimeDao
+import app.server.ServerType
+import app.util.TextNormalizer
+import com.dravinor.aysdo.data.local.entities.FavoriteAnime
+import com.dravinor.aysdo.data.model.Anime
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class SearchViewModel(
+    private val repository: app.catalog.web.AnimeRepository
+) : ViewModel() {
+
+    // ── Internos ─────────────────────────────────────────────
+    private var searchJob: Job? = null
+    private var lastCatalog: List<Anime>? = null
+
+    // ── Estados ──────────────────────────────────────────────
+    private val _catalog       = MutableStateFlow<SearchData>(SearchData.Loading)
+    val catalog       = _catalog.asStateFlow()
+    private val _filters       = MutableStateFlow(SearchFilters())
+    val filters       = _filters.asStateFlow()
+    private val _errors        = MutableStateFlow<String?>(null)
+    val errors        = _errors.asStateFlow()
+    /**
+     * Enum valueOf throws IllegalArgumentException if the stored name is not a ServerType
+     * constant.
+     */
+    private val _server        = MutableStateFlow(ServerType.valueOf(repository.prefs.getString("selected_server", "AnimeYSeriesDO") ?: "AnimeYSeriesDO"))
+    val server        = _server.asStateFlow()
+    private val _selectedAnime = MutableStateFlow<Anime?>(null)
+    val selectedAnime = _selectedAnime.asStateFlow()
+    private val _searchResults = MutableStateFlow<List<Anime>>(emptyList())
+    val searchResults = _searchResults.asStateFlow()
+    private var lastQuery = ""
+    private val _isSearching   = MutableStateFlow(false)
+    val isSearching   = _isSearching.asStateFlow()
+
+    // Catálogo ya cargado por servidor
+    private val catalogCache = LinkedHashMap<ServerType, List<Anime>>()
+
+    // Favoritos del servidor activo
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val favorites = _server
+        .flatMapLatest { selected -> repository.dao.getFavoritesByServer(selected.name) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    val watchHistory = repository.dao.getWatchHistory()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    private val _recent        = MutableStateFlow<List<Anime>>(emptyList())
+    val recent        = _recent.asStateFlow()
+
+    init {
+        // Cargar catálogo del servidor guardado
+        loadCatalogAsync(forceRefresh = false)
+        // Directorio: recientes del servidor activo
+        viewModelScope.launch(Dispatchers.IO) {
+            _recent.value = repository.getRecentOrEmpty(_server.value)
+        }
+    }
+
+    private val _completion    = MutableStateFlow<JKAnime.DownloadProgress?>(null)
+    val completion    = _completion.asStateFlow()
+
+    // Títulos normalizados del último catálogo filtrado (con y sin espacios)
+    private var lastCompactTitles: List<String> = emptyList()
+    private var lastTitles: List<String> = emptyList()
+
+    private val _history       = MutableStateFlow<List<Anime>>(emptyList())
+    val history       = _history.asStateFlow()
+
+    // ── Cargar catálogo (servidor activo) ────────────────────
+    private suspend fun loadCatalog(server: ServerType) {
+        try {
+            val items = withContext(Dispatchers.IO) {
+                AnimeDao.fetchCatalog(
+                    server   = server,
+                    page     = 1,
+                    client   = repository.client
+                )
+            }
+
+            // An empty fetch leaves a shown catalog in place and only moves Loading to Idle.
+            if (items.isNotEmpty()) {
+                catalogCache[server] = items
+                _catalog.value = SearchData.Success(items)
+            } else if (_catalog.value is SearchData.Loading) {
+                _catalog.value = SearchData.Idle
+            }
+
+            // Si hay novedades en el servidor, reemplazar por el catálogo actualizado
+            val newItems = withContext(Dispatchers.IO) {
+                AnimeDao.countNewItems(server = server, client = repository.client)
+            }
+            if (newItems > 0) {
+                val refreshed = withContext(Dispatchers.IO) {
+                    AnimeDao.refreshCatalog(server = server, client = repository.client)
+                }
+                // The refreshed list replaces the cache only when it is non-null and non-empty.
+                if (refreshed != null && refreshed.isNotEmpty()) {
+                    catalogCache[server] = refreshed
+                    _catalog.value = SearchData.Success(refreshed)
+                }
+            }
+
+            if (server == ServerType.AnimeAV1 || server == ServerType.JKAnime) {
+                val lastComplete = repository.prefs.getLong("completo_${server.name.lowercase()}", 0)
+                // Descarga completa como mucho cada 20 horas
+                if (System.currentTimeMillis() - lastComplete > 20 * 3600_000 && _completion.value == null) {
+                    viewModelScope.launch {
+                        when (server) {
+                            ServerType.AnimeAV1 -> AnimeAV1.downloadProgress.collect {
+                                _completion.value = it
+                            }
+
+                            ServerType.JKAnime -> JKAnime.downloadProgress.collect {
+                                _completion.value = it
+                            }
+
+                            else -> {}
+                        }
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            // An error is shown only while nothing is displayed yet. Otherwise the current catalog
+            // stays and the exception is dropped.
+            if (_catalog.value is SearchData.Loading) _catalog.value = SearchData.Error("Error: ${e.message}")
+        }
+    }
+
+    fun openAnime(anime: Anime, episodeIndex: Int = -1) {
+        viewModelScope.launch {
+            try {
+                val loaded = withContext(Dispatchers.IO) {
+                    AnimeProvider(repository.client).load(anime)
+                }
+
+                // An anime whose load returns no episodes is never selected.
+                if (loaded.episodes.isEmpty()) {
+                    return@launch
+                }
+                _selectedAnime.value = loaded
+            } catch (e: Exception) {
+            }
+        }
+    }
+
+    // ── Búsqueda por texto ───────────────────────────────────
+    fun search(texto: String) {
+        val query = texto.trim()
+        // The previous search is cancelled first, so an earlier job cannot overwrite results for a
+        // newer query.
+        searchJob?.cancel()
+        // Clearing lastQuery here lets the same query run again after it has been shortened below
+        // 3 characters.
+        if (query.length < 3) {
+            lastQuery = ""
+            _searchResults.value = emptyList()
+            _isSearching.value = false
+            return
+        }
+        // A repeated query is skipped only if it produced results. An empty result is retried.
+        if (query == lastQuery && _searchResults.value.isNotEmpty()) {
+            return
+        }
+        searchJob = viewModelScope.launch {
+            lastQuery = query
+            _isSearching.value = true
+            try {
+                _searchResults.value = withContext(Dispatchers.IO) {
+                    repository.searchAnime(_server.value, query)
+                }
+            } finally {
+                _isSearching.value = false
+            }
+        }
+    }
+
+    fun refreshWatchHistory(force: Boolean = false) {
+        // Without force, this only reloads when the recent list is empty.
+        if (_recent.value.isNotEmpty() && !force) return
+        viewModelScope.launch {
+            _recent.value = repository.getRecentOrEmpty(_server.value)
+        }
+    }
+
+    // ── Búsqueda local en catálogo ────────────────────────────
+    fun applyFilters(catalog: List<Anime>): List<Anime> {
+        val current = _filters.value
+        val query  = current.query
+        val audio  = current.audio
+        val status = current.status
+        val type   = current.type
+        val year   = current.year
+        val genre  = current.genre
+        // With no query and no filters, the same list instance is returned and no normalization is
+        // done.
+        if (query.isBlank() && genre == null && year == null && type == null && status == null && audio == null) {
+            return catalog
+        }
+
+        // Normalizar títulos solo cuando cambia el catálogo
+        if (lastCatalog !== catalog) {
+            val compact = ArrayList<String>(catalog.size)
+            val normalized = ArrayList<String>(catalog.size)
+            for (anime in catalog) {
+                val title = TextNormalizer.normalize(anime.title)
+                normalized.add(title)
+                compact.add(title.replace(" ", ""))
+            }
+            lastTitles = normalized
+            lastCompactTitles = compact
+            lastCatalog = catalog
+        }
+
+        val compactQuery = TextNormalizer.normalize(query).replace(" ", "")
+        // Single-character words are dropped. If the normalized query is "dr stone", the compact
+        // form is "drstone" and the words are "dr" and "stone".
+        val words = TextNormalizer.normalize(query).split(" ").filter { it.length > 1 }
+
+        // The index lines up with lastTitles and lastCompactTitles only because both were built
+        // from this same catalog instance just above.
+        return catalog.filterIndexed { index, anime ->
+            // Coincide si el título contiene la consulta sin espacios o todas sus palabras
+            val matchesQuery = query.isBlank() || run {
+                val compactTitle = lastCompactTitles[index]
+                val title = lastTitles[index]
+                // If the query normalizes to nothing, every title matches.
+                compactQuery.isEmpty() || compactTitle.contains(compactQuery) ||
+                    (words.isNotEmpty() && words.all { title.contains(it) })
+            }
+            val matchesGenre  = genre == null || anime.genres.contains(genre)
+            val matchesYear   = year == null || anime.year?.toString() == year
+            val matchesType   = type == null || anime.type == type
+            val matchesStatus = status == null || anime.status == status
+            val matchesAudio  = audio == null || anime.audio?.contains(audio) == true
+            matchesQuery && matchesGenre && matchesYear && matchesType && matchesStatus && matchesAudio
+        }
+    }
+
+    fun loadCatalogAsync(forceRefresh: Boolean = false) {
+        viewModelScope.launch {
+            val current = _server.value
+            val cached = catalogCache[current]
+            // A cached server catalog is shown without any network call unless forceRefresh is
+            // set.
+            if (!forceRefresh && cached != null) {
+                _catalog.value = SearchData.Success(cached)
+                return@launch
+            }
+            _catalog.value = SearchData.Loading
+            loadCatalog(current)
+        }
+    }
+
+    // ── Selección de anime con detección de episodios nuevos ─
+    fun toggleFavorite(anime: Anime?) {
+        // The selection is updated even when anime is null or not a favorite.
+        _selectedAnime.value = anime
+        if (anime != null) {
+            viewModelScope.launch {
+                // Buscamos el anime entre los favoritos ya cargados
+                val existing = favorites.value.firstOrNull { it.id == anime.id }
+
+                // The favorite is written again only when the episode count grew past the stored
+                // count.
+                if (existing != null && anime.episodes.size > existing.lastEpisodeCount) {
+                    val serverName = _server.value.name
+                    repository.dao.insertFavorite(
+                        FavoriteAnime(
+                            id               = anime.id,
+                            server           = serverName,
+                            title            = anime.title,
+                            poster           = anime.poster,
+                            lastEpisodeCount = anime.episodes.size,
+                            lastEpisodeTitle = "FAVORITO"
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    fun addFavorite(anime: Anime) {
+        viewModelScope.launch {
+            // Obtenemos el nombre del servidor actual
+            val serverName = _server.value.name
+            val favorite = FavoriteAnime(
+                id = anime.id, server = serverName, title = anime.title,
+                poster = anime.poster, lastEpisodeCount = anime.episodes.size
+            )
+            repository.dao.insertFavorite(favorite)
+        }
+    }
+
+    fun selectServer(server: ServerType) {
+
+        // Guardar el nuevo servidor (Convertimos el Enum a String con .name)
+        repository.prefs.edit().putString("selected_server", server.name).apply()
+
+        // 1. Cambiar de servidor actualizando el StateFlow privado
+        _server.value = server
+
+        // 2. Reiniciar los filtros
+        _filters.value = SearchFilters()
+
+        // 3. Cargar el catálogo del nuevo servidor
+        loadCatalogAsync(forceRefresh = false)
+    }
+
+    fun updateFilters(genre: String?, year: String?, type: String?, status: String?, audio: String?) {
+        val currentFilters = _filters.value
+
+        // Creamos el nuevo estado usando copy (la consulta se mantiene)
+        val newFilters = currentFilters.copy(
+            genre  = genre,
+            year   = year,
+            type   = type,
+            status = status,
+            audio  = audio
+        )
+        _filters.value = newFilters
+    }
+}

@@ -1,0 +1,29 @@
+package app.search
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun SearchViewModel.StartupTask() {
+    try {
+        // A null result returns early and leaves update unchanged.
+        val rel = withContext(Dispatchers.IO) { repository.fetchAppVersion() } ?: return
+        // sólo versiones más nuevas que la 10
+        if (rel.versionCode > 10) update.value = rel
+    } catch (e: Exception) { /* cualquier error se ignora */ }
+}
+
+suspend fun SearchViewModel.CatalogDownloader(source: ServerType) {
+    loading.value = "Bajando el catálogo…"
+    // el resultado (o el error) de la descarga completa no se usa
+    runCatching {
+        withContext(Dispatchers.IO) { repository.fetchCatalogFull(source, this@CatalogDownloader::onCatalogProgress) }
+    }
+    // Cleared whether the full download succeeded or failed, since runCatching absorbs its errors.
+    loading.value = null
+    val fresh: List<AnimeResult>? = withContext(Dispatchers.IO) { repository.fetchCatalog(source) }
+    // A null or empty catalog keeps the previous cache and state.
+    if (!fresh.isNullOrEmpty()) {
+        catalogCache[source] = fresh
+        catalog.value = CatalogState(fresh)
+    }
+}

@@ -1,0 +1,140 @@
+package app.tasks
+
+import android.app.DownloadManager
+import android.content.Context
+import android.content.Intent
+
+import androidx.lifecycle.viewModelScope
+
+import app.anime.AiringSeries
+import app.anime.DownloadedItem
+import app.anime.Link
+import app.search.SearchViewModel
+import tag.ConstructorTag
+
+import app.tasks.q_2
+import app.tasks.u_2
+
+import com.dravinor.aysdo.data.local.entities.WatchHistory
+import com.dravinor.aysdo.data.model.Anime
+import com.dravinor.aysdo.ui.player.PlayerActivity
+
+import kotlinx.coroutines.launch
+
+import java.io.IOException
+
+/**
+ * nsdId picks the branch in invoke; each branch casts target and feedRequest to its own types, so
+ * a mismatched pair throws ClassCastException.
+ */
+class ActionTask(
+    val target: Any?,
+    val nsdId: Int,
+    val feedRequest: Any?,
+    ) : () -> Unit {
+
+    /**
+     * tag is not stored; this overload only selects branch 1.
+     */
+    constructor(item: DownloadedItem, context: Context, tag: ConstructorTag?) : this(item, 1, context)
+
+    constructor(connection: q_2, reader: u_2) : this(reader, 0, connection)
+
+    override fun invoke() {
+        when(nsdId){
+            0 -> {
+                val connection = feedRequest as q_2
+                val reader = target as u_2
+                // Lee frames hasta el final y cierra la conexión con códigos según cómo terminó la lectura
+                try {
+                    // The first call passes true and must succeed, otherwise the read ends as an
+                    // IOException.
+                    if (!reader.b(true, this)) {
+                        throw IOException("Required SETTINGS preface not received")
+                    }
+                    while (reader.b(false, this)) {}
+                } catch (e: IOException) {
+                    // An IOException closes with codes 2, 2 and is swallowed; any other Throwable
+                    // closes with 3, 3 and is rethrown. Every exit passes reader to w9.b_2.d once.
+                    connection.b(2, 2, e)
+                    w9.b_2.d(reader)
+                    return
+                } catch (e: Throwable) {
+                    connection.b(3, 3, null)
+                    w9.b_2.d(reader)
+                    throw e
+                }
+                // Reached only when reading ended normally.
+                connection.b(1, 9, null)
+                w9.b_2.d(reader)
+            }
+            1 -> {
+                val context = feedRequest as Context
+                val episode = target as DownloadedItem
+
+                // ruta absoluta del archivo
+                val filePath = episode.file
+
+                if (filePath != null) {
+                    // reproducir desde archivo local en el reproductor interno
+                    val videoUri = "file://$filePath"
+                    val intent = Intent(context, PlayerActivity::class.java).apply {
+                        putExtra("VIDEO_URL", videoUri)
+                        // Needed because context may not be an Activity.
+                        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    }
+                    // A failed start is swallowed, so the tap does nothing.
+                    runCatching { context.startActivity(intent) }
+                } else {
+                    val applicationContext = context.applicationContext
+                    // ver desde URI de DownloadManager (usa el downloadId guardado en DownloadedItem)
+                    val downloadId = episode.id
+                    val uriResult = runCatching {
+                        val dm = applicationContext.getSystemService("download") as DownloadManager
+                        // Returns null for an unknown or unfinished download; with runCatching,
+                        // nothing opens then.
+                        dm.getUriForDownloadedFile(downloadId)
+                    }.getOrNull()
+                    if (uriResult != null) {
+                        val intent = Intent(Intent.ACTION_VIEW).apply {
+                            setDataAndType(uriResult, "video/*")
+                            // Lets the chosen app read the content URI.
+                            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                        }
+                        runCatching { context.startActivity(Intent.createChooser(intent, "Ver con...")) }
+                    }
+                }
+            }
+            2 -> {
+                val onClick = target as (Anime) -> Unit
+                val bl = feedRequest as Link
+                // Only id, title and poster are known; other fields get empty defaults.
+                onClick(Anime(bl.slug, bl.title, bl.poster, "", null, "", null, null, null,
+                    emptyList(), emptyList(), emptyList()))
+            }
+            3 -> {
+                val onClick = target as (Anime) -> Unit
+                val bl = feedRequest as WatchHistory
+                onClick(Anime(bl.animeId, bl.animeTitle, bl.animePoster, "", null, "", null, null, null,
+                    emptyList(), emptyList(), emptyList()))
+            }
+            4 -> {
+                val bl = target as SearchViewModel
+                val animeId = (feedRequest as Anime).id
+                bl.viewModelScope.launch {
+                    bl.cargarDetalleParaQuery(animeId)
+                }
+            }
+            5 -> {
+                val onClick = target as (Anime) -> Unit
+                onClick(feedRequest as Anime)
+            }
+            else -> {
+                val onClick = target as (Anime) -> Unit
+                val bl = feedRequest as AiringSeries
+                onClick(Anime(bl.slug, bl.title, bl.poster, "", null, "", null, null, null,
+                    emptyList(), emptyList(), emptyList()))
+            }
+        }
+    }
+}

@@ -1,0 +1,821 @@
+package app.ui.components;
+
+import layout.sheet.v_2;
+import layout.sheet.z0_2;
+
+import app.player.ui.u0_2;
+import app.player.ui.w_2;
+import app.player.ui.x_2;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import b0.b0_2;
+
+import c2.h0_2;
+
+import com.dravinor.aysdo.data.model.Anime;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.MappedByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import n1.t_2;
+
+import n2.f0_2;
+import n2.g0_2;
+
+import o6.e0_2;
+import o6.z_2;
+
+import r0.c6_2;
+import r0.d7_2;
+import r0.e3_2;
+import r0.e7_2;
+import r0.n2_2;
+import r0.o0;
+import r0.q0_2;
+import r0.s3_2;
+import r0.y4_2;
+import r0.y6_2;
+
+import r8.u_2;
+
+import u0.c1_2;
+import u0.c2_2;
+import u0.g1_2;
+import u0.n0;
+import u0.s0_2;
+
+import app.ui.list.a0_2;
+import app.ui.list.c0_2;
+import app.ui.list.j0_2;
+import app.ui.list.j2_2;
+import app.ui.list.m0;
+import app.ui.list.p0;
+import app.ui.list.y;
+import app.ui.list.z2_2;
+
+public abstract class ComposeHelpers {
+
+    // Packs two floats into one long: the first in the high 32 bits, the second in the low 32 bits.
+    public static final long packFloats(float first, float second) {
+        // Raw bits keep NaN payloads as they are. The mask stops the sign extension of the second
+        // value from overwriting the high half. For example, (1.0f, 2.0f) gives
+        // 0x3F80000040000000.
+        long high = Float.floatToRawIntBits(first);
+        return Float.floatToRawIntBits(second) & 4294967295L | high << 32;
+    }
+
+    public static final void SelectableRow(z0_2 scope, t1.e_2 icon, String label, boolean selected, c9.a_2 alPulsar, u0.o_2 composer, int changed) {
+        int dirty;
+        d9.l.f(scope, "<this>");
+        d9.l.f(alPulsar, "alPulsar");
+        composer.S(569517304);
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(icon) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(label) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(selected) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(alPulsar) ? 16384 : 8192;
+        }
+        // Each parameter has a 3-bit slot: value 2 in the slot means unchanged, 4 means changed.
+        // The body is skipped only when every slot shows unchanged, bit 0 is clear (9363 masked
+        // down to 9362), and composer.x() returns true.
+        if ((dirty & 9363) != 9362 || !composer.x()) {
+            c1.b_2 iconContent = c1.g_2.b(-1611831757, new a8.o_2(icon, label, 1), composer);
+            c1.b_2 labelContent = c1.g_2.b(1330806, new x_2(label, 1), composer);
+            // Shifting by 6 moves the slots of selected and alPulsar from the 4th and 5th
+            // positions to the 2nd and 3rd, where the call below takes them. Scope's slot (dirty &
+            // 14) stays in the 1st.
+            int shifted = dirty >> 6;
+            s3_2.b(scope, selected, alPulsar, iconContent, null, false, labelContent, false, null, composer, (dirty & 14) | 1575936 | (shifted & 112) | (shifted & 896));
+        } else {
+            composer.L();
+        }
+        g1_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new a0_2(scope, icon, label, selected, alPulsar, changed);
+        }
+    }
+
+    public static final void ActionCard(t1.e_2 icon, String title, String subtitle, c9.a_2 onClick, u0.o_2 composer, int changed) {
+        composer.S(1334005986);
+        // Only icon and onClick are compared here. The slots for title and subtitle come from
+        // changed as passed in.
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.h(onClick) ? 2048 : 1024);
+        if ((dirty & 1171) != 1170 || !composer.x()) {
+            g1.q_2 modifier = android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), g0.e_2.a(12));
+            composer.Q(412702867);
+            // True only when onClick's slot reports changed, so a new click handler is stored just
+            // then or when nothing is remembered yet.
+            boolean onClickChanged = (dirty & 7168) == 2048;
+            Object remembered = composer.G();
+            if (onClickChanged || remembered == u0.l.a) {
+                remembered = new j2_2(onClick, 0);
+                composer.a0(remembered);
+            }
+            c9.a_2 clickHandler = (c9.a_2) remembered;
+            composer.p(false);
+            c6_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, clickHandler, 7), null, ((o0) composer.k(q0_2.a)).r, 0L, 0.0f, 0.0f, c1.g_2.b(100564605, new a8.p_2(icon, title, subtitle), composer), composer, 12582912, 122);
+        } else {
+            composer.L();
+        }
+        g1_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new p0(icon, title, subtitle, onClick, changed, 2);
+        }
+    }
+
+    public static final void FilterDropdown(String label, List options, String selected, c9.c_2 onSelect, u0.o_2 composer, int changed) {
+        d9.l.f(options, "options");
+        d9.l.f(onSelect, "onSelect");
+        composer.S(-1498827806);
+        if (((((changed & 48) == 0 ? changed | (composer.h(options) ? 32 : 16) : changed) | (composer.f(selected) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024)) & 1171) != 1170 || !composer.x()) {
+            composer.Q(590858412);
+            Object remembered = composer.G();
+            n0 empty = u0.l.a;
+            // The expanded flag is created once, starts closed and survives recomposition. The
+            // open and dismiss lambdas below capture only this state, so they are also remembered
+            // without keys.
+            if (remembered == empty) {
+                remembered = u0.d_2.K(Boolean.FALSE, n0.m);
+                composer.a0(remembered);
+            }
+            s0_2 expanded = (s0_2) remembered;
+            composer.p(false);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            g1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, 4, 1);
+            a0.x_2 columnPolicy = v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+            int columnHash = composer.P;
+            c1_2 columnLocals = composer.m();
+            g1.q_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
+            e2.i_2 nodeFactory = e2.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            e2.h setPolicy = e2.j_2.f;
+            u0.d_2.R(setPolicy, columnPolicy, composer);
+            e2.h setLocals = e2.j_2.e;
+            u0.d_2.R(setLocals, columnLocals, composer);
+            e2.h setHash = e2.j_2.g;
+            // The hash is written when a node is being inserted or when the stored value differs
+            // from the current one.
+            if (composer.O || !d9.l.a(composer.G(), columnHash)) {
+                a0.g_2.r(columnHash, composer, columnHash, setHash);
+            }
+            e2.h setModifier = e2.j_2.d;
+            u0.d_2.R(setModifier, columnMaterialized, composer);
+            g0_2 labelStyle = ((d7_2) composer.k(e7_2.a)).n;
+            c2_2 colorsLocal = q0_2.a;
+            y6_2.b(label, null, ((o0) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+            composer.Q(-1957249252);
+            Object openRemembered = composer.G();
+            if (openRemembered == empty) {
+                openRemembered = new a8.k_2(3, expanded);
+                composer.a0(openRemembered);
+            }
+            c9.a_2 onOpen = (c9.a_2) openRemembered;
+            composer.p(false);
+            g1.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, false, null, onOpen, 7), 0.0f, 8, 1);
+            h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
+            int boxHash = composer.P;
+            c1_2 boxLocals = composer.m();
+            g1.q_2 boxMaterialized = g1.a_2.c(boxModifier, composer);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            u0.d_2.R(setPolicy, boxPolicy, composer);
+            u0.d_2.R(setLocals, boxLocals, composer);
+            if (composer.O || !d9.l.a(composer.G(), boxHash)) {
+                a0.g_2.r(boxHash, composer, boxHash, setHash);
+            }
+            u0.d_2.R(setModifier, boxMaterialized, composer);
+            // A null selection shows "Cualquiera" in colour s. A chosen value is shown in colour
+            // q.
+            String shownText = selected == null ? "Cualquiera" : selected;
+            long textColor;
+            if (selected == null) {
+                composer.Q(-967959048);
+                textColor = ((o0) composer.k(colorsLocal)).s;
+            } else {
+                composer.Q(-967957519);
+                textColor = ((o0) composer.k(colorsLocal)).q;
+            }
+            composer.p(false);
+            y6_2.b(shownText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            composer.p(true);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            composer.Q(-1957240387);
+            Object dismissRemembered = composer.G();
+            if (dismissRemembered == empty) {
+                dismissRemembered = new a8.k_2(4, expanded);
+                composer.a0(dismissRemembered);
+            }
+            c9.a_2 onDismiss = (c9.a_2) dismissRemembered;
+            composer.p(false);
+            r0.l.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.g_2.b(297968871, new c0_2(onSelect, options, expanded, 0), composer), composer, 48);
+            n2_2.d(null, 0.0f, t_2.b(0.2f, ((o0) composer.k(colorsLocal)).s), composer, 0, 3);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        g1_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new a8.e_2(label, options, selected, onSelect, changed);
+        }
+    }
+
+    public static final void AnimeBrowseScreen(y7.k_2 viewModel, y7.n_2 secondaryViewModel, u0.o_2 composer, int changed) {
+        composer.S(193386175);
+        if ((((composer.h(viewModel) ? 4 : 2) | changed | (composer.h(secondaryViewModel) ? 32 : 16)) & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            e0_2[] navigators = new e0_2[0];
+            c2_2 edgeToScanOffsetOps = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) composer.k(edgeToScanOffsetOps);
+            Object[] inputs = Arrays.copyOf(navigators, 0);
+            b0_2 restorer = new b0_2(25, context);
+            c0.t_2 defaultSaver = d1.n_2.a;
+            c0.t_2 saver = new c0.t_2(p6.n_2.i, 2, restorer);
+            boolean contextChanged = composer.h(context);
+            Object remembered = composer.G();
+            if (contextChanged || remembered == u0.l.a) {
+                remembered = new androidx.lifecycle.o0(25, context);
+                composer.a0(remembered);
+            }
+            z_2 controller = (z_2) la.b_2.F(inputs, saver, (c9.a_2) remembered, composer, 0, 4);
+            o6.h entry = (o6.h) u0.d_2.u(controller.D, null, null, composer, 48, 2).getValue();
+            o6.t_2 destination = entry != null ? entry.i : null;
+            String route = destination != null ? destination.n : null;
+            s0_2 edgeToScanOffsetOps2 = u0.d_2.v(viewModel.f, composer);
+            s0_2 initial = u0.d_2.v(viewModel.d, composer);
+            u0.d_2.v(viewModel.h, composer);
+            Context context2 = (Context) composer.k(edgeToScanOffsetOps);
+            composer.Q(-1673077404);
+            Object edgeColorHandle = composer.G();
+            n0 previousSelection = u0.l.a;
+            if (edgeColorHandle == previousSelection) {
+                // The preference is read only when nothing is remembered yet. A missing
+                // "tutorial_visto" key counts as not seen, so the tutorial shows.
+                edgeColorHandle = u0.d_2.K(Boolean.valueOf(!context2.getSharedPreferences("aysdo_prefs", 0).getBoolean("tutorial_visto", false)), n0.m);
+                composer.a0(edgeColorHandle);
+            }
+            s0_2 align = (s0_2) edgeColorHandle;
+            composer.p(false);
+            composer.Q(-1673070781);
+            // The tutorial replaces the screen until it has been marked as seen.
+            if (((Boolean) align.getValue()).booleanValue()) {
+                composer.Q(-1673068518);
+                boolean tutorialContextChanged = composer.h(context2);
+                Object targetAlign = composer.G();
+                if (tutorialContextChanged || targetAlign == previousSelection) {
+                    targetAlign = new z7.a_2(context2, align, 2);
+                    composer.a0(targetAlign);
+                }
+                c9.a_2 onDismiss = (c9.a_2) targetAlign;
+                composer.p(false);
+                z2_2.a(onDismiss, composer, 0);
+                composer.p(false);
+                // The tutorial path returns early and registers its own restart lambda, tag 0,
+                // instead of the one at the end, tag 1.
+                g1_2 tutorialScope = composer.r();
+                if (tutorialScope != null) {
+                    tutorialScope.d = new y(viewModel, secondaryViewModel, changed, 0);
+                    return;
+                }
+                return;
+            }
+            composer.p(false);
+            z7.h.a(0, composer);
+            composer.Q(-1673056512);
+            Object subtractArea = composer.G();
+            if (subtractArea == previousSelection) {
+                subtractArea = u0.d_2.K(Boolean.FALSE, n0.m);
+                composer.a0(subtractArea);
+            }
+            s0_2 currentOffsetY = (s0_2) subtractArea;
+            composer.p(false);
+            composer.Q(-1673051223);
+            boolean lineTextValue = composer.h(controller);
+            Object lineText = composer.G();
+            if (lineTextValue || lineText == previousSelection) {
+                lineText = new z7.z_2(controller, 0);
+                composer.a0(lineText);
+            }
+            c9.c_2 rangeOwner = (c9.c_2) lineText;
+            composer.p(false);
+            c1.b_2 content = c1.g_2.b(-1066518374, new w_2(route, 2, rangeOwner), composer);
+            m0 screenContent = new m0(viewModel, route, controller, rangeOwner, secondaryViewModel, initial, edgeToScanOffsetOps2, currentOffsetY, align);
+            y4_2.a(null, null, content, null, null, 0, 0L, 0L, null, c1.g_2.b(-2000840432, screenContent, composer), composer, 805306752, 507);
+            if (((Boolean) currentOffsetY.getValue()).booleanValue()) {
+                y7.e_2 uiState = (y7.e_2) initial.getValue();
+                // Any state other than y7.d_2 gives an empty source, so every filter list built
+                // below is empty.
+                Iterable iterable = uiState instanceof y7.d_2 ? ((y7.d_2) uiState).a : null;
+                Iterable animes = iterable == null ? u_2.h : iterable;
+                composer.Q(-1672819515);
+                // Each list below is recomputed only when animes is reported changed, and
+                // otherwise comes from the remembered value.
+                boolean subtractValue = composer.f(animes);
+                Object targetSubtraction = composer.G();
+                if (subtractValue || targetSubtraction == previousSelection) {
+                    ArrayList arrayList = new ArrayList();
+                    for (Anime anime : (Iterable<Anime>) animes) {
+                        r8.s_2.R(anime.getGenres(), arrayList);
+                    }
+                    List list = r8.m_2.n0(r8.m_2.W(arrayList));
+                    composer.a0(list);
+                    targetSubtraction = list;
+                }
+                List selectedColor = (List) targetSubtraction;
+                composer.p(false);
+                composer.Q(-1672816548);
+                boolean currentEdgeValue = composer.f(animes);
+                Object currentEdge = composer.G();
+                if (currentEdgeValue || currentEdge == previousSelection) {
+                    // Entries with a null year are left out, and the rest are ordered with
+                    // t8.b_2.j.
+                    ArrayList arrayList2 = new ArrayList();
+                    for (Anime anime2 : (Iterable<Anime>) animes) {
+                        Integer intent = anime2.getYear();
+                        String isNullIntent2 = intent != null ? intent.toString() : null;
+                        if (isNullIntent2 != null) arrayList2.add(isNullIntent2);
+                    }
+                    List list2 = r8.m_2.o0(r8.m_2.W(arrayList2), t8.b_2.j);
+                    composer.a0(list2);
+                    currentEdge = list2;
+                }
+                List intentValue = (List) currentEdge;
+                composer.p(false);
+                composer.Q(-1672812890);
+                boolean geometryValue = composer.f(animes);
+                Object geometry = composer.G();
+                if (geometryValue || geometry == previousSelection) {
+                    // Entries with a null type are left out. Statuses below are taken without a
+                    // null check.
+                    ArrayList arrayList3 = new ArrayList();
+                    for (Anime anime3 : (Iterable<Anime>) animes) {
+                        String type = anime3.getType();
+                        if (type != null) arrayList3.add(type);
+                    }
+                    List list3 = r8.m_2.n0(r8.m_2.W(arrayList3));
+                    composer.a0(list3);
+                    geometry = list3;
+                }
+                List maskSm = (List) geometry;
+                composer.p(false);
+                composer.Q(-1672809823);
+                boolean maskValue = composer.f(animes);
+                Object maskLg = composer.G();
+                if (maskValue || maskLg == previousSelection) {
+                    ArrayList arrayList4 = new ArrayList(r8.o_2.O(animes, 10));
+                    for (Anime anime4 : (Iterable<Anime>) animes) {
+                        arrayList4.add(anime4.getStatus());
+                    }
+                    List list4 = r8.m_2.n0(r8.m_2.W(arrayList4));
+                    composer.a0(list4);
+                    maskLg = list4;
+                }
+                List statuses = (List) maskLg;
+                Object edgeFlags = t2.n_2.a(composer, false, -1672806247);
+                if (edgeFlags == previousSelection) {
+                    edgeFlags = new a8.k_2(2, currentOffsetY);
+                    composer.a0(edgeFlags);
+                }
+                c9.a_2 scanStart = (c9.a_2) edgeFlags;
+                composer.p(false);
+                e3_2.a(scanStart, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, c1.g_2.b(-2019853840, new z7.o0(selectedColor, viewModel, edgeToScanOffsetOps2, intentValue, maskSm, statuses, currentOffsetY), composer), composer, 6, 4094);
+            }
+        }
+        g1_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new y(viewModel, secondaryViewModel, changed, 1);
+        }
+    }
+
+    public static final void SearchTrigger(c9.c_2 alAbrir, u0.o_2 composer, int changed) {
+        composer.S(-861154294);
+        int dirty = (composer.h(alAbrir) ? 4 : 2) | changed;
+        // Callback slot 2 means unchanged. Any other value re-runs the body.
+        if ((dirty & 3) != 2 || !composer.x()) {
+            g1.q_2 modifier = a0.c_2.e(androidx.compose.foundation.layout.c_2.b);
+            a0.s0_2 padding = androidx.compose.foundation.layout.a_2.a(0.0f, 8, 1);
+            a0.b_2 arrangement = a0.k_2.a;
+            a0.h spacing = new a0.h(4);
+            composer.Q(1571127345);
+            // Rebuilds the item content only when alAbrir was reported changed.
+            boolean callbackChanged = (dirty & 14) == 4;
+            Object remembered = composer.G();
+            if (callbackChanged || remembered == u0.l.a) {
+                remembered = new j0_2(alAbrir, 1);
+                composer.a0(remembered);
+            }
+            c9.c_2 itemContent = (c9.c_2) remembered;
+            composer.p(false);
+            a.a_2.a(modifier, null, padding, spacing, null, null, false, itemContent, composer, 24960, 234);
+        } else {
+            composer.L();
+        }
+        g1_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new u0_2(changed, 4, alAbrir);
+        }
+    }
+
+    public static final void SearchBar(String query, c9.c_2 onQueryChange, c9.a_2 onFilterClick, u0.o_2 composer, int changed) {
+        d9.l.f(query, "query");
+        d9.l.f(onQueryChange, "onQueryChange");
+        d9.l.f(onFilterClick, "onFilterClick");
+        composer.S(1283890863);
+        // onFilterClick is not compared. Its slot holds only what changed already carries.
+        if (((changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16)) & 147) != 146 || !composer.x()) {
+            g1.q_2 modifier = a0.c_2.e(androidx.compose.foundation.layout.c_2.a);
+            c6_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 16, 8), 56), g0.e_2.a(8), ((o0) composer.k(q0_2.a)).r, 0L, 2, 0.0f, c1.g_2.b(-1240571318, new a8.p_2(query, onQueryChange, onFilterClick), composer), composer, 12607488, 104);
+        } else {
+            composer.L();
+        }
+        g1_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new a8.l(query, onQueryChange, onFilterClick, changed, 3);
+        }
+    }
+
+    /**
+     * The message is padded on the right to 22 characters so the entries line up. Longer messages
+     * are not cut.
+     */
+    public static final void logDebug(y9.a_2 entry, y9.b_2 source, String message) {
+        y9.c_2.j.fine(source.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + entry.a);
+    }
+
+    public static final String collectionToString(java.lang.Object[] array, int offset, int length, r8.g_2 owner) {
+        // Length 0 gives "[]". Only array[offset] to array[offset + length - 1] are read.
+        StringBuilder builder = new StringBuilder((length * 3) + 2);
+        builder.append("[");
+        for (int index = 0; index < length; index++) {
+            if (index > 0) {
+                builder.append(", ");
+            }
+            java.lang.Object element = array[offset + index];
+            // Compared by identity, so a collection that contains itself prints a marker instead
+            // of recursing without end.
+            if (element == owner) {
+                builder.append("(this Collection)");
+            } else {
+                builder.append(element);
+            }
+        }
+        builder.append("]");
+        String result = builder.toString();
+        d9.l.e(result, "toString(...)");
+        return result;
+    }
+
+    public static final int clampOffset(int offset, int start, int end, boolean reverse) {
+        // An empty or inverted range returns 0 when reverse is set and end - start otherwise,
+        // whatever offset is.
+        if (start >= end) {
+            if (reverse) {
+                return 0;
+            }
+            return end - start;
+        }
+        if (!reverse ? start <= offset : end - start > offset) {
+            if (!reverse) {
+                return offset - start;
+            }
+        } else {
+            if (reverse ? start > offset : end - start <= offset) {
+                if (!reverse) {
+                    return 0;
+                }
+                return end - start;
+            }
+            if (reverse) {
+                return offset - start;
+            }
+        }
+        return offset;
+    }
+
+    public static void checkHeaderName(String name) {
+        int length = name.length();
+        if (length > 0) {
+            for (int index = 0; index < length; index++) {
+                char charAt = name.charAt(index);
+                // Only characters 33 to 126 are allowed, so a space, control characters and
+                // non-ASCII all throw. An empty name throws as well.
+                if (33 > charAt || charAt >= 127) {
+                    throw new IllegalArgumentException(w9.b_2.h("Unexpected char %#04x at %d in header name: %s", (int) charAt, index, name).toString());
+                }
+            }
+            return;
+        }
+        throw new IllegalArgumentException("name is empty");
+    }
+
+    public static void checkHeaderValue(String value, String name) {
+        int length = value.length();
+        for (int index = 0; index < length; index++) {
+            char charAt = value.charAt(index);
+            // Tab and characters 32 to 126 are allowed. The value itself is added to the message
+            // only when the check on name is false.
+            if (charAt != '\t' && (' ' > charAt || charAt >= 127)) {
+                throw new IllegalArgumentException((w9.b_2.h("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(index), name) + (w9.b_2.p(name) ? "" : ": ".concat(value))).toString());
+            }
+        }
+    }
+
+    public static int compareNullable(Comparable first, Comparable second) {
+        // Identical references, both null included, are equal without calling compareTo. Null
+        // sorts before any non-null value.
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+
+    public static final f_2 buildImageLoader(Context context) {
+        k8.f_2 loader = new k8.f_2(15);
+        int adjustment = 0;
+        context.getApplicationContext();
+        // Below API 31 the adjustment stays 0.
+        if (Build.VERSION.SDK_INT >= 31) {
+            adjustment = m_2.a.a(context);
+        }
+        return new f_2(loader, new a_2(adjustment));
+    }
+
+    /**
+     * Rounds half away from zero. Java division truncates toward zero, so the half unit is added
+     * for positive values and subtracted for negative ones. For example, -1500 ns gives -2 µs.
+     */
+    public static final String formatDuration(long nanos) {
+        String text;
+        if (nanos <= -999500000) {
+            text = ((nanos - 500000000) / 1000000000) + " s ";
+        } else if (nanos <= -999500) {
+            text = ((nanos - 500000) / 1000000) + " ms";
+        } else if (nanos <= 0) {
+            text = ((nanos - 500) / 1000) + " \u00b5s";
+        } else if (nanos < 999500) {
+            text = ((nanos + 500) / 1000) + " \u00b5s";
+        } else if (nanos < 999500000) {
+            text = ((nanos + 500000) / 1000000) + " ms";
+        } else {
+            text = ((nanos + 500000000) / 1000000000) + " s ";
+        }
+        // Right-aligned to 6 characters. The seconds unit carries a trailing space so it is as
+        // wide as "ms" and "µs".
+        String format = String.format("%6s", Arrays.copyOf(new Object[]{text}, 1));
+        return format;
+    }
+
+    /**
+     * Returns the last value reached from start by repeated steps without passing end. If start is
+     * already past end in the step's direction, end comes back unchanged. For example, (0, 5, 2)
+     * gives 4 and (10, 3, -3) gives 4.
+     */
+    public static final int alignToStep(int start, int end, int step) {
+        if (step > 0) {
+            if (start < end) {
+                // Only remainders in [0, step) are combined, so end - start is never computed and
+                // cannot overflow.
+                int endMod = end % step;
+                if (endMod < 0) {
+                    endMod += step;
+                }
+                int startMod = start % step;
+                if (startMod < 0) {
+                    startMod += step;
+                }
+                // Example with start 0, end 5, step 2: endMod 1, startMod 0, difference 1, result
+                // 4.
+                int difference = (endMod - startMod) % step;
+                if (difference < 0) {
+                    difference += step;
+                }
+                return end - difference;
+            }
+        } else if (step < 0) {
+            if (start > end) {
+                int magnitude = -step;
+                int startMod = start % magnitude;
+                if (startMod < 0) {
+                    startMod += magnitude;
+                }
+                int endMod = end % magnitude;
+                if (endMod < 0) {
+                    endMod += magnitude;
+                }
+                // Example with start 10, end 3, step -3: startMod 1, endMod 0, difference 1,
+                // result 4.
+                int difference = (startMod - endMod) % magnitude;
+                if (difference < 0) {
+                    difference += magnitude;
+                }
+                return difference + end;
+            }
+        } else {
+            // A zero step throws even when start equals end.
+            throw new IllegalArgumentException("Step is zero.");
+        }
+        return end;
+    }
+
+    public static v9.k_2 headersOf(String... namesAndValues) {
+        if (namesAndValues.length % 2 == 0) {
+            // Works on a clone, so the caller's array is never modified. Any null entry throws
+            // before a single name is validated.
+            String[] trimmed = (String[]) namesAndValues.clone();
+            int length = trimmed.length;
+            for (int index = 0; index < length; index++) {
+                String text = trimmed[index];
+                if (text != null) {
+                    trimmed[index] = l9.j_2.u0(text).toString();
+                } else {
+                    throw new IllegalArgumentException("Headers cannot be null".toString());
+                }
+            }
+            // Index of the last name. For 4 entries this is alignToStep(0, 3, 2) = 2. For an empty
+            // array end is -1, -1 is returned, and no check runs.
+            int lastNameIndex = alignToStep(0, trimmed.length - 1, 2);
+            if (lastNameIndex >= 0) {
+                int nameIndex = 0;
+                while (true) {
+                    String headerName = trimmed[nameIndex];
+                    String headerValue = trimmed[nameIndex + 1];
+                    checkHeaderName(headerName);
+                    checkHeaderValue(headerValue, headerName);
+                    // Pairs are checked in order, and the first bad name or value throws.
+                    if (nameIndex != lastNameIndex) {
+                        nameIndex += 2;
+                    } else {
+                        return new v9.k_2(trimmed);
+                    }
+                }
+            } else {
+                return new v9.k_2(trimmed);
+            }
+        } else {
+            throw new IllegalArgumentException("Expected alternating header names and values".toString());
+        }
+    }
+
+    public static x3.b_2 parseMetadata(MappedByteBuffer mappedByteBuffer) {
+        try {
+            // Works on a duplicate, so the caller's buffer keeps its own position and byte order.
+            ByteBuffer duplicate = mappedByteBuffer.duplicate();
+            duplicate.order(ByteOrder.BIG_ENDIAN);
+            // The buffer starts with a 4-byte field that is skipped, then a 16-bit table count
+            // read unsigned through the 65535 mask, so a stored 0xFFFF gives 65535 and not -1.
+            duplicate.position(duplicate.position() + 4);
+            int tableCount = 65535 & duplicate.getShort();
+            // More than 100 tables is rejected with the same IOException as a missing table,
+            // before any record is read.
+            if (tableCount <= 100) {
+                // Skips the 6 bytes that follow the count, so the first 16-byte table record
+                // starts here.
+                duplicate.position(duplicate.position() + 6);
+                long metaOffset = -1;
+                for (int tableIndex = 0; tableIndex < tableCount; tableIndex++) {
+                    int tag = duplicate.getInt();
+                    // Each table record is 16 bytes: tag, 4 skipped bytes, an unsigned 32-bit
+                    // offset from the start of the buffer, and 4 more skipped bytes.
+                    duplicate.position(duplicate.position() + 4);
+                    long offset = ((long) duplicate.getInt()) & 4294967295L;
+                    duplicate.position(duplicate.position() + 4);
+                    // Table tag "meta"
+                    if (1835365473 == tag) {
+                        metaOffset = offset;
+                        break;
+                    }
+                }
+                if (metaOffset != -1) {
+                    // Net effect is position = metaOffset, with metaOffset taken from the start of
+                    // the buffer and not from the current record.
+                    duplicate.position(((int) (metaOffset - ((long) duplicate.position()))) + duplicate.position());
+                    // Skips the first 12 bytes of the table; the unsigned entry count follows.
+                    duplicate.position(duplicate.position() + 12);
+                    long entryCount = ((long) duplicate.getInt()) & 4294967295L;
+                    for (int entryIndex = 0; entryIndex < entryCount; entryIndex++) {
+                        int entryTag = duplicate.getInt();
+                        long entryOffset = ((long) duplicate.getInt()) & 4294967295L;
+                        // Each entry is 12 bytes: tag, offset, and a third int that is read and
+                        // discarded.
+                        duplicate.getInt();
+                        // Entry tags "Emji" and "emji"
+                        if (1164798569 == entryTag || 1701669481 == entryTag) {
+                            // Entry offsets are relative to the start of the table, so the table's
+                            // own offset is added back.
+                            duplicate.position((int) (entryOffset + metaOffset));
+                            x3.b_2 metadata = new x3.b_2();
+                            // Everything after this point is read little-endian, unlike the
+                            // big-endian header above.
+                            duplicate.order(ByteOrder.LITTLE_ENDIAN);
+                            // The int at the current position is an offset relative to that same
+                            // position. For example, 8 read at position 200 puts the root at 208.
+                            int rootPosition = duplicate.getInt(duplicate.position()) + duplicate.position();
+                            metadata.k = duplicate;
+                            metadata.h = rootPosition;
+                            // i is found by subtracting the signed int stored at the root from the
+                            // root position, and j is the short stored at i.
+                            metadata.i = rootPosition - duplicate.getInt(rootPosition);
+                            metadata.j = ((ByteBuffer) metadata.k).getShort(metadata.i);
+                            return metadata;
+                        }
+                    }
+                }
+                throw new IOException("Cannot read metadata.");
+            }
+            throw new IOException("Cannot read metadata.");
+        } catch (Throwable thrown) {
+            // Every throwable, the IOExceptions above included, is rethrown unchanged even though
+            // the method declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * to is exclusive, and from >= to does nothing.
+     */
+    public static final void fillNulls(Object[] array, int from, int to) {
+        d9.l.f(array, "<this>");
+        while (from < to) {
+            array[from] = null;
+            from++;
+        }
+    }
+
+    /**
+     * Both components are reduced by amount and kept at 0 or above. For example, 10 taken from 4
+     * gives 0.
+     */
+    public static final long deflateSize(float amount, long size) {
+        return f9.a_2.a(Math.max(0.0f, m1.a_2.b(size) - amount), Math.max(0.0f, m1.a_2.c(size) - amount));
+    }
+
+    public static final long clipRange(long range, long removed) {
+        int start = f0_2.e(range);
+        int end = f0_2.d(range);
+        // Changes apply only when removed overlaps the range. Otherwise both ends shift by
+        // f0_2.c(removed) when end lies past f0_2.e(removed).
+        if (f0_2.e(removed) < f0_2.d(range) && f0_2.e(range) < f0_2.d(removed)) {
+            if (f0_2.e(removed) <= f0_2.e(range) && f0_2.d(range) <= f0_2.d(removed)) {
+                start = f0_2.e(removed);
+                end = start;
+            } else if (f0_2.e(range) <= f0_2.e(removed) && f0_2.d(removed) <= f0_2.d(range)) {
+                end -= f0_2.c(removed);
+            } else {
+                int removedStart = f0_2.e(removed);
+                if (start >= f0_2.d(removed) || removedStart > start) {
+                    end = f0_2.e(removed);
+                } else {
+                    start = f0_2.e(removed);
+                    end -= f0_2.c(removed);
+                }
+            }
+        } else if (end > f0_2.e(removed)) {
+            start -= f0_2.c(removed);
+            end -= f0_2.c(removed);
+        }
+        return w1.c_2.e(start, end);
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.ui.list;
+
+import app.search.SearchFilters;
+import app.search.SearchViewModel;
+
+/**
+ * variant picks the action. 1 resets the filters to a fresh SearchFilters and 3 refreshes watch
+ * history. 0, 2 and any other value refresh the catalog. Every refresh passes true.
+ */
+public final class ActionCallback implements c9.a_2 {
+    public final int variant;
+    public final SearchViewModel viewModel;
+
+    public ActionCallback(SearchViewModel searchViewModel, int i) {
+        this.variant = i;
+        this.viewModel = searchViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.viewModel.refreshCatalog(true);
+                break;
+            case 1:
+                p9.k0_2 filterState = this.viewModel.filterState;
+                SearchFilters searchFilters = new SearchFilters();
+                filterState.getClass();
+                filterState.j(null, searchFilters);
+                break;
+            case 2:
+                this.viewModel.refreshCatalog(true);
+                break;
+            case 3:
+                this.viewModel.refreshWatchHistory(true);
+                break;
+            default:
+                this.viewModel.refreshCatalog(true);
+                break;
+        }
+        return q8.o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.list;
+
+import app.anime.AnimeDetail;
+import app.download.ui.AnimeContentKt;
+import com.dravinor.aysdo.data.model.Anime;
+
+/**
+ * Holds the arguments of one AnimeContent call so the same call can be repeated from invoke with
+ * identical values.
+ */
+public final class AnimeActionLambda implements c9.e_2 {
+    public final Anime anime;
+    public final int flags;
+    public final boolean showDetails;
+    public final boolean showEpisodes;
+    public final boolean sortDescending;
+    public final c9.c_2 onResult;
+    public final AnimeDetail state;
+
+    public AnimeActionLambda(Anime anime, AnimeDetail state, c9.c_2 onResult, boolean showDetails, boolean showEpisodes, boolean sortDescending, int flags) {
+        this.anime = anime;
+        this.state = state;
+        this.onResult = onResult;
+        this.showDetails = showDetails;
+        this.showEpisodes = showEpisodes;
+        this.sortDescending = sortDescending;
+        this.flags = flags;
+    }
+
+    /**
+     * Casts composer to u0.o_2 and ORs bit 0 into flags before u0.d_2.V. For example, flags 4
+     * becomes 5 and 5 stays 5; the other bits pass through as captured.
+     */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        // Re-runs the content with the captured arguments, forcing the changed flags
+        AnimeContentKt.AnimeContent(this.anime, this.state, this.onResult, this.showDetails, this.showEpisodes, this.sortDescending, (u0.o_2) composer, u0.d_2.V(this.flags | 1));
+        return q8.o_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.list;
+
+import com.dravinor.aysdo.data.model.Anime;
+
+public final class AnimeCallbackAction implements c9.a_2 {
+    public final int mode;
+    public final c9.c_2 onAnime;
+    public final Anime anime;
+
+    public AnimeCallbackAction(c9.c_2 onAnime, Anime anime, int mode) {
+        this.mode = mode;
+        this.onAnime = onAnime;
+        this.anime = anime;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                {
+                    onAnime.b(anime);
+                    break;
+                }
+            case 1:
+                {
+                    onAnime.b(anime);
+                    break;
+                }
+            default:
+                {
+                    onAnime.b(anime);
+                    break;
+                }
+        }
+        return q8.o_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.list;
+
+import com.dravinor.aysdo.data.model.Anime;
+
+import app.search.SearchViewModel;
+
+/**
+ * Click handler for an Anime. Every variant value runs the same two steps in this order:
+ * toggleFavorite, then navigation to "detail". The argument must be an Anime or the cast throws
+ * ClassCastException.
+ */
+public final class AnimeDetailCallback implements c9.c_2 {
+    public final int variant;
+    public final SearchViewModel viewModel;
+    public final o6.z_2 navController;
+
+    @Override
+    public final Object b(Object it) {
+        int i = this.variant;
+        Anime anime = (Anime) it;
+        switch (i) {
+            case 0:
+                this.viewModel.toggleFavorite(anime);
+                o6.z_2.k(this.navController, "detail", null, 6);
+                return q8.o_2.a;
+            case 1:
+                this.viewModel.toggleFavorite(anime);
+                o6.z_2.k(this.navController, "detail", null, 6);
+                return q8.o_2.a;
+            case 2:
+                this.viewModel.toggleFavorite(anime);
+                o6.z_2.k(this.navController, "detail", null, 6);
+                return q8.o_2.a;
+            case 3:
+                this.viewModel.toggleFavorite(anime);
+                o6.z_2.k(this.navController, "detail", null, 6);
+                return q8.o_2.a;
+            case 4:
+                this.viewModel.toggleFavorite(anime);
+                o6.z_2.k(this.navController, "detail", null, 6);
+                return q8.o_2.a;
+            default:
+                this.viewModel.toggleFavorite(anime);
+                o6.z_2.k(this.navController, "detail", null, 6);
+                return q8.o_2.a;
+        }
+    }
+
+    /**
+     * variant is stored as given, and any value outside 0 to 4 takes the default branch.
+     */
+    public AnimeDetailCallback(SearchViewModel searchViewModel, o6.z_2 navController, int i) {
+        this.variant = i;
+        this.viewModel = searchViewModel;
+        this.navController = navController;
+    }
+}

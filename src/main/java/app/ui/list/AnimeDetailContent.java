@@ -1,0 +1,82 @@
+package app.ui.list;
+
+import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
+import com.dravinor.aysdo.data.model.Anime;
+
+import app.player.ui.TopBarContent;
+import app.search.SearchViewModel;
+
+import r0.b7_2;
+import r0.c7_2;
+
+/**
+ * Content lambda for the anime detail screen. It builds the top-bar and body slots and passes
+ * them, with the resolved bar colors, to r0.s_2.b.
+ */
+public final class AnimeDetailContent implements c9.e_2 {
+    public final c9.a_2 $playAction;
+    public final u0.s0_2 $downloadState;
+    public final boolean $isFavorite;
+    public final FavoriteAnime $favorite;
+    public final SearchViewModel $viewModel;
+    public final Anime $anime;
+
+    public AnimeDetailContent(c9.a_2 playAction, u0.s0_2 downloadState, boolean isFavorite, FavoriteAnime favoriteAnime, SearchViewModel searchViewModel, Anime anime) {
+        this.$playAction = playAction;
+        this.$downloadState = downloadState;
+        this.$isFavorite = isFavorite;
+        this.$favorite = favoriteAnime;
+        this.$viewModel = searchViewModel;
+        this.$anime = anime;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        // When the low two bits of the changed flags equal 2 and composer.x() is true, only
+        // composer.L() runs and no slots or colors are built.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            c1.b_2 lambda = AnimeDetailLambdas.lambda;
+            c1.b_2 topBar = c1.g_2.b(1928076065, new TopBarContent(this.$playAction, 1), composer);
+            c1.b_2 content = c1.g_2.b(-421129320, new FavoritesScreenContent(this.$downloadState, this.$isFavorite, this.$favorite, this.$viewModel, this.$anime), composer);
+            float maxWidth = c7_2.a;
+            u0.c2_2 localColorScheme = r0.q0_2.a;
+            long containerColor = ((r0.o0) composer.k(localColorScheme)).p;
+            // The title, navigation icon and action icon colors all read the same scheme field q,
+            // so they always match.
+            long titleColor = ((r0.o0) composer.k(localColorScheme)).q;
+            long navigationIconColor = ((r0.o0) composer.k(localColorScheme)).q;
+            long actionIconColor = ((r0.o0) composer.k(localColorScheme)).q;
+            // This color comes from the constant n1.t_2.g, not from the scheme. It falls back to
+            // defaultColors.b only if that constant is 16L.
+            long scrolledContainerColor = n1.t_2.g;
+            r0.o0 colorScheme = (r0.o0) composer.k(localColorScheme);
+            b7_2 defaultColors = colorScheme.P;
+            // The defaults are cached on the scheme's P field and built only when it is null.
+            // Later calls with the same scheme reuse that b7_2.
+            if (defaultColors == null) {
+                // Build the default bar colors once and cache them on the color scheme
+                float tokenValue = t0.b0_2.a;
+                long defaultContainer = r0.q0_2.c(colorScheme, 35);
+                long defaultScrolled = r0.q0_2.c(colorScheme, t0.b0_2.e);
+                long defaultNavigationIcon = r0.q0_2.c(colorScheme, t0.b0_2.d);
+                long defaultTitle = r0.q0_2.c(colorScheme, t0.b0_2.b);
+                long defaultActionIcon = r0.q0_2.c(colorScheme, t0.b0_2.f);
+                defaultColors = new b7_2(defaultContainer, defaultScrolled, defaultNavigationIcon, defaultTitle, defaultActionIcon);
+                colorScheme.P = defaultColors;
+            }
+            // 16L marks an unspecified color, which falls back to the default one
+            long resolvedContainer = containerColor == 16L ? defaultColors.a : containerColor;
+            long resolvedScrolled = scrolledContainerColor == 16L ? defaultColors.b : scrolledContainerColor;
+            long resolvedNavigationIcon = navigationIconColor == 16L ? defaultColors.c : navigationIconColor;
+            long resolvedTitle = titleColor == 16L ? defaultColors.d : titleColor;
+            long resolvedActionIcon = actionIconColor == 16L ? defaultColors.e : actionIconColor;
+            // A new b7_2 holding the resolved values is passed on each call. The cached defaults
+            // object is left unchanged.
+            r0.s_2.b(null, topBar, content, 0.0F, null, new b7_2(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon), composer, 3462);
+        }
+        return q8.o_2.a;
+    }
+}

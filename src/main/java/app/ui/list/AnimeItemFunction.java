@@ -1,0 +1,40 @@
+package app.ui.list;
+
+import app.anime.AnimeDetail;
+import app.ui.compose.AnimeScreensKt;
+import com.dravinor.aysdo.data.model.Anime;
+
+public final class AnimeItemFunction implements c9.e_2 {
+    public final int mode;
+    public final Anime anime;
+    public final AnimeDetail detail;
+    public final int changed;
+
+    public AnimeItemFunction(Anime anime, AnimeDetail detail, int changed, int mode) {
+        this.mode = mode;
+        this.anime = anime;
+        this.detail = detail;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int mode = this.mode;
+        u0.o_2 composer = (u0.o_2) p1;
+        switch (mode) {
+            case 0:
+                {
+                    int flags = u0.d_2.V(changed | 1);
+                    AnimeScreensKt.AnimeDetailHeader(this.anime, detail, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = u0.d_2.V(changed | 1);
+                    AnimeScreensKt.SynopsisSection(this.anime, detail, composer, flags);
+                    break;
+                }
+        }
+        return q8.o_2.a;
+    }
+}

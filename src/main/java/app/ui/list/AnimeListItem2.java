@@ -1,0 +1,32 @@
+package app.ui.list;
+
+import app.download.ui.AnimeUiKt;
+import com.dravinor.aysdo.data.model.Anime;
+
+public final class AnimeListItem2 implements c9.e_2 {
+    public final Anime anime;
+    public final int changedFlags;
+    public final c9.c_2 onClick;
+    public final c9.a_2 onFavoriteClick;
+    public final c9.a_2 onPlayClick;
+    public final int index;
+
+    public AnimeListItem2(Anime anime, int index, c9.c_2 onClick, c9.a_2 onFavoriteClick, c9.a_2 onPlayClick, int changedFlags) {
+        this.anime = anime;
+        this.index = index;
+        this.onClick = onClick;
+        this.onFavoriteClick = onFavoriteClick;
+        this.onPlayClick = onPlayClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        u0.o_2 composer = (u0.o_2) obj;
+        ((Integer) obj2).intValue();
+        // The obj2 value is unboxed but never used. The stored changedFlags are passed instead,
+        // with bit 0 forced on, for example 6 | 1 = 7, and then go through u0.d_2.V.
+        AnimeUiKt.AnimeEpisodeItem(this.anime, this.index, this.onClick, this.onFavoriteClick, this.onPlayClick, composer, u0.d_2.V(this.changedFlags | 1));
+        return q8.o_2.a;
+    }
+}

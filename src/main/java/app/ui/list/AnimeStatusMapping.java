@@ -1,0 +1,21 @@
+package app.ui.list;
+
+import app.sources.ServerType;
+
+public abstract class AnimeStatusMapping {
+    public static final int[] $EnumSwitchMapping$0;
+
+    // Maps ServerType ordinals to the branch numbers used in EpisodeOpenAction.
+    static {
+        // Unset entries stay 0 and fall into the default branch, so only ordinals 2 and 1 produce
+        // a URL.
+        int[] iArr = new int[ServerType.values().length];
+        try {
+            iArr[2] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        $EnumSwitchMapping$0 = iArr;
+    }
+}

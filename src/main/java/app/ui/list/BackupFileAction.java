@@ -1,0 +1,53 @@
+package app.ui.list;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Starts a backup transfer for the URI a picker returns. A null URI does nothing and leaves the
+ * status unchanged.
+ */
+public final class BackupFileAction implements c9.c_2 {
+	// 0 restores a backup, 1 saves one
+	public final int variant;
+	public final m9.v_2 scope;
+	public final u0.s0_2 statusState;
+	public final Context context;
+
+	public BackupFileAction(m9.v_2 coroutineScope, u0.s0_2 statusState, Context context, int variant) {
+		this.variant = variant;
+		this.scope = coroutineScope;
+		this.statusState = statusState;
+		this.context = context;
+	}
+
+	@Override
+	public final Object b(Object obj) {
+		switch (this.variant) {
+			case 0: {
+				Uri it = (Uri) obj;
+				if (it != null) {
+					u0.s0_2 statusState = this.statusState;
+					// The status text is set before the work is launched, so it shows at once. The
+					// transfer gets the same state.
+					statusState.setValue("Recuperando la copia...");
+					// The final 0 or 1 picks restore or save in BackupTransfer and must match this
+					// branch.
+					BackupTransfer transfer = new BackupTransfer(this.context, it, statusState, null, 0);
+					m9.x_2.o(this.scope, null, transfer, 3);
+				}
+				return q8.o_2.a;
+			}
+			default: {
+				Uri uri = (Uri) obj;
+				if (uri != null) {
+					u0.s0_2 statusState = this.statusState;
+					statusState.setValue("Guardando la copia...");
+					BackupTransfer transfer = new BackupTransfer(this.context, uri, statusState, null, 1);
+					m9.x_2.o(this.scope, null, transfer, 3);
+				}
+				return q8.o_2.a;
+			}
+		}
+	}
+}

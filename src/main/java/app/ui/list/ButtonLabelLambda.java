@@ -1,0 +1,180 @@
+package app.ui.list;
+
+import app.ui.compose.AnimeScreensKt;
+import g1.n_2;
+import r0.d7_2;
+import r0.e7_2;
+import r0.y6_2;
+
+/** Fixed button labels and list messages, one shared instance per {@code variant}. */
+public final class ButtonLabelLambda implements c9.f_2 {
+    /**
+     * Shared instances; each field is fixed to one variant, for example OK is 1 and NOT_NOW is 0.
+     */
+    public static final ButtonLabelLambda APPLY_FILTERS;
+    public static final ButtonLabelLambda BACK;
+    public static final ButtonLabelLambda CANCEL;
+    public static final ButtonLabelLambda CLEAR;
+    public static final ButtonLabelLambda CONFIRM_REMIND;
+    public static final ButtonLabelLambda LOADING_CHAPTERS;
+    public static final ButtonLabelLambda MORE_OPTIONS;
+    public static final ButtonLabelLambda NOT_NOW;
+    public static final ButtonLabelLambda NO_CHAPTERS;
+    public static final ButtonLabelLambda OK;
+    public static final ButtonLabelLambda RETRY;
+    public static final ButtonLabelLambda SKIP;
+
+    /**
+     * Chooses the text in c. Values 0 to 10 have their own branch, and 11 or any other value falls
+     * to "Sí, avísame".
+     */
+    public final int variant;
+
+    static {
+        // Instances are built from 11 down to 0. The order has no effect, since each depends only
+        // on its own number.
+        ButtonLabelLambda buttonLabelLambda = new ButtonLabelLambda(11);
+        CONFIRM_REMIND = buttonLabelLambda;
+        ButtonLabelLambda buttonLabelLambda2 = new ButtonLabelLambda(10);
+        BACK = buttonLabelLambda2;
+        ButtonLabelLambda buttonLabelLambda3 = new ButtonLabelLambda(9);
+        SKIP = buttonLabelLambda3;
+        ButtonLabelLambda buttonLabelLambda4 = new ButtonLabelLambda(8);
+        CANCEL = buttonLabelLambda4;
+        ButtonLabelLambda buttonLabelLambda5 = new ButtonLabelLambda(7);
+        MORE_OPTIONS = buttonLabelLambda5;
+        ButtonLabelLambda buttonLabelLambda6 = new ButtonLabelLambda(6);
+        RETRY = buttonLabelLambda6;
+        ButtonLabelLambda buttonLabelLambda7 = new ButtonLabelLambda(5);
+        NO_CHAPTERS = buttonLabelLambda7;
+        ButtonLabelLambda buttonLabelLambda8 = new ButtonLabelLambda(4);
+        LOADING_CHAPTERS = buttonLabelLambda8;
+        ButtonLabelLambda buttonLabelLambda9 = new ButtonLabelLambda(3);
+        APPLY_FILTERS = buttonLabelLambda9;
+        ButtonLabelLambda buttonLabelLambda10 = new ButtonLabelLambda(2);
+        CLEAR = buttonLabelLambda10;
+        ButtonLabelLambda buttonLabelLambda11 = new ButtonLabelLambda(1);
+        OK = buttonLabelLambda11;
+        ButtonLabelLambda buttonLabelLambda12 = new ButtonLabelLambda(0);
+        NOT_NOW = buttonLabelLambda12;
+    }
+
+    public ButtonLabelLambda(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        u0.o_2 composer = (u0.o_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        // Variants 4, 5 and 7 cast the receiver to b0.d_2 and all others to a0.z0_2. A receiver of
+        // the other type throws ClassCastException at the cast.
+        switch (this.variant) {
+            case 0:
+                d9.l.f((a0.z0_2) obj, "$this$TextButton");
+                // Uses mask 17. The label is skipped only when the masked flags equal 16 and
+                // composer.x() is true; this same check repeats in every branch.
+                if ((iIntValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    y6_2.b("Ahora no", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return q8.o_2.a;
+            case 1:
+                d9.l.f((a0.z0_2) obj, "$this$TextButton");
+                if ((iIntValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    y6_2.b("Vale", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return q8.o_2.a;
+            case 2:
+                d9.l.f((a0.z0_2) obj, "$this$TextButton");
+                if ((iIntValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    y6_2.b("Limpiar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return q8.o_2.a;
+            case 3:
+                d9.l.f((a0.z0_2) obj, "$this$Button");
+                if ((iIntValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    y6_2.b("Aplicar Filtros", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return q8.o_2.a;
+            case 4:
+                d9.l.f((b0.d_2) obj, "$this$item");
+                if ((iIntValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The second argument is true here and false in variant 5. Apart from the
+                    // message text and trailing numbers, that is the only difference between the
+                    // two status rows.
+                    AnimeScreensKt.StatusMessage("Buscando los capítulos en la web...", true, composer, 54, 0);
+                }
+                return q8.o_2.a;
+            case 5:
+                d9.l.f((b0.d_2) obj, "$this$item");
+                if ((iIntValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    AnimeScreensKt.StatusMessage("Esta serie todavía no tiene capítulos publicados.", false, composer, 6, 2);
+                }
+                return q8.o_2.a;
+            case 6:
+                d9.l.f((a0.z0_2) obj, "$this$Button");
+                if ((iIntValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    y6_2.b("Reintentar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return q8.o_2.a;
+            case 7:
+                d9.l.f((b0.d_2) obj, "$this$item");
+                if ((iIntValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // This is the only branch that passes a modifier built with 16 and 12 and
+                    // takes its colour and style from composition locals. The other labels use
+                    // defaults.
+                    y6_2.b("Más opciones", androidx.compose.foundation.layout.a_2.k(n_2.a, 16, 12), ((r0.o0) composer.k(r0.q0_2.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer.k(e7_2.a)).g, composer, 54, 0, 65528);
+                }
+                return q8.o_2.a;
+            case 8:
+                d9.l.f((a0.z0_2) obj, "$this$TextButton");
+                if ((iIntValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // This is the only upper-case label; all others are in sentence case.
+                    y6_2.b("CANCELAR", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return q8.o_2.a;
+            case 9:
+                d9.l.f((a0.z0_2) obj, "$this$TextButton");
+                if ((iIntValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    y6_2.b("Saltar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return q8.o_2.a;
+            case 10:
+                d9.l.f((a0.z0_2) obj, "$this$TextButton");
+                if ((iIntValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    y6_2.b("Atrás", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return q8.o_2.a;
+            default:
+                d9.l.f((a0.z0_2) obj, "$this$Button");
+                if ((iIntValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    y6_2.b("Sí, avísame", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return q8.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.list;
+
+public final class ClearStateAction implements c9.a_2 {
+    public final c9.c_2 onPageSelected;
+    public final int position;
+    public final u0.s0_2 selectedState;
+
+    public ClearStateAction(int position, c9.c_2 onPageSelected, u0.s0_2 selectedState) {
+        this.onPageSelected = onPageSelected;
+        this.position = position;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public Object a() {
+        this.onPageSelected.b(Integer.valueOf(this.position));
+        this.selectedState.setValue(Boolean.FALSE);
+        return q8.o_2.a;
+    }
+}

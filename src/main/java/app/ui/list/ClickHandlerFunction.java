@@ -1,0 +1,25 @@
+package app.ui.list;
+
+import app.ui.compose.AnimeScreensKt;
+
+public final class ClickHandlerFunction implements c9.e_2 {
+    public final String $message;
+    public final boolean $compact;
+    public final int $$changed;
+    public final int $$default;
+
+    public ClickHandlerFunction(int $$changed, int $$default, String $message, boolean $compact) {
+        this.$message = $message;
+        this.$compact = $compact;
+        this.$$changed = $$changed;
+        this.$$default = $$default;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        u0.o_2 composer = (u0.o_2) p1;
+        int changed = u0.d_2.V($$changed | 1);
+        AnimeScreensKt.LoadingMessage($message, this.$compact, composer, changed, $$default);
+        return q8.o_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.list;
+
+import com.dravinor.aysdo.data.model.Anime;
+
+import app.download.ui.AnimeCards;
+import app.ui.shared.SharedUi;
+
+/**
+ * Variant 0 shows a text selector for a String value. Any other variant shows an anime card for an
+ * Anime value.
+ */
+public final class ComposableCallback implements c9.e_2 {
+	// Selects which composable is invoked
+	public final int variant;
+	public final Object value;
+	public final c9.c_2 onChange;
+	public final int flags;
+
+	public ComposableCallback(Object value, c9.c_2 onChange, int flags, int variant) {
+		this.variant = variant;
+		this.value = value;
+		this.onChange = onChange;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		switch (this.variant) {
+			case 0: {
+				// A value of the wrong type throws ClassCastException only when invoked, not at
+				// construction.
+				String currentlyShown = (String) this.value;
+				u0.o_2 composer = (u0.o_2) obj;
+				((Integer) obj2).getClass();
+				// flags | 1 sets the lowest bit on every call; for example, flags 6 becomes 7
+				// before u0.d_2.V.
+				int changedFlags = u0.d_2.V(this.flags | 1);
+				SharedUi.textSelector(currentlyShown, this.onChange, composer, changedFlags);
+				break;
+			}
+			default: {
+				Anime anime = (Anime) this.value;
+				u0.o_2 composer = (u0.o_2) obj;
+				((Integer) obj2).intValue();
+				int changedFlags = u0.d_2.V(this.flags | 1);
+				AnimeCards.card(anime, this.onChange, composer, changedFlags);
+				break;
+			}
+		}
+		return q8.o_2.a;
+	}
+}

@@ -1,0 +1,36 @@
+package app.ui.list;
+
+import app.ui.components.ComposeHelpers;
+
+/**
+ * Route body that passes a NavDestinationLambda wrapping onNavigate to
+ * ComposeHelpers.SearchTrigger.
+ */
+public final class ComposableRouteContent implements c9.g_2 {
+    public final c9.c_2 onNavigate;
+
+    public ComposableRouteContent(c9.c_2 function1) {
+        this.onNavigate = function1;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        u0.o_2 composer = (u0.o_2) obj3;
+        ((Number) obj4).intValue();
+        d9.l.f((t.g_2) obj, "$this$composable");
+        d9.l.f((o6.h) obj2, "it");
+        composer.Q(-2068876588);
+        c9.c_2 function1 = this.onNavigate;
+        boolean zF = composer.f(function1);
+        Object objG = composer.G();
+        // A new wrapper is cached when composer.f reports onNavigate as changed or the slot holds
+        // u0.l.a. Otherwise the cached one is reused.
+        if (zF || objG == u0.l.a) {
+            objG = new NavDestinationLambda(this.onNavigate, 0);
+            composer.a0(objG);
+        }
+        composer.p(false);
+        ComposeHelpers.SearchTrigger((c9.c_2) objG, composer, 0);
+        return q8.o_2.a;
+    }
+}

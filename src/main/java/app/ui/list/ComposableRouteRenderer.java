@@ -1,0 +1,123 @@
+package app.ui.list;
+
+import app.ui.schedule.ScheduleScreens;
+import app.ui.screens.AnimeListScreens;
+import app.ui.compose.AnimeScreens;
+import app.ui.screens.CatalogScreens;
+import app.search.SearchViewModel;
+
+/**
+ * Renders one screen by destination: 0 catalog, 1 favorites, 2 anime list, 3 weekly schedule, and
+ * anything else the anime screen. Each screen gets an AnimeDetailCallback tagged with its case
+ * number, 4 for the default.
+ */
+public final class ComposableRouteRenderer implements c9.g_2 {
+    public final int destination;
+    public final SearchViewModel viewModel;
+    public final o6.z_2 navigator;
+
+    public ComposableRouteRenderer(SearchViewModel searchViewModel, o6.z_2 navController, int i) {
+        this.destination = i;
+        this.viewModel = searchViewModel;
+        this.navigator = navController;
+    }
+
+    /**
+     * Only obj3 is read, and it must be a u0.o_2. Each case uses its own Q key, followed by
+     * p(false) after the remembered callback.
+     */
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.destination) {
+            case 0: {
+                u0.o_2 composer = (u0.o_2) obj3;
+                composer.Q(-2068946928);
+                SearchViewModel viewModel2 = this.viewModel;
+                boolean invalid = composer.h(viewModel2);
+                o6.z_2 navController = this.navigator;
+                // The bitwise | runs both h() checks. The callback is rebuilt when the view model
+                // or the navigator changed, or when nothing is stored yet; otherwise the stored
+                // one is reused. The other cases repeat this pattern.
+                boolean z = invalid | composer.h(navController);
+                Object remembered = composer.G();
+                if (z || remembered == u0.l.a) {
+                    remembered = new AnimeDetailCallback(viewModel2, navController, 0);
+                    composer.a0(remembered);
+                }
+                c9.c_2 onAnimeClick = (c9.c_2) remembered;
+                composer.p(false);
+                CatalogScreens.CatalogScreen(viewModel2, onAnimeClick, composer, 0);
+                return q8.o_2.a;
+            }
+            case 1: {
+                u0.o_2 composer2 = (u0.o_2) obj3;
+                composer2.Q(-2068932976);
+                SearchViewModel viewModel3 = this.viewModel;
+                boolean invalid2 = composer2.h(viewModel3);
+                o6.z_2 navController2 = this.navigator;
+                boolean z2 = invalid2 | composer2.h(navController2);
+                Object remembered2 = composer2.G();
+                if (z2 || remembered2 == u0.l.a) {
+                    remembered2 = new AnimeDetailCallback(viewModel3, navController2, 1);
+                    composer2.a0(remembered2);
+                }
+                c9.c_2 onAnimeClick2 = (c9.c_2) remembered2;
+                composer2.p(false);
+                FavoritesScreen.Favorites(viewModel3, onAnimeClick2, composer2, 0);
+                return q8.o_2.a;
+            }
+            case 2: {
+                u0.o_2 composer3 = (u0.o_2) obj3;
+                composer3.Q(-2068918992);
+                SearchViewModel viewModel4 = this.viewModel;
+                boolean invalid3 = composer3.h(viewModel4);
+                o6.z_2 navController3 = this.navigator;
+                boolean z3 = invalid3 | composer3.h(navController3);
+                Object remembered3 = composer3.G();
+                if (z3 || remembered3 == u0.l.a) {
+                    remembered3 = new AnimeDetailCallback(viewModel4, navController3, 2);
+                    composer3.a0(remembered3);
+                }
+                c9.c_2 onAnimeClick3 = (c9.c_2) remembered3;
+                composer3.p(false);
+                AnimeListScreens.AnimeListScreen(viewModel4, onAnimeClick3, composer3, 0);
+                return q8.o_2.a;
+            }
+            case 3: {
+                u0.o_2 composer4 = (u0.o_2) obj3;
+                composer4.Q(-2068905296);
+                SearchViewModel viewModel5 = this.viewModel;
+                boolean invalid4 = composer4.h(viewModel5);
+                o6.z_2 navController4 = this.navigator;
+                boolean z4 = invalid4 | composer4.h(navController4);
+                Object remembered4 = composer4.G();
+                if (z4 || remembered4 == u0.l.a) {
+                    remembered4 = new AnimeDetailCallback(viewModel5, navController4, 3);
+                    composer4.a0(remembered4);
+                }
+                c9.c_2 onAnimeClick4 = (c9.c_2) remembered4;
+                composer4.p(false);
+                ScheduleScreens.WeeklySchedule(viewModel5, onAnimeClick4, composer4, 0);
+                return q8.o_2.a;
+            }
+            // Negative values and values above 3 land here too.
+            default: {
+                u0.o_2 composer5 = (u0.o_2) obj3;
+                composer5.Q(-2068891568);
+                SearchViewModel viewModel6 = this.viewModel;
+                boolean invalid5 = composer5.h(viewModel6);
+                o6.z_2 navController5 = this.navigator;
+                boolean z5 = invalid5 | composer5.h(navController5);
+                Object remembered5 = composer5.G();
+                if (z5 || remembered5 == u0.l.a) {
+                    remembered5 = new AnimeDetailCallback(viewModel6, navController5, 4);
+                    composer5.a0(remembered5);
+                }
+                c9.c_2 onAnimeClick5 = (c9.c_2) remembered5;
+                composer5.p(false);
+                AnimeScreens.AnimeScreen(viewModel6, onAnimeClick5, composer5, 0);
+                return q8.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.list;
+
+import com.dravinor.aysdo.data.model.Episode;
+
+public final class EpisodeClickAction implements c9.a_2 {
+    public final int mode;
+    public final q8.c_2 callback;
+    public final Object target;
+    public final boolean flag;
+
+    public EpisodeClickAction(c9.e_2 callback, Episode target, boolean flag) {
+        mode = 0;
+        this.callback = callback;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                {
+                    ((c9.e_2) this.callback).invoke((Episode) this.target, flag);
+                    return q8.o_2.a;
+                }
+            default:
+                {
+                    c9.a_2 callback = (c9.a_2) this.callback;
+                    u0.s0_2 counter = (u0.s0_2) this.target;
+                    // Run the action when enabled, otherwise just count the attempt.
+                    if (flag) {
+                        callback.a();
+                    } else {
+                        counter.setValue(SimpleEpisodeList.readClickCount(counter) + 1);
+                    }
+                    return q8.o_2.a;
+                }
+        }
+    }
+
+    public EpisodeClickAction(boolean flag, c9.a_2 callback, u0.s0_2 target) {
+        mode = 1;
+        this.flag = flag;
+        this.callback = callback;
+        this.target = target;
+    }
+}

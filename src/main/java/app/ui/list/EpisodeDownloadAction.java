@@ -1,0 +1,38 @@
+package app.ui.list;
+
+import android.content.Context;
+
+import com.dravinor.aysdo.data.model.Anime;
+import com.dravinor.aysdo.data.model.Episode;
+
+import app.search.SearchViewModel;
+import app.ui.compose.AnimeScreensKt;
+
+/**
+ * Click handler that forwards its captured values to AnimeScreensKt.playEpisode.
+ */
+public final class EpisodeDownloadAction implements c9.a_2 {
+    public final Episode $episode;
+    public final SearchViewModel $viewModel;
+    public final Anime $anime;
+    public final Context $context;
+    public final u0.s0_2 $progressState;
+    public final u0.b2 $settingsState;
+
+    public EpisodeDownloadAction(Context context, Anime anime, Episode episode, u0.s0_2 mutableState, u0.b2 state, SearchViewModel searchViewModel) {
+        this.$episode = episode;
+        this.$viewModel = searchViewModel;
+        this.$anime = anime;
+        this.$context = context;
+        this.$progressState = mutableState;
+        this.$settingsState = state;
+    }
+
+    @Override
+    public final Object a() {
+        // The constructor takes its arguments in a different order from this call, so new callers
+        // must follow the constructor's signature.
+        AnimeScreensKt.playEpisode(this.$context, this.$anime, this.$episode, this.$progressState, this.$settingsState, this.$viewModel);
+        return q8.o_2.a;
+    }
+}

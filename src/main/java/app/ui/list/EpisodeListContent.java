@@ -1,0 +1,111 @@
+package app.ui.list;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import com.dravinor.aysdo.data.model.Anime;
+import com.dravinor.aysdo.data.model.Episode;
+
+import app.search.SearchViewModel;
+import app.ui.compose.AnimeScreensKt;
+import app.player.ui.IndexedListGetter;
+
+/**
+ * One class serving three roles, chosen by which constructor ran. Fields hold different types per
+ * variant, and the casts in invoke depend on that.
+ */
+public final class EpisodeListContent implements Function1 {
+
+    public final int variant;
+    public final Object items;
+    public final State state;
+    public final Object itemContent;
+    public final SearchViewModel viewModel;
+    public final Context context;
+
+    /**
+     * Variant 0: items is a List and itemContent a Function1, for a horizontal row.
+     */
+    public EpisodeListContent(List list, Function1 function1, SearchViewModel searchViewModel, Context context, MutableState mutableState) {
+        this.variant = 0;
+        this.items = list;
+        this.itemContent = function1;
+        this.viewModel = searchViewModel;
+        this.context = context;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                // Row content: each cell gets the list, the item callback, the view model, context
+                // and shared state.
+                LazyListScope $this$LazyRow = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
+                List list = (List) this.items;
+                int size = list.size();
+                IndexedListGetter indexedListGetter = new IndexedListGetter(6, list);
+                ListItemContent listItemContent = new ListItemContent(list, (Function1) this.itemContent, this.viewModel, this.context, this.state);
+                $this$LazyRow.items(size, indexedListGetter, new ComposableLambdaImpl(-632812321, listItemContent, true));
+                break;
+            case 1:
+                // Column content: same data as the row, built through the other constructor
+                // overload.
+                LazyListScope $this$LazyColumn = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                List list2 = (List) this.items;
+                int size2 = list2.size();
+                IndexedListGetter indexedListGetter2 = new IndexedListGetter(8, list2);
+                ListItemContent listItemContent2 = new ListItemContent(list2, this.state, (Function1) this.itemContent, this.viewModel, this.context);
+                $this$LazyColumn.items(size2, indexedListGetter2, new ComposableLambdaImpl(-632812321, listItemContent2, true));
+                break;
+            default:
+                // Variant 2 is invoked with an Episode rather than a lazy scope. It starts
+                // playback of that episode of the stored Anime.
+                Episode it = (Episode) obj;
+                Intrinsics.checkNotNullParameter(it, "episode");
+                // In this variant itemContent holds a MutableState, not a function.
+                MutableState state = (MutableState) this.itemContent;
+                AnimeScreensKt.playEpisode(this.context, (Anime) this.items, it, state, this.state, this.viewModel);
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * Variant 1: the state parameter comes second, which keeps this overload distinct from the
+     * variant 0 constructor.
+     */
+    public EpisodeListContent(List list, MutableState state, Function1 function1, SearchViewModel searchViewModel, Context context) {
+        this.variant = 1;
+        this.items = list;
+        this.state = state;
+        this.itemContent = function1;
+        this.viewModel = searchViewModel;
+        this.context = context;
+    }
+
+    /**
+     * Variant 2: items holds the Anime and itemContent holds a MutableState.
+     */
+    public EpisodeListContent(SearchViewModel searchViewModel, Anime anime, Context context, MutableState mutableState, State state) {
+        this.variant = 2;
+        this.viewModel = searchViewModel;
+        this.items = anime;
+        this.context = context;
+        this.itemContent = mutableState;
+        this.state = state;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.list;
+
+import android.content.Context;
+
+import com.dravinor.aysdo.data.model.Anime;
+import com.dravinor.aysdo.data.model.Episode;
+
+import app.search.PlayerLauncher;
+import app.search.SearchViewModel;
+import app.settings.ServerType;
+
+import java.util.Iterator;
+
+/**
+ * Click handler that opens the episode with the given number and starts the player with the server
+ * type currently held in $cacheState.
+ */
+public final class EpisodePlayAction implements c9.a_2 {
+    public final Anime $anime;
+    public final int $episodeNumber;
+    public final SearchViewModel $viewModel;
+    public final Context $context;
+    public final u0.b2 $cacheState;
+
+    public EpisodePlayAction(Anime anime, int episodeNumber, SearchViewModel searchViewModel, Context context, u0.b2 state) {
+        this.$anime = anime;
+        this.$episodeNumber = episodeNumber;
+        this.$viewModel = searchViewModel;
+        this.$context = context;
+        this.$cacheState = state;
+    }
+
+    @Override
+    public final Object a() {
+        Object next;
+        Anime anime = this.$anime;
+        int i = this.$episodeNumber;
+        SearchViewModel searchViewModel = this.$viewModel;
+        Context context = this.$context;
+        u0.b2 state = this.$cacheState;
+        Iterator<Episode> it = anime.getEpisodes().iterator();
+        // Linear scan that keeps the first episode whose number matches. Later episodes with the
+        // same number are ignored.
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            if (((Episode) next).getNumber() == i) {
+                break;
+            }
+        }
+        Episode episode = (Episode) next;
+        // Fall back to the first episode when the requested one is not listed
+        if (episode == null) {
+            episode = (Episode) r8.m_2.h0(anime.getEpisodes());
+        }
+        // If neither the match nor the fallback yields an episode, nothing is opened or launched.
+        if (episode != null) {
+            // The resolved episode's number is passed, which differs from $episodeNumber when the
+            // fallback was used.
+            searchViewModel.openAnime(anime, episode.getNumber());
+            PlayerLauncher.launchPlayer(context, episode.getVideoUrl(), anime, (ServerType) state.getValue(), false);
+        }
+        return q8.o_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui.list;
+
+import android.content.Context;
+
+import com.dravinor.aysdo.data.model.Anime;
+import com.dravinor.aysdo.data.model.Episode;
+
+import app.search.SearchViewModel;
+
+/**
+ * Draws the download button for one episode. When episode is null the slot renders nothing, so
+ * callers may pass a null episode without a guard.
+ */
+public final class EpisodeScreenLambda implements c9.e_2 {
+    public final Anime anime;
+    public final Context context;
+    public final Episode episode;
+    public final u0.b2 expandedState;
+    public final u0.s0_2 selectedStatus;
+    public final SearchViewModel viewModel;
+
+    /**
+     * Argument order matters here. The first state becomes expandedState and the second becomes
+     * selectedStatus. Both have the same type, so swapping them still compiles but crosses the
+     * wiring.
+     */
+    public EpisodeScreenLambda(Episode episode, SearchViewModel searchViewModel, Anime anime, Context context, u0.s0_2 mutableState, u0.s0_2 mutableState2) {
+        this.episode = episode;
+        this.viewModel = searchViewModel;
+        this.anime = anime;
+        this.context = context;
+        this.expandedState = mutableState;
+        this.selectedStatus = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        u0.o_2 composer = (u0.o_2) obj;
+        // When the masked flags equal 2 and composer.x() holds, the whole body is skipped and no
+        // node is emitted.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Episode episode = this.episode;
+            if (episode != null) {
+                g1.q_2 modifier = androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 0.0f, 0.0f, 0.0f, 78, 7);
+                c2.h0_2 measurePolicy = a0.r_2.e(g1.b_2.h, false);
+                int compositeKeyHash = composer.P;
+                u0.c1_2 localMap = composer.m();
+                g1.q_2 materializedModifier = g1.a_2.c(modifier, composer);
+                e2.k_2.b.getClass();
+                e2.i_2 nodeFactory = e2.j_2.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.d0();
+                }
+                u0.d_2.R(e2.j_2.f, measurePolicy, composer);
+                u0.d_2.R(e2.j_2.e, localMap, composer);
+                e2.h setCompositeKeyHash = e2.j_2.g;
+                // The key hash is written only for a newly inserted node or when it differs from
+                // the stored value, so unchanged passes skip the write.
+                if (composer.O || !d9.l.a(composer.G(), compositeKeyHash)) {
+                    a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                u0.d_2.R(e2.j_2.d, materializedModifier, composer);
+                composer.Q(1016651703);
+                // The cached click handler is rebuilt only when one of its inputs changed.
+                boolean changed = composer.h(this.viewModel) | composer.h(this.anime) | composer.h(this.context) | composer.f(this.expandedState) | composer.f(episode);
+                Object remembered = composer.G();
+                if (changed || remembered == u0.l.a) {
+                    EpisodeDownloadAction episodeDownloadAction = new EpisodeDownloadAction(this.context, this.anime, episode, this.selectedStatus, this.expandedState, this.viewModel);
+                    composer.a0(episodeDownloadAction);
+                    remembered = episodeDownloadAction;
+                }
+                c9.a_2 onClick = (c9.a_2) remembered;
+                composer.p(false);
+                u0.c2_2 colorSchemeKey = r0.q0_2.a;
+                // Both colors come from the same scheme lookup, so a theme change recolors the
+                // button without any new arguments.
+                long containerColor = ((r0.o0) composer.k(colorSchemeKey)).u;
+                long contentColor = ((r0.o0) composer.k(colorSchemeKey)).v;
+                c1.b_2 buttonContent = SectionComposables.episodeButtonContent;
+                r0.n1_2.a(onClick, null, null, containerColor, contentColor, null, composer, 12582912);
+                composer.p(true);
+            }
+        }
+        return q8.o_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.list;
+
+public abstract class ExpandableComposableHolder {
+    public static final c1.b_2 expandedComposable;
+    public static final c1.b_2 collapsedComposable;
+
+    static {
+        ScreenLambda expanded = ScreenLambda.EXPANDED;
+        expandedComposable = new c1.b_2(-523616726, expanded, false);
+        ScreenLambda collapsed = ScreenLambda.COLLAPSED;
+        collapsedComposable = new c1.b_2(-175695993, collapsed, false);
+    }
+}

@@ -1,0 +1,138 @@
+package app.ui.list;
+
+import app.anime.ScheduleDay;
+import app.download.ui.FavoriteToggleFunction;
+import app.player.ui.ContentRenderer;
+import app.search.SearchViewModel;
+import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
+import com.dravinor.aysdo.data.model.Anime;
+
+import java.util.List;
+import java.util.Map;
+
+import r0.a5_2;
+
+public final class FavoriteListItemContent extends d9.m_2 implements c9.g_2 {
+    public final int mode;
+    public final List items;
+    public final Object lookup;
+    public final Object listener;
+    public final Object owner;
+
+    public FavoriteListItemContent(List items, Object lookup, Object listener, Object owner, int mode) {
+        super(4);
+        this.mode = mode;
+        this.items = items;
+        this.lookup = lookup;
+        this.listener = listener;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3, Object p4) {
+        int mode = this.mode;
+        q8.o_2 unit = q8.o_2.a;
+        Object owner = this.owner;
+        u0.n0 empty = u0.l.a;
+        Object lookup = this.lookup;
+        List items = this.items;
+        int indexUnchanged = 16;
+        int scopeUnchanged = 2;
+        Object listener = this.listener;
+        switch (mode) {
+            case 0:
+                {
+                    c0.k_2 itemScope = (c0.k_2) p1;
+                    int index = ((Number) p2).intValue();
+                    u0.o_2 composer = (u0.o_2) p3;
+                    int changed = ((Number) p4).intValue();
+                    SearchViewModel viewModel = (SearchViewModel) owner;
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.f(itemScope) ? 4 : scopeUnchanged);
+                    } else {
+                        dirty = changed;
+                    }
+                    // Skip the item when neither scope nor index changed and the composer may skip.
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : indexUnchanged) : dirty) & 0x93) == 146 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Anime anime = (Anime) items.get(index);
+                        composer.Q(-747977944);
+                        FavoriteAnime favorite = (FavoriteAnime) ((Map) lookup).get(anime.getId());
+                        c9.c_2 onOpen = (c9.c_2) listener;
+                        composer.Q(-162666538);
+                        boolean inputsChanged = composer.h(viewModel) | composer.h(anime);
+                        Object remembered = composer.G();
+                        if (inputsChanged || remembered == empty) {
+                            remembered = new FavoriteToggleFunction(viewModel, 1, anime);
+                            composer.a0(remembered);
+                        }
+                        c9.c_2 onToggle = (c9.c_2) remembered;
+                        composer.p(false);
+                        FavoritesScreen.AnimeCard(anime, favorite, onOpen, onToggle, composer, 0);
+                        composer.p(false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    b0.d_2 itemScope = (b0.d_2) p1;
+                    int index = ((Number) p2).intValue();
+                    u0.o_2 composer = (u0.o_2) p3;
+                    int changed = ((Number) p4).intValue();
+                    u0.s0_2 selectedState = (u0.s0_2) listener;
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.f(itemScope) ? 4 : scopeUnchanged);
+                    } else {
+                        dirty = changed;
+                    }
+                    // Skip the item when neither scope nor index changed and the composer may skip.
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : indexUnchanged) : dirty) & 0x93) == 146 && composer.x()) {
+                        composer.L();
+                    } else {
+                        ScheduleDay day = (ScheduleDay) items.get(index);
+                        composer.Q(1415434973);
+                        boolean selected = day.name.equals(((ScheduleDay) lookup).name);
+                        composer.Q(1569683429);
+                        boolean inputsChanged = composer.f(selectedState) | composer.h(day);
+                        Object remembered = composer.G();
+                        if (inputsChanged || remembered == empty) {
+                            remembered = new ScheduleDaySelectAction(day, selectedState, (u0.s0_2) owner);
+                            composer.a0(remembered);
+                        }
+                        c9.a_2 onClick = (c9.a_2) remembered;
+                        composer.p(false);
+                        c1.b_2 label = c1.g_2.b(-2111680889, new ContentRenderer(9, day), composer);
+                        float elevation = r0.f1_2.a;
+                        u0.c2_2 colorsKey = r0.q0_2.a;
+                        long primary = ((r0.o0) composer.k(colorsKey)).a;
+                        long secondary = ((r0.o0) composer.k(colorsKey)).b;
+                        long surface = ((r0.o0) composer.k(colorsKey)).s;
+                        long unspecified = n1.t_2.g;
+                        a5_2 defaults = r0.f1_2.a((r0.o0) composer.k(colorsKey));
+                        // 16L is the unspecified color value: fall back to the default chip colors.
+                        long colorA = unspecified != 16L ? unspecified : defaults.a;
+                        long colorB = surface == 16L ? defaults.b : surface;
+                        long colorC = unspecified != 16L ? unspecified : defaults.c;
+                        long colorD = unspecified != 16L ? unspecified : defaults.d;
+                        long colorE = unspecified != 16L ? unspecified : defaults.e;
+                        long colorF = unspecified != 16L ? unspecified : defaults.f;
+                        long colorG = unspecified != 16L ? unspecified : defaults.g;
+                        long colorH = unspecified != 16L ? unspecified : defaults.h;
+                        long colorI = primary == 16L ? defaults.i : primary;
+                        long colorJ = unspecified != 16L ? unspecified : defaults.j;
+                        long colorK = secondary == 16L ? defaults.k : secondary;
+                        long colorL = unspecified != 16L ? unspecified : defaults.l;
+                        long colorM = unspecified == 16L ? defaults.m : unspecified;
+                        r0.n0.a(selected, onClick, label, null, false, null,
+                                new a5_2(colorA, colorB, colorC, colorD, colorE, colorF, colorG, colorH, colorI, colorJ, colorK, colorL, colorM), null, null, composer, 384,
+                                3832);
+                        composer.p(false);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui.list;
+
+import app.search.SearchFilters;
+import app.search.SearchViewModel;
+
+/**
+ * Replaces one of the five search filters with the received string. The other four keep their
+ * current filterState values.
+ */
+public final class FilterChangeAction implements c9.c_2 {
+	// Selects which filter the new value replaces
+	public final int variant;
+	public final SearchViewModel viewModel;
+	public final u0.b2 filterState;
+
+	public FilterChangeAction(SearchViewModel searchViewModel, u0.b2 filterState, int variant) {
+		this.variant = variant;
+		this.viewModel = searchViewModel;
+		this.filterState = filterState;
+	}
+
+	@Override
+	public final Object b(Object obj) {
+		// 0 is genre, 1 is year, 2 is type and 3 is status. Any other value, negative included, is
+		// audio.
+		switch (this.variant) {
+			case 0: {
+				// A non-String argument throws ClassCastException; null is passed on as the new
+				// value. The genre filter is called category here.
+				String category = (String) obj;
+				u0.b2 filterState = this.filterState;
+				// Each field is a separate getValue read, taken when the action runs rather than
+				// when it was built.
+				String year = ((SearchFilters) filterState.getValue()).year;
+				String type = ((SearchFilters) filterState.getValue()).type;
+				String status = ((SearchFilters) filterState.getValue()).status;
+				String audio = ((SearchFilters) filterState.getValue()).audio;
+				// updateFilters takes genre, year, type, status, audio in that order, and every
+				// branch must keep it.
+				this.viewModel.updateFilters(category, year, type, status, audio);
+				break;
+			}
+			case 1: {
+				String year = (String) obj;
+				u0.b2 filterState = this.filterState;
+				String category = ((SearchFilters) filterState.getValue()).genre;
+				String type = ((SearchFilters) filterState.getValue()).type;
+				String status = ((SearchFilters) filterState.getValue()).status;
+				String audio = ((SearchFilters) filterState.getValue()).audio;
+				this.viewModel.updateFilters(category, year, type, status, audio);
+				break;
+			}
+			case 2: {
+				String type = (String) obj;
+				u0.b2 filterState = this.filterState;
+				String category = ((SearchFilters) filterState.getValue()).genre;
+				String year = ((SearchFilters) filterState.getValue()).year;
+				String status = ((SearchFilters) filterState.getValue()).status;
+				String audio = ((SearchFilters) filterState.getValue()).audio;
+				this.viewModel.updateFilters(category, year, type, status, audio);
+				break;
+			}
+			case 3: {
+				String status = (String) obj;
+				u0.b2 filterState = this.filterState;
+				String category = ((SearchFilters) filterState.getValue()).genre;
+				String year = ((SearchFilters) filterState.getValue()).year;
+				String type = ((SearchFilters) filterState.getValue()).type;
+				String audio = ((SearchFilters) filterState.getValue()).audio;
+				this.viewModel.updateFilters(category, year, type, status, audio);
+				break;
+			}
+			default: {
+				String audio = (String) obj;
+				u0.b2 filterState = this.filterState;
+				String category = ((SearchFilters) filterState.getValue()).genre;
+				String year = ((SearchFilters) filterState.getValue()).year;
+				String type = ((SearchFilters) filterState.getValue()).type;
+				String status = ((SearchFilters) filterState.getValue()).status;
+				this.viewModel.updateFilters(category, year, type, status, audio);
+				break;
+			}
+		}
+		return q8.o_2.a;
+	}
+}

@@ -1,0 +1,90 @@
+package app.ui.list;
+
+import androidx.compose.foundation.layout.c_2;
+import app.dispatch.Close;
+import app.dispatch.ImageVector;
+import app.dispatch.ImageVectorBuilder;
+import app.dispatch.LineTo;
+import app.dispatch.MoveTo;
+import app.dispatch.RelativeLineTo;
+import app.dispatch.VectorDefaults;
+import app.download.ui.TextSizes;
+import base.AnimeFavoritePair;
+import base.Unit;
+import collections.ListUtils;
+import functions.Function3;
+import graphics.ColorAlphaUtil;
+import graphics.SolidColor;
+import java.util.ArrayList;
+import java.util.List;
+import la.b_2;
+import material.IconKt;
+import material.Text;
+import runtime.Composer;
+import ui.ModifierCompanion;
+
+/**
+ * Draws the label of the selected pair, followed by a KeyboardArrowDown icon.
+ */
+public final class GenreFilterButtonContent implements Function3 {
+    public final List<AnimeFavoritePair> items;
+    public final int selectedIndex;
+
+    /**
+     * Constructor arguments are index first, then list. The list is stored as given.
+     */
+    public GenreFilterButtonContent(int i, List list) {
+        this.items = list;
+        this.selectedIndex = i;
+    }
+
+    @Override // functions.Function3
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // This gate tests a different mask from the two-argument lambdas: bits 0 and 4. Content is
+        // skipped only when the value masked with 17 equals 16 and composer.x() is true. For
+        // example, 16 can skip, while 17 always emits.
+        if ((intValue & 17) != 16 || !composer.x()) {
+            List<AnimeFavoritePair> items = this.items;
+            AnimeFavoritePair animeFavoritePair = (AnimeFavoritePair) ListUtils.getOrNull(this.selectedIndex, items);
+            String label;
+            if (animeFavoritePair != null) {
+                Object first = animeFavoritePair.first;
+                Object second = animeFavoritePair.second;
+                // For example, first 2010 and second 2019 give "2010-2019". A null part prints as
+                // "null".
+                label = first + "-" + second;
+                if (label == null) {
+                    label = "Todos";
+                }
+            } else {
+                label = "Todos";
+            }
+            Text.Text(label, null, 0L, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            // The arrow vector is built once and cached in b_2.k, then reused on later calls.
+            ImageVector icon = b_2.k;
+            if (icon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", false);
+                int defaultBlendMode = VectorDefaults.BLEND_MODE;
+                SolidColor color = new SolidColor(ColorAlphaUtil.DEFAULT);
+                ArrayList list = new ArrayList<>(32);
+                list.add(new MoveTo(7.41f, 8.59f));
+                list.add(new LineTo(12.0f, 13.17f));
+                list.add(new RelativeLineTo(4.59f, -4.58f));
+                list.add(new LineTo(18.0f, 10.0f));
+                list.add(new RelativeLineTo(-6.0f, 6.0f));
+                list.add(new RelativeLineTo(-6.0f, -6.0f));
+                list.add(new RelativeLineTo(1.41f, -1.41f));
+                list.add(Close.b);
+                ImageVectorBuilder.addPath(builder, list, color);
+                icon = builder.build();
+                b_2.k = icon;
+            }
+            IconKt.Icon(icon, null, c_2.i(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+        } else {
+            composer.L();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.list;
+
+import java.util.List;
+
+import app.ui.common.GridItemType;
+import app.ui.grid.HeaderSpan;
+import app.search.SearchViewModel;
+
+/**
+ * Fills a lazy grid with one header entry followed by one entry per item.
+ */
+public final class GridContentCallback implements c9.c_2 {
+    public final c9.c_2 $itemContent;
+    public final boolean $isCompact;
+    public final List $items;
+    public final SearchViewModel $viewModel;
+
+    public GridContentCallback(List list, SearchViewModel searchViewModel, boolean z, c9.c_2 itemContent) {
+        this.$items = list;
+        this.$viewModel = searchViewModel;
+        this.$isCompact = z;
+        this.$itemContent = itemContent;
+    }
+    @Override
+    public final Object b(Object where) {
+        c0.h lazyGridScope = (c0.h) where;
+        HeaderSpan headerSpan = new HeaderSpan(14);
+        List items = this.$items;
+        GridHeaderContent header = new GridHeaderContent(this.$viewModel, this.$isCompact, items);
+        c1.b_2 headerLambda = new c1.b_2(-4903326, header, true);
+        aa.i_2 intervals = lazyGridScope.j;
+        a0.m1_2 span = new a0.m1_2(3, headerSpan);
+        c0.p_2 contentType = new c0.p_2(1, 3);
+        b0.i_2 headerWrapper = new b0.i_2(headerLambda, 1);
+        c1.b_2 headerItem = new c1.b_2(-34608120, headerWrapper, true);
+        // The header interval of count 1 is registered before the items interval. With 10 items
+        // the grid therefore gets 11 entries, and an empty list still gets the header.
+        intervals.b(1, new c0.f_2(null, span, contentType, headerItem));
+        lazyGridScope.k = true;
+        // The size is taken once here, and the item interval uses this count.
+        int size = items.size();
+        GridItemType itemType = new GridItemType(9, items);
+        GridItemContent itemContent = new GridItemContent(items, this.$itemContent, 3);
+        c1.b_2 itemLambda = new c1.b_2(699646206, itemContent, true);
+        intervals.b(size, new c0.f_2(null, c0.g_2.j, itemType, itemLambda));
+        return q8.o_2.a;
+    }
+}

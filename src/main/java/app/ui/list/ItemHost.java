@@ -1,0 +1,46 @@
+package app.ui.list;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.search.SearchViewModel;
+import app.search.SettingsViewModel;
+import app.ui.components.ComposeHelpers;
+
+/**
+ * Both variants render the same browse screen with the same view models.
+ */
+public final class ItemHost implements Function2 {
+
+    public final int variant;
+    public final SearchViewModel viewModel;
+    public final SettingsViewModel controller;
+
+    public ItemHost(SearchViewModel searchViewModel, SettingsViewModel settingsViewModel, int i, int i2) {
+        this.variant = i2;
+        this.viewModel = searchViewModel;
+        this.controller = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                // The flags are derived from the constant 1 rather than taken from the caller.
+                int flags = ComposerKt.updateChangedFlags(1);
+                ComposeHelpers.AnimeBrowseScreen(this.viewModel, this.controller, composer, flags);
+                break;
+            default:
+                int flags2 = ComposerKt.updateChangedFlags(1);
+                ComposeHelpers.AnimeBrowseScreen(this.viewModel, this.controller, composer, flags2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

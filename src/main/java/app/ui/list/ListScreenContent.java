@@ -1,0 +1,224 @@
+package app.ui.list;
+
+import android.support.v4.media.session.ListIcons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.dispatch.ImageVector;
+import app.dispatch.ImageVectorBuilder;
+import app.dispatch.ImageVectorDefaults;
+import app.util.PathBuilder;
+import appicons.AppIcons;
+import graphics.ColorAlphaUtil;
+import graphics.SolidColor;
+import graphics.TextColorPalette;
+import icons.IconCache;
+import layout.sheet.BoxMeasurePolicies;
+import layout.sheet.PrefKeys;
+import ui.material.AppColorScheme;
+import ui.material.IconKt;
+import ui.material.ThemeColorsKey;
+import vectors.AddIconHolder;
+
+/**
+ * Compose content lambda with two renderings chosen by variant. Both honour the skip check and
+ * read isLoggedIn to pick what to draw.
+ */
+public final class ListScreenContent implements Function2 {
+
+    // 0: heart icon with optional add badge; otherwise: optional trailing icon
+    public final int variant;
+    public final boolean isLoggedIn;
+
+    /**
+     * Any variant other than 0 takes the default branch, which draws the logo only when isLoggedIn
+     * is true.
+     */
+    public ListScreenContent(int i, boolean z) {
+        this.variant = i;
+        this.isLoggedIn = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        boolean z = this.isLoggedIn;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // When the changed flags (low two bits equal to 2) show nothing new and the
+                // composer may skip, the whole group is skipped and nothing is redrawn.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    Modifier.Companion companion = Modifier.Companion;
+                    Alignment center = Alignment.Companion.getCenter();
+
+                    // A centred Box layout, so the heart sits in the middle and the badge can be
+                    // placed by its own alignment.
+                    MeasurePolicy measureBox = BoxMeasurePolicies.create(center, false);
+
+                    int currentCompoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(companion, composer);
+
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    // Opens a layout node that must be closed by the endNode call after both
+                    // icons. Everything emitted before that call becomes a child of this box.
+                    composer.startReusableNode();
+                    // On first composition the node is created; on recomposition the existing node
+                    // is reused in place.
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measureBox, composer);
+                    ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, composer);
+
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered one, so an unchanged node is not touched.
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+                        PrefKeys.set(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
+                    }
+                    // The modifier is applied after the measure policy and composition locals are
+                    // set on the node.
+                    ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composed, composer);
+
+                    ImageVector favIcon;
+                    if (z) {
+                        favIcon = ListIcons.filledFavorite();
+                    } else {
+                        // The outline heart is built once and stored in IconCache.favoriteBorder.
+                        // Later calls, logged in or not, reuse the cached vector.
+                        favIcon = IconCache.favoriteBorder;
+                        if (favIcon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FavoriteBorder", false);
+                            int fillType = ImageVectorDefaults.defaultFillType;
+                            SolidColor solid = new SolidColor(ColorAlphaUtil.Black);
+
+                            PathBuilder path = new PathBuilder(1);
+                            // The first subpath traces the outer heart outline.
+                            path.moveTo(16.5f, 3.0f);
+                            path.curveToRelative(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
+                            path.curveTo(10.91f, 3.81f, 9.24f, 3.0f, 7.5f, 3.0f);
+                            path.curveTo(4.42f, 3.0f, 2.0f, 5.42f, 2.0f, 8.5f);
+                            path.curveToRelative(0.0f, 3.78f, 3.4f, 6.86f, 8.55f, 11.54f);
+                            path.lineTo(12.0f, 21.35f);
+                            path.lineToRelative(1.45f, -1.32f);
+                            path.curveTo(18.6f, 15.36f, 22.0f, 12.28f, 22.0f, 8.5f);
+                            path.curveTo(22.0f, 5.42f, 19.58f, 3.0f, 16.5f, 3.0f);
+                            path.close();
+                            // The second subpath traces an inner heart, which leaves only a border
+                            // of the shape visible.
+                            path.moveTo(12.1f, 18.55f);
+                            path.lineToRelative(-0.1f, 0.1f);
+                            path.lineToRelative(-0.1f, -0.1f);
+                            path.curveTo(7.14f, 14.24f, 4.0f, 11.39f, 4.0f, 8.5f);
+                            path.curveTo(4.0f, 6.5f, 5.5f, 5.0f, 7.5f, 5.0f);
+                            path.curveToRelative(1.54f, 0.0f, 3.04f, 0.99f, 3.57f, 2.36f);
+                            path.horizontalLineToRelative(1.87f);
+                            path.curveTo(13.46f, 5.99f, 14.96f, 5.0f, 16.5f, 5.0f);
+                            path.curveToRelative(2.0f, 0.0f, 3.5f, 1.5f, 3.5f, 3.5f);
+                            path.curveToRelative(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.pathNodes, solid);
+                            favIcon = builder.build();
+                            IconCache.favoriteBorder = favIcon;
+                        }
+                    }
+                    // A replace group wraps the conditional read of the theme. This keeps the slot
+                    // table aligned when isLoggedIn flips between compositions.
+                    composer.startReplaceGroup(-1584220763);
+                    // When logged in, a fixed palette colour is used; otherwise the theme's
+                    // onSurface colour.
+                    long tint = z
+                            ? TextColorPalette.color(4293212469L)
+                            : ((AppColorScheme) composer.consume(ThemeColorsKey.LOCAL)).onSurface;
+                    composer.endReplaceGroup();
+                    IconKt.Icon(favIcon, "Listas", (Modifier) null, tint, composer, 48, 4);
+
+                    // This group must stay balanced whether or not the badge is emitted, so start
+                    // and end sit outside the if.
+                    composer.startReplaceGroup(-1584215708);
+                    if (!z) {
+                        // Cached like the heart: the plus vector is built on first use and then
+                        // reused.
+                        ImageVector plus = AddIconHolder.addIcon;
+                        if (plus == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", false);
+                            int fillType = ImageVectorDefaults.defaultFillType;
+                            SolidColor solid = new SolidColor(ColorAlphaUtil.Black);
+
+                            PathBuilder path = new PathBuilder(1);
+                            // A cross with bars two units thick. The horizontal bar spans x 5 to
+                            // 19 at y 11 to 13; the vertical bar spans y 5 to 19 at x 11 to 13.
+                            path.moveTo(19.0f, 13.0f);
+                            path.horizontalLineToRelative(-6.0f);
+                            path.verticalLineToRelative(6.0f);
+                            path.horizontalLineToRelative(-2.0f);
+                            path.verticalLineToRelative(-6.0f);
+                            path.horizontalLineTo(5.0f);
+                            path.verticalLineToRelative(-2.0f);
+                            path.horizontalLineToRelative(6.0f);
+                            path.verticalLineTo(5.0f);
+                            path.horizontalLineToRelative(2.0f);
+                            path.verticalLineToRelative(6.0f);
+                            path.horizontalLineToRelative(6.0f);
+                            path.verticalLineToRelative(2.0f);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.pathNodes, solid);
+                            plus = builder.build();
+                            AddIconHolder.addIcon = plus;
+                        }
+                        long tint2 = ((AppColorScheme) composer.consume(ThemeColorsKey.LOCAL)).onSurface;
+                        Alignment topEnd = Alignment.Companion.getTopEnd();
+                        // The badge is pinned to the box's top-end corner, sized 13, then nudged 7
+                        // right and 5 up so it overlaps the heart's corner.
+                        Modifier aligned = BoxScopeInstance.INSTANCE.align(companion, topEnd);
+                        Modifier sized = SizeKt.size(aligned, 13);
+                        Modifier offset = OffsetKt.offset(sized, 7, -5);
+                        IconKt.Icon(plus, (String) null, offset, tint2, composer, 48, 0);
+                    }
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    break;
+                }
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    break;
+                } else {
+                    // Logged out, this variant emits nothing.
+                    if (z) {
+                        ImageVector logo = AppIcons.logo();
+                        IconKt.Icon(logo, (String) null, (Modifier) null,
+                                ((AppColorScheme) composer2.consume(ThemeColorsKey.LOCAL)).primary,
+                                composer2, 48, 4);
+                    }
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.list;
+
+import app.download.ui.AnimeUiKt;
+import app.download.ui.DownloadListContent;
+import app.download.ui.DownloadModeContent;
+import app.search.SearchViewModel;
+import app.ui.compose.AnimeScreensKt;
+
+public final class ModeSwitchFunction implements c9.e_2 {
+    public final int mode;
+    public final SearchViewModel viewModel;
+    public final c9.c_2 onSelect;
+
+    public ModeSwitchFunction(SearchViewModel viewModel, c9.c_2 onSelect, int changed, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int mode = this.mode;
+        u0.o_2 composer = (u0.o_2) p1;
+        switch (mode) {
+            case 0:
+                {
+                    int changed = u0.d_2.V(1);
+                    FavoritesScreen.FavoritesList(this.viewModel, onSelect, composer, changed);
+                    break;
+                }
+            case 1:
+                {
+                    int changed = u0.d_2.V(1);
+                    DownloadListContent.DownloadList(this.viewModel, onSelect, composer, changed);
+                    break;
+                }
+            case 2:
+                {
+                    int changed = u0.d_2.V(1);
+                    DownloadListContent.DownloadList(this.viewModel, onSelect, composer, changed);
+                    break;
+                }
+            case 3:
+                {
+                    int changed = u0.d_2.V(1);
+                    DownloadModeContent.DownloadMode(this.viewModel, onSelect, composer, changed);
+                    break;
+                }
+            case 4:
+                {
+                    int changed = u0.d_2.V(1);
+                    AnimeUiKt.CatalogScreen(this.viewModel, onSelect, composer, changed);
+                    break;
+                }
+            case 5:
+                {
+                    int changed = u0.d_2.V(1);
+                    AnimeScreensKt.SearchScreen(this.viewModel, onSelect, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    int changed = u0.d_2.V(1);
+                    AnimeScreensKt.SearchScreen(this.viewModel, onSelect, composer, changed);
+                    break;
+                }
+        }
+        return q8.o_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.list;
+
+import c1.b_2;
+
+/** Variant 0 forwards a chosen destination; any other variant fills the settings list. */
+public final class NavDestinationLambda implements c9.c_2 {
+    public final int variant;
+    /**
+     * Variant 0 calls it directly with the chosen item. Other variants hand it to each settings
+     * section.
+     */
+    public final c9.c_2 navigate;
+
+    public NavDestinationLambda(c9.c_2 function1, int i) {
+        this.variant = i;
+        this.navigate = function1;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.variant) {
+            case 0:
+                NamedItem namedItem = (NamedItem) obj;
+                d9.l.f(namedItem, "destino");
+                // Forwards the same item unchanged; no mapping happens here.
+                this.navigate.b(namedItem);
+                break;
+            default:
+                b0.j_2 lazyListScope = (b0.j_2) obj;
+                d9.l.f(lazyListScope, "$this$LazyColumn");
+                // Items are added as the header first, then sections 0, 1 and 2. Changing the
+                // order of these calls changes the order in which they are added.
+                b0.j_2.N(lazyListScope, SettingsSingletons.headerContent);
+                c9.c_2 function1 = this.navigate;
+                SectionItemContent sectionItemContent = new SectionItemContent(function1, 0);
+                b0.j_2.N(lazyListScope, new b_2(2144938783, sectionItemContent, true));
+                SectionItemContent sectionItemContent2 = new SectionItemContent(function1, 1);
+                b0.j_2.N(lazyListScope, new b_2(-464128578, sectionItemContent2, true));
+                SectionItemContent sectionItemContent3 = new SectionItemContent(function1, 2);
+                b0.j_2.N(lazyListScope, new b_2(1221771357, sectionItemContent3, true));
+                break;
+        }
+        return q8.o_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.list;
+
+/**
+ * One action class serves every navigation entry. The kind fixed at construction selects the route
+ * handed to $onClick.
+ */
+public final class NavItemClickAction implements c9.a_2 {
+    // Selects which route this action navigates to
+    public final int kind;
+    public final c9.c_2 $onClick;
+
+    public NavItemClickAction(c9.c_2 onClick, int kind) {
+        this.kind = kind;
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.$onClick.b(Routes.LATEST_BY_CATALOG);
+                break;
+            case 1:
+                this.$onClick.b(Routes.LATEST_ANIME);
+                break;
+            case 2:
+                this.$onClick.b(Routes.FAVORITES);
+                break;
+            case 3:
+                this.$onClick.b(Routes.HISTORY);
+                break;
+            case 4:
+                this.$onClick.b(Routes.MORE);
+                break;
+            case 5:
+                this.$onClick.b("");
+                break;
+            case 6:
+                this.$onClick.b(Routes.SCHEDULE);
+                break;
+            case 7:
+                this.$onClick.b(Routes.DOWNLOADS);
+                break;
+            // Any kind outside 0-7 goes to Routes.SETTINGS, so an unexpected value is not
+            // rejected.
+            default:
+                this.$onClick.b(Routes.SETTINGS);
+                break;
+        }
+        return q8.o_2.a;
+    }
+}

@@ -1,0 +1,302 @@
+package app.ui.list;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.player.ui.TextContent;
+import app.ui.components.ComposeHelpers;
+
+/**
+ * The constructor fixes the kind. The String one builds the bar items and the u0.s0_2 one builds
+ * the filter menu entries.
+ */
+public final class NavigationBarContent implements c9.f_2 {
+    // 0 builds the navigation bar items, 1 the dropdown menu entries
+    public final int kind;
+    public final Object $selected;
+    public final c9.c_2 $onClick;
+
+    public NavigationBarContent(String selected, c9.c_2 onClick) {
+        this.kind = 0;
+        this.$selected = selected;
+        this.$onClick = onClick;
+    }
+
+    public NavigationBarContent(c9.c_2 onClick, u0.s0_2 selectedState) {
+        this.kind = 1;
+        this.$onClick = onClick;
+        this.$selected = selectedState;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        int flags;
+        switch (this.kind) {
+            case 0:
+                a0.z0_2 weightedChildScope = (a0.z0_2) scopeArg;
+                u0.o_2 composer = (u0.o_2) composerArg;
+                flags = ((Number) changedArg).intValue();
+                d9.l.f(weightedChildScope, "$this$NavigationBar");
+                // When bits 1-2 of flags are unset, they are filled in from composer.f on the
+                // scope: 4 if it returns true, otherwise 2.
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(weightedChildScope) ? 4 : 2;
+                }
+                // Items are built unless (flags & 19) equals 18 and composer.x() is true. In that
+                // case only composer.L() runs.
+                if ((flags & 19) != 18 || !composer.x()) {
+                    t1.e_2 imageVector = f9.a_2.f;
+                    // Each icon is built once and stored in a shared field. Later compositions
+                    // reuse it instead of rebuilding the path.
+                    if (imageVector == null) {
+                        int fillType = t1.b0_2.a;
+                        n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
+                        a5.e_2 pathBuilder = new a5.e_2(1);
+                        pathBuilder.r(13.0f, 3.0f);
+                        pathBuilder.l(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        pathBuilder.p(1.0f, 12.0f);
+                        pathBuilder.q(3.89f, 3.89f);
+                        pathBuilder.q(0.07f, 0.14f);
+                        pathBuilder.p(9.0f, 12.0f);
+                        pathBuilder.p(6.0f, 12.0f);
+                        pathBuilder.l(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                        pathBuilder.t(7.0f, 3.13f, 7.0f, 7.0f);
+                        pathBuilder.t(-3.13f, 7.0f, -7.0f, 7.0f);
+                        pathBuilder.l(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
+                        pathBuilder.q(-1.42f, 1.42f);
+                        pathBuilder.k(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
+                        pathBuilder.l(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                        pathBuilder.t(-4.03f, -9.0f, -9.0f, -9.0f);
+                        pathBuilder.j();
+                        pathBuilder.r(12.0f, 8.0f);
+                        pathBuilder.x(5.0f);
+                        pathBuilder.q(4.25f, 2.52f);
+                        pathBuilder.q(0.77f, -1.28f);
+                        pathBuilder.q(-3.52f, -2.09f);
+                        pathBuilder.p(13.5f, 8.0f);
+                        pathBuilder.j();
+                        t1.d_2 imageVectorBuilder = new t1.d_2("Outlined.History", false);
+                        t1.d_2.a(imageVectorBuilder, pathBuilder.h_2, fill);
+                        imageVector = imageVectorBuilder.b();
+                        f9.a_2.f = imageVector;
+                    }
+                    // $selected is cast to String here, which holds only for the kind-0
+                    // constructor.
+                    boolean latestSelected = d9.l.a((String) this.$selected, "ultimos_por_catalogo");
+                    // Each item's remembered action sits between composer.Q with its own key and
+                    // composer.p(false). The keys must stay distinct per item.
+                    composer.Q(1520794331);
+                    boolean latestChanged = composer.f(this.$onClick);
+                    Object latestClick = composer.G();
+                    // A new action is created only when $onClick changed or the slot holds u0.l.a.
+                    // Otherwise the stored instance is reused across recompositions.
+                    if (latestChanged || latestClick == u0.l.a) {
+                        latestClick = new NavItemClickAction(this.$onClick, 0);
+                        composer.a0(latestClick);
+                    }
+                    composer.p(false);
+                    // Only bits 1-3 of flags are forwarded, combined with the constant 384.
+                    ComposeHelpers.SelectableRow(weightedChildScope, imageVector, "Últimos", latestSelected, (c9.a_2) latestClick, composer, (flags & 14) | 384);
+                    t1.e_2 imageVector2 = da.l.a_3;
+                    if (imageVector2 == null) {
+                        int fillType = t1.b0_2.a;
+                        n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
+                        a5.e_2 pathBuilder2 = new a5.e_2(1);
+                        pathBuilder2.r(3.0f, 13.0f);
+                        pathBuilder2.o(2.0f);
+                        pathBuilder2.x(-2.0f);
+                        pathBuilder2.p(3.0f, 11.0f);
+                        pathBuilder2.x(2.0f);
+                        pathBuilder2.j();
+                        pathBuilder2.r(3.0f, 17.0f);
+                        pathBuilder2.o(2.0f);
+                        pathBuilder2.x(-2.0f);
+                        pathBuilder2.p(3.0f, 15.0f);
+                        pathBuilder2.x(2.0f);
+                        pathBuilder2.j();
+                        pathBuilder2.r(3.0f, 9.0f);
+                        pathBuilder2.o(2.0f);
+                        pathBuilder2.p(5.0f, 7.0f);
+                        pathBuilder2.p(3.0f, 7.0f);
+                        pathBuilder2.x(2.0f);
+                        pathBuilder2.j();
+                        pathBuilder2.r(7.0f, 13.0f);
+                        pathBuilder2.o(14.0f);
+                        pathBuilder2.x(-2.0f);
+                        pathBuilder2.p(7.0f, 11.0f);
+                        pathBuilder2.x(2.0f);
+                        pathBuilder2.j();
+                        pathBuilder2.r(7.0f, 17.0f);
+                        pathBuilder2.o(14.0f);
+                        pathBuilder2.x(-2.0f);
+                        pathBuilder2.p(7.0f, 15.0f);
+                        pathBuilder2.x(2.0f);
+                        pathBuilder2.j();
+                        pathBuilder2.r(7.0f, 7.0f);
+                        pathBuilder2.x(2.0f);
+                        pathBuilder2.o(14.0f);
+                        pathBuilder2.p(21.0f, 7.0f);
+                        pathBuilder2.p(7.0f, 7.0f);
+                        pathBuilder2.j();
+                        // The second argument is true only for this list icon among the icons
+                        // built here.
+                        t1.d_2 imageVectorBuilder2 = new t1.d_2("AutoMirrored.Filled.List", true);
+                        t1.d_2.a(imageVectorBuilder2, pathBuilder2.h_2, fill);
+                        imageVector2 = imageVectorBuilder2.b();
+                        da.l.a_3 = imageVector2;
+                    }
+                    boolean searchSelected = d9.l.a((String) this.$selected, "ultimos_animes");
+                    composer.Q(1520803423);
+                    boolean searchChanged = composer.f(this.$onClick);
+                    Object searchClick = composer.G();
+                    if (searchChanged || searchClick == u0.l.a) {
+                        searchClick = new NavItemClickAction(this.$onClick, 1);
+                        composer.a0(searchClick);
+                    }
+                    composer.p(false);
+                    ComposeHelpers.SelectableRow(weightedChildScope, imageVector2, "Buscar", searchSelected, (c9.a_2) searchClick, composer, (flags & 14) | 384);
+                    // The favorites icon comes from a helper instead of an inline path.
+                    t1.e_2 favoritesIcon = android.support.v4.media.session.b_2.A();
+                    boolean favoritesSelected = d9.l.a((String) this.$selected, "favoritos");
+                    composer.Q(1520812347);
+                    boolean favoritesChanged = composer.f(this.$onClick);
+                    Object favoritesClick = composer.G();
+                    if (favoritesChanged || favoritesClick == u0.l.a) {
+                        favoritesClick = new NavItemClickAction(this.$onClick, 2);
+                        composer.a0(favoritesClick);
+                    }
+                    composer.p(false);
+                    ComposeHelpers.SelectableRow(weightedChildScope, favoritesIcon, "Favoritos", favoritesSelected, (c9.a_2) favoritesClick, composer, (flags & 14) | 384);
+                    t1.e_2 scheduleIcon = la.b_2.n;
+                    if (scheduleIcon == null) {
+                        int fillType = t1.b0_2.a;
+                        n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
+                        a5.e_2 pathBuilder3 = new a5.e_2(1);
+                        pathBuilder3.r(11.99f, 2.0f);
+                        pathBuilder3.k(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder3.t(4.47f, 10.0f, 9.99f, 10.0f);
+                        pathBuilder3.k(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                        pathBuilder3.s(17.52f, 2.0f, 11.99f, 2.0f);
+                        pathBuilder3.j();
+                        pathBuilder3.r(12.0f, 20.0f);
+                        pathBuilder3.l(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                        pathBuilder3.t(3.58f, -8.0f, 8.0f, -8.0f);
+                        pathBuilder3.t(8.0f, 3.58f, 8.0f, 8.0f);
+                        pathBuilder3.t(-3.58f, 8.0f, -8.0f, 8.0f);
+                        pathBuilder3.j();
+                        pathBuilder3.r(12.5f, 7.0f);
+                        pathBuilder3.p(11.0f, 7.0f);
+                        pathBuilder3.x(6.0f);
+                        pathBuilder3.q(5.25f, 3.15f);
+                        pathBuilder3.q(0.75f, -1.23f);
+                        pathBuilder3.q(-4.5f, -2.67f);
+                        pathBuilder3.j();
+                        t1.d_2 imageVectorBuilder3 = new t1.d_2("Outlined.Schedule", false);
+                        t1.d_2.a(imageVectorBuilder3, pathBuilder3.h_2, fill);
+                        scheduleIcon = imageVectorBuilder3.b();
+                        la.b_2.n = scheduleIcon;
+                    }
+                    // Selection is tested against literal route strings, while clicks go through
+                    // the Routes constants. Renaming a route requires updating both.
+                    boolean historySelected = d9.l.a((String) this.$selected, "historial");
+                    composer.Q(1520821179);
+                    boolean historyChanged = composer.f(this.$onClick);
+                    Object historyClick = composer.G();
+                    if (historyChanged || historyClick == u0.l.a) {
+                        historyClick = new NavItemClickAction(this.$onClick, 3);
+                        composer.a0(historyClick);
+                    }
+                    composer.p(false);
+                    // This item uses the icon built as "Outlined.Schedule" and navigates with kind
+                    // 3 (Routes.HISTORY). The "Outlined.History" icon is on the "Últimos" item.
+                    ComposeHelpers.SelectableRow(weightedChildScope, scheduleIcon, "Historial", historySelected, (c9.a_2) historyClick, composer, (flags & 14) | 384);
+                    t1.e_2 moreIcon = a.a_2.l_2;
+                    if (moreIcon == null) {
+                        int fillType = t1.b0_2.a;
+                        n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
+                        a5.e_2 pathBuilder4 = new a5.e_2(1);
+                        pathBuilder4.r(6.0f, 10.0f);
+                        pathBuilder4.l(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder4.t(0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder4.t(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder4.t(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder4.j();
+                        pathBuilder4.r(18.0f, 10.0f);
+                        pathBuilder4.l(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder4.t(0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder4.t(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder4.t(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder4.j();
+                        pathBuilder4.r(12.0f, 10.0f);
+                        pathBuilder4.l(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder4.t(0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder4.t(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder4.t(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder4.j();
+                        t1.d_2 imageVectorBuilder4 = new t1.d_2("Filled.MoreHoriz", false);
+                        t1.d_2.a(imageVectorBuilder4, pathBuilder4.h_2, fill);
+                        moreIcon = imageVectorBuilder4.b();
+                        a.a_2.l_2 = moreIcon;
+                    }
+                    // The "more" item stays highlighted on every screen reached from its menu
+                    boolean moreSelected = d9.l.a((String) this.$selected, "mas") || d9.l.a((String) this.$selected, "horario") || d9.l.a((String) this.$selected, "descargas") || d9.l.a((String) this.$selected, "ajustes");
+                    composer.Q(1520839765);
+                    boolean moreChanged = composer.f(this.$onClick);
+                    Object moreClick = composer.G();
+                    if (moreChanged || moreClick == u0.l.a) {
+                        moreClick = new NavItemClickAction(this.$onClick, 4);
+                        composer.a0(moreClick);
+                    }
+                    composer.p(false);
+                    ComposeHelpers.SelectableRow(weightedChildScope, moreIcon, "Más", moreSelected, (c9.a_2) moreClick, composer, (flags & 14) | 384);
+                    break;
+                } else {
+                    composer.L();
+                }
+                break;
+            default:
+                a0.y menuScope = (a0.y) scopeArg;
+                u0.o_2 composer2 = (u0.o_2) composerArg;
+                flags = ((Number) changedArg).intValue();
+                d9.l.f(menuScope, "$this$DropdownMenu");
+                // Same skip test as the bar kind, with mask 17 and value 16.
+                if ((flags & 17) != 16 || !composer2.x()) {
+                    // "TODAS" is filtered out, so it never appears as a menu entry. The remaining
+                    // filters keep their original order.
+                    Iterable iterable = FavoritesScreen.statusFilters;
+                    ArrayList arrayList = new ArrayList();
+                    for (Object item : iterable) {
+                        if (!d9.l.a((String) item, "TODAS")) {
+                            arrayList.add(item);
+                        }
+                    }
+                    // $selected is cast to a state object, which holds only for the kind-1
+                    // constructor.
+                    u0.s0_2 mutableState = (u0.s0_2) this.$selected;
+                    Iterator it = arrayList.iterator();
+                    while (it.hasNext()) {
+                        String str = (String) it.next();
+                        c1.b_2 itemText = c1.g_2.b(-1046767182, new TextContent(str, 4), composer2);
+                        composer2.Q(-1127850843);
+                        // The action is keyed on both $onClick and the filter text, so each entry
+                        // remembers its own action.
+                        boolean filterChanged = composer2.f(this.$onClick) | composer2.f(str);
+                        Object filterClick = composer2.G();
+                        if (filterChanged || filterClick == u0.l.a) {
+                            // Kind 1 of UpdateDialogAction receives the chosen filter text
+                            // together with the selected-filter state.
+                            filterClick = new UpdateDialogAction(this.$onClick, str, mutableState, 1);
+                            composer2.a0(filterClick);
+                        }
+                        composer2.p(false);
+                        r0.l.b(itemText, (c9.a_2) filterClick, null, null, null, false, null, null, composer2, 6, 508);
+                    }
+                    break;
+                } else {
+                    composer2.L();
+                }
+                break;
+        }
+        return q8.o_2.a;
+    }
+}

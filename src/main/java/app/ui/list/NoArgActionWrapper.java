@@ -1,0 +1,28 @@
+package app.ui.list;
+
+/** Runs the wrapped action; both variants behave the same. */
+public final class NoArgActionWrapper implements c9.a_2 {
+    public final c9.a_2 action;
+    /**
+     * Has no effect: a() runs the action exactly once whatever the variant.
+     */
+    public final int variant;
+
+    public NoArgActionWrapper(c9.a_2 function02, int i) {
+        this.variant = i;
+        this.action = function02;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.action.a();
+                break;
+            default:
+                this.action.a();
+                break;
+        }
+        return q8.o_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.list;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.ui.items.ListItemContent;
+import app.player.ui.IndexedListGetter;
+import app.ui.shared.SharedUi;
+
+/**
+ * The variant is fixed by which constructor is used. Only the argument order tells them apart.
+ */
+public final class NotificationPermissionAction implements c9.c_2 {
+	// 0 builds the lazy list, 1 handles the permission result
+	public final int variant;
+	public final Context context;
+	public final u0.s0_2 itemsState;
+	public final u0.s0_2 messageState;
+
+	/**
+	 * Context first gives variant 1, the permission result handler.
+	 */
+	public NotificationPermissionAction(Context context, u0.s0_2 itemsState, u0.s0_2 messageState) {
+		this.variant = 1;
+		this.context = context;
+		this.itemsState = itemsState;
+		this.messageState = messageState;
+	}
+
+	@Override
+	public final Object b(Object obj) {
+		switch (this.variant) {
+			case 0:
+				b0.j_2 listScope = (b0.j_2) obj;
+				d9.l.f(listScope, "$this$LazyColumn");
+				// In variant 0 itemsState must hold a List. Its size is taken once per run of this
+				// block.
+				List list = (List) this.itemsState.getValue();
+				int size = list.size();
+				IndexedListGetter indexedListGetter = new IndexedListGetter(2, list);
+				ListItemContent lambda = new ListItemContent(list, this.context, this.messageState);
+				listScope.O(size, indexedListGetter, new c1.b_2(-632812321, lambda, true));
+				return q8.o_2.a;
+			default:
+				// A null result throws NullPointerException on unboxing.
+				boolean granted = (Boolean) obj;
+				u0.s0_2 messageState = this.messageState;
+				if (!granted) {
+					// The message stays until a later grant clears it to null.
+					messageState.setValue("Sin permiso de notificaciones no te puedo avisar. Puedes darlo en los ajustes del m\u00f3vil.");
+				} else {
+					// The setting is stored before the states change. In this variant itemsState
+					// receives Boolean.TRUE, not a List.
+					SharedUi.setNotificationsEnabled(this.context, true);
+					this.itemsState.setValue(Boolean.TRUE);
+					messageState.setValue(null);
+				}
+				return q8.o_2.a;
+		}
+	}
+
+	/**
+	 * itemsState first gives variant 0, the lazy list builder.
+	 */
+	public NotificationPermissionAction(u0.s0_2 itemsState, Context context, u0.s0_2 messageState) {
+		this.variant = 0;
+		this.itemsState = itemsState;
+		this.context = context;
+		this.messageState = messageState;
+	}
+}

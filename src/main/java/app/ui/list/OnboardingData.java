@@ -1,0 +1,91 @@
+package app.ui.list;
+
+import java.util.List;
+
+import app.player.ui.FunctionLambda;
+
+/**
+ * Holds the fixed list of four onboarding pages and the entry point that shows them one at a time.
+ */
+public abstract class OnboardingData {
+    public static final List pages;
+
+    static {
+        // Filled star icon, built on first use and cached
+        t1.e_2 starIcon = w1.c_2.e;
+        // The star is built only when w1.c_2.e is null, and it is stored back there so later loads
+        // reuse the same instance.
+        if (starIcon == null) {
+            t1.d_2 builder = new t1.d_2("Filled.Star", false);
+            int fillType = t1.b0_2.a;
+            long fillColor = n1.t_2.b;
+            n1.r0_2 fill = new n1.r0_2(fillColor);
+            a5.e_2 path = new a5.e_2(1);
+            path.r(12.0F, 17.27F);
+            path.p(18.18F, 21.0F);
+            path.q(-1.64F, -7.03F);
+            path.p(22.0F, 9.24F);
+            path.q(-7.19F, -0.61F);
+            path.p(12.0F, 2.0F);
+            path.p(9.19F, 8.63F);
+            path.p(2.0F, 9.24F);
+            path.q(5.46F, 4.73F);
+            path.p(5.82F, 21.0F);
+            // The path is closed with j() before it is added to the builder together with the
+            // fill.
+            path.j();
+            t1.d_2.a(builder, path.h_2, fill);
+            starIcon = builder.b();
+            w1.c_2.e = starIcon;
+        }
+        OnboardingPage[] pageArray = new OnboardingPage[4];
+        pageArray[0] = new OnboardingPage(starIcon, "Bienvenido",
+                "Aquí tienes lo último que ha salido, las series que estás viendo a medias y el horario de estrenos de la semana.");
+        t1.e_2 searchIcon = da.l.y();
+        pageArray[1] = new OnboardingPage(searchIcon, "Busca y guarda",
+                "En Buscar escribes el nombre de la serie. Dentro de su ficha están todos los capítulos, y con el corazón se queda guardada en Favoritos.");
+        t1.e_2 watchIcon = la.b_2.t();
+        pageArray[2] = new OnboardingPage(watchIcon, "Míralo cuando quieras",
+                "Mientras ves un capítulo puedes dejarlo en una ventana pequeña y seguir con otra cosa, o descargarlo para verlo sin internet.");
+        t1.e_2 notifyIcon = da.d_2.v();
+        pageArray[3] = new OnboardingPage(notifyIcon, "Que no se te escape ninguno",
+                "En Ajustes puedes encender los avisos: el móvil mira dos veces al día y te avisa si ha salido capítulo nuevo de tus favoritos o de lo que estás viendo.");
+        // The array order is the page order. The index state walks this list from 0 to size - 1.
+        pages = r8.n_2.J(pageArray);
+    }
+
+    public static final int currentPageIndex(u0.s0_2 indexState) {
+        return ((Number) indexState.getValue()).intValue();
+    }
+
+    public static final void ShowOnboarding(c9.a_2 alTerminar, u0.o_2 composer, int changed) {
+        composer.S(-1113626071);
+        // Adds 4 or 2 to the changed bits depending on h(alTerminar). The body is skipped only
+        // when the low bits are then 2 and x() is true.
+        if ((((composer.h(alTerminar) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
+            composer.Q(-1185441077);
+            Object remembered = composer.G();
+            if (remembered == u0.l.a) {
+                // The page index starts at 0. It is created once and returned by G() on later
+                // passes.
+                remembered = u0.d_2.K(0, u0.n0.m);
+                composer.a0(remembered);
+            }
+            u0.s0_2 indexState = (u0.s0_2) remembered;
+            composer.p(false);
+            // isLast holds when the index is size - 1, which is 3 for four pages. The index must
+            // stay within 0 to 3, or pages.get throws.
+            boolean isLast = currentPageIndex(indexState) == pages.size() - 1;
+            OnboardingPage onboardingPage = (OnboardingPage) pages.get(((Number) indexState.getValue()).intValue());
+            r0.c6_2.a(androidx.compose.foundation.layout.c_2.b, null, ((r0.o0) composer.k(r0.q0_2.a)).n, 0L, 0.0F, 0.0F, c1.g_2.b(-101142674, new OnboardingScreen(isLast, alTerminar, onboardingPage, indexState), composer), composer, 12582918, 122);
+        } else {
+            composer.L();
+        }
+        // r() may return null. When it does not, its d field receives a FunctionLambda holding
+        // changed and alTerminar.
+        u0.g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FunctionLambda(changed, 6, alTerminar);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.list;
+
+/**
+ * Draws the icon tinted with field a when selected, or field s otherwise. Each branch opens its
+ * own Q key and closes it with p(false). When the low flag bits equal 2 and x() is true, only L()
+ * runs.
+ */
+public final class PageIcon implements c9.e_2 {
+    public final boolean selected;
+    public final t1.e_2 icon;
+
+    public PageIcon(t1.e_2 icon, boolean selected) {
+        this.icon = icon;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        u0.o_2 composer = (u0.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            long tint;
+            if (this.selected) {
+                composer.Q(-406351647);
+                tint = ((r0.o0) composer.k(r0.q0_2.a)).a;
+                composer.p(false);
+            } else {
+                composer.Q(-406350390);
+                tint = ((r0.o0) composer.k(r0.q0_2.a)).s;
+                composer.p(false);
+            }
+            r0.s1_2.b(this.icon, null, null, tint, composer, 48, 4);
+        } else {
+            composer.L();
+        }
+        return q8.o_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.list;
+
+import android.content.Context;
+
+import app.ui.compose.AnimeScreensKt;
+
+public final class PreferenceToggleFunction implements c9.c_2 {
+    public final int mode;
+    public final Context context;
+    public final u0.s0_2 state;
+
+    public PreferenceToggleFunction(Context context, u0.s0_2 state, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        int mode = this.mode;
+        Boolean enabled = (Boolean) value;
+        switch (mode) {
+            case 0:
+                {
+                    boolean booleanValue = enabled;
+                    AnimeScreensKt.setReminderEnabled(context, booleanValue);
+                    state.setValue(enabled);
+                    break;
+                }
+            case 1:
+                {
+                    boolean booleanValue = enabled;
+                    state.setValue(enabled);
+                    context.getSharedPreferences("aysdo_prefs", 0).edit().putBoolean("pantalla_fija", booleanValue).apply();
+                    break;
+                }
+            default:
+                {
+                    boolean booleanValue = enabled;
+                    state.setValue(enabled);
+                    context.getSharedPreferences("aysdo_prefs", 0).edit().putBoolean("ventana_flotante", booleanValue).apply();
+                    break;
+                }
+        }
+        return q8.o_2.a;
+    }
+}

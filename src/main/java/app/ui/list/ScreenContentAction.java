@@ -1,0 +1,83 @@
+package app.ui.list;
+
+import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
+import com.dravinor.aysdo.data.model.Anime;
+
+import app.search.SearchViewModel;
+import app.ui.components.ComposeHelpers;
+import app.ui.shared.SharedUi;
+
+/**
+ * Field types depend on the variant. 0 holds Anime, SearchViewModel, a dismiss action and content.
+ * 1 holds Anime, FavoriteAnime, content and a click action. Others hold an icon, title, value and
+ * click action.
+ */
+public final class ScreenContentAction implements c9.e_2 {
+	// Selects which composable is invoked
+	public final int variant;
+	public final Object target;
+	public final Object viewModel;
+	public final q8.c_2 onDismiss;
+	public final Object content;
+
+	/**
+	 * flags is ignored, and this constructor always gives variant 0.
+	 */
+	public ScreenContentAction(Anime anime, SearchViewModel searchViewModel, c9.a_2 onDismiss, c9.c_2 content, int flags) {
+		this.variant = 0;
+		this.target = anime;
+		this.viewModel = searchViewModel;
+		this.onDismiss = onDismiss;
+		this.content = content;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		switch (this.variant) {
+			case 0: {
+				Anime target = (Anime) this.target;
+				SearchViewModel viewModel = (SearchViewModel) this.viewModel;
+				c9.a_2 onDismiss = (c9.a_2) this.onDismiss;
+				c9.c_2 content = (c9.c_2) this.content;
+				u0.o_2 composer = (u0.o_2) obj;
+				((Integer) obj2).getClass();
+				SharedUi.animeSheet(target, viewModel, onDismiss, content, composer, u0.d_2.V(1));
+				break;
+			}
+			case 1: {
+				Anime target = (Anime) this.target;
+				// In variant 1 the viewModel field carries the FavoriteAnime and the onDismiss
+				// field carries the click action.
+				FavoriteAnime favorite = (FavoriteAnime) this.viewModel;
+				c9.c_2 content = (c9.c_2) this.content;
+				c9.c_2 onClick = (c9.c_2) this.onDismiss;
+				u0.o_2 composer = (u0.o_2) obj;
+				((Integer) obj2).getClass();
+				FavoritesScreen.favoriteCard(target, favorite, content, onClick, composer, u0.d_2.V(1));
+				break;
+			}
+			default: {
+				t1.e_2 icon = (t1.e_2) this.target;
+				String title = (String) this.viewModel;
+				String value = (String) this.content;
+				c9.a_2 onClick = (c9.a_2) this.onDismiss;
+				u0.o_2 composer = (u0.o_2) obj;
+				((Integer) obj2).getClass();
+				ComposeHelpers.iconRow(icon, title, value, onClick, composer, u0.d_2.V(433));
+				break;
+			}
+		}
+		return q8.o_2.a;
+	}
+
+	/**
+	 * Here content comes before onDismiss, the reverse of the first constructor. flags is ignored.
+	 */
+	public ScreenContentAction(Object target, Object viewModel, Object content, q8.c_2 onDismiss, int flags, int variant) {
+		this.variant = variant;
+		this.target = target;
+		this.viewModel = viewModel;
+		this.content = content;
+		this.onDismiss = onDismiss;
+	}
+}

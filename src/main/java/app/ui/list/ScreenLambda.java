@@ -1,0 +1,672 @@
+package app.ui.list;
+
+import com.dravinor.aysdo.data.updates.Actualizador;
+
+import r0.y6_2;
+
+/**
+ * Function object that draws one small piece of screen content, picked by kind. Each public
+ * constant below is a shared instance for one piece, so callers reuse these instead of
+ * constructing new ones.
+ */
+public final class ScreenLambda implements c9.e_2 {
+
+    /**
+     * The number passed to each constant must match its case in invoke. UPDATE_CATALOG_BUTTON (29)
+     * has no case of its own and is handled by the default branch. A new constant therefore needs
+     * its own case, or it will draw the catalog-update label.
+     */
+    public static final ScreenLambda VERSION_INFO = new ScreenLambda(0);
+
+    public static final ScreenLambda ANY_OPTION = new ScreenLambda(1);
+
+    public static final ScreenLambda CLEAR_ICON = new ScreenLambda(2);
+
+    public static final ScreenLambda FILTER_ICON = new ScreenLambda(3);
+
+    public static final ScreenLambda ANIME_TITLE = new ScreenLambda(4);
+
+    public static final ScreenLambda BACK_ICON = new ScreenLambda(5);
+
+    public static final ScreenLambda WATCH_NOW_BUTTON = new ScreenLambda(6);
+
+    public static final ScreenLambda SEARCH_EPISODE_FIELD = new ScreenLambda(7);
+
+    public static final ScreenLambda CONTENT_ICON = new ScreenLambda(8);
+
+    public static final ScreenLambda NEW_BADGE = new ScreenLambda(9);
+
+    public static final ScreenLambda WATCH_LABEL = new ScreenLambda(10);
+
+    public static final ScreenLambda DELETE_ICON = new ScreenLambda(11);
+
+    public static final ScreenLambda NEW_ITEM_BUTTON = new ScreenLambda(12);
+
+    public static final ScreenLambda PLACEHOLDER = new ScreenLambda(13);
+
+    public static final ScreenLambda PLAY_BUTTON = new ScreenLambda(14);
+
+    public static final ScreenLambda PLAY_ICON = new ScreenLambda(15);
+
+    public static final ScreenLambda UPDATE_BUTTON = new ScreenLambda(16);
+
+    public static final ScreenLambda SPACER = new ScreenLambda(17);
+
+    public static final ScreenLambda FIXED_LANDSCAPE_HINT = new ScreenLambda(18);
+
+    public static final ScreenLambda DARK_THEME_HINT = new ScreenLambda(19);
+
+    public static final ScreenLambda THEME_TOGGLE_HINT = new ScreenLambda(20);
+
+    public static final ScreenLambda BRIGHTNESS_ICON = new ScreenLambda(21);
+
+    public static final ScreenLambda HENTAI_LABEL = new ScreenLambda(22);
+
+    public static final ScreenLambda ADULT_CONTENT_HINT = new ScreenLambda(23);
+
+    public static final ScreenLambda NO_ADULT_ICON = new ScreenLambda(24);
+
+    public static final ScreenLambda SERVER_LABEL = new ScreenLambda(25);
+
+    public static final ScreenLambda DNS_ICON = new ScreenLambda(26);
+
+    public static final ScreenLambda SERVER_PROMPT = new ScreenLambda(27);
+
+    public static final ScreenLambda LANDSCAPE_NOTICE = new ScreenLambda(28);
+
+    public static final ScreenLambda UPDATE_CATALOG_BUTTON = new ScreenLambda(29);
+
+    /**
+     * Set once in the constructor and only read by the switch in invoke. Any value outside 0..28
+     * falls through to the default branch.
+     */
+    public final int kind;
+
+    public ScreenLambda(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Both arguments are cast without checks: composer must be a u0.o_2 and changed a Number, or a
+     * ClassCastException is thrown. The return value is always q8.o_2.a, whatever kind was drawn.
+     */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        g1.n_2 companion = g1.n_2.a;
+        // Every branch starts with the same guard. If the low two bits of changed equal 2 and
+        // composer.x() is true, it only calls L() and emits nothing. Otherwise it emits its
+        // content. For example, changed = 6 has low bits 2 and may take the L() path, while
+        // changed = 7 has low bits 3 and always emits.
+        switch (this.kind) {
+            case 0 -> {
+                u0.o_2 composer2 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // The version text is rebuilt from versionInstalada() each time this branch
+                    // emits, so it follows the installed version without any cached copy here.
+                    y6_2.b(a0.g_2.h("Qué trae la versión ", Actualizador.INSTANCE.versionInstalada()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+            }
+            case 1 -> {
+                u0.o_2 composer3 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    y6_2.b("Cualquiera", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                }
+            }
+            case 2 -> {
+                u0.o_2 composer4 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    // Icons are built lazily into static fields on other classes. The first emit
+                    // that finds the field null builds the icon and stores it, and later emits
+                    // reuse it. If other code fills the same field first, that value is drawn
+                    // instead and this path is never built.
+                    t1.e_2 clearIcon = a.a_2.j;
+                    if (clearIcon == null) {
+                        t1.d_2 builder = new t1.d_2("Filled.Clear", false);
+                        int i = t1.b0_2.a;
+                        n1.r0_2 fillBrush = new n1.r0_2(n1.t_2.b);
+                        a5.e_2 pathBuilder = new a5.e_2(1);
+                        pathBuilder.r(19.0f, 6.41f);
+                        pathBuilder.p(17.59f, 5.0f);
+                        pathBuilder.p(12.0f, 10.59f);
+                        pathBuilder.p(6.41f, 5.0f);
+                        pathBuilder.p(5.0f, 6.41f);
+                        pathBuilder.p(10.59f, 12.0f);
+                        pathBuilder.p(5.0f, 17.59f);
+                        pathBuilder.p(6.41f, 19.0f);
+                        pathBuilder.p(12.0f, 13.41f);
+                        pathBuilder.p(17.59f, 19.0f);
+                        pathBuilder.p(19.0f, 17.59f);
+                        pathBuilder.p(13.41f, 12.0f);
+                        pathBuilder.j();
+                        // The path must be added to the builder before b() is called, because b()
+                        // produces the icon that gets cached.
+                        t1.d_2.a(builder, pathBuilder.h_2, fillBrush);
+                        clearIcon = builder.b();
+                        a.a_2.j = clearIcon;
+                    }
+                    // Passing null as the second argument leaves this icon without the text label
+                    // that the filter, back and delete icons pass.
+                    r0.s1_2.b(clearIcon, null, null, ((r0.o0) composer4.k(r0.q0_2.a)).s, composer4, 48, 4);
+                }
+            }
+            case 3 -> {
+                u0.o_2 composer5 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer5.x()) {
+                    composer5.L();
+                } else {
+                    t1.e_2 filterIcon = da.d_2.e_3;
+                    if (filterIcon == null) {
+                        t1.d_2 builder2 = new t1.d_2("Filled.FilterList", false);
+                        int i2 = t1.b0_2.a;
+                        n1.r0_2 fillBrush2 = new n1.r0_2(n1.t_2.b);
+                        a5.e_2 pathBuilder2 = new a5.e_2(1);
+                        pathBuilder2.r(10.0f, 18.0f);
+                        pathBuilder2.o(4.0f);
+                        pathBuilder2.x(-2.0f);
+                        pathBuilder2.o(-4.0f);
+                        pathBuilder2.x(2.0f);
+                        pathBuilder2.j();
+                        pathBuilder2.r(3.0f, 6.0f);
+                        pathBuilder2.x(2.0f);
+                        pathBuilder2.o(18.0f);
+                        pathBuilder2.p(21.0f, 6.0f);
+                        pathBuilder2.p(3.0f, 6.0f);
+                        pathBuilder2.j();
+                        pathBuilder2.r(6.0f, 13.0f);
+                        pathBuilder2.o(12.0f);
+                        pathBuilder2.x(-2.0f);
+                        pathBuilder2.p(6.0f, 11.0f);
+                        pathBuilder2.x(2.0f);
+                        pathBuilder2.j();
+                        t1.d_2.a(builder2, pathBuilder2.h_2, fillBrush2);
+                        filterIcon = builder2.b();
+                        da.d_2.e_3 = filterIcon;
+                    }
+                    r0.s1_2.b(filterIcon, "Filtrar", null, ((r0.o0) composer5.k(r0.q0_2.a)).q, composer5, 48, 4);
+                }
+            }
+            case 4 -> {
+                u0.o_2 composer6 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer6.x()) {
+                    composer6.L();
+                } else {
+                    // The trailing int arguments differ depending on which optional arguments a
+                    // branch passes. Branches that pass the same set use the same values: all
+                    // defaults use 6/131070, and a fifth argument of s2.l.m uses 196614/131038.
+                    // When changing which arguments a call passes, copy the values from a branch
+                    // with the same set.
+                    y6_2.b("Anime", null, 0L, 0L, s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
+                }
+            }
+            case 5 -> {
+                u0.o_2 composer7 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer7.x()) {
+                    composer7.L();
+                } else {
+                    t1.e_2 backIcon = f9.a_2.a;
+                    if (backIcon == null) {
+                        t1.d_2 builder3 = new t1.d_2("Filled.ArrowBack", false);
+                        int i3 = t1.b0_2.a;
+                        n1.r0_2 fillBrush3 = new n1.r0_2(n1.t_2.b);
+                        a5.e_2 pathBuilder3 = new a5.e_2(1);
+                        pathBuilder3.r(20.0f, 11.0f);
+                        pathBuilder3.n(7.83f);
+                        pathBuilder3.q(5.59f, -5.59f);
+                        pathBuilder3.p(12.0f, 4.0f);
+                        pathBuilder3.q(-8.0f, 8.0f);
+                        pathBuilder3.q(8.0f, 8.0f);
+                        pathBuilder3.q(1.41f, -1.41f);
+                        pathBuilder3.p(7.83f, 13.0f);
+                        pathBuilder3.n(20.0f);
+                        pathBuilder3.x(-2.0f);
+                        pathBuilder3.j();
+                        t1.d_2.a(builder3, pathBuilder3.h_2, fillBrush3);
+                        backIcon = builder3.b();
+                        f9.a_2.a = backIcon;
+                    }
+                    // This branch and the brightness, no-adult and DNS icons pass 0L as the fourth
+                    // argument and end with 48, 12. Tinted icons pass a color and end with 48, 4.
+                    r0.s1_2.b(backIcon, "Volver", null, 0L, composer7, 48, 12);
+                }
+            }
+            case 6 -> {
+                u0.o_2 composer8 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer8.x()) {
+                    composer8.L();
+                } else {
+                    // This branch builds its row inline instead of emitting a single element. The
+                    // order matters: U() first, then the node, then the R calls, then the
+                    // children, and finally p(true).
+                    g1.h verticalAlignment = g1.b_2.r;
+                    g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0f, 2);
+                    a0.y0_2 measurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer8, 48);
+                    int compositeKeyHash = composer8.P;
+                    u0.c1_2 localMap = composer8.m();
+                    g1.q_2 materializedModifier = g1.a_2.c(paddedModifier, composer8);
+                    e2.i_2 nodeFactory = e2.j_2.b;
+                    // When O is true a new node is made from nodeFactory; otherwise d0() is called
+                    // instead. The R calls below run in both cases.
+                    composer8.U();
+                    if (composer8.O) {
+                        composer8.l(nodeFactory);
+                    } else {
+                        composer8.d0();
+                    }
+                    u0.d_2.R(e2.j_2.f, measurePolicy, composer8);
+                    u0.d_2.R(e2.j_2.e, localMap, composer8);
+                    e2.h setCompositeKeyHash = e2.j_2.g;
+                    // The key hash is passed on only when O is true or when d9.l.a(G(), hash) is
+                    // false, so an unchanged hash on an existing node is skipped.
+                    if (composer8.O || !d9.l.a(composer8.G(), Integer.valueOf(compositeKeyHash))) {
+                        a0.g_2.r(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    u0.d_2.R(e2.j_2.d, materializedModifier, composer8);
+                    // Same color literal as the WATCH_LABEL branch, so the two icons share a
+                    // color. Keep both in step.
+                    r0.s1_2.b(la.b_2.t(), null, null, n1.k0_2.d(4293212469L), composer8, 3120, 4);
+                    a0.c_2.a(androidx.compose.foundation.layout.c_2.m(companion, 6), composer8);
+                    // The row's children are the icon, the spacer and this text, in that order.
+                    // Any new child belongs before p(true).
+                    y6_2.b("Ver Ahora", null, 0L, 0L, s2.l.l_2, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
+                    // Closes what U() opened above. It must stay after the last child.
+                    composer8.p(true);
+                }
+            }
+            case 7 -> {
+                u0.o_2 composer9 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer9.x()) {
+                    composer9.L();
+                } else {
+                    y6_2.b("Buscar episodio...", null, 0L, s7.c_2.l(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131062);
+                }
+            }
+            case 8 -> {
+                u0.o_2 composer10 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer10.x()) {
+                    composer10.L();
+                } else {
+                    r0.s1_2.b(da.l.y(), null, androidx.compose.foundation.layout.c_2.i(companion, 20), 0L, composer10, 432, 8);
+                }
+            }
+            case 9 -> {
+                u0.o_2 composer11 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer11.x()) {
+                    composer11.L();
+                } else {
+                    long color = n1.t_2.c;
+                    // Badge text with explicit padding, color, size and weight, so it uses the
+                    // 131024 mask that NUEVO also uses. The two differ in the third argument: here
+                    // a fixed color, there one read from composer.k.
+                    y6_2.b("NEW", androidx.compose.foundation.layout.a_2.k(companion, 6, 2), color, s7.c_2.l(10), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer11, 200118, 0, 131024);
+                }
+            }
+            case 10 -> {
+                u0.o_2 composer12 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer12.x()) {
+                    composer12.L();
+                } else {
+                    r0.s1_2.b(la.b_2.t(), "Ver", null, n1.k0_2.d(4293212469L), composer12, 3120, 4);
+                }
+            }
+            case 11 -> {
+                u0.o_2 composer13 = (u0.o_2) composer;
+                // Same guard as the other branches, written the other way round: the draw path
+                // runs when the bits are not 2 or x() is false. Behaviour is identical to the
+                // other branches.
+                if ((((Number) changed).intValue() & 3) != 2 || !composer13.x()) {
+                    t1.e_2 deleteIcon = da.l.c;
+                    if (deleteIcon == null) {
+                        t1.d_2 builder4 = new t1.d_2("Filled.Delete", false);
+                        int i4 = t1.b0_2.a;
+                        n1.r0_2 fillBrush4 = new n1.r0_2(n1.t_2.b);
+                        a5.e_2 pathBuilder4 = new a5.e_2(1);
+                        pathBuilder4.r(6.0f, 19.0f);
+                        pathBuilder4.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder4.o(8.0f);
+                        pathBuilder4.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder4.w(7.0f);
+                        pathBuilder4.n(6.0f);
+                        pathBuilder4.x(12.0f);
+                        pathBuilder4.j();
+                        pathBuilder4.r(19.0f, 4.0f);
+                        pathBuilder4.o(-3.5f);
+                        pathBuilder4.q(-1.0f, -1.0f);
+                        pathBuilder4.o(-5.0f);
+                        pathBuilder4.q(-1.0f, 1.0f);
+                        pathBuilder4.n(5.0f);
+                        pathBuilder4.x(2.0f);
+                        pathBuilder4.o(14.0f);
+                        pathBuilder4.w(4.0f);
+                        pathBuilder4.j();
+                        t1.d_2.a(builder4, pathBuilder4.h_2, fillBrush4);
+                        deleteIcon = builder4.b();
+                        da.l.c = deleteIcon;
+                    }
+                    r0.s1_2.b(deleteIcon, "Borrar", null, ((r0.o0) composer13.k(r0.q0_2.a)).s, composer13, 48, 4);
+                } else {
+                    composer13.L();
+                }
+            }
+            case 12 -> {
+                u0.o_2 composer14 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer14.x()) {
+                    composer14.L();
+                } else {
+                    // The color is read through composer.k on every emit, unlike the fixed color
+                    // of the NEW badge.
+                    long color = ((r0.o0) composer14.k(r0.q0_2.a)).q;
+                    y6_2.b("NUEVO", androidx.compose.foundation.layout.a_2.k(companion, 4, 2), color, s7.c_2.l(10), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer14, 199734, 0, 131024);
+                }
+            }
+            case 13 -> {
+                u0.o_2 composer15 = (u0.o_2) composer;
+                // PLACEHOLDER draws nothing on either path. Only the guard and L() run.
+                if ((((Number) changed).intValue() & 3) == 2 && composer15.x()) {
+                    composer15.L();
+                }
+            }
+            case 14 -> {
+                u0.o_2 composer16 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer16.x()) {
+                    composer16.L();
+                } else {
+                    r0.s1_2.b(la.b_2.t(), "Reproducir", null, ((r0.o0) composer16.k(r0.q0_2.a)).q, composer16, 48, 4);
+                }
+            }
+            case 15 -> {
+                u0.o_2 composer17 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer17.x()) {
+                    composer17.L();
+                } else {
+                    r0.s1_2.b(la.b_2.t(), null, androidx.compose.foundation.layout.c_2.i(companion, 32), ((r0.o0) composer17.k(r0.q0_2.a)).q, composer17, 432, 0);
+                }
+            }
+            case 16 -> {
+                u0.o_2 composer18 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer18.x()) {
+                    composer18.L();
+                } else {
+                    r0.s1_2.b(android.support.v4.media.session.b_2.D(), "Actualizar", null, ((r0.o0) composer18.k(r0.q0_2.a)).a, composer18, 48, 4);
+                }
+            }
+            case 17 -> {
+                u0.o_2 composer19 = (u0.o_2) composer;
+                // SPACER behaves the same as PLACEHOLDER: no content, only the guard.
+                if ((((Number) changed).intValue() & 3) == 2 && composer19.x()) {
+                    composer19.L();
+                }
+            }
+            case 18 -> {
+                u0.o_2 composer20 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer20.x()) {
+                    composer20.L();
+                } else {
+                    y6_2.b("Pantalla horizontal fija", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                }
+            }
+            case 19 -> {
+                u0.o_2 composer21 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer21.x()) {
+                    composer21.L();
+                } else {
+                    y6_2.b("Tema oscuro", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                }
+            }
+            case 20 -> {
+                u0.o_2 composer22 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer22.x()) {
+                    composer22.L();
+                } else {
+                    y6_2.b("Cambia entre el modo claro y oscuro", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                }
+            }
+            case 21 -> {
+                u0.o_2 composer23 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer23.x()) {
+                    composer23.L();
+                } else {
+                    t1.e_2 brightnessIcon = la.b_2.i;
+                    if (brightnessIcon == null) {
+                        t1.d_2 builder5 = new t1.d_2("Filled.Brightness4", false);
+                        int i5 = t1.b0_2.a;
+                        n1.r0_2 fillBrush5 = new n1.r0_2(n1.t_2.b);
+                        a5.e_2 pathBuilder5 = new a5.e_2(1);
+                        pathBuilder5.r(20.0f, 8.69f);
+                        pathBuilder5.w(4.0f);
+                        pathBuilder5.o(-4.69f);
+                        pathBuilder5.p(12.0f, 0.69f);
+                        pathBuilder5.p(8.69f, 4.0f);
+                        pathBuilder5.n(4.0f);
+                        pathBuilder5.x(4.69f);
+                        pathBuilder5.p(0.69f, 12.0f);
+                        pathBuilder5.p(4.0f, 15.31f);
+                        pathBuilder5.w(20.0f);
+                        pathBuilder5.o(4.69f);
+                        pathBuilder5.p(12.0f, 23.31f);
+                        pathBuilder5.p(15.31f, 20.0f);
+                        pathBuilder5.n(20.0f);
+                        pathBuilder5.x(-4.69f);
+                        pathBuilder5.p(23.31f, 12.0f);
+                        pathBuilder5.p(20.0f, 8.69f);
+                        pathBuilder5.j();
+                        pathBuilder5.r(12.0f, 18.0f);
+                        pathBuilder5.l(-0.89f, 0.0f, -1.74f, -0.2f, -2.5f, -0.55f);
+                        pathBuilder5.k(11.56f, 16.5f, 13.0f, 14.42f, 13.0f, 12.0f);
+                        pathBuilder5.t(-1.44f, -4.5f, -3.5f, -5.45f);
+                        pathBuilder5.k(10.26f, 6.2f, 11.11f, 6.0f, 12.0f, 6.0f);
+                        pathBuilder5.l(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                        pathBuilder5.t(-2.69f, 6.0f, -6.0f, 6.0f);
+                        pathBuilder5.j();
+                        t1.d_2.a(builder5, pathBuilder5.h_2, fillBrush5);
+                        brightnessIcon = builder5.b();
+                        la.b_2.i = brightnessIcon;
+                    }
+                    r0.s1_2.b(brightnessIcon, null, null, 0L, composer23, 48, 12);
+                }
+            }
+            case 22 -> {
+                u0.o_2 composer24 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer24.x()) {
+                    composer24.L();
+                } else {
+                    y6_2.b("Hentai", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                }
+            }
+            case 23 -> {
+                u0.o_2 composer25 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer25.x()) {
+                    composer25.L();
+                } else {
+                    y6_2.b("Activar contenido para adultos (Próximamente)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                }
+            }
+            case 24 -> {
+                u0.o_2 composer26 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer26.x()) {
+                    composer26.L();
+                } else {
+                    t1.e_2 noAdultIcon = android.support.v4.media.session.b_2.c;
+                    if (noAdultIcon == null) {
+                        t1.d_2 builder6 = new t1.d_2("Filled.NoAdultContent", false);
+                        int i6 = t1.b0_2.a;
+                        // All four paths of this icon use the same fillColor, each with its own
+                        // brush instance.
+                        long fillColor = n1.t_2.b;
+                        n1.r0_2 fillBrush6 = new n1.r0_2(fillColor);
+                        a5.e_2 pathBuilder6 = new a5.e_2(1);
+                        pathBuilder6.r(12.0f, 2.0f);
+                        pathBuilder6.k(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder6.t(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder6.t(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder6.s(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder6.j();
+                        pathBuilder6.r(4.0f, 12.0f);
+                        pathBuilder6.l(0.0f, -1.85f, 0.63f, -3.54f, 1.69f, -4.9f);
+                        pathBuilder6.p(7.59f, 9.0f);
+                        pathBuilder6.o(2.83f);
+                        pathBuilder6.p(7.1f, 5.69f);
+                        pathBuilder6.k(8.46f, 4.63f, 10.15f, 4.0f, 12.0f, 4.0f);
+                        pathBuilder6.l(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
+                        pathBuilder6.l(0.0f, 1.85f, -0.63f, 3.54f, -1.69f, 4.9f);
+                        pathBuilder6.q(-1.9f, -1.9f);
+                        pathBuilder6.o(-2.83f);
+                        pathBuilder6.q(3.31f, 3.31f);
+                        pathBuilder6.k(15.54f, 19.37f, 13.85f, 20.0f, 12.0f, 20.0f);
+                        pathBuilder6.k(7.59f, 20.0f, 4.0f, 16.41f, 4.0f, 12.0f);
+                        pathBuilder6.j();
+                        t1.d_2.a(builder6, pathBuilder6.h_2, fillBrush6);
+                        // The second, third and fourth paths are added to builder6 as well, so the
+                        // cached icon holds all four. Only after the last one is added is b()
+                        // called.
+                        n1.r0_2 fillBrush7 = new n1.r0_2(fillColor);
+                        a5.e_2 pathBuilder7 = new a5.e_2(1);
+                        pathBuilder7.r(14.25f, 14.0f);
+                        pathBuilder7.q(-1.5f, -2.0f);
+                        pathBuilder7.q(1.5f, -2.0f);
+                        pathBuilder7.q(-1.5f, 0.0f);
+                        pathBuilder7.q(-0.75f, 1.0f);
+                        pathBuilder7.q(-0.75f, -1.0f);
+                        pathBuilder7.q(-1.5f, 0.0f);
+                        pathBuilder7.q(1.5f, 2.0f);
+                        pathBuilder7.q(-1.5f, 2.0f);
+                        pathBuilder7.q(1.5f, 0.0f);
+                        pathBuilder7.q(0.75f, -1.0f);
+                        pathBuilder7.q(0.75f, 1.0f);
+                        pathBuilder7.j();
+                        // Added to builder6, not a new builder. Using a separate builder would
+                        // leave this path out of noAdultIcon.
+                        t1.d_2.a(builder6, pathBuilder7.h_2, fillBrush7);
+                        n1.r0_2 fillBrush8 = new n1.r0_2(fillColor);
+                        a5.e_2 pathBuilder8 = new a5.e_2(1);
+                        pathBuilder8.r(8.0f, 10.0f);
+                        pathBuilder8.q(-0.75f, 1.0f);
+                        pathBuilder8.q(-0.75f, -1.0f);
+                        pathBuilder8.q(-1.5f, 0.0f);
+                        pathBuilder8.q(1.5f, 2.0f);
+                        pathBuilder8.q(-1.5f, 2.0f);
+                        pathBuilder8.q(1.5f, 0.0f);
+                        pathBuilder8.q(0.75f, -1.0f);
+                        pathBuilder8.q(0.75f, 1.0f);
+                        pathBuilder8.q(1.5f, 0.0f);
+                        pathBuilder8.q(-1.5f, -2.0f);
+                        pathBuilder8.q(1.5f, -2.0f);
+                        pathBuilder8.j();
+                        t1.d_2.a(builder6, pathBuilder8.h_2, fillBrush8);
+                        n1.r0_2 fillBrush9 = new n1.r0_2(fillColor);
+                        a5.e_2 pathBuilder9 = new a5.e_2(1);
+                        pathBuilder9.r(16.0f, 14.0f);
+                        pathBuilder9.q(0.75f, -1.0f);
+                        pathBuilder9.q(0.75f, 1.0f);
+                        pathBuilder9.q(1.5f, 0.0f);
+                        pathBuilder9.q(-1.5f, -2.0f);
+                        pathBuilder9.q(1.5f, -2.0f);
+                        pathBuilder9.q(-1.5f, 0.0f);
+                        pathBuilder9.q(-0.75f, 1.0f);
+                        pathBuilder9.q(-0.75f, -1.0f);
+                        pathBuilder9.q(-1.5f, 0.0f);
+                        pathBuilder9.q(1.5f, 2.0f);
+                        pathBuilder9.q(-1.5f, 2.0f);
+                        pathBuilder9.j();
+                        t1.d_2.a(builder6, pathBuilder9.h_2, fillBrush9);
+                        // Stored only after all four paths are added, so any later emit that finds
+                        // the field set gets the complete icon.
+                        noAdultIcon = builder6.b();
+                        android.support.v4.media.session.b_2.c = noAdultIcon;
+                    }
+                    r0.s1_2.b(noAdultIcon, null, null, 0L, composer26, 48, 12);
+                }
+            }
+            case 25 -> {
+                u0.o_2 composer27 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer27.x()) {
+                    composer27.L();
+                } else {
+                    y6_2.b("Servidor", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
+                }
+            }
+            case 26 -> {
+                u0.o_2 composer28 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer28.x()) {
+                    composer28.L();
+                } else {
+                    t1.e_2 dnsIcon = la.b_2.j;
+                    if (dnsIcon == null) {
+                        t1.d_2 builder7 = new t1.d_2("Filled.Dns", false);
+                        int i7 = t1.b0_2.a;
+                        n1.r0_2 fillBrush10 = new n1.r0_2(n1.t_2.b);
+                        a5.e_2 pathBuilder10 = new a5.e_2(1);
+                        pathBuilder10.r(20.0f, 13.0f);
+                        pathBuilder10.n(4.0f);
+                        pathBuilder10.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder10.x(6.0f);
+                        pathBuilder10.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder10.o(16.0f);
+                        pathBuilder10.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder10.x(-6.0f);
+                        pathBuilder10.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder10.j();
+                        pathBuilder10.r(7.0f, 19.0f);
+                        pathBuilder10.l(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        pathBuilder10.t(0.9f, -2.0f, 2.0f, -2.0f);
+                        pathBuilder10.t(2.0f, 0.9f, 2.0f, 2.0f);
+                        pathBuilder10.t(-0.9f, 2.0f, -2.0f, 2.0f);
+                        pathBuilder10.j();
+                        pathBuilder10.r(20.0f, 3.0f);
+                        pathBuilder10.n(4.0f);
+                        pathBuilder10.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder10.x(6.0f);
+                        pathBuilder10.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder10.o(16.0f);
+                        pathBuilder10.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder10.w(4.0f);
+                        pathBuilder10.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder10.j();
+                        pathBuilder10.r(7.0f, 9.0f);
+                        pathBuilder10.l(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        pathBuilder10.t(0.9f, -2.0f, 2.0f, -2.0f);
+                        pathBuilder10.t(2.0f, 0.9f, 2.0f, 2.0f);
+                        pathBuilder10.t(-0.9f, 2.0f, -2.0f, 2.0f);
+                        pathBuilder10.j();
+                        t1.d_2.a(builder7, pathBuilder10.h_2, fillBrush10);
+                        dnsIcon = builder7.b();
+                        la.b_2.j = dnsIcon;
+                    }
+                    r0.s1_2.b(dnsIcon, null, null, 0L, composer28, 48, 12);
+                }
+            }
+            case 27 -> {
+                u0.o_2 composer29 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer29.x()) {
+                    composer29.L();
+                } else {
+                    y6_2.b("Seleccionar servidor", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
+                }
+            }
+            case 28 -> {
+                u0.o_2 composer30 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer30.x()) {
+                    composer30.L();
+                } else {
+                    y6_2.b("El reproductor siempre en horizontal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
+                }
+            }
+            // Catches kind 29 and any unmatched kind, so an out-of-range value still draws the
+            // catalog-update label instead of failing.
+            default -> {
+                u0.o_2 composer31 = (u0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer31.x()) {
+                    composer31.L();
+                } else {
+                    y6_2.b("Actualizar catálogo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131070);
+                }
+            }
+        }
+        return q8.o_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui.list;
+
+import app.search.SearchViewModel;
+import la.b_2;
+
+/**
+ * Coroutine body with two kinds. Both search when the query has at least three characters, and
+ * only kind 1 also resets the view model's search state for shorter queries.
+ */
+public final class SearchQueryCoroutine extends w8.i_2 implements c9.e_2 {
+    public final int kind;
+    public final String $query;
+    public final SearchViewModel $viewModel;
+
+    public SearchQueryCoroutine(String str, SearchViewModel searchViewModel, u8.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.$query = str;
+        this.$viewModel = searchViewModel;
+    }
+
+    @Override
+    public final u8.c_2 create(Object value, u8.c_2 continuation) {
+        // A copy always keeps its kind, so a restarted coroutine behaves the same as the original.
+        switch (this.kind) {
+            case 0:
+                return new SearchQueryCoroutine(this.$query, this.$viewModel, continuation, 0);
+            default:
+                return new SearchQueryCoroutine(this.$query, this.$viewModel, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        switch (this.kind) {
+            case 0:
+                // A fresh instance is created and its body run directly with Unit. The body never
+                // suspends, so invoke always returns Unit.
+                SearchQueryCoroutine searchQueryCoroutine = (SearchQueryCoroutine) create((m9.v_2) scope, (u8.c_2) completion);
+                q8.o_2 unit = q8.o_2.a;
+                searchQueryCoroutine.invokeSuspend(unit);
+                return unit;
+            default:
+                SearchQueryCoroutine searchQueryCoroutine2 = (SearchQueryCoroutine) create((m9.v_2) scope, (u8.c_2) completion);
+                q8.o_2 unit2 = q8.o_2.a;
+                searchQueryCoroutine2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 0:
+                b_2.H(result);
+                // For example, "nar" (3 chars) triggers a search, while "na" does nothing in this
+                // kind.
+                if (this.$query.length() >= 3) {
+                    this.$viewModel.search(this.$query);
+                }
+                return q8.o_2.a;
+            default:
+                b_2.H(result);
+                if (this.$query.length() >= 3) {
+                    this.$viewModel.search(this.$query);
+                } else {
+                    // Queries shorter than three characters reset the search state
+                    m9.a1_2 job = this.$viewModel.searchJob;
+                    if (job != null) {
+                        job.c(null);
+                    }
+                    this.$viewModel.searchJob = null;
+                    this.$viewModel.lastQuery = "";
+                    p9.k0_2 loading = this.$viewModel.loadingState;
+                    Boolean notLoading = Boolean.valueOf(false);
+                    loading.getClass();
+                    loading.j(null, notLoading);
+                    p9.k0_2 results = this.$viewModel.searchResultsState;
+                    results.getClass();
+                    results.j(null, r8.u_2.h);
+                }
+                return q8.o_2.a;
+        }
+    }
+}

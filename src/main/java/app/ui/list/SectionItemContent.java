@@ -1,0 +1,274 @@
+package app.ui.list;
+
+import app.ui.components.ComposeHelpers;
+
+/**
+ * One card of a section list, picked by $id. 0 shows "Horario", 1 shows "Descargas" and any other
+ * value shows "Ajustes". Each card wraps $onNavigate in a NavItemClickAction with its own code: 6,
+ * 7 or 8.
+ */
+public final class SectionItemContent implements c9.Function3 {
+    public final int $id;
+    public final c9.Function1 $onNavigate;
+
+    public SectionItemContent(c9.Function1 onNavigate, int id) {
+        $id = id;
+        $onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int id = this.$id;
+        q8.Unit unit = q8.Unit.INSTANCE;
+        // The remembered slot is compared to this value by identity to tell that nothing has been
+        // stored there yet.
+        u0.n0 empty = u0.l.a;
+        c9.Function1 onNavigate = this.$onNavigate;
+        // Every branch follows the same order: maybe skip, build or reuse the icon, remember the
+        // click action, then draw the card.
+        switch (id) {
+            case 0:
+                {
+                    u0.o_2 composer = (u0.o_2) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    // The body is skipped only when masking the flags with 0x11 leaves exactly 16
+                    // (bit 4 set, bit 0 clear) and composer.x() also returns true. For example, 16
+                    // and 48 can skip, while 0, 1 and 17 never do.
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The icon vector is built once and then cached.
+                        t1.e_2 imageVector = da.l.g;
+                        if (imageVector == null) {
+                            t1.d_2 imageVectorBuilder = new t1.d_2("Outlined.CalendarMonth", false);
+                            int fillType = t1.b0_2.a;
+                            n1.r0_2 solidColor = new n1.r0_2(n1.t_2.b);
+                            a5.e_2 pathBuilder = new a5.e_2(1);
+                            // The path calls run in the order written. Moving, dropping or
+                            // repeating one changes every part of the outline drawn after it.
+                            pathBuilder.r(19.0f, 4.0f);
+                            pathBuilder.o(-1.0f);
+                            pathBuilder.w(2.0f);
+                            pathBuilder.o(-2.0f);
+                            pathBuilder.x(2.0f);
+                            pathBuilder.n(8.0f);
+                            pathBuilder.w(2.0f);
+                            pathBuilder.n(6.0f);
+                            pathBuilder.x(2.0f);
+                            pathBuilder.n(5.0f);
+                            pathBuilder.k(3.89f, 4.0f, 3.01f, 4.9f, 3.01f, 6.0f);
+                            pathBuilder.p(3.0f, 20.0f);
+                            pathBuilder.l(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                            pathBuilder.o(14.0f);
+                            pathBuilder.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            pathBuilder.w(6.0f);
+                            pathBuilder.k(21.0f, 4.9f, 20.1f, 4.0f, 19.0f, 4.0f);
+                            pathBuilder.j();
+                            pathBuilder.r(19.0f, 20.0f);
+                            pathBuilder.n(5.0f);
+                            pathBuilder.w(10.0f);
+                            pathBuilder.o(14.0f);
+                            pathBuilder.w(20.0f);
+                            pathBuilder.j();
+                            pathBuilder.r(19.0f, 8.0f);
+                            pathBuilder.n(5.0f);
+                            pathBuilder.w(6.0f);
+                            pathBuilder.o(14.0f);
+                            pathBuilder.w(8.0f);
+                            pathBuilder.j();
+                            pathBuilder.r(9.0f, 14.0f);
+                            pathBuilder.n(7.0f);
+                            pathBuilder.x(-2.0f);
+                            pathBuilder.o(2.0f);
+                            pathBuilder.w(14.0f);
+                            pathBuilder.j();
+                            pathBuilder.r(13.0f, 14.0f);
+                            pathBuilder.o(-2.0f);
+                            pathBuilder.x(-2.0f);
+                            pathBuilder.o(2.0f);
+                            pathBuilder.w(14.0f);
+                            pathBuilder.j();
+                            pathBuilder.r(17.0f, 14.0f);
+                            pathBuilder.o(-2.0f);
+                            pathBuilder.x(-2.0f);
+                            pathBuilder.o(2.0f);
+                            pathBuilder.w(14.0f);
+                            pathBuilder.j();
+                            pathBuilder.r(9.0f, 18.0f);
+                            pathBuilder.n(7.0f);
+                            pathBuilder.x(-2.0f);
+                            pathBuilder.o(2.0f);
+                            pathBuilder.w(18.0f);
+                            pathBuilder.j();
+                            pathBuilder.r(13.0f, 18.0f);
+                            pathBuilder.o(-2.0f);
+                            pathBuilder.x(-2.0f);
+                            pathBuilder.o(2.0f);
+                            pathBuilder.w(18.0f);
+                            pathBuilder.j();
+                            pathBuilder.r(17.0f, 18.0f);
+                            pathBuilder.o(-2.0f);
+                            pathBuilder.x(-2.0f);
+                            pathBuilder.o(2.0f);
+                            pathBuilder.w(18.0f);
+                            pathBuilder.j();
+                            // The path is added to the builder only after all of its commands have
+                            // run. The finished vector is then stored in da.l.g, so later calls
+                            // skip the whole build.
+                            t1.d_2.a(imageVectorBuilder, pathBuilder.h_2, solidColor);
+                            imageVector = imageVectorBuilder.b();
+                            da.l.g = imageVector;
+                        }
+                        // This Q call with its fixed key and the p(false) after the action is
+                        // remembered enclose the lookup. Keep them paired, and keep the key
+                        // different from the keys in the other branches.
+                        composer.Q(-1474662878);
+                        boolean zChanged = composer.f(onNavigate);
+                        Object objRememberedValue = composer.G();
+                        // A new action is made when composer.f reports true for onNavigate or the
+                        // slot is still empty. Otherwise the stored action is reused.
+                        if (zChanged || objRememberedValue == empty) {
+                            // Code 6 belongs to this card. Codes 7 and 8 belong to the other
+                            // branches, so swapping them changes which action a tap triggers.
+                            objRememberedValue = new NavItemClickAction(onNavigate, 6);
+                            composer.a0(objRememberedValue);
+                        }
+                        c9.Function0 onClick = (c9.Function0) objRememberedValue;
+                        composer.p(false);
+                        ComposeHelpers.ActionCard(imageVector, "Horario", "Qué series se estrenan cada día de la semana", onClick, composer, 432);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    u0.o_2 composer = (u0.o_2) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // This icon uses the same build-once pattern. It is stored in w1.c_2.b on
+                        // first use and reused afterwards.
+                        t1.e_2 imageVector2 = w1.c_2.b;
+                        if (imageVector2 == null) {
+                            t1.d_2 imageVectorBuilder2 = new t1.d_2("Filled.Download", false);
+                            int fillType2 = t1.b0_2.a;
+                            n1.r0_2 solidColor2 = new n1.r0_2(n1.t_2.b);
+                            a5.e_2 pathBuilder2 = new a5.e_2(1);
+                            pathBuilder2.r(5.0f, 20.0f);
+                            pathBuilder2.o(14.0f);
+                            pathBuilder2.x(-2.0f);
+                            pathBuilder2.n(5.0f);
+                            pathBuilder2.w(20.0f);
+                            pathBuilder2.j();
+                            pathBuilder2.r(19.0f, 9.0f);
+                            pathBuilder2.o(-4.0f);
+                            pathBuilder2.w(3.0f);
+                            pathBuilder2.n(9.0f);
+                            pathBuilder2.x(6.0f);
+                            pathBuilder2.n(5.0f);
+                            pathBuilder2.q(7.0f, 7.0f);
+                            pathBuilder2.p(19.0f, 9.0f);
+                            pathBuilder2.j();
+                            t1.d_2.a(imageVectorBuilder2, pathBuilder2.h_2, solidColor2);
+                            imageVector2 = imageVectorBuilder2.b();
+                            w1.c_2.b = imageVector2;
+                        }
+                        // This key must differ from the keys used in the other two branches.
+                        composer.Q(-1474654876);
+                        boolean zChanged2 = composer.f(onNavigate);
+                        Object objRememberedValue2 = composer.G();
+                        if (zChanged2 || objRememberedValue2 == empty) {
+                            // Code 7 ties this card to its own action and must stay different from
+                            // 6 and 8.
+                            objRememberedValue2 = new NavItemClickAction(onNavigate, 7);
+                            composer.a0(objRememberedValue2);
+                        }
+                        c9.Function0 onClick2 = (c9.Function0) objRememberedValue2;
+                        composer.p(false);
+                        ComposeHelpers.ActionCard(imageVector2, "Descargas", "Los capítulos guardados en el móvil", onClick2, composer, 432);
+                    }
+                    return unit;
+                }
+            // Any id other than 0 or 1, including negative values, lands here and shows the
+            // "Ajustes" card.
+            default:
+                {
+                    u0.o_2 composer = (u0.o_2) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // This icon is built once and kept in la.b_2.m, like the other two icons.
+                        t1.e_2 imageVector3 = la.b_2.m;
+                        if (imageVector3 == null) {
+                            t1.d_2 imageVectorBuilder3 = new t1.d_2("Filled.Settings", false);
+                            int fillType3 = t1.b0_2.a;
+                            n1.r0_2 solidColor3 = new n1.r0_2(n1.t_2.b);
+                            a5.e_2 pathBuilder3 = new a5.e_2(1);
+                            pathBuilder3.r(19.14f, 12.94f);
+                            pathBuilder3.l(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                            pathBuilder3.l(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                            pathBuilder3.q(2.03f, -1.58f);
+                            pathBuilder3.l(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                            pathBuilder3.q(-1.92f, -3.32f);
+                            pathBuilder3.l(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                            pathBuilder3.q(-2.39f, 0.96f);
+                            pathBuilder3.l(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                            pathBuilder3.p(14.4f, 2.81f);
+                            pathBuilder3.l(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                            pathBuilder3.o(-3.84f);
+                            pathBuilder3.l(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                            pathBuilder3.p(9.25f, 5.35f);
+                            pathBuilder3.k(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                            pathBuilder3.p(5.24f, 5.33f);
+                            pathBuilder3.l(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                            pathBuilder3.p(2.74f, 8.87f);
+                            pathBuilder3.k(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                            pathBuilder3.q(2.03f, 1.58f);
+                            pathBuilder3.k(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+                            pathBuilder3.t(0.02f, 0.64f, 0.07f, 0.94f);
+                            pathBuilder3.q(-2.03f, 1.58f);
+                            pathBuilder3.l(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                            pathBuilder3.q(1.92f, 3.32f);
+                            pathBuilder3.l(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                            pathBuilder3.q(2.39f, -0.96f);
+                            pathBuilder3.l(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                            pathBuilder3.q(0.36f, 2.54f);
+                            pathBuilder3.l(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                            pathBuilder3.o(3.84f);
+                            pathBuilder3.l(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                            pathBuilder3.q(0.36f, -2.54f);
+                            pathBuilder3.l(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                            pathBuilder3.q(2.39f, 0.96f);
+                            pathBuilder3.l(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                            pathBuilder3.q(1.92f, -3.32f);
+                            pathBuilder3.l(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                            pathBuilder3.p(19.14f, 12.94f);
+                            pathBuilder3.j();
+                            pathBuilder3.r(12.0f, 15.6f);
+                            pathBuilder3.l(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                            pathBuilder3.t(1.62f, -3.6f, 3.6f, -3.6f);
+                            pathBuilder3.t(3.6f, 1.62f, 3.6f, 3.6f);
+                            pathBuilder3.s(13.98f, 15.6f, 12.0f, 15.6f);
+                            pathBuilder3.j();
+                            t1.d_2.a(imageVectorBuilder3, pathBuilder3.h_2, solidColor3);
+                            imageVector3 = imageVectorBuilder3.b();
+                            la.b_2.m = imageVector3;
+                        }
+                        composer.Q(-1474647006);
+                        boolean zChanged3 = composer.f(onNavigate);
+                        Object objRememberedValue3 = composer.G();
+                        if (zChanged3 || objRememberedValue3 == empty) {
+                            // Code 8 selects this card's action.
+                            objRememberedValue3 = new NavItemClickAction(onNavigate, 8);
+                            composer.a0(objRememberedValue3);
+                        }
+                        c9.Function0 onClick3 = (c9.Function0) objRememberedValue3;
+                        composer.p(false);
+                        ComposeHelpers.ActionCard(imageVector3, "Ajustes", "Tema, servidor y demás opciones", onClick3, composer, 432);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

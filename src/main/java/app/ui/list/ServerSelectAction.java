@@ -1,0 +1,33 @@
+package app.ui.list;
+
+import app.search.SearchViewModel;
+import app.server.ServerType;
+
+public final class ServerSelectAction implements c9.a_2 {
+    public final int mode;
+    public final SearchViewModel viewModel;
+    public final ServerType server;
+    public final u0.s0_2 dialogState;
+
+    public ServerSelectAction(SearchViewModel viewModel, ServerType server, u0.s0_2 dialogState, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.server = server;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                viewModel.selectServer(server);
+                SettingsScreens.setStateValue(dialogState, false);
+                break;
+            default:
+                viewModel.selectServer(server);
+                SettingsScreens.setStateValue(dialogState, false);
+                break;
+        }
+        return q8.o_2.a;
+    }
+}

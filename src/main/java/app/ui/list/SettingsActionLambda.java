@@ -1,0 +1,578 @@
+package app.ui.list;
+
+import android.support.v4.media.session.b_2;
+import app.dispatch.ImageVector;
+import app.dispatch.ImageVectorBuilder;
+import app.dispatch.VectorDefaults;
+import app.util.PathBuilder;
+import base.Unit;
+import com.dravinor.aysdo.data.updates.Actualizador;
+import functions.Function2;
+import graphics.ColorAlphaUtil;
+import graphics.SolidColor;
+import graphics.TextColorPalette;
+import icons.IconCache;
+import material.AppColorScheme;
+import material.IconKt;
+import material.Text;
+import material.ThemeColorsKey;
+import media.MediaIcons;
+import runtime.Composer;
+import symbols.AppIcons;
+import text.Strings;
+
+/**
+ * This class draws thirty settings-screen slots. Each constant fixes selector, and invoke draws
+ * the text or icon for that value. Selectors 0 to 28 each have their own case. 29 and any other
+ * value fall through to default and draw the close icon, so a new constant needs its own case or
+ * it will show that icon.
+ */
+public final class SettingsActionLambda implements Function2 {
+    public final int selector;
+    public static final SettingsActionLambda DOWNLOAD_UPDATES = new SettingsActionLambda(0);
+    public static final SettingsActionLambda LEADING_ICON = new SettingsActionLambda(1);
+    public static final SettingsActionLambda CLEAR_FAVORITES_HISTORY = new SettingsActionLambda(2);
+    public static final SettingsActionLambda WIPE_LOCAL_DATA = new SettingsActionLambda(3);
+    public static final SettingsActionLambda DELETE_SWEEP_ICON = new SettingsActionLambda(4);
+    public static final SettingsActionLambda SAVE_COPY = new SettingsActionLambda(5);
+    public static final SettingsActionLambda BACKUP_LOCATION_HINT = new SettingsActionLambda(6);
+    public static final SettingsActionLambda RESTORE_COPY = new SettingsActionLambda(7);
+    public static final SettingsActionLambda RESTORE_HINT = new SettingsActionLambda(8);
+    public static final SettingsActionLambda SCREEN_ROTATION_ICON = new SettingsActionLambda(9);
+    public static final SettingsActionLambda INSTALLED_VERSION = new SettingsActionLambda(10);
+    public static final SettingsActionLambda VERSION_AND_CODE = new SettingsActionLambda(11);
+    public static final SettingsActionLambda APP_ICON_ACTION = new SettingsActionLambda(12);
+    public static final SettingsActionLambda AUTO_CHECK_HINT = new SettingsActionLambda(13);
+    public static final SettingsActionLambda OPEN_ACTION_ICON = new SettingsActionLambda(14);
+    public static final SettingsActionLambda TUTORIAL_REPLAY = new SettingsActionLambda(15);
+    public static final SettingsActionLambda FIRST_RUN_SCREENS_HINT = new SettingsActionLambda(16);
+    public static final SettingsActionLambda TUTORIAL_ICON = new SettingsActionLambda(17);
+    public static final SettingsActionLambda APP_NAME_LABEL = new SettingsActionLambda(18);
+    public static final SettingsActionLambda VERSION_FOOTER = new SettingsActionLambda(19);
+    public static final SettingsActionLambda FLOATING_WINDOW = new SettingsActionLambda(20);
+    public static final SettingsActionLambda FLOATING_WINDOW_ICON = new SettingsActionLambda(21);
+    public static final SettingsActionLambda INSTALL_FROM_STORE = new SettingsActionLambda(22);
+    public static final SettingsActionLambda PLAY_CIRCLE_ICON = new SettingsActionLambda(23);
+    public static final SettingsActionLambda CHAPTER_STILL_WATCHING_HINT = new SettingsActionLambda(24);
+    public static final SettingsActionLambda PICTURE_IN_PICTURE_ICON = new SettingsActionLambda(25);
+    public static final SettingsActionLambda NEW_CHAPTER_NOTIFY = new SettingsActionLambda(26);
+    public static final SettingsActionLambda FOLLOWING_NOTIFY_HINT = new SettingsActionLambda(27);
+    public static final SettingsActionLambda PROVIDER_ICON = new SettingsActionLambda(28);
+    public static final SettingsActionLambda CLOSE_NOTE_ACTION = new SettingsActionLambda(29);
+
+    /**
+     * selector is never range-checked. A value outside 0 to 29 is not rejected; it takes the
+     * default branch.
+     */
+    public SettingsActionLambda(int i) {
+        this.selector = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Object invoke;
+        switch (this.selector) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Every branch uses this same gate. Content is emitted unless the low two bits of
+                // obj2 equal 2 and composer.x() returns true; in that case only composer.L() runs.
+                // For example, obj2 = 6 has low bits 2 and can take the L() path, while obj2 = 7
+                // has low bits 3 and always emits.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    Text.Text("Descargar las últimas novedades del servidor", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    IconKt.Icon(b_2.D(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    Text.Text("Limpiar favoritos e historial", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    Text.Text("Se borrarán tus datos guardados localmente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // The vector is built at most once per field. When the static field is null,
+                    // the path is assembled, built and stored. Every later call reuses that vector
+                    // instead of rebuilding it, here or wherever the same field is read.
+                    ImageVector icon = IconCache.deleteSweep;
+                    if (icon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteSweep", false);
+                        int defaultBlendMode = VectorDefaults.BLEND_MODE;
+                        SolidColor color = new SolidColor(ColorAlphaUtil.DEFAULT);
+                        PathBuilder path = new PathBuilder(1);
+                        path.r(15.0f, 16.0f);
+                        path.o(4.0f);
+                        path.x(2.0f);
+                        path.o(-4.0f);
+                        path.j();
+                        path.r(15.0f, 8.0f);
+                        path.o(7.0f);
+                        path.x(2.0f);
+                        path.o(-7.0f);
+                        path.j();
+                        path.r(15.0f, 12.0f);
+                        path.o(6.0f);
+                        path.x(2.0f);
+                        path.o(-6.0f);
+                        path.j();
+                        path.r(3.0f, 18.0f);
+                        path.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.o(6.0f);
+                        path.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.p(13.0f, 8.0f);
+                        path.p(3.0f, 8.0f);
+                        path.x(10.0f);
+                        path.j();
+                        path.r(14.0f, 5.0f);
+                        path.o(-3.0f);
+                        path.q(-1.0f, -1.0f);
+                        path.p(6.0f, 4.0f);
+                        path.p(5.0f, 5.0f);
+                        path.p(2.0f, 5.0f);
+                        path.x(2.0f);
+                        path.o(12.0f);
+                        path.j();
+                        ImageVectorBuilder.addPath(builder, path.h_2, color);
+                        icon = builder.build();
+                        IconCache.deleteSweep = icon;
+                    }
+                    // This is the only icon in this class given a fixed color. The other icons
+                    // pass 0L in that position.
+                    IconKt.Icon(icon, null, null, TextColorPalette.colorOf(4293212469L), composer, 3120, 4);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    Text.Text("Guardar una copia de tus datos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 6: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    Text.Text("Eliges dónde guardarla (Descargas, Drive...). Dentro va todo: favoritos, historial y por dónde vas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 7: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    Text.Text("Recuperar una copia", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 8: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    Text.Text("Eliges el archivo y tus datos se sustituyen por los de la copia", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 9: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // Same build-once rule as the sweep icon, cached in AppIcons.screenRotation.
+                    ImageVector icon = AppIcons.screenRotation;
+                    if (icon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ScreenRotation", false);
+                        int defaultBlendMode = VectorDefaults.BLEND_MODE;
+                        SolidColor color = new SolidColor(ColorAlphaUtil.DEFAULT);
+                        PathBuilder path = new PathBuilder(1);
+                        path.r(16.48f, 2.52f);
+                        path.l(3.27f, 1.55f, 5.61f, 4.72f, 5.97f, 8.48f);
+                        path.o(1.5f);
+                        path.k(23.44f, 4.84f, 18.29f, 0.0f, 12.0f, 0.0f);
+                        path.q(-0.66f, 0.03f);
+                        path.q(3.81f, 3.81f);
+                        path.q(1.33f, -1.32f);
+                        path.j();
+                        path.r(10.23f, 1.75f);
+                        path.l(-0.59f, -0.59f, -1.54f, -0.59f, -2.12f, 0.0f);
+                        path.p(1.75f, 8.11f);
+                        path.l(-0.59f, 0.59f, -0.59f, 1.54f, 0.0f, 2.12f);
+                        path.q(12.02f, 12.02f);
+                        path.l(0.59f, 0.59f, 1.54f, 0.59f, 2.12f, 0.0f);
+                        path.q(6.36f, -6.36f);
+                        path.l(0.59f, -0.59f, 0.59f, -1.54f, 0.0f, -2.12f);
+                        path.p(10.23f, 1.75f);
+                        path.j();
+                        path.r(14.83f, 21.19f);
+                        path.p(2.81f, 9.17f);
+                        path.q(6.36f, -6.36f);
+                        path.q(12.02f, 12.02f);
+                        path.q(-6.36f, 6.36f);
+                        path.j();
+                        path.r(7.52f, 21.48f);
+                        path.k(4.25f, 19.94f, 1.91f, 16.76f, 1.55f, 13.0f);
+                        path.p(0.05f, 13.0f);
+                        path.k(0.56f, 19.16f, 5.71f, 24.0f, 12.0f, 24.0f);
+                        path.q(0.66f, -0.03f);
+                        path.q(-3.81f, -3.81f);
+                        path.q(-1.33f, 1.32f);
+                        path.j();
+                        ImageVectorBuilder.addPath(builder, path.h_2, color);
+                        icon = builder.build();
+                        AppIcons.screenRotation = icon;
+                    }
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 10: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    Text.Text("Versión instalada", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 11: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // The label is rebuilt from Actualizador on every run. For example, version
+                    // 1.4.2 with code 42 shows "1.4.2 (42)".
+                    Actualizador actualizador = Actualizador.INSTANCE;
+                    Text.Text(actualizador.versionInstalada() + " (" + actualizador.codigoInstalado() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 12: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // Cases 12, 17 and 21 all use IconCache.placeholderIcon(), so changing it
+                    // changes all three rows.
+                    IconKt.Icon(IconCache.placeholderIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 13: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // The six-hour figure is a literal in this text and is not read from any
+                    // schedule, so it must be edited by hand if the check interval changes.
+                    Text.Text("La app también mira sola, como mucho cada seis horas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 14: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // Same icon as case 1; both call b_2.D().
+                    IconKt.Icon(b_2.D(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 15: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    Text.Text("Ver el tutorial otra vez", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 16: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // "Cuatro" is a literal count of first-run screens and must be kept in step
+                    // with them by hand.
+                    Text.Text("Las cuatro pantallas que salen la primera vez que abres la app", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 17: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    IconKt.Icon(IconCache.placeholderIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 18: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // The app name appears here and again inside the case 19 footer text, so both
+                    // must change together.
+                    Text.Text("MiApp", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 19: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // Reads the same installed version as case 11, so the footer and the version
+                    // row always show the same value.
+                    Text.Text(Strings.join("Versión ", Actualizador.INSTANCE.versionInstalada(), " • Hecho con amor por MiApp"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 20: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    Text.Text("Ventana flotante", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 21: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    IconKt.Icon(IconCache.placeholderIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 22: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    Text.Text("Instalar desde Play Store", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 23: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // Cached in MediaIcons.playCircleOutline under the same build-once rule as the
+                    // other vectors.
+                    ImageVector icon = MediaIcons.playCircleOutline;
+                    if (icon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayCircleOutline", false);
+                        int defaultBlendMode = VectorDefaults.BLEND_MODE;
+                        SolidColor color = new SolidColor(ColorAlphaUtil.DEFAULT);
+                        PathBuilder path = new PathBuilder(1);
+                        path.r(10.0f, 16.5f);
+                        path.q(6.0f, -4.5f);
+                        path.q(-6.0f, -4.5f);
+                        path.x(9.0f);
+                        path.j();
+                        path.r(12.0f, 2.0f);
+                        path.k(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path.t(4.48f, 10.0f, 10.0f, 10.0f);
+                        path.t(10.0f, -4.48f, 10.0f, -10.0f);
+                        path.s(17.52f, 2.0f, 12.0f, 2.0f);
+                        path.j();
+                        path.r(12.0f, 20.0f);
+                        path.l(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                        path.t(3.59f, -8.0f, 8.0f, -8.0f);
+                        path.t(8.0f, 3.59f, 8.0f, 8.0f);
+                        path.t(-3.59f, 8.0f, -8.0f, 8.0f);
+                        path.j();
+                        ImageVectorBuilder.addPath(builder, path.h_2, color);
+                        icon = builder.build();
+                        MediaIcons.playCircleOutline = icon;
+                    }
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 24: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    Text.Text("El capítulo sigue viéndose al salir de la app", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 25: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // Cached in IconCache.pictureInPicture under the same build-once rule.
+                    ImageVector icon = IconCache.pictureInPicture;
+                    if (icon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PictureInPicture", false);
+                        int defaultBlendMode = VectorDefaults.BLEND_MODE;
+                        SolidColor color = new SolidColor(ColorAlphaUtil.DEFAULT);
+                        PathBuilder path = new PathBuilder(1);
+                        path.r(19.0f, 7.0f);
+                        path.o(-8.0f);
+                        path.x(6.0f);
+                        path.o(8.0f);
+                        path.p(19.0f, 7.0f);
+                        path.j();
+                        path.r(21.0f, 3.0f);
+                        path.p(3.0f, 3.0f);
+                        path.l(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.x(14.0f);
+                        path.l(0.0f, 1.1f, 0.9f, 1.98f, 2.0f, 1.98f);
+                        path.o(18.0f);
+                        path.l(1.1f, 0.0f, 2.0f, -0.88f, 2.0f, -1.98f);
+                        path.p(23.0f, 5.0f);
+                        path.l(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.j();
+                        path.r(21.0f, 19.01f);
+                        path.p(3.0f, 19.01f);
+                        path.p(3.0f, 4.98f);
+                        path.o(18.0f);
+                        path.x(14.03f);
+                        path.j();
+                        ImageVectorBuilder.addPath(builder, path.h_2, color);
+                        icon = builder.build();
+                        IconCache.pictureInPicture = icon;
+                    }
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 26: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    Text.Text("Avisar de capítulos nuevos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 27: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // "Dos veces al día" is fixed text, not derived from the schedule, so it needs
+                    // a manual edit if that frequency changes.
+                    Text.Text("De las series que tengas en Siguiendo. El móvil mira dos veces al día.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            case 28: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    IconKt.Icon(AppIcons.sourceIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+            // Reached by CLOSE_NOTE_ACTION (29) and by any selector that has no case of its own.
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // Cached in b_2.a_3 under the same build-once rule as the other vectors.
+                    ImageVector icon = b_2.a_3;
+                    if (icon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", false);
+                        int defaultBlendMode = VectorDefaults.BLEND_MODE;
+                        SolidColor color = new SolidColor(ColorAlphaUtil.DEFAULT);
+                        PathBuilder path = new PathBuilder(1);
+                        path.r(19.0f, 6.41f);
+                        path.p(17.59f, 5.0f);
+                        path.p(12.0f, 10.59f);
+                        path.p(6.41f, 5.0f);
+                        path.p(5.0f, 6.41f);
+                        path.p(10.59f, 12.0f);
+                        path.p(5.0f, 17.59f);
+                        path.p(6.41f, 19.0f);
+                        path.p(12.0f, 13.41f);
+                        path.p(17.59f, 19.0f);
+                        path.p(19.0f, 17.59f);
+                        path.p(13.41f, 12.0f);
+                        path.j();
+                        ImageVectorBuilder.addPath(builder, path.h_2, color);
+                        icon = builder.build();
+                        b_2.a_3 = icon;
+                    }
+                    // This is the only icon in this class with a content description; the others
+                    // pass null. Its tint comes from AppColorScheme.tint, so it follows the
+                    // current theme rather than a fixed color.
+                    IconKt.Icon(icon, "Quitar esta nota", null, ((AppColorScheme) composer.k(ThemeColorsKey.key)).tint, composer, 48, 4);
+                } else {
+                    composer.L();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            }
+        }
+        return invoke;
+    }
+}

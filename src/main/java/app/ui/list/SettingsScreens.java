@@ -1,0 +1,581 @@
+package app.ui.list;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dravinor.aysdo.data.updates.Actualizador;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+
+import r0.d7_2;
+import r0.e7_2;
+import r0.y6_2;
+
+import app.search.SearchViewModel;
+import app.search.SettingsViewModel;
+
+public abstract class SettingsScreens {
+
+    public static final void AppLinkItem(String label, String packagename, Context context, u0.o_2 composer, int i) {
+        composer.S(490636046);
+        // With i = 54 from both callers, 54 & 0x93 is 18, and adding 128 when the context check is
+        // false gives 146. The skip branch then hinges only on composer.x(). A true context check
+        // adds 256 instead, which lies outside the mask and forces the else branch.
+        if (((i | (composer.h(context) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1060047756);
+            boolean changedInstance = composer.h(context);
+            Object nextSlotForCache = composer.G();
+            if (changedInstance || nextSlotForCache == u0.l.a) {
+                nextSlotForCache = new OpenLinkAction(0, context, packagename);
+                composer.a0(nextSlotForCache);
+            }
+            c9.a_2 onClick = (c9.a_2) nextSlotForCache;
+            composer.p(false);
+            g1.q_2 modifier = androidx.compose.foundation.a_2.e(g1.n_2.a, false, null, onClick, 7);
+            r0.a2_2.a(c1.g_2.b(1939593072, new composables.TextContent(label, 6), composer), modifier, AnimeThemeTokens.appLinkSupporting, AnimeThemeTokens.appLinkIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+        }
+        // Re-registers this composable so it can be restarted on recomposition
+        u0.g1_2 r = composer.r();
+        if (r != null) {
+            r.d = new app.player.ui.ComposeEventLambda(label, packagename, context, i, 5);
+        }
+    }
+
+    public static final void SettingsScreen(SettingsViewModel settingsViewModel, SearchViewModel viewModel, c9.a_2 onHelpClick, u0.o_2 composer, int i) {
+        u0.n0 policy = u0.n0.m;
+        composer.S(1911832921);
+        // 146 is 0x92, so after masking, bits 0x02, 0x10 and 0x80 must be set and 0x01 clear. A
+        // true check on either view model adds 4 or 32 in place of 2 or 16, and unless i supplies
+        // those bits itself the else branch runs.
+        if (((i | (composer.f(settingsViewModel) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            u0.z0_2 subbedOnly = settingsViewModel.subbedOnly;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.Q(1299042772);
+            Object nextSlotForCache = composer.G();
+            u0.n0 empty = u0.l.a;
+            if (nextSlotForCache == empty) {
+                nextSlotForCache = u0.d_2.K(Boolean.FALSE, policy);
+                composer.a0(nextSlotForCache);
+            }
+            u0.s0_2 contentState = (u0.s0_2) nextSlotForCache;
+            composer.p(false);
+            g1.q_2 scrollModifier = s7.b_2.v(a0.c_2.e(androidx.compose.foundation.layout.c_2.b), s7.b_2.l(composer));
+            a0.x_2 measurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+            int compoundKeyHash = composer.P;
+            u0.c1_2 localMap = composer.m();
+            g1.q_2 materialized = g1.a_2.c(scrollModifier, composer);
+            e2.k_2.b.getClass();
+            e2.i_2 factory = e2.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            u0.d_2.R(e2.j_2.f, measurePolicy, composer);
+            u0.d_2.R(e2.j_2.e, localMap, composer);
+            e2.h setKeyHash = e2.j_2.g;
+            if (composer.O || !d9.l.a(composer.G(), compoundKeyHash)) {
+                a0.g_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            u0.d_2.R(e2.j_2.d, materialized, composer);
+            u0.c2_2 typographyLocal = e7_2.a;
+            n2.g0_2 titleStyle = ((d7_2) composer.k(typographyLocal)).d;
+            s2.l fontWeight = s2.l.m;
+            float f = 16;
+            g1.n_2 baseModifier = g1.n_2.a;
+            y6_2.b("Ajustes", androidx.compose.foundation.layout.a_2.j(baseModifier, f), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
+            SectionHeader("Reproducción", composer, 6);
+            composer.Q(1282488552);
+            nextSlotForCache = composer.G();
+            if (nextSlotForCache == empty) {
+                // Preferences are read only while the slot is empty, so this key is looked up on
+                // the first pass only. Afterwards the held state is what the switch shows. A key
+                // that was never stored yields true here.
+                nextSlotForCache = u0.d_2.K(context.getSharedPreferences("aysdo_prefs", 0).getBoolean("pantalla_fija", true), policy);
+                composer.a0(nextSlotForCache);
+            }
+            u0.s0_2 fixedScreenState = (u0.s0_2) nextSlotForCache;
+            nextSlotForCache = t2.n_2.a(composer, false, 1282496460);
+            if (nextSlotForCache == empty) {
+                // This follows the same pattern as the fixed-screen flag, but an absent key yields
+                // false.
+                nextSlotForCache = u0.d_2.K(context.getSharedPreferences("aysdo_prefs", 0).getBoolean("ventana_flotante", false), policy);
+                composer.a0(nextSlotForCache);
+            }
+            u0.s0_2 floatingWindowState = (u0.s0_2) nextSlotForCache;
+            composer.p(false);
+            r0.a2_2.a(AnimeThemeTokens.fixedScreenHeadline, null, AnimeThemeTokens.fixedScreenSupporting, AnimeThemeTokens.fixedScreenIcon, c1.g_2.b(1491155360, new PreferenceSwitchContent(context, fixedScreenState, 1), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            r0.a2_2.a(AnimeThemeTokens.floatingWindowHeadline, null, AnimeThemeTokens.floatingWindowSupporting, AnimeThemeTokens.floatingWindowIcon, c1.g_2.b(719734025, new PreferenceSwitchContent(context, floatingWindowState, 2), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            SectionHeader("Avisos", composer, 6);
+            composer.Q(1282552111);
+            nextSlotForCache = composer.G();
+            if (nextSlotForCache == empty) {
+                // This flag lives in a separate preferences file, aysdo_avisos, not aysdo_prefs.
+                // An absent key yields false.
+                nextSlotForCache = u0.d_2.K(context.getSharedPreferences("aysdo_avisos", 0).getBoolean("activo", false), policy);
+                composer.a0(nextSlotForCache);
+            }
+            u0.s0_2 activo = (u0.s0_2) nextSlotForCache;
+            composer.p(false);
+            b4.q_2 subir = new b4.q_2(4);
+            composer.Q(1282558249);
+            boolean contextChanged = composer.h(context);
+            nextSlotForCache = composer.G();
+            // The result callback writes into activo. It is rebuilt when the context changes, but
+            // it keeps the same state object.
+            if (contextChanged || nextSlotForCache == empty) {
+                nextSlotForCache = new NoticesResultCallback(context, activo, 0);
+                composer.a0(nextSlotForCache);
+            }
+            c9.c_2 onResult = (c9.c_2) nextSlotForCache;
+            composer.p(false);
+            e.f_2 noticesLauncher = da.d_2.A(subir, onResult, composer);
+            r0.a2_2.a(AnimeThemeTokens.noticesHeadline, null, AnimeThemeTokens.noticesSupporting, AnimeThemeTokens.noticesIcon, c1.g_2.b(1481615336, new app.player.ui.SearchScreen(context, noticesLauncher, activo, 4), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            SectionHeader("Apariencia", composer, 6);
+            r0.a2_2.a(AnimeThemeTokens.appearanceHeadline, null, AnimeThemeTokens.appearanceSupporting, AnimeThemeTokens.appearanceIcon, c1.g_2.b(-2051470649, new app.player.ui.ContentLambda(settingsViewModel, 4, subbedOnly), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            SectionHeader("Contenido", composer, 6);
+            r0.a2_2.a(AnimeThemeTokens.contentHeadline, null, AnimeThemeTokens.contentSupporting, AnimeThemeTokens.contentIcon, c1.g_2.b(-1289589338, new DetailTabsLambda(2, contentState), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            SectionHeader("Datos y Catálogo", composer, 6);
+            u0.s0_2 catalogoState = u0.d_2.v(viewModel.catalogo, composer);
+            composer.Q(1282642771);
+            nextSlotForCache = composer.G();
+            if (nextSlotForCache == empty) {
+                nextSlotForCache = u0.d_2.K(Boolean.FALSE, policy);
+                composer.a0(nextSlotForCache);
+            }
+            u0.s0_2 showCatalogDialog = (u0.s0_2) nextSlotForCache;
+            nextSlotForCache = t2.n_2.a(composer, false, 1282652844);
+            if (nextSlotForCache == empty) {
+                // The open and dismiss actions capture only showCatalogDialog, which is fixed
+                // after the first pass, so they are built once and never rebuilt.
+                nextSlotForCache = new app.player.ui.SwitchStateAction(18, showCatalogDialog);
+                composer.a0(nextSlotForCache);
+            }
+            c9.a_2 openCatalogDialog = (c9.a_2) nextSlotForCache;
+            composer.p(false);
+            g1.q_2 modifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openCatalogDialog, 7);
+            r0.a2_2.a(AnimeThemeTokens.catalogHeadline, modifier, c1.g_2.b(-741325113, new app.player.ui.ContentRenderer(10, catalogoState), composer), AnimeThemeTokens.catalogIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            composer.Q(1282656025);
+            // The dialog is composed only while the flag is true. Dismissing it and the dialog
+            // content both act on the same state.
+            if ((Boolean) showCatalogDialog.getValue()) {
+                composer.Q(1282657037);
+                nextSlotForCache = composer.G();
+                if (nextSlotForCache == empty) {
+                    nextSlotForCache = new app.player.ui.SwitchStateAction(19, showCatalogDialog);
+                    composer.a0(nextSlotForCache);
+                }
+                c9.a_2 dismissCatalogDialog = (c9.a_2) nextSlotForCache;
+                composer.p(false);
+                r0.n2_2.a(dismissCatalogDialog, c1.g_2.b(737051632, new DetailTabsLambda(3, showCatalogDialog), composer), null, AnimeThemeTokens.catalogDialogTitle, c1.g_2.b(-1085770571, new app.player.ui.SearchScreen(viewModel, showCatalogDialog, catalogoState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
+            }
+            composer.p(false);
+            composer.Q(1282718659);
+            boolean viewModelChanged = composer.h(viewModel);
+            nextSlotForCache = composer.G();
+            // This action is rebuilt when the view model check reports a change, so it always
+            // targets the current view model.
+            if (viewModelChanged || nextSlotForCache == empty) {
+                nextSlotForCache = new ActionCallback(viewModel, 4);
+                composer.a0(nextSlotForCache);
+            }
+            c9.a_2 dataAction = (c9.a_2) nextSlotForCache;
+            composer.p(false);
+            g1.q_2 dataActionModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, dataAction, 7);
+            r0.a2_2.a(AnimeThemeTokens.dataActionHeadline, dataActionModifier, AnimeThemeTokens.dataActionSupporting, AnimeThemeTokens.dataActionIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            composer.Q(1282732793);
+            nextSlotForCache = composer.G();
+            if (nextSlotForCache == empty) {
+                // It captures nothing from this screen, so it is built once.
+                nextSlotForCache = new actions.ClickAction(4);
+                composer.a0(nextSlotForCache);
+            }
+            c9.a_2 extraAction = (c9.a_2) nextSlotForCache;
+            composer.p(false);
+            g1.q_2 extraModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, extraAction, 7);
+            r0.a2_2.a(AnimeThemeTokens.dataExtraHeadline, extraModifier, AnimeThemeTokens.dataExtraSupporting, AnimeThemeTokens.dataExtraIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            SectionHeader("Comunidad y Apoyo", composer, 6);
+            // Icon is built once and cached
+            t1.e_2 imageVector = w1.c_2.c;
+            // The vector lives in a static field shared by every caller. It is null only until the
+            // first build, after which every pass reuses the same vector.
+            if (imageVector == null) {
+                t1.d_2 imageVectorBuilder = new t1.d_2("Filled.Language", false);
+                int fillType = t1.b0_2.a;
+                n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
+                a5.e_2 pathBuilder = new a5.e_2(1);
+                pathBuilder.r(11.99f, 2.0f);
+                pathBuilder.k(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                pathBuilder.t(4.47f, 10.0f, 9.99f, 10.0f);
+                pathBuilder.k(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                pathBuilder.s(17.52f, 2.0f, 11.99f, 2.0f);
+                pathBuilder.j();
+                pathBuilder.r(18.92f, 8.0f);
+                pathBuilder.o(-2.95f);
+                pathBuilder.l(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
+                pathBuilder.l(1.84f, 0.63f, 3.37f, 1.91f, 4.33f, 3.56f);
+                pathBuilder.j();
+                pathBuilder.r(12.0f, 4.04f);
+                pathBuilder.l(0.83f, 1.2f, 1.48f, 2.53f, 1.91f, 3.96f);
+                pathBuilder.o(-3.82f);
+                pathBuilder.l(0.43f, -1.43f, 1.08f, -2.76f, 1.91f, -3.96f);
+                pathBuilder.j();
+                pathBuilder.r(4.26f, 14.0f);
+                pathBuilder.k(4.1f, 13.36f, 4.0f, 12.69f, 4.0f, 12.0f);
+                pathBuilder.t(0.1f, -1.36f, 0.26f, -2.0f);
+                pathBuilder.o(3.38f);
+                pathBuilder.l(-0.08f, 0.66f, -0.14f, 1.32f, -0.14f, 2.0f);
+                pathBuilder.l(0.0f, 0.68f, 0.06f, 1.34f, 0.14f, 2.0f);
+                pathBuilder.p(4.26f, 14.0f);
+                pathBuilder.j();
+                pathBuilder.r(5.08f, 16.0f);
+                pathBuilder.o(2.95f);
+                pathBuilder.l(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
+                pathBuilder.l(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f);
+                pathBuilder.j();
+                pathBuilder.r(8.03f, 8.0f);
+                pathBuilder.p(5.08f, 8.0f);
+                pathBuilder.l(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f);
+                pathBuilder.k(8.81f, 5.55f, 8.35f, 6.75f, 8.03f, 8.0f);
+                pathBuilder.j();
+                pathBuilder.r(12.0f, 19.96f);
+                pathBuilder.l(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f);
+                pathBuilder.o(3.82f);
+                pathBuilder.l(-0.43f, 1.43f, -1.08f, 2.76f, -1.91f, 3.96f);
+                pathBuilder.j();
+                pathBuilder.r(14.34f, 14.0f);
+                pathBuilder.p(9.66f, 14.0f);
+                pathBuilder.l(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f);
+                pathBuilder.l(0.0f, -0.68f, 0.07f, -1.35f, 0.16f, -2.0f);
+                pathBuilder.o(4.68f);
+                pathBuilder.l(0.09f, 0.65f, 0.16f, 1.32f, 0.16f, 2.0f);
+                pathBuilder.l(0.0f, 0.68f, -0.07f, 1.34f, -0.16f, 2.0f);
+                pathBuilder.j();
+                pathBuilder.r(14.59f, 19.56f);
+                pathBuilder.l(0.6f, -1.11f, 1.06f, -2.31f, 1.38f, -3.56f);
+                pathBuilder.o(2.95f);
+                pathBuilder.l(-0.96f, 1.65f, -2.49f, 2.93f, -4.33f, 3.56f);
+                pathBuilder.j();
+                pathBuilder.r(16.36f, 14.0f);
+                pathBuilder.l(0.08f, -0.66f, 0.14f, -1.32f, 0.14f, -2.0f);
+                pathBuilder.l(0.0f, -0.68f, -0.06f, -1.34f, -0.14f, -2.0f);
+                pathBuilder.o(3.38f);
+                pathBuilder.l(0.16f, 0.64f, 0.26f, 1.31f, 0.26f, 2.0f);
+                pathBuilder.t(-0.1f, 1.36f, -0.26f, 2.0f);
+                pathBuilder.o(-3.38f);
+                pathBuilder.j();
+                t1.d_2.a(imageVectorBuilder, pathBuilder.h_2, fill);
+                imageVector = imageVectorBuilder.b();
+                w1.c_2.c = imageVector;
+            }
+            LinkItem("Página Oficial", "https://www.official.example/", imageVector, context, 0L, composer, 54, 16);
+            t1.e_2 imageVector2 = f9.a_2.e;
+            // This uses the same lazy static build as the globe icon, but fills it from a plain
+            // node list instead of a path builder.
+            if (imageVector2 == null) {
+                t1.d_2 imageVectorBuilder2 = new t1.d_2("Filled.Send", false);
+                int fillType2 = t1.b0_2.a;
+                n1.r0_2 fill2 = new n1.r0_2(n1.t_2.b);
+                ArrayList list = new ArrayList<>(32);
+                list.add(new t1.l(2.01f, 21.0f));
+                list.add(new t1.k_2(23.0f, 12.0f));
+                list.add(new t1.k_2(2.01f, 3.0f));
+                list.add(new t1.k_2(2.0f, 10.0f));
+                list.add(new t1.q_2(15.0f, 2.0f));
+                list.add(new t1.q_2(-15.0f, 2.0f));
+                list.add(t1.h.b);
+                t1.d_2.a(imageVectorBuilder2, list, fill2);
+                imageVector2 = imageVectorBuilder2.b();
+                f9.a_2.e = imageVector2;
+            }
+            LinkItem("Grupo de Telegram", "https://t.me/+ExampleGroup", imageVector2, context, 0L, composer, 54, 16);
+            // This link passes its own color with i2 = 0, so LinkItem keeps that color instead of
+            // the content color.
+            LinkItem("Apóyanos en Ko-fi", "https://ko-fi.com/exampleuser", android.support.v4.media.session.b_2.A(), context, n1.k0_2.d(4293212469L), composer, 24630, 0);
+            SectionHeader("Reproductores Recomendados", composer, 6);
+            // These rows hand the click action an Android package name, not a URL.
+            AppLinkItem("VLC Player", "org.videolan.vlc", context, composer, 54);
+            AppLinkItem("mpv-android", "is.xyz.mpv", context, composer, 54);
+            SectionHeader("Tu copia de seguridad", composer, 6);
+            composer.Q(1282774395);
+            nextSlotForCache = composer.G();
+            if (nextSlotForCache == empty) {
+                // null means there is no backup message. The text below appears only once a backup
+                // callback stores a string.
+                nextSlotForCache = u0.d_2.K(null, policy);
+                composer.a0(nextSlotForCache);
+            }
+            u0.s0_2 backupResultState = (u0.s0_2) nextSlotForCache;
+            composer.p(false);
+            nextSlotForCache = composer.G();
+            // The coroutine scope is created once and kept in the slot, so both backup callbacks
+            // share one scope across recompositions.
+            if (nextSlotForCache == empty) {
+                r9.c_2 scope = u0.d_2.y(composer);
+                u0.v_2 scopeHolder = new u0.v_2(scope);
+                composer.a0(scopeHolder);
+                nextSlotForCache = scopeHolder;
+            }
+            r9.c_2 coroutineScope = ((u0.v_2) nextSlotForCache).h;
+            b4.q_2 crear = new b4.q_2(1);
+            composer.Q(1282782121);
+            // Both backup callbacks capture the scope, the result state and context, and are
+            // rebuilt when the scope or context changes. They differ only in the trailing flag: 1
+            // for the crear launcher, 0 for the abrir launcher.
+            boolean createChanged = composer.h(coroutineScope) | composer.h(context);
+            nextSlotForCache = composer.G();
+            if (createChanged || nextSlotForCache == empty) {
+                nextSlotForCache = new BackupFileAction(coroutineScope, backupResultState, context, 1);
+                composer.a0(nextSlotForCache);
+            }
+            c9.c_2 onResult2 = (c9.c_2) nextSlotForCache;
+            composer.p(false);
+            e.f_2 createLauncher = da.d_2.A(crear, onResult2, composer);
+            b4.q_2 abrir = new b4.q_2(2);
+            composer.Q(1282795015);
+            boolean openChanged = composer.h(coroutineScope) | composer.h(context);
+            nextSlotForCache = composer.G();
+            if (openChanged || nextSlotForCache == empty) {
+                nextSlotForCache = new BackupFileAction(coroutineScope, backupResultState, context, 0);
+                composer.a0(nextSlotForCache);
+            }
+            c9.c_2 onResult3 = (c9.c_2) nextSlotForCache;
+            composer.p(false);
+            e.f_2 openLauncher = da.d_2.A(abrir, onResult3, composer);
+            composer.Q(1282812636);
+            // Each click action holds its launcher instance and is rebuilt when that launcher
+            // changes. The launchers must therefore be registered above before these actions are
+            // built.
+            boolean createLauncherChanged = composer.h(createLauncher);
+            nextSlotForCache = composer.G();
+            if (createLauncherChanged || nextSlotForCache == empty) {
+                nextSlotForCache = new ExportLauncherAction(createLauncher, 0);
+                composer.a0(nextSlotForCache);
+            }
+            c9.a_2 createClick = (c9.a_2) nextSlotForCache;
+            composer.p(false);
+            g1.q_2 createModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, createClick, 7);
+            u0.b2 backupResultState2 = backupResultState;
+            r0.a2_2.a(AnimeThemeTokens.createBackupHeadline, createModifier, AnimeThemeTokens.createBackupSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+            composer.Q(1282821814);
+            boolean openLauncherChanged = composer.h(openLauncher);
+            nextSlotForCache = composer.G();
+            if (openLauncherChanged || nextSlotForCache == empty) {
+                nextSlotForCache = new ExportLauncherAction(openLauncher, 1);
+                composer.a0(nextSlotForCache);
+            }
+            c9.a_2 openClick = (c9.a_2) nextSlotForCache;
+            composer.p(false);
+            g1.q_2 openModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openClick, 7);
+            r0.a2_2.a(AnimeThemeTokens.openBackupHeadline, openModifier, AnimeThemeTokens.openBackupSupporting, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+            // The message is read after both rows, so a result from either launcher appears
+            // beneath the open row.
+            String backupMessage = (String) backupResultState2.getValue();
+            composer.Q(1282824336);
+            if (backupMessage != null) {
+                long primaryColor = ((r0.o0) composer.k(r0.q0_2.a)).a;
+                n2.g0_2 bodyStyle = ((d7_2) composer.k(typographyLocal)).k;
+                y6_2.b(backupMessage, androidx.compose.foundation.layout.a_2.k(baseModifier, f, 8), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
+            }
+            composer.p(false);
+            long noteColor = ((r0.o0) composer.k(r0.q0_2.a)).w;
+            n2.g0_2 noteStyle = ((d7_2) composer.k(typographyLocal)).k;
+            float f1 = 8;
+            y6_2.b("Aviso: todo lo tuyo (favoritos, historial y por dónde vas) se guarda solo en este móvil. No hay cuentas ni servidores nuestros. Si desinstalas la app o borras sus datos, se pierde para siempre, así que conviene hacerse una copia de vez en cuando.", androidx.compose.foundation.layout.a_2.k(baseModifier, f, f1), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 65528);
+            SectionHeader("Actualizaciones", composer, 6);
+            composer.Q(1282854259);
+            nextSlotForCache = composer.G();
+            if (nextSlotForCache == empty) {
+                nextSlotForCache = u0.d_2.K(Boolean.FALSE, policy);
+                composer.a0(nextSlotForCache);
+            }
+            u0.s0_2 checkingState = (u0.s0_2) nextSlotForCache;
+            nextSlotForCache = t2.n_2.a(composer, false, 1282856539);
+            if (nextSlotForCache == empty) {
+                nextSlotForCache = u0.d_2.K(null, policy);
+                composer.a0(nextSlotForCache);
+            }
+            u0.s0_2 errorState = (u0.s0_2) nextSlotForCache;
+            nextSlotForCache = t2.n_2.a(composer, false, 1282858822);
+            if (nextSlotForCache == empty) {
+                nextSlotForCache = u0.d_2.K(null, policy);
+                composer.a0(nextSlotForCache);
+            }
+            u0.b2 updateInfoState = (u0.s0_2) nextSlotForCache;
+            composer.p(false);
+            nextSlotForCache = composer.G();
+            if (nextSlotForCache == empty) {
+                // The update work gets its own scope, which is kept in the slot separately from
+                // the backup scope.
+                r9.c_2 scope2 = u0.d_2.y(composer);
+                u0.v_2 scopeHolder2 = new u0.v_2(scope2);
+                composer.a0(scopeHolder2);
+                nextSlotForCache = scopeHolder2;
+            }
+            r9.c_2 updateScope = ((u0.v_2) nextSlotForCache).h;
+            r0.a2_2.a(AnimeThemeTokens.updatesHeadline, null, AnimeThemeTokens.updatesSupporting, AnimeThemeTokens.updatesIcon, null, null, 0.0f, 0.0f, composer, 27654, 486);
+            // The check is only clickable while no check is running
+            boolean notChecking = !(Boolean) checkingState.getValue();
+            composer.Q(1282885361);
+            boolean checkChanged = composer.h(updateScope) | composer.h(context);
+            nextSlotForCache = composer.G();
+            if (checkChanged || nextSlotForCache == empty) {
+                // The check action writes checkingState, errorState and updateInfoState. It is
+                // rebuilt when the update scope or context changes.
+                nextSlotForCache = new UpdateDownloadAction(updateScope, checkingState, errorState, context, updateInfoState, 1);
+                composer.a0(nextSlotForCache);
+            }
+            c9.a_2 checkClick = (c9.a_2) nextSlotForCache;
+            composer.p(false);
+            g1.q_2 checkModifier = androidx.compose.foundation.a_2.e(baseModifier, notChecking, null, checkClick, 6);
+            r0.a2_2.a(c1.g_2.b(1733868197, new DetailTabsLambda(1, checkingState), composer), checkModifier, AnimeThemeTokens.checkUpdatesSupporting, AnimeThemeTokens.checkUpdatesIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            // A null info hides both the notes and the download button. An empty novedades list
+            // still shows the button.
+            Actualizador.Info info2 = (Actualizador.Info) updateInfoState.getValue();
+            composer.Q(1282917975);
+            if (info2 != null) {
+                composer.Q(1282917784);
+                Iterator<String> it = info2.getNovedades().iterator();
+                while (it.hasNext()) {
+                    // Each note gets a bullet prefix, so "Fix" becomes "• Fix".
+                    String line = a0.g_2.h("• ", it.next());
+                    n2.g0_2 lineStyle = ((d7_2) composer.k(e7_2.a)).k;
+                    y6_2.b(line, androidx.compose.foundation.layout.a_2.k(baseModifier, f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 65532);
+                }
+                composer.p(false);
+                // The download button is disabled while checkingState is true, the same flag that
+                // disables the check row.
+                boolean notChecking2 = !(Boolean) checkingState.getValue();
+                g1.q_2 downloadModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, f, f1);
+                composer.Q(-428499124);
+                // This action is also keyed on info2, so a new update result gets a download
+                // action bound to it rather than to the earlier result.
+                boolean downloadChanged = composer.h(updateScope) | composer.h(context) | composer.h(info2);
+                nextSlotForCache = composer.G();
+                if (downloadChanged || nextSlotForCache == empty) {
+                    nextSlotForCache = new UpdateDownloadAction(updateScope, checkingState, errorState, context, info2, 2);
+                    composer.a0(nextSlotForCache);
+                }
+                c9.a_2 downloadClick = (c9.a_2) nextSlotForCache;
+                composer.p(false);
+                r0.n2_2.b(downloadClick, downloadModifier, notChecking2, null, null, null, null, null, c1.g_2.b(1587576829, new ComposableSlotContent(3, checkingState), composer), composer, 805306416, 504);
+            }
+            composer.p(false);
+            // The error text is shown only when non-null, below the update rows.
+            String errorMessage = (String) errorState.getValue();
+            composer.Q(1282974032);
+            if (errorMessage != null) {
+                long primaryColor2 = ((r0.o0) composer.k(r0.q0_2.a)).a;
+                n2.g0_2 errorStyle = ((d7_2) composer.k(e7_2.a)).k;
+                y6_2.b(errorMessage, androidx.compose.foundation.layout.a_2.k(baseModifier, f, f1), primaryColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
+            }
+            composer.p(false);
+            SectionHeader("Ayuda", composer, 6);
+            composer.Q(1282995556);
+            nextSlotForCache = composer.G();
+            if (nextSlotForCache == empty) {
+                nextSlotForCache = new HelpClickAction(onHelpClick, 1);
+                composer.a0(nextSlotForCache);
+            }
+            c9.a_2 helpClick = (c9.a_2) nextSlotForCache;
+            composer.p(false);
+            g1.q_2 helpModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, helpClick, 7);
+            r0.a2_2.a(AnimeThemeTokens.helpHeadline, helpModifier, AnimeThemeTokens.helpSupporting, AnimeThemeTokens.helpIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            SectionHeader("Acerca de", composer, 6);
+            r0.a2_2.a(AnimeThemeTokens.aboutHeadline, null, AnimeThemeTokens.aboutSupporting, AnimeThemeTokens.aboutIcon, null, null, 0.0f, 0.0f, composer, 27654, 486);
+            // The 32-unit spacer leaves room below the last row at the end of the scroll.
+            a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 32), composer);
+            composer.p(true);
+        }
+        u0.g1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.player.ui.ComposeEventLambda(settingsViewModel, viewModel, onHelpClick, i, 6);
+        }
+    }
+
+    public static final void setStateValue(u0.s0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void SectionHeader(String title, u0.o_2 composer, int i) {
+        composer.S(-419440907);
+        // Every caller passes i = 6, and 6 & 3 is 2, so whether the header is composed depends
+        // only on composer.x().
+        if ((i & 3) != 2 || !composer.x()) {
+            // Locale.ROOT keeps the upper-casing independent of the device language, so "Acerca
+            // de" always becomes "ACERCA DE".
+            String upperCase = title.toUpperCase(Locale.ROOT);
+            n2.g0_2 type = ((d7_2) composer.k(e7_2.a)).n;
+            long color = n1.k0_2.d(4293212469L);
+            s2.l fontWeight = s2.l.m;
+            y6_2.b(upperCase, androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 16, 24, 0.0f, 8, 4), color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, type, composer, 197040, 0, 65496);
+        } else {
+            composer.L();
+        }
+        u0.g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.player.ui.FunctionLambda(i, 5, title);
+        }
+    }
+
+    public static final void LinkItem(String label, String url, t1.e_2 icon, Context context, long j, u0.o_2 composer, int i, int i2) {
+        composer.S(-758603336);
+        int dirty = (composer.f(icon) ? 256 : 128) | i | (composer.h(context) ? 2048 : 1024);
+        // colorDirty is folded in only when bits 0x6000 of i are clear. When the caller sets them,
+        // as with 24630, those bits of i stand in for the color flag.
+        if ((i & 0x6000) == 0) {
+            int colorDirty;
+            if ((i2 & 0x10) == 0 && composer.e(j)) {
+                colorDirty = 16384;
+            } else {
+                colorDirty = 8192;
+            }
+            dirty |= colorDirty;
+        }
+        // With the callers' values this test reaches 9362 (0x2492). For i = 54, 54 | 128 | 1024 is
+        // 1206, masked to 1170, and colorDirty adds 8192 because i2 = 16. The third caller passes
+        // i = 24630, whose own 0x2000 bit supplies the same 8192. Either way the icon and context
+        // checks must both be false before the skip branch is possible.
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            composer.N();
+            // When bit 0x10 of i2 is set, j is ignored and replaced by the content color. That is
+            // why the two callers passing i2 = 16 pass 0L for j; the caller passing i2 = 0 keeps
+            // its explicit color.
+            if ((i & 1) != 0 && !composer.w()) {
+                composer.L();
+                int defaultMask = i2 & 0x10;
+            } else if ((i2 & 0x10) != 0) {
+                // Default tint is the current content color
+                j = ((n1.t_2) composer.k(r0.y0_2.a)).a;
+            }
+            composer.q();
+            composer.Q(408619738);
+            boolean changedInstance = composer.h(context);
+            Object nextSlotForCache = composer.G();
+            if (changedInstance || nextSlotForCache == u0.l.a) {
+                nextSlotForCache = new OpenLinkAction(1, context, url);
+                composer.a0(nextSlotForCache);
+            }
+            c9.a_2 onClick = (c9.a_2) nextSlotForCache;
+            composer.p(false);
+            g1.q_2 valueType = androidx.compose.foundation.a_2.e(g1.n_2.a, false, null, onClick, 7);
+            r0.a2_2.a(c1.g_2.b(-1558617190, new composables.TextContent(label, 7), composer), valueType, c1.g_2.b(-1837294217, new composables.TextContent(url, 8), composer), c1.g_2.b(-498530794, new composables.IconContent(icon, j), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
+        }
+        u0.g1_2 r = composer.r();
+        if (r != null) {
+            // i2 is passed on unchanged, so on a restart the default tint is looked up again
+            // instead of reusing the color resolved in this pass.
+            r.d = new LinkItemRestart(label, url, icon, context, j, i, i2);
+        }
+    }
+}

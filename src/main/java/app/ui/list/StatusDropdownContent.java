@@ -1,0 +1,142 @@
+package app.ui.list;
+
+import app.player.ui.StatusLabelContent;
+import app.search.SearchViewModel;
+import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
+import com.dravinor.aysdo.data.model.Anime;
+import java.util.List;
+
+/**
+ * Menu body with five fixed statuses. Each entry pairs a Spanish label, the upper-case key
+ * compared with FavoriteAnime.getEstado() and passed to OnClickAction, and an icon.
+ */
+public final class StatusDropdownContent implements c9.f_2 {
+    public final FavoriteAnime $favorite;
+    public final Anime $item;
+    public final u0.s0_2 $selectedStatus$delegate;
+    public final SearchViewModel $viewModel;
+
+    public StatusDropdownContent(FavoriteAnime favoriteAnime, SearchViewModel searchViewModel, Anime anime, u0.s0_2 mutableState) {
+        this.$favorite = favoriteAnime;
+        this.$viewModel = searchViewModel;
+        this.$item = anime;
+        this.$selectedStatus$delegate = mutableState;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        invoke((a0.y) obj, (u0.o_2) obj2, ((Number) obj3).intValue());
+        return q8.o_2.a;
+    }
+
+    public final void invoke(a0.y DropdownMenu, u0.o_2 composer, int i10) {
+        d9.l.f(DropdownMenu, "$this$DropdownMenu");
+        // Returns early only when bit 4 of i10 is set, bit 0 is clear and composer.x() is true. 17
+        // masks both bits, so the result 16 means exactly that pair.
+        if ((i10 & 17) == 16 && composer.x()) {
+            composer.L();
+            return;
+        }
+        t1.e_2 followingIcon = android.support.v4.media.session.b_2.E();
+        q8.m_2 following = new q8.m_2("Siguiendo", "SIGUIENDO", followingIcon);
+        t1.e_2 favoriteIcon = android.support.v4.media.session.b_2.A();
+        q8.m_2 favorite = new q8.m_2("Favorito", "FAVORITO", favoriteIcon);
+        // Filled.Pause vector, built on first use and cached
+        t1.e_2 pauseIcon = da.l.e_3;
+        if (pauseIcon == null) {
+            t1.d_2 builder = new t1.d_2("Filled.Pause", false);
+            int fillType = t1.b0_2.a;
+            long color = n1.t_2.b;
+            n1.r0_2 fill = new n1.r0_2(color);
+            a5.e_2 path = new a5.e_2(1);
+            path.r(6.0F, 19.0F);
+            path.o(4.0F);
+            path.p(10.0F, 5.0F);
+            path.p(6.0F, 5.0F);
+            path.x(14.0F);
+            path.j();
+            path.r(14.0F, 5.0F);
+            path.x(14.0F);
+            path.o(4.0F);
+            path.p(18.0F, 5.0F);
+            path.o(-4.0F);
+            path.j();
+            t1.d_2.a(builder, path.h_2, fill);
+            pauseIcon = builder.b();
+            da.l.e_3 = pauseIcon;
+        }
+        q8.m_2 pending = new q8.m_2("Pendiente", "PENDIENTE", pauseIcon);
+        // Filled.ThumbDown vector, built on first use and cached
+        t1.e_2 thumbDownIcon = a.a_2.n;
+        if (thumbDownIcon == null) {
+            t1.d_2 builder = new t1.d_2("Filled.ThumbDown", false);
+            int fillType = t1.b0_2.a;
+            long color = n1.t_2.b;
+            n1.r0_2 fill = new n1.r0_2(color);
+            a5.e_2 path = new a5.e_2(1);
+            path.r(15.0F, 3.0F);
+            path.p(6.0F, 3.0F);
+            path.l(-0.83F, 0.0F, -1.54F, 0.5F, -1.84F, 1.22F);
+            path.q(-3.02F, 7.05F);
+            path.l(-0.09F, 0.23F, -0.14F, 0.47F, -0.14F, 0.73F);
+            path.x(2.0F);
+            path.l(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.o(6.31F);
+            path.q(-0.95F, 4.57F);
+            path.q(-0.03F, 0.32F);
+            path.l(0.0F, 0.41F, 0.17F, 0.79F, 0.44F, 1.06F);
+            path.p(9.83F, 23.0F);
+            path.q(6.59F, -6.59F);
+            path.l(0.36F, -0.36F, 0.58F, -0.86F, 0.58F, -1.41F);
+            path.p(17.0F, 5.0F);
+            path.l(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.j();
+            path.r(19.0F, 3.0F);
+            path.x(12.0F);
+            path.o(4.0F);
+            path.p(23.0F, 3.0F);
+            path.o(-4.0F);
+            path.j();
+            t1.d_2.a(builder, path.h_2, fill);
+            thumbDownIcon = builder.b();
+            a.a_2.n = thumbDownIcon;
+        }
+        // The menu shows entries in this array's order.
+        q8.m_2[] statusOptionArr = new q8.m_2[5];
+        statusOptionArr[0] = following;
+        statusOptionArr[1] = favorite;
+        statusOptionArr[2] = pending;
+        statusOptionArr[3] = new q8.m_2("Abandonado", "ABANDONADO", thumbDownIcon);
+        t1.e_2 completedIcon = w1.c_2.v();
+        statusOptionArr[4] = new q8.m_2("Completado", "COMPLETADO", completedIcon);
+        Anime anime = this.$item;
+        SearchViewModel searchViewModel = this.$viewModel;
+        u0.s0_2 mutableState = this.$selectedStatus$delegate;
+        for (q8.m_2 statusOption : (List<q8.m_2>) r8.n_2.J(statusOptionArr)) {
+            String str = (String) statusOption.h;
+            String str2 = (String) statusOption.i;
+            t1.e_2 imageVector = (t1.e_2) statusOption.j;
+            FavoriteAnime favoriteAnime = this.$favorite;
+            String estado;
+            // The match ignores case, so a stored "siguiendo" still marks SIGUIENDO. A null
+            // favorite or null estado marks no entry.
+            boolean zEquals = favoriteAnime != null && (estado = favoriteAnime.getEstado()) != null && estado.equalsIgnoreCase(str2);
+            c1.b_2 composableLambdaRememberComposableLambda = c1.g_2.b(1198392598, new StatusLabelContent(str, 3), composer);
+            composer.Q(-1584162475);
+            // A new OnClickAction is built only when zChanged is true or the stored value is
+            // u0.l.a. Otherwise the object from composer.G() is reused, which keeps the captured
+            // match flag and key current per entry.
+            boolean zChanged = composer.g(zEquals) | composer.h(searchViewModel) | composer.h(anime) | composer.f(str2);
+            Object objRememberedValue = composer.G();
+            if (zChanged || objRememberedValue == u0.l.a) {
+                objRememberedValue = new OnClickAction(zEquals, searchViewModel, anime, str2, mutableState);
+                composer.a0(objRememberedValue);
+            }
+            c9.a_2 onClick = (c9.a_2) objRememberedValue;
+            composer.p(false);
+            // The same match flag drives both the PageIcon and the ListScreenContent slot, so icon
+            // and trailing mark change together.
+            r0.l.b(composableLambdaRememberComposableLambda, onClick, null, c1.g_2.b(797280409, new PageIcon(imageVector, zEquals), composer), c1.g_2.b(663576346, new ListScreenContent(1, zEquals), composer), false, null, null, composer, 27654, 484);
+        }
+    }
+}

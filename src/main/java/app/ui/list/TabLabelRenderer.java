@@ -1,0 +1,36 @@
+package app.ui.list;
+
+import app.ui.compose.AnimeScreens;
+
+import r0.y6_2;
+
+/**
+ * Draws one tab label at 13 sp, bold only when $selectedTabIndex$delegate equals $index$inlined.
+ */
+public final class TabLabelRenderer implements c9.e_2 {
+    public final String $label;
+    public final u0.s0_2 $selectedTabIndex$delegate;
+    public final int $index$inlined;
+
+    public TabLabelRenderer(int i, String str, u0.s0_2 mutableState) {
+        this.$index$inlined = i;
+        this.$label = str;
+        this.$selectedTabIndex$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        u0.o_2 composer = (u0.o_2) obj;
+        // Only a flags value whose low two bits equal 2 reaches composer.x(). For example, 2 or 6
+        // do, while 0, 1 and 3 always draw.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            long fontSize = AnimeScreens.sp(13);
+            // Bold for the selected tab, normal otherwise
+            s2.l weight = ((Number) this.$selectedTabIndex$delegate.getValue()).intValue() == this.$index$inlined ? s2.l.m : s2.l.j;
+            y6_2.b(this.$label, null, 0L, fontSize, weight, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3456, 118742);
+        }
+        return q8.o_2.a;
+    }
+}

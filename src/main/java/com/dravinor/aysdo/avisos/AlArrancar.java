@@ -1,0 +1,23 @@
+package com.dravinor.aysdo.avisos;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import d9.l;
+
+import app.ui.compose.AnimeScreensKt;
+
+public final class AlArrancar extends BroadcastReceiver {
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // Any action other than boot completion or replacement of this app's own package returns
+        // here without doing anything.
+        if (!l.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED") && !l.a(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) return;
+        Context applicationContext = context.getApplicationContext();
+        l.e(applicationContext, "getApplicationContext(...)");
+        // The application context is passed because it outlives this receiver call.
+        AnimeScreensKt.rescheduleReminderIfNeeded(applicationContext);
+    }
+}

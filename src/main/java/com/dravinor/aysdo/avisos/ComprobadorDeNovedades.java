@@ -1,0 +1,30 @@
+package com.dravinor.aysdo.avisos;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import m9.d0_2;
+import m9.x_2;
+
+import t9.d_2;
+import t9.e_2;
+
+import app.player.ui.TaskCoroutine;
+
+public final class ComprobadorDeNovedades extends BroadcastReceiver {
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        String accion = intent.getAction();
+        Log.i("Avisos", "Me han llamado: ".concat(accion == null ? "sin accion" : accion));
+        // After goAsync the broadcast stays open past onReceive, so the result must be finished
+        // later.
+        PendingResult pendientes = goAsync();
+        e_2 dispatcher = d0_2.a;
+        // Work runs after onReceive returns, so the pending result travels with the intent and
+        // context.
+        x_2.o(x_2.a(d_2.j), null, new TaskCoroutine(intent, context, pendientes, null, 20), 3);
+    }
+}

@@ -1,0 +1,160 @@
+package com.dravinor.aysdo.data.local;
+
+import android.database.Cursor;
+import android.os.Looper;
+
+import d9.l;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+import k.p_2;
+
+import r8.u_2;
+import r8.v_2;
+import r8.w_2;
+
+import t6.d_2;
+import t6.j_2;
+
+import v4.InstanceLock;
+
+import app.dao.AnimeDao;
+import app.dao.AutoMigrations;
+
+import app.sqlite.a_2;
+import app.sqlite.c_2;
+
+import x6.b_2;
+
+/**
+ * The base database keeps the open helper, executors and invalidation tracker. Subclasses supply
+ * the DAO, tracker and helper.
+ */
+public abstract class AppDatabase {
+    public static volatile AppDatabase instance;
+    public static final InstanceLock INSTANCE_LOCK = new InstanceLock();
+    public static final AutoMigrations AUTO_MIGRATIONS = new AutoMigrations();
+    public volatile b_2 connection;
+    public Executor internalQueryExecutor;
+    public p_2 transactionExecutor;
+    public a_2 openHelper;
+    public List callbacks;
+    /**
+     * This runs during base construction, before subclass fields are set, so overrides must not
+     * read their own instance fields.
+     */
+    public final j_2 invalidationTracker = createInvalidationTracker();
+    public final LinkedHashMap pendingAutoMigrations = new LinkedHashMap<>();
+    public final ReentrantReadWriteLock closeLock = new ReentrantReadWriteLock();
+    public final ThreadLocal suspendingTransaction = new ThreadLocal<>();
+    public final Map synchronizedMap;
+    public final LinkedHashMap pendingMap;
+
+    public AppDatabase() {
+        synchronizedMap = Collections.synchronizedMap(new LinkedHashMap<>());
+        pendingMap = new LinkedHashMap<>();
+    }
+
+    // Unwraps delegating helpers until one of the requested type is found.
+    public static Object findDelegate(Class klass, a_2 openHelper) {
+        // Returns null when no helper in the chain is of the requested type.
+        if (klass.isInstance(openHelper)) {
+            return openHelper;
+        }
+        if (openHelper instanceof d_2) {
+            return findDelegate(klass, ((d_2) openHelper).b());
+        }
+        return null;
+    }
+
+    public final void assertNotMainThread() {
+        // Every query and transaction start is refused on the UI thread.
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+    }
+
+    public final void beginTransaction() {
+        assertNotMainThread();
+        assertNotMainThread();
+        b_2 writableDatabase = getOpenHelper().H();
+        invalidationTracker.d(writableDatabase);
+        if (writableDatabase.m()) {
+            writableDatabase.c();
+            return;
+        }
+        writableDatabase.b();
+    }
+
+    public List getAutoMigrations(Map autoMigrationSpecs) {
+        return u_2.h;
+    }
+
+    public final a_2 getOpenHelper() {
+        // The helper must be assigned before any database call. Otherwise this throws and never
+        // returns null.
+        a_2 openHelper = this.openHelper;
+        if (openHelper == null) {
+            l.j("internalOpenHelper");
+            throw null;
+        }
+        return openHelper;
+    }
+
+    public Set getRequiredConverters() {
+        return w_2.h;
+    }
+
+    public Map getTypeConverters() {
+        return v_2.h;
+    }
+
+    public final void endTransaction() {
+        getOpenHelper().H().e();
+        if (!getOpenHelper().H().j()) {
+            j_2 tracker = this.invalidationTracker;
+            // Only one refresh is queued at a time.
+            if (tracker.f.compareAndSet(false, true)) {
+                Executor executor = tracker.a.internalQueryExecutor;
+                // The executor must be set before the first transaction ends.
+                if (executor == null) {
+                    l.j("internalQueryExecutor");
+                    throw null;
+                }
+                executor.execute(tracker.m);
+            }
+        }
+    }
+
+    public final boolean isOpen() {
+        // The volatile field is read once, so the null check and isOpen see the same connection.
+        b_2 current = connection;
+        return current != null && current.h.isOpen();
+    }
+
+    public final Cursor query(c_2 query) {
+        assertNotMainThread();
+        // Outside a transaction, a thread still carrying suspending-transaction state may not
+        // query.
+        if (!getOpenHelper().H().j() && suspendingTransaction.get() != null) {
+            throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
+        }
+        return getOpenHelper().H().v(query);
+    }
+
+    public final void setTransactionSuccessful() {
+        getOpenHelper().H().x();
+    }
+
+    public abstract AnimeDao animeDao();
+
+    public abstract j_2 createInvalidationTracker();
+
+    public abstract a_2 createOpenHelper(t6.c_2 config);
+}

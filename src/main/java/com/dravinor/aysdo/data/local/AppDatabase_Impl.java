@@ -1,0 +1,80 @@
+package com.dravinor.aysdo.data.local;
+
+import aa.i_2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import t6.c_2;
+import t6.j_2;
+
+import app.dao.AnimeDao;
+import app.dao.AnimeSchemaCallback;
+
+import app.sqlite.a_2;
+
+import x6.g_2;
+
+public final class AppDatabase_Impl extends AppDatabase {
+    public volatile AnimeDao _animeDao;
+
+    @Override
+    public final AnimeDao animeDao() {
+        // Double-checked creation relies on the volatile field. The local avoids a second volatile
+        // read.
+        final AnimeDao _animeDao;
+        if (this._animeDao != null) {
+            return this._animeDao;
+        }
+        synchronized (this) {
+            if (this._animeDao == null) {
+                this._animeDao = new AnimeDao(this);
+            }
+            _animeDao = this._animeDao;
+        }
+        return _animeDao;
+    }
+
+    @Override
+    public final j_2 createInvalidationTracker() {
+        final HashMap hashMap = new HashMap(0);
+        final HashMap hashMap2 = new HashMap(0);
+        // The tracker receives these five table names. Both maps start empty.
+        return new j_2(this, hashMap, hashMap2, "animes", "catalog_cache", "favorites", "watch_history", "watched_episodes");
+    }
+
+    @Override
+    public final a_2 createOpenHelper(c_2 config) {
+        final i_2 callback = new i_2(config, new AnimeSchemaCallback(this));
+        final Context context = config.a;
+        // The database file name is fixed here, and the schema callback is wrapped with the
+        // config.
+        return new g_2(context, "aysdo_database", callback);
+    }
+
+    @Override
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
+        // No auto-migrations are declared.
+        return new ArrayList();
+    }
+
+    @Override
+    public final Set getRequiredConverters() {
+        return new HashSet();
+    }
+
+    @Override
+    public final Map getTypeConverters() {
+        final HashMap hashMap = new HashMap();
+        // AnimeDao is registered with an empty list of required converters.
+        hashMap.put(AnimeDao.class, Collections.EMPTY_LIST);
+        return hashMap;
+    }
+}

@@ -1,0 +1,714 @@
+package com.dravinor.aysdo.ui.player;
+
+import app.player.ui.ComposeLambda;
+import app.player.ui.EpisodeNumberComparator;
+import app.player.ui.PictureInPictureHelper;
+import app.player.ui.PlaybackPositionPoller;
+import player.PlayerActions;
+import app.player.ui.PlayerControlAction;
+import app.player.ui.PlayerEventListener;
+import app.player.ui.PlayerSettingsAction;
+import player.PlayerUiState;
+import app.player.ui.PlayerWebViewClient;
+import app.player.ui.SuspendingTask;
+import app.player.ui.WindowInsetsHelper;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.media.AudioManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Rational;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+import android.view.WindowManager;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+
+import com.dravinor.aysdo.data.model.Anime;
+import com.dravinor.aysdo.data.model.Episode;
+
+import f2.l1_2;
+import f2.y1_2;
+
+import i4.a0_2;
+import i4.c0_2;
+import i4.e0_2;
+import i4.i0_2;
+import i4.m1_2;
+import i4.s0_2;
+import i4.t_2;
+import i4.v_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+import k.i_2;
+import k.j_2;
+import k.k_2;
+
+import m9.a1_2;
+import m9.h1_2;
+import m9.x_2;
+
+import n6.d0_2;
+
+import o.s_2;
+
+import p4.b0_2;
+import p4.f0_2;
+import p4.u0_2;
+import p4.z_2;
+
+import q8.g_2;
+
+import u0.z0_2;
+
+/**
+ * Plays an episode either in the native player view or, for pages that can't be played directly,
+ * in a WebView. The two are never visible at once, and the Compose overlay sits above both.
+ */
+public final class PlayerActivity extends k_2 {
+
+    public static final int INITIAL_INDEX = 0;
+
+    public z_2 player;
+    public d0_2 playerView;
+    public WebView webView;
+
+    public final PlayerUiState uiState = new PlayerUiState();
+
+    public final z0_2 pipState = u0.d_2.K(Boolean.FALSE, u0.n0.m);
+
+    public AudioManager audioManager;
+    public Anime anime;
+    public int episodeNumber = 0;
+    public g_2 currentSource;
+    public boolean playingDub = false;
+    public boolean switching = false;
+    public boolean floatingWindow = false;
+    public float playbackSpeed = 1f;
+    public List trackList = r8.u_2.h;
+    public h1_2 pollJob;
+    public h1_2 progressJob;
+    public float pendingPosition = -1f;
+
+    /**
+     * The actions are passed by position, so their order must match the PlayerActions
+     * constructor's parameters.
+     */
+    public final PlayerActions playerCallbacks = new PlayerActions(
+            new PlayerControlAction(this, 10),
+            new PlayerControlAction(this, 2),
+            new PlayerControlAction(this, 3),
+            new PlayerControlAction(this, 4),
+            new PlayerControlAction(this, 5),
+            new PlayerSettingsAction(this, 2),
+            new PlayerControlAction(this, 6),
+            new PlayerControlAction(this, 7),
+            new PlayerControlAction(this, 8),
+            new PlayerControlAction(this, 9),
+            new PlayerControlAction(this, 11),
+            new PlayerSettingsAction(this, 3),
+            new PlayerControlAction(this, 0),
+            new PlayerControlAction(this, 1),
+            new PlayerSettingsAction(this, 0),
+            new PlayerSettingsAction(this, 1)
+    );
+
+    public PlayerActivity() {
+        ((s_2) this.k.d).f("androidx:appcompat", new i_2(this));
+        j(new j_2(this));
+    }
+
+    public static final void startWebPlayback(PlayerActivity activity, String url) {
+        PlayerUiState s = activity.uiState;
+
+        View webView = activity.webView;
+        if (webView != null) webView.setVisibility(View.VISIBLE);
+        d0_2 playerView = activity.playerView;
+        if (playerView != null) playerView.setVisibility(View.GONE);
+        s.setLoading(true);
+        ((z0_2) s.webMode).setValue(Boolean.TRUE);
+        ((z0_2) s.tracks).setValue(r8.u_2.h);
+
+        // The native player is released and the field cleared, so saveProgress and seekBy do
+        // nothing while the WebView plays.
+        z_2 p = activity.player;
+        if (p != null) p.P();
+        activity.player = null;
+
+        // TV devices get a desktop user agent and all other devices a mobile one.
+        boolean isTv = activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK);
+        WebView wv = activity.webView;
+        if (wv != null) {
+            WebSettings settings = wv.getSettings();
+            settings.setJavaScriptEnabled(true);
+            settings.setDomStorageEnabled(true);
+            settings.setDatabaseEnabled(true);
+            settings.setMediaPlaybackRequiresUserGesture(false);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+            settings.setUserAgentString(isTv
+                    ? "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/121.0.0.0 Safari/537.36"
+                    : "Mozilla/5.0 (Linux; Android 14; Pixel 9) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0.0.0 Mobile Safari/537.36");
+            settings.setAllowFileAccess(false);
+            settings.setAllowContentAccess(false);
+            settings.setLoadsImagesAutomatically(true);
+            settings.setCacheMode(WebSettings.LOAD_DEFAULT);
+            settings.setUseWideViewPort(true);
+            settings.setLoadWithOverviewMode(true);
+            wv.setWebViewClient(new PlayerWebViewClient(activity));
+            wv.setWebChromeClient(new WebChromeClient());
+            Map<String, String> headers = new LinkedHashMap<>();
+            // The Referer header is only sent for URLs containing that host name. Other pages load
+            // with no extra headers.
+            if (l9.j_2.U(url, "jkanime", false)) {
+                headers.put("Referer", "https://jkanime.net/");
+            }
+            wv.loadUrl(url, headers);
+        }
+    }
+
+    // Nombre visible de una pista: etiqueta, idioma en mayúsculas o "Pista N"
+    public static String trackName(m1_2 group, int index) {
+        t_2 format;
+        try {
+            // An index outside the group's formats, or any other failure here, leaves format null
+            // and ends in the "Pista N" fallback.
+            format = (t_2) group.i.k[index];
+        } catch (Throwable ignored) {
+            format = null;
+        }
+        String label = format != null ? format.i : null;
+        if (label == null || l9.j_2.d0(label)) {
+            label = null;
+        }
+        String language = format != null ? format.j : null;
+        if (language == null || l9.j_2.d0(language) || language.equals("und")) {
+            language = null;
+        }
+        if (label == null) {
+            String upper = null;
+            if (language != null) {
+                upper = language.toUpperCase(Locale.ROOT);
+            }
+            // With no label and language "spa" this gives "SPA". With neither, index 2 gives
+            // "Pista 3". The value "und" counts as no language.
+            label = upper == null ? "Pista " + (index + 1) : upper;
+        }
+        return label;
+    }
+
+    @Override
+    public final void onCreate(Bundle data) {
+        super.onCreate(data);
+
+        FrameLayout root = new FrameLayout(this);
+        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setBackgroundColor(-16777216);
+
+        d0_2 pv = new d0_2(this);
+        pv.setId(View.generateViewId());
+        pv.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        pv.setUseController(false);
+        pv.setKeepScreenOn(true);
+        pv.setVisibility(View.GONE);
+        root.addView(pv);
+        playerView = pv;
+
+        WebView wv = new WebView(this);
+        wv.setId(View.generateViewId());
+        wv.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        wv.setVisibility(View.GONE);
+        root.addView(wv);
+        webView = wv;
+
+        // The overlay is added last so it draws above both video surfaces. Its transparent
+        // background keeps the video visible.
+        l1_2 overlay = new l1_2(this);
+        overlay.setId(View.generateViewId());
+        overlay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        overlay.setBackgroundColor(0);
+        root.addView(overlay);
+
+        ComposeLambda playerContent = new ComposeLambda(this, 1);
+        overlay.setContent(new c1.b_2(-677195779, playerContent, true));
+
+        setContentView(root);
+
+        String videoUrl = getIntent().getStringExtra("VIDEO_URL");
+        String animeJson = getIntent().getStringExtra("ANIME_JSON");
+
+        // A missing, empty or unparsable ANIME_JSON leaves anime null. The title then shows as
+        // empty, and episode lookups return early.
+        if (animeJson != null && animeJson.length() != 0) {
+            try {
+                i8.d_2 gson = new i8.d_2();
+                Object parsed = gson.d(animeJson, Anime.class);
+                anime = (Anime) parsed;
+            } catch (Throwable ignored) {
+                anime = null;
+            }
+        }
+
+        String title = null;
+        Anime a = anime;
+        if (a != null) title = a.getTitle();
+        if (title == null) title = "";
+
+        PlayerUiState s = uiState;
+        s.title.setValue(title);
+
+        Object audioSvc = getSystemService(Context.AUDIO_SERVICE);
+        audioManager = audioSvc instanceof AudioManager ? (AudioManager) audioSvc : null;
+
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        SharedPreferences settingsPrefs = getSharedPreferences("aysdo_prefs", MODE_PRIVATE);
+        // The orientation stays locked to landscape unless pantalla_fija has been set to false.
+        setRequestedOrientation(settingsPrefs.getBoolean("pantalla_fija", true) ?
+                ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_SENSOR);
+        floatingWindow = settingsPrefs.getBoolean("ventana_flotante", false);
+
+        SharedPreferences progPrefs = getSharedPreferences("aysdo_progreso", MODE_PRIVATE);
+        float speed = progPrefs.getFloat("velocidad", 1f);
+        speed = da.d_2.l(speed, 1.0f, 2.0f);
+        playbackSpeed = speed;
+        ((z0_2) s.speed).setValue(speed);
+
+        hideSystemBars();
+
+        // Any earlier poller is cancelled so only one position poller runs.
+        if (pollJob != null) {
+            a1_2 j = pollJob;
+            if (j != null) j.c(null);
+        }
+        pollJob = x_2.o(
+                androidx.lifecycle.n0.h(this), null,
+                new PlaybackPositionPoller(this, null), 3);
+
+        // This runs before loading so the episode state is set first. loadVideoUrl returns
+        // immediately for a null URL.
+        selectEpisodeByUrl(videoUrl);
+        loadVideoUrl(videoUrl);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        WebView wv = webView;
+        if (wv != null) wv.onResume();
+        hideSystemBars();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // Progress is saved on every pause, including when the activity goes into
+        // picture-in-picture.
+        saveProgress();
+        // NO pausar si estamos en PiP
+        if (!isInPictureInPictureMode()) {
+            z_2 p = player;
+            if (p != null) p.U(false);
+        }
+        WebView wv = webView;
+        if (wv != null) wv.onPause();
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Jobs are cancelled first. saveProgress must run before player is cleared, because it
+        // does nothing once player is null.
+        a1_2 poll = pollJob;
+        if (poll != null) poll.c(null);
+        a1_2 prog = progressJob;
+        if (prog != null) prog.c(null);
+        saveProgress();
+        z_2 p = player;
+        if (p != null) p.P();
+        player = null;
+        WebView wv = webView;
+        if (wv != null) wv.destroy();
+        super.onDestroy();
+    }
+
+    public final void saveProgress() {
+        z_2 p = player;
+        if (p != null) {
+            Anime a = anime;
+            if (a != null) {
+                String title = a.getTitle();
+                if (title != null && episodeNumber > 0) {
+                    // A position within 15,000 ms of the end marks the episode as watched instead
+                    // of storing a position. With a 1,440,000 ms duration, anything from 1,425,000
+                    // ms on counts. A non-positive duration never counts as the end.
+                    long position = p.A();
+                    long duration = p.F();
+                    // Últimos 15 segundos del episodio
+                    if (duration > 0L && position >= duration - 15000) {
+                        android.support.v4.media.session.b_2.k(episodeNumber, this, title);
+                        return;
+                    }
+                    // Positions of 10 s or less are not written, so any earlier saved position for
+                    // this episode is left as it was.
+                    if (position > 10000L) {
+                        int number = episodeNumber;
+                        if (number > 0 && position > 0L) {
+                            SharedPreferences.Editor editor = getSharedPreferences("aysdo_progreso", MODE_PRIVATE).edit();
+                            // The key uses the lowercased title, so titles that differ only in
+                            // case share the same progress entries.
+                            String key = title.toLowerCase(Locale.ROOT);
+                            editor.putLong("cap_" + l9.j_2.u0(key).toString() + "_" + number, position).apply();
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        // PiP is entered only when ventana_flotante is enabled and on API 26 or later. Any failure
+        // is ignored so leaving the activity still goes ahead.
+        if (floatingWindow && Build.VERSION.SDK_INT >= 26) {
+            try {
+                PictureInPictureHelper.prepare();
+                PictureInPictureHelper.enterPipMode(this, PictureInPictureHelper.newParamsBuilder()
+                        .setAspectRatio(new Rational(16, 9))
+                        .build());
+            } catch (Throwable ignored) {
+            }
+        }
+    }
+
+    @Override
+    public final void onPictureInPictureModeChanged(boolean isInPip, Configuration configuracion) {
+        super.onPictureInPictureModeChanged(isInPip, configuracion);
+        uiState.setPipMode(false);
+    }
+
+    @Override
+    public final void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (hasFocus) hideSystemBars();
+    }
+
+    /**
+     * Called from onCreate, onResume and whenever focus returns, so the bars are hidden again
+     * after each of those.
+     */
+    public final void hideSystemBars() {
+        // The insets controller is used from API 30. Older versions fall back to the legacy
+        // visibility flags.
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowInsetsController controller;
+            WindowInsetsHelper.disableDecorFitting(getWindow());
+            controller = getWindow().getInsetsController();
+            if (controller != null) {
+                controller.hide(WindowInsets.Type.statusBars() | WindowInsets.Type.navigationBars());
+                WindowInsetsHelper.setBarsBehavior(controller);
+            }
+        } else {
+            getWindow().getDecorView().setSystemUiVisibility(5894);
+        }
+    }
+
+    public final void seekBy(long offset) {
+        z_2 p = player;
+        if (p == null) return;
+        long cur = p.A() + offset;
+        long dur = p.F();
+        // When the duration is not positive, the upper limit passed is Long.MAX_VALUE.
+        long clamped = da.d_2.n(cur, 0L, dur > 0 ? dur : Long.MAX_VALUE);
+        p.m(clamped, 5);
+        PlayerUiState s = uiState;
+        ((z0_2) s.position).setValue(clamped);
+        String label = offset > 0 ? "+10 s" : "−10 s";
+        s.showSeekFeedback(label);
+    }
+
+    public final void playEpisode(Episode episode, boolean useDub) {
+        String url = episode.getVideoUrlDub();
+        // The dub is used only when requested and its URL is non-blank. Otherwise the regular URL
+        // plays and playingDub becomes false.
+        boolean dubEmpty = url == null || url.length() == 0 || l9.j_2.d0(url);
+        boolean useDubNow = useDub && !dubEmpty;
+        playingDub = useDubNow;
+        String videoUrl;
+        if (useDubNow) {
+            videoUrl = episode.getVideoUrlDub();
+            d9.l.c(videoUrl);
+        } else {
+            videoUrl = episode.getVideoUrl();
+        }
+        episodeNumber = episode.getNumber();
+
+        PlayerUiState s = uiState;
+        s.episodeNumber.setValue(episode.getNumber());
+
+        Episode next = findNextEpisode(episode.getNumber());
+        Integer nextNum = next != null ? next.getNumber() : null;
+        ((z0_2) s.nextEpisode).setValue(nextNum);
+
+        // The previous episode's progress job and overlay values are cleared, so nothing from it
+        // shows while the new one loads.
+        if (progressJob != null) {
+            a1_2 j = progressJob;
+            if (j != null) j.c(null);
+        }
+        ((z0_2) s.overlay).setValue(null);
+        ((z0_2) s.notice).setValue(null);
+        ((z0_2) s.duration).setValue(0L);
+        ((z0_2) s.position).setValue(0L);
+        switching = false;
+        loadVideoUrl(videoUrl);
+    }
+
+    public final Episode findNextEpisode(int currentNum) {
+        Anime a = anime;
+        List<Episode> eps = a != null ? a.getEpisodes() : null;
+        if (eps == null) return null;
+        // The first episode in the comparator's order whose number exceeds currentNum is returned,
+        // not necessarily currentNum + 1.
+        for (Object item : r8.m_2.o0(eps, new EpisodeNumberComparator(1))) {
+            Episode ep = (Episode) item;
+            if (ep.getNumber() > currentNum) return ep;
+        }
+        return null;
+    }
+
+    public final void loadVideoUrl(String url) {
+        if (url == null) return;
+        selectEpisodeByUrl(url);
+
+        // Las URL locales o directas a .m3u8/.mp4 se reproducen tal cual; el resto pasa por la tarea asíncrona
+        boolean needsResolving = !l9.q_2.R(url, "content://", false)
+                && !l9.q_2.R(url, "file://", false)
+                && (l9.j_2.U(url, "jkanime.net", false)
+                || l9.j_2.U(url, "animeav1.com", false)
+                || l9.j_2.U(url, "zilla-networks.com", false)
+                || l9.j_2.U(url, "/play/", false)
+                || l9.j_2.U(url, "/um?", false)
+                || !l9.j_2.U(url, ".m3u8", true) && !l9.j_2.U(url, ".mp4", true));
+
+        if (needsResolving) {
+            Anime a = anime;
+            String animeTitle = a != null ? a.getTitle() : null;
+            // SERVER_NAME may be absent, in which case null is passed on to the task.
+            String readableSource = getIntent().getStringExtra("SERVER_NAME");
+            uiState.setLoading(true);
+            x_2.o(androidx.lifecycle.n0.h(this), null,
+                    new SuspendingTask(url, this, animeTitle, readableSource, null), 3);
+        } else {
+            playVideo(url, null);
+        }
+    }
+
+    public final void selectEpisodeByUrl(String url) {
+        Anime a = anime;
+        if (a == null) return;
+        Episode match = null;
+        // The first episode whose regular or dub URL equals url wins. With no match, episodeNumber
+        // and playingDub keep their previous values.
+        for (Episode ep : a.getEpisodes()) {
+            if (d9.l.a(ep.getVideoUrl(), url) || d9.l.a(ep.getVideoUrlDub(), url)) {
+                match = ep;
+                break;
+            }
+        }
+        Episode matchEp = match;
+        if (matchEp == null) return;
+
+        episodeNumber = matchEp.getNumber();
+        playingDub = url != null && url.length() != 0 && !l9.j_2.d0(url)
+                && d9.l.a(matchEp.getVideoUrlDub(), url);
+
+        PlayerUiState s = uiState;
+        s.episodeNumber.setValue(matchEp.getNumber());
+
+        Episode next = findNextEpisode(matchEp.getNumber());
+        Integer nextNum = next != null ? next.getNumber() : null;
+        ((z0_2) s.nextEpisode).setValue(nextNum);
+    }
+
+    public final void playVideo(String url, String referer) {
+        d0_2 pv = playerView;
+        if (pv != null) pv.setVisibility(View.VISIBLE);
+        View wv = webView;
+        if (wv != null) wv.setVisibility(View.GONE);
+        uiState.setLoading(true);
+        ((z0_2) uiState.webMode).setValue(Boolean.FALSE);
+        currentSource = new g_2(url, referer);
+        a0_2 noDrm = null;
+
+        // A referer not starting with "http" falls back to the default, so Referer and Origin are
+        // always built from an http address.
+        String validReferer = referer != null
+                ? (l9.q_2.R(referer, "http", false) ? referer : "https://animeav1.com/")
+                : "https://animeav1.com/";
+
+        n4.m_2 httpFactory = new n4.m_2(0);
+        httpFactory.l = "Mozilla/5.0 (Linux; Android 14; Pixel 9) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0.0.0 Mobile Safari/537.36";
+        httpFactory.j = true;
+
+        Map<String, String> headers = r8.y.P(new g_2[]{
+                new g_2("Accept", "*/*"),
+                new g_2("Accept-Language", "es-ES,es;q=0.9,en;q=0.8"),
+                new g_2("Referer", validReferer),
+                new g_2("Origin", l9.j_2.w0(validReferer, '/')),
+                new g_2("Sec-Fetch-Dest", "video"),
+                new g_2("Sec-Fetch-Mode", "no-cors"),
+                new g_2("Sec-Fetch-Site", "same-origin")
+        });
+        // Sustituye las cabeceras por defecto de las peticiones
+        c0.t_2 requestProperties = (c0.t_2) httpFactory.k;
+        // The lock on the properties object keeps another user of the same factory from seeing the
+        // header map half replaced.
+        synchronized (requestProperties) {
+            requestProperties.j = null;
+            ((HashMap) requestProperties.i).clear();
+            ((HashMap) requestProperties.i).putAll(headers);
+        }
+
+        // HLS is detected from ".m3u8" or "/m3u8/" in the URL. Anything else goes through the
+        // progressive source with extractors.
+        boolean isHls = l9.j_2.U(url, ".m3u8", false) || l9.j_2.U(url, "/m3u8/", false);
+        Object mediaSourceFactory;
+        if (isHls) {
+            mediaSourceFactory = new HlsMediaSource$Factory(httpFactory);
+        } else {
+            f5.j_2 extractorsFactory = new f5.j_2();
+            mediaSourceFactory = new y4.l(httpFactory, extractorsFactory);
+        }
+
+        p4.m_2 builder = new p4.m_2(this);
+        l4.a_2.i(!builder.r);
+        builder.d = new p4.k_2(0, mediaSourceFactory);
+        l4.a_2.i(!builder.r);
+        builder.r = true;
+
+        z_2 p = new z_2(builder);
+        d0_2 pv2 = playerView;
+        if (pv2 != null) pv2.setPlayer(p);
+
+        // Velocidad guardada, conservando el resto de parámetros actuales
+        float speed = playbackSpeed;
+        p.d0();
+        s0_2 currentParameters = p.g0.n;
+        p.V(new s0_2(speed, currentParameters.i));
+
+        i4.x_2 clippingBuilder = new i4.x_2();
+        y1_2 drmBuilder = new y1_2();
+        List streamKeys = Collections.EMPTY_LIST;
+        f8.t0_2 emptySubtitles = f8.t0_2.l;
+        e0_2 requestMetadata = e0_2.j;
+        String mimeType = isHls ? "application/x-mpegURL" : "application/mp4";
+        Uri parsedUrl = Uri.parse(url);
+
+        l4.a_2.i((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null);
+
+        i4.d0_2 localConfiguration = parsedUrl != null ?
+                new i4.d0_2(parsedUrl, mimeType, (UUID) drmBuilder.d != null ? new a0_2(drmBuilder) : noDrm, null, streamKeys, null, emptySubtitles, null, -9223372036854775807L) : null;
+        c0_2 liveConfig = new c0_2(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f, -3.4028235E38f);
+        i0_2 mediaItem = new i0_2("", new i4.z_2(clippingBuilder), localConfiguration, liveConfig, i4.l0_2.P, requestMetadata);
+
+        f8.t0_2 items = f8.g0_2.m(mediaItem);
+
+        // Reemplaza la lista de fuentes del reproductor y la coloca al principio
+        p.d0();
+        // Every item is turned into a media source before the current sources are removed.
+        ArrayList mediaSources = new ArrayList<>();
+        for (int idx = 0; idx < items.k; idx++) {
+            mediaSources.add(p.q.a((i0_2) items.get(idx)));
+        }
+        p.d0();
+        p.E(p.g0);
+        p.A();
+        p.G++;
+        ArrayList holders = p.o;
+        if (!holders.isEmpty()) {
+            int removed = holders.size();
+            for (int idx = removed - 1; idx >= 0; idx--) {
+                holders.remove(idx);
+            }
+            // The shuffle order drops every removed index and shifts the rest down by the removed
+            // count. With removed = 2, the old order [3, 0, 2, 1] becomes [1, 0].
+            y4.w0_2 oldShuffle = p.L;
+            int[] oldOrder = oldShuffle.b;
+            int[] newOrder = new int[oldOrder.length - removed];
+            int skipped = 0;
+            for (int idx = 0; idx < oldOrder.length; idx++) {
+                int value = oldOrder[idx];
+                if (value >= 0 && value < removed) {
+                    skipped++;
+                } else {
+                    int target = idx - skipped;
+                    if (value >= 0) {
+                        value -= removed;
+                    }
+                    newOrder[target] = value;
+                }
+            }
+            // The new order's random generator is seeded from the old one, so later shuffles
+            // follow from the original seed.
+            p.L = new y4.w0_2(newOrder, new Random(oldShuffle.a.nextLong()));
+        }
+        ArrayList newHolders = new ArrayList<>();
+        for (int idx = 0; idx < mediaSources.size(); idx++) {
+            u0_2 holder = new u0_2((y4.a_2) mediaSources.get(idx), p.p);
+            newHolders.add(holder);
+            // New sources go in at indices 0..n-1. No old holders remain after the removal above,
+            // so they form the whole list.
+            holders.add(idx, new p4.y(holder.b, holder.a));
+        }
+        // The shuffle order is extended by exactly the number of sources just inserted, keeping it
+        // the same length as the holder list.
+        p.L = p.L.a(newHolders.size());
+        p4.a1_2 timeline = new p4.a1_2(holders, p.L);
+        int windowCount = timeline.k;
+        if (!timeline.p() && -1 >= windowCount) {
+            throw new v_2();
+        }
+        int firstWindow = timeline.a(p.F);
+        p4.w0_2 maskedInfo = p.L(p.g0, timeline, p.M(timeline, firstWindow, -9223372036854775807L));
+        int state = maskedInfo.e;
+        if (firstWindow != -1 && state != 1) {
+            if (!timeline.p() && firstWindow < windowCount) {
+                state = 2;
+            } else {
+                state = 4;
+            }
+        }
+        p4.w0_2 newInfo = maskedInfo.g(state);
+        f0_2 internalPlayer = p.k;
+        long startPositionUs = l4.x_2.I(-9223372036854775807L);
+        y4.w0_2 shuffleOrder = p.L;
+        internalPlayer.o.a(17, new b0_2(newHolders, shuffleOrder, firstWindow, startPositionUs)).b();
+        p.b0(newInfo, 0, 1, !p.g0.b.a.equals(newInfo.b.a) && !p.g0.a.p(), 4, p.B(newInfo), -1, false);
+
+        p.l.a(new PlayerEventListener(this, url));
+        p.O();
+        p.U(true);
+        // The field is set only after the listener is attached and playback is started.
+        player = p;
+    }
+}

@@ -1,0 +1,176 @@
+package media.mp4;
+
+import f5.c0_2;
+
+import l4.x_2;
+
+/**
+ * Writes per-sample encryption headers to one track's output and tracks the sample and run
+ * position within the fragment state.
+ */
+public final class SampleReader {
+    public final l4.p_2 dataBuffer;
+    public SampleDefaults fragment;
+    public final l4.p_2 headerBuffer;
+    public final FragmentState holder;
+    public final c0_2 output;
+    public final l4.p_2 prefixBuffer;
+    public boolean started;
+    public int subsampleCount;
+    public int subsampleIndex;
+    public TrackSampleTable track;
+    public int sampleIndex;
+    public int sampleSize;
+
+    public SampleReader(c0_2 output, TrackSampleTable track, SampleDefaults fragment) {
+        this.output = output;
+        this.track = track;
+        this.fragment = fragment;
+        this.holder = new FragmentState();
+        this.prefixBuffer = new l4.p_2();
+        this.headerBuffer = new l4.p_2(1);
+        this.dataBuffer = new l4.p_2();
+        this.track = track;
+        this.fragment = fragment;
+        // The format reaches the output once, before any sample data.
+        output.a(track.atom.format);
+        reset();
+    }
+
+    /**
+     * Null until started. A box set in the fragment state overrides the track's box for the
+     * description index. Returns null unless that box is marked encrypted.
+     */
+    public final EncryptionBox getEncryptionHolder() {
+        if (this.started) {
+            FragmentState state = this.holder;
+            int descriptionIndex = state.defaults.descriptionIndex;
+            int sdk = x_2.a;
+            EncryptionBox box = state.encryptionBox;
+            if (box == null) {
+                box = this.track.atom.encryptionBoxes[descriptionIndex];
+            }
+            if (box != null && box.encrypted) {
+                return box;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * sampleIndex advances even when not started. Returns true while the current run continues.
+     * When it ends, moves to the next run and returns false.
+     */
+    public final boolean advanceSubsample() {
+        this.sampleIndex++;
+        if (!this.started) {
+            return false;
+        }
+        int i = this.subsampleIndex + 1;
+        this.subsampleIndex = i;
+        int[] runLengths = this.holder.runLengths;
+        int count = this.subsampleCount;
+        if (i != runLengths[count]) {
+            return true;
+        }
+        this.subsampleCount = count + 1;
+        this.subsampleIndex = 0;
+        return false;
+    }
+
+    /**
+     * Writes a flag/size byte, the IV and optionally subsample data. Returns the total bytes
+     * written, or 0 for unencrypted samples.
+     */
+    public final int writeSampleHeader(int dataSize, int clearSize) {
+        l4.p_2 ivData;
+        EncryptionBox box = getEncryptionHolder();
+        if (box == null) {
+            return 0;
+        }
+        int ivSize = box.ivSize;
+        FragmentState state = this.holder;
+        // A zero ivSize means no per-sample IV, so the box's default IV is written and its length
+        // becomes the size.
+        if (ivSize != 0) {
+            ivData = state.encryptionData;
+        } else {
+            byte[] defaultIv = box.defaultIv;
+            int sdk = x_2.a;
+            l4.p_2 buffer = this.dataBuffer;
+            buffer.D(defaultIv.length, defaultIv);
+            ivSize = defaultIv.length;
+            ivData = buffer;
+        }
+        boolean hasEncryptionData = state.hasEncryptionData;
+        int index = this.sampleIndex;
+        boolean hasSubsamples = hasEncryptionData && state.hasSubsampleEncryption[index];
+        // Subsample data is needed if the sample has its own entries or a clear prefix must be
+        // added. ivSize must stay below 128 because it shares a byte with the flag.
+        boolean writeSubsamples = hasSubsamples || clearSize != 0;
+        l4.p_2 header = this.headerBuffer;
+        // high bit signals that subsample data follows the IV
+        header.a[0] = (byte) (ivSize | (writeSubsamples ? 128 : 0));
+        header.F(0);
+        c0_2 out = this.output;
+        out.d(header, 1, 1);
+        out.d(ivData, ivSize, 1);
+        if (!writeSubsamples) {
+            return ivSize + 1;
+        }
+        l4.p_2 prefix = this.prefixBuffer;
+        // Builds one entry: count 1, clear bytes in bytes 2-3 (byte 2 always zero) and data size
+        // big-endian. For clearSize 5 and dataSize 1000 that gives 00 01 00 05 00 00 03 E8.
+        if (!hasSubsamples) {
+            prefix.C(8);
+            byte[] bytes = prefix.a;
+            bytes[0] = 0;
+            bytes[1] = 1;
+            bytes[2] = (byte) 0;
+            bytes[3] = (byte) (clearSize & 255);
+            bytes[4] = (byte) ((dataSize >> 24) & 255);
+            bytes[5] = (byte) ((dataSize >> 16) & 255);
+            bytes[6] = (byte) ((dataSize >> 8) & 255);
+            bytes[7] = (byte) (dataSize & 255);
+            out.d(prefix, 8, 1);
+            return ivSize + 9;
+        }
+        l4.p_2 subsampleData = state.encryptionData;
+        int entries = subsampleData.z();
+        // Steps back over the two-byte count so it is written too. 3 entries give 2 + 18 = 20
+        // bytes.
+        subsampleData.G(-2);
+        int length = (entries * 6) + 2;
+        // Works on a copy and adds clearSize to the first entry's 16-bit clear count, e.g. 10 + 4
+        // = 14. The stored data is left unchanged.
+        if (clearSize != 0) {
+            prefix.C(length);
+            byte[] bytes = prefix.a;
+            subsampleData.e(bytes, 0, length);
+            int adjusted = clearSize + (((bytes[2] & 255) << 8) | (bytes[3] & 255));
+            bytes[2] = (byte) ((adjusted >> 8) & 255);
+            bytes[3] = (byte) (adjusted & 255);
+            subsampleData = prefix;
+        }
+        out.d(subsampleData, length, 1);
+        return ivSize + 1 + length;
+    }
+
+    /**
+     * Clears the fragment state and positions only. Track, fragment and buffers are kept.
+     */
+    public final void reset() {
+        FragmentState state = this.holder;
+        state.runCount = 0;
+        state.baseTime = 0L;
+        state.hasBaseTime = false;
+        state.hasEncryptionData = false;
+        state.encryptionDataPending = false;
+        state.encryptionBox = null;
+        this.sampleIndex = 0;
+        this.subsampleCount = 0;
+        this.subsampleIndex = 0;
+        this.sampleSize = 0;
+        this.started = false;
+    }
+}

@@ -1,0 +1,23 @@
+package media.mp4;
+
+import f5.c0_2;
+import f5.d0_2;
+
+/**
+ * Groups a track's info, sample table and output. The TrueHD helper exists only for audio/true-hd,
+ * otherwise null.
+ */
+public final class TrackBundle {
+    public int currentSampleIndex;
+    public final TrackInfo fragmentOutput;
+    public final c0_2 output;
+    public final TrackSampleTable track;
+    public final d0_2 trueHdHelper;
+
+    public TrackBundle(TrackInfo trackInfo, TrackSampleTable track, c0_2 output) {
+        this.fragmentOutput = trackInfo;
+        this.track = track;
+        this.output = output;
+        this.trueHdHelper = "audio/true-hd".equals(trackInfo.format.s) ? new d0_2() : null;
+    }
+}

@@ -1,0 +1,52 @@
+package media.mp4;
+
+import l4.x_2;
+
+public final class TrackSampleTable {
+    public final TrackInfo atom;
+    public final long durationUs;
+    public final int[] flags;
+    public final int maximumSize;
+    public final long[] offsets;
+    public final int sampleCount;
+    public final int[] sizes;
+    public final long[] timestamps;
+
+    /**
+     * All four per-sample arrays must have equal length. sampleCount is taken from offsets.
+     */
+    public TrackSampleTable(TrackInfo atom, long[] offsets, int[] sizes, int maximumSize, long[] timestamps, int[] flags, long durationUs) {
+        l4.a_2.e(sizes.length == timestamps.length);
+        l4.a_2.e(offsets.length == timestamps.length);
+        l4.a_2.e(flags.length == timestamps.length);
+        this.atom = atom;
+        this.offsets = offsets;
+        this.sizes = sizes;
+        this.maximumSize = maximumSize;
+        this.timestamps = timestamps;
+        this.flags = flags;
+        this.durationUs = durationUs;
+        this.sampleCount = offsets.length;
+        // flag the last sample
+        if (flags.length > 0) {
+            // This changes the caller's flags array in place. An empty array is left as is.
+            int last = flags.length - 1;
+            flags[last] = flags[last] | 0x20000000;
+        }
+    }
+
+    /**
+     * Starts at the index x_2.b gives for timeUs and scans forward for flag bit 1. Returns -1 if
+     * no later sample has it.
+     */
+    public final int findSyncSampleIndex(long timeUs) {
+        int index = x_2.b(this.timestamps, timeUs, true);
+        while (index < this.timestamps.length) {
+            if ((this.flags[index] & 1) != 0) {
+                return index;
+            }
+            index++;
+        }
+        return -1;
+    }
+}

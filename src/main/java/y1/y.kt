@@ -1,0 +1,78 @@
+package y1
+
+import f2.t2_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.math.max
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class y(
+    val l: z_2,
+    val h: CancellableContinuation<Any?>,
+) : Continuation<Any?>, z2.b_2 by l {
+    var j: CancellableContinuation<Any?>? = null
+    var k = j_2.Main
+
+    /**
+     * Stores pass in k and the waiting continuation in j until something resumes it.
+     */
+    suspend fun b(pass: j_2): Any? = suspendCancellableCoroutine { continuation ->
+        k = pass
+        j = continuation
+    }
+
+    fun c(): Long {
+        val node = l
+        val size = node.W(e2.f_2.v(node).z.g())
+        val bounds = node.C
+        // Half of how far size exceeds bounds on each axis, clamped at zero; bounds packs two Ints
+        // into its high and low 32 bits. Example: 100 against 60 gives 20.
+        return da.d_2.c(
+            max(0f, m1.f_2.d(size) - (bounds shr 32).toInt()) / 2f,
+            max(0f, m1.f_2.b(size) - (bounds and 0xffffffffL).toInt()) / 2f,
+        )
+    }
+
+    fun d(): t2_2 = e2.f_2.v(l).z
+
+    suspend fun <T> f(timeMillis: Long, block: suspend y.() -> T): T {
+        // A non-positive timeout fails the pending wait at once.
+        if (timeMillis <= 0L) {
+            j?.resumeWith(Result.failure(k_2(timeMillis)))
+        }
+        // fails the pending wait once the time is up
+        val job = l.t0().launch {
+            delay(timeMillis)
+            j?.resumeWith(Result.failure(k_2(timeMillis)))
+        }
+        try {
+            return block()
+        } finally {
+            // Stops the timer so it cannot fail a later wait once block returns.
+            job.cancel(b_2.h)
+        }
+    }
+
+    suspend fun <T> g(timeMillis: Long, block: suspend y.() -> T): T? =
+        try {
+            f(timeMillis, block)
+        } catch (e: k_2) {
+            null
+        }
+
+    override val context: CoroutineContext
+        get() = EmptyCoroutineContext
+
+    override fun resumeWith(result: Result<Any?>) {
+        val node = l
+        // Removes this from node.z under its lock before resuming h.
+        synchronized(node.z) {
+            node.z.m(this)
+        }
+        h.resumeWith(result)
+    }
+}
