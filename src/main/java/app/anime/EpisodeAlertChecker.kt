@@ -4,13 +4,9 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
-import android.os.CancellationSignal
 import android.util.Log
 import androidx.core.content.ContextCompat
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
 import app.ui.compose.showNewChaptersNotification
-import app.dao.AnimeQueryCallable
 import com.dravinor.aysdo.data.local.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,9 +22,7 @@ class EpisodeAlertChecker(private val context: Context) {
         val dao = AppDatabase.getInstance(context).animeDao()
         // Si la consulta falla se sigue con la lista vacía
         val siguiendo = runCatching {
-            val query = RoomSQLiteQuery.acquire("SELECT * FROM favorites", 0)
-            val signal = CancellationSignal()
-            CoroutinesRoom.execute(dao.__db, false, signal, AnimeQueryCallable(dao, query, 6))
+            dao.getAllFavorites()
         }.getOrDefault(emptyList())
             .filter { it.estado == "SIGUIENDO" }
         // Returning here leaves primera_hecha unset, so the first real check still only records.

@@ -3,8 +3,17 @@ package app.dao;
 import android.os.CancellationSignal;
 
 import com.dravinor.aysdo.data.local.AppDatabase_Impl;
+import com.dravinor.aysdo.data.local.entities.AnimeEntity;
+import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
+import com.dravinor.aysdo.data.local.entities.WatchHistory;
+import com.dravinor.aysdo.data.local.entities.WatchedEpisode;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 import t6.n_2;
 
@@ -42,7 +51,7 @@ public final class AnimeDao {
         statementKindTwo = new DaoStatement(appDatabase, 2);
     }
 
-    public final Object getAnime(String id, String serverId, w8.i_2 continuation) {
+    public final Object getAnime(String id, String serverId, Continuation<? super AnimeEntity> continuation) {
         // The 2 matches the number of ? placeholders, which are bound below at positions 1 and 2.
         n_2 query = n_2.b("SELECT * FROM animes WHERE id = ? AND serverId = ? LIMIT 1", 2);
         query.D(id, 1);
@@ -54,7 +63,7 @@ public final class AnimeDao {
         return t6.b_2.b(database, signal, callable, continuation);
     }
 
-    public final Object getAnimeIdsByServer(String serverId, w8.i_2 continuation) {
+    public final Object getAnimeIdsByServer(String serverId, Continuation<? super List<String>> continuation) {
         n_2 query = n_2.b("SELECT id FROM animes WHERE serverId = ?", 1);
         query.D(serverId, 1);
         CancellationSignal signal = new CancellationSignal();
@@ -63,9 +72,94 @@ public final class AnimeDao {
         return t6.b_2.b(database, signal, callable, continuation);
     }
 
-    public final Object saveAll(List animes, w8.i_2 continuation) {
+    public final Object saveAll(List<AnimeEntity> animes, Continuation<? super Unit> continuation) {
         // Writes go through t6.b_2.a with no cancellation signal, unlike the reads above.
         DaoWriteCallable callable = new DaoWriteCallable(this, animes, 0);
         return t6.b_2.a(database, callable, continuation);
+    }
+
+    public final Object getAnimesByServer(String serverId, Continuation<? super List<AnimeEntity>> continuation) {
+        n_2 query = n_2.b("SELECT * FROM animes WHERE serverId = ?", 1);
+        query.D(serverId, 1);
+        CancellationSignal signal = new CancellationSignal();
+        return t6.b_2.b(database, signal, new AnimeQueryCallable(this, query, 0), continuation);
+    }
+
+    public final Object searchAnimesByName(String name, Continuation<? super List<AnimeEntity>> continuation) {
+        return t6.b_2.a(database, new DaoWriteCallable(this, name, 1), continuation);
+    }
+
+    public final Object deleteByServer(String serverId, Continuation<? super Unit> continuation) {
+        return t6.b_2.a(database, new DaoWriteCallable(this, serverId, 7), continuation);
+    }
+
+    // Flow queries run again after each write to their table.
+    public final Flow<List<FavoriteAnime>> getFavoritesByServer(String serverId) {
+        n_2 query = n_2.b("SELECT * FROM favorites WHERE serverId = ?", 1);
+        query.D(serverId, 1);
+        return (Flow) t6.b_2.createFlow(database, false, new String[]{"favorites"}, new AnimeQueryCallable(this, query, 3));
+    }
+
+    public final Object getAllFavorites(Continuation<? super List<FavoriteAnime>> continuation) {
+        n_2 query = n_2.b("SELECT * FROM favorites", 0);
+        CancellationSignal signal = new CancellationSignal();
+        return t6.b_2.b(database, signal, new AnimeQueryCallable(this, query, 6), continuation);
+    }
+
+    public final Object insertFavorite(FavoriteAnime favorite, Continuation<? super Unit> continuation) {
+        return t6.b_2.a(database, new DaoWriteCallable(this, favorite, 2), continuation);
+    }
+
+    public final Object deleteFavorite(FavoriteAnime favorite, Continuation<? super Unit> continuation) {
+        return t6.b_2.a(database, new DaoWriteCallable(this, favorite, 5), continuation);
+    }
+
+    public final Flow<List<WatchHistory>> getWatchHistory() {
+        n_2 query = n_2.b("SELECT * FROM watch_history ORDER BY timestamp DESC", 0);
+        return (Flow) t6.b_2.createFlow(database, false, new String[]{"watch_history"}, new AnimeQueryCallable(this, query, 4));
+    }
+
+    public final Object getAllWatchHistory(Continuation<? super List<WatchHistory>> continuation) {
+        n_2 query = n_2.b("SELECT * FROM watch_history ORDER BY timestamp DESC", 0);
+        CancellationSignal signal = new CancellationSignal();
+        return t6.b_2.b(database, signal, new AnimeQueryCallable(this, query, 7), continuation);
+    }
+
+    // One row per anime: a newer row replaces the older one.
+    public final Object updateWatchHistory(WatchHistory history, Continuation<? super Unit> continuation) {
+        return t6.b_2.a(database, new DaoWriteCallable(this, history, 3), continuation);
+    }
+
+    public final Flow<List<Integer>> getWatchedEpisodeNumbers(String animeId) {
+        n_2 query = n_2.b("SELECT episodeNumber FROM watched_episodes WHERE animeId = ?", 1);
+        query.D(animeId, 1);
+        return (Flow) t6.b_2.createFlow(database, false, new String[]{"watched_episodes"}, new AnimeQueryCallable(this, query, 5));
+    }
+
+    public final Object getAllWatchedEpisodes(Continuation<? super List<WatchedEpisode>> continuation) {
+        n_2 query = n_2.b("SELECT * FROM watched_episodes", 0);
+        CancellationSignal signal = new CancellationSignal();
+        return t6.b_2.b(database, signal, new AnimeQueryCallable(this, query, 8), continuation);
+    }
+
+    // A mark already stored is left as it is.
+    public final Object markEpisodeAsWatched(WatchedEpisode episode, Continuation<? super Unit> continuation) {
+        return t6.b_2.a(database, new DaoWriteCallable(this, episode, 4), continuation);
+    }
+
+    public final Object deleteWatchedEpisode(WatchedEpisode episode, Continuation<? super Unit> continuation) {
+        return t6.b_2.a(database, new DaoWriteCallable(this, episode, 6), continuation);
+    }
+
+    public final Object clearFavorites(Continuation<? super Unit> continuation) {
+        return t6.b_2.a(database, new DaoWriteCallable(this, null, 8), continuation);
+    }
+
+    public final Object clearWatchHistory(Continuation<? super Unit> continuation) {
+        return t6.b_2.a(database, new DaoWriteCallable(this, null, 9), continuation);
+    }
+
+    public final Object clearWatchedEpisodes(Continuation<? super Unit> continuation) {
+        return t6.b_2.a(database, new DaoWriteCallable(this, null, 10), continuation);
     }
 }

@@ -23,8 +23,8 @@ public final class SearchViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(Class cls) {
         if (cls.isAssignableFrom(SearchViewModel.class)) {
-            AppDatabase database = AppDatabase.Companion.getInstance(this.context);
-            AnimeRepository animeRepository = new AnimeRepository(database.dao(), this.context);
+            AppDatabase database = AppDatabase.getInstance(this.context);
+            AnimeRepository animeRepository = new AnimeRepository(database.animeDao(), this.context);
             return new SearchViewModel(animeRepository);
         }
         throw new IllegalArgumentException("Unknown ViewModel class");

@@ -4,8 +4,8 @@ package app.anime.query
 
 import android.os.CancellationSignal
 import app.catalog.web.AnimeRepository
-import app.dao.AnimeNameQuery
 import app.dao.AnimeQueryCallable
+import app.dao.DaoWriteCallable
 import app.download.ui.DownloadFlow
 import app.loader.AnimeLoadTask
 import app.loader.ErrorHandler
@@ -16,7 +16,6 @@ import app.loader.ServerFetchTask
 import app.loader.ServerLoader
 import app.loader.ServerRequestHandler
 import app.loader.SuspendCallback
-import app.room.RoomSqlQuery
 import app.search.SearchViewModel
 import app.ui.components.ServerLookup
 import com.dravinor.aysdo.data.local.entities.AnimeEntity
@@ -213,7 +212,7 @@ class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // label is set before the suspending call so that a later resume
                             // enters the label 1 branch instead of rerunning the query.
                             label = 1
-                            val query = RoomSqlQuery.acquire("SELECT * FROM animes WHERE serverId = ?", 1)
+                            val query = t6.n_2.b("SELECT * FROM animes WHERE serverId = ?", 1)
                             // Index 1 fills the single placeholder, matching the argument count of
                             // 1 passed to acquire.
                             query.bindString(serverId, 1)
@@ -263,7 +262,7 @@ class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The search result itself is discarded and Unit is returned.
                         label = 1
                         val dao = repository.dao
-                        val searchAnimesByName = t6.b_2.a(dao.database, AnimeNameQuery(dao, name, 1), this)
+                        val searchAnimesByName = t6.b_2.a(dao.database, DaoWriteCallable(dao, name, 1), this)
                         if (searchAnimesByName === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()

@@ -210,7 +210,7 @@ class CatalogFetchCoroutine(
             // This server's rows are deleted before the new ones are inserted, so entries that
             // have left the feed do not survive in the cache.
             repository.animeDao.deleteByServer(server.name)
-            entities.chunked(100).forEach { repository.animeDao.insertAll(it) }
+            entities.chunked(100).forEach { repository.animeDao.saveAll(it) }
             result
         } catch (e: Exception) {
             // Any failure here gives an empty list, including a parse error, a null map from "!!",

@@ -40,6 +40,6 @@ internal object EpisodeCountdown {
         episodeNumber: Int,
     ): suspend CoroutineScope.() -> Unit = {
         val dao = viewModel.repository.watchedEpisodeDao
-        dao.insert(WatchedEpisode(animeId, episodeNumber))
+        dao.markEpisodeAsWatched(WatchedEpisode(animeId, episodeNumber))
     }
 }

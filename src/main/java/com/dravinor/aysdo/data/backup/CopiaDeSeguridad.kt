@@ -18,7 +18,7 @@ object CopiaDeSeguridad {
         val ajustes = ctx.getSharedPreferences(AJUSTES, Context.MODE_PRIVATE)
         val copia = Copia(
             favoritos     = animeDao.getAllFavorites(),
-            historial     = animeDao.getWatchHistory(),
+            historial     = animeDao.getAllWatchHistory(),
             vistos        = animeDao.getAllWatchedEpisodes(),
             servidor      = ajustes.getString("selected_server", null),
             temaOscuro    = ajustes.getBoolean("tema_oscuro", false)
@@ -66,7 +66,7 @@ object CopiaDeSeguridad {
         animeDao.clearWatchedEpisodes()
 
         for (fuera in copia.favoritos) {
-            animeDao.addFavorite(fuera)
+            animeDao.insertFavorite(fuera)
         }
 
         for (fuera in copia.historial) {

@@ -1,5 +1,6 @@
 package com.dravinor.aysdo.data.local;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.os.Looper;
 
@@ -59,6 +60,18 @@ public abstract class AppDatabase {
     public AppDatabase() {
         synchronizedMap = Collections.synchronizedMap(new LinkedHashMap<>());
         pendingMap = new LinkedHashMap<>();
+    }
+
+    public static AppDatabase getInstance(Context context) {
+        return INSTANCE_LOCK.getInstance(context);
+    }
+
+    // Sets the open helper, executors and callbacks from the configuration, before any use.
+    public void init(t6.c_2 configuration) {
+        openHelper = createOpenHelper(configuration);
+        callbacks = configuration.callbacks;
+        internalQueryExecutor = configuration.queryExecutor;
+        transactionExecutor = new p_2(configuration.transactionExecutor);
     }
 
     // Unwraps delegating helpers until one of the requested type is found.
@@ -146,6 +159,11 @@ public abstract class AppDatabase {
             throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
         }
         return getOpenHelper().H().v(query);
+    }
+
+    public final x6.i_2 compileStatement(String sql) {
+        assertNotMainThread();
+        return getOpenHelper().H().compileStatement(sql);
     }
 
     public final void setTransactionSuccessful() {

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * The key is id alone, so equal ids from different servers share one row.
  */
-@Entity(tableName = "favorite_animes")
+@Entity(tableName = "favorites")
 data class FavoriteAnime(
     @PrimaryKey val id: String,
     val serverId: String,

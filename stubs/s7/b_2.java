@@ -1,0 +1,17 @@
+package s7;
+
+import android.database.Cursor;
+
+import com.dravinor.aysdo.data.local.AppDatabase;
+
+import t6.n_2;
+
+/**
+ * Stands in for an R8-merged static holder (minified s7.b_2); k is Room's DBUtil.query(db,
+ * query, false, null).
+ */
+public final class b_2 {
+    public static Cursor k(AppDatabase db, n_2 query) {
+        return db.query(query);
+    }
+}

@@ -1,0 +1,75 @@
+package t6
+
+import android.os.CancellationSignal
+import com.dravinor.aysdo.data.local.AppDatabase
+import java.util.concurrent.Callable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Stands in for Room's CoroutinesRoom (minified t6.b_2). b and a are execute(db, false, signal,
+ * callable) and execute(db, true, callable) in their compiled form, taking the caller's
+ * continuation: the callable runs on the database's query executor, or on its transaction
+ * executor for a, unless the calling thread is already inside a transaction. createFlow runs the
+ * callable again each time the invalidation tracker reports a write to one of its tables.
+ */
+object b_2 {
+    @JvmStatic
+    fun b(db: AppDatabase, signal: CancellationSignal?, callable: Callable<*>, continuation: Continuation<*>): Any? =
+        start(db, false, callable, continuation)
+
+    @JvmStatic
+    fun a(db: AppDatabase, callable: Callable<*>, continuation: Continuation<*>): Any? =
+        start(db, true, callable, continuation)
+
+    @JvmStatic
+    fun <R> createFlow(db: AppDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> = flow {
+        coroutineScope {
+            val observerChannel = Channel<Unit>(Channel.CONFLATED)
+            val observer = object : j_2.Observer(tableNames) {
+                override fun onInvalidated(tables: Set<String>) {
+                    observerChannel.trySend(Unit)
+                }
+            }
+            // The first query runs without waiting for a write.
+            observerChannel.trySend(Unit)
+            val resultChannel = Channel<R>()
+            launch(context(db, inTransaction)) {
+                db.invalidationTracker.addObserver(observer)
+                try {
+                    for (signal in observerChannel) {
+                        resultChannel.send(callable.call())
+                    }
+                } finally {
+                    db.invalidationTracker.removeObserver(observer)
+                }
+            }
+            emitAll(resultChannel)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun start(db: AppDatabase, inTransaction: Boolean, callable: Callable<*>, continuation: Continuation<*>): Any? {
+        val block: suspend () -> Any? = { execute(db, inTransaction, callable) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    private suspend fun execute(db: AppDatabase, inTransaction: Boolean, callable: Callable<*>): Any? {
+        if (db.isOpen() && db.getOpenHelper().H().j()) {
+            return callable.call()
+        }
+        return withContext(context(db, inTransaction)) { callable.call() }
+    }
+
+    private fun context(db: AppDatabase, inTransaction: Boolean): CoroutineContext =
+        (if (inTransaction) db.transactionExecutor else db.internalQueryExecutor).asCoroutineDispatcher()
+}

@@ -1,0 +1,120 @@
+package t6;
+
+import android.database.Cursor;
+
+import com.dravinor.aysdo.data.local.AppDatabase;
+
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import x6.b_2;
+
+/**
+ * Stands in for Room's InvalidationTracker (minified t6.j_2). On open, temp triggers on each
+ * tracked table flag it in room_table_modification_log; after a write transaction the database
+ * runs m, which reads and clears the flags and tells the observers of those tables. a is the
+ * database and f the pending-refresh flag.
+ */
+public final class j_2 {
+    public final AppDatabase a;
+    public final AtomicBoolean f = new AtomicBoolean(false);
+    public final String[] tables;
+    private final Set<Observer> observers = new CopyOnWriteArraySet<>();
+    private volatile b_2 initialized;
+
+    public final Runnable m = new Runnable() {
+        @Override
+        public void run() {
+            if (!f.compareAndSet(true, false) || !a.isOpen()) {
+                return;
+            }
+            Set<String> changed = new HashSet<>();
+            b_2 db = a.getOpenHelper().H();
+            db.b();
+            try {
+                try (Cursor cursor = db.query("SELECT * FROM room_table_modification_log WHERE invalidated = 1;")) {
+                    while (cursor.moveToNext()) {
+                        changed.add(tables[cursor.getInt(0)]);
+                    }
+                }
+                if (!changed.isEmpty()) {
+                    db.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1;");
+                }
+                db.x();
+            } finally {
+                db.e();
+            }
+            if (!changed.isEmpty()) {
+                for (Observer observer : observers) {
+                    observer.notifyIfAny(changed);
+                }
+            }
+        }
+    };
+
+    public j_2(AppDatabase database, Map shadowTables, Map viewTables, String... tableNames) {
+        this.a = database;
+        this.tables = tableNames;
+    }
+
+    // internalInit: called when the database opens.
+    public void internalInit(b_2 db) {
+        synchronized (this) {
+            if (initialized == db) {
+                return;
+            }
+            db.execSQL("PRAGMA temp_store = MEMORY;");
+            db.execSQL("PRAGMA recursive_triggers='ON';");
+            db.execSQL("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+            for (int id = 0; id < tables.length; id++) {
+                db.execSQL("INSERT OR IGNORE INTO room_table_modification_log VALUES(" + id + ", 0)");
+                for (String operation : new String[]{"UPDATE", "DELETE", "INSERT"}) {
+                    db.execSQL("CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tables[id] + "_" + operation
+                            + "` AFTER " + operation + " ON `" + tables[id] + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = "
+                            + id + " AND invalidated = 0; END");
+                }
+            }
+            initialized = db;
+        }
+    }
+
+    // syncTriggers: every tracked table has its triggers from the start, so this only makes sure
+    // the connection was set up.
+    public void d(b_2 db) {
+        internalInit(db);
+    }
+
+    public void addObserver(Observer observer) {
+        observers.add(observer);
+    }
+
+    public void removeObserver(Observer observer) {
+        observers.remove(observer);
+    }
+
+    /** InvalidationTracker.Observer: told when one of its tables changed. */
+    public abstract static class Observer {
+        private final String[] tables;
+
+        public Observer(String[] tables) {
+            this.tables = tables;
+        }
+
+        public abstract void onInvalidated(Set<String> tables);
+
+        void notifyIfAny(Set<String> changed) {
+            Set<String> mine = new HashSet<>();
+            for (String table : tables) {
+                if (changed.contains(table)) {
+                    mine.add(table);
+                }
+            }
+            if (!mine.isEmpty()) {
+                onInvalidated(mine);
+            }
+        }
+    }
+}
