@@ -19,8 +19,9 @@ import kotlinx.coroutines.withContext
  * Stands in for Room's CoroutinesRoom (minified t6.b_2). b and a are execute(db, false, signal,
  * callable) and execute(db, true, callable) in their compiled form, taking the caller's
  * continuation: the callable runs on the database's query executor, or on its transaction
- * executor for a, unless the calling thread is already inside a transaction. createFlow runs the
- * callable again each time the invalidation tracker reports a write to one of its tables.
+ * executor for a, unless the calling thread is already inside a transaction. The query takes no
+ * cancellation signal here, so b leaves it alone. createFlow runs the callable again each time
+ * the invalidation tracker reports a write to one of its tables.
  */
 object b_2 {
     @JvmStatic

@@ -1,7 +1,10 @@
 package com.dravinor.aysdo.data.local;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import android.database.sqlite.SQLiteDatabase;
 
 import app.dao.AnimeDao;
 
@@ -21,6 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -70,7 +74,7 @@ public class AppDatabaseTest {
         awaitEmission(seen, List.of(favorite));
         io(c -> dao.deleteFavorite(favorite, c));
         awaitEmission(seen, List.of());
-        collecting.cancel(null);
+        io(c -> JobKt.cancelAndJoin(collecting, c));
     }
 
     private static void awaitEmission(LinkedBlockingQueue<Object> seen, Object expected) throws InterruptedException {
@@ -113,5 +117,15 @@ public class AppDatabaseTest {
         assertEquals(List.of(fresh), io(c -> dao.getAnimesByServer("JKAnime", c)));
         assertEquals(List.of("one-piece-av1"), io(c -> dao.getAnimeIdsByServer("AnimeAV1", c)));
         assertEquals(2, ((List) io(c -> dao.searchAnimesByName("piece", c))).size());
+    }
+
+    @Test
+    public void databaseWithOtherTablesIsRefusedOnOpen() throws Exception {
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(RuntimeEnvironment.getApplication().getDatabasePath("aysdo_database"), null);
+        old.execSQL("CREATE TABLE favorite_animes (id TEXT NOT NULL PRIMARY KEY)");
+        old.setVersion(1);
+        old.close();
+        IllegalStateException refused = assertThrows(IllegalStateException.class, () -> io(c -> dao.getAllFavorites(c)));
+        assertTrue(refused.getMessage().startsWith("Migration didn't properly handle: animes"));
     }
 }
