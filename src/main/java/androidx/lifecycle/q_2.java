@@ -51,7 +51,7 @@ import app.anime.AnimeScraper2;
 import app.anime.CatalogScraper;
 import app.anime.Link;
 import app.anime.StreamingSite;
-import server.ServerType;
+import app.server.ServerType;
 import util.BlockingAction;
 import util.Transform;
 import app.search.CatalogDownloader;
@@ -339,7 +339,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                                 Object outcome;
                                 try {
                                     String html = (String) CatalogScraper
-                                            .fetchPage("https://jkanime.net/" + slug + "/").getFirst();
+                                            .fetchPageWithCookies("https://jkanime.net/" + slug + "/").getFirst();
                                     if (!StringsKt.isBlank(html)) {
                                         int dataStart = StringsKt.indexOf(html, "anime_data", 0, false);
                                         String dataBlock;
@@ -354,7 +354,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                                             dataBlock = "";
                                         }
                                         Iterable genreParts = StringsKt.split(
-                                                CatalogScraper.extractField(dataBlock, "Generos"), new String[]{","},
+                                                CatalogScraper.extractInfoField(dataBlock, "Generos"), new String[]{","},
                                                 false, 0);
                                         ArrayList trimmedParts = new ArrayList<>(
                                                 CollectionsKt.collectionSizeOrDefault(genreParts, 10));
@@ -389,23 +389,23 @@ public final class q_2 extends SuspendLambda implements Function2 {
                                             }
                                             MatchResult match = (MatchResult) iterator.next();
                                             paragraph = CatalogScraper
-                                                    .cleanText((String) match.getGroupValues().get(1));
+                                                    .stripTags((String) match.getGroupValues().get(1));
                                         } while (StringsKt.contains(paragraph, "checks.review", false)
                                                 || StringsKt.startsWith(paragraph, "\u00bfNo tienes", false));
                                         // defaultText is still empty in this branch, so a page
                                         // with no usable paragraph gives an empty description.
                                         String description = paragraph != null ? paragraph : defaultText;
-                                        String type = CatalogScraper.extractField(dataBlock, "Tipo");
-                                        String studios = CatalogScraper.extractField(dataBlock, "Studios");
-                                        String season = CatalogScraper.extractField(dataBlock, "Temporada");
-                                        String demography = CatalogScraper.extractField(dataBlock, "Demografia");
-                                        String duration = CatalogScraper.extractField(dataBlock, "Duracion");
-                                        String aired = CatalogScraper.extractField(dataBlock, "Emitido");
-                                        String status = CatalogScraper.extractField(dataBlock, "Estado");
-                                        String quality = CatalogScraper.extractField(dataBlock, "Calidad");
-                                        String score = CatalogScraper.extractField(dataBlock, "Puntuaci\u00f3n");
-                                        List combined = CollectionsKt.plus(CatalogScraper.parseLinks(html),
-                                                CatalogScraper.parseSection(html, "Temporadas y relacionados"));
+                                        String type = CatalogScraper.extractInfoField(dataBlock, "Tipo");
+                                        String studios = CatalogScraper.extractInfoField(dataBlock, "Studios");
+                                        String season = CatalogScraper.extractInfoField(dataBlock, "Temporada");
+                                        String demography = CatalogScraper.extractInfoField(dataBlock, "Demografia");
+                                        String duration = CatalogScraper.extractInfoField(dataBlock, "Duracion");
+                                        String aired = CatalogScraper.extractInfoField(dataBlock, "Emitido");
+                                        String status = CatalogScraper.extractInfoField(dataBlock, "Estado");
+                                        String quality = CatalogScraper.extractInfoField(dataBlock, "Calidad");
+                                        String score = CatalogScraper.extractInfoField(dataBlock, "Puntuaci\u00f3n");
+                                        List combined = CollectionsKt.plus(CatalogScraper.parseRelatedSection(html),
+                                                CatalogScraper.extractLinksAfter(html, "Temporadas y relacionados"));
                                         // Related links from both lists keep first-seen order. A
                                         // later link whose slug is already present is dropped.
                                         HashSet seen = new HashSet<>();
@@ -419,7 +419,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                                                 related.add(item);
                                             }
                                         }
-                                        List recommended = CatalogScraper.parseSection(html, "Te recomendamos");
+                                        List recommended = CatalogScraper.extractLinksAfter(html, "Te recomendamos");
                                         outcome = new AnimeDetail(description, type, genres, studios, season,
                                                 demography, duration, aired, status, quality, score, related,
                                                 recommended);
@@ -438,9 +438,9 @@ public final class q_2 extends SuspendLambda implements Function2 {
                             String slug = anime.getId();
                             Object outcome;
                             try {
-                                String html = CatalogScraper.fetchHtml("https://animeav1.com/media/".concat(slug));
+                                String html = CatalogScraper.fetchPage("https://animeav1.com/media/".concat(slug));
                                 if (!StringsKt.isBlank(html)) {
-                                    String text = CatalogScraper.cleanText(html);
+                                    String text = CatalogScraper.stripTags(html);
                                     // The info line starts at a type word. It is followed by one
                                     // bullet field of up to 120 characters and up to three more of
                                     // up to 60 each, so it splits into at most five parts.
@@ -490,7 +490,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                                             break;
                                         }
                                         MatchResult match = (MatchResult) iterator.next();
-                                        paragraph = CatalogScraper.cleanText((String) match.getGroupValues().get(1));
+                                        paragraph = CatalogScraper.stripTags((String) match.getGroupValues().get(1));
                                     } while (StringsKt.contains(paragraph, "animeav1", false));
                                     String description = paragraph == null ? "" : paragraph;
                                     int relatedStart = StringsKt.indexOf(html, ">Relacionados<", 0, false);
@@ -521,13 +521,13 @@ public final class q_2 extends SuspendLambda implements Function2 {
                                     if (lastInfo == null) {
                                         lastInfo = "";
                                     }
-                                    String normalizedInfo = CatalogScraper.normalize(lastInfo);
+                                    String normalizedInfo = CatalogScraper.removeAccents(lastInfo);
                                     // The status text ends where the first genre name starts.
                                     int cut = lastInfo.length();
                                     Iterator genreIterator = genres.iterator();
                                     while (genreIterator.hasNext()) {
                                         int genreStart = StringsKt.indexOf(normalizedInfo,
-                                                CatalogScraper.normalize((String) genreIterator.next()), 0, false);
+                                                CatalogScraper.removeAccents((String) genreIterator.next()), 0, false);
                                         // Only a genre found after position 0 and before the
                                         // current cut moves it, so cut ends at the earliest such
                                         // match.

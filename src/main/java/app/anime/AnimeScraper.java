@@ -19,6 +19,9 @@ import java.io.IOException;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
+
+import com.google.gson.Gson;
 
 import text.MatchGroups;
 import text.MatchResult;
@@ -39,6 +42,7 @@ import network.HttpResponse;
  */
 public final class AnimeScraper {
     public static final Mutex lock = new Mutex();
+    public static final Gson gson = new Gson();
     /**
      * Summary of the last request. Volatile so that other threads read the latest string.
      */
@@ -217,6 +221,19 @@ public final class AnimeScraper {
         Collection<AnimeChapter> values = best.values();
 
         return CollectionsKt.toList(values);
+    }
+
+    /**
+     * The latest episodes of a site, fetched fresh; a non-empty list is kept as lista_<site> for
+     * the next start.
+     */
+    public static final List loadHome(Context context, StreamingSite site) throws IOException {
+        List chapters = site == StreamingSite.JKANIME ? fetchJkanimeChapters() : fetchAnimeAv1Chapters();
+        if (!chapters.isEmpty()) {
+            context.getSharedPreferences("aysdo_ultimos_capitulos", 0).edit()
+                    .putString("lista_" + site.name().toLowerCase(Locale.ROOT), gson.toJson(chapters)).apply();
+        }
+        return chapters;
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 
 object AnimeScraper2 {
-    private val client = HttpClientHolder.client
+    @JvmField val client = HttpClientHolder.getClient()
     // Cache de "sitio|titulo normalizado" -> URL de la ficha en ese sitio, para no repetir la busqueda.
     private val urlCache = ConcurrentHashMap<String, String>()
 
@@ -87,9 +87,10 @@ object AnimeScraper2 {
             // The ".m3u8" case is checked first, so a link that is already a playlist is returned
             // without any request.
             url.contains(".m3u8") -> FoundVideo(
-                videoUrl = url,
-                label = "enlace directo",
-                source = if (isAnimeAv1) "animeav1" else "jkanime"
+                url,
+                "enlace directo",
+                if (isAnimeAv1) "animeav1" else "jkanime",
+                null
             )
             url.contains("zilla-networks") -> extractAnimeAv1Hls(url)
             url.contains("jkplayer") || url.contains("jk.php") -> extractJkAnimePlayer(url, "https://jkanime.net/")
@@ -212,7 +213,7 @@ object AnimeScraper2 {
         // check throws IllegalStateException when the body is not HLS, and resolveDirectLink turns
         // that into null.
         check(body.contains("#EXTM3U")) { "el servidor de animeav1 no da el video" }
-        return FoundVideo(videoUrl = m3u8Url, label = "HLS · zilla", source = "animeav1")
+        return FoundVideo(m3u8Url, "HLS · zilla", "animeav1", null)
     }
 
     private fun extractAnimeAv1Source(document: Document, prefersDub: Boolean): FoundVideo {
@@ -250,7 +251,7 @@ object AnimeScraper2 {
         val m3u8Url = downloadUrl.replace("/play/", "/m3u8/")
         val languageLabel = if (language == "DUB") "Latino · " else "Subtitulado · "
 
-        return FoundVideo(videoUrl = m3u8Url, label = languageLabel + serverAndUrl.first, source = "animeav1")
+        return FoundVideo(m3u8Url, languageLabel + serverAndUrl.first, "animeav1", null)
     }
 
     /** jkanime: el .m3u8 sale de la configuracion del DPlayer o, si no, del primer enlace .m3u8 de la pagina. */
@@ -268,7 +269,7 @@ object AnimeScraper2 {
             "el reproductor de jkanime no da un enlace utilizable"
         }
 
-        return FoundVideo(videoUrl = m3u8, label = "Desu · latino", source = "jkanime", referer = url)
+        return FoundVideo(m3u8, "Desu · latino", "jkanime", url)
     }
 
     private suspend fun extractJkAnimeIframe(document: Document, pageUrl: String): FoundVideo {

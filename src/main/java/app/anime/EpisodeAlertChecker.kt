@@ -40,7 +40,7 @@ class EpisodeAlertChecker(private val context: Context) {
         val primeraVez = !prefs.getBoolean("primera_hecha", false)
         val nuevos = mutableMapOf<String, Int>()
         for (site in StreamingSite.values()) {
-            val capitulos = withContext(Dispatchers.IO) { FetchLatestEpisodes(context, site) }
+            val capitulos = withContext(Dispatchers.IO) { AnimeScraper.loadHome(context, site) }
             for (capitulo in capitulos) {
                 // A chapter matches by id against slug or by title, both ignoring case; the first
                 // match wins.

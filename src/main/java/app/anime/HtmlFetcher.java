@@ -16,8 +16,11 @@ import outcome.Failure;
 
 import network.HttpResponse;
 
+import com.google.gson.Gson;
+
 public abstract class HtmlFetcher {
     public static final Mutex lock = new Mutex();
+    public static final Gson gson = new Gson();
 
     /**
      * Returns the body of a successful response. It returns null for a non-success status, a

@@ -6,7 +6,7 @@ import android.os.Environment
 import app.anime.AiringSeries
 import app.anime.DownloadRegistry
 import app.anime.DownloadedItem
-import app.anime.HttpUtils
+import app.anime.CatalogScraper
 import app.anime.ScheduleDay
 import app.download.ui.readDownloads
 import app.search.SearchViewModel
@@ -53,7 +53,7 @@ fun airingScheduleTask(server: ServerType): suspend CoroutineScope.() -> List<Sc
     if (server == ServerType.JKAnime || server == ServerType.AnimeAV1) {
         // Any network or parse exception yields an empty schedule instead of failing the task.
         runCatching {
-            val html = HttpUtils.get("https://jkanime.net/horario/")
+            val html = CatalogScraper.fetchPage("https://jkanime.net/horario/")
             if (html.isBlank()) {
                 emptyList()
             } else {
@@ -65,7 +65,7 @@ fun airingScheduleTask(server: ServerType): suspend CoroutineScope.() -> List<Sc
                     // skipped.
                     if (day == null || day.length > 20) return@mapNotNull null
                     val series = section.split("<div title=\"").drop(1).mapNotNull { block ->
-                        val title = HttpUtils.decodeHtml(block.substringBefore("\" class='box img'>"))
+                        val title = CatalogScraper.unescapeHtml(block.substringBefore("\" class='box img'>"))
                         val header = block.substringBefore("<div class=\"last\">")
                         // Episode and time are searched only in the first 400 characters after the
                         // "last" marker.

@@ -1,5 +1,6 @@
 package app.search
 
+import app.server.ServerType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -2,6 +2,7 @@
 
 package app.anime.query
 
+import app.server.ServerType
 import android.os.CancellationSignal
 import app.catalog.web.AnimeRepository
 import app.dao.AnimeNameQuery

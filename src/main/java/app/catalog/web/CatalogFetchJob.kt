@@ -1,5 +1,6 @@
 package app.catalog.web
 
+import app.server.ServerType
 import android.content.Context
 import app.anime.CatalogScraper
 import com.dravinor.aysdo.data.local.entities.AnimeEntity

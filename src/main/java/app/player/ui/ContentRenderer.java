@@ -49,7 +49,7 @@ import runtime.PersistentCompositionLocalMap;
 import runtime.State;
 import runtime.Updater;
 import screens.MainScreenContent;
-import server.ServerType;
+import app.server.ServerType;
 import text.StringChecks;
 import theme.ThemeKt;
 import ui.Alignments;
@@ -393,7 +393,7 @@ public final class ContentRenderer implements Function2 {
                 } else {
                     // The label reads the state's current value on every composition, so a server
                     // change shows as "Actual: " plus its display name.
-                    TextKt.Text("Actual: ".concat(((ServerType) ((State) target).getValue()).displayName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, serverComposer, 0, 0, 131070);
+                    TextKt.Text("Actual: ".concat(((ServerType) ((State) target).getValue()).label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, serverComposer, 0, 0, 131070);
                 }
                 return unit;
         }

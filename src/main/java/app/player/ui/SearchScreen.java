@@ -235,7 +235,7 @@ public final class SearchScreen implements c9.e_2 {
                     u0.d_2.R(e2.j_2.d, modifierC5, composer4);
                     composer4.Q(-1543544624);
                     // One selectable row per server
-                    for (servers.ServerType serverType : servers.ServerType.values()) {
+                    for (app.server.ServerType serverType : app.server.ServerType.values()) {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer4.Q(454248929);
                         // Only the view model and the server type are checked. A change to state2
@@ -273,7 +273,7 @@ public final class SearchScreen implements c9.e_2 {
                         u0.d_2.R(e2.j_2.d, modifierC6, composer4);
                         // An identity check is enough, since ServerType is an enum. The selected
                         // value is re-read for every row.
-                        boolean zEquals = (servers.ServerType) selectedBackend.getValue() == serverType;
+                        boolean zEquals = (app.server.ServerType) selectedBackend.getValue() == serverType;
                         composer4.Q(-553444863);
                         // The radio uses variant 1 of the same action type, while the row click
                         // uses variant 0. Both are keyed the same way.

@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import app.sources.ServerType;
+import app.server.ServerType;
 
 public abstract class AnimeStatusMapping {
     public static final int[] $EnumSwitchMapping$0;

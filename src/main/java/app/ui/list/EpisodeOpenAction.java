@@ -6,7 +6,7 @@ import com.dravinor.aysdo.data.model.Anime;
 
 import app.search.PlayerLauncher;
 import app.search.SearchViewModel;
-import app.sources.ServerType;
+import app.server.ServerType;
 
 /**
  * Handles a tap on a recent entry. obj is the episode number.

@@ -7,7 +7,7 @@ import com.dravinor.aysdo.data.model.Episode;
 
 import app.search.PlayerLauncher;
 import app.search.SearchViewModel;
-import app.settings.ServerType;
+import app.server.ServerType;
 
 import java.util.Iterator;
 

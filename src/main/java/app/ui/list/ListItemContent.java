@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.download.ui.AnimeUiKt;
 import app.search.SearchViewModel;
-import app.sources.ServerType;
+import app.server.ServerType;
 import app.tasks.ActionTask;
 
 /**

@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 public class Launcher {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         List<String> rest = new ArrayList<>();
         for (String a : args) if (!a.isBlank()) rest.addAll(Arrays.asList(a.trim().split("\\s+")));
         String activity = "com.dravinor.aysdo.MainActivity";
@@ -63,6 +63,8 @@ public class Launcher {
             if (rest.get(i).equals("--script")) script = rest.get(++i);
             else activity = rest.get(i);
         }
+        // The web sites' stand-in (stubs/sites), unless one already listens.
+        sites.SitesServer.start();
         // Robolectric's sandbox loads its own copy of the classes: the arguments cross as properties.
         System.setProperty("launcher.activity", activity);
         System.setProperty("launcher.script", script);

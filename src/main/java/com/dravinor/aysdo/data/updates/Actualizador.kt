@@ -101,7 +101,7 @@ object Actualizador {
         if (url.isBlank()) return@withContext Resultado.Error("Todavia no hay direccion de actualizaciones")
 
         try {
-            val respuesta = HttpClientHolder.client
+            val respuesta = HttpClientHolder.getClient()
                 .newCall(Request.Builder().url(url).build())
                 .execute()
             respuesta.use {
@@ -131,7 +131,7 @@ object Actualizador {
         val apk = File(carpeta, "aysdo-nuevo.apk")
         if (apk.exists()) apk.delete()
 
-        val respuesta = HttpClientHolder.client
+        val respuesta = HttpClientHolder.getClient()
             .newCall(Request.Builder().url(info.url).build())
             .execute()
         respuesta.use {

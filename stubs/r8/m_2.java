@@ -1,0 +1,28 @@
+// Stands in for Kotlin's kotlin.collections.CollectionsKt (minified r8.m_2): drop, take,
+// joinToString and minOrNull.
+package r8;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public class m_2 {
+    /** drop(1): everything after the first element. */
+    public static List X(Iterable iterable) {
+        return CollectionsKt.drop(iterable, 1);
+    }
+
+    public static List p0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** joinToString with the defaults the mask leaves out. */
+    public static String f0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static <T extends Comparable<? super T>> T j0(Iterable<? extends T> iterable) {
+        return CollectionsKt.minOrNull(iterable);
+    }
+}
