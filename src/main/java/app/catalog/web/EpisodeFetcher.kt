@@ -88,7 +88,7 @@ class EpisodeFetcher(
                     }
                     page++
                 }
-                all.sortedBy { it.number }
+                all.sortedBy { it.numero }
             }.getOrDefault(emptyList())
             else -> emptyList()
         }
@@ -109,14 +109,14 @@ class EpisodeFetcher(
         val episodes = chapters.map { ch ->
             // La URL se construye por convención (`/media/{id}/{número}`), sin red extra.
             val url = when (provider) {
-                ServerType.AnimeAV1 -> "https://animeav1.com/media/${anime.id}/${ch.number}"
-                ServerType.JKAnime -> "https://jkanime.net/${anime.id}/${ch.number}/"
+                ServerType.AnimeAV1 -> "https://animeav1.com/media/${anime.id}/${ch.numero}"
+                ServerType.JKAnime -> "https://jkanime.net/${anime.id}/${ch.numero}/"
                 else -> ""
             }
             // Dubs are matched by number only; when both lists have the same number, the current
             // series wins because toMap keeps the last pair.
-            val dub = historyVid[ch.number]
-            Episode(ch.number, ch.poster, url, dub)
+            val dub = historyVid[ch.numero]
+            Episode(ch.numero, ch.poster, url, dub)
         }
 
         // Persistir en DB para que recargas posteriores no vuelvan a descubrir.
