@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.dravinor.aysdo.data.remote.UltimosCapitulos$leerGuardados$1$tipo$1;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -49,7 +51,9 @@ public class ScrapersTest {
         assertEquals(5, piloto.number);
         assertEquals("Piloto de Papel", piloto.title);
         assertEquals("Ayer", piloto.airedDate);
-        assertTrue(context.getSharedPreferences("aysdo_ultimos_capitulos", 0).getString("lista_jkanime", "").contains("piloto-de-papel"));
+        // Kept for the next start, as the saved list is read back (androidx.lifecycle.q_2 kind 6).
+        String saved = context.getSharedPreferences("aysdo_ultimos_capitulos", 0).getString("lista_jkanime", null);
+        assertEquals(jk, AnimeScraper.gson.fromJson(saved, new UltimosCapitulos$leerGuardados$1$tipo$1().getType()));
     }
 
     @Test
