@@ -98,7 +98,11 @@ public class ScrapersTest {
     public void anAnimeav1EpisodeResolvesToTheZillaPlaylist() throws Exception {
         FoundVideo video = resolve("https://animeav1.com/media/luna-de-cristal/4", null, null);
         assertEquals("https://player.zilla-networks.com/m3u8/luna-de-cristal-4", video.url);
-        assertTrue(AnimeDataLoaderKt.AnimeDataLoader(video.url, "https://animeav1.com").getFirst().startsWith("#EXTM3U"));
+        // Playable: the master names a variant whose segments are MPEG-TS.
+        List<String> master = HttpUtils.nonBlankLines(HttpUtils.fetchText(video.url, null));
+        String variant = HttpUtils.resolveUrl(video.url, master.get(master.size() - 1));
+        String segment = (String) HttpUtils.nonBlankLines(HttpUtils.fetchText(variant, null)).get(5);
+        assertEquals(0x47, HttpUtils.fetchBytes(HttpUtils.resolveUrl(variant, segment), null)[0]);
     }
 
     @Test
