@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Continuation que arranca una sola vez un bloque con receptor, con un contexto propio. */
-class ContextBlockContinuation(
+internal class ContextBlockContinuation(
     completion: Continuation<Any?>,
     context: CoroutineContext,
     private val block: (Any?, Continuation<Any?>) -> Any?,

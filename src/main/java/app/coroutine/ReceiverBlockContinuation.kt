@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 
 /** Continuation que arranca una sola vez un bloque con receptor, sin contexto propio. */
-class ReceiverBlockContinuation(
+internal class ReceiverBlockContinuation(
     private val block: (Any?, Continuation<Any?>) -> Any?,
     completion: Continuation<Any?>?,
     private val receiver: Any?,
