@@ -80,7 +80,7 @@ final class Pages {
         return page("Catálogo", b.append("</nav></main>").toString());
     }
 
-    static String av1Series(Series s) {
+    static String av1Series(SitesData d, Series s) {
         StringBuilder b = new StringBuilder("<main><img src=\"").append(AV1_CDN).append("/covers/").append(s.cover).append(".jpg\" alt=\"\">")
                 .append("<h1>").append(esc(s.title)).append("</h1>\n<div>").append(esc(s.type)).append(" • ").append(s.year)
                 .append(" • ").append(esc(s.season)).append(" • ").append(esc(s.status)).append("</div>\n<div>");
@@ -88,7 +88,11 @@ final class Pages {
         b.append("</div>\n<p class=\"synopsis\">").append(esc(s.synopsis)).append("</p>\n<section><h2>Episodios</h2>\n");
         for (Episode e : s.episodes)
             b.append("<a href=\"/media/").append(s.slug).append('/').append(e.number).append("\">Episodio ").append(e.number).append("</a>\n");
-        return page(s.title, b.append("</section></main>").toString());
+        b.append("</section>\n<section><h2>Relacionados</h2>\n");
+        for (Series r : related(d, "animeav1", s))
+            b.append("<article class=\"group/item\"><a href=\"/media/").append(r.slug).append("\"><img src=\"").append(AV1_CDN)
+                    .append("/covers/").append(r.cover).append(".jpg\" alt=\"\"><h3>").append(esc(r.title)).append("</h3></a></article>\n");
+        return page(s.title, b.append("</section><h2>Comentarios</h2></main>").toString());
     }
 
     private static String embeds(Series s, Episode e, String language) {
@@ -168,7 +172,7 @@ final class Pages {
         return page("Directorio", "<div id=\"app\"></div>\n<script>\nvar animes = " + GSON.toJson(animes) + ";\n</script>");
     }
 
-    static String jkSeries(Series s, String csrf) {
+    static String jkSeries(SitesData d, Series s, String csrf) {
         StringBuilder b = new StringBuilder("<div class=\"anime__details__pic set-bg\" data-setbg=\"").append(jkImage(s)).append("\"></div>\n")
                 .append("<div class=\"anime__details__title\"><h3>").append(esc(s.title)).append("</h3></div>\n")
                 .append("<p class=\"tab sinopsis\">").append(esc(s.synopsis)).append("</p>\n<div class=\"anime_data\"><ul>")
@@ -179,9 +183,25 @@ final class Pages {
         b.append("</li><li><span>Studios:</span> Estudio Ejemplo</li><li><span>Temporada:</span> ").append(esc(s.season))
                 .append("</li><li><span>Episodios:</span> ").append(s.episodes.size()).append("</li><li><span>Estado:</span> ")
                 .append(esc(s.status)).append("</li></ul></div>\n<div id=\"episodes-content\"></div>\n")
-                .append("<script>\nvar ajax_episodes = '").append(JK).append("/ajax/episodes/").append(s.id).append("/';\n</script>");
+                .append("<script>\nvar ajax_episodes = '").append(JK).append("/ajax/episodes/").append(s.id).append("/';\n</script>\n")
+                .append("<div class=\"related\"><h4>Temporadas y relacionados</h4><h5>Relacionados</h5>\n");
+        for (Series r : related(d, "jkanime", s)) jkLink(b, r);
+        b.append("</div>\n<div class=\"personajes animetab\"></div>\n<div class=\"recomendados\"><h4>Te recomendamos</h4>\n");
+        for (Series r : d.on("jkanime")) if (r != s && !s.related.contains(r.slug)) jkLink(b, r);
+        b.append("</div>");
         return "<!DOCTYPE html>\n<html lang=\"es\"><head><meta charset=\"utf-8\"><meta name=\"csrf-token\" content=\"" + csrf
                 + "\"><title>" + esc(s.title) + "</title></head>\n<body>\n" + b + "\n</body></html>\n";
+    }
+
+    private static List<Series> related(SitesData d, String site, Series s) {
+        List<Series> list = new java.util.ArrayList<>();
+        for (String slug : s.related) if (d.find(site, slug) != null) list.add(d.find(site, slug));
+        return list;
+    }
+
+    private static void jkLink(StringBuilder b, Series r) {
+        b.append("<a href=\"").append(JK).append('/').append(r.slug).append("/\"><img src=\"").append(jkImage(r))
+                .append("\" alt=\"\"> ").append(esc(r.title)).append(" (").append(esc(jkType(r))).append(")</a>\n");
     }
 
     static String jkEpisodes(Series s, int pageNumber) {

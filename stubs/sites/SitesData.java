@@ -28,6 +28,8 @@ public final class SitesData {
         public int year, cover, id;
         public List<String> genres = new ArrayList<>();
         public List<String> sites = new ArrayList<>();
+        /** Slugs of its other seasons and related series. */
+        public List<String> related = new ArrayList<>();
         public List<Episode> episodes = new ArrayList<>();
 
         public boolean on(String site) { return sites.contains(site); }
