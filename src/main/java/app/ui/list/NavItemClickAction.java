@@ -18,33 +18,33 @@ public final class NavItemClickAction implements c9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.$onClick.b(Routes.LATEST_BY_CATALOG);
+                this.$onClick.b(Route.ULTIMOS_POR_CATALOGO);
                 break;
             case 1:
-                this.$onClick.b(Routes.LATEST_ANIME);
+                this.$onClick.b(Route.ULTIMOS_ANIMES);
                 break;
             case 2:
-                this.$onClick.b(Routes.FAVORITES);
+                this.$onClick.b(Route.FAVORITOS);
                 break;
             case 3:
-                this.$onClick.b(Routes.HISTORY);
+                this.$onClick.b(Route.HISTORIAL);
                 break;
             case 4:
-                this.$onClick.b(Routes.MORE);
+                this.$onClick.b(Route.MAS);
                 break;
             case 5:
                 this.$onClick.b("");
                 break;
             case 6:
-                this.$onClick.b(Routes.SCHEDULE);
+                this.$onClick.b(Route.HORARIO);
                 break;
             case 7:
-                this.$onClick.b(Routes.DOWNLOADS);
+                this.$onClick.b(Route.DESCARGAS);
                 break;
-            // Any kind outside 0-7 goes to Routes.SETTINGS, so an unexpected value is not
+            // Any kind outside 0-7 goes to Route.AJUSTES, so an unexpected value is not
             // rejected.
             default:
-                this.$onClick.b(Routes.SETTINGS);
+                this.$onClick.b(Route.AJUSTES);
                 break;
         }
         return q8.o_2.a;

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (minified a0.h):
+// spacedBy(dp), also the stand-in's form of every arrangement (centred or not).
+package a0;
+
+public final class h implements e_2 {
+    public final float space;
+    public final boolean center;
+
+    public h(float space) {
+        this(space, false);
+    }
+
+    h(float space, boolean center) {
+        this.space = space;
+        this.center = center;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (minified a0.w0_2): a is
+// rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+package a0;
+
+public class w0_2 {
+    public static y0_2 a(b_2 arrangement, g1.h alignment, u0.o_2 composer, int changed) {
+        return new y0_2(arrangement, alignment);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.BackgroundElement: a plain background colour.
+package androidx.compose.foundation;
+
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class BackgroundElement implements androidx.compose.ui.Modifier {
+    private final long color;
+
+    public BackgroundElement(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public void applyTo(View view, LayoutNode.Sizes sizes) {
+        int argb = n1.t_2.toArgb(color);
+        if (argb != 0) view.setBackgroundColor(argb);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation's modifier functions R8 gathered (minified a_2):
+// e clickable(onClick), f combinedClickable(onLongClick, onClick), b background(color, shape).
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static g1.q_2 e(g1.q_2 modifier, boolean enabled, Object role, c9.a_2 onClick, int mask) {
+        return modifier.k(new ClickableElement(onClick, null));
+    }
+
+    public static g1.q_2 f(g1.q_2 modifier, c9.a_2 onLongClick, c9.a_2 onClick) {
+        return modifier.k(new ClickableElement(onClick, onLongClick));
+    }
+
+    public static g1.q_2 b(g1.q_2 modifier, long color, Object shape) {
+        return modifier.k(new BackgroundElement(color));
+    }
+}

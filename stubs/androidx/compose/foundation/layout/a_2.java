@@ -1,0 +1,60 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (minified a_2): padding modifiers and
+// PaddingValues. A default mask bit set means that argument takes its default (0).
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    private static float arg(float value, int mask, int bit) {
+        return (mask & (1 << bit)) != 0 ? 0f : value;
+    }
+
+    /** PaddingValues(horizontal, vertical) */
+    public static a0.s0_2 a(float horizontal, float vertical, int mask) {
+        float h = arg(horizontal, mask, 0);
+        float v = arg(vertical, mask, 1);
+        return new a0.s0_2(h, v, h, v);
+    }
+
+    /** PaddingValues(bottom = value) as the code uses it */
+    public static a0.s0_2 c(float start, float top, float bottom, int mask) {
+        return new a0.s0_2(0f, 0f, 0f, bottom);
+    }
+
+    /** padding(PaddingValues) */
+    public static g1.q_2 i(g1.q_2 modifier, a0.r0_2 padding) {
+        a0.s0_2 p = (a0.s0_2) padding;
+        return modifier.k(new PaddingElement(p.a, p.b, p.c, p.d));
+    }
+
+    /** padding(all) */
+    public static g1.q_2 j(g1.q_2 modifier, float all) {
+        return modifier.k(new PaddingElement(all, all, all, all));
+    }
+
+    /** padding(horizontal, vertical) */
+    public static g1.q_2 k(g1.q_2 modifier, float horizontal, float vertical) {
+        return modifier.k(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static g1.q_2 l(g1.q_2 modifier, float horizontal, float vertical, int mask) {
+        return k(modifier, arg(horizontal, mask, 0), arg(vertical, mask, 1));
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static g1.q_2 m(g1.q_2 modifier, float start, float top, float end, float bottom) {
+        return modifier.k(new PaddingElement(start, top, end, bottom));
+    }
+
+    /** padding(start, top, end, bottom) with defaults */
+    public static g1.q_2 n(g1.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return m(modifier, arg(start, mask, 0), arg(top, mask, 1), arg(end, mask, 2), arg(bottom, mask, 3));
+    }
+
+    /** aspectRatio: carried and ignored. */
+    public static g1.q_2 d(g1.q_2 modifier, float ratio) {
+        return modifier;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.runtime.Composer under its real name: the readable calls of the
+// Composer. The one Composer object is a u0.o_2 (which implements this).
+package androidx.compose.runtime;
+
+public interface Composer {
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    void startReplaceGroup(int key);
+
+    void endReplaceGroup();
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    boolean changed(Object value);
+
+    boolean changedInstance(Object value);
+
+    Object consume(Object local);
+
+    u0.c1_2 getCurrentCompositionLocalMap();
+
+    void createNode(Object factory);
+
+    void useNode();
+
+    void startReusableNode();
+
+    void endNode();
+
+    void end(boolean isNode);
+
+    boolean getInserting();
+
+    int getCompoundKeyHash();
+}

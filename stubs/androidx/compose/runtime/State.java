@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under its real name; the same type as u0.b2.
+package androidx.compose.runtime;
+
+public interface State extends u0.b2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.BiasAlignment: an alignment, any of Alignment,
+// Alignment.Horizontal and Alignment.Vertical, shown as an Android gravity.
+package androidx.compose.ui;
+
+public final class BiasAlignment implements g1.d_2, g1.g_2, g1.h {
+    public final int gravity;
+
+    public BiasAlignment(int gravity) {
+        this.gravity = gravity;
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified c1.b_2), built as
+// (key, block, tracked) as the code writes it. Invoking it runs the block in a group of its key;
+// the composer is the argument before the changed flags.
+package c1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class b_2 implements c9.e_2, c9.f_2, c9.g_2, Function5 {
+    public final int key;
+    public final Object block;
+
+    public b_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    private u0.o_2 start(Object composer) {
+        u0.o_2 c = (u0.o_2) composer;
+        c.S(key);
+        return c;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        u0.o_2 c = start(composer);
+        Object result = ((Function2) block).invoke(composer, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
+        u0.o_2 c = start(composer);
+        Object result = ((Function3) block).invoke(p1, composer, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public Object e(Object p1, Object p2, Object composer, Object changed) {
+        u0.o_2 c = start(composer);
+        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        u0.o_2 c = start(composer);
+        Object result = ((Function5) block).invoke(p1, p2, p3, composer, changed);
+        c.r();
+        return result;
+    }
+}

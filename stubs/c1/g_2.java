@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (minified c1.g_2): b is
+// rememberComposableLambda(key, block).
+package c1;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static b_2 b(int key, Object block, u0.o_2 composer) {
+        return new b_2(key, block, true);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the setters of ComposeUiNode.Companion (minified e2.h): Updater.set hands each
+// setter the current node and the value.
+package e2;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public class h implements c9.e_2 {
+    final int kind;
+
+    public h(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        LayoutNode layoutNode = (LayoutNode) node;
+        if (kind == 0) layoutNode.measurePolicy = value;
+        else if (kind == 1) layoutNode.modifier = (g1.q_2) value;
+        return q8.o_2.a;
+    }
+}

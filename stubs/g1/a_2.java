@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (minified g1.a_2): c is materializeModifier,
+// a is Modifier.composed. Composed factories are carried and not run.
+package g1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static q_2 c(q_2 modifier, u0.o_2 composer) {
+        return modifier;
+    }
+
+    public static q_2 a(q_2 modifier, Object factory) {
+        return modifier;
+    }
+}

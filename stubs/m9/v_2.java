@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (minified m9.v_2).
+package m9;
+
+public interface v_2 extends kotlinx.coroutines.CoroutineScope {
+}

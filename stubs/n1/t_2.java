@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.graphics.Color (minified n1.t_2): colours are longs with the
+// sRGB ARGB in the high 32 bits. b Black, c White, g Unspecified; b(alpha, color) is copy(alpha).
+package n1;
+
+public final class t_2 {
+    public static final long b = k0_2.d(0xFF000000L);
+    public static final long c = k0_2.d(0xFFFFFFFFL);
+    public static final long f = k0_2.d(0x00000000L);
+    public static final long g = 16L;
+
+    private t_2() {
+    }
+
+    public static long b(float alpha, long color) {
+        int argb = toArgb(color);
+        return k0_2.d(((long) Math.round(alpha * 255) << 24) | (argb & 0xFFFFFFL));
+    }
+
+    /** The Android colour int of a colour, 0 for Unspecified. */
+    public static int toArgb(long color) {
+        return color == g ? 0 : (int) (color >>> 32);
+    }
+}

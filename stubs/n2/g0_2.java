@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (minified n2.g0_2): the size, weight and colour
+// a Text shows.
+package n2;
+
+public final class g0_2 {
+    public final long color;
+    public final long fontSize;
+    public final s2.l fontWeight;
+
+    public g0_2(long color, long fontSize, s2.l fontWeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+}

@@ -1,0 +1,109 @@
+// Stand-in for the Material3 functions R8 gathered in one class (minified r0.n2_2): a AlertDialog,
+// b Button, c Card, d HorizontalDivider, e IconButton, h TextButton, i CardDefaults.cardColors,
+// j MaterialTheme.colorScheme, k MaterialTheme.typography. Buttons are clickable views calling
+// their lambda, with their content inside; the dialog is a layer over the screen.
+package r0;
+
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public class n2_2 {
+    /** A clickable view calling onClick, with content composed inside it. */
+    public static LayoutNode clickable(u0.o_2 composer, g1.q_2 modifier, c9.a_2 onClick, boolean enabled, boolean row) {
+        LayoutNode node = new LayoutNode((context, n) -> {
+            LinearLayout view = new LinearLayout(context);
+            view.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            view.setGravity(Gravity.CENTER_VERTICAL);
+            if (onClick != null) {
+                view.setOnClickListener(v -> onClick.a());
+                view.setEnabled(enabled);
+            }
+            return view;
+        });
+        node.modifier = modifier;
+        return composer.startWidget(node);
+    }
+
+    /** Button */
+    public static void b(c9.a_2 onClick, g1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, c9.f_2 content, u0.o_2 composer, int changed, int defaults) {
+        clickable(composer, modifier, onClick, (defaults & 4) != 0 || enabled, true);
+        content.c(a0.z0_2.a, composer, 6);
+        composer.endWidget();
+    }
+
+    /** TextButton */
+    public static void h(c9.a_2 onClick, g1.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, c9.f_2 content, u0.o_2 composer, int changed, int defaults) {
+        clickable(composer, modifier, onClick, (defaults & 4) != 0 || enabled, true);
+        content.c(a0.z0_2.a, composer, 6);
+        composer.endWidget();
+    }
+
+    /** IconButton */
+    public static void e(c9.a_2 onClick, g1.q_2 modifier, boolean enabled, Object colors, c9.e_2 content,
+            u0.o_2 composer, int changed, int defaults) {
+        clickable(composer, modifier, onClick, (defaults & 4) != 0 || enabled, true);
+        content.invoke(composer, 6);
+        composer.endWidget();
+    }
+
+    /** Card: a column, clickable only through its modifier. */
+    public static void c(g1.q_2 modifier, Object shape, Object colors, Object elevation, c9.f_2 content,
+            u0.o_2 composer, int changed) {
+        clickable(composer, modifier, null, true, false);
+        content.c(a0.y.a, composer, 6);
+        composer.endWidget();
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static Object i(long containerColor, u0.o_2 composer) {
+        return containerColor;
+    }
+
+    /** HorizontalDivider */
+    public static void d(g1.q_2 modifier, float thickness, long color, u0.o_2 composer, int changed, int defaults) {
+        LayoutNode node = new LayoutNode((context, n) -> new android.view.View(context));
+        node.modifier = modifier;
+        composer.emit(node);
+    }
+
+    /** AlertDialog: a layer over the screen with the title, the text and the confirm button. */
+    public static void a(c9.a_2 onDismissRequest, c9.e_2 confirmButton, g1.q_2 modifier, c9.e_2 title, c9.e_2 text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation,
+            Object properties, u0.o_2 composer, int changed) {
+        LayoutNode node = layer(composer, modifier, onDismissRequest);
+        if (title != null) title.invoke(composer, 0);
+        if (text != null) text.invoke(composer, 0);
+        if (confirmButton != null) confirmButton.invoke(composer, 0);
+        composer.endWidget();
+    }
+
+    /** Starts a layer over the screen (dialog, sheet, menu); back calls onDismiss. */
+    public static LayoutNode layer(u0.o_2 composer, g1.q_2 modifier, c9.a_2 onDismiss) {
+        LayoutNode node = new LayoutNode((context, n) -> {
+            LinearLayout view = new LinearLayout(context);
+            view.setOrientation(LinearLayout.VERTICAL);
+            view.setBackgroundColor(0xFF2B2930);
+            view.setClickable(true);
+            return view;
+        });
+        node.modifier = modifier;
+        node.layer = true;
+        node.onDismiss = onDismiss;
+        return composer.startWidget(node);
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static o0 j(u0.o_2 composer) {
+        return (o0) composer.k(q0_2.a);
+    }
+
+    /** MaterialTheme.typography */
+    public static d7_2 k(u0.o_2 composer) {
+        return (d7_2) composer.k(e7_2.a);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer under a readable name that exists nowhere (runtime.Composer):
+// the fields the code reads. The one Composer object is a u0.o_2 (a subclass).
+package runtime;
+
+public abstract class Composer implements androidx.compose.runtime.Composer {
+    /** Always true: every pass builds its nodes anew. */
+    public boolean inserting = true;
+    public int compoundKeyHash;
+}

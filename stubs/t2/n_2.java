@@ -1,0 +1,14 @@
+// Stand-in for the helper R8 merged from Compose calls (minified t2.n_2): a ends the current
+// replace group, starts the next one of key and answers its remembered value.
+package t2;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static Object a(u0.o_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.Q(key);
+        return composer.G();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (minified u0.c1_2): the
+// locals provided at one point of the composition.
+package u0;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class c1_2 {
+    final Map<c2_2, Object> values;
+
+    c1_2(Map<c2_2, Object> values) {
+        this.values = values;
+    }
+
+    c1_2 plus(c2_2 local, Object value) {
+        Map<c2_2, Object> next = new HashMap<>(values);
+        next.put(local, value);
+        return new c1_2(next);
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for Compose runtime's top-level helpers (minified u0.d_2): mutableStateOf,
+// collectAsState, Updater.set, updateChangedFlags, LaunchedEffect, rememberCoroutineScope.
+package u0;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import java.util.Arrays;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static s0_2 K(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value);
+    }
+
+    /** StateFlow.collectAsState() */
+    public static s0_2 v(Object flow, o_2 composer) {
+        return u(flow, ((StateFlow) flow).getValue(), null, composer, 0, 0);
+    }
+
+    /** Flow.collectAsState(initial, context) */
+    public static s0_2 u(Object flow, Object initial, Object context, o_2 composer, int changed, int defaults) {
+        Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
+        s0_2 state = (s0_2) composer.remember(() -> K(start, n0.m));
+        FlowCollector collector = (value, continuation) -> {
+            state.setValue(value);
+            return q8.o_2.a;
+        };
+        kotlin.jvm.functions.Function2 block = (scope, continuation) ->
+                ((Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation);
+        launchedEffect(new Object[] {flow}, block, composer);
+        return state;
+    }
+
+    /** Updater.set: applies setter to the current node. */
+    public static void R(Object setter, Object value, o_2 composer) {
+        ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
+    }
+
+    /** updateChangedFlags */
+    public static int V(int flags) {
+        return flags;
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void e(Object block, Object key, o_2 composer) {
+        launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    static void launchedEffect(Object[] keys, Object block, o_2 composer) {
+        Object old = composer.G();
+        if (old instanceof l0_2 && Arrays.equals(((l0_2) old).keys, keys)) return;
+        l0_2 effect = new l0_2(null, block);
+        effect.keys = keys;
+        composer.a0(effect);
+    }
+
+    /** rememberCoroutineScope's scope */
+    public static r9.c_2 y(o_2 composer) {
+        return new r9.c_2(Dispatchers.getMain().plus(JobKt.Job(null)));
+    }
+}
