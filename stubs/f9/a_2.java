@@ -1,7 +1,7 @@
-// Stand-in for the class R8 gave the cache of Icons.Rounded.ArrowBack (minified f9.a_2): g holds
-// the icon once built.
+// Stand-in for the class R8 gave caches of icons (minified f9.a_2): each holds an icon the
+// code builds once.
 package f9;
 
 public final class a_2 {
-    public static t1.e_2 g;
+    public static t1.e_2 g, f, e, a;
 }

@@ -1,8 +1,18 @@
-// Stand-in for navigation-compose and saveable functions R8 gathered (minified la.b_2):
+// Stand-in for navigation-compose, saveable and icon functions R8 gathered (minified la.b_2):
 // g is NavGraphBuilder.composable(route, content), F is rememberSaveable(inputs, saver, init).
 package la;
 
 public final class b_2 {
+    /** caches of icons the code builds itself */
+    public static t1.e_2 p, o, n, m, j, i;
+    private static t1.e_2 playCircle;
+
+    /** Icons.Filled.PlayCircle */
+    public static t1.e_2 t() {
+        if (playCircle == null) playCircle = new t1.d_2("Filled.PlayCircle", false).b();
+        return playCircle;
+    }
+
     private b_2() {
     }
 

@@ -12,4 +12,9 @@ public final class g0_2 {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
+
+    /** TextStyle(color, fontSize, fontWeight, ...) with the rest left to their defaults. */
+    public g0_2(long color, long fontSize, s2.l fontWeight, long letterSpacing, int fontStyle, long lineHeight, int defaults) {
+        this(color, fontSize, fontWeight);
+    }
 }

@@ -8,4 +8,14 @@ public final class BiasAlignment implements g1.d_2, g1.g_2, g1.h {
     public BiasAlignment(int gravity) {
         this.gravity = gravity;
     }
+
+    /** This alignment as a modifier placing a box child (BoxScope.align). */
+    public Modifier asModifier() {
+        return new Modifier() {
+            @Override
+            public void applyTo(android.view.View view, androidx.compose.ui.node.LayoutNode.Sizes sizes) {
+                sizes.gravity = gravity;
+            }
+        };
+    }
 }

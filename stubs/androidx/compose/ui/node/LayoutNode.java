@@ -31,6 +31,8 @@ public class LayoutNode {
     /** A layer over the screen (dialog, sheet, menu); back calls onDismiss. */
     public boolean layer;
     public c9.a_2 onDismiss;
+    /** A selected item (navigation bar item, tab, chip) shows as a selected view. */
+    public boolean selected;
 
     public LayoutNode() {
     }
@@ -53,6 +55,7 @@ public class LayoutNode {
             for (LayoutNode grandchild : child.children) child.addChild(inner, grandchild, hoisted);
         }
         made.setTag(child.path);
+        if (child.selected) made.setSelected(true);
         Sizes sizes = new Sizes();
         List<g1.q_2> elements = new ArrayList<>();
         if (child.modifier != null) child.modifier.fold(elements);

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.material3.SwitchKt (minified a_2): a is Switch, shown as a
+// CompoundButton calling onCheckedChange.
+package androidx.compose.material3;
+
+import android.widget.Switch;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public class a_2 {
+    public static void a(boolean checked, c9.c_2 onCheckedChange, g1.q_2 modifier, boolean enabled, Object colors,
+            u0.o_2 composer, int changed, int defaults) {
+        LayoutNode node = new LayoutNode((context, n) -> {
+            Switch view = new Switch(context);
+            view.setChecked(checked);
+            if (onCheckedChange != null) view.setOnCheckedChangeListener((button, on) -> onCheckedChange.b(on));
+            view.setEnabled((defaults & 8) != 0 || enabled);
+            return view;
+        });
+        node.modifier = modifier;
+        composer.emit(node);
+    }
+}

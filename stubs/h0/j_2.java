@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (minified h0.j_2): a is
+// BasicTextField(value, onValueChange, ...), shown as an EditText calling onValueChange.
+package h0;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public class j_2 {
+    public static void a(String value, c9.c_2 onValueChange, g1.q_2 modifier, boolean enabled, n2.g0_2 textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, u0.o_2 composer, int changed, int changed1, int defaults) {
+        LayoutNode node = new LayoutNode((context, n) -> {
+            EditText view = new EditText(context);
+            view.setText(value);
+            view.setSingleLine(true);
+            if (textStyle != null && n1.t_2.toArgb(textStyle.color) != 0) view.setTextColor(n1.t_2.toArgb(textStyle.color));
+            view.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (!s.toString().equals(value)) onValueChange.b(s.toString());
+                }
+            });
+            return view;
+        });
+        node.modifier = modifier;
+        composer.emit(node);
+    }
+}

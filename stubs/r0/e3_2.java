@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt (minified r0.e3_2): a is
+// ModalBottomSheet, a layer over the screen holding its column content; back calls onDismiss.
+package r0;
+
+public class e3_2 {
+    public static void a(c9.a_2 onDismissRequest, g1.q_2 modifier, Object sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            Object insets, Object properties, c9.f_2 content, u0.o_2 composer, int changed, int defaults) {
+        n2_2.layer(composer, modifier, onDismissRequest);
+        content.c(a0.y.a, composer, 0);
+        composer.endWidget();
+    }
+}

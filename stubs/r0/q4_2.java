@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.RadioButtonKt (minified r0.q4_2): a is RadioButton,
+// shown as a CompoundButton calling onClick.
+package r0;
+
+import android.widget.RadioButton;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public class q4_2 {
+    public static void a(boolean selected, c9.a_2 onClick, g1.q_2 modifier, boolean enabled, Object colors,
+            u0.o_2 composer, int changed) {
+        LayoutNode node = new LayoutNode((context, n) -> {
+            RadioButton view = new RadioButton(context);
+            view.setChecked(selected);
+            if (onClick != null) view.setOnClickListener(v -> onClick.a());
+            return view;
+        });
+        node.modifier = modifier;
+        composer.emit(node);
+    }
+}

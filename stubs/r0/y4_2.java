@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.material3.ScaffoldKt (minified r0.y4_2): a is Scaffold, a column
+// of the top bar, the content (taking the rest) and the bottom bar, with the FAB over the content.
+package r0;
+
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public class y4_2 {
+    public static void a(g1.q_2 modifier, c9.e_2 topBar, c9.e_2 bottomBar, c9.e_2 snackbarHost, c9.e_2 floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object insets, c9.f_2 content, u0.o_2 composer,
+            int changed, int defaults) {
+        LayoutNode node = new LayoutNode((context, n) -> {
+            LinearLayout view = new LinearLayout(context);
+            view.setOrientation(LinearLayout.VERTICAL);
+            return view;
+        });
+        node.modifier = modifier == null ? androidx.compose.foundation.layout.c_2.b : modifier;
+        composer.startWidget(node);
+        if (topBar != null) topBar.invoke(composer, 0);
+        LayoutNode body = new LayoutNode((context, n) -> new FrameLayout(context));
+        body.modifier = androidx.compose.foundation.layout.c_2.a.k(new androidx.compose.foundation.layout.LayoutWeightElement(1f));
+        composer.startWidget(body);
+        content.c(new a0.s0_2(0f, 0f, 0f, 0f), composer, 0);
+        if (floatingActionButton != null) {
+            LayoutNode fab = new LayoutNode((context, n) -> new FrameLayout(context));
+            fab.modifier = new androidx.compose.ui.BiasAlignment(Gravity.BOTTOM | Gravity.END).asModifier();
+            composer.startWidget(fab);
+            floatingActionButton.invoke(composer, 0);
+            composer.endWidget();
+        }
+        composer.endWidget();
+        if (snackbarHost != null) snackbarHost.invoke(composer, 0);
+        if (bottomBar != null) bottomBar.invoke(composer, 0);
+        composer.endWidget();
+    }
+}
