@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     public static void a(g1.q_2 modifier, Object state, a0.r0_2 contentPadding, a0.d_2 verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, c9.c_2 content,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             u0.o_2 composer, int changed, int defaults) {
         lazy(composer, modifier, contentPadding, true, content);
     }

@@ -2,7 +2,7 @@
 // spacedBy(dp), also the stand-in's form of every arrangement (centred or not).
 package a0;
 
-public final class h implements e_2 {
+public class h implements e_2, layout.HorizontalArrangement {
     public final float space;
     public final boolean center;
 
@@ -10,7 +10,7 @@ public final class h implements e_2 {
         this(space, false);
     }
 
-    h(float space, boolean center) {
+    protected h(float space, boolean center) {
         this.space = space;
         this.center = center;
     }

@@ -1,10 +1,25 @@
-// Stand-in for a class of Material icons R8 gathered (minified da.d_2): v() is
+// Stand-in for Compose functions R8 gathered (minified da.d_2): b is LazyVerticalGrid; v() is
 // Icons.Filled.Notifications; i and e_3 are caches the code fills.
 package da;
 
 public final class d_2 {
     public static t1.e_2 i, e_3;
     private static t1.e_2 notifications;
+
+    /** LazyVerticalGrid: a column inside a ScrollView with every item composed. */
+    public static void b(c0.a_2 columns, g1.q_2 modifier, Object state, a0.r0_2 contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            u0.o_2 composer, int changed) {
+        c0.h scope = new c0.h();
+        content.invoke(scope);
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
+        node.measurePolicy = new a0.x_2(null, null);
+        node.scrolls = true;
+        node.modifier = modifier;
+        composer.startWidget(node);
+        scope.composeItems(composer);
+        composer.endWidget();
+    }
 
     public static t1.e_2 v() {
         if (notifications == null) notifications = new t1.d_2("Filled.Notifications", false).b();

@@ -4,7 +4,7 @@ package e2;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class h implements c9.e_2 {
+public class h implements c9.e_2, node.NodeSetter, nodes.KeyHashSetter {
     final int kind;
 
     public h(int kind) {

@@ -3,7 +3,7 @@ package e2;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class i_2 implements c9.a_2 {
+public class i_2 implements c9.a_2, node.NodeFactory, nodes.NodeFactory {
     @Override
     public Object a() {
         return new LayoutNode();

@@ -1,12 +1,13 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (minified g1.n_2): a is the empty Modifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion (minified g1.n_2): a is the empty Modifier, also
+// ui.EmptyModifier.INSTANCE, ui.ModifierCompanion.INSTANCE and Modifier.Companion.
 package g1;
 
 import java.util.List;
 
-public final class n_2 implements androidx.compose.ui.Modifier {
-    public static final n_2 a = new n_2();
+public final class n_2 extends ui.ModifierCompanion implements androidx.compose.ui.Modifier.Companion {
+    public static final n_2 a = (n_2) ui.EmptyModifier.INSTANCE;
 
-    private n_2() {
+    public n_2() {
     }
 
     @Override

@@ -4,7 +4,7 @@ package g1;
 
 import java.util.List;
 
-public interface q_2 {
+public interface q_2 extends ui.Modifier {
     default q_2 k(q_2 other) {
         if (other == null || other == n_2.a) return this;
         if (this == n_2.a) return other;

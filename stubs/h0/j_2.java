@@ -9,7 +9,7 @@ import android.widget.EditText;
 import androidx.compose.ui.node.LayoutNode;
 
 public class j_2 {
-    public static void a(String value, c9.c_2 onValueChange, g1.q_2 modifier, boolean enabled, n2.g0_2 textStyle,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, g1.q_2 modifier, boolean enabled, n2.g0_2 textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, u0.o_2 composer, int changed, int changed1, int defaults) {
@@ -29,7 +29,7 @@ public class j_2 {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    if (!s.toString().equals(value)) onValueChange.b(s.toString());
+                    if (!s.toString().equals(value)) onValueChange.invoke(s.toString());
                 }
             });
             return view;

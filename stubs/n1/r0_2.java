@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (minified n1.r0_2).
 package n1;
 
-public final class r0_2 {
+public class r0_2 {
     public final long a;
 
     public r0_2(long color) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color (minified n1.t_2): colours are longs with the
-// sRGB ARGB in the high 32 bits. b Black, c White, g Unspecified; b(alpha, color) is copy(alpha).
+// sRGB ARGB in the high 32 bits. b Black, c White, g Unspecified; b(alpha, color) is copy(alpha); an instance is a boxed colour.
 package n1;
 
 public final class t_2 {
@@ -8,7 +8,11 @@ public final class t_2 {
     public static final long f = k0_2.d(0x00000000L);
     public static final long g = 16L;
 
-    private t_2() {
+    /** a boxed colour (the value of LocalContentColor) */
+    public final long a;
+
+    public t_2(long value) {
+        this.a = value;
     }
 
     public static long b(float alpha, long color) {

@@ -3,11 +3,11 @@
 package r0;
 
 public class e3_2 {
-    public static void a(c9.a_2 onDismissRequest, g1.q_2 modifier, Object sheetState, float sheetMaxWidth, Object shape,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, g1.q_2 modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
-            Object insets, Object properties, c9.f_2 content, u0.o_2 composer, int changed, int defaults) {
+            Object insets, Object properties, kotlin.jvm.functions.Function3 content, u0.o_2 composer, int changed, int defaults) {
         n2_2.layer(composer, modifier, onDismissRequest);
-        content.c(a0.y.a, composer, 0);
+        content.invoke(a0.y.a, composer, 0);
         composer.endWidget();
     }
 }

@@ -12,13 +12,13 @@ import androidx.compose.ui.node.LayoutNode;
 
 public class n2_2 {
     /** A clickable view calling onClick, with content composed inside it. */
-    public static LayoutNode clickable(u0.o_2 composer, g1.q_2 modifier, c9.a_2 onClick, boolean enabled, boolean row) {
+    public static LayoutNode clickable(u0.o_2 composer, g1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean row) {
         LayoutNode node = new LayoutNode((context, n) -> {
             LinearLayout view = new LinearLayout(context);
             view.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             view.setGravity(Gravity.CENTER_VERTICAL);
             if (onClick != null) {
-                view.setOnClickListener(v -> onClick.a());
+                view.setOnClickListener(v -> onClick.invoke());
                 view.setEnabled(enabled);
             }
             return view;
@@ -28,23 +28,23 @@ public class n2_2 {
     }
 
     /** Button */
-    public static void b(c9.a_2 onClick, g1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, c9.f_2 content, u0.o_2 composer, int changed, int defaults) {
+    public static void b(kotlin.jvm.functions.Function0 onClick, g1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, u0.o_2 composer, int changed, int defaults) {
         clickable(composer, modifier, onClick, (defaults & 4) != 0 || enabled, true);
-        content.c(a0.z0_2.a, composer, 6);
+        content.invoke(a0.z0_2.a, composer, 6);
         composer.endWidget();
     }
 
     /** TextButton */
-    public static void h(c9.a_2 onClick, g1.q_2 modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, c9.f_2 content, u0.o_2 composer, int changed, int defaults) {
+    public static void h(kotlin.jvm.functions.Function0 onClick, g1.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, kotlin.jvm.functions.Function3 content, u0.o_2 composer, int changed, int defaults) {
         clickable(composer, modifier, onClick, (defaults & 4) != 0 || enabled, true);
-        content.c(a0.z0_2.a, composer, 6);
+        content.invoke(a0.z0_2.a, composer, 6);
         composer.endWidget();
     }
 
     /** IconButton */
-    public static void e(c9.a_2 onClick, g1.q_2 modifier, boolean enabled, Object colors, c9.e_2 content,
+    public static void e(kotlin.jvm.functions.Function0 onClick, g1.q_2 modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content,
             u0.o_2 composer, int changed, int defaults) {
         clickable(composer, modifier, onClick, (defaults & 4) != 0 || enabled, true);
         content.invoke(composer, 6);
@@ -52,10 +52,10 @@ public class n2_2 {
     }
 
     /** Card: a column, clickable only through its modifier. */
-    public static void c(g1.q_2 modifier, Object shape, Object colors, Object elevation, c9.f_2 content,
+    public static void c(g1.q_2 modifier, Object shape, Object colors, Object elevation, kotlin.jvm.functions.Function3 content,
             u0.o_2 composer, int changed) {
         clickable(composer, modifier, null, true, false);
-        content.c(a0.y.a, composer, 6);
+        content.invoke(a0.y.a, composer, 6);
         composer.endWidget();
     }
 
@@ -72,7 +72,7 @@ public class n2_2 {
     }
 
     /** AlertDialog: a layer over the screen with the title, the text and the confirm button. */
-    public static void a(c9.a_2 onDismissRequest, c9.e_2 confirmButton, g1.q_2 modifier, c9.e_2 title, c9.e_2 text,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, g1.q_2 modifier, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation,
             Object properties, u0.o_2 composer, int changed) {
         LayoutNode node = layer(composer, modifier, onDismissRequest);
@@ -83,7 +83,7 @@ public class n2_2 {
     }
 
     /** Starts a layer over the screen (dialog, sheet, menu); back calls onDismiss. */
-    public static LayoutNode layer(u0.o_2 composer, g1.q_2 modifier, c9.a_2 onDismiss) {
+    public static LayoutNode layer(u0.o_2 composer, g1.q_2 modifier, kotlin.jvm.functions.Function0 onDismiss) {
         LayoutNode node = new LayoutNode((context, n) -> {
             LinearLayout view = new LinearLayout(context);
             view.setOrientation(LinearLayout.VERTICAL);

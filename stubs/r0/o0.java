@@ -4,7 +4,7 @@ package r0;
 
 import static n1.k0_2.d;
 
-public final class o0 {
+public final class o0 extends material.AppColorScheme {
     public final long a = d(0xFFD0BCFFL);
     public final long b = d(0xFF381E72L);
     public final long c = d(0xFF4F378BL);

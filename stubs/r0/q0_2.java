@@ -1,6 +1,17 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt (minified r0.q0_2): a is LocalColorScheme.
+// Stand-in for androidx.compose.material3.ColorSchemeKt (minified r0.q0_2): a is LocalColorScheme; c is
+// fromToken.
 package r0;
 
 public final class q0_2 {
     public static final u0.c2_2 a = new u0.c2_2(o0::new);
+
+    /** fromToken: the scheme's colour for a t0.b0_2 colour role. */
+    public static long c(o0 scheme, int token) {
+        switch (token) {
+            case 1: return scheme.o;
+            case 3: return scheme.o;
+            case 5: return scheme.s;
+            default: return scheme.n;
+        }
+    }
 }

@@ -7,12 +7,12 @@ import android.widget.RadioButton;
 import androidx.compose.ui.node.LayoutNode;
 
 public class q4_2 {
-    public static void a(boolean selected, c9.a_2 onClick, g1.q_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, g1.q_2 modifier, boolean enabled, Object colors,
             u0.o_2 composer, int changed) {
         LayoutNode node = new LayoutNode((context, n) -> {
             RadioButton view = new RadioButton(context);
             view.setChecked(selected);
-            if (onClick != null) view.setOnClickListener(v -> onClick.a());
+            if (onClick != null) view.setOnClickListener(v -> onClick.invoke());
             return view;
         });
         node.modifier = modifier;

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.node.LayoutNode;
 
 public class y4_2 {
-    public static void a(g1.q_2 modifier, c9.e_2 topBar, c9.e_2 bottomBar, c9.e_2 snackbarHost, c9.e_2 floatingActionButton,
-            int fabPosition, long containerColor, long contentColor, Object insets, c9.f_2 content, u0.o_2 composer,
+    public static void a(g1.q_2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object insets, kotlin.jvm.functions.Function3 content, u0.o_2 composer,
             int changed, int defaults) {
         LayoutNode node = new LayoutNode((context, n) -> {
             LinearLayout view = new LinearLayout(context);
@@ -23,7 +23,7 @@ public class y4_2 {
         LayoutNode body = new LayoutNode((context, n) -> new FrameLayout(context));
         body.modifier = androidx.compose.foundation.layout.c_2.a.k(new androidx.compose.foundation.layout.LayoutWeightElement(1f));
         composer.startWidget(body);
-        content.c(new a0.s0_2(0f, 0f, 0f, 0f), composer, 0);
+        content.invoke(new a0.s0_2(0f, 0f, 0f, 0f), composer, 0);
         if (floatingActionButton != null) {
             LayoutNode fab = new LayoutNode((context, n) -> new FrameLayout(context));
             fab.modifier = new androidx.compose.ui.BiasAlignment(Gravity.BOTTOM | Gravity.END).asModifier();

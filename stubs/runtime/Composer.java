@@ -6,4 +6,13 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** Always true: every pass builds its nodes anew. */
     public boolean inserting = true;
     public int compoundKeyHash;
+
+    /** skipping */
+    public abstract boolean x();
+
+    /** skipToGroupEnd */
+    public abstract void L();
+
+    /** consume */
+    public abstract Object k(u0.c2_2 local);
 }

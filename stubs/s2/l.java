@@ -2,7 +2,7 @@
 // l_2 SemiBold, m Bold, n Black.
 package s2;
 
-public final class l {
+public class l {
     public static final l j = new l(400);
     public static final l k = new l(500);
     public static final l l_2 = new l(600);

@@ -2,22 +2,18 @@
 // path with its fill, b builds.
 package t1;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
-    private final String name;
-    private final List<Object> paths = new ArrayList<>();
-
+public final class d_2 extends app.dispatch.ImageVectorBuilder {
     public d_2(String name, boolean autoMirror) {
-        this.name = name;
+        super(name, autoMirror);
     }
 
     public static void a(d_2 builder, List<?> path, n1.r0_2 fill) {
-        builder.paths.add(path);
+        addPath(builder, path, fill);
     }
 
     public e_2 b() {
-        return new e_2(name, paths);
+        return build();
     }
 }

@@ -4,7 +4,7 @@ package t1;
 
 import java.util.List;
 
-public final class e_2 {
+public final class e_2 implements app.dispatch.ImageVector {
     public final String name;
     public final List<Object> paths;
 

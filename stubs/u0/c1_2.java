@@ -5,7 +5,7 @@ package u0;
 import java.util.HashMap;
 import java.util.Map;
 
-public class c1_2 {
+public class c1_2 extends runtime.ComposerCompositionLocal {
     final Map<c2_2, Object> values;
 
     c1_2(Map<c2_2, Object> values) {

@@ -21,6 +21,11 @@ public final class d_2 {
         return new SnapshotMutableStateImpl(value);
     }
 
+    /** mutableFloatStateOf(value) */
+    public static v0_2 I(float value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
+    }
+
     /** StateFlow.collectAsState() */
     public static s0_2 v(Object flow, o_2 composer) {
         return u(flow, ((StateFlow) flow).getValue(), null, composer, 0, 0);

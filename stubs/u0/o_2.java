@@ -34,7 +34,7 @@ public class o_2 extends runtime.Composer {
 
     public final Context context;
     private final FrameLayout host;
-    private c9.e_2 content;
+    private kotlin.jvm.functions.Function2 content;
     private boolean scheduled;
     private boolean composing;
 
@@ -63,7 +63,7 @@ public class o_2 extends runtime.Composer {
     }
 
     /** Sets the composition's content (a (Composer, int) lambda) and composes it at once. */
-    public void setContent(c9.e_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         if (!live.contains(this)) live.add(this);
         recompose();
@@ -161,9 +161,9 @@ public class o_2 extends runtime.Composer {
             if (composer.context != activity && !(composer.context instanceof android.content.ContextWrapper
                     && ((android.content.ContextWrapper) composer.context).getBaseContext() == activity)) continue;
             for (int j = composer.layers.size() - 1; j >= 0; j--) {
-                c9.a_2 dismiss = composer.layers.get(j).onDismiss;
+                kotlin.jvm.functions.Function0 dismiss = composer.layers.get(j).onDismiss;
                 if (dismiss != null) {
-                    dismiss.a();
+                    dismiss.invoke();
                     return true;
                 }
             }

@@ -7,20 +7,20 @@ import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class ClickableElement implements androidx.compose.ui.Modifier {
-    private final c9.a_2 onClick;
-    private final c9.a_2 onLongClick;
+    private final kotlin.jvm.functions.Function0 onClick;
+    private final kotlin.jvm.functions.Function0 onLongClick;
 
-    public ClickableElement(c9.a_2 onClick, c9.a_2 onLongClick) {
+    public ClickableElement(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
     }
 
     @Override
     public void applyTo(View view, LayoutNode.Sizes sizes) {
-        if (onClick != null) view.setOnClickListener(v -> onClick.a());
+        if (onClick != null) view.setOnClickListener(v -> onClick.invoke());
         if (onLongClick != null) {
             view.setOnLongClickListener(v -> {
-                onLongClick.a();
+                onLongClick.invoke();
                 return true;
             });
         }

@@ -6,11 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static g1.q_2 e(g1.q_2 modifier, boolean enabled, Object role, c9.a_2 onClick, int mask) {
+    public static g1.q_2 e(g1.q_2 modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.k(new ClickableElement(onClick, null));
     }
 
-    public static g1.q_2 f(g1.q_2 modifier, c9.a_2 onLongClick, c9.a_2 onClick) {
+    public static g1.q_2 f(g1.q_2 modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
         return modifier.k(new ClickableElement(onClick, onLongClick));
     }
 

@@ -7,12 +7,12 @@ import android.widget.Switch;
 import androidx.compose.ui.node.LayoutNode;
 
 public class a_2 {
-    public static void a(boolean checked, c9.c_2 onCheckedChange, g1.q_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, g1.q_2 modifier, boolean enabled, Object colors,
             u0.o_2 composer, int changed, int defaults) {
         LayoutNode node = new LayoutNode((context, n) -> {
             Switch view = new Switch(context);
             view.setChecked(checked);
-            if (onCheckedChange != null) view.setOnCheckedChangeListener((button, on) -> onCheckedChange.b(on));
+            if (onCheckedChange != null) view.setOnCheckedChangeListener((button, on) -> onCheckedChange.invoke(on));
             view.setEnabled((defaults & 8) != 0 || enabled);
             return view;
         });

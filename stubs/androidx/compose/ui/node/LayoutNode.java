@@ -30,7 +30,7 @@ public class LayoutNode {
     public boolean scrolls;
     /** A layer over the screen (dialog, sheet, menu); back calls onDismiss. */
     public boolean layer;
-    public c9.a_2 onDismiss;
+    public kotlin.jvm.functions.Function0 onDismiss;
     /** A selected item (navigation bar item, tab, chip) shows as a selected view. */
     public boolean selected;
 

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its real name; the same scope
+// as androidx.compose.foundation.layout.b_2.a.
+package androidx.compose.foundation.layout;
+
+public final class BoxScopeInstance extends b_2 {
+    public static final BoxScopeInstance INSTANCE = (BoxScopeInstance) b_2.a;
+
+    BoxScopeInstance() {
+    }
+
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return (androidx.compose.ui.Modifier) a(modifier, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under its real name; every u0.c1_2 is one.
+package androidx.compose.runtime;
+
+public interface CompositionLocalMap {
+}

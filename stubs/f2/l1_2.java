@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (minified f2.l1_2): a FrameLayout that runs its
+// content's composition (one Composer) and shows it as its child views. Back (a key event) goes
+// to the composition's layers and NavHost.
+package f2;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.widget.FrameLayout;
+
+public class l1_2 extends FrameLayout {
+    private final u0.o_2 composer;
+
+    public l1_2(Context context) {
+        super(context);
+        composer = new u0.o_2(context, this);
+    }
+
+    public void setContent(kotlin.jvm.functions.Function2 content) {
+        composer.setContent(content);
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP
+                && u0.o_2.dispatchBack(getContext())) return true;
+        return super.dispatchKeyEvent(event);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (minified u0.v0_2): the state object of
+// mutableFloatStateOf.
+package u0;
+
+public interface v0_2 extends s0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under a readable name that exists nowhere
+// (ui.ModifierCompanion); INSTANCE is g1.n_2.a.
+package ui;
+
+public abstract class ModifierCompanion extends EmptyModifier {
+    public static final ModifierCompanion INSTANCE = (ModifierCompanion) EmptyModifier.INSTANCE;
+}
