@@ -58,8 +58,10 @@ public class z_2 {
         return true;
     }
 
+    /** The back stack is state: the current entry flows out of D and the compositions recompose. */
     private void changed() {
         D.setValue(backStack.isEmpty() ? null : new h(backStack.get(backStack.size() - 1)));
+        u0.o_2.invalidateAll();
     }
 
     /** The route on top, null before the NavHost first shows. */
