@@ -64,7 +64,7 @@ public class LayoutNode {
         made.setPadding(made.getPaddingLeft() + (int) (sizes.left * density), made.getPaddingTop() + (int) (sizes.top * density),
                 made.getPaddingRight() + (int) (sizes.right * density), made.getPaddingBottom() + (int) (sizes.bottom * density));
         View shown = made;
-        if (child.scrolls) {
+        if (child.scrolls || sizes.scrolls) {
             boolean row = made instanceof LinearLayout && ((LinearLayout) made).getOrientation() == LinearLayout.HORIZONTAL;
             FrameLayout scroll = row ? new HorizontalScrollView(context) : new ScrollView(context);
             scroll.addView(made);
@@ -95,6 +95,7 @@ public class LayoutNode {
         public float weight;
         public int gravity = -1;
         public float left, top, right, bottom;
+        public boolean scrolls;
     }
 
     private static View layoutView(Context context, LayoutNode node) {

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.ScrollingLayoutElement: verticalScroll, shown by putting the
+// node's view inside a ScrollView.
+package androidx.compose.foundation;
+
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class ScrollElement implements androidx.compose.ui.Modifier {
+    @Override
+    public void applyTo(View view, LayoutNode.Sizes sizes) {
+        sizes.scrolls = true;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a class of lambdas R8 merged into androidx.lifecycle.o0, told apart by kind: 25 makes the
+// NavHostController of rememberNavController for the context.
+package androidx.lifecycle;
+
+import android.content.Context;
+
+public final class o0 implements c9.a_2 {
+    private final int kind;
+    private final Object captured;
+
+    public o0(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        return new o6.z_2((Context) captured);
+    }
+}
