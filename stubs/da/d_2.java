@@ -1,4 +1,5 @@
-// Stand-in for Compose functions R8 gathered (minified da.d_2): b is LazyVerticalGrid; v() is
+// Stand-in for Compose functions R8 gathered (minified da.d_2): b is LazyVerticalGrid, A is
+// rememberLauncherForActivityResult; v() is
 // Icons.Filled.Notifications; i and e_3 are caches the code fills.
 package da;
 
@@ -19,6 +20,13 @@ public final class d_2 {
         composer.startWidget(node);
         scope.composeItems(composer);
         composer.endWidget();
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static e.f_2 A(b4.q_2 contract, kotlin.jvm.functions.Function1 onResult, u0.o_2 composer) {
+        e.f_2 launcher = (e.f_2) composer.remember(() -> new e.f_2(composer.context, contract, onResult));
+        launcher.callback = onResult;
+        return launcher;
     }
 
     public static t1.e_2 v() {

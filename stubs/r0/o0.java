@@ -20,5 +20,5 @@ public final class o0 extends material.AppColorScheme {
     public final long w = d(0xFFF2B8B5L);
     public final long B = d(0xFF938F99L);
     /** cached TopAppBarColors */
-    public Object P;
+    public b7_2 P;
 }

@@ -17,7 +17,7 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static s0_2 K(Object value, Object policy) {
+    public static SnapshotMutableStateImpl K(Object value, Object policy) {
         return new SnapshotMutableStateImpl(value);
     }
 

@@ -209,8 +209,8 @@ public class o_2 extends runtime.Composer {
         startGroup(key);
     }
 
-    /** startMovableGroup(key, dataKey) */
-    public void M(int key, Object dataKey, Object unused, int flags) {
+    /** startMovableGroup(dataKey, key) */
+    public void M(Object dataKey, int key, Object unused, int flags) {
         startGroup(dataKey != null ? dataKey : key);
     }
 

@@ -9,19 +9,19 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static g1.q_2 c(g1.q_2 modifier, float height) {
-        return modifier.k(new SizeElement(Float.NaN, height));
+    public static g1.q_2 c(ui.Modifier modifier, float height) {
+        return ((g1.q_2) modifier).k(new SizeElement(Float.NaN, height));
     }
 
-    public static g1.q_2 i(g1.q_2 modifier, float size) {
-        return modifier.k(new SizeElement(size, size));
+    public static g1.q_2 i(ui.Modifier modifier, float size) {
+        return ((g1.q_2) modifier).k(new SizeElement(size, size));
     }
 
-    public static g1.q_2 m(g1.q_2 modifier, float width) {
-        return modifier.k(new SizeElement(width, Float.NaN));
+    public static g1.q_2 m(ui.Modifier modifier, float width) {
+        return ((g1.q_2) modifier).k(new SizeElement(width, Float.NaN));
     }
 
-    public static g1.q_2 e(g1.q_2 modifier, float min, float max, int mask) {
-        return modifier;
+    public static g1.q_2 e(ui.Modifier modifier, float min, float max, int mask) {
+        return (g1.q_2) modifier;
     }
 }

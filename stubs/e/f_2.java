@@ -1,0 +1,62 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher (minified e.f_2), as
+// rememberLauncherForActivityResult makes it: V(input) starts the contract's intent for a result, or
+// asks for the permission. The activity hands its results back through dispatchResult and
+// dispatchPermissionResult, as ComponentActivity's result registry does.
+package e;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class f_2 {
+    private static final Map<Integer, f_2> pending = new HashMap<>();
+    private static int nextCode = 0x7C00;
+
+    private final Context context;
+    private final b4.q_2 contract;
+    private final int requestCode = nextCode++;
+    public kotlin.jvm.functions.Function1 callback;
+
+    public f_2(Context context, b4.q_2 contract, kotlin.jvm.functions.Function1 callback) {
+        this.context = context;
+        this.contract = contract;
+        this.callback = callback;
+    }
+
+    private Activity activity() {
+        Context c = context;
+        while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        return (Activity) c;
+    }
+
+    /** launch(input) */
+    public void V(Object input) {
+        pending.put(requestCode, this);
+        if (contract.kind == 4) {
+            activity().requestPermissions(new String[] {(String) input}, requestCode);
+        } else {
+            activity().startActivityForResult(contract.createIntent(context, input), requestCode);
+        }
+    }
+
+    /** Hands an activity result to its launcher's callback; false when no launcher asked for it. */
+    public static boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        f_2 launcher = pending.remove(requestCode);
+        if (launcher == null) return false;
+        launcher.callback.invoke(launcher.contract.parseResult(resultCode, data));
+        return true;
+    }
+
+    /** Hands a permission answer to its launcher's callback; false when no launcher asked for it. */
+    public static boolean dispatchPermissionResult(int requestCode, int[] grantResults) {
+        f_2 launcher = pending.remove(requestCode);
+        if (launcher == null) return false;
+        launcher.callback.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        return true;
+    }
+}
