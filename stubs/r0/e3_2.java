@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheetKt (minified r0.e3_2): a is
 // ModalBottomSheet, a layer over the screen holding its column content; back calls onDismiss.
+// f is rememberModalBottomSheetState.
 package r0;
 
 public class e3_2 {
@@ -9,5 +10,10 @@ public class e3_2 {
         n2_2.layer(composer, modifier, onDismissRequest);
         content.invoke(a0.y.a, composer, 0);
         composer.endWidget();
+    }
+
+    /** rememberModalBottomSheetState: the stand-in's sheet has no state of its own. */
+    public static Object f(u0.o_2 composer, int changed, int defaults) {
+        return composer.remember(Object::new);
     }
 }

@@ -18,6 +18,11 @@ public class LazyListScope implements b0.j_2 {
         add(count, contentType, itemContent, false);
     }
 
+    @Override
+    public void O(int count, Object contentType, Object itemContent) {
+        items(count, contentType, itemContent);
+    }
+
     public void add(int count, Object key, Object content, boolean single) {
         intervals.add(new Object[] {count, content, single});
     }
