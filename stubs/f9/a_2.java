@@ -1,10 +1,18 @@
-// Stands in for Kotlin's kotlin.LazyKt (minified f9.a_2): lazy { }.
+// Stand-in for the class R8 gave caches of icons, Size() and Kotlin's lazy (minified f9.a_2): each
+// field holds an icon the code builds once; a(w, h) packs a Size; A is kotlin.LazyKt.lazy.
 package f9;
 
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    public static t1.e_2 g, f, e, a;
+
+    /** Size(width, height) packed as Compose packs it */
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     public static <T> q8.l<T> A(Function0<? extends T> initializer) {
         kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);
         return new q8.l<T>() {

@@ -1,7 +1,30 @@
-// Stands in for Kotlin's kotlin.ResultKt (minified la.b_2): createFailure.
+// Stand-in for navigation-compose, saveable, icon and Kotlin functions R8 gathered (minified
+// la.b_2): g is NavGraphBuilder.composable(route, content), F is rememberSaveable(inputs, saver,
+// init), i(Throwable) is kotlin.ResultKt.createFailure.
 package la;
 
 public class b_2 {
+    /** caches of icons the code builds itself */
+    public static t1.e_2 p, o, n, m, j, i;
+    private static t1.e_2 playCircle;
+
+    /** Icons.Filled.PlayCircle */
+    public static t1.e_2 t() {
+        if (playCircle == null) playCircle = new t1.d_2("Filled.PlayCircle", false).b();
+        return playCircle;
+    }
+
+    protected b_2() {
+    }
+
+    public static void g(o6.x_2 builder, String route, Object content) {
+        builder.routes.put(route, content);
+    }
+
+    public static Object F(Object[] inputs, Object saver, c9.a_2 init, u0.o_2 composer, int changed, int defaults) {
+        return composer.remember(init);
+    }
+
     public static Object i(Throwable exception) {
         return new outcome.Failure(exception);
     }

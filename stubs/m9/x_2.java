@@ -11,6 +11,6 @@ public final class x_2 {
 
     /** CoroutineScope(context). */
     public static r9.c_2 a(CoroutineContext context) {
-        return new r9.c_2(context);
+        return new r9.c_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 }

@@ -1,16 +1,18 @@
-// Stands in for kotlinx.coroutines' ContextScope (minified r9.c_2): the scope CoroutineScope(context) gives.
+// Stand-in for kotlinx.coroutines.internal.ContextScope (minified r9.c_2): a CoroutineScope over
+// a context.
 package r9;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
-public class c_2 implements CoroutineScope {
+public class c_2 implements m9.v_2 {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {
-        this.context = CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
+        this.context = context;
     }
 
-    @Override public CoroutineContext getCoroutineContext() { return context; }
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for an R8-merged static holder (minified s7.b_2): k is Room's DBUtil.query(db, query,
-// false, null); f is OkHttp's RequestBody.create(String, MediaType).
+// false, null); f is OkHttp's RequestBody.create(String, MediaType); l is Compose's
+// rememberScrollState, v verticalScroll (the node's view inside a ScrollView).
 package s7;
 
 import android.database.Cursor;
@@ -18,5 +19,13 @@ public final class b_2 {
 
     public static RequestBody f(String content, MediaType contentType) {
         return RequestBody.create(content, contentType);
+    }
+
+    public static Object l(u0.o_2 composer) {
+        return composer.remember(Object::new);
+    }
+
+    public static g1.q_2 v(g1.q_2 modifier, Object state) {
+        return modifier.k(new androidx.compose.foundation.ScrollElement());
     }
 }

@@ -1,14 +1,21 @@
-// Stands in for the R8-outlined helper class a0.g_2 under a readable name: the data-class hash
-// step and toString ending.
+// Stand-in for the R8-outlined helper class a0.g_2 under a readable name that exists nowhere
+// (layout.sheet.PrefKeys): applyCompositeKeyHash is a0.g_2.r, appendOptional a0.g_2.k, combineHash
+// a0.g_2.e (one data-class hash step).
 package layout.sheet;
 
-public class PrefKeys extends a0.g_2 {
-    public static String appendOptional(StringBuilder sb, String value, String end) {
-        return k(sb, value, end);
+public final class PrefKeys {
+    private PrefKeys() {
     }
 
-    /** One data-class hash step: (hash + value's hash) * multiplier. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        a0.g_2.r(hash, (u0.o_2) composer, key, setter);
+    }
+
+    public static String appendOptional(StringBuilder sb, String value, String end) {
+        return a0.g_2.k(sb, value, end);
+    }
+
     public static int combineHash(int hash, int multiplier, String value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return a0.g_2.e(hash, multiplier, value);
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (minified n2.g0_2): the size, weight and colour
+// a Text shows.
+package n2;
+
+public final class g0_2 extends text.TextStyle {
+    public final long color;
+    public final long fontSize;
+    public final s2.l fontWeight;
+
+    public g0_2(long color, long fontSize, s2.l fontWeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, ...) with the rest left to their defaults. */
+    public g0_2(long color, long fontSize, s2.l fontWeight, long letterSpacing, int fontStyle, long lineHeight, int defaults) {
+        this(color, fontSize, fontWeight);
+    }
+}
