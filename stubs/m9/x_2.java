@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' builders (minified m9.x_2): Job() and CoroutineScope(context).
+// Stands in for kotlinx.coroutines' builders (minified m9.x_2): Job(), launch and CoroutineScope(context).
 package m9;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,6 +7,12 @@ public final class x_2 {
     /** Job(). */
     public static i1_2 b() {
         return new i1_2();
+    }
+
+    /** launch(scope, context, start = DEFAULT, block): a null context is the empty one. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job o(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     /** CoroutineScope(context). */

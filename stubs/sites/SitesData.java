@@ -56,7 +56,7 @@ public final class SitesData {
     private static long stamp = -1;
     private static SitesData current;
 
-    static synchronized void use(File dataFile) {
+    public static synchronized void use(File dataFile) {
         file = dataFile;
         stamp = -1;
     }

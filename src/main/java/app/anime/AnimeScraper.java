@@ -227,8 +227,8 @@ public final class AnimeScraper {
      * The latest episodes of a site, fetched fresh; a non-empty list is kept as lista_<site> for
      * the next start.
      */
-    public static final List loadHome(Context context, StreamingSite site) throws IOException {
-        List chapters = site == StreamingSite.JKANIME ? fetchJkanimeChapters() : fetchAnimeAv1Chapters();
+    public static final List<AnimeChapter> loadHome(Context context, StreamingSite site) throws IOException {
+        List<AnimeChapter> chapters = site == StreamingSite.JKANIME ? fetchJkanimeChapters() : fetchAnimeAv1Chapters();
         if (!chapters.isEmpty()) {
             context.getSharedPreferences("aysdo_ultimos_capitulos", 0).edit()
                     .putString("lista_" + site.name().toLowerCase(Locale.ROOT), gson.toJson(chapters)).apply();
