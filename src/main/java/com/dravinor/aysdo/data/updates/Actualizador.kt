@@ -11,7 +11,7 @@ import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.tasks.Request
+import okhttp3.Request
 import app.anime.HttpClientHolder
 import java.io.File
 import java.io.FileOutputStream
