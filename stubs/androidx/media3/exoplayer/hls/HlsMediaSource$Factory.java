@@ -1,0 +1,105 @@
+// Stands in for Media3's HlsMediaSource.Factory, under the name the code writes. Its source fetches the
+// playlist: a multivariant playlist gives the variants (one video group) and its audio and subtitle
+// renditions (a group each); the first variant's media playlist gives the segment durations.
+package androidx.media3.exoplayer.hls;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.HttpUrl;
+import okhttp3.Response;
+
+import y4.a_2;
+
+public final class HlsMediaSource$Factory implements a_2.Factory {
+    private static final Pattern ATTRIBUTE = Pattern.compile("([A-Z0-9-]+)=(\"[^\"]*\"|[^,]*)");
+
+    private final n4.m_2 dataSourceFactory;
+
+    public HlsMediaSource$Factory(n4.m_2 dataSourceFactory) {
+        this.dataSourceFactory = dataSourceFactory;
+    }
+
+    @Override
+    public a_2 a(i4.i0_2 mediaItem) {
+        return new HlsMediaSource(mediaItem, dataSourceFactory);
+    }
+
+    static final class HlsMediaSource extends a_2 {
+        HlsMediaSource(i4.i0_2 mediaItem, n4.m_2 dataSourceFactory) {
+            super(mediaItem, dataSourceFactory);
+        }
+
+        @Override
+        public void prepare() throws IOException {
+            String url = url();
+            String[] lines = fetch(url);
+            boolean multivariant = false;
+            List<i4.t_2> variants = new ArrayList<>();
+            List<i4.g1_2> renditions = new ArrayList<>();
+            String variantUrl = null;
+            for (int i = 0; i < lines.length; i++) {
+                if (lines[i].startsWith("#EXT-X-MEDIA:")) {
+                    Map<String, String> attributes = attributes(lines[i]);
+                    String type = attributes.get("TYPE");
+                    int trackType = "AUDIO".equals(type) ? 1 : "SUBTITLES".equals(type) ? 3 : 0;
+                    if (trackType != 0) {
+                        renditions.add(new i4.g1_2(trackType,
+                                new i4.t_2(attributes.get("NAME"), attributes.get("LANGUAGE"), 0, 0, 0, null)));
+                    }
+                } else if (lines[i].startsWith("#EXT-X-STREAM-INF:")) {
+                    multivariant = true;
+                    Map<String, String> attributes = attributes(lines[i]);
+                    String[] resolution = attributes.getOrDefault("RESOLUTION", "0x0").split("x");
+                    variants.add(new i4.t_2(null, null, Integer.parseInt(attributes.getOrDefault("BANDWIDTH", "0")),
+                            Integer.parseInt(resolution[0]), Integer.parseInt(resolution[1]), attributes.get("CODECS")));
+                    while (++i < lines.length && (lines[i].isEmpty() || lines[i].startsWith("#"))) {
+                    }
+                    if (variantUrl == null && i < lines.length) variantUrl = lines[i];
+                }
+            }
+            if (multivariant) {
+                if (variantUrl == null) throw new ParserException("No variant URI");
+                trackGroups.add(new i4.g1_2(2, variants.toArray(new i4.t_2[0])));
+                renditions.stream().filter(group -> group.j == 1).forEach(trackGroups::add);
+                renditions.stream().filter(group -> group.j == 3).forEach(trackGroups::add);
+                lines = fetch(HttpUrl.get(url).resolve(variantUrl).toString());
+            }
+            double seconds = 0;
+            boolean endList = false;
+            for (String line : lines) {
+                if (line.startsWith("#EXTINF:")) {
+                    String value = line.substring(8);
+                    int comma = value.indexOf(',');
+                    seconds += Double.parseDouble(comma < 0 ? value : value.substring(0, comma));
+                }
+                endList |= line.startsWith("#EXT-X-ENDLIST");
+            }
+            // A live playlist (no end tag) has no known duration.
+            if (endList) durationUs = Math.round(seconds * 1_000_000);
+        }
+
+        private String[] fetch(String url) throws IOException {
+            String text;
+            try (Response response = dataSourceFactory.open(url)) {
+                text = response.body().string();
+            }
+            if (!text.trim().startsWith("#EXTM3U")) {
+                throw new ParserException("Input does not start with the #EXTM3U header.");
+            }
+            return text.trim().split("\\s*\\r?\\n\\s*");
+        }
+
+        private static Map<String, String> attributes(String line) {
+            Map<String, String> attributes = new HashMap<>();
+            Matcher matcher = ATTRIBUTE.matcher(line.substring(line.indexOf(':') + 1));
+            while (matcher.find()) attributes.put(matcher.group(1), matcher.group(2).replace("\"", ""));
+            return attributes;
+        }
+    }
+}

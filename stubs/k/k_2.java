@@ -1,0 +1,57 @@
+// Stands in for AndroidX's ComponentActivity/FragmentActivity, the base that AppCompatActivity (merged
+// into its subclass) extends (minified k.k_2), over android.app.Activity: k the saved-state registry
+// controller, j addOnContextAvailableListener, and the scope that lifecycleScope gives, cancelled on
+// destroy.
+package k;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.savedstate.SavedStateRegistryController;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public class k_2 extends Activity {
+    public final SavedStateRegistryController k = new SavedStateRegistryController();
+    private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
+    private CoroutineScope lifecycleScope;
+
+    /** addOnContextAvailableListener. */
+    public final void j(OnContextAvailableListener listener) {
+        contextListeners.add(listener);
+    }
+
+    public final CoroutineScope getLifecycleScope() {
+        if (lifecycleScope == null) {
+            lifecycleScope = CoroutineScopeKt.CoroutineScope(
+                    SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+            if (isDestroyed()) CoroutineScopeKt.cancel(lifecycleScope, null);
+        }
+        return lifecycleScope;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        k.d.performRestore(savedInstanceState);
+        for (OnContextAvailableListener listener : contextListeners) listener.a(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        k.d.performSave(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (lifecycleScope != null) CoroutineScopeKt.cancel(lifecycleScope, null);
+    }
+}

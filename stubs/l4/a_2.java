@@ -1,0 +1,9 @@
+// Stands in for Media3's Assertions (minified l4.a_2).
+package l4;
+
+public final class a_2 {
+    /** checkState. */
+    public static void i(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
+}

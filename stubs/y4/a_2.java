@@ -1,0 +1,38 @@
+// Stands in for Media3's MediaSource / BaseMediaSource (minified y4.a_2). A device that decodes
+// nothing: preparing a source fetches it (on a loading thread) for its duration and track groups.
+package y4;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class a_2 {
+    public final i4.i0_2 mediaItem;
+    protected final n4.m_2 dataSourceFactory;
+    public long durationUs = l4.x_2.TIME_UNSET;
+    public final List<i4.g1_2> trackGroups = new ArrayList<>();
+
+    protected a_2(i4.i0_2 mediaItem, n4.m_2 dataSourceFactory) {
+        this.mediaItem = mediaItem;
+        this.dataSourceFactory = dataSourceFactory;
+    }
+
+    /** Fetches the media item, filling durationUs (unset if unknown) and trackGroups. */
+    public abstract void prepare() throws IOException;
+
+    protected String url() {
+        return mediaItem.localConfiguration.uri.toString();
+    }
+
+    /** MediaSource.Factory: a is createMediaSource. */
+    public interface Factory {
+        a_2 a(i4.i0_2 mediaItem);
+    }
+
+    /** Media3's ParserException for a malformed manifest. */
+    public static final class ParserException extends IOException {
+        public ParserException(String message) {
+            super(message);
+        }
+    }
+}
