@@ -36,7 +36,7 @@ public final class PlayerControlAction implements c9.a_2 {
         PlayerActivity activity = this.activity;
         switch (actionId) {
             case 0:
-                androidx.lifecycle.p_2 player = activity.player;
+                p4.z_2 player = activity.player;
                 if (player != null) {
                     // Runs before the title lookup, so this call still happens when the anime or
                     // its title is null.

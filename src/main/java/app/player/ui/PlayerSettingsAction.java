@@ -71,7 +71,7 @@ public final class PlayerSettingsAction implements c9.c_2 {
             case 2:
                 Long position = (Long) obj;
                 long positionValue = position;
-                androidx.lifecycle.p_2 player = activity.player;
+                p4.z_2 player = activity.player;
                 if (player != null) {
                     player.m(positionValue, 5);
                 }

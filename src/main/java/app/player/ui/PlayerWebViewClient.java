@@ -18,7 +18,7 @@ public final class PlayerWebViewClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView view, String url) {
         // The loading flag is cleared before the script runs, even when view is null.
-        this.activity.pageLoading.set(false);
+        this.activity.uiState.setLoading(false);
 
         if (view != null) {
             // The script hides header, footer, sidebar, ad and menu elements. Every second it then

@@ -108,7 +108,7 @@ public final class PlayerActivity extends k_2 {
     public List trackList = r8.u_2.h;
     public h1_2 pollJob;
     public h1_2 progressJob;
-    public float pendingPosition = -1f;
+    public float brightness = -1f;
 
     /**
      * The actions are passed by position, so their order must match the PlayerActions
@@ -187,7 +187,7 @@ public final class PlayerActivity extends k_2 {
     }
 
     // Nombre visible de una pista: etiqueta, idioma en mayúsculas o "Pista N"
-    public static String trackName(m1_2 group, int index) {
+    public static String getTrackLabel(m1_2 group, int index) {
         t_2 format;
         try {
             // An index outside the group's formats, or any other failure here, leaves format null
@@ -302,7 +302,7 @@ public final class PlayerActivity extends k_2 {
         }
         pollJob = x_2.o(
                 androidx.lifecycle.n0.h(this), null,
-                new PlaybackPositionPoller(this, null), 3);
+                PlaybackPositionPoller.INSTANCE.poll(this), 3);
 
         // This runs before loading so the episode state is set first. loadVideoUrl returns
         // immediately for a null URL.
@@ -391,7 +391,7 @@ public final class PlayerActivity extends k_2 {
         // is ignored so leaving the activity still goes ahead.
         if (floatingWindow && Build.VERSION.SDK_INT >= 26) {
             try {
-                PictureInPictureHelper.prepare();
+                PictureInPictureHelper.noOp();
                 PictureInPictureHelper.enterPipMode(this, PictureInPictureHelper.newParamsBuilder()
                         .setAspectRatio(new Rational(16, 9))
                         .build());
