@@ -20,7 +20,7 @@ internal object EpisodeCountdown {
             delay(1000L)
         }
         uiState.nextEpisodeCountdown.value = null
-        activity.playEpisode(episode, activity.currentSource)
+        activity.playEpisode(episode, activity.playingDub)
     }
 
     /**

@@ -208,7 +208,7 @@ public final class PlayerEventListener implements v0_2 {
                         if (savedPosition > 15000L && duration > 0L && savedPosition < duration - 25000) {
                             player.m(savedPosition, 5);
                             ((z0_2) playerUiState.resumePosition).setValue(savedPosition);
-                            m9.x_2.o(androidx.lifecycle.n0.h(playerActivity), null, new ResumeNoticeTask(playerActivity, savedPosition, null), 3);
+                            m9.x_2.o(androidx.lifecycle.n0.h(playerActivity), null, PlaybackPositionPoller.INSTANCE.clearHint(playerActivity, savedPosition), 3);
                         }
                     }
                 }
@@ -221,7 +221,7 @@ public final class PlayerEventListener implements v0_2 {
             playerActivity2.saveProgress();
             Episode nextEpisode = playerActivity2.findNextEpisode(playerActivity2.episodeNumber);
             // A non-null pendingEpisode means a next episode is already queued. Skipping here
-            // keeps a second NextEpisodeTask from starting.
+            // keeps a second countdown from starting.
             if (nextEpisode != null && (Integer) ((z0_2) playerUiState.pendingEpisode).getValue() == null) {
                 a1_2 job = playerActivity2.progressJob;
                 if (job != null) {
@@ -229,7 +229,7 @@ public final class PlayerEventListener implements v0_2 {
                     // by the new task.
                     job.c(null);
                 }
-                playerActivity2.progressJob = m9.x_2.o(androidx.lifecycle.n0.h(playerActivity2), null, new NextEpisodeTask(playerActivity2, nextEpisode, null), 3);
+                playerActivity2.progressJob = m9.x_2.o(androidx.lifecycle.n0.h(playerActivity2), null, EpisodeCountdown.INSTANCE.countdown(playerActivity2, nextEpisode), 3);
             }
         }
     }
