@@ -1,6 +1,7 @@
 // Stands in for Media3's HlsMediaSource.Factory, under the name the code writes. Its source fetches the
 // playlist: a multivariant playlist gives the variants (one video group) and its audio and subtitle
-// renditions (a group each); the first variant's media playlist gives the segment durations.
+// renditions (a group each); the first variant's media playlist gives the segment durations, and its
+// first segment is fetched.
 package androidx.media3.exoplayer.hls;
 
 import java.io.IOException;
@@ -68,20 +69,30 @@ public final class HlsMediaSource$Factory implements a_2.Factory {
                 trackGroups.add(new i4.g1_2(2, variants.toArray(new i4.t_2[0])));
                 renditions.stream().filter(group -> group.j == 1).forEach(trackGroups::add);
                 renditions.stream().filter(group -> group.j == 3).forEach(trackGroups::add);
-                lines = fetch(HttpUrl.get(url).resolve(variantUrl).toString());
+                url = HttpUrl.get(url).resolve(variantUrl).toString();
+                lines = fetch(url);
             }
             double seconds = 0;
             boolean endList = false;
+            String firstSegment = null;
             for (String line : lines) {
                 if (line.startsWith("#EXTINF:")) {
                     String value = line.substring(8);
                     int comma = value.indexOf(',');
                     seconds += Double.parseDouble(comma < 0 ? value : value.substring(0, comma));
+                } else if (firstSegment == null && !line.isEmpty() && !line.startsWith("#")) {
+                    firstSegment = line;
                 }
                 endList |= line.startsWith("#EXT-X-ENDLIST");
             }
             // A live playlist (no end tag) has no known duration.
             if (endList) durationUs = Math.round(seconds * 1_000_000);
+            // The first segment is buffered before READY, so a segment that can't be had fails here.
+            if (firstSegment != null) {
+                try (Response segment = dataSourceFactory.open(HttpUrl.get(url).resolve(firstSegment).toString())) {
+                    segment.body().bytes();
+                }
+            }
         }
 
         private String[] fetch(String url) throws IOException {
