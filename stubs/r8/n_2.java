@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt (minified r8.n_2): hands on to the real one. J is
+// listOf(vararg).
+package r8;
+
+import java.util.List;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static List J(Object... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+}
