@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's top-level helpers (minified u0.d_2): mutableStateOf,
-// collectAsState, Updater.set, updateChangedFlags, LaunchedEffect, rememberCoroutineScope.
+// mutableFloatStateOf, rememberUpdatedState, collectAsState, Updater.set, updateChangedFlags,
+// LaunchedEffect, rememberCoroutineScope.
 package u0;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -24,6 +25,13 @@ public final class d_2 {
     /** mutableFloatStateOf(value) */
     public static v0_2 I(float value) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static s0_2 N(Object value, o_2 composer) {
+        s0_2 state = (s0_2) composer.remember(() -> K(value, n0.m));
+        state.setValue(value);
+        return state;
     }
 
     /** StateFlow.collectAsState() */

@@ -78,9 +78,13 @@ public class o_2 extends runtime.Composer {
         host.removeAllViews();
     }
 
-    /** Called by every state write: each live composition recomposes once on the main looper. */
+    /** Called by every state write: each live composition recomposes once on the main looper. A
+     * write made while a pass runs (rememberUpdatedState, say) is read by that pass and schedules
+     * nothing. */
     public static void invalidateAll() {
-        for (o_2 composer : new ArrayList<>(live)) composer.invalidate();
+        for (o_2 composer : new ArrayList<>(live)) {
+            if (!composer.composing) composer.invalidate();
+        }
     }
 
     public void invalidate() {
