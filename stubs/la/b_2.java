@@ -5,6 +5,7 @@ package la;
 public final class b_2 {
     /** caches of icons the code builds itself */
     public static t1.e_2 p, o, n, m, j, i;
+    public static app.dispatch.ImageVector k;
     private static t1.e_2 playCircle;
 
     /** Icons.Filled.PlayCircle */

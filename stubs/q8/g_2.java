@@ -1,15 +1,20 @@
-// Stand-in for kotlin.Pair (minified q8.g_2): h is first, i is second.
+// Stand-in for kotlin.Pair (minified q8.g_2): h and first are the first value, i and second the
+// second.
 package q8;
 
 import java.util.Objects;
 
-public final class g_2 {
+public class g_2 {
     public final Object h;
     public final Object i;
+    public final Object first;
+    public final Object second;
 
     public g_2(Object first, Object second) {
         this.h = first;
         this.i = second;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

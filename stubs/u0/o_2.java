@@ -387,6 +387,11 @@ public class o_2 extends runtime.Composer {
     }
 
     @Override
+    public void startReplaceableGroup(int key) {
+        Q(key);
+    }
+
+    @Override
     public void endReplaceGroup() {
         p(false);
     }
@@ -418,6 +423,11 @@ public class o_2 extends runtime.Composer {
 
     @Override
     public c1_2 getCurrentCompositionLocalMap() {
+        return m();
+    }
+
+    @Override
+    public c1_2 currentCompositionLocalMap() {
         return m();
     }
 

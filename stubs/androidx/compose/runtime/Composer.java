@@ -9,6 +9,8 @@ public interface Composer {
 
     void startReplaceGroup(int key);
 
+    void startReplaceableGroup(int key);
+
     void endReplaceGroup();
 
     Object rememberedValue();
@@ -22,6 +24,8 @@ public interface Composer {
     Object consume(Object local);
 
     u0.c1_2 getCurrentCompositionLocalMap();
+
+    u0.c1_2 currentCompositionLocalMap();
 
     void createNode(Object factory);
 

@@ -6,6 +6,7 @@ package android.support.v4.media.session;
 public final class b_2 {
     /** cache of an icon the code builds itself */
     public static t1.e_2 c;
+    public static app.dispatch.ImageVector a_3;
     private static t1.e_2 favorite, following, refresh;
 
     private b_2() {
