@@ -31,7 +31,7 @@ public final class EpisodeClickAction implements c9.a_2 {
                     if (flag) {
                         callback.a();
                     } else {
-                        counter.setValue(SimpleEpisodeList.readClickCount(counter) + 1);
+                        counter.setValue(OnboardingData.currentPageIndex(counter) + 1);
                     }
                     return q8.o_2.a;
                 }

@@ -8,9 +8,9 @@ public abstract class LambdaHolder {
     public static final c1.b_2 secondaryLambda;
 
     static {
-        ButtonLabelLambda primary = ButtonLabelLambda.primary;
+        ButtonLabelLambda primary = ButtonLabelLambda.SKIP;
         primaryLambda = new c1.b_2(999429664, primary, false);
-        ButtonLabelLambda secondary = ButtonLabelLambda.secondary;
+        ButtonLabelLambda secondary = ButtonLabelLambda.BACK;
         secondaryLambda = new c1.b_2(-650550788, secondary, false);
     }
 }

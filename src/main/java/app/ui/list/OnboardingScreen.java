@@ -278,7 +278,7 @@ public final class OnboardingScreen implements c9.e_2 {
             boolean changed = composer.g(isLast) | composer.f(finish);
             Object nextAction = composer.G();
             if (changed || nextAction == emptyMarker) {
-                nextAction = new EpisodeCallbackAction(isLast, finish, indexState);
+                nextAction = new EpisodeClickAction(isLast, finish, indexState);
                 composer.a0(nextAction);
             }
             composer.p(false);
