@@ -3,5 +3,5 @@
 package u0;
 
 public final class g1_2 {
-    public c9.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -84,7 +84,7 @@ public final class ComposeEventLambda implements c9.e_2 {
                 c9.a_2 function15 = (c9.a_2)this.third;
                 u0.o_2 composer = (u0.o_2)object;
                 n = ((Integer)object2).intValue();
-                ComposeHelpers.TextInputField(string4, function14, function15, composer, u0.d_2.V((int)385));
+                ComposeHelpers.SearchBar(string4, function14, function15, composer, u0.d_2.V((int)385));
                 return q8.o_2.a;
             }
             case 2: {

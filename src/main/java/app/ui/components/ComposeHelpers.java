@@ -3,8 +3,6 @@ package app.ui.components;
 import layout.sheet.v_2;
 import layout.sheet.z0_2;
 
-import app.player.ui.u0_2;
-import app.player.ui.w_2;
 import app.player.ui.x_2;
 
 import android.content.Context;
@@ -54,14 +52,7 @@ import u0.g1_2;
 import u0.n0;
 import u0.s0_2;
 
-import app.ui.list.a0_2;
 import app.ui.list.c0_2;
-import app.ui.list.j0_2;
-import app.ui.list.j2_2;
-import app.ui.list.m0;
-import app.ui.list.p0;
-import app.ui.list.y;
-import app.ui.list.z2_2;
 
 public abstract class ComposeHelpers {
 
@@ -100,7 +91,7 @@ public abstract class ComposeHelpers {
         // The body is skipped only when every slot shows unchanged, bit 0 is clear (9363 masked
         // down to 9362), and composer.x() returns true.
         if ((dirty & 9363) != 9362 || !composer.x()) {
-            c1.b_2 iconContent = c1.g_2.b(-1611831757, new a8.o_2(icon, label, 1), composer);
+            c1.b_2 iconContent = c1.g_2.b(-1611831757, new app.player.ui.TitleText(icon, label, 1), composer);
             c1.b_2 labelContent = c1.g_2.b(1330806, new x_2(label, 1), composer);
             // Shifting by 6 moves the slots of selected and alPulsar from the 4th and 5th
             // positions to the 2nd and 3rd, where the call below takes them. Scope's slot (dirty &
@@ -112,7 +103,7 @@ public abstract class ComposeHelpers {
         }
         g1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a0_2(scope, icon, label, selected, alPulsar, changed);
+            scopeUpdate.d = new app.ui.list.ContentLambda((a0.z0_2) scope, icon, label, selected, alPulsar, changed);
         }
     }
 
@@ -129,18 +120,18 @@ public abstract class ComposeHelpers {
             boolean onClickChanged = (dirty & 7168) == 2048;
             Object remembered = composer.G();
             if (onClickChanged || remembered == u0.l.a) {
-                remembered = new j2_2(onClick, 0);
+                remembered = new app.ui.list.NoArgActionWrapper(onClick, 0);
                 composer.a0(remembered);
             }
             c9.a_2 clickHandler = (c9.a_2) remembered;
             composer.p(false);
-            c6_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, clickHandler, 7), null, ((o0) composer.k(q0_2.a)).r, 0L, 0.0f, 0.0f, c1.g_2.b(100564605, new a8.p_2(icon, title, subtitle), composer), composer, 12582912, 122);
+            c6_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, clickHandler, 7), null, ((o0) composer.k(q0_2.a)).r, 0L, 0.0f, 0.0f, c1.g_2.b(100564605, new app.player.ui.SearchScreen(icon, title, subtitle), composer), composer, 12582912, 122);
         } else {
             composer.L();
         }
         g1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new p0(icon, title, subtitle, onClick, changed, 2);
+            scopeUpdate.d = new app.ui.list.ScreenContentAction(icon, title, subtitle, onClick, changed, 2);
         }
     }
 
@@ -192,7 +183,7 @@ public abstract class ComposeHelpers {
             composer.Q(-1957249252);
             Object openRemembered = composer.G();
             if (openRemembered == empty) {
-                openRemembered = new a8.k_2(3, expanded);
+                openRemembered = new app.player.ui.SwitchStateAction(3, expanded);
                 composer.a0(openRemembered);
             }
             c9.a_2 onOpen = (c9.a_2) openRemembered;
@@ -232,7 +223,7 @@ public abstract class ComposeHelpers {
             composer.Q(-1957240387);
             Object dismissRemembered = composer.G();
             if (dismissRemembered == empty) {
-                dismissRemembered = new a8.k_2(4, expanded);
+                dismissRemembered = new app.player.ui.SwitchStateAction(4, expanded);
                 composer.a0(dismissRemembered);
             }
             c9.a_2 onDismiss = (c9.a_2) dismissRemembered;
@@ -245,11 +236,11 @@ public abstract class ComposeHelpers {
         }
         g1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a8.e_2(label, options, selected, onSelect, changed);
+            scopeUpdate.d = new app.player.ui.DeferredContent(label, options, selected, onSelect, changed);
         }
     }
 
-    public static final void AnimeBrowseScreen(y7.k_2 viewModel, y7.n_2 secondaryViewModel, u0.o_2 composer, int changed) {
+    public static final void AnimeBrowseScreen(app.search.SearchViewModel viewModel, app.search.SettingsViewModel secondaryViewModel, u0.o_2 composer, int changed) {
         composer.S(193386175);
         if ((((composer.h(viewModel) ? 4 : 2) | changed | (composer.h(secondaryViewModel) ? 32 : 16)) & 19) == 18 && composer.x()) {
             composer.L();
@@ -293,18 +284,18 @@ public abstract class ComposeHelpers {
                 boolean tutorialContextChanged = composer.h(context2);
                 Object targetAlign = composer.G();
                 if (tutorialContextChanged || targetAlign == previousSelection) {
-                    targetAlign = new z7.a_2(context2, align, 2);
+                    targetAlign = new app.ui.list.DismissUpdateAction(context2, align, 2);
                     composer.a0(targetAlign);
                 }
                 c9.a_2 onDismiss = (c9.a_2) targetAlign;
                 composer.p(false);
-                z2_2.a(onDismiss, composer, 0);
+                app.ui.list.OnboardingData.ShowOnboarding(onDismiss, composer, 0);
                 composer.p(false);
                 // The tutorial path returns early and registers its own restart lambda, tag 0,
                 // instead of the one at the end, tag 1.
                 g1_2 tutorialScope = composer.r();
                 if (tutorialScope != null) {
-                    tutorialScope.d = new y(viewModel, secondaryViewModel, changed, 0);
+                    tutorialScope.d = new app.ui.list.ItemHost(viewModel, secondaryViewModel, changed, 0);
                     return;
                 }
                 return;
@@ -323,13 +314,13 @@ public abstract class ComposeHelpers {
             boolean lineTextValue = composer.h(controller);
             Object lineText = composer.G();
             if (lineTextValue || lineText == previousSelection) {
-                lineText = new z7.z_2(controller, 0);
+                lineText = new app.ui.list.NavigationCallback(controller, 0);
                 composer.a0(lineText);
             }
             c9.c_2 rangeOwner = (c9.c_2) lineText;
             composer.p(false);
-            c1.b_2 content = c1.g_2.b(-1066518374, new w_2(route, 2, rangeOwner), composer);
-            m0 screenContent = new m0(viewModel, route, controller, rangeOwner, secondaryViewModel, initial, edgeToScanOffsetOps2, currentOffsetY, align);
+            c1.b_2 content = c1.g_2.b(-1066518374, new app.player.ui.ContentLambda(route, 2, rangeOwner), composer);
+            app.ui.list.NavHostContent screenContent = new app.ui.list.NavHostContent(viewModel, route, controller, rangeOwner, secondaryViewModel, initial, edgeToScanOffsetOps2, currentOffsetY, align);
             y4_2.a(null, null, content, null, null, 0, 0L, 0L, null, c1.g_2.b(-2000840432, screenContent, composer), composer, 805306752, 507);
             if (((Boolean) currentOffsetY.getValue()).booleanValue()) {
                 y7.e_2 uiState = (y7.e_2) initial.getValue();
@@ -403,17 +394,17 @@ public abstract class ComposeHelpers {
                 List statuses = (List) maskLg;
                 Object edgeFlags = t2.n_2.a(composer, false, -1672806247);
                 if (edgeFlags == previousSelection) {
-                    edgeFlags = new a8.k_2(2, currentOffsetY);
+                    edgeFlags = new app.player.ui.SwitchStateAction(2, currentOffsetY);
                     composer.a0(edgeFlags);
                 }
                 c9.a_2 scanStart = (c9.a_2) edgeFlags;
                 composer.p(false);
-                e3_2.a(scanStart, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, c1.g_2.b(-2019853840, new z7.o0(selectedColor, viewModel, edgeToScanOffsetOps2, intentValue, maskSm, statuses, currentOffsetY), composer), composer, 6, 4094);
+                e3_2.a(scanStart, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, c1.g_2.b(-2019853840, new app.ui.list.FilterSheetContent(selectedColor, viewModel, edgeToScanOffsetOps2, intentValue, maskSm, statuses, currentOffsetY), composer), composer, 6, 4094);
             }
         }
         g1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new y(viewModel, secondaryViewModel, changed, 1);
+            scopeUpdate.d = new app.ui.list.ItemHost(viewModel, secondaryViewModel, changed, 1);
         }
     }
 
@@ -431,7 +422,7 @@ public abstract class ComposeHelpers {
             boolean callbackChanged = (dirty & 14) == 4;
             Object remembered = composer.G();
             if (callbackChanged || remembered == u0.l.a) {
-                remembered = new j0_2(alAbrir, 1);
+                remembered = new app.ui.list.NavDestinationLambda(alAbrir, 1);
                 composer.a0(remembered);
             }
             c9.c_2 itemContent = (c9.c_2) remembered;
@@ -442,7 +433,7 @@ public abstract class ComposeHelpers {
         }
         g1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new u0_2(changed, 4, alAbrir);
+            scopeUpdate.d = new app.player.ui.FunctionLambda(changed, 4, alAbrir);
         }
     }
 
@@ -454,13 +445,13 @@ public abstract class ComposeHelpers {
         // onFilterClick is not compared. Its slot holds only what changed already carries.
         if (((changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16)) & 147) != 146 || !composer.x()) {
             g1.q_2 modifier = a0.c_2.e(androidx.compose.foundation.layout.c_2.a);
-            c6_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 16, 8), 56), g0.e_2.a(8), ((o0) composer.k(q0_2.a)).r, 0L, 2, 0.0f, c1.g_2.b(-1240571318, new a8.p_2(query, onQueryChange, onFilterClick), composer), composer, 12607488, 104);
+            c6_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 16, 8), 56), g0.e_2.a(8), ((o0) composer.k(q0_2.a)).r, 0L, 2, 0.0f, c1.g_2.b(-1240571318, new app.player.ui.SearchScreen(query, onQueryChange, onFilterClick), composer), composer, 12607488, 104);
         } else {
             composer.L();
         }
         g1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a8.l(query, onQueryChange, onFilterClick, changed, 3);
+            scopeUpdate.d = new app.player.ui.ComposeEventLambda(query, onQueryChange, onFilterClick, changed, 3);
         }
     }
 

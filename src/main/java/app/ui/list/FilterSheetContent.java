@@ -126,7 +126,7 @@ public final class FilterSheetContent implements c9.f_2 {
 			}
 			c9.c_2 onGenre = (c9.c_2) rememberedGenre;
 			composer.p(false);
-			ComposeHelpers.filterDropdown("G\u00e9nero", this.genres, genre, onGenre, composer, 6);
+			ComposeHelpers.FilterDropdown("G\u00e9nero", this.genres, genre, onGenre, composer, 6);
 			String year = ((SearchFilters) filterState.getValue()).year;
 			composer.Q(1521043070);
 			boolean yearChanged = composer.h(searchViewModel) | composer.f(filterState);
@@ -137,7 +137,7 @@ public final class FilterSheetContent implements c9.f_2 {
 			}
 			c9.c_2 onYear = (c9.c_2) rememberedYear;
 			composer.p(false);
-			ComposeHelpers.filterDropdown("A\u00f1o", this.years, year, onYear, composer, 6);
+			ComposeHelpers.FilterDropdown("A\u00f1o", this.years, year, onYear, composer, 6);
 			String type = ((SearchFilters) filterState.getValue()).type;
 			composer.Q(1521049182);
 			boolean typeChanged = composer.h(searchViewModel) | composer.f(filterState);
@@ -148,7 +148,7 @@ public final class FilterSheetContent implements c9.f_2 {
 			}
 			c9.c_2 onType = (c9.c_2) rememberedType;
 			composer.p(false);
-			ComposeHelpers.filterDropdown("Tipo", this.types, type, onType, composer, 6);
+			ComposeHelpers.FilterDropdown("Tipo", this.types, type, onType, composer, 6);
 			String status = ((SearchFilters) filterState.getValue()).status;
 			composer.Q(1521055516);
 			boolean statusChanged = composer.h(searchViewModel) | composer.f(filterState);
@@ -159,7 +159,7 @@ public final class FilterSheetContent implements c9.f_2 {
 			}
 			c9.c_2 onStatus = (c9.c_2) rememberedStatus;
 			composer.p(false);
-			ComposeHelpers.filterDropdown("Estado", this.statuses, status, onStatus, composer, 6);
+			ComposeHelpers.FilterDropdown("Estado", this.statuses, status, onStatus, composer, 6);
 			// The audio choices are a fixed two-item list rebuilt on every pass. The other option
 			// lists come from the constructor.
 			List audioOptions = r8.n_2.J(new String[]{"Subtitulado", "Doblaje"});
@@ -173,7 +173,7 @@ public final class FilterSheetContent implements c9.f_2 {
 			}
 			c9.c_2 onAudio = (c9.c_2) rememberedAudio;
 			composer.p(false);
-			ComposeHelpers.filterDropdown("Audio", audioOptions, str, onAudio, composer, 54);
+			ComposeHelpers.FilterDropdown("Audio", audioOptions, str, onAudio, composer, 54);
 			a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 24), composer);
 			composer.Q(1521069463);
 			// Built only when nothing is stored. A later, different resetState does not replace

@@ -63,7 +63,7 @@ public final class ScreenContentAction implements c9.e_2 {
 				c9.a_2 onClick = (c9.a_2) this.onDismiss;
 				u0.o_2 composer = (u0.o_2) obj;
 				((Integer) obj2).getClass();
-				ComposeHelpers.iconRow(icon, title, value, onClick, composer, u0.d_2.V(433));
+				ComposeHelpers.ActionCard(icon, title, value, onClick, composer, u0.d_2.V(433));
 				break;
 			}
 		}
