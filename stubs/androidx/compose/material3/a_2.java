@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 public class a_2 {
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, g1.q_2 modifier, boolean enabled, Object colors,
-            u0.o_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LayoutNode node = new LayoutNode((context, n) -> {
             Switch view = new Switch(context);
             view.setChecked(checked);
@@ -17,6 +17,6 @@ public class a_2 {
             return view;
         });
         node.modifier = modifier;
-        composer.emit(node);
+        ((u0.o_2) composer).emit(node);
     }
 }

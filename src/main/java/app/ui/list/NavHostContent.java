@@ -18,14 +18,14 @@ public final class NavHostContent implements c9.Function3 {
     public final SearchViewModel $viewModel;
     public final String $selectedRoute;
     public final o6.z_2 $this_run;
-    public final c9.Function1 $onNavigate;
+    public final c9.c_2 $onNavigate;
     public final SettingsViewModel $uiState;
     public final u0.b2 $resultState$delegate;
     public final u0.b2 $searchFilters$delegate;
     public final u0.s0_2 $dialogState$delegate;
     public final u0.s0_2 $selectedAnime$delegate;
 
-    public NavHostContent(SearchViewModel searchViewModel, String str, o6.z_2 navHostController, c9.Function1 function1, SettingsViewModel settingsViewModel, u0.s0_2 state, u0.s0_2 state2, u0.s0_2 mutableState, u0.s0_2 mutableState2) {
+    public NavHostContent(SearchViewModel searchViewModel, String str, o6.z_2 navHostController, c9.c_2 function1, SettingsViewModel settingsViewModel, u0.s0_2 state, u0.s0_2 state2, u0.s0_2 mutableState, u0.s0_2 mutableState2) {
         $viewModel = searchViewModel;
         $selectedRoute = str;
         $this_run = navHostController;
@@ -107,7 +107,7 @@ public final class NavHostContent implements c9.Function3 {
                     objRememberedValue = new ActionCallback(searchViewModel, 0);
                     p1.a0(objRememberedValue);
                 }
-                c9.Function0 function0 = (c9.Function0) objRememberedValue;
+                c9.a_2 function0 = (c9.a_2) objRememberedValue;
                 p1.p(false);
                 r0.n2_2.b(function0, null, false, null, null, null, null, null, c1.g_2.b(-1828642729, new ActionButtonContent(3, state), p1),
                         p1, 805306368, 510);
@@ -128,7 +128,7 @@ public final class NavHostContent implements c9.Function3 {
                         objRememberedValue2 = new CallbackLambda(5, searchViewModel);
                         p1.a0(objRememberedValue2);
                     }
-                    c9.Function1 function1 = (c9.Function1) objRememberedValue2;
+                    c9.c_2 function1 = (c9.c_2) objRememberedValue2;
                     Object objRemember = t2.n_2.a(p1, false, 1520877206);
                     // Only the empty slot is checked, so this action is created once and then
                     // kept.
@@ -136,7 +136,7 @@ public final class NavHostContent implements c9.Function3 {
                         objRemember = new SwitchStateAction(5, this.$dialogState$delegate);
                         p1.a0(objRemember);
                     }
-                    c9.Function0 function02 = (c9.Function0) objRemember;
+                    c9.a_2 function02 = (c9.a_2) objRemember;
                     p1.p(false);
                     ComposeHelpers.SearchBar(str2, function1, function02, p1, 384);
                 }
@@ -146,7 +146,7 @@ public final class NavHostContent implements c9.Function3 {
                 boolean zChangedViewModel = p1.h(searchViewModel);
                 o6.z_2 navHostController = this.$this_run;
                 boolean zChangedNavHost = zChangedViewModel | p1.h(navHostController);
-                c9.Function1 onNavigate = this.$onNavigate;
+                c9.c_2 onNavigate = this.$onNavigate;
                 boolean zChangedNavigate = zChangedNavHost | p1.f(onNavigate);
                 SettingsViewModel settingsViewModel = this.$uiState;
                 // The graph builder is rebuilt when the view model, controller, onNavigate,
@@ -158,7 +158,7 @@ public final class NavHostContent implements c9.Function3 {
                     objRememberedValue3 = new AppNavGraph(searchViewModel, navHostController, onNavigate, settingsViewModel, this.$selectedAnime$delegate, selectedAnime);
                     p1.a0(objRememberedValue3);
                 }
-                c9.Function1 function12 = (c9.Function1) objRememberedValue3;
+                c9.c_2 function12 = (c9.c_2) objRememberedValue3;
                 p1.p(false);
                 a.a_2.d(navHostController, modifierFillScreen, null, null, null, null, null, function12, p1, 0);
                 p1.p(false);

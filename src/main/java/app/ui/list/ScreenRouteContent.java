@@ -42,7 +42,7 @@ public final class ScreenRouteContent implements c9.Function4 {
                         objRememberedValue = new SwitchStateAction(6, isDark);
                         p2.a0(objRememberedValue);
                     }
-                    c9.Function0 function0 = (c9.Function0) objRememberedValue;
+                    c9.a_2 function0 = (c9.a_2) objRememberedValue;
                     p2.p(false);
                     SettingsScreens.SettingsScreen(uiState, this.$viewModel, function0, p2, 384);
                     return q8.Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class ScreenRouteContent implements c9.Function4 {
                             objRememberedValue2 = new NavigateLambda(3, navController);
                             p2.a0(objRememberedValue2);
                         }
-                        c9.Function0 function0 = (c9.Function0) objRememberedValue2;
+                        c9.a_2 function0 = (c9.a_2) objRememberedValue2;
                         p2.p(false);
                         p2.Q(1874391353);
                         SearchViewModel searchViewModel = this.$viewModel;
@@ -78,7 +78,7 @@ public final class ScreenRouteContent implements c9.Function4 {
                             objRememberedValue3 = new AnimeDetailCallback(searchViewModel, navController, 5);
                             p2.a0(objRememberedValue3);
                         }
-                        c9.Function1 function1 = (c9.Function1) objRememberedValue3;
+                        c9.c_2 function1 = (c9.c_2) objRememberedValue3;
                         p2.p(false);
                         AnimeScreensKt.AnimeDetailScreen(anime, searchViewModel, function0, function1, p2, 0);
                     }

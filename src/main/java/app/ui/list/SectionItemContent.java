@@ -9,9 +9,9 @@ import app.ui.components.ComposeHelpers;
  */
 public final class SectionItemContent implements c9.Function3 {
     public final int $id;
-    public final c9.Function1 $onNavigate;
+    public final c9.c_2 $onNavigate;
 
-    public SectionItemContent(c9.Function1 onNavigate, int id) {
+    public SectionItemContent(c9.c_2 onNavigate, int id) {
         $id = id;
         $onNavigate = onNavigate;
     }
@@ -23,7 +23,7 @@ public final class SectionItemContent implements c9.Function3 {
         // The remembered slot is compared to this value by identity to tell that nothing has been
         // stored there yet.
         u0.n0 empty = u0.l.a;
-        c9.Function1 onNavigate = this.$onNavigate;
+        c9.c_2 onNavigate = this.$onNavigate;
         // Every branch follows the same order: maybe skip, build or reuse the icon, remember the
         // click action, then draw the card.
         switch (id) {
@@ -133,7 +133,7 @@ public final class SectionItemContent implements c9.Function3 {
                             objRememberedValue = new NavItemClickAction(onNavigate, 6);
                             composer.a0(objRememberedValue);
                         }
-                        c9.Function0 onClick = (c9.Function0) objRememberedValue;
+                        c9.a_2 onClick = (c9.a_2) objRememberedValue;
                         composer.p(false);
                         ComposeHelpers.ActionCard(imageVector, "Horario", "Qué series se estrenan cada día de la semana", onClick, composer, 432);
                     }
@@ -183,7 +183,7 @@ public final class SectionItemContent implements c9.Function3 {
                             objRememberedValue2 = new NavItemClickAction(onNavigate, 7);
                             composer.a0(objRememberedValue2);
                         }
-                        c9.Function0 onClick2 = (c9.Function0) objRememberedValue2;
+                        c9.a_2 onClick2 = (c9.a_2) objRememberedValue2;
                         composer.p(false);
                         ComposeHelpers.ActionCard(imageVector2, "Descargas", "Los capítulos guardados en el móvil", onClick2, composer, 432);
                     }
@@ -263,7 +263,7 @@ public final class SectionItemContent implements c9.Function3 {
                             objRememberedValue3 = new NavItemClickAction(onNavigate, 8);
                             composer.a0(objRememberedValue3);
                         }
-                        c9.Function0 onClick3 = (c9.Function0) objRememberedValue3;
+                        c9.a_2 onClick3 = (c9.a_2) objRememberedValue3;
                         composer.p(false);
                         ComposeHelpers.ActionCard(imageVector3, "Ajustes", "Tema, servidor y demás opciones", onClick3, composer, 432);
                     }
