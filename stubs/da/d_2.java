@@ -1,5 +1,5 @@
 // Stand-in for Compose functions R8 gathered (minified da.d_2): b is LazyVerticalGrid, A is
-// rememberLauncherForActivityResult; v() is
+// rememberLauncherForActivityResult, l is coerceIn; v() is
 // Icons.Filled.Notifications; i and e_3 are caches the code fills.
 package da;
 
@@ -20,6 +20,11 @@ public final class d_2 {
         composer.startWidget(node);
         scope.composeItems(composer);
         composer.endWidget();
+    }
+
+    /** coerceIn(value, minimum, maximum), handed on to the real one */
+    public static float l(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */

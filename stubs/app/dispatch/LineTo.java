@@ -2,7 +2,7 @@
 // app.dispatch.LineTo (outside code): a lineTo node of a path.
 package app.dispatch;
 
-public final class LineTo {
+public class LineTo {
     public final float x;
     public final float y;
 

@@ -2,7 +2,7 @@
 // app.dispatch.MoveTo (outside code): a moveTo node of a path.
 package app.dispatch;
 
-public final class MoveTo {
+public class MoveTo {
     public final float x;
     public final float y;
 

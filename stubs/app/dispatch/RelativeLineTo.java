@@ -2,7 +2,7 @@
 // app.dispatch.RelativeLineTo (outside code): a lineToRelative node of a path.
 package app.dispatch;
 
-public final class RelativeLineTo {
+public class RelativeLineTo {
     public final float x;
     public final float y;
 
