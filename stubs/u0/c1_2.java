@@ -2,7 +2,6 @@
 // locals provided at one point of the composition.
 package u0;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class c1_2 extends runtime.ComposerCompositionLocal {
@@ -10,11 +9,5 @@ public class c1_2 extends runtime.ComposerCompositionLocal {
 
     c1_2(Map<c2_2, Object> values) {
         this.values = values;
-    }
-
-    c1_2 plus(c2_2 local, Object value) {
-        Map<c2_2, Object> next = new HashMap<>(values);
-        next.put(local, value);
-        return new c1_2(next);
     }
 }

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
@@ -311,16 +310,6 @@ public class o_2 extends runtime.Composer {
     /** currentCompositionLocalMap */
     public c1_2 m() {
         return locals.peek();
-    }
-
-    /** Runs content with local provided as value. */
-    public void provide(c2_2 local, Object value, Runnable content) {
-        locals.push(locals.peek().plus(local, value));
-        try {
-            content.run();
-        } finally {
-            locals.pop();
-        }
     }
 
     // ---- nodes
