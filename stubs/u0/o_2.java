@@ -217,9 +217,19 @@ public class o_2 extends runtime.Composer {
         startGroup(dataKey != null ? dataKey : key);
     }
 
-    /** endMovableGroup */
+    /** startDefaults */
     public void N() {
+        startGroup(-127);
+    }
+
+    /** endDefaults */
+    public void q() {
         endGroup();
+    }
+
+    /** defaultsInvalid: always, since nothing skips. */
+    public boolean w() {
+        return true;
     }
 
     /** A group of its own for an object key (lazy list items). */
