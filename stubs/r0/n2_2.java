@@ -11,16 +11,14 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.node.LayoutNode;
 
 public class n2_2 {
-    /** A clickable view calling onClick, with content composed inside it. */
+    /** A clickable view calling onClick (when enabled), with content composed inside it. */
     public static LayoutNode clickable(u0.o_2 composer, g1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean row) {
         LayoutNode node = new LayoutNode((context, n) -> {
             LinearLayout view = new LinearLayout(context);
             view.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             view.setGravity(Gravity.CENTER_VERTICAL);
-            if (onClick != null) {
-                view.setOnClickListener(v -> onClick.invoke());
-                view.setEnabled(enabled);
-            }
+            if (onClick != null && enabled) view.setOnClickListener(v -> onClick.invoke());
+            view.setEnabled(enabled);
             return view;
         });
         node.modifier = modifier;

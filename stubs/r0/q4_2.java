@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.RadioButtonKt (minified r0.q4_2): a is RadioButton,
-// shown as a CompoundButton calling onClick.
+// shown as a CompoundButton calling onClick. The boolean the code passes without defaults is not
+// read.
 package r0;
 
 import android.widget.RadioButton;

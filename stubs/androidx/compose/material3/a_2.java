@@ -12,8 +12,10 @@ public class a_2 {
         LayoutNode node = new LayoutNode((context, n) -> {
             Switch view = new Switch(context);
             view.setChecked(checked);
-            if (onCheckedChange != null) view.setOnCheckedChangeListener((button, on) -> onCheckedChange.invoke(on));
-            view.setEnabled((defaults & 8) != 0 || enabled);
+            boolean on = (defaults & 8) != 0 || enabled;
+            view.setEnabled(on);
+            view.setClickable(on);
+            if (onCheckedChange != null && on) view.setOnCheckedChangeListener((button, checkedNow) -> onCheckedChange.invoke(checkedNow));
             return view;
         });
         node.modifier = modifier;
