@@ -1,7 +1,8 @@
 // Stands in for Kotlin's kotlin.collections.CollectionsKt (minified r8.m_2): drop, take,
-// joinToString and minOrNull.
+// joinToString, minOrNull and sortedWith (o0).
 package r8;
 
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -24,5 +25,9 @@ public class m_2 {
 
     public static <T extends Comparable<? super T>> T j0(Iterable<? extends T> iterable) {
         return CollectionsKt.minOrNull(iterable);
+    }
+
+    public static List o0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 }

@@ -1,12 +1,19 @@
-// Stands in for Kotlin's kotlin.collections.CollectionsKt (minified r8.n_2): listOf(vararg).
+// Stand-in for kotlin.collections.CollectionsKt (minified r8.n_2): hands on to the real one. J is
+// listOf(vararg), N throwIndexOverflow.
 package r8;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
 public final class n_2 {
-    public static <T> List<T> J(T[] elements) {
-        return CollectionsKt.listOf(elements);
+    private n_2() {
+    }
+
+    public static List J(Object... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** throwIndexOverflow */
+    public static void N() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

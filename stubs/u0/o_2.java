@@ -8,7 +8,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
@@ -78,9 +77,13 @@ public class o_2 extends runtime.Composer {
         host.removeAllViews();
     }
 
-    /** Called by every state write: each live composition recomposes once on the main looper. */
+    /** Called by every state write: each live composition recomposes once on the main looper. A
+     * write made while a pass runs (rememberUpdatedState, say) is read by that pass and schedules
+     * nothing. */
     public static void invalidateAll() {
-        for (o_2 composer : new ArrayList<>(live)) composer.invalidate();
+        for (o_2 composer : new ArrayList<>(live)) {
+            if (!composer.composing) composer.invalidate();
+        }
     }
 
     public void invalidate() {
@@ -214,9 +217,19 @@ public class o_2 extends runtime.Composer {
         startGroup(dataKey != null ? dataKey : key);
     }
 
-    /** endMovableGroup */
+    /** startDefaults */
     public void N() {
+        startGroup(-127);
+    }
+
+    /** endDefaults */
+    public void q() {
         endGroup();
+    }
+
+    /** defaultsInvalid: always, since nothing skips. */
+    public boolean w() {
+        return true;
     }
 
     /** A group of its own for an object key (lazy list items). */
@@ -309,16 +322,6 @@ public class o_2 extends runtime.Composer {
         return locals.peek();
     }
 
-    /** Runs content with local provided as value. */
-    public void provide(c2_2 local, Object value, Runnable content) {
-        locals.push(locals.peek().plus(local, value));
-        try {
-            content.run();
-        } finally {
-            locals.pop();
-        }
-    }
-
     // ---- nodes
 
     /** startNode (startReusableNode) */
@@ -383,6 +386,11 @@ public class o_2 extends runtime.Composer {
     }
 
     @Override
+    public void startReplaceableGroup(int key) {
+        Q(key);
+    }
+
+    @Override
     public void endReplaceGroup() {
         p(false);
     }
@@ -414,6 +422,11 @@ public class o_2 extends runtime.Composer {
 
     @Override
     public c1_2 getCurrentCompositionLocalMap() {
+        return m();
+    }
+
+    @Override
+    public c1_2 currentCompositionLocalMap() {
         return m();
     }
 

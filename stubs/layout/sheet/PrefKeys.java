@@ -1,6 +1,6 @@
 // Stand-in for the R8-outlined helper class a0.g_2 under a readable name that exists nowhere
-// (layout.sheet.PrefKeys): applyCompositeKeyHash is a0.g_2.r, appendOptional a0.g_2.k, combineHash
-// a0.g_2.e (one data-class hash step).
+// (layout.sheet.PrefKeys): applyCompositeKeyHash and set are a0.g_2.r, appendOptional a0.g_2.k,
+// combineHash a0.g_2.e (one data-class hash step).
 package layout.sheet;
 
 public final class PrefKeys {
@@ -8,6 +8,10 @@ public final class PrefKeys {
     }
 
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        a0.g_2.r(hash, (u0.o_2) composer, key, setter);
+    }
+
+    public static void set(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
         a0.g_2.r(hash, (u0.o_2) composer, key, setter);
     }
 

@@ -8,15 +8,17 @@ import androidx.compose.ui.node.LayoutNode;
 
 public class a_2 {
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, g1.q_2 modifier, boolean enabled, Object colors,
-            u0.o_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LayoutNode node = new LayoutNode((context, n) -> {
             Switch view = new Switch(context);
             view.setChecked(checked);
-            if (onCheckedChange != null) view.setOnCheckedChangeListener((button, on) -> onCheckedChange.invoke(on));
-            view.setEnabled((defaults & 8) != 0 || enabled);
+            boolean on = (defaults & 8) != 0 || enabled;
+            view.setEnabled(on);
+            view.setClickable(on);
+            if (onCheckedChange != null && on) view.setOnCheckedChangeListener((button, checkedNow) -> onCheckedChange.invoke(checkedNow));
             return view;
         });
         node.modifier = modifier;
-        composer.emit(node);
+        ((u0.o_2) composer).emit(node);
     }
 }
