@@ -1,5 +1,6 @@
 // Stand-in for the helper R8 merged from Compose calls (minified t2.n_2): a ends the current
-// replace group, starts the next one of key and answers its remembered value.
+// replace group, starts the next one of key and answers its remembered value; d is an outlined
+// string template of three parts.
 package t2;
 
 public final class n_2 {
@@ -10,5 +11,9 @@ public final class n_2 {
         composer.p(isNode);
         composer.Q(key);
         return composer.G();
+    }
+
+    public static String d(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -411,7 +411,7 @@ public final class CatalogScraper {
     }
 
     /** Una página del catálogo de AnimeAV1 y la última página detectada en ella. */
-    public static final q8.g_2 fetchAv1Catalog(int page) {
+    public static final q8.g_2<List<NewSeries>, Integer> fetchAv1Catalog(int page) {
         String html = fetchPage("https://animeav1.com/catalogo?page=" + page);
         if (html.length() == 0) {
             return new q8.g_2(u_2.h, page);
@@ -469,7 +469,7 @@ public final class CatalogScraper {
     }
 
     /** Una página del directorio de JKAnime (JSON embebido en "var animes") y la última página. */
-    public static final q8.g_2 fetchJkDirectory(int page) {
+    public static final q8.g_2<List<NewSeries>, Integer> fetchJkDirectory(int page) {
         String html = fetchPage("https://jkanime.net/directorio?p=" + page);
         // The directory data sits in a script variable. The object starting at the first '{' after
         // the marker is found by counting braces. Example: for {"a":"}","b":{}} depth reaches 0
@@ -616,7 +616,7 @@ public final class CatalogScraper {
     }
 
     /** (HTML, cabecera Cookie) de una URL; par vacío si falla la red. */
-    public static q8.g_2 fetchPageWithCookies(String url) {
+    public static q8.g_2<String, String> fetchPageWithCookies(String url) {
         Object result;
         try {
             d7.b_2 request = new d7.b_2();

@@ -4,12 +4,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.anime.AnimeAV1
 import app.anime.AnimeProvider
+import app.anime.CatalogScraper
 import app.anime.JKAnime
-import app.dao.AnimeDao
+import app.catalog.web.CatalogFetchCoroutine
+import app.catalog.web.CatalogFetchJob
 import app.server.ServerType
-import app.util.TextNormalizer
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime
 import com.dravinor.aysdo.data.model.Anime
+import com.dravinor.aysdo.data.model.AppVersion
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -17,12 +19,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SearchViewModel(
-    private val repository: app.catalog.web.AnimeRepository
+    val repository: app.catalog.web.AnimeRepository
 ) : ViewModel() {
 
     // ── Internos ─────────────────────────────────────────────
@@ -30,17 +33,14 @@ class SearchViewModel(
     private var lastCatalog: List<Anime>? = null
 
     // ── Estados ──────────────────────────────────────────────
-    private val _catalog       = MutableStateFlow<SearchData>(SearchData.Loading)
+    internal val _catalog      = MutableStateFlow<ResultState>(SearchLoading.INSTANCE)
     val catalog       = _catalog.asStateFlow()
     private val _filters       = MutableStateFlow(SearchFilters())
     val filters       = _filters.asStateFlow()
     private val _errors        = MutableStateFlow<String?>(null)
     val errors        = _errors.asStateFlow()
-    /**
-     * Enum valueOf throws IllegalArgumentException if the stored name is not a ServerType
-     * constant.
-     */
-    private val _server        = MutableStateFlow(ServerType.valueOf(repository.prefs.getString("selected_server", "AnimeYSeriesDO") ?: "AnimeYSeriesDO"))
+    // A stored name that is no ServerType constant gives the default server.
+    private val _server        = MutableStateFlow(ServerType.entries.firstOrNull { it.name == repository.prefs.getString("selected_server", "AnimeYSeriesDO") } ?: ServerType.AnimeYSeriesDO)
     val server        = _server.asStateFlow()
     private val _selectedAnime = MutableStateFlow<Anime?>(null)
     val selectedAnime = _selectedAnime.asStateFlow()
@@ -51,7 +51,7 @@ class SearchViewModel(
     val isSearching   = _isSearching.asStateFlow()
 
     // Catálogo ya cargado por servidor
-    private val catalogCache = LinkedHashMap<ServerType, List<Anime>>()
+    internal val catalogCache = LinkedHashMap<ServerType, List<Anime>>()
 
     // Favoritos del servidor activo
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -77,6 +77,15 @@ class SearchViewModel(
     private val _completion    = MutableStateFlow<JKAnime.DownloadProgress?>(null)
     val completion    = _completion.asStateFlow()
 
+    // Descarga completa del catálogo: el texto mientras dura y la versión nueva de la app
+    val loading = MutableStateFlow<String?>(null)
+    val update = MutableStateFlow<AppVersion?>(null)
+
+    /** Each page of a full catalogue download goes to its site's progress flow. */
+    fun onCatalogProgress(server: ServerType, progress: JKAnime.DownloadProgress) {
+        (if (server == ServerType.JKAnime) JKAnime.downloadProgress else AnimeAV1.downloadProgress).value = progress
+    }
+
     // Títulos normalizados del último catálogo filtrado (con y sin espacios)
     private var lastCompactTitles: List<String> = emptyList()
     private var lastTitles: List<String> = emptyList()
@@ -88,33 +97,31 @@ class SearchViewModel(
     private suspend fun loadCatalog(server: ServerType) {
         try {
             val items = withContext(Dispatchers.IO) {
-                AnimeDao.fetchCatalog(
-                    server   = server,
-                    page     = 1,
-                    client   = repository.client
-                )
+                CatalogFetchCoroutine(server, repository).fetch()
             }
 
             // An empty fetch leaves a shown catalog in place and only moves Loading to Idle.
             if (items.isNotEmpty()) {
                 catalogCache[server] = items
-                _catalog.value = SearchData.Success(items)
-            } else if (_catalog.value is SearchData.Loading) {
-                _catalog.value = SearchData.Idle
+                _catalog.value = SearchSuccess(items)
+                // Los recientes salen del catálogo recién guardado
+                _recent.value = withContext(Dispatchers.IO) { repository.getRecentOrEmpty(server) }
+            } else if (_catalog.value is SearchLoading) {
+                _catalog.value = SearchIdle.INSTANCE
             }
 
             // Si hay novedades en el servidor, reemplazar por el catálogo actualizado
             val newItems = withContext(Dispatchers.IO) {
-                AnimeDao.countNewItems(server = server, client = repository.client)
+                CatalogFetchJob(server, repository).run()
             }
             if (newItems > 0) {
                 val refreshed = withContext(Dispatchers.IO) {
-                    AnimeDao.refreshCatalog(server = server, client = repository.client)
+                    repository.fetchCatalog(server)
                 }
                 // The refreshed list replaces the cache only when it is non-null and non-empty.
                 if (refreshed != null && refreshed.isNotEmpty()) {
                     catalogCache[server] = refreshed
-                    _catalog.value = SearchData.Success(refreshed)
+                    _catalog.value = SearchSuccess(refreshed)
                 }
             }
 
@@ -122,6 +129,9 @@ class SearchViewModel(
                 val lastComplete = repository.prefs.getLong("completo_${server.name.lowercase()}", 0)
                 // Descarga completa como mucho cada 20 horas
                 if (System.currentTimeMillis() - lastComplete > 20 * 3600_000 && _completion.value == null) {
+                    // Marked as started, so a later load neither adds a collector nor downloads again.
+                    _completion.value = JKAnime.DownloadProgress(0, 0, 0, false)
+                    viewModelScope.launch { CatalogDownloader(server) }
                     viewModelScope.launch {
                         when (server) {
                             ServerType.AnimeAV1 -> AnimeAV1.downloadProgress.collect {
@@ -140,7 +150,7 @@ class SearchViewModel(
         } catch (e: Exception) {
             // An error is shown only while nothing is displayed yet. Otherwise the current catalog
             // stays and the exception is dropped.
-            if (_catalog.value is SearchData.Loading) _catalog.value = SearchData.Error("Error: ${e.message}")
+            if (_catalog.value is SearchLoading) _catalog.value = SearchError("Error: ${e.message}")
         }
     }
 
@@ -148,7 +158,7 @@ class SearchViewModel(
         viewModelScope.launch {
             try {
                 val loaded = withContext(Dispatchers.IO) {
-                    AnimeProvider(repository.client).load(anime)
+                    AnimeProvider(repository).load(anime, _server.value)
                 }
 
                 // An anime whose load returns no episodes is never selected.
@@ -187,7 +197,8 @@ class SearchViewModel(
                     repository.searchAnime(_server.value, query)
                 }
             } finally {
-                _isSearching.value = false
+                // A search cancelled by a newer one leaves the flag to that one.
+                if (isActive) _isSearching.value = false
             }
         }
     }
@@ -220,7 +231,7 @@ class SearchViewModel(
             val compact = ArrayList<String>(catalog.size)
             val normalized = ArrayList<String>(catalog.size)
             for (anime in catalog) {
-                val title = TextNormalizer.normalize(anime.title)
+                val title = CatalogScraper.removeAccents(anime.title)
                 normalized.add(title)
                 compact.add(title.replace(" ", ""))
             }
@@ -229,10 +240,10 @@ class SearchViewModel(
             lastCatalog = catalog
         }
 
-        val compactQuery = TextNormalizer.normalize(query).replace(" ", "")
+        val compactQuery = CatalogScraper.removeAccents(query).replace(" ", "")
         // Single-character words are dropped. If the normalized query is "dr stone", the compact
         // form is "drstone" and the words are "dr" and "stone".
-        val words = TextNormalizer.normalize(query).split(" ").filter { it.length > 1 }
+        val words = CatalogScraper.removeAccents(query).split(" ").filter { it.length > 1 }
 
         // The index lines up with lastTitles and lastCompactTitles only because both were built
         // from this same catalog instance just above.
@@ -261,10 +272,10 @@ class SearchViewModel(
             // A cached server catalog is shown without any network call unless forceRefresh is
             // set.
             if (!forceRefresh && cached != null) {
-                _catalog.value = SearchData.Success(cached)
+                _catalog.value = SearchSuccess(cached)
                 return@launch
             }
-            _catalog.value = SearchData.Loading
+            _catalog.value = SearchLoading.INSTANCE
             loadCatalog(current)
         }
     }
@@ -285,11 +296,11 @@ class SearchViewModel(
                     repository.dao.insertFavorite(
                         FavoriteAnime(
                             id               = anime.id,
-                            server           = serverName,
+                            serverId         = serverName,
                             title            = anime.title,
                             poster           = anime.poster,
                             lastEpisodeCount = anime.episodes.size,
-                            lastEpisodeTitle = "FAVORITO"
+                            estado           = existing.estado
                         )
                     )
                 }
@@ -302,7 +313,7 @@ class SearchViewModel(
             // Obtenemos el nombre del servidor actual
             val serverName = _server.value.name
             val favorite = FavoriteAnime(
-                id = anime.id, server = serverName, title = anime.title,
+                id = anime.id, serverId = serverName, title = anime.title,
                 poster = anime.poster, lastEpisodeCount = anime.episodes.size
             )
             repository.dao.insertFavorite(favorite)
@@ -322,18 +333,20 @@ class SearchViewModel(
 
         // 3. Cargar el catálogo del nuevo servidor
         loadCatalogAsync(forceRefresh = false)
+        refreshWatchHistory(force = true)
     }
 
     fun updateFilters(genre: String?, year: String?, type: String?, status: String?, audio: String?) {
         val currentFilters = _filters.value
 
         // Creamos el nuevo estado usando copy (la consulta se mantiene)
-        val newFilters = currentFilters.copy(
-            genre  = genre,
-            year   = year,
-            type   = type,
-            status = status,
-            audio  = audio
+        val newFilters = SearchFilters(
+            currentFilters.query,
+            genre,
+            year,
+            type,
+            status,
+            audio
         )
         _filters.value = newFilters
     }

@@ -8,17 +8,15 @@ import u0.n0;
 import u0.z0_2;
 
 /**
- * Holds an enabled flag that starts false. enabled and enabledState are the same state object.
+ * Holds the dark-theme flag (stored as tema_oscuro), which starts false.
  */
 public final class SettingsViewModel extends ViewModel {
     public SharedPreferences preferences;
-    public final z0_2 enabledState;
-    public final z0_2 enabled;
+    public final z0_2 darkTheme;
 
     public SettingsViewModel() {
         Boolean initial = Boolean.FALSE;
         z0_2 state = u0.d_2.K(initial, n0.m);
-        this.enabledState = state;
-        this.enabled = state;
+        this.darkTheme = state;
     }
 }

@@ -1,6 +1,7 @@
 package app.search
 
 import app.server.ServerType
+import com.dravinor.aysdo.data.model.Anime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,10 +22,10 @@ suspend fun SearchViewModel.CatalogDownloader(source: ServerType) {
     }
     // Cleared whether the full download succeeded or failed, since runCatching absorbs its errors.
     loading.value = null
-    val fresh: List<AnimeResult>? = withContext(Dispatchers.IO) { repository.fetchCatalog(source) }
+    val fresh: List<Anime>? = withContext(Dispatchers.IO) { repository.fetchCatalog(source) }
     // A null or empty catalog keeps the previous cache and state.
     if (!fresh.isNullOrEmpty()) {
         catalogCache[source] = fresh
-        catalog.value = CatalogState(fresh)
+        _catalog.value = SearchSuccess(fresh)
     }
 }

@@ -110,9 +110,9 @@ class CatalogFetchCoroutine(
                                     ?: fallbackThumbnail
                                 anime.copy(
                                     isRecent = true,
-                                    episodeNumber = number,
-                                    episodeThumbnail = thumbnail,
-                                    indexedAt = dto.fechaIndexado
+                                    recentEpisodeNumber = number,
+                                    recentThumbnail = thumbnail,
+                                    recentDate = dto.fechaIndexado
                                 )
                             }
                         } ?: emptyList()
@@ -122,8 +122,8 @@ class CatalogFetchCoroutine(
                         catalog.take(30).map { anime ->
                             anime.copy(
                                 isRecent = true,
-                                episodeNumber = anime.episodes.lastOrNull()?.number,
-                                episodeThumbnail = anime.episodes.lastOrNull()?.thumbnail
+                                recentEpisodeNumber = anime.episodes.lastOrNull()?.number,
+                                recentThumbnail = anime.episodes.lastOrNull()?.thumbnail
                             )
                         }
                     } else {
@@ -209,8 +209,8 @@ class CatalogFetchCoroutine(
             val entities = result.map { AnimeEntity.fromAnime(it, server.name, repository.gson) }
             // This server's rows are deleted before the new ones are inserted, so entries that
             // have left the feed do not survive in the cache.
-            repository.animeDao.deleteByServer(server.name)
-            entities.chunked(100).forEach { repository.animeDao.saveAll(it) }
+            repository.dao.deleteByServer(server.name)
+            entities.chunked(100).forEach { repository.dao.saveAll(it) }
             result
         } catch (e: Exception) {
             // Any failure here gives an empty list, including a parse error, a null map from "!!",

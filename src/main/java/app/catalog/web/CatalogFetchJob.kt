@@ -68,9 +68,9 @@ class CatalogFetchJob(private val site: ServerType, private val deps: AnimeRepos
                 if (pending.isNotEmpty()) {
                     val entity = pending.map { series ->
                         AnimeEntity(series.slug, site.name, series.title, series.poster, series.synopsis,
-                            series.type, series.status, deps.json.toJson(listOf("Japonés")),
-                            deps.json.toJson(listOf("Español")), null,
-                            deps.json.toJson(emptyList<String>()), deps.json.toJson(emptyList<String>()),
+                            series.type, series.status, deps.gson.toJson(listOf("Japonés")),
+                            deps.gson.toJson(listOf("Español")), null,
+                            deps.gson.toJson(emptyList<String>()), deps.gson.toJson(emptyList<String>()),
                             false, null, null)
                     }
                     deps.dao.saveAll(entity)

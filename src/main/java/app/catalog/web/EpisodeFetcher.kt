@@ -99,7 +99,7 @@ class EpisodeFetcher(
         // perderlos al reconstruir la lista.
         val lastEpisodes = runCatching {
             // A failed cache read counts as no cached episodes.
-            deps.animeDao.getAnime(anime.id, provider.name)?.toAnime(deps.timestamp)?.episodes
+            deps.dao.getAnime(anime.id, provider.name)?.toAnime(deps.gson)?.episodes
         }.getOrNull() ?: emptyList()
 
         // Las variantes dub conocidas (caché previa y serie actual) se reusan por número.
@@ -124,8 +124,8 @@ class EpisodeFetcher(
         runCatching {
             // A failed save is ignored and the rebuilt list is still returned.
             val updated = anime.copy(episodes = episodes)
-            val entity = AnimeEntity.fromAnime(updated, provider.name, deps.timestamp)
-            deps.animeDao.saveAll(listOf(entity))
+            val entity = AnimeEntity.fromAnime(updated, provider.name, deps.gson)
+            deps.dao.saveAll(listOf(entity))
         }
 
         return episodes

@@ -18,7 +18,7 @@ class FullCatalogSync(
         var lastPage = 0
         var pagesFetched = 0
         // Seeded with IDs already stored, so the returned count includes series from earlier runs.
-        val seenSlugs = deps.animeDao.getAnimeIdsByServer(provider.name).toMutableSet()
+        val seenSlugs = deps.dao.getAnimeIdsByServer(provider.name).toMutableSet()
         // Tope de páginas anti-bucle.
         val maxPages = 400
 
@@ -41,9 +41,9 @@ class FullCatalogSync(
                 val newItems = results.filter { it.slug !in seenSlugs }
                 if (newItems.isNotEmpty()) {
                     val entities = newItems.map {
-                        deps.toEntity(it, provider, isFavorite = false)
+                        deps.toEntity(it, provider, isNew = false)
                     }
-                    deps.animeDao.saveAll(entities)
+                    deps.dao.saveAll(entities)
                     // Stores the saved entities' IDs, while later pages are filtered by slug
                     // against this same set.
                     seenSlugs.addAll(entities.map { it.id })
