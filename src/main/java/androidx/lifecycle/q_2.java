@@ -632,7 +632,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                             StreamingSite source;
                             // Any server whose name starts with "JK", ignoring case, uses JKANIME.
                             // Every other server uses ANIMEAV1.
-                            if (StringsKt.startsWith(((ServerType) viewModel.serverState.getValue()).name(), "JK", true)) {
+                            if (StringsKt.startsWith(((ServerType) viewModel.server.getValue()).name(), "JK", true)) {
                                 source = StreamingSite.JKANIME;
                             } else {
                                 source = StreamingSite.ANIMEAV1;

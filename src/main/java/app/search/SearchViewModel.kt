@@ -29,41 +29,41 @@ class SearchViewModel(
 ) : ViewModel() {
 
     // ── Internos ─────────────────────────────────────────────
-    private var searchJob: Job? = null
+    @JvmField var searchJob: Job? = null
     private var lastCatalog: List<Anime>? = null
 
     // ── Estados ──────────────────────────────────────────────
     internal val _catalog      = MutableStateFlow<ResultState>(SearchLoading.INSTANCE)
-    val catalog       = _catalog.asStateFlow()
-    private val _filters       = MutableStateFlow(SearchFilters())
-    val filters       = _filters.asStateFlow()
+    @JvmField val catalog = _catalog.asStateFlow()
+    @JvmField val filterState = MutableStateFlow(SearchFilters())
+    @JvmField val filters = filterState.asStateFlow()
     private val _errors        = MutableStateFlow<String?>(null)
     val errors        = _errors.asStateFlow()
     // A stored name that is no ServerType constant gives the default server.
     private val _server        = MutableStateFlow(ServerType.entries.firstOrNull { it.name == repository.prefs.getString("selected_server", "AnimeYSeriesDO") } ?: ServerType.AnimeYSeriesDO)
-    val server        = _server.asStateFlow()
+    @JvmField val server = _server.asStateFlow()
     private val _selectedAnime = MutableStateFlow<Anime?>(null)
-    val selectedAnime = _selectedAnime.asStateFlow()
-    private val _searchResults = MutableStateFlow<List<Anime>>(emptyList())
-    val searchResults = _searchResults.asStateFlow()
-    private var lastQuery = ""
-    private val _isSearching   = MutableStateFlow(false)
-    val isSearching   = _isSearching.asStateFlow()
+    @JvmField val selectedAnime = _selectedAnime.asStateFlow()
+    @JvmField val searchResultsState = MutableStateFlow<List<Anime>>(emptyList())
+    @JvmField val searchResults = searchResultsState.asStateFlow()
+    @JvmField var lastQuery = ""
+    @JvmField val loadingState = MutableStateFlow(false)
+    @JvmField val isSearching = loadingState.asStateFlow()
 
     // Catálogo ya cargado por servidor
     internal val catalogCache = LinkedHashMap<ServerType, List<Anime>>()
 
     // Favoritos del servidor activo
     @OptIn(ExperimentalCoroutinesApi::class)
-    val favorites = _server
+    @JvmField val favorites = _server
         .flatMapLatest { selected -> repository.dao.getFavoritesByServer(selected.name) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    val watchHistory = repository.dao.getWatchHistory()
+    @JvmField val watchHistory = repository.dao.getWatchHistory()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     private val _recent        = MutableStateFlow<List<Anime>>(emptyList())
-    val recent        = _recent.asStateFlow()
+    @JvmField val recent = _recent.asStateFlow()
 
     init {
         // Cargar catálogo del servidor guardado
@@ -75,11 +75,11 @@ class SearchViewModel(
     }
 
     private val _completion    = MutableStateFlow<JKAnime.DownloadProgress?>(null)
-    val completion    = _completion.asStateFlow()
+    @JvmField val completion = _completion.asStateFlow()
 
     // Descarga completa del catálogo: el texto mientras dura y la versión nueva de la app
-    val loading = MutableStateFlow<String?>(null)
-    val update = MutableStateFlow<AppVersion?>(null)
+    @JvmField val loading = MutableStateFlow<String?>(null)
+    @JvmField val update = MutableStateFlow<AppVersion?>(null)
 
     /** Each page of a full catalogue download goes to its site's progress flow. */
     fun onCatalogProgress(server: ServerType, progress: JKAnime.DownloadProgress) {
@@ -181,24 +181,24 @@ class SearchViewModel(
         // 3 characters.
         if (query.length < 3) {
             lastQuery = ""
-            _searchResults.value = emptyList()
-            _isSearching.value = false
+            searchResultsState.value = emptyList()
+            loadingState.value = false
             return
         }
         // A repeated query is skipped only if it produced results. An empty result is retried.
-        if (query == lastQuery && _searchResults.value.isNotEmpty()) {
+        if (query == lastQuery && searchResultsState.value.isNotEmpty()) {
             return
         }
         searchJob = viewModelScope.launch {
             lastQuery = query
-            _isSearching.value = true
+            loadingState.value = true
             try {
-                _searchResults.value = withContext(Dispatchers.IO) {
+                searchResultsState.value = withContext(Dispatchers.IO) {
                     repository.searchAnime(_server.value, query)
                 }
             } finally {
                 // A search cancelled by a newer one leaves the flag to that one.
-                if (isActive) _isSearching.value = false
+                if (isActive) loadingState.value = false
             }
         }
     }
@@ -213,7 +213,7 @@ class SearchViewModel(
 
     // ── Búsqueda local en catálogo ────────────────────────────
     fun applyFilters(catalog: List<Anime>): List<Anime> {
-        val current = _filters.value
+        val current = filterState.value
         val query  = current.query
         val audio  = current.audio
         val status = current.status
@@ -329,7 +329,7 @@ class SearchViewModel(
         _server.value = server
 
         // 2. Reiniciar los filtros
-        _filters.value = SearchFilters()
+        filterState.value = SearchFilters()
 
         // 3. Cargar el catálogo del nuevo servidor
         loadCatalogAsync(forceRefresh = false)
@@ -337,7 +337,7 @@ class SearchViewModel(
     }
 
     fun updateFilters(genre: String?, year: String?, type: String?, status: String?, audio: String?) {
-        val currentFilters = _filters.value
+        val currentFilters = filterState.value
 
         // Creamos el nuevo estado usando copy (la consulta se mantiene)
         val newFilters = SearchFilters(
@@ -348,6 +348,6 @@ class SearchViewModel(
             status,
             audio
         )
-        _filters.value = newFilters
+        filterState.value = newFilters
     }
 }

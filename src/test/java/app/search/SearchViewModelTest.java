@@ -79,7 +79,7 @@ public class SearchViewModelTest {
     }
 
     private List<String> catalogIds() {
-        Object state = vm.getCatalog().getValue();
+        Object state = vm.catalog.getValue();
         return state instanceof SearchSuccess ? ids(((SearchSuccess) state).catalog) : List.of();
     }
 
@@ -96,7 +96,7 @@ public class SearchViewModelTest {
         await(first::isCompleted);
         context.getSharedPreferences("aysdo_prefs", 0).edit().putString("selected_server", "Desconocido").commit();
         vm = new ViewModelProvider(store, new SearchViewModelFactory(context)).get(SearchViewModel.class);
-        assertEquals(ServerType.AnimeYSeriesDO, vm.getServer().getValue());
+        assertEquals(ServerType.AnimeYSeriesDO, vm.server.getValue());
     }
 
     @Test
@@ -104,16 +104,16 @@ public class SearchViewModelTest {
         await(() -> catalogIds().size() == 4);
         vm.search("dragón");
         vm.search("cristal");
-        await(() -> !vm.getSearchResults().getValue().isEmpty() && !vm.isSearching().getValue());
-        assertEquals(List.of("luna-de-cristal"), ids(vm.getSearchResults().getValue()));
+        await(() -> !vm.searchResults.getValue().isEmpty() && !vm.isSearching.getValue());
+        assertEquals(List.of("luna-de-cristal"), ids(vm.searchResults.getValue()));
         vm.search("cr");
-        assertTrue(vm.getSearchResults().getValue().isEmpty());
+        assertTrue(vm.searchResults.getValue().isEmpty());
     }
 
     @Test
     public void aFilterNarrowsTheCatalogue() throws Exception {
         await(() -> catalogIds().size() == 4);
-        List<Anime> catalog = ((SearchSuccess) vm.getCatalog().getValue()).catalog;
+        List<Anime> catalog = ((SearchSuccess) vm.catalog.getValue()).catalog;
         vm.updateFilters(null, "2026", null, null, null);
         assertEquals(List.of("luna-de-cristal", "piloto-de-papel"), ids(vm.applyFilters(catalog)));
         vm.updateFilters("Fantasía", "2026", null, null, null);
@@ -126,8 +126,8 @@ public class SearchViewModelTest {
         Anime found = new Anime("luna-de-cristal", "Luna de Cristal", "p.jpg", "s", null, "En emisión",
                 null, null, null, List.of(), List.of(), List.of(), false, null, null, null, null);
         vm.openAnime(found, -1);
-        await(() -> vm.getSelectedAnime().getValue() != null);
-        Anime selected = vm.getSelectedAnime().getValue();
+        await(() -> vm.selectedAnime.getValue() != null);
+        Anime selected = vm.selectedAnime.getValue();
         assertEquals(4, selected.getEpisodes().size());
         assertEquals("https://animeav1.com/media/luna-de-cristal/4", selected.getEpisodes().get(3).getVideoUrl());
     }
@@ -135,12 +135,12 @@ public class SearchViewModelTest {
     @Test
     public void aFavouriteAddedAppearsInFavorites() throws Exception {
         CoroutineScope watching = CoroutineScopeKt.MainScope();
-        FlowKt.launchIn(vm.getFavorites(), watching);
+        FlowKt.launchIn(vm.favorites, watching);
         await(() -> catalogIds().size() == 4);
-        Anime anime = (Anime) ((SearchSuccess) vm.getCatalog().getValue()).catalog.get(0);
+        Anime anime = (Anime) ((SearchSuccess) vm.catalog.getValue()).catalog.get(0);
         vm.addFavorite(anime);
-        await(() -> !vm.getFavorites().getValue().isEmpty());
-        FavoriteAnime favorite = vm.getFavorites().getValue().get(0);
+        await(() -> !vm.favorites.getValue().isEmpty());
+        FavoriteAnime favorite = vm.favorites.getValue().get(0);
         assertEquals(anime.getId(), favorite.getId());
         assertEquals("AnimeYSeriesDO", favorite.getServerId());
         CoroutineScopeKt.cancel(watching, null);
@@ -151,17 +151,17 @@ public class SearchViewModelTest {
         await(() -> catalogIds().size() == 4);
         vm.selectServer(ServerType.JKAnime);
         await(() -> catalogIds().equals(List.of("cocina-del-dragon", "luna-de-cristal", "piloto-de-papel")));
-        await(() -> ids(vm.getRecent().getValue()).equals(List.of("cocina-del-dragon", "luna-de-cristal", "piloto-de-papel")));
+        await(() -> ids(vm.recent.getValue()).equals(List.of("cocina-del-dragon", "luna-de-cristal", "piloto-de-papel")));
         assertEquals("JKAnime", context.getSharedPreferences("aysdo_prefs", 0).getString("selected_server", null));
     }
 
     @Test
     public void theFullCatalogueDownloadReportsProgressAndEnds() throws Exception {
         vm.selectServer(ServerType.AnimeAV1);
-        await(() -> vm.getCompletion().getValue() != null && vm.getCompletion().getValue().getFinished());
-        assertEquals(3, vm.getCompletion().getValue().getCount());
+        await(() -> vm.completion.getValue() != null && vm.completion.getValue().getFinished());
+        assertEquals(3, vm.completion.getValue().getCount());
         assertTrue(context.getSharedPreferences("aysdo_prefs", 0).getLong("completo_animeav1", 0) > 0);
-        await(() -> vm.getLoading().getValue() == null);
+        await(() -> vm.loading.getValue() == null);
         assertFalse(catalogIds().isEmpty());
     }
 }

@@ -70,7 +70,7 @@ public final class CallbackLambda implements c9.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // The in-memory state changes first, so the UI reacts even when there are no
                 // preferences to persist to.
-                settingsViewModel.enabledState.setValue(Boolean.valueOf(booleanValue));
+                settingsViewModel.darkTheme.setValue(Boolean.valueOf(booleanValue));
                 SharedPreferences sharedPreferences = settingsViewModel.preferences;
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor edit = sharedPreferences.edit();

@@ -199,7 +199,7 @@ public final class ContentRenderer implements Function2 {
                         settingsViewModel.preferences = sharedPreferences;
                         // Dark theme defaults to false when the preferences are null or the key is
                         // absent.
-                        settingsViewModel.darkThemeState.setValue(sharedPreferences != null ? sharedPreferences.getBoolean("tema_oscuro", false) : false);
+                        settingsViewModel.darkTheme.setValue(sharedPreferences != null ? sharedPreferences.getBoolean("tema_oscuro", false) : false);
                     }
                     Context applicationContext2 = mainActivity.getApplicationContext();
                     // The factory receives the application context, not the activity, so the view

@@ -20,7 +20,7 @@ public final class ActionCallback implements c9.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.viewModel.refreshCatalog(true);
+                this.viewModel.loadCatalogAsync(true);
                 break;
             case 1:
                 p9.k0_2 filterState = this.viewModel.filterState;
@@ -29,13 +29,13 @@ public final class ActionCallback implements c9.a_2 {
                 filterState.j(null, searchFilters);
                 break;
             case 2:
-                this.viewModel.refreshCatalog(true);
+                this.viewModel.loadCatalogAsync(true);
                 break;
             case 3:
                 this.viewModel.refreshWatchHistory(true);
                 break;
             default:
-                this.viewModel.refreshCatalog(true);
+                this.viewModel.loadCatalogAsync(true);
                 break;
         }
         return q8.o_2.a;

@@ -277,7 +277,7 @@ public abstract class FavoritesScreen {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            u0.b2 favoritesState = u0.d_2.v(searchViewModel.historyState, composer);
+            u0.b2 favoritesState = u0.d_2.v(searchViewModel.favorites, composer);
             u0.b2 catalogState = u0.d_2.v(searchViewModel.catalog, composer);
             u0.b2 filtersState = u0.d_2.v(searchViewModel.filters, composer);
             composer.Q(-2104141726);
@@ -457,7 +457,7 @@ public abstract class FavoritesScreen {
                         }
                         // View model filtering runs after the sort, on the sorted list, and can
                         // shrink it further.
-                        List visibleAnime = searchViewModel.filterCatalog(animeList);
+                        List visibleAnime = searchViewModel.applyFilters(animeList);
                         resultValue = new q8.g_2(sorted, visibleAnime);
                         composer.a0(resultValue);
                     }

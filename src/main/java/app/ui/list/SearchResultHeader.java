@@ -31,7 +31,7 @@ public final class SearchResultHeader implements c9.f_2 {
         // Uses mask 17. The header is skipped only when the masked flags equal 16 and composer.x()
         // is true.
         if ((iIntValue & 17) != 16 || !composer.x()) {
-            u0.b2 stateV = u0.d_2.v(this.series.pendingFavorite, composer);
+            u0.b2 stateV = u0.d_2.v(this.series.loading, composer);
             a0.x_2 measurePolicyStateA = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int i = composer.P;
             u0.c1_2 composerCompositionLocalM = composer.m();

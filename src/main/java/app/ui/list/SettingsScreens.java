@@ -55,7 +55,7 @@ public abstract class SettingsScreens {
         if (((i | (composer.f(settingsViewModel) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            u0.z0_2 subbedOnly = settingsViewModel.subbedOnly;
+            u0.z0_2 subbedOnly = settingsViewModel.darkTheme;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(1299042772);
             Object nextSlotForCache = composer.G();
@@ -144,7 +144,7 @@ public abstract class SettingsScreens {
             SectionHeader("Contenido", composer, 6);
             r0.a2_2.a(AnimeThemeTokens.contentHeadline, null, AnimeThemeTokens.contentSupporting, AnimeThemeTokens.contentIcon, c1.g_2.b(-1289589338, new DetailTabsLambda(2, contentState), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Datos y Catálogo", composer, 6);
-            u0.s0_2 catalogoState = u0.d_2.v(viewModel.catalogo, composer);
+            u0.s0_2 catalogoState = u0.d_2.v(viewModel.server, composer);
             composer.Q(1282642771);
             nextSlotForCache = composer.G();
             if (nextSlotForCache == empty) {
