@@ -1,5 +1,5 @@
-// Stands in for Gson's com.google.gson.annotations.SerializedName (minified j8.b_2): the name a
-// field has in JSON.
+// Stand-in for Gson's com.google.gson.annotations.SerializedName (minified j8.b_2): the JSON name of
+// a field. The Gson that i8.d_2 builds honours it.
 package j8;
 
 import java.lang.annotation.ElementType;
