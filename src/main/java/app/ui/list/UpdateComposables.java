@@ -3,12 +3,15 @@ package app.ui.list;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dravinor.aysdo.data.updates.Actualizador;
 
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 import app.ui.common.WhatsNewText;
 import app.ui.restart.ComposableRestart;
@@ -62,7 +65,7 @@ public abstract class UpdateComposables {
                         boolean invalid = $composer.h(context);
                         Object rememberedEffect = $composer.G();
                         if (invalid || rememberedEffect == empty) {
-                            rememberedEffect = new UpdateCheckEffect(context, info$delegate, null);
+                            rememberedEffect = (c9.e_2) (effectScope, continuation) -> AutoUpdateCheckKt.autoUpdateCheck(context, (MutableState) info$delegate, (Continuation) continuation);
                             $composer.a0(rememberedEffect);
                         }
                         c9.e_2 checkEffect = (c9.e_2) rememberedEffect;
@@ -140,12 +143,12 @@ public abstract class UpdateComposables {
                         // Rebuilt only when context changes. The dismiss action and the confirm
                         // button both receive showState.
                         if (invalid || rememberedAction == empty) {
-                            rememberedAction = new WhatsNewDismissAction(context, showState, 0);
+                            rememberedAction = new DismissUpdateAction(context, showState, 0);
                             $composer.a0(rememberedAction);
                         }
                         c9.a_2 onDismiss = (c9.a_2) rememberedAction;
                         $composer.p(false);
-                        r0.n2_2.a(onDismiss, c1.g_2.b(1711488453, new WhatsNewConfirmButton(context, showState, 0), $composer), null, UpdateLambdas.whatsNewTitle, c1.g_2.b(-1224513014, new WhatsNewText(2, collection), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520);
+                        r0.n2_2.a(onDismiss, c1.g_2.b(1711488453, new WhatsNewConfirmButton(context, showState, 0), $composer), null, ComposableSingletons.lambda3, c1.g_2.b(-1224513014, new WhatsNewText(2, collection), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520);
                     } else {
                         $composer.L();
                     }

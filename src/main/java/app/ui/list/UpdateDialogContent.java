@@ -184,24 +184,24 @@ public final class UpdateDialogContent implements c9.f_2 {
             Object rememberedAction = composer.G();
             u0.n0 empty = u0.l.a;
             if (changed || rememberedAction == empty) {
-                rememberedAction = new UpdateButtonAction(this.$scope, mutableState, this.$extraText$delegate, this.$context, this.$info, 0);
+                rememberedAction = new UpdateDownloadAction(this.$scope, mutableState, this.$extraText$delegate, this.$context, this.$info, 0);
                 composer.a0(rememberedAction);
             }
             c9.a_2 onUpdate = (c9.a_2) rememberedAction;
             composer.p(false);
-            r0.n2_2.b(onUpdate, null, z, null, null, null, null, null, c1.g_2.b(-955456058, new UpdateButtonLabel(0, mutableState), composer), composer, 805306368, 506);
+            r0.n2_2.b(onUpdate, null, z, null, null, null, null, null, c1.g_2.b(-955456058, new ComposableSlotContent(0, mutableState), composer), composer, 805306368, 506);
             boolean z2 = !((Boolean) mutableState.getValue()).booleanValue();
             composer.Q(1432947415);
             // This action depends on context and info only; the scope is not part of its key.
             boolean changed2 = composer.h(this.$context) | composer.h(this.$info);
             Object rememberedAction2 = composer.G();
             if (changed2 || rememberedAction2 == empty) {
-                rememberedAction2 = new SecondaryButtonAction(this.$context, this.$info, this.$info$delegate, 2);
+                rememberedAction2 = new UpdateDialogAction(this.$context, this.$info, this.$info$delegate, 2);
                 composer.a0(rememberedAction2);
             }
             c9.a_2 onSecondary = (c9.a_2) rememberedAction2;
             composer.p(false);
-            r0.n2_2.h(onSecondary, null, z2, null, null, null, UpdateLambdas.secondaryButtonLabel, composer, 805306368, 506);
+            r0.n2_2.h(onSecondary, null, z2, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 506);
             // These two p(true) calls match the button row's U() and then the outer column's U(),
             // in that order.
             composer.p(true);

@@ -2,7 +2,11 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import com.dravinor.aysdo.data.updates.Actualizador;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * How $info is cast depends on kind: Actualizador.Info for kind 0 and the default, a u0.s0_2 for
@@ -41,7 +45,7 @@ public final class UpdateDownloadAction implements c9.a_2 {
                 // the start before any work runs.
                 mutableState.setValue(started);
                 mutableState2.setValue("Descargando...");
-                m9.x_2.o(contextScope, null, new ServerFetcher(context, info, mutableState2, mutableState, null), 3);
+                m9.x_2.o(contextScope, null, (scope, continuation) -> UpdateInstallerKt.updateInstaller(context, info, (MutableState) mutableState2, (MutableState) mutableState, (Continuation) continuation), 3);
                 break;
             case 1:
                 u0.s0_2 mutableState3 = this.$stateB;
@@ -52,7 +56,7 @@ public final class UpdateDownloadAction implements c9.a_2 {
                 // Kind 1 sets stateA to true and clears stateB to null before UpdateChecker is
                 // launched.
                 mutableState3.setValue(null);
-                m9.x_2.o(this.$scope, null, new UpdateChecker(this.$context, mutableState5, mutableState3, mutableState4, null), 3);
+                m9.x_2.o(this.$scope, null, (scope, continuation) -> UpdateCheckerKt.updateChecker(this.$context, (MutableState) mutableState5, (MutableState) mutableState3, (MutableState) mutableState4, (Continuation) continuation), 3);
                 break;
             default:
                 Actualizador.Info info2 = (Actualizador.Info) this.$info;
@@ -61,7 +65,7 @@ public final class UpdateDownloadAction implements c9.a_2 {
                 mutableState6.setValue(downloading);
                 u0.s0_2 mutableState7 = this.$stateB;
                 mutableState7.setValue("Descargando la actualizaci\u00f3n...");
-                m9.x_2.o(this.$scope, null, new UpdateDownloader(this.$context, info2, mutableState7, mutableState6, null), 3);
+                m9.x_2.o(this.$scope, null, (scope, continuation) -> UpdateDownloaderKt.updateDownloader(this.$context, info2, (MutableState) mutableState7, (MutableState) mutableState6, (Continuation) continuation), 3);
                 break;
         }
         return q8.o_2.a;

@@ -1,0 +1,34 @@
+package app.ui.common;
+
+import java.util.Collection;
+
+import r0.y6_2;
+
+/**
+ * Text of the what's-new dialog: this version's news, one "• " line each. The number is the id of
+ * the merged lambda class the caller was built against; this is its only body.
+ */
+public final class WhatsNewText implements c9.e_2 {
+    public final Collection $news;
+
+    public WhatsNewText(int i10, Collection collection) {
+        this.$news = collection;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        u0.o_2 composer = (u0.o_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        if ((intValue & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            StringBuilder lines = new StringBuilder();
+            for (Object that : this.$news) {
+                if (lines.length() > 0) lines.append('\n');
+                lines.append(a0.g_2.h("• ", (String) that));
+            }
+            y6_2.b(lines.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return q8.o_2.a;
+    }
+}
