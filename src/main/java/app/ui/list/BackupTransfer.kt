@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.dravinor.aysdo.data.backup.CopiaDeSeguridad
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Importa una copia de seguridad y muestra un resumen de qué ha recuperado.
 private suspend fun backupImport(
@@ -11,9 +13,13 @@ private suspend fun backupImport(
     uri: Uri,
     resumen: MutableState<String?>,
 ) {
-    // The summary uses r's string form. If importar throws, resumen keeps its old value.
-    val r = CopiaDeSeguridad.importar(context, uri)
-    resumen.value = "Copia recuperada: $r"
+    // The summary uses r's string form; a failure is shown in its place.
+    resumen.value = try {
+        val r = CopiaDeSeguridad.importar(context, uri)
+        "Copia recuperada: $r"
+    } catch (e: Exception) {
+        "No se ha podido recuperar la copia: ${e.message}"
+    }
 }
 
 // Exporta una copia de seguridad y muestra un resumen de qué ha guardado.
@@ -22,7 +28,29 @@ private suspend fun backupExport(
     uri: Uri,
     resumen: MutableState<String?>,
 ) {
-    // If exportar throws, resumen keeps its old value.
-    val r = CopiaDeSeguridad.exportar(context, uri)
-    resumen.value = "Copia guardada con $r"
+    // A failure is shown in place of the summary.
+    resumen.value = try {
+        val r = CopiaDeSeguridad.exportar(context, uri)
+        "Copia guardada con $r"
+    } catch (e: Exception) {
+        "No se ha podido guardar la copia: ${e.message}"
+    }
+}
+
+// The coroutine BackupFileAction launches for the picked file: kind 0 restores, any other saves.
+class BackupTransfer(
+    private val context: Context,
+    private val uri: Uri,
+    private val resumen: u0.s0_2,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : c9.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val estado = resumen as MutableState<String?>
+        val cuerpo: suspend () -> Unit = {
+            if (kind == 0) backupImport(context, uri, estado) else backupExport(context, uri, estado)
+        }
+        return cuerpo.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
 }

@@ -1,10 +1,12 @@
 package com.dravinor.aysdo.data.backup;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Looper;
 
 import app.dao.AnimeDao;
 
@@ -21,6 +23,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,7 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A backup saved to a file and restored into an emptied app, and a file that is no backup. */
+/**
+ * A backup saved to a file and restored into an emptied app, and a file that is no backup, each
+ * handed to BackupFileAction as the pickers hand it the chosen file.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CopiaDeSeguridadTest {
 
@@ -42,6 +48,19 @@ public class CopiaDeSeguridadTest {
 
     private static Object io(Call call) throws InterruptedException {
         return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> call.run((Continuation) continuation));
+    }
+
+    // Runs the picker's callback (0 restores, 1 saves) and waits for the status it ends with.
+    private Object transfer(int variant, Uri file) throws InterruptedException {
+        u0.s0_2 status = u0.d_2.K(null, null);
+        m9.v_2 scope = new r9.c_2(Dispatchers.getMain().plus(JobKt.Job(null)));
+        new app.ui.list.BackupFileAction(scope, status, app, variant).b(file);
+        Object shown = status.getValue();
+        for (int i = 0; i < 500 && status.getValue().equals(shown); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return status.getValue();
     }
 
     @After
@@ -68,11 +87,9 @@ public class CopiaDeSeguridadTest {
         prefs.edit().putString("selected_server", "JKAnime").putBoolean("tema_oscuro", true).commit();
         Uri file = Uri.fromFile(File.createTempFile("aysdo_copia", ".json"));
 
-        assertEquals("1 favoritos y 1 series del historial",
-                BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> CopiaDeSeguridad.INSTANCE.exportar(app, file, (Continuation) c)));
+        assertEquals("Copia guardada con 1 favoritos y 1 series del historial", transfer(1, file));
         clearAll();
-        assertEquals("1 favoritos y 1 series del historial",
-                BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> CopiaDeSeguridad.INSTANCE.importar(app, file, (Continuation) c)));
+        assertEquals("Copia recuperada: 1 favoritos y 1 series del historial", transfer(0, file));
 
         assertEquals(List.of(favorite), io(dao::getAllFavorites));
         assertEquals(List.of(seen), io(dao::getAllWatchHistory));
@@ -88,8 +105,7 @@ public class CopiaDeSeguridadTest {
         File other = File.createTempFile("notas", ".json");
         Files.write(other.toPath(), "{\"lista\": [1, 2, 3]}".getBytes(StandardCharsets.UTF_8));
 
-        assertEquals("Ese archivo no es una copia de AySDO",
-                BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> CopiaDeSeguridad.INSTANCE.importar(app, Uri.fromFile(other), (Continuation) c)));
+        assertEquals("Copia recuperada: Ese archivo no es una copia de AySDO", transfer(0, Uri.fromFile(other)));
         assertEquals(List.of(favorite), io(dao::getAllFavorites));
     }
 }
