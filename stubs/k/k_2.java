@@ -1,13 +1,15 @@
 // Stands in for AndroidX's ComponentActivity/FragmentActivity, the base that AppCompatActivity (merged
 // into its subclass) extends (minified k.k_2), over android.app.Activity: k the saved-state registry
 // controller, j addOnContextAvailableListener, and the scope that lifecycleScope gives, cancelled on
-// destroy.
+// destroy; it is the ViewModelStoreOwner of its view models, cleared when it finishes.
 package k;
 
 import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryController;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -17,10 +19,16 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class k_2 extends Activity {
+public class k_2 extends Activity implements ViewModelStoreOwner {
     public final SavedStateRegistryController k = new SavedStateRegistryController();
     private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
     private CoroutineScope lifecycleScope;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
 
     /** addOnContextAvailableListener. */
     public final void j(OnContextAvailableListener listener) {
@@ -53,5 +61,6 @@ public class k_2 extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         if (lifecycleScope != null) CoroutineScopeKt.cancel(lifecycleScope, null);
+        if (!isChangingConfigurations()) viewModelStore.clear();
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Kotlin's kotlin.collections.CollectionsKt (minified r8.m_2): drop, take,
-// joinToString, minOrNull and sortedWith (o0).
+// joinToString, minOrNull, sortedWith (o0), distinct (W) and sorted (n0).
 package r8;
 
 import java.util.Comparator;
@@ -29,5 +29,13 @@ public class m_2 {
 
     public static List o0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List W(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    public static List n0(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
     }
 }

@@ -60,10 +60,10 @@ public final class CallbackLambda implements c9.c_2 {
             case 5:
                 String query = (String) obj;
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;
-                p9.k0_2 filterFlow = searchViewModel.filterState;
+                kotlinx.coroutines.flow.MutableStateFlow filterFlow = searchViewModel.filterState;
                 // The mask 62 (binary 111110) leaves only the first parameter unmasked, so the
                 // query is replaced and the other five filters keep their current values.
-                filterFlow.j(null, SearchFilters.copy$default((SearchFilters) filterFlow.getValue(), query, null, null, null, null, null, 62));
+                filterFlow.setValue(SearchFilters.copy$default((SearchFilters) filterFlow.getValue(), query, null, null, null, null, null, 62));
                 return q8.o_2.a;
             default:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;

@@ -22,19 +22,19 @@ public final class SwitchStateAction implements c9.a_2 {
         switch (this.kind) {
             default: {
                 // The page goes down by one, for example from 3 to 2.
-                mutableState.setValue(OnboardingData.getPage(mutableState) - 1);
+                mutableState.setValue(OnboardingData.currentPageIndex(mutableState) - 1);
                 return q8.o_2.a;
             }
             case 20: {
-                SettingsScreens.setVisible(mutableState, false);
+                SettingsScreens.setStateValue(mutableState, false);
                 return q8.o_2.a;
             }
             case 19: {
-                SettingsScreens.setVisible(mutableState, false);
+                SettingsScreens.setStateValue(mutableState, false);
                 return q8.o_2.a;
             }
             case 18: {
-                SettingsScreens.setVisible(mutableState, true);
+                SettingsScreens.setStateValue(mutableState, true);
                 return q8.o_2.a;
             }
             case 17: {
@@ -104,9 +104,6 @@ public final class SwitchStateAction implements c9.a_2 {
                 return q8.o_2.a;
             }
             case 1: {
-                // Reading this static field initializes AnimeViewModel if it has not been
-                // initialized yet.
-                int n = AnimeViewModel.stable;
                 mutableState.setValue((Object)true);
                 return q8.o_2.a;
             }

@@ -3,7 +3,7 @@ package app.ui.components;
 import layout.sheet.v_2;
 import layout.sheet.z0_2;
 
-import app.player.ui.x_2;
+import app.player.ui.TextContent;
 
 import android.content.Context;
 import android.os.Build;
@@ -52,7 +52,7 @@ import u0.g1_2;
 import u0.n0;
 import u0.s0_2;
 
-import app.ui.list.c0_2;
+import app.ui.list.FilterMenuContent;
 
 public abstract class ComposeHelpers {
 
@@ -92,7 +92,7 @@ public abstract class ComposeHelpers {
         // down to 9362), and composer.x() returns true.
         if ((dirty & 9363) != 9362 || !composer.x()) {
             c1.b_2 iconContent = c1.g_2.b(-1611831757, new app.player.ui.TitleText(icon, label, 1), composer);
-            c1.b_2 labelContent = c1.g_2.b(1330806, new x_2(label, 1), composer);
+            c1.b_2 labelContent = c1.g_2.b(1330806, new TextContent(label, 1), composer);
             // Shifting by 6 moves the slots of selected and alPulsar from the 4th and 5th
             // positions to the 2nd and 3rd, where the call below takes them. Scope's slot (dirty &
             // 14) stays in the 1st.
@@ -228,7 +228,7 @@ public abstract class ComposeHelpers {
             }
             c9.a_2 onDismiss = (c9.a_2) dismissRemembered;
             composer.p(false);
-            r0.l.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.g_2.b(297968871, new c0_2(onSelect, options, expanded, 0), composer), composer, 48);
+            r0.l.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.g_2.b(297968871, new FilterMenuContent(onSelect, options, expanded, 0), composer), composer, 48);
             n2_2.d(null, 0.0f, t_2.b(0.2f, ((o0) composer.k(colorsLocal)).s), composer, 0, 3);
             composer.p(true);
         } else {
@@ -262,9 +262,9 @@ public abstract class ComposeHelpers {
             o6.h entry = (o6.h) u0.d_2.u(controller.D, null, null, composer, 48, 2).getValue();
             o6.t_2 destination = entry != null ? entry.i : null;
             String route = destination != null ? destination.n : null;
-            s0_2 edgeToScanOffsetOps2 = u0.d_2.v(viewModel.f, composer);
-            s0_2 initial = u0.d_2.v(viewModel.d, composer);
-            u0.d_2.v(viewModel.h, composer);
+            s0_2 edgeToScanOffsetOps2 = u0.d_2.v(viewModel.filters, composer);
+            s0_2 initial = u0.d_2.v(viewModel.catalog, composer);
+            u0.d_2.v(viewModel.getErrors(), composer);
             Context context2 = (Context) composer.k(edgeToScanOffsetOps);
             composer.Q(-1673077404);
             Object edgeColorHandle = composer.G();
@@ -301,7 +301,7 @@ public abstract class ComposeHelpers {
                 return;
             }
             composer.p(false);
-            z7.h.a(0, composer);
+            app.ui.list.UpdateComposables.showWhatsNewDialog(0, composer);
             composer.Q(-1673056512);
             Object subtractArea = composer.G();
             if (subtractArea == previousSelection) {
@@ -323,10 +323,10 @@ public abstract class ComposeHelpers {
             app.ui.list.NavHostContent screenContent = new app.ui.list.NavHostContent(viewModel, route, controller, rangeOwner, secondaryViewModel, initial, edgeToScanOffsetOps2, currentOffsetY, align);
             y4_2.a(null, null, content, null, null, 0, 0L, 0L, null, c1.g_2.b(-2000840432, screenContent, composer), composer, 805306752, 507);
             if (((Boolean) currentOffsetY.getValue()).booleanValue()) {
-                y7.e_2 uiState = (y7.e_2) initial.getValue();
-                // Any state other than y7.d_2 gives an empty source, so every filter list built
+                app.search.ResultState uiState = (app.search.ResultState) initial.getValue();
+                // Any state other than SearchSuccess gives an empty source, so every filter list built
                 // below is empty.
-                Iterable iterable = uiState instanceof y7.d_2 ? ((y7.d_2) uiState).a : null;
+                Iterable iterable = uiState instanceof app.search.SearchSuccess ? ((app.search.SearchSuccess) uiState).catalog : null;
                 Iterable animes = iterable == null ? u_2.h : iterable;
                 composer.Q(-1672819515);
                 // Each list below is recomputed only when animes is reported changed, and

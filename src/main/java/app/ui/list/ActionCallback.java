@@ -23,10 +23,10 @@ public final class ActionCallback implements c9.a_2 {
                 this.viewModel.loadCatalogAsync(true);
                 break;
             case 1:
-                p9.k0_2 filterState = this.viewModel.filterState;
+                kotlinx.coroutines.flow.MutableStateFlow filterState = this.viewModel.filterState;
                 SearchFilters searchFilters = new SearchFilters();
                 filterState.getClass();
-                filterState.j(null, searchFilters);
+                filterState.setValue(searchFilters);
                 break;
             case 2:
                 this.viewModel.loadCatalogAsync(true);

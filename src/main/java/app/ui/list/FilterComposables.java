@@ -1,30 +1,28 @@
 package app.ui.list;
 
 /**
- * Filter sheet bodies, each wrapped once at class load so every use shares one instance.
+ * Filter sheet and search bar bodies, each wrapped once at class load so every use shares one
+ * instance.
  */
 public abstract class FilterComposables {
-	public static final c1.b_2 headerLambda = new c1.b_2(-1324952632, HeaderBodies.header, false);
 	/**
-	 * FilterSheetContent passes genreLambda as its icon button content and yearLambda as its reset
-	 * button content.
+	 * FilterSheetContent passes genreLambda as its title-row button content ("Limpiar") and yearLambda
+	 * as its bottom button content ("Aplicar Filtros"); the search bar's icon buttons show
+	 * clearButtonContent and actionButtonContent.
 	 */
 	public static final c1.b_2 genreLambda;
 	public static final c1.b_2 yearLambda;
-	public static final c1.b_2 typeLambda;
-	public static final c1.b_2 statusLambda;
-	public static final c1.b_2 audioLambda;
+	public static final c1.b_2 clearButtonContent;
+	public static final c1.b_2 actionButtonContent;
 
 	static {
-		SheetLambdas genreBody = SheetLambdas.genre;
+		ButtonLabelLambda genreBody = ButtonLabelLambda.CLEAR;
 		genreLambda = new c1.b_2(-1789220921, genreBody, false);
-		SheetLambdas yearBody = SheetLambdas.year;
+		ButtonLabelLambda yearBody = ButtonLabelLambda.APPLY_FILTERS;
 		yearLambda = new c1.b_2(-366242730, yearBody, false);
-		ScreenLambdas typeBody = ScreenLambdas.type;
-		typeLambda = new c1.b_2(2037317815, typeBody, false);
-		ScreenLambdas statusBody = ScreenLambdas.status;
-		statusLambda = new c1.b_2(109023598, statusBody, false);
-		ScreenLambdas audioBody = ScreenLambdas.audio;
-		audioLambda = new c1.b_2(-2039260951, audioBody, false);
+		ScreenLambda typeBody = ScreenLambda.CLEAR_ICON;
+		clearButtonContent = new c1.b_2(2037317815, typeBody, false);
+		ScreenLambda statusBody = ScreenLambda.FILTER_ICON;
+		actionButtonContent = new c1.b_2(109023598, statusBody, false);
 	}
 }

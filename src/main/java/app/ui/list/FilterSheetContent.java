@@ -7,7 +7,7 @@ import java.util.List;
 import app.search.SearchFilters;
 import app.search.SearchViewModel;
 import app.ui.components.ComposeHelpers;
-import app.ui.lambdas.StateActions;
+import app.player.ui.SwitchStateAction;
 import r0.d7_2;
 import r0.e7_2;
 import r0.y6_2;
@@ -102,7 +102,7 @@ public final class FilterSheetContent implements c9.f_2 {
 			// The icon action depends only on the view model, so it is rebuilt only when the view
 			// model changes or nothing is stored.
 			if (viewModelChanged || remembered == empty) {
-				remembered = new SearchViewModelAction(searchViewModel, 1);
+				remembered = new ActionCallback(searchViewModel, 1);
 				composer.a0(remembered);
 			}
 			c9.a_2 onIconClick = (c9.a_2) remembered;
@@ -180,7 +180,7 @@ public final class FilterSheetContent implements c9.f_2 {
 			// the first one.
 			Object rememberedReset = composer.G();
 			if (rememberedReset == empty) {
-				rememberedReset = new StateActions(7, this.resetState);
+				rememberedReset = new SwitchStateAction(7, this.resetState);
 				composer.a0(rememberedReset);
 			}
 			c9.a_2 onReset = (c9.a_2) rememberedReset;

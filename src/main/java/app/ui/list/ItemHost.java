@@ -3,7 +3,6 @@ package app.ui.list;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import app.search.SearchViewModel;
@@ -28,7 +27,7 @@ public final class ItemHost implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Composer composer = (Composer) obj;
+        u0.o_2 composer = (u0.o_2) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:

@@ -30,7 +30,7 @@ public final class NavDestinationLambda implements c9.c_2 {
                 d9.l.f(lazyListScope, "$this$LazyColumn");
                 // Items are added as the header first, then sections 0, 1 and 2. Changing the
                 // order of these calls changes the order in which they are added.
-                b0.j_2.N(lazyListScope, SettingsSingletons.headerContent);
+                b0.j_2.N(lazyListScope, ScreenComposableHolder.headerComposable);
                 c9.c_2 function1 = this.navigate;
                 SectionItemContent sectionItemContent = new SectionItemContent(function1, 0);
                 b0.j_2.N(lazyListScope, new b_2(2144938783, sectionItemContent, true));

@@ -120,7 +120,7 @@ public final class NavHostContent implements c9.Function3 {
                 // The search bar is hidden on the detail, settings, downloads and more screens.
                 if (!d9.Intrinsics.areEqual(str, "detail") && !d9.Intrinsics.areEqual(str, "ajustes") && !d9.Intrinsics.areEqual(str, "descargas") && !d9.Intrinsics.areEqual(str, "mas")) {
                     // $searchFilters$delegate must hold a SearchFilters, or this cast throws.
-                    String str2 = ((SearchFilters) this.$searchFilters$delegate.getValue()).title;
+                    String str2 = ((SearchFilters) this.$searchFilters$delegate.getValue()).query;
                     p1.Q(1520874937);
                     boolean zChangedInstance2 = p1.h(searchViewModel);
                     Object objRememberedValue2 = p1.G();

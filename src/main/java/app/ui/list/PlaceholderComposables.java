@@ -1,13 +1,13 @@
 package app.ui.list;
 
 /**
- * Holds emptyLambda, wrapped once at class load and shared.
+ * Holds emptyLambda, the downloads route's body, wrapped once at class load and shared.
  */
 public abstract class PlaceholderComposables {
 	public static final c1.b_2 emptyLambda;
 
 	static {
-		ScreenLambdas emptyBody = ScreenLambdas.empty;
+		PlaceholderRoute emptyBody = PlaceholderRoute.INSTANCE;
 		emptyLambda = new c1.b_2(772981505, emptyBody, false);
 	}
 }

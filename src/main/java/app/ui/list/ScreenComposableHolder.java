@@ -1,16 +1,13 @@
 package app.ui.list;
 
+/**
+ * The header of the "Más" list ("Más opciones"), wrapped once at class load and shared.
+ */
 public abstract class ScreenComposableHolder {
     public static final c1.b_2 headerComposable;
-    public static final c1.b_2 bodyComposable;
-    public static final c1.b_2 footerComposable;
 
     static {
-        ButtonLabelLambda header = ButtonLabelLambda.HEADER;
+        ButtonLabelLambda header = ButtonLabelLambda.MORE_OPTIONS;
         headerComposable = new c1.b_2(1540993039, header, false);
-        ScreenLambda body = ScreenLambda.BODY;
-        bodyComposable = new c1.b_2(-475337907, body, false);
-        ScreenLambda footer = ScreenLambda.FOOTER;
-        footerComposable = new c1.b_2(496311988, footer, false);
     }
 }

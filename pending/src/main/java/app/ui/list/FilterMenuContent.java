@@ -1,0 +1,45 @@
+package app.ui.list;
+
+import java.util.List;
+
+import app.player.ui.TextContent;
+
+/**
+ * The menu of a filter dropdown: one entry per option. Choosing one hands it to onSelect and
+ * closes the menu (UpdateDialogAction id 0).
+ */
+public final class FilterMenuContent implements c9.f_2 {
+    public final c9.c_2 onSelect;
+    public final List options;
+    public final u0.s0_2 expanded;
+
+    public FilterMenuContent(c9.c_2 onSelect, List options, u0.s0_2 expanded, int kind) {
+        this.onSelect = onSelect;
+        this.options = options;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        d9.l.f((a0.y) scopeArg, "$this$DropdownMenu");
+        if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
+            for (Object item : this.options) {
+                String option = (String) item;
+                c1.b_2 optionText = c1.g_2.b(-1412372052, new TextContent(option, 4), composer);
+                composer.Q(-1412368713);
+                boolean optionChanged = composer.f(this.onSelect) | composer.f(option);
+                Object optionClick = composer.G();
+                if (optionChanged || optionClick == u0.l.a) {
+                    optionClick = new UpdateDialogAction(this.onSelect, option, this.expanded, 0);
+                    composer.a0(optionClick);
+                }
+                composer.p(false);
+                r0.l.b(optionText, (c9.a_2) optionClick, null, null, null, false, null, null, composer, 6, 508);
+            }
+        } else {
+            composer.L();
+        }
+        return q8.o_2.a;
+    }
+}

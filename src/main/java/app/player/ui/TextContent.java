@@ -1,0 +1,28 @@
+package app.player.ui;
+
+import r0.y6_2;
+
+/**
+ * A slot that shows one text: a bottom-bar label, a menu entry or a list row's line. Every kind
+ * draws it the same way.
+ */
+public final class TextContent implements c9.e_2 {
+    public final int kind;
+    public final String text;
+
+    public TextContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        u0.o_2 composer = (u0.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            y6_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.L();
+        }
+        return q8.o_2.a;
+    }
+}
