@@ -6,6 +6,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** Always true: every pass builds its nodes anew. */
     public boolean inserting = true;
     public int compoundKeyHash;
+    /** compoundKeyHash under its other name */
+    public int compositeKeyHash;
 
     /** skipping */
     public abstract boolean x();

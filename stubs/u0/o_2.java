@@ -182,12 +182,14 @@ public class o_2 extends runtime.Composer {
         groups.push(new Group(parent.path + "/" + key + (count > 1 ? "#" + count : "")));
         P = groups.peek().path.hashCode();
         compoundKeyHash = P;
+        compositeKeyHash = P;
     }
 
     private void endGroup() {
         if (groups.size() > 1) groups.pop();
         P = groups.peek().path.hashCode();
         compoundKeyHash = P;
+        compositeKeyHash = P;
     }
 
     /** The path of the current group, which names remembered values and fields. */

@@ -13,6 +13,8 @@ public final class b_2 {
     /** cache of an icon the code builds itself */
     public static t1.e_2 c;
     public static app.dispatch.ImageVector a_3;
+    /** cache of the play arrow icon the code builds itself */
+    public static app.dispatch.ImageVector f;
     private static t1.e_2 favorite, following, refresh;
 
     private b_2() {
