@@ -17,4 +17,9 @@ public final class g0_2 extends text.TextStyle {
     public g0_2(long color, long fontSize, s2.l fontWeight, long letterSpacing, int fontStyle, long lineHeight, int defaults) {
         this(color, fontSize, fontWeight);
     }
+
+    /** copy: the style with the colour, size and weight given (unspecified ones kept). */
+    public static g0_2 a(g0_2 style, long color, long fontSize, s2.l fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        return new g0_2(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize, fontWeight != null ? fontWeight : style.fontWeight);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for Kotlin's kotlin.collections.CollectionsKt (minified r8.m_2): drop, take,
-// joinToString, minOrNull, sortedWith (o0), distinct (W) and sorted (n0).
+// joinToString, minOrNull, sortedWith (o0), distinct (W), sorted (n0) and chunked (U).
 package r8;
 
 import java.util.Comparator;
@@ -37,5 +37,9 @@ public class m_2 {
 
     public static List n0(Iterable iterable) {
         return CollectionsKt.sorted(iterable);
+    }
+
+    public static java.util.ArrayList U(List list, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(list, size));
     }
 }

@@ -63,7 +63,7 @@ public final class ComposableRouteRenderer implements c9.g_2 {
                 }
                 c9.c_2 onAnimeClick2 = (c9.c_2) remembered2;
                 composer2.p(false);
-                FavoritesScreen.Favorites(viewModel3, onAnimeClick2, composer2, 0);
+                FavoritesScreen.FavoritesContent(viewModel3, onAnimeClick2, composer2, 0);
                 return q8.o_2.a;
             }
             case 2: {

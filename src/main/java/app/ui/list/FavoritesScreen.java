@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.player.ui.CallbackAction;
 import app.player.ui.ContentRenderer;
-import app.player.ui.LabelContent;
+import app.player.ui.TextContent;
 import app.player.ui.SwitchStateAction;
 import app.search.ResultState;
 import app.search.SearchFilters;
@@ -155,7 +155,7 @@ public abstract class FavoritesScreen {
             boolean clickChanged = (dirty & 896) == 256 | composer.h(anime);
             Object openAnimeValue = composer.G();
             if (clickChanged || openAnimeValue == empty) {
-                openAnimeValue = new AnimeClickAction(onClick, anime, 0);
+                openAnimeValue = new AnimeCallbackAction(onClick, anime, 0);
                 composer.a0(openAnimeValue);
             }
             c9.a_2 openAnime = (c9.a_2) openAnimeValue;
@@ -381,7 +381,7 @@ public abstract class FavoritesScreen {
                     }
                     c9.a_2 function0 = (c9.a_2) selectValue;
                     composer.p(false);
-                    r0.n0.a(selected, function0, c1.g_2.b(-389364547, new LabelContent(status, 5), composer), null, false, null, null, null, null, composer, 384, 4088);
+                    r0.n0.a(selected, function0, c1.g_2.b(-389364547, new TextContent(status, 5), composer), null, false, null, null, null, null, composer, 384, 4088);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -535,7 +535,7 @@ public abstract class FavoritesScreen {
                         boolean contentChanged = composer.h(list) | composer.h(map) | (dirty & 112) == 32 | composer.h(searchViewModel);
                         Object contentValue = composer.G();
                         if (contentChanged || contentValue == empty) {
-                            contentValue = new FavoritesGridContent(list, map, onAnimeClick, searchViewModel);
+                            contentValue = new AnimeGridContent(list, map, onAnimeClick, searchViewModel);
                             composer.a0(contentValue);
                         }
                         c9.c_2 gridContent = (c9.c_2) contentValue;

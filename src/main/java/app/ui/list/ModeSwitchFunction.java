@@ -25,7 +25,7 @@ public final class ModeSwitchFunction implements c9.e_2 {
             case 0:
                 {
                     int changed = u0.d_2.V(1);
-                    FavoritesScreen.FavoritesList(this.viewModel, onSelect, composer, changed);
+                    FavoritesScreen.FavoritesContent(this.viewModel, onSelect, composer, changed);
                     break;
                 }
             case 1:

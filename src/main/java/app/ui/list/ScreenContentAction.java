@@ -53,7 +53,7 @@ public final class ScreenContentAction implements c9.e_2 {
 				c9.c_2 onClick = (c9.c_2) this.onDismiss;
 				u0.o_2 composer = (u0.o_2) obj;
 				((Integer) obj2).getClass();
-				FavoritesScreen.favoriteCard(target, favorite, content, onClick, composer, u0.d_2.V(1));
+				FavoritesScreen.AnimeCard(target, favorite, content, onClick, composer, u0.d_2.V(1));
 				break;
 			}
 			default: {
