@@ -8,7 +8,13 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.SystemClock
+import app.anime.AnimeDetail
+import app.ui.components.AsyncImageDisplay
+import app.ui.list.AnimeItemFunction
+import app.ui.list.ClickHandlerFunction
 import com.dravinor.aysdo.avisos.ComprobadorDeNovedades
+import com.dravinor.aysdo.data.model.Anime
+import com.dravinor.aysdo.data.model.Episode
 
 // The alarm that wakes ComprobadorDeNovedades: twice a day, as the onboarding tells the user.
 private fun reminderIntent(context: Context): PendingIntent = PendingIntent.getBroadcast(
@@ -56,4 +62,99 @@ fun showNewChaptersNotification(context: Context, nuevos: Map<String, Int>) {
         .setAutoCancel(true)
         .build()
     manager.notify(1, aviso)
+}
+
+// ── The detail screen's composables. Written as the decompiled Java composables are: plain
+// functions taking the composer and the changed flags, whose restart scope gets their restart
+// lambda.
+
+/** A centred message in a list; with [loading] (false by default) a spinner above it. */
+fun StatusMessage(message: String, loading: Boolean, composer: u0.o_2, changed: Int, defaults: Int) {
+    composer.S(-1512245862)
+    val spinner = if (defaults and 2 != 0) false else loading
+    val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 24f)
+    layoutNode(composer, a0.v_2.a(a0.k_2.e, g1.b_2.u, composer, 48), modifier) {
+        if (spinner) r0.n4_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
+        r0.y6_2.b(message, null, colors(composer).s, s7.c_2.l(14.0), null, 0L, y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130042)
+    }
+    composer.r().d = ClickHandlerFunction(changed, defaults, message, loading)
+}
+
+/** The detail screen's head: the poster beside the title, the type, year and state, and the genres. */
+fun AnimeDetailHeader(anime: Anime, detail: AnimeDetail?, composer: u0.o_2, changed: Int) {
+    composer.S(1359307154)
+    val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16f)
+    layoutNode(composer, a0.w0_2.a(a0.h(16f), g1.b_2.q, composer, 0), modifier) {
+        AsyncImageDisplay.Image(anime.poster, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(g1.n_2.a, 170f), 120f), 1f, composer, 0, 4)
+        layoutNode(composer, a0.v_2.a(a0.h(6f), g1.b_2.t, composer, 0), g1.n_2.a) {
+            r0.y6_2.b(anime.title, null, colors(composer).q, s7.c_2.l(20.0), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050)
+            val type = detail?.type?.takeIf { it.isNotBlank() } ?: anime.type
+            val line = listOfNotNull(type, anime.year?.toString(), anime.status).filter { it.isNotBlank() }.joinToString(" · ")
+            r0.y6_2.b(line, null, colors(composer).s, s7.c_2.l(13.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
+            val genres = detail?.genres?.takeIf { it.isNotEmpty() } ?: anime.genres
+            if (genres.isNotEmpty()) {
+                r0.y6_2.b(genres.joinToString(", "), null, colors(composer).s, s7.c_2.l(12.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
+            }
+        }
+    }
+    composer.r().d = AnimeItemFunction(anime, detail, changed, 0)
+}
+
+/** The "Sinopsis" tab: the page's synopsis when the detail has one, else the catalogue's. */
+fun SynopsisSection(anime: Anime, detail: AnimeDetail?, composer: u0.o_2, changed: Int) {
+    composer.S(-1036408547)
+    val synopsis = detail?.synopsis?.takeIf { it.isNotBlank() } ?: anime.synopsis
+    r0.y6_2.b(synopsis, androidx.compose.foundation.layout.a_2.j(g1.n_2.a, 16f), colors(composer).q, s7.c_2.l(14.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064)
+    composer.r().d = AnimeItemFunction(anime, detail, changed, 1)
+}
+
+/**
+ * The episodes, four a row. A tap plays one, a long press marks it seen or not seen; seen ones are
+ * dimmed, and past a favourite's last count (when it has one) an episode says "NUEVO".
+ */
+fun EpisodeGrid(episodes: List<*>, watched: List<*>, lastEpisodeCount: Int, onPlay: c9.Function1, onWatched: c9.Function2, composer: u0.o_2, changed: Int) {
+    composer.S(-289270384)
+    val modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12f, 8f)
+    layoutNode(composer, a0.v_2.a(a0.h(8f), g1.b_2.t, composer, 0), modifier) {
+        for (row in episodes.chunked(4)) {
+            layoutNode(composer, a0.w0_2.a(a0.h(8f), g1.b_2.r, composer, 0), androidx.compose.foundation.layout.c_2.a) {
+                for (item in row) {
+                    val episode = item as Episode
+                    val seen = watched.contains(episode.number)
+                    val cell = androidx.compose.foundation.a_2.f(
+                        androidx.compose.foundation.a_2.b(a0.z0_2.a(a0.z0_2.a, g1.n_2.a), colors(composer).r, g0.e_2.a(8f)),
+                        { onWatched.invoke(episode, seen) },
+                        { onPlay.invoke(episode) },
+                    )
+                    layoutNode(composer, a0.v_2.a(a0.k_2.c, g1.b_2.u, composer, 0), androidx.compose.foundation.layout.a_2.j(cell, 8f)) {
+                        r0.y6_2.b(episode.displayTitle, null, if (seen) colors(composer).s else colors(composer).q, s7.c_2.l(12.0), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050)
+                        if (lastEpisodeCount > 0 && episode.number > lastEpisodeCount) {
+                            r0.y6_2.b("NUEVO", null, n1.k0_2.d(0xFFE53935), s7.c_2.l(10.0), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050)
+                        }
+                        if (seen) {
+                            r0.y6_2.b("Visto", null, colors(composer).s, s7.c_2.l(10.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
+                        }
+                    }
+                }
+            }
+        }
+    }
+    composer.r()
+}
+
+private fun colors(composer: u0.o_2) = composer.k(r0.q0_2.a) as r0.o0
+
+/** A layout node as the Java composables open one: measure policy, locals, key hash, modifier, then the content inside. */
+private inline fun layoutNode(composer: u0.o_2, measurePolicy: Any, modifier: g1.q_2, content: () -> Unit) {
+    val keyHash = composer.P
+    val locals = composer.m()
+    val materialized = g1.a_2.c(modifier, composer)
+    composer.U()
+    if (composer.O) composer.l(e2.j_2.b) else composer.d0()
+    u0.d_2.R(e2.j_2.f, measurePolicy, composer)
+    u0.d_2.R(e2.j_2.e, locals, composer)
+    if (composer.O || composer.G() != keyHash) a0.g_2.r(keyHash, composer, keyHash, e2.j_2.g)
+    u0.d_2.R(e2.j_2.d, materialized, composer)
+    content()
+    composer.p(true)
 }

@@ -19,7 +19,7 @@ public final class ClickHandlerFunction implements c9.e_2 {
     public final Object invoke(Object p1, Object p2) {
         u0.o_2 composer = (u0.o_2) p1;
         int changed = u0.d_2.V($$changed | 1);
-        AnimeScreensKt.LoadingMessage($message, this.$compact, composer, changed, $$default);
+        AnimeScreensKt.StatusMessage($message, this.$compact, composer, changed, $$default);
         return q8.o_2.a;
     }
 }

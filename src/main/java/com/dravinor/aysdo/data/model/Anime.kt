@@ -22,4 +22,9 @@ data class Anime(
     val recentThumbnail: String? = null,
     val recentDate: String? = null,
     val recentWhen: String? = null
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class; its Java callers pass them on. */
+        @JvmField val `$stable` = 0
+    }
+}
