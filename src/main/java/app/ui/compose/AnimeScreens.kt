@@ -142,10 +142,10 @@ fun EpisodeGrid(episodes: List<*>, watched: List<*>, lastEpisodeCount: Int, onPl
     composer.r()
 }
 
-private fun colors(composer: u0.o_2) = composer.k(r0.q0_2.a) as r0.o0
+internal fun colors(composer: u0.o_2) = composer.k(r0.q0_2.a) as r0.o0
 
 /** A layout node as the Java composables open one: measure policy, locals, key hash, modifier, then the content inside. */
-private inline fun layoutNode(composer: u0.o_2, measurePolicy: Any, modifier: g1.q_2, content: () -> Unit) {
+internal inline fun layoutNode(composer: u0.o_2, measurePolicy: Any, modifier: g1.q_2, content: () -> Unit) {
     val keyHash = composer.P
     val locals = composer.m()
     val materialized = g1.a_2.c(modifier, composer)
