@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("AnimeScreensKt")
+
 package app.ui.compose
 
 import android.app.AlarmManager

@@ -38,7 +38,7 @@ public final class AnimeDetailContent implements c9.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            c1.b_2 lambda = AnimeDetailLambdas.lambda;
+            c1.b_2 lambda = SectionComposables.titleLambda;
             c1.b_2 topBar = c1.g_2.b(1928076065, new TopBarContent(this.$playAction, 1), composer);
             c1.b_2 content = c1.g_2.b(-421129320, new FavoritesScreenContent(this.$downloadState, this.$isFavorite, this.$favorite, this.$viewModel, this.$anime), composer);
             float maxWidth = c7_2.a;
@@ -75,7 +75,7 @@ public final class AnimeDetailContent implements c9.e_2 {
             long resolvedActionIcon = actionIconColor == 16L ? defaultColors.e : actionIconColor;
             // A new b7_2 holding the resolved values is passed on each call. The cached defaults
             // object is left unchanged.
-            r0.s_2.b(null, topBar, content, 0.0F, null, new b7_2(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon), composer, 3462);
+            r0.s_2.b(lambda, topBar, content, 0.0F, null, new b7_2(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon), composer, 3462);
         }
         return q8.o_2.a;
     }

@@ -56,7 +56,7 @@ public final class AnimeListItem implements c9.Function3 {
             Object objRememberedValue = p1.G();
             u0.n0 empty = u0.l.a;
             if (zChangedInstance || objRememberedValue == empty) {
-                EpisodeListContent episodeListContent = new EpisodeListContent(searchViewModel, anime, this.$this_run, this.$gridStates$delegate, this.$favoriteState$delegate);
+                EpisodeListContent episodeListContent = new EpisodeListContent(searchViewModel, anime, this.$this_run, (androidx.compose.runtime.MutableState) this.$gridStates$delegate, (androidx.compose.runtime.State) this.$favoriteState$delegate);
                 p1.a0(episodeListContent);
                 objRememberedValue = episodeListContent;
             }

@@ -3,7 +3,7 @@ package app.ui.list;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 
-import app.player.ui.BooleanStateAction;
+import app.player.ui.SwitchStateAction;
 import app.search.SearchViewModel;
 import app.ui.compose.AnimeScreensKt;
 import java.util.List;
@@ -92,7 +92,7 @@ public final class FavoritesScreenContent implements c9.f_2 {
         // With no key check, this action is created only while the stored value is u0.l.a. Later
         // passes keep the first expanded it captured.
         if (rememberedValue == empty) {
-            rememberedValue = new BooleanStateAction(10, expanded);
+            rememberedValue = new SwitchStateAction(10, expanded);
             composer.a0(rememberedValue);
         }
         c9.a_2 function0 = (c9.a_2) rememberedValue;
@@ -104,7 +104,7 @@ public final class FavoritesScreenContent implements c9.f_2 {
         // Ids 10 and 11 pick different BooleanStateAction behaviour on the same state. One feeds
         // the button, the other goes with the open flag to r0.l.a.
         if (rememberedValue2 == empty) {
-            rememberedValue2 = new BooleanStateAction(11, expanded);
+            rememberedValue2 = new SwitchStateAction(11, expanded);
             composer.a0(rememberedValue2);
         }
         c9.a_2 function02 = (c9.a_2) rememberedValue2;

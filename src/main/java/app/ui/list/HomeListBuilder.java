@@ -74,7 +74,7 @@ public final class HomeListBuilder implements c9.c_2 {
         }
         if (((Number) mutableState.getValue()).intValue() == 0) {
             homeListBuilder = this;
-            b0.j_2.N(lazyListScope, new c1.b_2(-1992629686, new FilterComposables(homeListBuilder.favorites, homeListBuilder.isFavorite, homeListBuilder.sortState, homeListBuilder.pageState, homeListBuilder.genreState), true));
+            b0.j_2.N(lazyListScope, new c1.b_2(-1992629686, new FavoritesScreenContent(homeListBuilder.favorites, homeListBuilder.isFavorite, homeListBuilder.sortState, homeListBuilder.pageState, homeListBuilder.genreState), true));
         } else {
             homeListBuilder = this;
         }

@@ -4,7 +4,7 @@ import com.dravinor.aysdo.data.model.Anime;
 
 import app.anime.AnimeDetail;
 import r0.y6_2;
-import sections.DetailSections;
+import app.download.ui.AnimeContentKt;
 import sections.TextUnits;
 
 /** Variant 0 shows the detail header section; variant 1 the related seasons, or a note when there are none. */
@@ -63,7 +63,7 @@ public final class SeasonItemContent implements c9.f_2 {
                     // Passes true, false, false where variant 1 passes false, true, false. This
                     // flag triple is the only thing that separates the header section from the
                     // seasons section.
-                    DetailSections.Content(this.anime, (AnimeDetail) this.seasonsState.getValue(), this.onEpisodeClick, true, false, false, composer, Anime.$stable | 224256);
+                    AnimeContentKt.AnimeContent(this.anime, (AnimeDetail) this.seasonsState.getValue(), this.onEpisodeClick, true, false, false, composer, Anime.$stable | 224256);
                     composer.p(true);
                 }
                 return q8.o_2.a;
@@ -109,7 +109,7 @@ public final class SeasonItemContent implements c9.f_2 {
                         u0.d_2.R(e2.j_2.d, modifierC2, composer2);
                         // Reads the state again instead of using animeDetail, so it sees the same
                         // value within this pass.
-                        DetailSections.Content(this.anime, (AnimeDetail) this.seasonsState.getValue(), this.onEpisodeClick, false, true, false, composer2, Anime.$stable | 224256);
+                        AnimeContentKt.AnimeContent(this.anime, (AnimeDetail) this.seasonsState.getValue(), this.onEpisodeClick, false, true, false, composer2, Anime.$stable | 224256);
                         composer2.p(true);
                         // The p(true) call closes before the p(false) call, in reverse order of
                         // the composer.Q and composer.U calls above.

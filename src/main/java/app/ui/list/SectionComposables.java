@@ -14,23 +14,23 @@ public abstract class SectionComposables {
 	public static final c1.b_2 actionLambda;
 
 	static {
-		ScreenLambdas titleBody = ScreenLambdas.title;
+		ScreenLambda titleBody = ScreenLambda.ANIME_TITLE;
 		titleLambda = new c1.b_2(-2118923037, titleBody, false);
-		ScreenLambdas subtitleBody = ScreenLambdas.subtitle;
+		ScreenLambda subtitleBody = ScreenLambda.BACK_ICON;
 		subtitleLambda = new c1.b_2(-922747996, subtitleBody, false);
-		ScreenLambdas iconBody = ScreenLambdas.icon;
+		ScreenLambda iconBody = ScreenLambda.CONTENT_ICON;
 		iconLambda = new c1.b_2(2060559309, iconBody, false);
 		// menuLambda and rowLambda come from SheetLambdas, and the other six come from
 		// ScreenLambdas.
-		SheetLambdas menuBody = SheetLambdas.menu;
+		ButtonLabelLambda menuBody = ButtonLabelLambda.LOADING_CHAPTERS;
 		menuLambda = new c1.b_2(-1519570706, menuBody, false);
-		SheetLambdas rowBody = SheetLambdas.row;
+		ButtonLabelLambda rowBody = ButtonLabelLambda.NO_CHAPTERS;
 		rowLambda = new c1.b_2(-251010075, rowBody, false);
-		ScreenLambdas footerBody = ScreenLambdas.footer;
+		ScreenLambda footerBody = ScreenLambda.SEARCH_EPISODE_FIELD;
 		footerLambda = new c1.b_2(262837631, footerBody, false);
-		ScreenLambdas dialogBody = ScreenLambdas.dialog;
+		ScreenLambda dialogBody = ScreenLambda.NEW_ITEM_BUTTON;
 		dialogLambda = new c1.b_2(-1355145155, dialogBody, false);
-		ScreenLambdas actionBody = ScreenLambdas.action;
+		ScreenLambda actionBody = ScreenLambda.WATCH_NOW_BUTTON;
 		actionLambda = new c1.b_2(1138402391, actionBody, false);
 	}
 }
