@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.material3.FloatingActionButtonKt (minified r0.n1_2): a is
-// FloatingActionButton as the code calls it (without a content slot), a clickable view.
+// FloatingActionButton, a clickable view with its content inside.
 package r0;
 
 public class n1_2 {
     public static void a(kotlin.jvm.functions.Function0 onClick, g1.q_2 modifier, Object shape, long containerColor, long contentColor,
-            Object elevation, u0.o_2 composer, int changed) {
+            Object elevation, kotlin.jvm.functions.Function2 content, u0.o_2 composer, int changed) {
         n2_2.clickable(composer, modifier, onClick, true, true);
+        content.invoke(composer, 0);
         composer.endWidget();
     }
 }

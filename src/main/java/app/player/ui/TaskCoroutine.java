@@ -5,12 +5,16 @@ import android.content.Context;
 import android.util.Log;
 
 import app.anime.EpisodeAlertChecker;
+import app.search.SearchViewModel;
+import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
+import com.dravinor.aysdo.data.model.Anime;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Coroutine body launched with its captured values. Kind 20 is the new-episode check that
+ * Coroutine body launched with its captured values. Kind 0 is the detail's "Listas" menu: the
+ * anime (second) becomes a favourite of the current server in the list named third. Kind 20 is the new-episode check that
  * ComprobadorDeNovedades starts: it runs EpisodeAlertChecker and then finishes the broadcast's
  * pending result, whatever happened.
  */
@@ -29,6 +33,10 @@ public final class TaskCoroutine extends w8.i_2 implements c9.e_2 {
         this.third = third;
     }
 
+    public TaskCoroutine(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        this(first, second, third, (u8.c_2) continuation, 0);
+    }
+
     @Override
     public final u8.c_2 create(Object value, u8.c_2 continuation) {
         return new TaskCoroutine(this.first, this.second, this.third, continuation, this.kind);
@@ -41,6 +49,18 @@ public final class TaskCoroutine extends w8.i_2 implements c9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 0) {
+            ResultKt.throwOnFailure(result);
+            if (this.label == 0) {
+                this.label = 1;
+                SearchViewModel viewModel = (SearchViewModel) this.first;
+                Anime anime = (Anime) this.second;
+                FavoriteAnime favorite = new FavoriteAnime(anime.getId(), viewModel.server.getValue().name(), anime.getTitle(), anime.getPoster(), anime.getEpisodes().size(), (String) this.third);
+                Object saved = viewModel.getRepository().getDao().insertFavorite(favorite, this);
+                if (saved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return saved;
+            }
+            return q8.o_2.a;
+        }
         BroadcastReceiver.PendingResult pendientes = (BroadcastReceiver.PendingResult) this.third;
         try {
             ResultKt.throwOnFailure(result);

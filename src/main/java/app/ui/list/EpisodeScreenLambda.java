@@ -82,7 +82,7 @@ public final class EpisodeScreenLambda implements c9.e_2 {
                 long containerColor = ((r0.o0) composer.k(colorSchemeKey)).u;
                 long contentColor = ((r0.o0) composer.k(colorSchemeKey)).v;
                 c1.b_2 buttonContent = SectionComposables.actionLambda;
-                r0.n1_2.a(onClick, null, null, containerColor, contentColor, null, composer, 12582912);
+                r0.n1_2.a(onClick, null, null, containerColor, contentColor, null, buttonContent, composer, 12582912);
                 composer.p(true);
             }
         }

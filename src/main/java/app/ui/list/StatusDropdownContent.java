@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import app.player.ui.StatusLabelContent;
+import app.player.ui.TextContent;
 import app.search.SearchViewModel;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
@@ -121,7 +121,7 @@ public final class StatusDropdownContent implements c9.f_2 {
             // The match ignores case, so a stored "siguiendo" still marks SIGUIENDO. A null
             // favorite or null estado marks no entry.
             boolean zEquals = favoriteAnime != null && (estado = favoriteAnime.getEstado()) != null && estado.equalsIgnoreCase(str2);
-            c1.b_2 composableLambdaRememberComposableLambda = c1.g_2.b(1198392598, new StatusLabelContent(str, 3), composer);
+            c1.b_2 composableLambdaRememberComposableLambda = c1.g_2.b(1198392598, new TextContent(str, 3), composer);
             composer.Q(-1584162475);
             // A new OnClickAction is built only when zChanged is true or the stored value is
             // u0.l.a. Otherwise the object from composer.G() is reused, which keeps the captured
@@ -129,7 +129,7 @@ public final class StatusDropdownContent implements c9.f_2 {
             boolean zChanged = composer.g(zEquals) | composer.h(searchViewModel) | composer.h(anime) | composer.f(str2);
             Object objRememberedValue = composer.G();
             if (zChanged || objRememberedValue == u0.l.a) {
-                objRememberedValue = new OnClickAction(zEquals, searchViewModel, anime, str2, mutableState);
+                objRememberedValue = new OnClickAction(zEquals, searchViewModel, anime, str2, (androidx.compose.runtime.MutableState) mutableState);
                 composer.a0(objRememberedValue);
             }
             c9.a_2 onClick = (c9.a_2) objRememberedValue;

@@ -1,0 +1,52 @@
+package app.search;
+
+import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
+import com.dravinor.aysdo.data.model.Anime;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Coroutine body launched from the detail's "Listas" menu when the entry picked is the list the
+ * anime is already in: the anime leaves the favourites.
+ */
+public final class SyncFavoriteCoroutine extends w8.i_2 implements c9.e_2 {
+    public final SearchViewModel viewModel;
+    public final Anime anime;
+    public final int kind;
+    public int label;
+
+    public SyncFavoriteCoroutine(SearchViewModel viewModel, Anime anime, Continuation continuation, int kind) {
+        super(2, (u8.c_2) continuation);
+        this.viewModel = viewModel;
+        this.anime = anime;
+        this.kind = kind;
+    }
+
+    @Override
+    public final u8.c_2 create(Object value, u8.c_2 continuation) {
+        return (u8.c_2) new SyncFavoriteCoroutine(this.viewModel, this.anime, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SyncFavoriteCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(q8.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            for (Object favorite : this.viewModel.favorites.getValue()) {
+                if (((FavoriteAnime) favorite).getId().equals(this.anime.getId())) {
+                    Object deleted = this.viewModel.getRepository().getDao().deleteFavorite((FavoriteAnime) favorite, this);
+                    if (deleted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return deleted;
+                    break;
+                }
+            }
+        }
+        return q8.o_2.a;
+    }
+}
