@@ -57,7 +57,7 @@ public final class DetailTabsLambda implements c9.e_2 {
                         composer.Q(-406254258);
                         boolean changed = composer.d(i);
                         Object objG = composer.G();
-                        // A new SelectTabAction is cached when changed is true or the slot holds
+                        // A new IntSetterAction is cached when changed is true or the slot holds
                         // l.a. This keeps each tab's click bound to its own index.
                         if (changed || objG == l.a) {
                             objG = new IntSetterAction(i, this.state);
