@@ -11,8 +11,25 @@ public final class x_2 {
 
     /** launch(scope, context, start = DEFAULT, block): a null context is the empty one. */
     @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.Job o(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    public static h1_2 o(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context);
+        Launched coroutine = new Launched(newContext);
+        coroutine.start(kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine, block);
+        return coroutine;
+    }
+
+    /** launch's StandaloneCoroutine: an uncaught failure goes to the context's exception handler. */
+    private static final class Launched extends kotlinx.coroutines.AbstractCoroutine<kotlin.Unit> implements h1_2 {
+        Launched(CoroutineContext context) {
+            super(context, true, true);
+        }
+
+        @Override
+        protected boolean handleJobException(Throwable exception) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+            return true;
+        }
     }
 
     /** CoroutineScope(context). */

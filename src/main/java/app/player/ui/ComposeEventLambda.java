@@ -23,7 +23,7 @@ public final class ComposeEventLambda implements c9.e_2 {
      * Always sets kind 2. isLeftHalf.h is read on every drag event, so it must be set before the
      * first one arrives.
      */
-    public ComposeEventLambda(y1.z_2 node, d9.s_2 object, PlayerScreen object2) {
+    public ComposeEventLambda(y1.z_2 node, d9.s_2 object, PlayerActions object2) {
         this.kind = 2;
         this.first = node;
         this.second = object;
@@ -90,7 +90,7 @@ public final class ComposeEventLambda implements c9.e_2 {
             case 2: {
                 y1.z_2 node = (y1.z_2)this.first;
                 d9.s_2 isLeftHalf = (d9.s_2)this.second;
-                PlayerScreen playerScreen = (PlayerScreen)this.third;
+                PlayerActions playerScreen = (PlayerActions)this.third;
                 y1.r_2 change = (y1.r_2)object;
                 float f = ((Float)object2).floatValue();
                 change.a();
@@ -100,23 +100,23 @@ public final class ComposeEventLambda implements c9.e_2 {
                 return q8.o_2.a;
             }
             case 1: {
-                AnimeViewModelStub animeViewModelStub = (AnimeViewModelStub)this.first;
-                PlayerScreen playerScreen = (PlayerScreen)this.second;
+                PlayerUiState playerUiState = (PlayerUiState)this.first;
+                PlayerActions playerScreen = (PlayerActions)this.second;
                 c9.a_2 function16 = (c9.a_2)this.third;
                 u0.o_2 composer = (u0.o_2)object;
                 ((Integer)object2).intValue();
-                AnimeViewModel.PlayerPanel(animeViewModelStub, playerScreen, function16, composer, u0.d_2.V((int)385));
+                PlayerScreen.playerOverlay(playerUiState, playerScreen, function16, composer, u0.d_2.V((int)385));
                 return q8.o_2.a;
             }
             // Case 0 has no body, so it falls through to the PlayerOverlay call after the switch.
             case 0: 
         }
-        AnimeViewModelStub animeViewModelStub = (AnimeViewModelStub)this.first;
+        PlayerUiState playerUiState = (PlayerUiState)this.first;
         c9.c_2 function17 = (c9.c_2)this.second;
         c9.a_2 function18 = (c9.a_2)this.third;
         u0.o_2 composer = (u0.o_2)object;
         ((Integer)object2).intValue();
-        AnimeViewModel.PlayerOverlay(animeViewModelStub, function17, function18, composer, u0.d_2.V((int)385));
+        PlayerScreen.speedDialog(playerUiState, function17, function18, composer, u0.d_2.V((int)385));
         return q8.o_2.a;
     }
 }

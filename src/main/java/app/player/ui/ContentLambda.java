@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Argument order differs from the three-argument constructor: primary comes first here.
      */
-    public ContentLambda(TrackListState primary, Function1 secondary) {
+    public ContentLambda(PlayerUiState primary, Function1 secondary) {
         this.kind = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -65,14 +65,14 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        // Case 0 treats primary as a TrackListState and secondary as a PlayerState.
+        // Case 0 treats primary as a PlayerUiState and secondary as a PlayerState.
         switch (kind) {
             case 0:
                 Composer composer = (Composer) arg1;
                 int flag = ((Number) arg2).intValue();
                 // Skip the group when the parameters are unchanged and the composer allows it.
                 if ((flag & 3) != 2 || !composer.getSkipping()) {
-                    Button.button(((PlayerState) secondary).tracksAction, androidx.compose.foundation.layout.c_2.b, false, null, ComposableLambdas.remember(1990572689, new ContentRenderer(0, (TrackListState) primary), composer), composer, 196656, 28);
+                    Button.button(((PlayerActions) secondary).onPlayPause, androidx.compose.foundation.layout.c_2.b, false, null, ComposableLambdas.remember(1990572689, new ContentRenderer(0, (PlayerUiState) primary), composer), composer, 196656, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer2 = (Composer) arg1;
                 int flag2 = ((Number) arg2).intValue();
                 if ((flag2 & 3) != 2 || !composer2.getSkipping()) {
-                    TrackListState trackState = (TrackListState) primary;
+                    PlayerUiState trackState = (PlayerUiState) primary;
                     Function1 onSelect = (Function1) secondary;
                     MeasurePolicyState measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                     int compositeKeyHash = composer2.compoundKeyHash;

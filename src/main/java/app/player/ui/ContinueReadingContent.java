@@ -40,7 +40,7 @@ public final class ContinueReadingContent implements Function2 {
     /**
      * Sets kind to 0, the resume row.
      */
-    public ContinueReadingContent(long timeMs, PlayerState state) {
+    public ContinueReadingContent(long timeMs, PlayerActions state) {
         this.kind = 0;
         this.value = timeMs;
         this.content = state;
@@ -54,7 +54,7 @@ public final class ContinueReadingContent implements Function2 {
                 int flag = ((Number) arg2).intValue();
                 if ((flag & 3) != 2 || !composer.getSkipping()) {
                     VerticalAlignment alignment = Alignments.centerVertically;
-                    PlayerState state = (PlayerState) this.content;
+                    PlayerActions state = (PlayerActions) this.content;
                     // A row whose children are centred vertically.
                     ColumnMeasurePolicy policy = RowScopeLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
@@ -83,12 +83,12 @@ public final class ContinueReadingContent implements Function2 {
                     boolean changed = composer.changed(state);
                     Object internal = composer.rememberedValue();
                     if (changed || internal == SlotMarker.EMPTY) {
-                        internal = new PlayerAction(5, state);
+                        internal = new ScopeCleanupAction(5, state);
                         composer.updateRememberedValue(internal);
                     }
                     Function0 lambda = (Function0) internal;
                     composer.end(false);
-                    Button.textButton(lambda, null, false, null, null, null, ComposableCache.lambda0, composer, 805306368, 510);
+                    Button.textButton(lambda, null, false, null, null, null, ComposableCache.startOverLabel, composer, 805306368, 510);
                     // Closes the row node started with startReusableNode.
                     composer.end(true);
                 } else {

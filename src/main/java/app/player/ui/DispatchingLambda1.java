@@ -14,7 +14,7 @@ public final class DispatchingLambda1 implements c9.c_2 {
     public final Object first;
     public final Object second;
 
-    public DispatchingLambda1(PlayerScreen playerScreen, u0.s0_2 mutableState) {
+    public DispatchingLambda1(PlayerActions playerScreen, u0.s0_2 mutableState) {
         this.kind = 1;
         this.first = playerScreen;
         this.second = mutableState;
@@ -36,20 +36,20 @@ public final class DispatchingLambda1 implements c9.c_2 {
                 d9.l.f(lazyListScope, "$this$LazyColumn");
                 ScheduleDay scheduleDay = (ScheduleDay)this.second;
                 List list = scheduleDay.series;
-                FixedSize1 fixedSize12 = new FixedSize1(11, list);
+                IndexedListGetter indexedListGetter2 = new IndexedListGetter(11, list);
                 ListItemContent2 listItemContent2 = new ListItemContent2(list, (c9.c_2)this.first, 4);
                 // Adds one item per entry, so an empty series adds nothing. The default branch and
                 // case 4 differ only in where the list comes from and in their numeric arguments.
-                lazyListScope.O(list.size(), fixedSize12, new c1.b_2(-632812321, listItemContent2, true));
+                lazyListScope.O(list.size(), indexedListGetter2, new c1.b_2(-632812321, listItemContent2, true));
                 return q8.o_2.a;
             }
             case 4: {
                 b0.j_2 lazyListScope = (b0.j_2)object;
                 d9.l.f(lazyListScope, "$this$LazyRow");
                 List list = (List)this.second;
-                FixedSize1 fixedSize1 = new FixedSize1(4, list);
+                IndexedListGetter indexedListGetter = new IndexedListGetter(4, list);
                 ListItemContent2 listItemContent2 = new ListItemContent2(list, (c9.c_2)this.first, 0);
-                lazyListScope.O(list.size(), fixedSize1, new c1.b_2(-632812321, listItemContent2, true));
+                lazyListScope.O(list.size(), indexedListGetter, new c1.b_2(-632812321, listItemContent2, true));
                 return q8.o_2.a;
             }
             case 3: {
@@ -68,7 +68,7 @@ public final class DispatchingLambda1 implements c9.c_2 {
                 return q8.o_2.a;
             }
             case 1: {
-                PlayerScreen playerScreen = (PlayerScreen)this.first;
+                PlayerActions playerScreen = (PlayerActions)this.first;
                 u0.s0_2 mutableState = (u0.s0_2)this.second;
                 AudioTrackOption audioTrackOption = (AudioTrackOption)object;
                 d9.l.f(audioTrackOption, "pista");

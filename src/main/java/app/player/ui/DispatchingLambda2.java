@@ -68,7 +68,7 @@ public final class DispatchingLambda2 implements c9.e_2 {
         c9.a_2 function0 = (c9.a_2)this.callback;
         u0.o_2 composer = (u0.o_2)object;
         ((Integer)object2).intValue();
-        AnimeViewModel.IconLabelButton(imageVector, string2, function0, composer, u0.d_2.V((int)this.changed | 1));
+        PlayerScreen.iconButton(imageVector, string2, function0, composer, u0.d_2.V((int)this.changed | 1));
         return q8.o_2.a;
     }
 }

@@ -62,21 +62,21 @@ public final class EpisodeActionLambda implements c9.e_2 {
                 return q8.o_2.a;
             }
             case 1: {
-                AnimeViewModelStub animeViewModelStub = (AnimeViewModelStub)this.first;
-                PlayerScreen playerScreen = (PlayerScreen)this.second;
+                PlayerUiState playerUiState = (PlayerUiState)this.first;
+                PlayerActions playerScreen = (PlayerActions)this.second;
                 u0.o_2 composer = (u0.o_2)object;
                 ((Integer)object2).intValue();
-                AnimeViewModel.PlayerControls(animeViewModelStub, playerScreen, composer, u0.d_2.V((int)n));
+                PlayerScreen.playerContent(playerUiState, playerScreen, composer, u0.d_2.V((int)n));
                 return q8.o_2.a;
             }
             // Case 0 has no body, so it falls through to the HeaderBar call after the switch.
             case 0: 
         }
         String string2 = (String)this.first;
-        HeaderState headerState = (HeaderState)this.second;
+        c9.a_2 headerState = (c9.a_2)this.second;
         u0.o_2 composer = (u0.o_2)object;
         ((Integer)object2).intValue();
-        AnimeViewModel.HeaderBar(string2, headerState, composer, u0.d_2.V((int)n));
+        PlayerScreen.speedChip(string2, headerState, composer, u0.d_2.V((int)n));
         return q8.o_2.a;
     }
 }

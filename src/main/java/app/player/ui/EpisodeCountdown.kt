@@ -15,11 +15,11 @@ internal object EpisodeCountdown {
         val uiState = activity.uiState
         for (secondsLeft in 5 downTo 1) {
             // Shows 5, 4, 3, 2, 1 for about a second each, so playback starts roughly 5 s later.
-            uiState.nextEpisodeCountdown.value = secondsLeft
+            uiState.countdown.value = secondsLeft
             // If the job is cancelled during this delay, the episode is never started.
             delay(1000L)
         }
-        uiState.nextEpisodeCountdown.value = null
+        uiState.countdown.value = null
         activity.playEpisode(episode, activity.playingDub)
     }
 

@@ -29,9 +29,9 @@ import units.TextUnits;
  */
 public final class NextChapterContent implements Function2 {
     public final int chapterCount;
-    public final PlayerState chapter;
+    public final PlayerActions chapter;
 
-    public NextChapterContent(int chapterCount, PlayerState chapter) {
+    public NextChapterContent(int chapterCount, PlayerActions chapter) {
         this.chapterCount = chapterCount;
         this.chapter = chapter;
     }
@@ -68,7 +68,7 @@ public final class NextChapterContent implements Function2 {
             long color = ColorAlphaUtil.gray;
             Text.text(title, null, color, TextUnits.sp(13), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // The action is read from the state on each composition and is not remembered.
-            Button.textButton(chapter.onNextChapter, null, false, null, null, null, ComposableCache.lambda2, composer, 805306368, 510);
+            Button.textButton(chapter.onNextChapter, null, false, null, null, null, ComposableCache.stayLabel, composer, 805306368, 510);
             // Closes the column node opened with startReusableNode.
             composer.end(true);
         } else {

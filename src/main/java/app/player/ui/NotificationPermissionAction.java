@@ -20,10 +20,10 @@ public final class NotificationPermissionAction implements c9.a_2 {
      * The position is stored in pendingRequest and the state in dialogVisible; kind 0 reads them
      * back under those names.
      */
-    public NotificationPermissionAction(PlayerScreen playerScreen, AnimeViewModelStub animeViewModelStub, u0.v0_2 position, u0.s0_2 mutableState) {
+    public NotificationPermissionAction(PlayerActions playerScreen, PlayerUiState playerUiState, u0.v0_2 position, u0.s0_2 mutableState) {
         this.kind = 0;
         this.context = playerScreen;
-        this.launcher = animeViewModelStub;
+        this.launcher = playerUiState;
         this.dialogVisible = mutableState;
         this.pendingRequest = position;
     }
@@ -54,13 +54,13 @@ public final class NotificationPermissionAction implements c9.a_2 {
             }
             case 0: 
         }
-        PlayerScreen playerScreen = (PlayerScreen)this.context;
-        AnimeViewModelStub animeViewModelStub = (AnimeViewModelStub)this.launcher;
+        PlayerActions playerScreen = (PlayerActions)this.context;
+        PlayerUiState playerUiState = (PlayerUiState)this.launcher;
         u0.v0_2 position = (u0.v0_2)this.pendingRequest;
         // Order: seek first, then hide the dialog, then resume playing.
         playerScreen.onSeek.b((long)position.j());
         this.dialogVisible.setValue(false);
-        animeViewModelStub.setPlaying(true);
+        playerUiState.playing.setValue(true);
         return q8.o_2.a;
     }
 }

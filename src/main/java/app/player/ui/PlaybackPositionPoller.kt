@@ -15,7 +15,7 @@ internal object PlaybackPositionPoller {
             // ticks.
             val player = activity.player
             if (player != null) {
-                uiState.isPlaying.value = player.isPlaying
+                uiState.playing.value = player.isPlaying
                 uiState.position.value = player.currentPosition.coerceAtLeast(0L)
                 // A duration of zero or less means it is not known yet, so the last known value is
                 // kept.
@@ -41,9 +41,9 @@ internal object PlaybackPositionPoller {
     fun clearHint(activity: PlayerActivity, shownAt: Long): suspend CoroutineScope.() -> Unit = {
         delay(9000L)
         val uiState = activity.uiState
-        val value = uiState.hintShownAt.value
+        val value = uiState.resumePrompt.value
         if (value != null && value == shownAt) {
-            uiState.hintShownAt.value = null
+            uiState.resumePrompt.value = null
         }
     }
 }

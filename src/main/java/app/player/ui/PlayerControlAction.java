@@ -51,11 +51,11 @@ public final class PlayerControlAction implements c9.a_2 {
                 }
                 return unit;
             case 1:
-                ((z0_2) activity.uiState.promptState).setValue(null);
+                ((z0_2) activity.uiState.resumePrompt).setValue(null);
                 return unit;
             case 2:
                 PlayerUiState playerUiState = activity.uiState;
-                playerUiState.setOverlayVisible(!(Boolean) ((z0_2) playerUiState.overlayVisibleState).getValue());
+                playerUiState.setOverlayVisible(!(Boolean) ((z0_2) playerUiState.overlayVisible).getValue());
                 return unit;
             case 3:
                 PlayerUiState playerUiState2 = activity.uiState;
@@ -108,7 +108,7 @@ public final class PlayerControlAction implements c9.a_2 {
                 // launch.
                 activity.getSharedPreferences("aysdo_progreso", 0).edit().putFloat("velocidad", speedToSave).apply();
                 float speedValue = activity.playbackSpeed;
-                ((z0_2) playerUiState3.speedState).setValue(speedValue);
+                ((z0_2) playerUiState3.speed).setValue(speedValue);
                 float displaySpeed = activity.playbackSpeed;
                 // Labels use a 0.01 tolerance and a comma decimal. Any other speed goes through
                 // "%.0f", so 2.0 shows as "2x".
@@ -168,7 +168,7 @@ public final class PlayerControlAction implements c9.a_2 {
                     if (job != null) {
                         job.c(null);
                     }
-                    ((z0_2) activity.uiState.nextEpisodeState).setValue(null);
+                    ((z0_2) activity.uiState.countdown).setValue(null);
                     activity.playEpisode(nextEpisode, activity.playingDub);
                 }
                 return unit;
@@ -184,7 +184,7 @@ public final class PlayerControlAction implements c9.a_2 {
                     job2.c(null);
                 }
                 activity.progressJob = null;
-                ((z0_2) activity.uiState.nextEpisodeState).setValue(null);
+                ((z0_2) activity.uiState.countdown).setValue(null);
                 return unit;
             default:
                 int initialIndexDefault = PlayerActivity.INITIAL_INDEX;

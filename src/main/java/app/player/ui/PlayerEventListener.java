@@ -177,7 +177,7 @@ public final class PlayerEventListener implements v0_2 {
         // restore progress, and 4 handles completion.
         PlayerActivity playerActivity = this.activity;
         PlayerUiState playerUiState = playerActivity.uiState;
-        playerUiState.setBuffering(playbackState == 2);
+        playerUiState.setLoading(playbackState == 2);
         // Only the first state 3 that arrives while switching is false can seek. The flag is set
         // before anything else and this listener never clears it, so later reports never seek
         // again.
@@ -207,7 +207,7 @@ public final class PlayerEventListener implements v0_2 {
                         // Resume only when the saved position is meaningful and not near the end
                         if (savedPosition > 15000L && duration > 0L && savedPosition < duration - 25000) {
                             player.m(savedPosition, 5);
-                            ((z0_2) playerUiState.resumePosition).setValue(savedPosition);
+                            ((z0_2) playerUiState.resumePrompt).setValue(savedPosition);
                             m9.x_2.o(androidx.lifecycle.n0.h(playerActivity), null, PlaybackPositionPoller.INSTANCE.clearHint(playerActivity, savedPosition), 3);
                         }
                     }
@@ -222,7 +222,7 @@ public final class PlayerEventListener implements v0_2 {
             Episode nextEpisode = playerActivity2.findNextEpisode(playerActivity2.episodeNumber);
             // A non-null pendingEpisode means a next episode is already queued. Skipping here
             // keeps a second countdown from starting.
-            if (nextEpisode != null && (Integer) ((z0_2) playerUiState.pendingEpisode).getValue() == null) {
+            if (nextEpisode != null && (Integer) ((z0_2) playerUiState.countdown).getValue() == null) {
                 a1_2 job = playerActivity2.progressJob;
                 if (job != null) {
                     // The old progressJob is passed to c(null) before its reference is overwritten
@@ -279,6 +279,6 @@ public final class PlayerEventListener implements v0_2 {
             // when a subtitle group exists.
             options.add(new AudioTrackOption("Subtítulos desactivados", false, -1, -1, true));
         }
-        ((z0_2) playerActivity.uiState.trackOptions).setValue(options);
+        ((z0_2) playerActivity.uiState.tracks).setValue(options);
     }
 }

@@ -45,7 +45,7 @@ public abstract class PlayerScreen {
     /**
      * Barra de progreso y velocidad.
      */
-    public static final void playbackProgress(PlayerState mando, PlayerActions acciones, g1.q_2 modifier,
+    public static final void playbackProgress(PlayerUiState mando, PlayerActions acciones, g1.q_2 modifier,
             u0.o_2 composer, int changed) {
         composer.S(2134085044);
         int dirty = changed | (composer.f(mando) ? 4 : 2) | (composer.f(acciones) ? 32 : 16)
@@ -174,7 +174,7 @@ public abstract class PlayerScreen {
             // This callback holds only the two remembered drag states, which are never replaced,
             // so it is built once and never invalidated.
             if (rememberedOnChange == empty) {
-                rememberedOnChange = new FloatActionLambda(arrastrando, 0, progresoArrastre);
+                rememberedOnChange = new DispatchingLambda1(arrastrando, 0, progresoArrastre);
                 composer.a0(rememberedOnChange);
             }
             c9.c_2 onValueChange = (c9.c_2) rememberedOnChange;
@@ -186,7 +186,7 @@ public abstract class PlayerScreen {
             int invalidOnFinished = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object rememberedOnFinished = composer.G();
             if (invalidOnFinished != 0 || rememberedOnFinished == empty) {
-                rememberedOnFinished = new SeekFinishedLambda(acciones, mando, progresoArrastre, arrastrando);
+                rememberedOnFinished = new NotificationPermissionAction(acciones, mando, progresoArrastre, arrastrando);
                 composer.a0(rememberedOnFinished);
             }
             c9.a_2 onValueChangeFinished = (c9.a_2) rememberedOnFinished;
@@ -223,7 +223,7 @@ public abstract class PlayerScreen {
             // The skip button appears only while skipSegment holds a value; null hides it.
             if ((Integer) ((z0_2) mando.skipSegment).getValue() != null) {
                 n2_2.h(acciones.skip, null, false, null, null, null,
-                        c1.g_2.b(-1012381347, new ButtonContentLambda(0, mando), composer), composer, 805306368, 510);
+                        c1.g_2.b(-1012381347, new ActionButtonContent(0, mando), composer), composer, 805306368, 510);
             }
             composer.p(false);
             a0.c_2.a(a0.z0_2.a(rowScope, modifierCompanion), composer);
@@ -251,7 +251,7 @@ public abstract class PlayerScreen {
         if (scope != null) {
             // The restart lambda receives the caller's changed, not dirty, so a rerun repeats
             // every argument check.
-            scope.d = new ModifierRestartLambda(mando, acciones, modifier, changed, 1);
+            scope.d = new ScreenContent(mando, acciones, modifier, changed, 1);
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class PlayerScreen {
      * leaves out the speed chip, speed button and download button. Chapters is always shown, and
      * language only with more than one track.
      */
-    public static final void playerOverlay(PlayerState mando, PlayerActions acciones, c9.a_2 onLanguage,
+    public static final void playerOverlay(PlayerUiState mando, PlayerActions acciones, c9.a_2 onLanguage,
             u0.o_2 composer, int changed) {
         composer.S(1944825807);
         int dirty = changed | (composer.f(mando) ? 4 : 2) | (composer.f(acciones) ? 32 : 16);
@@ -292,7 +292,7 @@ public abstract class PlayerScreen {
             }
             e2.h setModifier = e2.j_2.d;
             u0.d_2.R(setModifier, rowMaterialized, composer);
-            n2_2.e(acciones.back, null, false, null, PlayerComposables.backIcon, composer, 196608, 30);
+            n2_2.e(acciones.back, null, false, null, ComposableCache.backIcon, composer, 196608, 30);
             a0.z0_2 rowScope = a0.z0_2.a;
             g1.n_2 modifierCompanion = g1.n_2.a;
             g1.q_2 titleModifier = a0.z0_2.a(rowScope, modifierCompanion);
@@ -426,7 +426,7 @@ public abstract class PlayerScreen {
                 int invalidSpeed = accionesChanged == 32 ? 1 : 0;
                 Object rememberedOnSpeed = composer.G();
                 if (invalidSpeed != 0 || rememberedOnSpeed == empty) {
-                    rememberedOnSpeed = new ActionLambda(0, acciones);
+                    rememberedOnSpeed = new ScopeCleanupAction(0, acciones);
                     composer.a0(rememberedOnSpeed);
                 }
                 c9.a_2 onSpeed = (c9.a_2) rememberedOnSpeed;
@@ -468,7 +468,7 @@ public abstract class PlayerScreen {
                 int invalidDownload = accionesChanged == 32 ? 1 : 0;
                 Object rememberedOnDownload = composer.G();
                 if (invalidDownload != 0 || rememberedOnDownload == empty) {
-                    rememberedOnDownload = new ActionLambda(1, acciones);
+                    rememberedOnDownload = new ScopeCleanupAction(1, acciones);
                     composer.a0(rememberedOnDownload);
                 }
                 c9.a_2 onDownload = (c9.a_2) rememberedOnDownload;
@@ -522,7 +522,7 @@ public abstract class PlayerScreen {
             int invalidChapters = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedOnChapters = composer.G();
             if (invalidChapters != 0 || rememberedOnChapters == empty) {
-                rememberedOnChapters = new ActionLambda(2, acciones);
+                rememberedOnChapters = new ScopeCleanupAction(2, acciones);
                 composer.a0(rememberedOnChapters);
             }
             c9.a_2 onChapters = (c9.a_2) rememberedOnChapters;
@@ -592,7 +592,7 @@ public abstract class PlayerScreen {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallbackRestartLambda(mando, acciones, onLanguage, changed, 1);
+            scope.d = new ComposeEventLambda(mando, acciones, onLanguage, changed, 1);
         }
     }
 
@@ -615,12 +615,12 @@ public abstract class PlayerScreen {
             g0.d_2 circleShape = g0.e_2.a;
             g1.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.i(g1.n_2.a, 44), 0);
-            c1.b_2 content = c1.g_2.b(1859759192, new IconContentLambda(onClick, icon, description, 0), composer);
+            c1.b_2 content = c1.g_2.b(1859759192, new SearchScreen(onClick, icon, description, 0), composer);
             c6_2.a(buttonModifier, circleShape, SCRIM_COLOR, 0L, 0.0F, 0.0F, content, composer, 12583302, 120);
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconButtonRestartLambda(icon, description, onClick, changed, 0);
+            scope.d = new DispatchingLambda2(icon, description, onClick, changed, 0);
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class PlayerScreen {
      * animated overlay, then the error box, buffering indicator, resume prompt and speed dialog,
      * in that order. Each of the last four appears only while its state calls for it.
      */
-    public static final void playerContent(PlayerState mando, PlayerActions acciones, u0.o_2 composer,
+    public static final void playerContent(PlayerUiState mando, PlayerActions acciones, u0.o_2 composer,
             int changed) {
         u0.n0 policy = u0.n0.m;
         g1.i_2 center = g1.b_2.l;
@@ -769,7 +769,7 @@ public abstract class PlayerScreen {
                 long background = n1.k0_2.d(3860075540L);
                 c6_2.a(androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, g1.b_2.i), 0.0F, 74,
                         0.0F, 0.0F, 13), shape, background, 0L, 0.0F, 0.0F,
-                        c1.g_2.b(1161137471, new ResumePromptContent(resumeAt, acciones), composer), composer,
+                        c1.g_2.b(1161137471, new ContinueReadingContent(resumeAt, acciones), composer), composer,
                         12583296, 120);
             }
             composer.p(false);
@@ -784,14 +784,14 @@ public abstract class PlayerScreen {
                 if (invalidOnSpeed == 0 && rememberedOnSpeed != empty) {
                     dialogState = speedDialogVisible;
                 } else {
-                    rememberedOnSpeed = new FloatActionLambda(acciones, dialogState = speedDialogVisible);
+                    rememberedOnSpeed = new DispatchingLambda1(acciones, dialogState = speedDialogVisible);
                     composer.a0(rememberedOnSpeed);
                 }
                 c9.c_2 onSpeedSelected = (c9.c_2) rememberedOnSpeed;
                 Object rememberedOnDismiss = t2.n_2.a(composer, false, 1825672245);
                 if (rememberedOnDismiss == empty) {
                     // The dismiss lambda holds only the dialog state, so it is built once.
-                    rememberedOnDismiss = new StateToggleLambda(0, dialogState);
+                    rememberedOnDismiss = new SwitchStateAction(0, dialogState);
                     composer.a0(rememberedOnDismiss);
                 }
                 c9.a_2 onDismiss = (c9.a_2) rememberedOnDismiss;
@@ -806,7 +806,7 @@ public abstract class PlayerScreen {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairRestartLambda(mando, acciones, changed, 1);
+            scope.d = new EpisodeActionLambda(mando, acciones, changed, 1);
         }
     }
 
@@ -814,7 +814,7 @@ public abstract class PlayerScreen {
      * This is the countdown card, shown while mando.countdown holds a value. With null nothing is
      * drawn.
      */
-    public static final void episodeBadge(PlayerState mando, PlayerActions acciones, g1.q_2 modifier,
+    public static final void episodeBadge(PlayerUiState mando, PlayerActions acciones, g1.q_2 modifier,
             u0.o_2 composer, int changed) {
         composer.S(-1212188535);
         if (((changed | (composer.f(mando) ? 4 : 2) | (composer.f(acciones) ? 32 : 16)
@@ -827,7 +827,7 @@ public abstract class PlayerScreen {
                 // is therefore set here too, with 2 as the last argument instead of 0.
                 g1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ModifierRestartLambda(mando, acciones, modifier, changed, 2);
+                    scope.d = new ScreenContent(mando, acciones, modifier, changed, 2);
                 }
                 return;
             }
@@ -835,17 +835,17 @@ public abstract class PlayerScreen {
             g0.d_2 shape = g0.e_2.a(16);
             long background = n1.k0_2.d(3860075540L);
             c6_2.a(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 18, 92, 3), shape, background, 0L,
-                    0.0F, 0.0F, c1.g_2.b(64372558, new CountdownContent(value, acciones), composer), composer,
+                    0.0F, 0.0F, c1.g_2.b(64372558, new NextChapterContent(value, acciones), composer), composer,
                     12583296, 120);
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(mando, acciones, modifier, changed, 0);
+            scope.d = new ScreenContent(mando, acciones, modifier, changed, 0);
             return;
         }
     }
 
-    public static final void speedDialog(PlayerState mando, c9.c_2 onSpeedSelected, c9.a_2 onDismiss,
+    public static final void speedDialog(PlayerUiState mando, c9.c_2 onSpeedSelected, c9.a_2 onDismiss,
             u0.o_2 composer, int changed) {
         composer.S(1808858291);
         // onDismiss is not part of this test, so its 128 bit must arrive through changed, as
@@ -854,14 +854,14 @@ public abstract class PlayerScreen {
                 && composer.x()) {
             composer.L();
         } else {
-            n2_2.a(onDismiss, c1.g_2.b(-413394181, new CloseButtonContent(onDismiss, 0), composer), null,
-                    PlayerComposables.speedDialogTitle,
-                    c1.g_2.b(34087168, new SpeedOptionsContent(mando, onSpeedSelected), composer), null, 0L, 0L, 0L,
+            n2_2.a(onDismiss, c1.g_2.b(-413394181, new TopBarContent(onDismiss, 0), composer), null,
+                    ComposableCache.languageTitle,
+                    c1.g_2.b(34087168, new ContentLambda(mando, onSpeedSelected), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1769526);
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallbackRestartLambda(mando, onSpeedSelected, onDismiss, changed, 0);
+            scope.d = new ComposeEventLambda(mando, onSpeedSelected, onDismiss, changed, 0);
         }
     }
 
@@ -880,12 +880,12 @@ public abstract class PlayerScreen {
             composer.L();
         } else {
             e3_2.a(onCerrar, null, e3_2.f(composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    c1.g_2.b(486899085, new ChooserSheetContent(title, options, selected, onElegir), composer),
+                    c1.g_2.b(486899085, new ModalBottomSheetContent(title, options, selected, onElegir), composer),
                     composer, dirty >> 12 & 0xe, 4090);
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChooserRestartLambda(title, options, selected, onElegir, onCerrar, changed);
+            scope.d = new DeferredContent(title, options, selected, onElegir, onCerrar, changed);
         }
     }
 
@@ -893,7 +893,7 @@ public abstract class PlayerScreen {
      * This is an outlined chip. Fill and border both use four equal corners of radius 50, so the
      * outline follows the fill.
      */
-    public static final void speedChip(String text, ButtonControlAction buttonControlAction, u0.o_2 composer,
+    public static final void speedChip(String text, c9.a_2 buttonControlAction, u0.o_2 composer,
             int changed) {
         composer.S(9762343);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(buttonControlAction) ? 32 : 16);
@@ -912,12 +912,12 @@ public abstract class PlayerScreen {
             n1.r0_2 borderBrush = new n1.r0_2(borderColor);
             n2_2.h(buttonControlAction, androidx.compose.foundation.layout.c_2.c(
                     background.k(new BorderModifierNodeElement(1, borderBrush, borderShape)), 34),
-                    false, null, null, null, c1.g_2.b(1320472100, new ButtonContentLambda(2, text), composer),
+                    false, null, null, null, c1.g_2.b(1320472100, new ActionButtonContent(2, text), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000, 508);
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairRestartLambda(text, buttonControlAction, changed, 0);
+            scope.d = new EpisodeActionLambda(text, buttonControlAction, changed, 0);
         }
     }
 }

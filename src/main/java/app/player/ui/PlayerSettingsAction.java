@@ -75,7 +75,7 @@ public final class PlayerSettingsAction implements c9.c_2 {
                 if (player != null) {
                     player.m(positionValue, 5);
                 }
-                ((z0_2) activity.uiState.positionState).setValue(position);
+                ((z0_2) activity.uiState.position).setValue(position);
                 return unit;
             default:
                 AudioTrackOption audioTrackOption = (AudioTrackOption) obj;
@@ -90,7 +90,7 @@ public final class PlayerSettingsAction implements c9.c_2 {
                     if (audioTrackOption.disabled) {
                         trackParametersBuilder.e(3, true);
                     } else {
-                        m1_2 trackGroup = (m1_2) r8.m_2.b0(audioTrackOption.groupIndex, activity.trackList);
+                        m1_2 trackGroup = (m1_2) r8.m_2.b0(audioTrackOption.group, activity.trackList);
                         // An out-of-range group index returns without applying anything or showing
                         // a message.
                         if (trackGroup == null) {
@@ -101,7 +101,7 @@ public final class PlayerSettingsAction implements c9.c_2 {
                             trackParametersBuilder.e(3, false);
                         }
                         trackParametersBuilder.a(mediaTrackGroup.j);
-                        h1_2 override = new h1_2(mediaTrackGroup, da.l.z(audioTrackOption.trackIndices));
+                        h1_2 override = new h1_2(mediaTrackGroup, f8.g0_2.m(Integer.valueOf(audioTrackOption.track)));
                         trackParametersBuilder.z.put(override.h, override);
                     }
                     // The builder started from the engine's current parameters, so only the fields

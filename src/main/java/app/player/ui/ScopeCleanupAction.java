@@ -1,52 +1,52 @@
 package app.player.ui;
 
 /**
- * Calls one PlayerScreen action by kind: 0 play/pause, 1 skip back, 2 skip forward, 3 previous, 4
- * next. Any other kind stops and then closes.
+ * Calls one player action by kind: 0 speed, 1 download, 2 episode sheet, 3 back, 4 next episode.
+ * Any other kind starts the episode over and then hides the resume notice.
  */
 public final class ScopeCleanupAction implements c9.a_2 {
     public final int kind;
-    public final PlayerScreen owner;
+    public final PlayerActions owner;
 
-    public ScopeCleanupAction(int n, PlayerScreen playerScreen) {
+    public ScopeCleanupAction(int n, PlayerActions playerScreen) {
         this.kind = n;
         this.owner = playerScreen;
     }
 
     public final Object a() {
-        PlayerScreen playerScreen;
+        PlayerActions playerScreen;
         switch (this.kind) {
             default: {
                 playerScreen = this.owner;
-                // onStop runs before onClose; keep this order.
+                // The start over runs before the notice is hidden; keep this order.
                 playerScreen.onStop.a();
                 playerScreen.onClose.a();
                 return q8.o_2.a;
             }
             case 4: {
                 playerScreen = this.owner;
-                playerScreen.onNext.a();
+                playerScreen.skip.a();
                 return q8.o_2.a;
             }
             case 3: {
                 playerScreen = this.owner;
-                playerScreen.onPrevious.a();
+                playerScreen.back.a();
                 return q8.o_2.a;
             }
             case 2: {
                 playerScreen = this.owner;
-                playerScreen.onSkipForward.a();
+                playerScreen.chapters.a();
                 return q8.o_2.a;
             }
             case 1: {
                 playerScreen = this.owner;
-                playerScreen.onSkipBack.a();
+                playerScreen.download.a();
                 return q8.o_2.a;
             }
             case 0: 
         }
         playerScreen = this.owner;
-        playerScreen.onPlayPause.a();
+        playerScreen.cycleSpeed.a();
         return q8.o_2.a;
     }
 }

@@ -3,14 +3,14 @@ package app.player.ui;
 public final class ScreenContent implements c9.e_2 {
 
     public final int type;
-    public final PlayerState state;
+    public final PlayerUiState state;
     public final PlayerActions actions;
     public final g1.q_2 modifier;
 
     /**
      * The changed argument is not stored, so invoke always passes V(1).
      */
-    public ScreenContent(PlayerState state, PlayerActions actions, g1.q_2 modifier, int changed, int type) {
+    public ScreenContent(PlayerUiState state, PlayerActions actions, g1.q_2 modifier, int changed, int type) {
         this.type = type;
         this.state = state;
         this.actions = actions;

@@ -106,7 +106,7 @@ public final class SwitchStateAction implements c9.a_2 {
             case 1: {
                 // Reading this static field initializes AnimeViewModel if it has not been
                 // initialized yet.
-                int n = AnimeViewModel.stable;
+                int n = PlayerScreen.STABLE;
                 mutableState.setValue((Object)true);
                 return q8.o_2.a;
             }

@@ -4,11 +4,11 @@ import app.player.ui.ComposeLambda;
 import app.player.ui.EpisodeNumberComparator;
 import app.player.ui.PictureInPictureHelper;
 import app.player.ui.PlaybackPositionPoller;
-import player.PlayerActions;
+import app.player.ui.PlayerActions;
 import app.player.ui.PlayerControlAction;
 import app.player.ui.PlayerEventListener;
 import app.player.ui.PlayerSettingsAction;
-import player.PlayerUiState;
+import app.player.ui.PlayerUiState;
 import app.player.ui.PlayerWebViewClient;
 import app.player.ui.SuspendingTask;
 import app.player.ui.WindowInsetsHelper;
@@ -403,7 +403,7 @@ public final class PlayerActivity extends k_2 {
     @Override
     public final void onPictureInPictureModeChanged(boolean isInPip, Configuration configuracion) {
         super.onPictureInPictureModeChanged(isInPip, configuracion);
-        uiState.setPipMode(false);
+        uiState.setPipMode(isInPip);
     }
 
     @Override
@@ -443,7 +443,7 @@ public final class PlayerActivity extends k_2 {
         PlayerUiState s = uiState;
         ((z0_2) s.position).setValue(clamped);
         String label = offset > 0 ? "+10 s" : "−10 s";
-        s.showSeekFeedback(label);
+        s.showMessage(label);
     }
 
     public final void playEpisode(Episode episode, boolean useDub) {
@@ -475,8 +475,8 @@ public final class PlayerActivity extends k_2 {
             a1_2 j = progressJob;
             if (j != null) j.c(null);
         }
-        ((z0_2) s.overlay).setValue(null);
-        ((z0_2) s.notice).setValue(null);
+        ((z0_2) s.countdown).setValue(null);
+        ((z0_2) s.resumePrompt).setValue(null);
         ((z0_2) s.duration).setValue(0L);
         ((z0_2) s.position).setValue(0L);
         switching = false;

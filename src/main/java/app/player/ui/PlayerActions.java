@@ -1,0 +1,49 @@
+package app.player.ui;
+
+/**
+ * What the player overlay's controls and gestures do: PlayerActivity builds one with its
+ * actions, in the order of this constructor's parameters.
+ */
+public final class PlayerActions {
+    public final c9.a_2 back;
+    public final c9.a_2 onCenterTap;
+    public final c9.a_2 onPlayPause;
+    public final c9.a_2 onSkipBack;
+    public final c9.a_2 onSkipForward;
+    public final c9.c_2 onSeek;
+    public final c9.a_2 cycleSpeed;
+    public final c9.a_2 download;
+    public final c9.a_2 chapters;
+    public final c9.a_2 skip;
+    /** Cancels the countdown to the next episode ("Quedarme en este"). */
+    public final c9.a_2 onNextChapter;
+    public final c9.c_2 onTrackSelected;
+    /** Starts the episode over ("Empezar de cero"). */
+    public final c9.a_2 onStop;
+    /** Hides the resume notice. */
+    public final c9.a_2 onClose;
+    public final c9.c_2 onRightSideDrag;
+    public final c9.c_2 onLeftSideDrag;
+
+    public PlayerActions(c9.a_2 back, c9.a_2 onCenterTap, c9.a_2 onPlayPause, c9.a_2 onSkipBack,
+            c9.a_2 onSkipForward, c9.c_2 onSeek, c9.a_2 cycleSpeed, c9.a_2 download,
+            c9.a_2 chapters, c9.a_2 skip, c9.a_2 onNextChapter, c9.c_2 onTrackSelected, c9.a_2 onStop,
+            c9.a_2 onClose, c9.c_2 onRightSideDrag, c9.c_2 onLeftSideDrag) {
+        this.back = back;
+        this.onCenterTap = onCenterTap;
+        this.onPlayPause = onPlayPause;
+        this.onSkipBack = onSkipBack;
+        this.onSkipForward = onSkipForward;
+        this.onSeek = onSeek;
+        this.cycleSpeed = cycleSpeed;
+        this.download = download;
+        this.chapters = chapters;
+        this.skip = skip;
+        this.onNextChapter = onNextChapter;
+        this.onTrackSelected = onTrackSelected;
+        this.onStop = onStop;
+        this.onClose = onClose;
+        this.onRightSideDrag = onRightSideDrag;
+        this.onLeftSideDrag = onLeftSideDrag;
+    }
+}
