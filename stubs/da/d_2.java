@@ -33,4 +33,14 @@ public final class d_2 {
         if (notifications == null) notifications = new t1.d_2("Filled.Notifications", false).b();
         return notifications;
     }
+
+    /** kotlin.ranges' coerceIn(float). */
+    public static float l(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.ranges' coerceIn(long). */
+    public static long n(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -20,4 +20,9 @@ public final class a_2 {
             @Override public boolean isInitialized() { return lazy.isInitialized(); }
         };
     }
+
+    /** kotlin.math's roundToInt(float). */
+    public static int G(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -51,4 +51,9 @@ public class j_2 {
     public static String s0(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** trimEnd(chars). */
+    public static String w0(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
 }

@@ -8,6 +8,8 @@ public final class g_2<A, B> {
     public g_2(A first, B second) {
         this.first = first;
         this.second = second;
+        this.h = first;
+        this.i = second;
     }
 
     public A getFirst() { return first; }
@@ -28,4 +30,8 @@ public final class g_2<A, B> {
 
     @Override
     public String toString() { return new kotlin.Pair<>(first, second).toString(); }
+
+    /** first and second as the code reads them. */
+    public final A h;
+    public final B i;
 }

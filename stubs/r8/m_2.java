@@ -25,4 +25,19 @@ public class m_2 {
     public static <T extends Comparable<? super T>> T j0(Iterable<? extends T> iterable) {
         return CollectionsKt.minOrNull(iterable);
     }
+
+    /** sortedWith. */
+    public static List o0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** toList. */
+    public static List s0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** getOrNull. */
+    public static Object b0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -23,7 +23,7 @@ public abstract class HttpUtils {
      * A ConcurrentHashMap, so concurrent callers can read and write it without taking a lock of
      * their own.
      */
-    public static final ConcurrentHashMap cache;
+    public static final ConcurrentHashMap<String, OngoingAnime> cache;
 
     static {
         t9.e_2 dispatcher = m9.d0_2.a;
@@ -57,7 +57,7 @@ public abstract class HttpUtils {
     /**
      * Splits on "\n" only and keeps, in input order, each line that the filter below lets through.
      */
-    public static ArrayList nonBlankLines(String text) {
+    public static ArrayList<String> nonBlankLines(String text) {
         Iterable x = l9.j_2.l0(text, new String[]{"\n"});
         ArrayList arr = new ArrayList(r8.o_2.O(x, 10));
         Iterator it = x.iterator();

@@ -14,7 +14,16 @@ class ChapterDownloadCoroutine(
     private val context: Context,
     private val title: String,
     private val description: String
-) {
+) : Function2<Any?, Any?, Any?> {
+
+    // PlayerControlAction launches the download as a coroutine block built with its continuation.
+    constructor(url: String, referer: String?, context: Context, title: String, description: String, continuation: Any?) :
+        this(url, referer, context, title, description)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        runDownload()
+        return Unit
+    }
 
     fun runDownload() {
         val cacheKey = title

@@ -69,7 +69,7 @@ public final class PlayerControlAction implements c9.a_2 {
                         playerEngine.U(true);
                     }
                     boolean isPlaying = playerEngine.j();
-                    playerUiState2.playingState.setValue(isPlaying);
+                    playerUiState2.playing.setValue(isPlaying);
                     playerUiState2.setOverlayVisible(true);
                 }
                 return unit;

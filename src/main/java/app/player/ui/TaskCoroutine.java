@@ -12,7 +12,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Coroutine body launched with its captured values. Kind 20 is the new-episode check that
  * ComprobadorDeNovedades starts: it runs EpisodeAlertChecker and then finishes the broadcast's
- * pending result, whatever happened.
+ * pending result, whatever happened. Kind 21 records an episode watched to its end or started over:
+ * the series found by its title (first a title's exact match), its history entry and the episode's
+ * watched mark.
  */
 public final class TaskCoroutine extends w8.i_2 implements c9.e_2 {
     public final int kind;
@@ -41,6 +43,7 @@ public final class TaskCoroutine extends w8.i_2 implements c9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 21) return recordWatched(result);
         BroadcastReceiver.PendingResult pendientes = (BroadcastReceiver.PendingResult) this.third;
         try {
             ResultKt.throwOnFailure(result);
@@ -55,4 +58,41 @@ public final class TaskCoroutine extends w8.i_2 implements c9.e_2 {
         pendientes.finish();
         return q8.o_2.a;
     }
+
+    private Object recordWatched(Object result) {
+        ResultKt.throwOnFailure(result);
+        String title = (String) this.second;
+        int episode = (Integer) this.third;
+        app.dao.AnimeDao dao = com.dravinor.aysdo.data.local.AppDatabase.getInstance((Context) this.first).animeDao();
+        switch (this.label) {
+            case 0:
+                this.label = 1;
+                result = dao.searchAnimesByName(title, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+            case 1: {
+                java.util.List<com.dravinor.aysdo.data.local.entities.AnimeEntity> found = (java.util.List) result;
+                if (found.isEmpty()) return q8.o_2.a;
+                com.dravinor.aysdo.data.local.entities.AnimeEntity anime = found.get(0);
+                for (com.dravinor.aysdo.data.local.entities.AnimeEntity candidate : found) {
+                    if (candidate.getTitle().equalsIgnoreCase(title)) {
+                        anime = candidate;
+                        break;
+                    }
+                }
+                this.anime = anime;
+                this.label = 2;
+                result = dao.updateWatchHistory(new com.dravinor.aysdo.data.local.entities.WatchHistory(
+                        anime.getId(), anime.getTitle(), anime.getPoster(), episode, System.currentTimeMillis()), this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+            }
+            case 2:
+                this.label = 3;
+                result = dao.markEpisodeAsWatched(new com.dravinor.aysdo.data.local.entities.WatchedEpisode(this.anime.getId(), episode), this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+            default:
+                return q8.o_2.a;
+        }
+    }
+
+    private com.dravinor.aysdo.data.local.entities.AnimeEntity anime;
 }

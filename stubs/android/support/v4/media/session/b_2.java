@@ -53,4 +53,30 @@ public final class b_2 {
     public static i8.f_2 N(String json) {
         return i8.f_2.of(JsonParser.parseString(json));
     }
+
+    /**
+     * The app's own step R8 placed here: an episode watched to its end or started over. Its saved
+     * position is dropped, so the resume notice does not come back, and the series' history entry
+     * and the episode's watched mark are recorded off the main thread.
+     */
+    public static void k(int episode, android.content.Context context, String title) {
+        String key = "cap_" + l9.j_2.u0(title.toLowerCase(java.util.Locale.ROOT)).toString() + "_" + episode;
+        context.getSharedPreferences("aysdo_progreso", android.content.Context.MODE_PRIVATE).edit().remove(key).apply();
+        m9.x_2.o(app.anime.HttpUtils.scope, null,
+                new app.player.ui.TaskCoroutine(context.getApplicationContext(), title, episode, null, 21), 3);
+    }
+
+    /** A position in milliseconds as the player shows it: m:ss, or h:mm:ss from an hour on. */
+    public static String R(long millis) {
+        long seconds = Math.max(millis, 0L) / 1000;
+        long hours = seconds / 3600;
+        return hours > 0
+                ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, seconds / 60 % 60, seconds % 60)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /** ContextCompat.checkSelfPermission. */
+    public static int t(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }
