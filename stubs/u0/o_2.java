@@ -451,4 +451,13 @@ public class o_2 extends runtime.Composer {
     public int getCompoundKeyHash() {
         return P;
     }
+
+    /** The parent CompositionContext: h is its effect coroutine context, the main thread's. */
+    public final Parent b = new Parent();
+
+    public static final class Parent {
+        public u8.h h() {
+            return u8.h.MAIN;
+        }
+    }
 }

@@ -35,7 +35,7 @@ public final class CallbackLambda implements c9.c_2 {
         switch (this.kind) {
             case 0:
                 m1.c_2 offset = (m1.c_2) obj;
-                ((PlayerActions) this.target).onCenterTap.a();
+                ((PlayerActions) this.target).onDismiss.a();
                 return q8.o_2.a;
             case 1:
                 ((MediaLoader) this.target).failed = true;

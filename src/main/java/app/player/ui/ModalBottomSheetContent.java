@@ -54,7 +54,7 @@ public final class ModalBottomSheetContent implements c9.f_2 {
             boolean bl4 = bl2 | composer.f(selectCallback);
             Object object4 = composer.G();
             if (bl4 || object4 == u0.l.a) {
-                object4 = new OptionListContent(list, selected, selectCallback);
+                object4 = new EpisodeList(list, selected, selectCallback);
                 composer.a0(object4);
             }
             c9.c_2 function1 = (c9.c_2)object4;

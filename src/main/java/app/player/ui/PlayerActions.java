@@ -6,7 +6,8 @@ package app.player.ui;
  */
 public final class PlayerActions {
     public final c9.a_2 back;
-    public final c9.a_2 onCenterTap;
+    /** Shows or hides the controls (a single tap on the video). */
+    public final c9.a_2 onDismiss;
     public final c9.a_2 onPlayPause;
     public final c9.a_2 onSkipBack;
     public final c9.a_2 onSkipForward;
@@ -25,12 +26,12 @@ public final class PlayerActions {
     public final c9.c_2 onRightSideDrag;
     public final c9.c_2 onLeftSideDrag;
 
-    public PlayerActions(c9.a_2 back, c9.a_2 onCenterTap, c9.a_2 onPlayPause, c9.a_2 onSkipBack,
+    public PlayerActions(c9.a_2 back, c9.a_2 onDismiss, c9.a_2 onPlayPause, c9.a_2 onSkipBack,
             c9.a_2 onSkipForward, c9.c_2 onSeek, c9.a_2 cycleSpeed, c9.a_2 download,
             c9.a_2 chapters, c9.a_2 skip, c9.a_2 onNextChapter, c9.c_2 onTrackSelected, c9.a_2 onStop,
             c9.a_2 onClose, c9.c_2 onRightSideDrag, c9.c_2 onLeftSideDrag) {
         this.back = back;
-        this.onCenterTap = onCenterTap;
+        this.onDismiss = onDismiss;
         this.onPlayPause = onPlayPause;
         this.onSkipBack = onSkipBack;
         this.onSkipForward = onSkipForward;

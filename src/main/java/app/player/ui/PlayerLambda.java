@@ -45,7 +45,7 @@ public final class PlayerLambda implements c9.c_2 {
                     if (m1.c_2.d(offset.a) > fullWidth - fullWidth / 2.6f) {
                         screenTapHandler.onSkipForward.a();
                     } else {
-                        screenTapHandler.onCenterTap.a();
+                        screenTapHandler.onPlayPause.a();
                     }
                 }
                 // Controls become visible after any tap, whichever zone handled it.

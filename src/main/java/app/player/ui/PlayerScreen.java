@@ -220,8 +220,8 @@ public abstract class PlayerScreen {
             }
             u0.d_2.R(setModifier, secondRowMaterialized, composer);
             composer.Q(1815134554);
-            // The skip button appears only while skipSegment holds a value; null hides it.
-            if ((Integer) ((z0_2) mando.skipSegment).getValue() != null) {
+            // The skip button appears only while nextEpisode holds a value; null hides it.
+            if ((Integer) ((z0_2) mando.nextEpisode).getValue() != null) {
                 n2_2.h(acciones.skip, null, false, null, null, null,
                         c1.g_2.b(-1012381347, new ActionButtonContent(0, mando), composer), composer, 805306368, 510);
             }

@@ -43,7 +43,7 @@ class SuspendingTask(
     constructor(arg2: Any?, arg3: Any?, arg4: Any?, continuation: Continuation<Any?>?, caseIndex: Int) :
         this(null, arg2, arg3, arg4, continuation, caseIndex)
 
-    constructor(pref: String, activity: PlayerActivity, extra: String, name: String, continuation: Continuation<Any?>?) :
+    constructor(pref: String, activity: PlayerActivity, extra: String?, name: String?, continuation: Continuation<Any?>?) :
         this(pref, extra, name, activity, continuation, 0)
 
     constructor(
@@ -61,7 +61,7 @@ class SuspendingTask(
         return when (caseIndex) {
             // The (pref, activity, extra, name) constructor stores extra in arg2, name in arg3 and
             // activity in arg4, so passing arg1, arg4, arg2, arg3 here rebuilds the same layout.
-            0 -> SuspendingTask(arg1 as String, arg4 as PlayerActivity, arg2 as String, arg3 as String, parent)
+            0 -> SuspendingTask(arg1 as String, arg4 as PlayerActivity, arg2 as String?, arg3 as String?, parent)
             1 -> SuspendingTask(arg2, arg3, arg4, parent, 1)
             2 -> SuspendingTask(
                 arg2 as c9.c_2,
@@ -117,8 +117,8 @@ class SuspendingTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val name = arg3 as String
-                        val lookup = SuspendingBlock(pref, arg2 as String, name, kt, null, 0)
+                        val name = arg3 as String?
+                        val lookup = SuspendingBlock(pref, arg2 as String?, name, kt, null, 0)
                         label = 1
                         // Resolves to a FoundVideo or null.
                         outcome = m9.x_2.w(t9.d_2.j, lookup, this)

@@ -1,0 +1,75 @@
+package app.player.ui;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Two blocks of the player screen. Kind 0 is the message effect: the message shows in the box for
+ * a moment and is then cleared. Kind 1 is the taps on the video: one tap shows or hides the
+ * controls, a double tap goes back or forward 10 s on the sides and plays or pauses in the centre.
+ */
+public final class PlayerSuspendBlock extends w8.i_2 implements c9.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    public Object scope;
+    public int label;
+
+    public PlayerSuspendBlock(PlayerUiState mando, u0.b2 messageState, u8.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.first = mando;
+        this.second = messageState;
+        this.kind = kind;
+    }
+
+    public PlayerSuspendBlock(PlayerActions acciones, PlayerUiState mando, u8.c_2 continuation) {
+        super(2, continuation);
+        this.first = acciones;
+        this.second = mando;
+        this.kind = 1;
+    }
+
+    @Override
+    public final u8.c_2 create(Object value, u8.c_2 continuation) {
+        PlayerSuspendBlock block = this.kind == 1
+                ? new PlayerSuspendBlock((PlayerActions) this.first, (PlayerUiState) this.second, continuation)
+                : new PlayerSuspendBlock((PlayerUiState) this.first, (u0.b2) this.second, continuation, this.kind);
+        block.scope = value;
+        return block;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((PlayerSuspendBlock) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(q8.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.kind == 1) {
+            if (this.label == 0) {
+                y1.z_2 node = (y1.z_2) this.scope;
+                PlayerActions acciones = (PlayerActions) this.first;
+                this.label = 1;
+                Object detected = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(node,
+                        new PlayerLambda(node, acciones, this.second, 0), null, null, new CallbackLambda(0, (Object) acciones), this);
+                if (detected == suspended) return suspended;
+            }
+            return q8.o_2.a;
+        }
+        PlayerUiState mando = (PlayerUiState) this.first;
+        u0.s0_2 messageState = (u0.s0_2) this.second;
+        if (this.label == 0) {
+            String message = (String) mando.message.getValue();
+            messageState.setValue(message);
+            if (message == null) return q8.o_2.a;
+            this.label = 1;
+            Object waited = kotlinx.coroutines.DelayKt.delay(1500L, this);
+            if (waited == suspended) return suspended;
+        }
+        messageState.setValue(null);
+        mando.message.setValue(null);
+        return q8.o_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.player.ui;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The vertical drags on the video: a drag that starts in the left half changes the brightness, one
+ * in the right half the volume, by the distance dragged against three quarters of the height.
+ */
+public final class PointerInputBlock extends w8.i_2 implements c9.e_2 {
+    public final PlayerActions acciones;
+    public final int kind;
+    public Object scope;
+    public int label;
+
+    public PointerInputBlock(PlayerActions acciones, u8.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.acciones = acciones;
+        this.kind = kind;
+    }
+
+    @Override
+    public final u8.c_2 create(Object value, u8.c_2 continuation) {
+        PointerInputBlock block = new PointerInputBlock(this.acciones, continuation, this.kind);
+        block.scope = value;
+        return block;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((PointerInputBlock) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(q8.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            y1.z_2 node = (y1.z_2) this.scope;
+            d9.s_2 isLeftHalf = new d9.s_2();
+            this.label = 1;
+            Object detected = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectVerticalDragGestures(node,
+                    new DispatchingLambda1(isLeftHalf, 2, node), null, null,
+                    new ComposeEventLambda(node, isLeftHalf, this.acciones), this);
+            if (detected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return detected;
+        }
+        return q8.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.player.ui;
+
+/**
+ * The short message over the video (speed, volume, brightness, a track chosen): white text in its
+ * dark box.
+ */
+public final class MessageContentLambda implements c9.e_2 {
+    public final String message;
+    public final int kind;
+
+    public MessageContentLambda(String message, int kind) {
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        u0.o_2 composer = (u0.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            r0.y6_2.b(this.message, androidx.compose.foundation.layout.a_2.k(g1.n_2.a, 18, 10), n1.t_2.c,
+                    s7.c_2.l(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+        }
+        return q8.o_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.player.ui;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The overlay's effect, run again whenever it shows or hides, playback starts or stops, or the
+ * countdown changes: while the episode plays with the controls shown and no countdown running, the
+ * controls hide after a few seconds.
+ */
+public final class OverlayEffectBlock extends w8.i_2 implements c9.e_2 {
+    public final PlayerUiState mando;
+    public final int kind;
+    public int label;
+
+    public OverlayEffectBlock(PlayerUiState mando, u8.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.mando = mando;
+        this.kind = kind;
+    }
+
+    @Override
+    public final u8.c_2 create(Object value, u8.c_2 continuation) {
+        return new OverlayEffectBlock(this.mando, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((OverlayEffectBlock) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(q8.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            boolean visible = (Boolean) this.mando.overlayVisible.getValue();
+            boolean playing = (Boolean) this.mando.playing.getValue();
+            if (!visible || !playing || this.mando.countdown.getValue() != null) return q8.o_2.a;
+            this.label = 1;
+            Object waited = kotlinx.coroutines.DelayKt.delay(3500L, this);
+            if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return waited;
+        }
+        this.mando.setOverlayVisible(false);
+        return q8.o_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+// Stand-in for Compose's SuspendingPointerInputModifierNode (minified y1.z_2), the receiver of a
+// pointerInput block: C is its size (width in the high 32 bits, height in the low ones). The
+// gesture detectors register their callbacks here; the view's touch events reach them through
+// an Android GestureDetector: a tap, a double tap, a vertical drag.
+package y1;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class z_2 {
+    public long C;
+    public kotlin.jvm.functions.Function1 onTap, onDoubleTap, onDragStart;
+    public kotlin.jvm.functions.Function0 onDragEnd;
+    public kotlin.jvm.functions.Function2 onVerticalDrag;
+    private boolean dragging;
+
+    /** Adds this node to the nodes that receive the view's touch events. */
+    void attach(View view) {
+        Object tag = view.getTag(z_2.class.hashCode());
+        List<z_2> nodes;
+        if (tag instanceof List) {
+            nodes = (List<z_2>) tag;
+        } else {
+            nodes = new ArrayList<>();
+            view.setTag(z_2.class.hashCode(), nodes);
+            List<z_2> all = nodes;
+            GestureDetector detector = new GestureDetector(view.getContext(), new GestureDetector.SimpleOnGestureListener() {
+                @Override public boolean onDown(MotionEvent e) {
+                    return true;
+                }
+
+                @Override public boolean onSingleTapConfirmed(MotionEvent e) {
+                    for (z_2 node : all) if (node.onTap != null) node.onTap.invoke(offset(e));
+                    return true;
+                }
+
+                @Override public boolean onDoubleTap(MotionEvent e) {
+                    for (z_2 node : all) if (node.onDoubleTap != null) node.onDoubleTap.invoke(offset(e));
+                    return true;
+                }
+
+                @Override public boolean onScroll(MotionEvent first, MotionEvent e, float dx, float dy) {
+                    for (z_2 node : all) node.drag(first, -dy);
+                    return true;
+                }
+            });
+            view.setOnTouchListener((v, event) -> {
+                for (z_2 node : all) node.C = ((long) v.getWidth() << 32) | (v.getHeight() & 0xFFFFFFFFL);
+                boolean handled = detector.onTouchEvent(event);
+                int action = event.getActionMasked();
+                if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                    for (z_2 node : all) node.endDrag();
+                }
+                return handled;
+            });
+        }
+        if (!nodes.contains(this)) nodes.add(this);
+        C = ((long) view.getWidth() << 32) | (view.getHeight() & 0xFFFFFFFFL);
+    }
+
+    private void drag(MotionEvent first, float amount) {
+        if (onVerticalDrag == null) return;
+        if (!dragging) {
+            dragging = true;
+            if (onDragStart != null) onDragStart.invoke(offset(first));
+        }
+        onVerticalDrag.invoke(new r_2(), amount);
+    }
+
+    private void endDrag() {
+        if (dragging) {
+            dragging = false;
+            if (onDragEnd != null) onDragEnd.invoke();
+        }
+    }
+
+    private static m1.c_2 offset(MotionEvent e) {
+        float x = e == null ? 0f : e.getX();
+        float y = e == null ? 0f : e.getY();
+        return new m1.c_2(((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL));
+    }
+}
