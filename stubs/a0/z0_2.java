@@ -3,7 +3,7 @@
 // modifier.weight(1f).
 package a0;
 
-public class z0_2 implements layout.sheet.z0_2 {
+public class z0_2 implements layout.sheet.z0_2, androidx.compose.foundation.layout.RowScope {
     public static final z0_2 a = new z0_2();
 
     public static g1.q_2 a(z0_2 scope, g1.q_2 modifier) {

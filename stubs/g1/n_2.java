@@ -4,7 +4,7 @@ package g1;
 
 import java.util.List;
 
-public final class n_2 extends ui.ModifierCompanion implements androidx.compose.ui.Modifier.Companion {
+public final class n_2 extends ui.ModifierCompanion {
     public static final n_2 a = (n_2) ui.EmptyModifier.INSTANCE;
 
     public n_2() {

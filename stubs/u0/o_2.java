@@ -460,4 +460,12 @@ public class o_2 extends runtime.Composer {
             return u8.h.MAIN;
         }
     }
+
+    /** The composer whose pass is running: what a composable written in Kotlin draws into. */
+    public static o_2 current() {
+        for (o_2 composer : live) {
+            if (composer.composing) return composer;
+        }
+        return null;
+    }
 }

@@ -15,17 +15,31 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.dravinor.aysdo.ui.common.CatalogUiState
+import app.search.SearchError
 
 /**
- * Each function returns button content to be invoked later, so the state it reads is read when the
- * content composes, not when the function is called.
+ * Button content by kind, as the Java callers build it: 0 the next episode, 1 a track option, 2 a
+ * caption, 3 the catalogue's error. Each function returns button content to be invoked later, so
+ * the state it reads is read when the content composes, not when the function is called.
  */
-internal object ActionButtonContent {
+internal class ActionButtonContent(private val kind: Int, private val value: Any?) : Function3<Any?, Any?, Any?, Any?> {
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val content = when (kind) {
+            0 -> nextEpisode(value as PlayerUiState)
+            1 -> option(value as AudioTrackOption)
+            2 -> caption(value as String)
+            else -> catalogError(value as State)
+        }
+        (scope as RowScope).content()
+        return Unit
+    }
+
+    companion object {
 
     // "Next episode" button: skip icon followed by the upcoming episode number.
     fun nextEpisode(uiState: PlayerUiState): @Composable RowScope.() -> Unit = {
-        val color = PlayerColors.subtitle
+        val color = Color(PlayerScreen.SECONDARY_TEXT_COLOR)
         Icon(
             imageVector = Icons.Rounded.SkipNext,
             contentDescription = null,
@@ -34,7 +48,7 @@ internal object ActionButtonContent {
         )
         Spacer(modifier = Modifier.width(6.dp))
         Text(
-            text = "Siguiente · Episodio " + uiState.nextEpisodeNumber.value,
+            text = "Siguiente · Episodio " + uiState.nextEpisode.value,
             color = color,
             fontSize = 12.sp,
         )
@@ -43,7 +57,7 @@ internal object ActionButtonContent {
     /**
      * fillMaxWidth lets the label span the whole row.
      */
-    fun option(option: PlayerOption): @Composable RowScope.() -> Unit = {
+    fun option(option: AudioTrackOption): @Composable RowScope.() -> Unit = {
         Text(
             text = option.label,
             modifier = Modifier.fillMaxWidth(),
@@ -60,10 +74,11 @@ internal object ActionButtonContent {
     }
 
     /**
-     * Call only while the state holds CatalogUiState.Error. Any other value makes this cast throw.
+     * Call only while the state holds a SearchError. Any other value makes this cast throw.
      */
-    fun catalogError(state: State<CatalogUiState>): @Composable RowScope.() -> Unit = {
+    fun catalogError(state: State): @Composable RowScope.() -> Unit = {
         val value = state.value
-        Text(text = (value as CatalogUiState.Error).message)
+        Text(text = (value as SearchError).message)
     }
+}
 }

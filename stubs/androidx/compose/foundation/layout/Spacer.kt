@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout's Spacer and the size modifiers under their real
+// names, for composables written in Kotlin: the same as a0.c_2.a and the c_2 size modifiers.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+fun Spacer(modifier: Modifier) {
+    a0.c_2.a(modifier, u0.o_2.current())
+}
+
+fun Modifier.size(size: Dp): Modifier = c_2.i(this, size.value) as Modifier
+
+fun Modifier.width(width: Dp): Modifier = c_2.m(this, width.value) as Modifier
+
+fun Modifier.fillMaxWidth(): Modifier = k(c_2.a) as Modifier
