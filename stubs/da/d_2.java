@@ -1,5 +1,5 @@
 // Stand-in for Compose functions R8 gathered (minified da.d_2): b is LazyVerticalGrid, A is
-// rememberLauncherForActivityResult; v() is
+// rememberLauncherForActivityResult, l is coerceIn; v() is
 // Icons.Filled.Notifications; i and e_3 are caches the code fills.
 package da;
 
@@ -22,6 +22,11 @@ public final class d_2 {
         composer.endWidget();
     }
 
+    /** coerceIn(value, minimum, maximum), handed on to the real one */
+    public static float l(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** rememberLauncherForActivityResult(contract, onResult) */
     public static e.f_2 A(b4.q_2 contract, kotlin.jvm.functions.Function1 onResult, u0.o_2 composer) {
         e.f_2 launcher = (e.f_2) composer.remember(() -> new e.f_2(composer.context, contract, onResult));
@@ -32,11 +37,6 @@ public final class d_2 {
     public static t1.e_2 v() {
         if (notifications == null) notifications = new t1.d_2("Filled.Notifications", false).b();
         return notifications;
-    }
-
-    /** kotlin.ranges' coerceIn(float). */
-    public static float l(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** kotlin.ranges' coerceIn(long). */

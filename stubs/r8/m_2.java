@@ -1,7 +1,8 @@
 // Stands in for Kotlin's kotlin.collections.CollectionsKt (minified r8.m_2): drop, take,
-// joinToString and minOrNull.
+// joinToString, minOrNull and sortedWith (o0).
 package r8;
 
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -26,11 +27,6 @@ public class m_2 {
         return CollectionsKt.minOrNull(iterable);
     }
 
-    /** sortedWith. */
-    public static List o0(Iterable iterable, java.util.Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
     /** toList. */
     public static List s0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
@@ -39,5 +35,9 @@ public class m_2 {
     /** getOrNull. */
     public static Object b0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List o0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (minified y1.r_2): a is consume.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (minified y1.r_2): a() is
+// consume().
 package y1;
 
 public final class r_2 {

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (minified y1.v_2): a
-// is Modifier.pointerInput(key, block). The block runs once, on the main thread, with its node as
-// receiver; the node gets the touch events of every view the modifier is applied to.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (minified y1.v_2):
+// a(modifier, key, block) is Modifier.pointerInput(key, block). The block runs once, on the main
+// thread, with its node as receiver; the node gets the touch events of every view the modifier is
+// applied to.
 package y1;
 
 import android.view.View;
@@ -16,8 +17,8 @@ import kotlinx.coroutines.Dispatchers;
 public final class v_2 {
     private static final Map<Object, z_2> started = new WeakHashMap<>();
 
-    public static g1.q_2 a(g1.q_2 modifier, Object key, kotlin.jvm.functions.Function2 block) {
-        return modifier.k(new g1.q_2() {
+    public static g1.q_2 a(ui.Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
+        return ((g1.q_2) modifier).k(new g1.q_2() {
             @Override
             public void applyTo(View view, androidx.compose.ui.node.LayoutNode.Sizes sizes) {
                 z_2 node = started.get(block);

@@ -12,6 +12,7 @@ import kotlin.text.MatchResult;
 public final class b_2 {
     /** cache of an icon the code builds itself */
     public static t1.e_2 c;
+    public static app.dispatch.ImageVector a_3;
     private static t1.e_2 favorite, following, refresh;
 
     private b_2() {
