@@ -11,6 +11,7 @@ import app.dao.AnimeDao
 import app.progress.ProgressListener
 import app.server.ServerType
 import com.dravinor.aysdo.data.local.entities.AnimeEntity
+import com.dravinor.aysdo.data.local.entities.WatchHistory
 import com.dravinor.aysdo.data.model.Anime
 import com.dravinor.aysdo.data.model.AppVersion
 import com.google.gson.Gson
@@ -66,4 +67,8 @@ class AnimeRepository(val dao: AnimeDao, val context: Context) {
         progress(server, JKAnime.DownloadProgress(0, 0, count, true))
         return count
     }
+
+    /** Records [anime] in the watch history at [episodeNumber], as its last watched episode. */
+    suspend fun saveLastWatched(anime: Anime, episodeNumber: Int) =
+        dao.updateWatchHistory(WatchHistory(anime.id, anime.title, anime.poster, episodeNumber))
 }

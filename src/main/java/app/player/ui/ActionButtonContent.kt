@@ -29,7 +29,7 @@ internal class ActionButtonContent(private val kind: Int, private val value: Any
             0 -> nextEpisode(value as PlayerUiState)
             1 -> option(value as AudioTrackOption)
             2 -> caption(value as String)
-            else -> catalogError(value as State)
+            else -> catalogError(value as State<*>)
         }
         (scope as RowScope).content()
         return Unit
@@ -76,7 +76,7 @@ internal class ActionButtonContent(private val kind: Int, private val value: Any
     /**
      * Call only while the state holds a SearchError. Any other value makes this cast throw.
      */
-    fun catalogError(state: State): @Composable RowScope.() -> Unit = {
+    fun catalogError(state: State<*>): @Composable RowScope.() -> Unit = {
         val value = state.value
         Text(text = (value as SearchError).message)
     }

@@ -3,7 +3,7 @@ package app.player.ui
 import com.dravinor.aysdo.data.local.entities.WatchedEpisode
 import com.dravinor.aysdo.data.model.Anime
 import com.dravinor.aysdo.data.model.Episode
-import com.dravinor.aysdo.ui.common.CatalogViewModel
+import app.search.SearchViewModel
 import com.dravinor.aysdo.ui.player.PlayerActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -27,7 +27,7 @@ internal object EpisodeCountdown {
      * Nothing is saved until the returned block is launched in a scope.
      */
     fun saveLastWatched(
-        viewModel: CatalogViewModel,
+        viewModel: SearchViewModel,
         anime: Anime,
         episodeNumber: Int,
     ): suspend CoroutineScope.() -> Unit = {
@@ -35,11 +35,11 @@ internal object EpisodeCountdown {
     }
 
     fun markWatched(
-        viewModel: CatalogViewModel,
+        viewModel: SearchViewModel,
         animeId: String,
         episodeNumber: Int,
     ): suspend CoroutineScope.() -> Unit = {
-        val dao = viewModel.repository.watchedEpisodeDao
+        val dao = viewModel.repository.dao
         dao.markEpisodeAsWatched(WatchedEpisode(animeId, episodeNumber))
     }
 }
