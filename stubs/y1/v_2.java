@@ -1,11 +1,16 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (minified y1.v_2):
-// a(modifier, key, block) is Modifier.pointerInput(key, block). The block runs once, on the main
-// thread, with its node as receiver; the node gets the touch events of every view the modifier is
-// applied to.
+// a(modifier, key, block) is Modifier.pointerInput(key, block). As in Compose, the block runs once
+// for its place (here: the activity, the key and the block's class) until the key changes, on the
+// main thread, with its node as receiver; the node gets the touch events of every view the
+// modifier is applied to, as each pass rebuilds the views.
 package y1;
 
+import android.content.Context;
 import android.view.View;
 
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -15,18 +20,21 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class v_2 {
-    private static final Map<Object, z_2> started = new WeakHashMap<>();
+    private static final Map<Context, Map<List<Object>, z_2>> started = new WeakHashMap<>();
 
     public static g1.q_2 a(ui.Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
         return ((g1.q_2) modifier).k(new g1.q_2() {
             @Override
             public void applyTo(View view, androidx.compose.ui.node.LayoutNode.Sizes sizes) {
-                z_2 node = started.get(block);
+                Map<List<Object>, z_2> nodes = started.computeIfAbsent(view.getContext(), c -> new HashMap<>());
+                List<Object> place = Arrays.asList(key, block.getClass());
+                z_2 node = nodes.get(place);
                 if (node == null) {
-                    node = new z_2();
-                    started.put(block, node);
+                    z_2 created = new z_2();
+                    nodes.put(place, created);
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), Dispatchers.getMain(),
-                            CoroutineStart.UNDISPATCHED, (scope, continuation) -> block.invoke(started.get(block), continuation));
+                            CoroutineStart.UNDISPATCHED, (scope, continuation) -> block.invoke(created, continuation));
+                    node = created;
                 }
                 node.attach(view);
             }
