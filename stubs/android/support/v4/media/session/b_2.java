@@ -12,6 +12,8 @@ import kotlin.text.MatchResult;
 public final class b_2 {
     /** cache of an icon the code builds itself */
     public static t1.e_2 c;
+    /** cache of the play icon the player builds */
+    public static app.dispatch.ImageVector f;
     public static app.dispatch.ImageVector a_3;
     private static t1.e_2 favorite, following, refresh;
 
