@@ -18,6 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.stateIn
@@ -134,11 +135,11 @@ class SearchViewModel(
                     viewModelScope.launch { CatalogDownloader(server) }
                     viewModelScope.launch {
                         when (server) {
-                            ServerType.AnimeAV1 -> AnimeAV1.downloadProgress.collect {
+                            ServerType.AnimeAV1 -> AnimeAV1.downloadProgress.filterNotNull().collect {
                                 _completion.value = it
                             }
 
-                            ServerType.JKAnime -> JKAnime.downloadProgress.collect {
+                            ServerType.JKAnime -> JKAnime.downloadProgress.filterNotNull().collect {
                                 _completion.value = it
                             }
 

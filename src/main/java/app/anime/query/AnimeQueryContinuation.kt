@@ -247,7 +247,7 @@ class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // An empty list returns null, not an empty list. A non-empty list is mapped
                     // item by item, and a cast or mapping error in any item also yields null.
                     if (list.isNotEmpty()) {
-                        return list.map { (it as AnimeEntity).toAnime(repository.animeContext) }
+                        return list.map { (it as AnimeEntity).toAnime(repository.gson) }
                     }
                 } catch (e: Exception) {
                 }
