@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.anime.AnimeAV1;
 import app.anime.JKAnime;
+import app.catalog.web.CatalogFetchCoroutine;
 import app.server.ServerType;
 
 import com.dravinor.aysdo.data.local.AppDatabase;
@@ -22,8 +23,10 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -143,6 +146,31 @@ public class SearchViewModelTest {
         FavoriteAnime favorite = vm.favorites.getValue().get(0);
         assertEquals(anime.getId(), favorite.getId());
         assertEquals("AnimeYSeriesDO", favorite.getServerId());
+        CoroutineScopeKt.cancel(watching, null);
+    }
+
+    @Test
+    public void anAnimeAv1CatalogueGivesItsRecentEpisodesFirstWithTheirDate() throws Exception {
+        List<Anime> catalog = BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, c) -> new CatalogFetchCoroutine(ServerType.AnimeAV1, vm.getRepository()).fetch(c));
+        Anime first = catalog.get(0);
+        assertTrue(first.isRecent());
+        assertEquals("Hoy", catalog.stream().filter(a -> a.getId().equals("luna-de-cristal")).findFirst().get().getRecentDate());
+    }
+
+    @Test
+    public void aFavouritesGrownEpisodeCountIsStoredWithItsStatusKept() throws Exception {
+        CoroutineScope watching = CoroutineScopeKt.MainScope();
+        FlowKt.launchIn(vm.favorites, watching);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> vm.getRepository().getDao().insertFavorite(
+                new FavoriteAnime("luna-de-cristal", "AnimeYSeriesDO", "Luna de Cristal", "p.jpg", 3, "SIGUIENDO"), c));
+        await(() -> !vm.favorites.getValue().isEmpty());
+        await(() -> catalogIds().size() == 4);
+        Anime luna = ((List<Anime>) ((SearchSuccess) vm.catalog.getValue()).catalog).stream()
+                .filter(a -> a.getId().equals("luna-de-cristal")).findFirst().get();
+        vm.toggleFavorite(luna);
+        await(() -> vm.favorites.getValue().get(0).getLastEpisodeCount() == 4);
+        assertEquals("SIGUIENDO", vm.favorites.getValue().get(0).getEstado());
         CoroutineScopeKt.cancel(watching, null);
     }
 
