@@ -10,6 +10,7 @@ import app.catalog.web.CatalogFetchCoroutine
 import app.catalog.web.CatalogFetchJob
 import app.server.ServerType
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime
+import com.dravinor.aysdo.data.local.entities.WatchHistory
 import com.dravinor.aysdo.data.model.Anime
 import com.dravinor.aysdo.data.model.AppVersion
 import kotlinx.coroutines.Dispatchers
@@ -158,6 +159,10 @@ class SearchViewModel(
     fun openAnime(anime: Anime, episodeIndex: Int = -1) {
         viewModelScope.launch {
             try {
+                // El episodio que se abre queda en el historial
+                if (episodeIndex >= 0) {
+                    repository.dao.updateWatchHistory(WatchHistory(anime.id, anime.title, anime.poster, episodeIndex))
+                }
                 val loaded = withContext(Dispatchers.IO) {
                     AnimeProvider(repository).load(anime, _server.value)
                 }

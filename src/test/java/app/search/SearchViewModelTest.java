@@ -128,11 +128,16 @@ public class SearchViewModelTest {
         vm.selectServer(ServerType.AnimeAV1);
         Anime found = new Anime("luna-de-cristal", "Luna de Cristal", "p.jpg", "s", null, "En emisión",
                 null, null, null, List.of(), List.of(), List.of(), false, null, null, null, null);
-        vm.openAnime(found, -1);
+        CoroutineScope watching = CoroutineScopeKt.MainScope();
+        FlowKt.launchIn(vm.watchHistory, watching);
+        vm.openAnime(found, 3);
         await(() -> vm.selectedAnime.getValue() != null);
         Anime selected = vm.selectedAnime.getValue();
         assertEquals(4, selected.getEpisodes().size());
         assertEquals("https://animeav1.com/media/luna-de-cristal/4", selected.getEpisodes().get(3).getVideoUrl());
+        await(() -> !vm.watchHistory.getValue().isEmpty());
+        assertEquals(3, vm.watchHistory.getValue().get(0).getLastEpisodeNumber());
+        CoroutineScopeKt.cancel(watching, null);
     }
 
     @Test
