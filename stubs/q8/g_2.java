@@ -1,11 +1,18 @@
-// Stands in for Kotlin's kotlin.Pair (minified q8.g_2): first and second, and destructuring.
+// Stands in for Kotlin's kotlin.Pair (minified q8.g_2): h and first are the first value, i and
+// second the second; getFirst/getSecond and destructuring as Kotlin's.
 package q8;
 
-public final class g_2<A, B> {
-    private final A first;
-    private final B second;
+import java.util.Objects;
+
+public class g_2<A, B> {
+    public final A h;
+    public final B i;
+    public final A first;
+    public final B second;
 
     public g_2(A first, B second) {
+        this.h = first;
+        this.i = second;
         this.first = first;
         this.second = second;
     }
@@ -19,13 +26,17 @@ public final class g_2<A, B> {
     public B component2() { return second; }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof g_2 && java.util.Objects.equals(first, ((g_2<?, ?>) o).first) && java.util.Objects.equals(second, ((g_2<?, ?>) o).second);
+    public boolean equals(Object other) {
+        return other instanceof g_2 && Objects.equals(h, ((g_2<?, ?>) other).h) && Objects.equals(i, ((g_2<?, ?>) other).i);
     }
 
     @Override
-    public int hashCode() { return java.util.Objects.hash(first, second); }
+    public int hashCode() {
+        return Objects.hashCode(h) * 31 + Objects.hashCode(i);
+    }
 
     @Override
-    public String toString() { return new kotlin.Pair<>(first, second).toString(); }
+    public String toString() {
+        return "(" + h + ", " + i + ")";
+    }
 }

@@ -309,7 +309,7 @@ public class Launcher {
         private void broadcast(String arg) {
             String[] w = arg.split("\\s+");
             Intent intent = new Intent();
-            if (w[0].contains(".") && Character.isUpperCase(w[0].charAt(w[0].lastIndexOf('.') + 1))) {
+            if (w[0].matches(".*\\.[A-Z][A-Za-z0-9]*[a-z][A-Za-z0-9]*")) {
                 intent.setClassName(context(), w[0]);
             } else {
                 intent.setAction(w[0]);
