@@ -114,6 +114,14 @@ public class SearchViewModelTest {
     }
 
     @Test
+    public void aJkAnimeSearchAsksTheSite() throws Exception {
+        vm.selectServer(ServerType.JKAnime);
+        vm.search("dragon");
+        await(() -> !vm.searchResults.getValue().isEmpty() && !vm.isSearching.getValue());
+        assertEquals(List.of("cocina-del-dragon"), ids(vm.searchResults.getValue()));
+    }
+
+    @Test
     public void aFilterNarrowsTheCatalogue() throws Exception {
         await(() -> catalogIds().size() == 4);
         List<Anime> catalog = ((SearchSuccess) vm.catalog.getValue()).catalog;
