@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the readable name
-// paths.VectorPathBuilder (outside code): the same builder as app.util.PathBuilder; nodes is its
-// node list.
+// paths.VectorPathBuilder (outside code); the same builder as app.util.PathBuilder, with
+// reflectiveCurveToRelative and its node list as nodes.
 package paths;
 
 import java.util.List;
 
-public class VectorPathBuilder extends app.util.PathBuilder {
+public final class VectorPathBuilder extends app.util.PathBuilder {
     public final List<float[]> nodes = h_2;
 
     public VectorPathBuilder(int capacity) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo under the readable
-// name vector.RelativeVerticalTo (outside code): a relative vertical line node.
+// name vector.RelativeVerticalTo (outside code): a verticalLineToRelative node of a path.
 package vector;
 
 public final class RelativeVerticalTo {
