@@ -1,5 +1,6 @@
 package app.splash;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.res.Resources;
@@ -30,7 +31,6 @@ import audio.EventRunnable;
 import buffers.BufferSource;
 import buffers.SimpleBuffer;
 
-import com.dravinor.aysdo.MainActivity;
 import com.dravinor.aysdo.R;
 
 import config.ConfigAdapter;
@@ -428,7 +428,7 @@ public class ObjectWrapper
             int listeners = value.resourceId;
 
             if (listeners != 0) {
-                ((MainActivity) target).setTheme(listeners);
+                ((Activity) target).setTheme(listeners);
             }
         }
     }
@@ -762,7 +762,7 @@ public class ObjectWrapper
      */
     public void applySplashScreenTheme() {
         TypedValue typedValue = new TypedValue();
-        MainActivity activity = (MainActivity) this.target;
+        Activity activity = (Activity) this.target;
         Resources.Theme theme = activity.getTheme();
         theme.resolveAttribute(R.attr.windowSplashScreenBackground, typedValue, true);
 

@@ -1,5 +1,6 @@
 package app.splash;
 
+import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +10,6 @@ import android.window.SplashScreenView;
 
 import checks.Assertions;
 
-import com.dravinor.aysdo.MainActivity;
-
 import drawing.InsetsBuilders;
 
 /**
@@ -18,9 +17,9 @@ import drawing.InsetsBuilders;
  * unregisters itself. Other children are ignored and leave the listener in place.
  */
 public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChangeListener {
-    public final MainActivity activity;
+    public final Activity activity;
 
-    public SplashHierarchyListener(SplashScreenInstaller installer, MainActivity activity) {
+    public SplashHierarchyListener(SplashScreenInstaller installer, Activity activity) {
         this.activity = activity;
     }
 

@@ -1,13 +1,12 @@
 package app.splash;
 
+import android.app.Activity;
 import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.view.Window;
 
 import checks.Assertions;
-
-import com.dravinor.aysdo.MainActivity;
 
 /**
  * A kind 0 wrapper whose target is the activity. It applies the post-splash theme and then watches
@@ -16,7 +15,7 @@ import com.dravinor.aysdo.MainActivity;
 public final class SplashScreenInstaller extends ObjectWrapper {
     public final SplashHierarchyListener hierarchyListener;
 
-    public SplashScreenInstaller(MainActivity activity) {
+    public SplashScreenInstaller(Activity activity) {
         super(0, activity);
         this.hierarchyListener = new SplashHierarchyListener(this, activity);
     }
@@ -24,7 +23,7 @@ public final class SplashScreenInstaller extends ObjectWrapper {
     @Override
     public void applySplashScreenTheme() {
         Resources.Theme theme;
-        MainActivity activity = (MainActivity) this.target;
+        Activity activity = (Activity) this.target;
         TypedValue typedValue = new TypedValue();
         theme = activity.getTheme();
         Assertions.checkExpression(theme, "activity.theme");

@@ -1,0 +1,17 @@
+// Stand-in for Media3's AudioRendererEventListener.EventDispatcher (readable name): the handler
+// events are posted on (null: none) and the listener of audio sink errors.
+package events;
+
+import android.os.Handler;
+
+import java.util.function.Consumer;
+
+public final class EventDispatcher {
+    public final Handler handler;
+    public final Consumer<Exception> listener;
+
+    public EventDispatcher(Handler handler, Consumer<Exception> listener) {
+        this.handler = handler;
+        this.listener = listener;
+    }
+}

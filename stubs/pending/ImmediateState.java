@@ -1,0 +1,17 @@
+// Stand-in for Compose's ImmediateLoadedState (readable name): a State that holds its value.
+package pending;
+
+import runtime.ValueState;
+
+public final class ImmediateState implements ValueState {
+    private final boolean value;
+
+    public ImmediateState(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

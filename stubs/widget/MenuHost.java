@@ -1,0 +1,11 @@
+// Stand-in for androidx.core's MenuHostHelper (readable name): tells its menu providers of an item
+// click and of a menu opened.
+package widget;
+
+import menu.MenuModel;
+
+public interface MenuHost {
+    void onItemClicked();
+
+    void onMenuOpened(MenuModel menu);
+}
