@@ -27,6 +27,16 @@ public class m_2 {
         return CollectionsKt.minOrNull(iterable);
     }
 
+    /** toList. */
+    public static List s0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** getOrNull. */
+    public static Object b0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     public static List o0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }

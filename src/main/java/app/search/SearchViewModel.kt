@@ -10,6 +10,7 @@ import app.catalog.web.CatalogFetchCoroutine
 import app.catalog.web.CatalogFetchJob
 import app.server.ServerType
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime
+import com.dravinor.aysdo.data.local.entities.WatchHistory
 import com.dravinor.aysdo.data.model.Anime
 import com.dravinor.aysdo.data.model.AppVersion
 import kotlinx.coroutines.Dispatchers
@@ -18,6 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.stateIn
@@ -134,11 +136,11 @@ class SearchViewModel(
                     viewModelScope.launch { CatalogDownloader(server) }
                     viewModelScope.launch {
                         when (server) {
-                            ServerType.AnimeAV1 -> AnimeAV1.downloadProgress.collect {
+                            ServerType.AnimeAV1 -> AnimeAV1.downloadProgress.filterNotNull().collect {
                                 _completion.value = it
                             }
 
-                            ServerType.JKAnime -> JKAnime.downloadProgress.collect {
+                            ServerType.JKAnime -> JKAnime.downloadProgress.filterNotNull().collect {
                                 _completion.value = it
                             }
 
@@ -157,6 +159,10 @@ class SearchViewModel(
     fun openAnime(anime: Anime, episodeIndex: Int = -1) {
         viewModelScope.launch {
             try {
+                // El episodio que se abre queda en el historial
+                if (episodeIndex >= 0) {
+                    repository.dao.updateWatchHistory(WatchHistory(anime.id, anime.title, anime.poster, episodeIndex))
+                }
                 val loaded = withContext(Dispatchers.IO) {
                     AnimeProvider(repository).load(anime, _server.value)
                 }

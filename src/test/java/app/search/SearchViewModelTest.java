@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.anime.AnimeAV1;
 import app.anime.JKAnime;
+import app.catalog.web.CatalogFetchCoroutine;
 import app.server.ServerType;
 
 import com.dravinor.aysdo.data.local.AppDatabase;
@@ -22,8 +23,10 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -111,6 +114,14 @@ public class SearchViewModelTest {
     }
 
     @Test
+    public void aJkAnimeSearchAsksTheSite() throws Exception {
+        vm.selectServer(ServerType.JKAnime);
+        vm.search("dragon");
+        await(() -> !vm.searchResults.getValue().isEmpty() && !vm.isSearching.getValue());
+        assertEquals(List.of("cocina-del-dragon"), ids(vm.searchResults.getValue()));
+    }
+
+    @Test
     public void aFilterNarrowsTheCatalogue() throws Exception {
         await(() -> catalogIds().size() == 4);
         List<Anime> catalog = ((SearchSuccess) vm.catalog.getValue()).catalog;
@@ -125,11 +136,16 @@ public class SearchViewModelTest {
         vm.selectServer(ServerType.AnimeAV1);
         Anime found = new Anime("luna-de-cristal", "Luna de Cristal", "p.jpg", "s", null, "En emisión",
                 null, null, null, List.of(), List.of(), List.of(), false, null, null, null, null);
-        vm.openAnime(found, -1);
+        CoroutineScope watching = CoroutineScopeKt.MainScope();
+        FlowKt.launchIn(vm.watchHistory, watching);
+        vm.openAnime(found, 3);
         await(() -> vm.selectedAnime.getValue() != null);
         Anime selected = vm.selectedAnime.getValue();
         assertEquals(4, selected.getEpisodes().size());
         assertEquals("https://animeav1.com/media/luna-de-cristal/4", selected.getEpisodes().get(3).getVideoUrl());
+        await(() -> !vm.watchHistory.getValue().isEmpty());
+        assertEquals(3, vm.watchHistory.getValue().get(0).getLastEpisodeNumber());
+        CoroutineScopeKt.cancel(watching, null);
     }
 
     @Test
@@ -143,6 +159,31 @@ public class SearchViewModelTest {
         FavoriteAnime favorite = vm.favorites.getValue().get(0);
         assertEquals(anime.getId(), favorite.getId());
         assertEquals("AnimeYSeriesDO", favorite.getServerId());
+        CoroutineScopeKt.cancel(watching, null);
+    }
+
+    @Test
+    public void anAnimeAv1CatalogueGivesItsRecentEpisodesFirstWithTheirDate() throws Exception {
+        List<Anime> catalog = BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, c) -> new CatalogFetchCoroutine(ServerType.AnimeAV1, vm.getRepository()).fetch(c));
+        Anime first = catalog.get(0);
+        assertTrue(first.isRecent());
+        assertEquals("Hoy", catalog.stream().filter(a -> a.getId().equals("luna-de-cristal")).findFirst().get().getRecentDate());
+    }
+
+    @Test
+    public void aFavouritesGrownEpisodeCountIsStoredWithItsStatusKept() throws Exception {
+        CoroutineScope watching = CoroutineScopeKt.MainScope();
+        FlowKt.launchIn(vm.favorites, watching);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> vm.getRepository().getDao().insertFavorite(
+                new FavoriteAnime("luna-de-cristal", "AnimeYSeriesDO", "Luna de Cristal", "p.jpg", 3, "SIGUIENDO"), c));
+        await(() -> !vm.favorites.getValue().isEmpty());
+        await(() -> catalogIds().size() == 4);
+        Anime luna = ((List<Anime>) ((SearchSuccess) vm.catalog.getValue()).catalog).stream()
+                .filter(a -> a.getId().equals("luna-de-cristal")).findFirst().get();
+        vm.toggleFavorite(luna);
+        await(() -> vm.favorites.getValue().get(0).getLastEpisodeCount() == 4);
+        assertEquals("SIGUIENDO", vm.favorites.getValue().get(0).getEstado());
         CoroutineScopeKt.cancel(watching, null);
     }
 
