@@ -4,11 +4,12 @@ import app.ui.components.AsyncImageDisplay
 import app.ui.compose.colors
 import app.ui.compose.layoutNode
 import app.ui.list.AnimeListItem2
+import app.ui.list.ScreenLambda
 import com.dravinor.aysdo.data.model.Anime
 
 /**
  * A latest-episode row: poster, title and "Episodio N". A tap runs [onItem] and opens the anime
- * with [onClick]; the "Ver" button runs [onPlay].
+ * with [onClick]; the play ("Ver") button runs [onPlay].
  */
 fun AnimeEpisodeItem(anime: Anime, episodeNumber: Int, onClick: c9.c_2, onItem: c9.a_2, onPlay: c9.a_2, composer: u0.o_2, changed: Int) {
     composer.S(-730364117)
@@ -22,9 +23,7 @@ fun AnimeEpisodeItem(anime: Anime, episodeNumber: Int, onClick: c9.c_2, onItem: 
             r0.y6_2.b(anime.title, null, colors(composer).q, s7.c_2.l(14.0), s2.l.m, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 130026)
             r0.y6_2.b("Episodio $episodeNumber", null, colors(composer).s, s7.c_2.l(12.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
         }
-        r0.n2_2.h(onPlay, null, false, null, null, null, { _: Any?, c: Any?, _: Any? ->
-            r0.y6_2.b("Ver", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as u0.o_2, 0, 0, 131070)
-        }, composer, 0, 4)
+        r0.n2_2.e(onPlay, null, false, null, ScreenLambda.WATCH_LABEL, composer, 0, 4)
     }
     composer.r().d = AnimeListItem2(anime, episodeNumber, onClick, onItem, onPlay, changed)
 }

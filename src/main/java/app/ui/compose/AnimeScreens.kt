@@ -15,6 +15,7 @@ import app.anime.AnimeDetail
 import app.ui.components.AsyncImageDisplay
 import app.ui.list.AnimeItemFunction
 import app.ui.list.ClickHandlerFunction
+import app.ui.list.ScreenLambda
 import com.dravinor.aysdo.avisos.ComprobadorDeNovedades
 import com.dravinor.aysdo.data.model.Anime
 import com.dravinor.aysdo.data.model.Episode
@@ -132,7 +133,7 @@ fun EpisodeGrid(episodes: List<*>, watched: List<*>, lastEpisodeCount: Int, onPl
                     layoutNode(composer, a0.v_2.a(a0.k_2.c, g1.b_2.u, composer, 0), androidx.compose.foundation.layout.a_2.j(cell, 8f)) {
                         r0.y6_2.b(episode.displayTitle, null, if (seen) colors(composer).s else colors(composer).q, s7.c_2.l(12.0), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050)
                         if (lastEpisodeCount > 0 && episode.number > lastEpisodeCount) {
-                            r0.y6_2.b("NUEVO", null, n1.k0_2.d(0xFFE53935), s7.c_2.l(10.0), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050)
+                            ScreenLambda.NEW_ITEM_BUTTON.invoke(composer, 0)
                         }
                         if (seen) {
                             r0.y6_2.b("Visto", null, colors(composer).s, s7.c_2.l(10.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
