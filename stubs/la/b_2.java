@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose, saveable, icon and Kotlin functions R8 gathered (minified
 // la.b_2): g is NavGraphBuilder.composable(route, content), F is rememberSaveable(inputs, saver,
-// init), i(Throwable) is kotlin.ResultKt.createFailure.
+// init), i(Throwable) is kotlin.ResultKt.createFailure, H(result) kotlin.ResultKt.throwOnFailure.
 package la;
 
 public class b_2 {
@@ -28,5 +28,9 @@ public class b_2 {
 
     public static Object i(Throwable exception) {
         return new outcome.Failure(exception);
+    }
+
+    public static void H(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

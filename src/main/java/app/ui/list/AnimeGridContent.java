@@ -31,9 +31,9 @@ public final class AnimeGridContent implements c9.c_2 {
 		// read.
 		int size = list.size();
 		IndexedListGetter indexedListGetter = new IndexedListGetter(3, list);
-		// AnimeGridItem variant 0 renders each cell from the same list, map, content and view
+		// FavoriteListItemContent mode 0 renders each cell from the same list, map, content and view
 		// model.
-		AnimeGridItem gridItem = new AnimeGridItem(list, this.itemsByKey, this.content, this.viewModel, 0);
+		FavoriteListItemContent gridItem = new FavoriteListItemContent(list, this.itemsByKey, this.content, this.viewModel, 0);
 		c1.b_2 lambda = new c1.b_2(699646206, gridItem, true);
 		gridScope.j.b(size, new c0.f_2(null, c0.g_2.j, indexedListGetter, lambda));
 		return q8.o_2.a;

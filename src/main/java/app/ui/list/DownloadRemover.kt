@@ -21,12 +21,12 @@ class DownloadRemover(
         // taken out of the pending queue.
         when {
             // runCatching swallows the failure, so a failed delete still reaches the tick bump.
-            item.ruta != null -> runCatching { File(item.ruta).delete() }
+            item.file != null -> runCatching { File(item.file).delete() }
             item.id >= 0L -> runCatching {
                 app.getSystemService(Context.DOWNLOAD_SERVICE)
                     .let { it as DownloadManager }.remove(item.id)
             }
-            else -> DownloadQueue.pending.remove(item.titulo)
+            else -> DownloadQueue.pending.remove(item.title)
         }
         // tick changes on every call, including removals that failed.
         tick.value += 1

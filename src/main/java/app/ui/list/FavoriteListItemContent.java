@@ -94,15 +94,15 @@ public final class FavoriteListItemContent extends d9.m_2 implements c9.g_2 {
                     } else {
                         ScheduleDay day = (ScheduleDay) items.get(index);
                         composer.Q(1415434973);
-                        boolean selected = day.name.equals(((ScheduleDay) lookup).name);
+                        boolean selected = day.day.equals(((ScheduleDay) lookup).day);
                         composer.Q(1569683429);
                         boolean inputsChanged = composer.f(selectedState) | composer.h(day);
                         Object remembered = composer.G();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new ScheduleDaySelectAction(day, selectedState, (u0.s0_2) owner);
+                            remembered = new DaySelector(day, (androidx.compose.runtime.MutableState) selectedState, (androidx.compose.runtime.MutableState) owner);
                             composer.a0(remembered);
                         }
-                        c9.a_2 onClick = (c9.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         c1.b_2 label = c1.g_2.b(-2111680889, new ContentRenderer(9, day), composer);
                         float elevation = r0.f1_2.a;

@@ -26,7 +26,7 @@ public final class GridContentCallback implements c9.c_2 {
         c0.h lazyGridScope = (c0.h) where;
         HeaderSpan headerSpan = new HeaderSpan(14);
         List items = this.$items;
-        GridHeaderContent header = new GridHeaderContent(this.$viewModel, this.$isCompact, items);
+        SearchResultHeader header = new SearchResultHeader(this.$viewModel, this.$isCompact, items);
         c1.b_2 headerLambda = new c1.b_2(-4903326, header, true);
         aa.i_2 intervals = lazyGridScope.j;
         a0.m1_2 span = new a0.m1_2(3, headerSpan);
@@ -40,7 +40,7 @@ public final class GridContentCallback implements c9.c_2 {
         // The size is taken once here, and the item interval uses this count.
         int size = items.size();
         GridItemType itemType = new GridItemType(9, items);
-        GridItemContent itemContent = new GridItemContent(items, this.$itemContent, 3);
+        ListItemContent2 itemContent = new ListItemContent2(items, this.$itemContent, 3);
         c1.b_2 itemLambda = new c1.b_2(699646206, itemContent, true);
         intervals.b(size, new c0.f_2(null, c0.g_2.j, itemType, itemLambda));
         return q8.o_2.a;

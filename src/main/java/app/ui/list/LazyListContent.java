@@ -41,19 +41,19 @@ public final class LazyListContent implements Function1 {
                 List items = (List) this.items.getValue();
                 int size = items.size();
                 IndexedListGetter indexedListGetter = new IndexedListGetter(5, items);
-                ListItemContent2 listItemContent2 = new ListItemContent2(items, this.itemContent, 1);
+                ListItemContent2 listItemContent2 = new ListItemContent2(items, (c9.c_2) this.itemContent, 1);
                 lazyListScope.items(size, indexedListGetter, new ComposableLambdaImpl(-632812321, listItemContent2, true));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The header item is added before the items, so it always comes first in the
                 // column.
-                ListHeaderContent topBarContent = new ListHeaderContent(2, this.items);
+                ComposableSlotContent topBarContent = new ComposableSlotContent(2, this.items);
                 LazyListScope.item(lazyListScope, new ComposableLambdaImpl(660342599, topBarContent, true));
                 List items2 = (List) this.items.getValue();
                 int size2 = items2.size();
                 IndexedListGetter indexedListGetter2 = new IndexedListGetter(7, items2);
-                ListItemContent2 listItemContent22 = new ListItemContent2(items2, this.itemContent, 2);
+                ListItemContent2 listItemContent22 = new ListItemContent2(items2, (c9.c_2) this.itemContent, 2);
                 lazyListScope.items(size2, indexedListGetter2, new ComposableLambdaImpl(-632812321, listItemContent22, true));
                 break;
         }

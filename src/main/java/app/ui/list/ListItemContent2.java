@@ -2,6 +2,8 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.anime.AiringSeries;
+import app.anime.Link;
 import app.tasks.ActionTask;
 
 import com.dravinor.aysdo.data.local.entities.WatchHistory;
@@ -19,8 +21,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import models.RelatedAnime;
-import models.TrackedAnime;
 
 import r0.c6_2;
 import r0.d7_2;
@@ -32,8 +32,8 @@ import r0.y6_2;
  */
 public final class ListItemContent2 extends d9.m_2 implements c9.g_2 {
     /**
-     * 0 draws RelatedAnime, 1 WatchHistory, 2 an Anime row, 3 an Anime grid card; any other value
-     * takes the default branch, which reads TrackedAnime.
+     * 0 draws Link, 1 WatchHistory, 2 an Anime row, 3 an Anime grid card; any other value
+     * takes the default branch, which reads AiringSeries.
      */
     public final int variant;
     /**
@@ -75,7 +75,7 @@ public final class ListItemContent2 extends d9.m_2 implements c9.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
                         composer.L();
                     } else {
-                        RelatedAnime item = (RelatedAnime) items.get(index);
+                        Link item = (Link) items.get(index);
                         composer.Q(-1797474202);
                         g1.n_2 modifierCompanion = g1.n_2.a;
                         g1.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 104);
@@ -395,7 +395,7 @@ public final class ListItemContent2 extends d9.m_2 implements c9.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
                         composer.L();
                     } else {
-                        TrackedAnime entry = (TrackedAnime) items.get(index);
+                        AiringSeries entry = (AiringSeries) items.get(index);
                         composer.Q(1416570937);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(1569717940);
@@ -434,7 +434,7 @@ public final class ListItemContent2 extends d9.m_2 implements c9.g_2 {
                         e2.h setModifier = e2.j_2.d;
                         u0.d_2.R(setModifier, rowMaterialized, composer);
                         String poster = entry.poster;
-                        String subtitle = entry.subtitle;
+                        String subtitle = entry.airTime;
                         boolean posterBlank = l9.j_2.d0(poster);
                         g1.n_2 modifierCompanion = g1.n_2.a;
                         if (!posterBlank) {

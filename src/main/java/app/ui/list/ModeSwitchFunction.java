@@ -1,10 +1,10 @@
 package app.ui.list;
 
-import app.download.ui.AnimeUiKt;
-import app.download.ui.DownloadListContent;
-import app.download.ui.DownloadModeContent;
 import app.search.SearchViewModel;
-import app.ui.compose.AnimeScreensKt;
+import app.ui.compose.AnimeScreens;
+import app.ui.schedule.ScheduleScreens;
+import app.ui.screens.AnimeListScreens;
+import app.ui.screens.CatalogScreens;
 
 public final class ModeSwitchFunction implements c9.e_2 {
     public final int mode;
@@ -31,37 +31,37 @@ public final class ModeSwitchFunction implements c9.e_2 {
             case 1:
                 {
                     int changed = u0.d_2.V(1);
-                    DownloadListContent.DownloadList(this.viewModel, onSelect, composer, changed);
+                    AnimeScreens.AnimeScreen(this.viewModel, onSelect, composer, changed);
                     break;
                 }
             case 2:
                 {
                     int changed = u0.d_2.V(1);
-                    DownloadListContent.DownloadList(this.viewModel, onSelect, composer, changed);
+                    AnimeScreens.AnimeScreen(this.viewModel, onSelect, composer, changed);
                     break;
                 }
             case 3:
                 {
                     int changed = u0.d_2.V(1);
-                    DownloadModeContent.DownloadMode(this.viewModel, onSelect, composer, changed);
+                    ScheduleScreens.WeeklySchedule(this.viewModel, onSelect, composer, changed);
                     break;
                 }
             case 4:
                 {
                     int changed = u0.d_2.V(1);
-                    AnimeUiKt.CatalogScreen(this.viewModel, onSelect, composer, changed);
+                    CatalogScreens.CatalogScreen(this.viewModel, onSelect, composer, changed);
                     break;
                 }
             case 5:
                 {
                     int changed = u0.d_2.V(1);
-                    AnimeScreensKt.SearchScreen(this.viewModel, onSelect, composer, changed);
+                    AnimeListScreens.AnimeListScreen(this.viewModel, onSelect, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = u0.d_2.V(1);
-                    AnimeScreensKt.SearchScreen(this.viewModel, onSelect, composer, changed);
+                    AnimeListScreens.AnimeListScreen(this.viewModel, onSelect, composer, changed);
                     break;
                 }
         }

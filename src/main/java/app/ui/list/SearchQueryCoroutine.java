@@ -36,12 +36,12 @@ public final class SearchQueryCoroutine extends w8.i_2 implements c9.e_2 {
             case 0:
                 // A fresh instance is created and its body run directly with Unit. The body never
                 // suspends, so invoke always returns Unit.
-                SearchQueryCoroutine searchQueryCoroutine = (SearchQueryCoroutine) create((m9.v_2) scope, (u8.c_2) completion);
+                SearchQueryCoroutine searchQueryCoroutine = (SearchQueryCoroutine) (Object) create(scope, (kotlin.coroutines.Continuation) completion);
                 q8.o_2 unit = q8.o_2.a;
                 searchQueryCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                SearchQueryCoroutine searchQueryCoroutine2 = (SearchQueryCoroutine) create((m9.v_2) scope, (u8.c_2) completion);
+                SearchQueryCoroutine searchQueryCoroutine2 = (SearchQueryCoroutine) (Object) create(scope, (kotlin.coroutines.Continuation) completion);
                 q8.o_2 unit2 = q8.o_2.a;
                 searchQueryCoroutine2.invokeSuspend(unit2);
                 return unit2;
@@ -65,19 +65,19 @@ public final class SearchQueryCoroutine extends w8.i_2 implements c9.e_2 {
                     this.$viewModel.search(this.$query);
                 } else {
                     // Queries shorter than three characters reset the search state
-                    m9.a1_2 job = this.$viewModel.searchJob;
+                    kotlinx.coroutines.Job job = this.$viewModel.searchJob;
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     this.$viewModel.searchJob = null;
                     this.$viewModel.lastQuery = "";
-                    p9.k0_2 loading = this.$viewModel.loadingState;
+                    kotlinx.coroutines.flow.MutableStateFlow loading = this.$viewModel.loadingState;
                     Boolean notLoading = Boolean.valueOf(false);
                     loading.getClass();
-                    loading.j(null, notLoading);
-                    p9.k0_2 results = this.$viewModel.searchResultsState;
+                    loading.setValue(notLoading);
+                    kotlinx.coroutines.flow.MutableStateFlow results = this.$viewModel.searchResultsState;
                     results.getClass();
-                    results.j(null, r8.u_2.h);
+                    results.setValue(r8.u_2.h);
                 }
                 return q8.o_2.a;
         }

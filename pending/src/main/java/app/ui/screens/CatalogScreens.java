@@ -1,0 +1,43 @@
+package app.ui.screens;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+import app.search.SearchViewModel;
+import app.ui.list.EpisodeListContent;
+import app.ui.list.ModeSwitchFunction;
+
+/** The "Últimos" route: the latest episodes of the selected server. */
+public abstract class CatalogScreens {
+
+    /**
+     * A LazyColumn of the view model's recent episodes, one recent row each. A tap on a row plays
+     * that episode (EpisodeOpenAction, reading the server state); onAnimeClick is the fallback that
+     * opens the series.
+     */
+    public static final void CatalogScreen(SearchViewModel viewModel, c9.c_2 onAnimeClick, u0.o_2 composer, int changed) {
+        d9.l.f(onAnimeClick, "onAnimeClick");
+        composer.S(1195374316);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        u0.s0_2 recentState = u0.d_2.v(viewModel.recent, composer);
+        u0.s0_2 serverState = u0.d_2.v(viewModel.server, composer);
+        List recent = (List) recentState.getValue();
+        composer.Q(-1402577161);
+        boolean contentChanged = composer.f(recent) | composer.f(serverState) | composer.f(onAnimeClick) | composer.h(viewModel) | composer.h(context);
+        Object contentValue = composer.G();
+        if (contentChanged || contentValue == u0.l.a) {
+            contentValue = new EpisodeListContent(recent, (androidx.compose.runtime.MutableState) serverState, onAnimeClick, viewModel, context);
+            composer.a0(contentValue);
+        }
+        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentValue;
+        composer.p(false);
+        a.a_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, true, listContent, composer, 6, 254);
+        u0.g1_2 scopeUpdateScope = composer.r();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new ModeSwitchFunction(viewModel, onAnimeClick, changed, 4);
+        }
+    }
+}
