@@ -57,14 +57,14 @@ public final class DetailTabsLambda implements c9.e_2 {
                         composer.Q(-406254258);
                         boolean changed = composer.d(i);
                         Object objG = composer.G();
-                        // A new SelectTabAction is cached when changed is true or the slot holds
+                        // A new IntSetterAction is cached when changed is true or the slot holds
                         // l.a. This keeps each tab's click bound to its own index.
                         if (changed || objG == l.a) {
-                            objG = new SelectTabAction(i, this.state);
+                            objG = new IntSetterAction(i, this.state);
                             composer.a0(objG);
                         }
                         composer.p(false);
-                        l6_2.b(z6, (c9.a_2) objG, null, false, g_2.b(-901866781, new TabLabel(i, str, this.state), composer), 0L, 0L, composer, 24576);
+                        l6_2.b(z6, (c9.a_2) objG, null, false, g_2.b(-901866781, new TabLabelRenderer(i, str, this.state), composer), 0L, 0L, composer, 24576);
                         i = i10;
                     }
                     break;

@@ -2,7 +2,7 @@ package app.ui.list;
 
 import java.util.List;
 
-import app.ui.common.GridItemType;
+import app.player.ui.IndexedListGetter;
 import app.ui.grid.HeaderSpan;
 import app.search.SearchViewModel;
 
@@ -39,7 +39,7 @@ public final class GridContentCallback implements c9.c_2 {
         lazyGridScope.k = true;
         // The size is taken once here, and the item interval uses this count.
         int size = items.size();
-        GridItemType itemType = new GridItemType(9, items);
+        IndexedListGetter itemType = new IndexedListGetter(9, items);
         ListItemContent2 itemContent = new ListItemContent2(items, this.$itemContent, 3);
         c1.b_2 itemLambda = new c1.b_2(699646206, itemContent, true);
         intervals.b(size, new c0.f_2(null, c0.g_2.j, itemType, itemLambda));
