@@ -92,7 +92,7 @@ public final class ListItemContent2 extends d9.m_2 implements c9.g_2 {
                             rememberedValue = new ActionTask(onItemClick, 2, item);
                             composer.a0(rememberedValue);
                         }
-                        c9.a_2 clickAction = (c9.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         g1.q_2 clickableModifier = androidx.compose.foundation.a_2.e(sizedModifier, false, null, clickAction, 7);
                         a0.x_2 measurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
@@ -190,7 +190,7 @@ public final class ListItemContent2 extends d9.m_2 implements c9.g_2 {
                             rememberedValue = new ActionTask(onItemClick, 3, history);
                             composer.a0(rememberedValue);
                         }
-                        c9.a_2 clickAction = (c9.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement, false,
                                 null, clickAction, 7), 16, 6);
@@ -317,7 +317,7 @@ public final class ListItemContent2 extends d9.m_2 implements c9.g_2 {
                             rememberedValue = new ActionTask(onItemClick, 5, anime);
                             composer.a0(rememberedValue);
                         }
-                        c9.a_2 clickAction = (c9.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, false,
                                 null, clickAction, 7), 0.0F, 12, 1);
@@ -406,7 +406,7 @@ public final class ListItemContent2 extends d9.m_2 implements c9.g_2 {
                             rememberedValue = new ActionTask(onItemClick, 6, entry);
                             composer.a0(rememberedValue);
                         }
-                        c9.a_2 clickAction = (c9.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement, false,
                                 null, clickAction, 7), 16, 6);
