@@ -38,4 +38,9 @@ public final class d_2 {
         if (notifications == null) notifications = new t1.d_2("Filled.Notifications", false).b();
         return notifications;
     }
+
+    /** kotlin.ranges' coerceIn(long). */
+    public static long n(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

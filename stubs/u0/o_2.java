@@ -466,4 +466,21 @@ public class o_2 extends runtime.Composer {
     public int getCompoundKeyHash() {
         return P;
     }
+
+    /** The parent CompositionContext: h is its effect coroutine context, the main thread's. */
+    public final Parent b = new Parent();
+
+    public static final class Parent {
+        public u8.h h() {
+            return u8.h.MAIN;
+        }
+    }
+
+    /** The composer whose pass is running: what a composable written in Kotlin draws into. */
+    public static o_2 current() {
+        for (o_2 composer : live) {
+            if (composer.composing) return composer;
+        }
+        return null;
+    }
 }

@@ -1,24 +1,42 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (minified y1.v_2):
-// a(modifier, key, block) is Modifier.pointerInput(key, block). The element keeps its scope's size
-// in step with its view; the gesture detectors the blocks would run are not part of the stand-in
-// yet, so the block is carried.
+// a(modifier, key, block) is Modifier.pointerInput(key, block). As in Compose, the block runs once
+// for its place (here: the activity, the key and the block's class) until the key changes, on the
+// main thread, with its node as receiver; the node gets the touch events of every view the
+// modifier is applied to, as each pass rebuilds the views.
 package y1;
 
+import android.content.Context;
 import android.view.View;
 
-import androidx.compose.ui.node.LayoutNode;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class v_2 {
-    private v_2() {
-    }
+    private static final Map<Context, Map<List<Object>, z_2>> started = new WeakHashMap<>();
 
     public static g1.q_2 a(ui.Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
-        z_2 scope = new z_2(block);
-        return ((g1.q_2) modifier).k(new androidx.compose.ui.Modifier() {
+        return ((g1.q_2) modifier).k(new g1.q_2() {
             @Override
-            public void applyTo(View view, LayoutNode.Sizes sizes) {
-                view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
-                        scope.C = ((long) (right - left) << 32) | ((bottom - top) & 0xFFFFFFFFL));
+            public void applyTo(View view, androidx.compose.ui.node.LayoutNode.Sizes sizes) {
+                Map<List<Object>, z_2> nodes = started.computeIfAbsent(view.getContext(), c -> new HashMap<>());
+                List<Object> place = Arrays.asList(key, block.getClass());
+                z_2 node = nodes.get(place);
+                if (node == null) {
+                    z_2 created = new z_2();
+                    nodes.put(place, created);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), Dispatchers.getMain(),
+                            CoroutineStart.UNDISPATCHED, (scope, continuation) -> block.invoke(created, continuation));
+                    node = created;
+                }
+                node.attach(view);
             }
         });
     }
