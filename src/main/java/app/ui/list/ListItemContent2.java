@@ -2,6 +2,8 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.anime.AiringSeries;
+import app.anime.Link;
 import app.tasks.ActionTask;
 
 import com.dravinor.aysdo.data.local.entities.WatchHistory;
@@ -19,8 +21,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import models.RelatedAnime;
-import models.TrackedAnime;
 
 import r0.c6_2;
 import r0.d7_2;
@@ -32,8 +32,8 @@ import r0.y6_2;
  */
 public final class ListItemContent2 extends d9.m_2 implements c9.g_2 {
     /**
-     * 0 draws RelatedAnime, 1 WatchHistory, 2 an Anime row, 3 an Anime grid card; any other value
-     * takes the default branch, which reads TrackedAnime.
+     * 0 draws Link, 1 WatchHistory, 2 an Anime row, 3 an Anime grid card; any other value
+     * takes the default branch, which reads AiringSeries.
      */
     public final int variant;
     /**
@@ -75,7 +75,7 @@ public final class ListItemContent2 extends d9.m_2 implements c9.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
                         composer.L();
                     } else {
-                        RelatedAnime item = (RelatedAnime) items.get(index);
+                        Link item = (Link) items.get(index);
                         composer.Q(-1797474202);
                         g1.n_2 modifierCompanion = g1.n_2.a;
                         g1.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 104);
@@ -92,7 +92,7 @@ public final class ListItemContent2 extends d9.m_2 implements c9.g_2 {
                             rememberedValue = new ActionTask(onItemClick, 2, item);
                             composer.a0(rememberedValue);
                         }
-                        c9.a_2 clickAction = (c9.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         g1.q_2 clickableModifier = androidx.compose.foundation.a_2.e(sizedModifier, false, null, clickAction, 7);
                         a0.x_2 measurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
@@ -190,7 +190,7 @@ public final class ListItemContent2 extends d9.m_2 implements c9.g_2 {
                             rememberedValue = new ActionTask(onItemClick, 3, history);
                             composer.a0(rememberedValue);
                         }
-                        c9.a_2 clickAction = (c9.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement, false,
                                 null, clickAction, 7), 16, 6);
@@ -317,7 +317,7 @@ public final class ListItemContent2 extends d9.m_2 implements c9.g_2 {
                             rememberedValue = new ActionTask(onItemClick, 5, anime);
                             composer.a0(rememberedValue);
                         }
-                        c9.a_2 clickAction = (c9.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, false,
                                 null, clickAction, 7), 0.0F, 12, 1);
@@ -395,7 +395,7 @@ public final class ListItemContent2 extends d9.m_2 implements c9.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
                         composer.L();
                     } else {
-                        TrackedAnime entry = (TrackedAnime) items.get(index);
+                        AiringSeries entry = (AiringSeries) items.get(index);
                         composer.Q(1416570937);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(1569717940);
@@ -406,7 +406,7 @@ public final class ListItemContent2 extends d9.m_2 implements c9.g_2 {
                             rememberedValue = new ActionTask(onItemClick, 6, entry);
                             composer.a0(rememberedValue);
                         }
-                        c9.a_2 clickAction = (c9.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement, false,
                                 null, clickAction, 7), 16, 6);
@@ -434,7 +434,7 @@ public final class ListItemContent2 extends d9.m_2 implements c9.g_2 {
                         e2.h setModifier = e2.j_2.d;
                         u0.d_2.R(setModifier, rowMaterialized, composer);
                         String poster = entry.poster;
-                        String subtitle = entry.subtitle;
+                        String subtitle = entry.airTime;
                         boolean posterBlank = l9.j_2.d0(poster);
                         g1.n_2 modifierCompanion = g1.n_2.a;
                         if (!posterBlank) {
