@@ -20,8 +20,8 @@ public abstract class SectionComposables {
 		subtitleLambda = new c1.b_2(-922747996, subtitleBody, false);
 		ScreenLambda iconBody = ScreenLambda.CONTENT_ICON;
 		iconLambda = new c1.b_2(2060559309, iconBody, false);
-		// menuLambda and rowLambda come from SheetLambdas, and the other six come from
-		// ScreenLambdas.
+		// menuLambda and rowLambda are ButtonLabelLambda bodies, and the other six are
+		// ScreenLambda ones. Nothing reads iconLambda, footerLambda or dialogLambda.
 		ButtonLabelLambda menuBody = ButtonLabelLambda.LOADING_CHAPTERS;
 		menuLambda = new c1.b_2(-1519570706, menuBody, false);
 		ButtonLabelLambda rowBody = ButtonLabelLambda.NO_CHAPTERS;
