@@ -1,12 +1,6 @@
-// Stands in for kotlinx.coroutines' Job as the code reads it (minified m9.a1_2): c is cancel, d join.
+// Stands in for kotlinx.coroutines' Job as the code reads it (minified m9.a1_2): c is cancel, d join
+// (from m9.t0_2).
 package m9;
 
-public interface a1_2 extends kotlinx.coroutines.Job {
-    default void c(java.util.concurrent.CancellationException cause) {
-        cancel(cause);
-    }
-
-    default Object d(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return join(continuation);
-    }
+public interface a1_2 extends t0_2 {
 }

@@ -36,4 +36,27 @@ public final class x_2 {
     public static r9.c_2 a(CoroutineContext context) {
         return new r9.c_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
+
+    /** withContext(context, block). */
+    @SuppressWarnings("unchecked")
+    public static Object w(CoroutineContext context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** coroutineScope(block). */
+    @SuppressWarnings("unchecked")
+    public static Object d(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** delay(millis). */
+    @SuppressWarnings("unchecked")
+    public static Object e(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
+    /** The context's Job (context.job); the code's jobs are t0_2s. */
+    public static t0_2 i(CoroutineContext context) {
+        return (t0_2) kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt (minified n1.k0_2): d(argb) and c(argb) are
-// Color(argb); a is RectangleShape.
+// Color(argb); a is RectangleShape; u is IntRect.toAndroidRect.
 package n1;
 
 public final class k0_2 {
@@ -16,5 +16,9 @@ public final class k0_2 {
 
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static android.graphics.Rect u(z2.i_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's top-level helpers (minified u0.d_2): mutableStateOf,
 // mutableFloatStateOf, rememberUpdatedState, collectAsState, Updater.set, updateChangedFlags,
-// LaunchedEffect, rememberCoroutineScope.
+// LaunchedEffect, rememberCoroutineScope, snapshotFlow (S), a context's monotonicFrameClock (F).
 package u0;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -79,5 +79,15 @@ public final class d_2 {
     /** rememberCoroutineScope's scope */
     public static r9.c_2 y(o_2 composer) {
         return new r9.c_2(Dispatchers.getMain().plus(JobKt.Job(null)));
+    }
+
+    /** snapshotFlow(block): the block's value (the stand-in has no snapshot writes to follow). */
+    public static Flow S(kotlin.jvm.functions.Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(block);
+    }
+
+    /** The context's monotonicFrameClock: here a clock whose every frame is now. */
+    public static androidx.compose.runtime.MonotonicFrameClock F(kotlin.coroutines.CoroutineContext context) {
+        return (onFrame, continuation) -> onFrame.invoke(System.nanoTime());
     }
 }

@@ -15,15 +15,15 @@ import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import loader.DownloadListTask
-import model.DownloadItem
+import app.media.downloadsTask
+import app.anime.DownloadedItem
 import app.anime.FoundVideo
 
 /**
  * Several suspend blocks sharing one class: [caseIndex] selects the block and [label]
  * records the point at which a suspended block resumes.
  */
-class SuspendingTask(
+internal class SuspendingTask(
     var arg1: Any?,
     var arg2: Any?,
     val arg3: Any?,
@@ -520,7 +520,7 @@ class SuspendingTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val query = DownloadListTask(arg2 as Context, null, 3)
+                        val query = downloadsTask(arg2 as Context)
                         arg1 = downloadsState
                         label = 1
                         // The list is loaded off the caller through m9.x_2.w, and this frame
@@ -549,7 +549,7 @@ class SuspendingTask(
                 if (downloads != null && downloads.isEmpty()) return Unit
                 // Entries in a state other than 8 or 16 trigger another refresh after a short delay.
                 for (item in downloads!!) {
-                    val status = (item as DownloadItem).status
+                    val status = (item as DownloadedItem).state
                     if (status == 8 || status == 16) continue
                     // Cleared because the label 2 resume needs only the counter.
                     arg1 = null

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.animation.core.Animatable (minified u.c_2): e the target value, d()
+// the value; c is animateTo, which goes straight to the target (the stand-in has no frames).
+package u;
+
+public final class c_2 {
+    public final u0.s0_2 e;
+
+    public c_2(Object initial) {
+        this.e = u0.d_2.K(initial, null);
+    }
+
+    public Object d() {
+        return e.getValue();
+    }
+
+    public static Object c(c_2 holder, Object target, j_2 spec, Object velocity, kotlin.coroutines.Continuation continuation, int mask) {
+        holder.e.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+}

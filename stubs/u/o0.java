@@ -1,0 +1,20 @@
+// Stands in for SeekableTransitionState.animateTo's block (minified u.o0): the state becomes the
+// target and the fraction 0.
+package u;
+
+public final class o0 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final u0_2 holder;
+    private final Object target;
+
+    public o0(Object transition, u0_2 holder, Object target, kotlin.coroutines.Continuation continuation) {
+        this.holder = holder;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        holder.c.setValue(target);
+        holder.h.k(0f);
+        return kotlin.Unit.INSTANCE;
+    }
+}

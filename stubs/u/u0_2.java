@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.animation.core.SeekableTransitionState (minified u.u0_2): c the
+// current state, h the fraction, e the running transition (none here), k its mutex.
+package u;
+
+public final class u0_2 {
+    public final u0.s0_2 c;
+    public final u0.v0_2 h = u0.d_2.I(0f);
+    public Object e;
+    public final l0_2 k = new l0_2();
+
+    public u0_2(Object initial) {
+        this.c = u0.d_2.K(initial, null);
+    }
+}
