@@ -1,5 +1,5 @@
 // Stands in for Kotlin's kotlin.text.StringsKt (minified l9.j_2): split, trim, indexOf, contains,
-// removePrefix, substringBefore, take, isBlank.
+// removePrefix, substringBefore, take, isBlank, indexOfAny(chars) (c0), regionMatchesImpl (h0).
 package l9;
 
 import java.util.List;
@@ -55,5 +55,13 @@ public class j_2 {
     /** trimEnd(chars). */
     public static String w0(String text, char c) {
         return StringsKt.trimEnd(text, new char[]{c});
+    }
+
+    public static int c0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    public static boolean h0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatchesImpl(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's kotlin.text.StringsKt (minified l9.q_2): replace and startsWith.
+// Stands in for Kotlin's kotlin.text.StringsKt (minified l9.q_2): replace, startsWith and regionMatches (N).
 package l9;
 
 import kotlin.text.StringsKt;
@@ -10,5 +10,10 @@ public final class q_2 {
 
     public static boolean R(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** text.regionMatches(thisOffset, other, otherOffset, length, ignoreCase), its arguments in R8's order. */
+    public static boolean N(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
 }
