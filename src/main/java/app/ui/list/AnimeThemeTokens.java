@@ -17,10 +17,10 @@ public abstract class AnimeThemeTokens {
     public static final c1.b_2 tokenC = new c1.b_2(308922625, SettingsActionLambda.SCREEN_ROTATION_ICON, false);
     public static final c1.b_2 tokenD = new c1.b_2(-1961792338, SettingsActionLambda.PLAY_CIRCLE_ICON, false);
     public static final c1.b_2 tokenE = new c1.b_2(506116939, SettingsActionLambda.FOLLOWING_NOTIFY_HINT, false);
-    public static final c1.b_2 tokenF = new c1.b_2(-1534558166, SettingsActionLambda.CLOSE_ICON_ACTION, false);
+    public static final c1.b_2 tokenF = new c1.b_2(-1534558166, SettingsActionLambda.TUTORIAL_ICON, false);
     public static final c1.b_2 tokenG = new c1.b_2(-1199911027, SettingsActionLambda.CLOSE_NOTE_ACTION, false);
     public static final c1.b_2 tokenH = new c1.b_2(1267998250, SettingsActionLambda.PROVIDER_ICON, false);
-    public static final c1.b_2 tokenI = new c1.b_2(-772676855, SettingsActionLambda.TEXT_ACTION_LABEL, false);
+    public static final c1.b_2 tokenI = new c1.b_2(-772676855, SettingsActionLambda.FLOATING_WINDOW_ICON, false);
     public static final c1.b_2 tokenJ = new c1.b_2(-438029716, ScreenLambda.DARK_THEME_HINT, false);
     public static final c1.b_2 tokenK = new c1.b_2(2029879561, ScreenLambda.THEME_TOGGLE_HINT, false);
     public static final c1.b_2 tokenL = new c1.b_2(-10795544, ScreenLambda.BRIGHTNESS_ICON, false);
@@ -60,5 +60,5 @@ public abstract class AnimeThemeTokens {
      * The class is abstract and declares no instance members, so it is only used through these
      * static fields.
      */
-    public static final c1.b_2 tokenAp = new c1.b_2(-461298452, SettingsActionLambda.NEW_CHAPTER_NOTIFY_HINT, false);
+    public static final c1.b_2 tokenAp = new c1.b_2(-461298452, SettingsActionLambda.NEW_CHAPTER_NOTIFY, false);
 }
