@@ -57,7 +57,7 @@ public final class ComposeEventLambda implements c9.e_2 {
                 c9.a_2 function1 = (c9.a_2)this.third;
                 u0.o_2 composer = (u0.o_2)object;
                 n = ((Integer)object2).intValue();
-                SettingsScreens.SettingsContent(settingsViewModel, searchViewModel, function1, composer, u0.d_2.V((int)385));
+                SettingsScreens.SettingsScreen(settingsViewModel, searchViewModel, function1, composer, u0.d_2.V((int)385));
                 return q8.o_2.a;
             }
             case 5: {
@@ -66,7 +66,7 @@ public final class ComposeEventLambda implements c9.e_2 {
                 Context context = (Context)this.third;
                 u0.o_2 composer = (u0.o_2)object;
                 n = ((Integer)object2).intValue();
-                SettingsScreens.LinkItem(string2, string3, context, composer, u0.d_2.V((int)55));
+                SettingsScreens.AppLinkItem(string2, string3, context, composer, u0.d_2.V((int)55));
                 return q8.o_2.a;
             }
             case 4: {

@@ -14,7 +14,7 @@ import r0.q4_2;
 import r0.s1_2;
 import r0.y6_2;
 
-import screens.ServerOptionAction;
+import app.ui.list.ServerSelectAction;
 
 import u0.b2;
 import u0.c1_2;
@@ -244,7 +244,7 @@ public final class SearchScreen implements c9.e_2 {
                         Object remembered2 = composer4.G();
                         u0.n0 empty = u0.l.a;
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new ServerOptionAction(searchViewModel, serverType, state2, 0);
+                            remembered2 = new ServerSelectAction(searchViewModel, serverType, state2, 0);
                             composer4.a0(remembered2);
                         }
                         c9.a_2 onRowClick = (c9.a_2) remembered2;
@@ -280,7 +280,7 @@ public final class SearchScreen implements c9.e_2 {
                         boolean changed3 = composer4.h(searchViewModel) | composer4.f(serverType);
                         Object remembered3 = composer4.G();
                         if (changed3 || remembered3 == empty) {
-                            remembered3 = new ServerOptionAction(searchViewModel, serverType, state2, 1);
+                            remembered3 = new ServerSelectAction(searchViewModel, serverType, state2, 1);
                             composer4.a0(remembered3);
                         }
                         c9.a_2 onRadioClick = (c9.a_2) remembered3;

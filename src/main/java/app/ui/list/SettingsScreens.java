@@ -31,13 +31,13 @@ public abstract class SettingsScreens {
             boolean changedInstance = composer.h(context);
             Object nextSlotForCache = composer.G();
             if (changedInstance || nextSlotForCache == u0.l.a) {
-                nextSlotForCache = new OpenLinkAction(0, context, packagename);
+                nextSlotForCache = new StoreLinkAction(0, context, packagename);
                 composer.a0(nextSlotForCache);
             }
             c9.a_2 onClick = (c9.a_2) nextSlotForCache;
             composer.p(false);
             g1.q_2 modifier = androidx.compose.foundation.a_2.e(g1.n_2.a, false, null, onClick, 7);
-            r0.a2_2.a(c1.g_2.b(1939593072, new composables.TextContent(label, 6), composer), modifier, AnimeThemeTokens.tokenAm, AnimeThemeTokens.tokenD, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            r0.a2_2.a(c1.g_2.b(1939593072, new app.player.ui.TextContent(label, 6), composer), modifier, AnimeThemeTokens.tokenAm, AnimeThemeTokens.tokenD, null, null, 0.0f, 0.0f, composer, 27654, 484);
         }
         // Re-registers this composable so it can be restarted on recomposition
         u0.g1_2 r = composer.r();
@@ -132,7 +132,7 @@ public abstract class SettingsScreens {
             // The result callback writes into activo. It is rebuilt when the context changes, but
             // it keeps the same state object.
             if (contextChanged || nextSlotForCache == empty) {
-                nextSlotForCache = new NoticesResultCallback(context, activo, 0);
+                nextSlotForCache = new PreferenceToggleFunction(context, activo, 0);
                 composer.a0(nextSlotForCache);
             }
             c9.c_2 onResult = (c9.c_2) nextSlotForCache;
@@ -482,7 +482,7 @@ public abstract class SettingsScreens {
             composer.Q(1282995556);
             nextSlotForCache = composer.G();
             if (nextSlotForCache == empty) {
-                nextSlotForCache = new HelpClickAction(onHelpClick, 1);
+                nextSlotForCache = new NoArgActionWrapper(onHelpClick, 1);
                 composer.a0(nextSlotForCache);
             }
             c9.a_2 helpClick = (c9.a_2) nextSlotForCache;
@@ -563,19 +563,19 @@ public abstract class SettingsScreens {
             boolean changedInstance = composer.h(context);
             Object nextSlotForCache = composer.G();
             if (changedInstance || nextSlotForCache == u0.l.a) {
-                nextSlotForCache = new OpenLinkAction(1, context, url);
+                nextSlotForCache = new StoreLinkAction(1, context, url);
                 composer.a0(nextSlotForCache);
             }
             c9.a_2 onClick = (c9.a_2) nextSlotForCache;
             composer.p(false);
             g1.q_2 valueType = androidx.compose.foundation.a_2.e(g1.n_2.a, false, null, onClick, 7);
-            r0.a2_2.a(c1.g_2.b(-1558617190, new composables.TextContent(label, 7), composer), valueType, c1.g_2.b(-1837294217, new composables.TextContent(url, 8), composer), c1.g_2.b(-498530794, new composables.IconContent(icon, j), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
+            r0.a2_2.a(c1.g_2.b(-1558617190, new app.player.ui.TextContent(label, 7), composer), valueType, c1.g_2.b(-1837294217, new app.player.ui.TextContent(url, 8), composer), c1.g_2.b(-498530794, new composables.IconContent(icon, j), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
         }
         u0.g1_2 r = composer.r();
         if (r != null) {
             // i2 is passed on unchanged, so on a restart the default tint is looked up again
             // instead of reusing the color resolved in this pass.
-            r.d = new LinkItemRestart(label, url, icon, context, j, i, i2);
+            r.d = new AnimeBinderFunction(label, url, icon, context, j, i, i2);
         }
     }
 }

@@ -1,0 +1,40 @@
+package app.ui.list;
+
+import android.content.Context;
+
+/**
+ * The trailing Switch of a Reproducción row. It shows the state and hands a change to
+ * PreferenceToggleFunction in the same mode (1 pantalla_fija, 2 ventana_flotante), which stores it.
+ */
+public final class PreferenceSwitchContent implements c9.e_2 {
+    public final Context context;
+    public final u0.s0_2 state;
+    public final int mode;
+
+    public PreferenceSwitchContent(Context context, u0.s0_2 state, int mode) {
+        this.context = context;
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        u0.o_2 composer = (u0.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            boolean checked = (Boolean) this.state.getValue();
+            composer.Q(-1203418034);
+            boolean changed = composer.h(this.context);
+            Object remembered = composer.G();
+            if (changed || remembered == u0.l.a) {
+                remembered = new PreferenceToggleFunction(this.context, this.state, this.mode);
+                composer.a0(remembered);
+            }
+            c9.c_2 onCheckedChange = (c9.c_2) remembered;
+            composer.p(false);
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0, 124);
+        } else {
+            composer.L();
+        }
+        return q8.o_2.a;
+    }
+}

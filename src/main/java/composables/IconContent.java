@@ -1,0 +1,25 @@
+package composables;
+
+/**
+ * The leading slot of a settings link row: its icon, tinted with the colour LinkItem resolved.
+ */
+public final class IconContent implements c9.e_2 {
+    public final t1.e_2 icon;
+    public final long tint;
+
+    public IconContent(t1.e_2 icon, long tint) {
+        this.icon = icon;
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        u0.o_2 composer = (u0.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            r0.s1_2.b(this.icon, null, null, this.tint, composer, 48, 4);
+        } else {
+            composer.L();
+        }
+        return q8.o_2.a;
+    }
+}
