@@ -43,4 +43,12 @@ public final class d_2 {
     public static long n(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    public static void e(Appendable builder, Object element, kotlin.jvm.functions.Function1 transform) {
+        try {
+            builder.append(transform != null ? (CharSequence) transform.invoke(element) : String.valueOf(element));
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

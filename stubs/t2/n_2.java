@@ -16,4 +16,8 @@ public final class n_2 {
     public static String d(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String b(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

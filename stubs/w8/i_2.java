@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements u8.c_2 {
+public abstract class i_2 extends SuspendLambda implements w8.a_2 {
     protected i_2(int arity, u8.c_2 completion) {
         super(arity, completion);
     }

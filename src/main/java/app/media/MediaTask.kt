@@ -4,11 +4,11 @@ import android.app.DownloadManager
 import android.content.Context
 import android.os.Environment
 import app.anime.AiringSeries
-import app.anime.DownloadRegistry
+import app.anime.HttpUtils
 import app.anime.DownloadedItem
 import app.anime.CatalogScraper
 import app.anime.ScheduleDay
-import app.download.ui.readDownloads
+import app.download.ui.DownloadUiKt.readDownloads
 import app.search.SearchViewModel
 import app.server.ServerType
 import kotlinx.coroutines.CoroutineScope
@@ -125,17 +125,17 @@ fun downloadsTask(context: Context): suspend CoroutineScope.() -> List<Downloade
             )
         )
     }
-    for (download in DownloadRegistry.active.values.sortedBy { it.title }) {
+    for (download in HttpUtils.cache.values.sortedBy { it.title }) {
         // A recorded error marks the download as failed, whatever its status text says.
         val error = download.error
         items.add(
             DownloadedItem(
-                -download.id.hashCode().toLong(),
+                -download.key.hashCode().toLong(),
                 download.title,
-                if (error != null) "No se pudo bajar: $error" else download.status,
+                if (error != null) "No se pudo bajar: $error" else download.subtitle,
                 if (error != null) DownloadManager.STATUS_FAILED else DownloadManager.STATUS_RUNNING,
-                download.downloadedBytes,
-                download.totalBytes,
+                download.completed.toLong(),
+                download.total.toLong(),
                 null
             )
         )
@@ -145,7 +145,7 @@ fun downloadsTask(context: Context): suspend CoroutineScope.() -> List<Downloade
         val manager = appContext.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         manager.query(query).use { cursor -> readDownloads(cursor, items) }
     }
-    items.sortedWith { first, second -> first.status.compareTo(second.status) }
+    items.sortedWith { first, second -> first.state.compareTo(second.state) }
 }
 
 fun searchIdleTask(viewModel: SearchViewModel): suspend CoroutineScope.() -> Unit = {

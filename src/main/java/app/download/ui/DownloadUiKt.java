@@ -4,11 +4,11 @@ import layout.sheet.w0_2;
 import layout.sheet.y0_2;
 
 import app.anime.DownloadedItem;
-import app.player.ui.DownloadRowRestarter;
+import app.player.ui.ComposeEventLambda;
 import app.player.ui.SuspendingTask;
 import app.progress.DownloadProgressLambda;
 import app.restart.ScreenRestarter;
-import app.ui.list.BarComposables;
+import app.ui.list.ScreenLambda;
 import app.ui.list.NotificationPermissionAction;
 import app.ui.list.NotificationSettingsCard;
 
@@ -134,7 +134,7 @@ abstract public class DownloadUiKt {
         composer.a0(rememberedMap);
       }
       z_2 contentMap = (z_2) rememberedMap;
-      androidx.lifecycle.p_2 transitionState = transition.a;
+      androidx.compose.animation.core.TransitionState transitionState = transition.a;
       z0_2 targetState = transition.d;
       // If the current state is not in the list, for example after the transition jumped without
       // animating, the list is reset to hold just that state.
@@ -313,7 +313,7 @@ abstract public class DownloadUiKt {
     return (long) high << 32 | 0 & 0xffffffffL;
   }
 
-  public static final void downloadsScreen(int changed, u0.o_2 composer) {
+  public static final void DownloadsScreen(int changed, u0.o_2 composer) {
     n0 policy = n0.m;
     composer.S(1023968589);
     if (changed == 0 && composer.x()) {
@@ -529,7 +529,7 @@ abstract public class DownloadUiKt {
     }
   }
 
-  public static final void downloadRow(DownloadedItem download, c9.a_2 onOpen, c9.a_2 onRemove, u0.o_2 composer, int changed) {
+  public static final void DownloadedItemRow(DownloadedItem download, c9.a_2 onOpen, c9.a_2 onRemove, u0.o_2 composer, int changed) {
     composer.S(-562542333);
     // Unlike animatedContent, every slot is ORed in without checking the caller's bits first. The
     // skip mask 0x93 against 146 tests the three parameters' unchanged markers and bit 0.
@@ -587,12 +587,12 @@ abstract public class DownloadUiKt {
       }
       u0.d_2.R(setModifier, columnMaterialized, composer);
       String title = download.title;
-      int status = download.status;
+      int status = download.state;
       g0_2 titleStyle = g0_2.a(n2_2.k(composer).j, 0L, 0L, s2.l.m, null, 0L, 0L, null, 16777211);
       y6_2.b(title, null, n2_2.j(composer).q, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
       composer.Q(1669160147);
-      if (!l9.j_2.d0(download.description)) {
-        String description = download.description;
+      if (!l9.j_2.d0(download.subtitle)) {
+        String description = download.subtitle;
         g0_2 descriptionStyle = n2_2.k(composer).n;
         y6_2.b(description, null, n2_2.j(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
       }
@@ -628,10 +628,10 @@ abstract public class DownloadUiKt {
         composer.p(false);
         n4_2.b(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 4), composer);
-        long totalSize = download.totalSize;
+        long totalSize = download.total;
         // The multiplication is done in long before dividing, and a size of zero or less shows 0.
         // For example, 512 of 2048 bytes gives 25.
-        String progressText = t2.n_2.b(totalSize > 0L ? (int) (download.bytesSoFar * 100 / totalSize) : 0, "Bajando... ", "%");
+        String progressText = t2.n_2.b(totalSize > 0L ? (int) (download.done * 100 / totalSize) : 0, "Bajando... ", "%");
         g0_2 progressStyle = n2_2.k(composer).o;
         y6_2.b(progressText, null, n2_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
         composer.p(false);
@@ -643,15 +643,15 @@ abstract public class DownloadUiKt {
       if (status == 8) {
         // dirty >> 3 moves onOpen's slot into position 0 of the callee's changed mask, and dirty
         // >> 6 does the same for onRemove.
-        n2_2.e(onOpen, null, false, null, BarComposables.openIcon, composer, dirty >> 3 & 0xe | 0x30000, 30);
+        n2_2.e(onOpen, null, false, null, ScreenLambda.PLAY_BUTTON, composer, dirty >> 3 & 0xe | 0x30000, 30);
       }
       composer.p(false);
-      n2_2.e(onRemove, null, false, null, BarComposables.removeIcon, composer, dirty >> 6 & 0xe | 0x30000, 30);
+      n2_2.e(onRemove, null, false, null, ScreenLambda.DELETE_ICON, composer, dirty >> 6 & 0xe | 0x30000, 30);
       composer.p(true);
     }
     g1_2 scopeUpdate = composer.r();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new DownloadRowRestarter(download, onOpen, onRemove, changed);
+      scopeUpdate.d = new ComposeEventLambda(download, onOpen, onRemove, changed);
     }
   }
 
@@ -709,7 +709,7 @@ abstract public class DownloadUiKt {
     if (block instanceof w8.a_2) {
       return ((w8.a_2) block).create(receiver, completion);
     }
-    u8.h context = completion.getContext();
+    kotlin.coroutines.CoroutineContext context = completion.getContext();
     if (context == u8.i_2.h) {
       return new v8.b_2(block, completion, receiver);
     }
@@ -858,7 +858,7 @@ abstract public class DownloadUiKt {
    * The input continuation is returned unchanged when it is not a w8.c_2 or when its intercepted()
    * gives null.
    */
-  public static u8.c_2 intercepted(u8.c_2 continuation) {
+  public static kotlin.coroutines.Continuation intercepted(u8.c_2 continuation) {
     d9.l.f(continuation, "<this>");
     w8.c_2 continuationImpl;
     if (continuation instanceof w8.c_2) {
@@ -868,7 +868,7 @@ abstract public class DownloadUiKt {
       continuationImpl = null;
     }
     if (continuationImpl != null) {
-      u8.c_2 interceptedContinuation = continuationImpl.intercepted();
+      kotlin.coroutines.Continuation interceptedContinuation = continuationImpl.intercepted();
       if (interceptedContinuation != null) {
         return interceptedContinuation;
       }
@@ -936,7 +936,7 @@ abstract public class DownloadUiKt {
 
   public static Object invokeWithContinuation(c9.e_2 block, Object receiver, u8.c_2 completion) {
     d9.l.f(block, "<this>");
-    u8.h context = completion.getContext();
+    kotlin.coroutines.CoroutineContext context = completion.getContext();
     // The completion's context picks the wrapper, with v8.d_2 used only for exactly u8.i_2.h.
     // d9.z_2.d(2, block) comes before the call that passes receiver and continuation.
     w8.a_2 continuation = context == u8.i_2.h ? new v8.d_2(completion) : new v8.e_2(completion, context);

@@ -1,5 +1,5 @@
 // Stand-in for the Compose, Navigation, Kotlin and Gson functions R8 moved into this class
-// (minified android.support.v4.media.session.b_2): v is Modifier.clip (carried), K is navOptions { },
+// (minified android.support.v4.media.session.b_2): v is Modifier.clip and w clipToBounds (carried), K is navOptions { },
 // A, E, D are Material icons; h is kotlin.text's findNext, N Gson's JsonParser.parseString.
 package android.support.v4.media.session;
 
@@ -38,6 +38,10 @@ public final class b_2 {
         return refresh;
     }
     public static g1.q_2 v(g1.q_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    public static g1.q_2 w(g1.q_2 modifier) {
         return modifier;
     }
 

@@ -1,0 +1,34 @@
+// Stand-in for AnimatedContent's restart lambda (minified r0.u4_2, in the R8 class of Material3
+// lambdas): calls the AnimatedContent of the merged holder app.download.ui.DownloadUiKt again with
+// the same arguments and the caller's changed mask.
+package r0;
+
+import app.download.ui.DownloadUiKt;
+
+public class u4_2 implements c9.e_2 {
+    private final u.l1_2 transition;
+    private final g1.q_2 modifier;
+    private final c9.c_2 transitionSpec;
+    private final g1.d_2 contentAlignment;
+    private final c9.c_2 contentKey;
+    private final c1.b_2 content;
+    private final int changed;
+
+    public u4_2(u.l1_2 transition, g1.q_2 modifier, c9.c_2 transitionSpec, g1.d_2 contentAlignment, c9.c_2 contentKey,
+            c1.b_2 content, int changed) {
+        this.transition = transition;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentAlignment = contentAlignment;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        DownloadUiKt.animatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content, (u0.o_2) composer,
+                u0.d_2.V(this.changed | 1));
+        return q8.o_2.a;
+    }
+}

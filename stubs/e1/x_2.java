@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.snapshots.StateListIterator (minified e1.x_2): hands on to
+// the list's own iterator.
+package e1;
+
+import java.util.ListIterator;
+
+public class x_2 implements ListIterator<Object> {
+    private final ListIterator<Object> iterator;
+
+    x_2(ListIterator<Object> iterator) {
+        this.iterator = iterator;
+    }
+
+    @Override public boolean hasNext() { return iterator.hasNext(); }
+    @Override public Object next() { return iterator.next(); }
+    @Override public boolean hasPrevious() { return iterator.hasPrevious(); }
+    @Override public Object previous() { return iterator.previous(); }
+    @Override public int nextIndex() { return iterator.nextIndex(); }
+    @Override public int previousIndex() { return iterator.previousIndex(); }
+    @Override public void remove() { iterator.remove(); }
+    @Override public void set(Object element) { iterator.set(element); }
+    @Override public void add(Object element) { iterator.add(element); }
+}

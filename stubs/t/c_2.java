@@ -1,0 +1,22 @@
+// Stand-in for AnimatedContent's per-state content lambda (minified t.c_2): the stand-in does not
+// animate, so it shows the content for its state at once.
+package t;
+
+import java.util.List;
+
+public class c_2 implements c9.e_2 {
+    private final l scope;
+    private final Object state;
+    private final c1.b_2 content;
+
+    public c_2(u.l1_2 transition, Object state, c9.c_2 transitionSpec, l scope, List currentContents, c1.b_2 content) {
+        this.scope = scope;
+        this.state = state;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.e(scope, state, composer, 0);
+    }
+}

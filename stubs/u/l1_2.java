@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.animation.core.Transition (minified u.l1_2): a is its
+// TransitionState (the current state), d the target state, f() the segment between them.
+package u;
+
+import androidx.compose.animation.core.TransitionState;
+
+public class l1_2 {
+    public final TransitionState a;
+    public final u0.z0_2 d;
+
+    public l1_2(TransitionState a, u0.z0_2 d) {
+        this.a = a;
+        this.d = d;
+    }
+
+    public i1_2 f() {
+        return new i1_2() {
+        };
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the continuation that kotlin.coroutines.intrinsics' createCoroutineUnintercepted
+// makes for a block that is not a suspend lambda (minified v8.c_2; v8.b_2 the same in the
+// completion's context): its first resume runs the block with the receiver, its second hands the
+// block's result on.
+package v8;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public class c_2 extends w8.c_2 {
+    private final Function2 block;
+    private final Object receiver;
+    private int label;
+
+    public c_2(u8.c_2 completion, CoroutineContext context, Function2 block, Object receiver) {
+        super(completion, context);
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        la.b_2.H(result);
+        if (label++ == 0) {
+            return ((Function2) d9.z_2.d(2, block)).invoke(receiver, this);
+        }
+        return result;
+    }
+}

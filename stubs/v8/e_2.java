@@ -1,0 +1,18 @@
+// Stand-in for the continuation that kotlin.coroutines.intrinsics' createSimpleCoroutineForSuspendFunction
+// makes (minified v8.e_2; v8.d_2 the same in the completion's context): it hands its result on
+// to the completion.
+package v8;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class e_2 extends w8.c_2 {
+    public e_2(u8.c_2 completion, CoroutineContext context) {
+        super(completion, context);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        la.b_2.H(result);
+        return result;
+    }
+}
