@@ -1,0 +1,46 @@
+package app.ui.items;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.anime.DownloadedItem;
+import app.download.ui.DownloadUiKt;
+import app.tasks.ActionTask;
+import app.ui.list.DownloadRemover;
+
+/**
+ * One row of the downloads list: open plays the item (ActionTask kind 1), remove deletes its file
+ * or entry and bumps refreshKey so that the list is read again.
+ */
+public final class ListItemContent implements c9.g_2 {
+    public final List items;
+    public final Context context;
+    public final u0.s0_2 refreshKey;
+
+    public ListItemContent(List items, Context context, u0.s0_2 refreshKey) {
+        this.items = items;
+        this.context = context;
+        this.refreshKey = refreshKey;
+    }
+
+    @Override
+    public final Object e(Object scope, Object index, Object composer, Object changed) {
+        u0.o_2 c = (u0.o_2) composer;
+        DownloadedItem item = (DownloadedItem) this.items.get(((Number) index).intValue());
+        c.Q(-1402131853);
+        Object open = c.G();
+        if (c.h(this.context) | c.h(item) || open == u0.l.a) {
+            open = new ActionTask(item, this.context, null);
+            c.a0(open);
+        }
+        Object remove = c.G();
+        if (c.h(this.context) | c.h(item) | c.f(this.refreshKey) || remove == u0.l.a) {
+            remove = new DownloadRemover(this.context, item, (androidx.compose.runtime.MutableState) this.refreshKey);
+            c.a0(remove);
+        }
+        c.p(false);
+        DownloadUiKt.DownloadedItemRow(item, (c9.a_2) open, (c9.a_2) remove, c, 0);
+        return q8.o_2.a;
+    }
+}
