@@ -31,12 +31,14 @@ public final class ListItemContent implements c9.g_2 {
         c.Q(-1402131853);
         Object open = c.G();
         if (c.h(this.context) | c.h(item) || open == u0.l.a) {
-            open = new ActionTask(item, this.context, null);
+            kotlin.jvm.functions.Function0 task = new ActionTask(item, this.context, null);
+            open = (c9.a_2) task::invoke;
             c.a0(open);
         }
         Object remove = c.G();
         if (c.h(this.context) | c.h(item) | c.f(this.refreshKey) || remove == u0.l.a) {
-            remove = new DownloadRemover(this.context, item, (androidx.compose.runtime.MutableState) this.refreshKey);
+            kotlin.jvm.functions.Function0 remover = new DownloadRemover(this.context, item, (androidx.compose.runtime.MutableState) this.refreshKey);
+            remove = (c9.a_2) remover::invoke;
             c.a0(remove);
         }
         c.p(false);
