@@ -1,0 +1,30 @@
+package app.restart;
+
+import app.download.ui.DownloadUiKt;
+
+/**
+ * Restarts a screen composable that takes only its changed mask: kind 13 is the downloads screen,
+ * 15 and 16 the notification card.
+ */
+public final class ScreenRestarter implements c9.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public ScreenRestarter(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 13:
+                DownloadUiKt.DownloadsScreen(u0.d_2.V(this.changed | 1), (u0.o_2) composer);
+                break;
+            default:
+                DownloadUiKt.notificationNotice(u0.d_2.V(this.changed | 1), (u0.o_2) composer);
+                break;
+        }
+        return q8.o_2.a;
+    }
+}
