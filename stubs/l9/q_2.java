@@ -1,4 +1,5 @@
-// Stands in for Kotlin's kotlin.text.StringsKt (minified l9.q_2): replace, startsWith and regionMatches (N).
+// Stands in for Kotlin's kotlin.text.StringsKt (minified l9.q_2): replace, startsWith,
+// regionMatches (N) and endsWith (L).
 package l9;
 
 import kotlin.text.StringsKt;
@@ -15,5 +16,9 @@ public final class q_2 {
     /** text.regionMatches(thisOffset, other, otherOffset, length, ignoreCase), its arguments in R8's order. */
     public static boolean N(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
         return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    public static boolean L(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }

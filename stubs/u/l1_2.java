@@ -1,7 +1,22 @@
-// Stands in for androidx.compose.animation.core.Transition (minified u.l1_2): l_2 is its total
-// duration in nanoseconds.
+// Stand-in for androidx.compose.animation.core.Transition (minified u.l1_2): a is its
+// TransitionState (the current state), d the target state, f() the segment between them; l_2 is
+// its total duration in nanoseconds.
 package u;
 
-public final class l1_2 {
+import androidx.compose.animation.core.TransitionState;
+
+public class l1_2 {
+    public final TransitionState a;
+    public final u0.z0_2 d;
     public final u0.s0_2 l_2 = u0.d_2.K(0L, null);
+
+    public l1_2(TransitionState a, u0.z0_2 d) {
+        this.a = a;
+        this.d = d;
+    }
+
+    public i1_2 f() {
+        return new i1_2() {
+        };
+    }
 }
