@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (minified c0.h): j holds the
-// intervals (j.b(count, interval) adds one).
+// intervals (j.b(count, interval) adds one); k is hasCustomSpans, set and not read.
 package c0;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 
 public class h {
     public final Intervals j = new Intervals();
+    public boolean k;
 
     public static final class Intervals {
         final List<Object[]> list = new ArrayList<>();

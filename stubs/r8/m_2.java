@@ -32,6 +32,11 @@ public class m_2 {
         return CollectionsKt.toList(iterable);
     }
 
+    /** firstOrNull of a list. */
+    public static Object h0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** getOrNull. */
     public static Object b0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);

@@ -156,6 +156,11 @@ class SearchViewModel(
         }
     }
 
+    // Busca el anime por nombre en la base antes de abrirlo; el resultado se descarta
+    suspend fun cargarDetalleParaQuery(animeId: String) {
+        repository.dao.searchAnimesByName(animeId)
+    }
+
     fun openAnime(anime: Anime, episodeIndex: Int = -1) {
         viewModelScope.launch {
             try {
@@ -323,6 +328,14 @@ class SearchViewModel(
                 poster = anime.poster, lastEpisodeCount = anime.episodes.size
             )
             repository.dao.insertFavorite(favorite)
+        }
+    }
+
+    // Cambia el estado (SIGUIENDO, PENDIENTE...) de un favorito ya guardado
+    fun updateFavoriteStatus(anime: Anime, estado: String) {
+        viewModelScope.launch {
+            val existing = favorites.value.firstOrNull { it.id == anime.id } ?: return@launch
+            repository.dao.insertFavorite(existing.copy(estado = estado))
         }
     }
 

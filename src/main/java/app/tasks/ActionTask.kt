@@ -10,10 +10,7 @@ import app.anime.AiringSeries
 import app.anime.DownloadedItem
 import app.anime.Link
 import app.search.SearchViewModel
-import tag.ConstructorTag
-
-import app.tasks.q_2
-import app.tasks.u_2
+import kotlin.jvm.internal.DefaultConstructorMarker as ConstructorTag
 
 import com.dravinor.aysdo.data.local.entities.WatchHistory
 import com.dravinor.aysdo.data.model.Anime
@@ -38,36 +35,8 @@ class ActionTask(
      */
     constructor(item: DownloadedItem, context: Context, tag: ConstructorTag?) : this(item, 1, context)
 
-    constructor(connection: q_2, reader: u_2) : this(reader, 0, connection)
-
     override fun invoke() {
         when(nsdId){
-            0 -> {
-                val connection = feedRequest as q_2
-                val reader = target as u_2
-                // Lee frames hasta el final y cierra la conexión con códigos según cómo terminó la lectura
-                try {
-                    // The first call passes true and must succeed, otherwise the read ends as an
-                    // IOException.
-                    if (!reader.b(true, this)) {
-                        throw IOException("Required SETTINGS preface not received")
-                    }
-                    while (reader.b(false, this)) {}
-                } catch (e: IOException) {
-                    // An IOException closes with codes 2, 2 and is swallowed; any other Throwable
-                    // closes with 3, 3 and is rethrown. Every exit passes reader to w9.b_2.d once.
-                    connection.b(2, 2, e)
-                    w9.b_2.d(reader)
-                    return
-                } catch (e: Throwable) {
-                    connection.b(3, 3, null)
-                    w9.b_2.d(reader)
-                    throw e
-                }
-                // Reached only when reading ended normally.
-                connection.b(1, 9, null)
-                w9.b_2.d(reader)
-            }
             1 -> {
                 val context = feedRequest as Context
                 val episode = target as DownloadedItem

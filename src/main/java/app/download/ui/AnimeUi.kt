@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("AnimeUiKt")
+
 package app.download.ui
 
 import app.ui.components.AsyncImageDisplay

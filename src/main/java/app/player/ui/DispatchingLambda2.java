@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.download.ui.AnimeUiKt;
 import app.download.ui.RequestBody;
-import app.item.AnimeItemInfo;
+import app.server.ServerType;
 import com.dravinor.aysdo.data.model.Anime;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public final class DispatchingLambda2 implements c9.e_2 {
         switch (this.kind) {
             default: {
                 Anime anime = (Anime)this.first;
-                AnimeItemInfo itemInfo = (AnimeItemInfo)this.second;
+                ServerType itemInfo = (ServerType)this.second;
                 c9.c_2 function1 = (c9.c_2)this.callback;
                 u0.o_2 composer = (u0.o_2)object;
                 ((Integer)object2).intValue();

@@ -1,16 +1,16 @@
 package app.ui.list;
 
 /**
- * Top and bottom bar bodies, each wrapped once at class load and shared.
+ * A download row's open and remove icons, each wrapped once at class load and shared.
  */
 public abstract class BarComposables {
-	public static final c1.b_2 bottomBarLambda;
-	public static final c1.b_2 topBarLambda;
+	public static final c1.b_2 openIcon;
+	public static final c1.b_2 removeIcon;
 
 	static {
-		ScreenLambdas bottomBarBody = ScreenLambdas.bottomBar;
-		bottomBarLambda = new c1.b_2(1676598623, bottomBarBody, false);
-		ScreenLambdas topBarBody = ScreenLambdas.topBar;
-		topBarLambda = new c1.b_2(551003268, topBarBody, false);
+		ScreenLambda openBody = ScreenLambda.PLAY_BUTTON;
+		openIcon = new c1.b_2(1676598623, openBody, false);
+		ScreenLambda removeBody = ScreenLambda.DELETE_ICON;
+		removeIcon = new c1.b_2(551003268, removeBody, false);
 	}
 }

@@ -3,7 +3,7 @@ package app.ui.list
 import android.app.DownloadManager
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.anime.DownloadQueue
+import app.anime.HttpUtils
 import app.anime.DownloadedItem
 import app.anime.ScheduleDay
 import java.io.File
@@ -26,7 +26,7 @@ class DownloadRemover(
                 app.getSystemService(Context.DOWNLOAD_SERVICE)
                     .let { it as DownloadManager }.remove(item.id)
             }
-            else -> DownloadQueue.pending.remove(item.title)
+            else -> HttpUtils.cache.remove(item.title)
         }
         // tick changes on every call, including removals that failed.
         tick.value += 1

@@ -5,9 +5,9 @@ public abstract class ExpandableComposableHolder {
     public static final c1.b_2 collapsedComposable;
 
     static {
-        ScreenLambda expanded = ScreenLambda.EXPANDED;
+        ScreenLambda expanded = ScreenLambda.PLACEHOLDER;
         expandedComposable = new c1.b_2(-523616726, expanded, false);
-        ScreenLambda collapsed = ScreenLambda.COLLAPSED;
+        ScreenLambda collapsed = ScreenLambda.SPACER;
         collapsedComposable = new c1.b_2(-175695993, collapsed, false);
     }
 }

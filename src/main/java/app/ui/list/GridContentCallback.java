@@ -28,7 +28,7 @@ public final class GridContentCallback implements c9.c_2 {
         List items = this.$items;
         SearchResultHeader header = new SearchResultHeader(this.$viewModel, this.$isCompact, items);
         c1.b_2 headerLambda = new c1.b_2(-4903326, header, true);
-        aa.i_2 intervals = lazyGridScope.j;
+        c0.h.Intervals intervals = lazyGridScope.j;
         a0.m1_2 span = new a0.m1_2(3, headerSpan);
         c0.p_2 contentType = new c0.p_2(1, 3);
         b0.i_2 headerWrapper = new b0.i_2(headerLambda, 1);

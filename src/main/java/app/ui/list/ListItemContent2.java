@@ -232,7 +232,7 @@ public final class ListItemContent2 extends d9.m_2 implements c9.g_2 {
                             long placeholderColor = ((r0.o0) composer.k(r0.q0_2.a)).r;
                             g0.d_2 shape = g0.e_2.a(8);
                             c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
-                                    54), 0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F, DefaultComposableHolder.placeholder,
+                                    54), 0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F, DefaultComposableHolder.defaultComposable,
                                     composer, 12582918, 120);
                             composer.p(false);
                         }
@@ -448,7 +448,7 @@ public final class ListItemContent2 extends d9.m_2 implements c9.g_2 {
                             long placeholderColor = ((r0.o0) composer.k(r0.q0_2.a)).r;
                             g0.d_2 shape = g0.e_2.a(8);
                             c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
-                                    54), 0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F, ExpandableComposableHolder.placeholder,
+                                    54), 0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F, ExpandableComposableHolder.expandedComposable,
                                     composer, 12582918, 120);
                             composer.p(false);
                         }
