@@ -11,6 +11,7 @@ import app.catalog.web.CatalogFetchJob
 import app.server.ServerType
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime
 import com.dravinor.aysdo.data.local.entities.WatchHistory
+import com.dravinor.aysdo.data.local.entities.WatchedEpisode
 import com.dravinor.aysdo.data.model.Anime
 import com.dravinor.aysdo.data.model.AppVersion
 import kotlinx.coroutines.Dispatchers
@@ -336,6 +337,13 @@ class SearchViewModel(
         viewModelScope.launch {
             val existing = favorites.value.firstOrNull { it.id == anime.id } ?: return@launch
             repository.dao.insertFavorite(existing.copy(estado = estado))
+        }
+    }
+
+    // Marca como visto el episodio número [number] del anime
+    fun saveEpisode(anime: Anime, number: Int) {
+        viewModelScope.launch {
+            repository.dao.markEpisodeAsWatched(WatchedEpisode(anime.id, number))
         }
     }
 

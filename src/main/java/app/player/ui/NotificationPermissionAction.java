@@ -44,7 +44,7 @@ public final class NotificationPermissionAction implements c9.a_2 {
                 // Below API 33, or when the check returns 0, notifications are enabled directly.
                 // Otherwise only the launcher is asked, and both states stay unchanged.
                 if (Build.VERSION.SDK_INT < 33 || Build.VERSION.SDK_INT < 33 || android.support.v4.media.session.b_2.t(context, "android.permission.POST_NOTIFICATIONS") == 0) {
-                    AnimeScreensKt.setNotificationsEnabled(context, true);
+                    AnimeScreensKt.setReminderEnabled(context, true);
                     this.dialogVisible.setValue(true);
                     this.pendingRequest.setValue(null);
                 } else {

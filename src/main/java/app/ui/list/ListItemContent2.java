@@ -9,7 +9,7 @@ import app.tasks.ActionTask;
 import com.dravinor.aysdo.data.local.entities.WatchHistory;
 import com.dravinor.aysdo.data.model.Anime;
 
-import components.AnimeCard;
+import app.download.ui.AnimeCards;
 import components.TextUnits;
 
 import content.ItemContent;
@@ -374,7 +374,7 @@ public final class ListItemContent2 extends d9.m_2 implements c9.g_2 {
                         composer.Q(1950653006);
                         // All drawing and click handling for the grid cell are left to
                         // AnimeCard.render, so no ActionTask is built in this branch.
-                        AnimeCard.render(anime, this.onItemClick, composer, Anime.$stable);
+                        AnimeCards.card(anime, this.onItemClick, composer, Anime.$stable);
                         composer.p(false);
                     }
                     return q8.o_2.a;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.ui.items.ListItemContent;
 import app.player.ui.IndexedListGetter;
-import app.ui.shared.SharedUi;
+import app.ui.compose.AnimeScreensKt;
 
 /**
  * The variant is fixed by which constructor is used. Only the argument order tells them apart.
@@ -52,7 +52,7 @@ public final class NotificationPermissionAction implements c9.c_2 {
 				} else {
 					// The setting is stored before the states change. In this variant itemsState
 					// receives Boolean.TRUE, not a List.
-					SharedUi.setNotificationsEnabled(this.context, true);
+					AnimeScreensKt.setReminderEnabled(this.context, true);
 					this.itemsState.setValue(Boolean.TRUE);
 					messageState.setValue(null);
 				}

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.player.ui.NotificationPermissionAction;
-import app.player.ui.PrefsFlagAction;
+import app.player.ui.CallbackAction;
 import r0.y6_2;
 
 /**
@@ -121,12 +121,12 @@ public final class NotificationSettingsCard implements c9.f_2 {
         if (zChanged || objRememberedValue == empty) {
             // The close action is rebuilt only when prefs changes. It gets
             // $episodesEnabled$delegate and id 6, not $notifyEnabled$delegate.
-            objRememberedValue = new PrefsFlagAction(prefs, 6, this.$episodesEnabled$delegate);
+            objRememberedValue = new CallbackAction(prefs, 6, this.$episodesEnabled$delegate);
             composer.a0(objRememberedValue);
         }
         c9.a_2 onClose = (c9.a_2) objRememberedValue;
         composer.p(false);
-        r0.n2_2.e(onClose, null, false, null, ComposableSingletons.closeButtonContent, composer, 196608, 30);
+        r0.n2_2.e(onClose, null, false, null, AnimeThemeTokens.tokenG, composer, 196608, 30);
         composer.p(true);
         // Body column with the explanatory texts
         a0.x_2 columnMeasurePolicy2 = a0.v_2.a(new a0.h(endPadding), horizontalAlignment, composer, 6);
@@ -179,7 +179,7 @@ public final class NotificationSettingsCard implements c9.f_2 {
             }
             c9.a_2 onEnable = (c9.a_2) objRememberedValue2;
             composer.p(false);
-            r0.n2_2.b(onEnable, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13), false, null, null, null, null, null, ComposableSingletons.enableButtonContent, composer, 805306416, 508);
+            r0.n2_2.b(onEnable, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13), false, null, null, null, null, null, ComposableSingletons2.lambda2, composer, 805306416, 508);
         }
         // The first call closes the group opened before the enable check. The two composer.p(true)
         // calls then close the body column and the outer column, in that order.

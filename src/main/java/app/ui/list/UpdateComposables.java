@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import app.ui.common.WhatsNewText;
-import app.ui.restart.ComposableRestart;
+import app.ui.shared.ComposableRestart;
 
 public abstract class UpdateComposables {
     /**

@@ -1,0 +1,36 @@
+package app.ui.shared;
+
+import app.ui.list.FavoritesScreen;
+import app.ui.list.UpdateComposables;
+
+/**
+ * Restart lambda of the composables that take no arguments: 9 and 10 showWhatsNewDialog, 11 and 12
+ * showUpdateDialog, 14 EmptyFavoritesState.
+ */
+public final class ComposableRestart implements c9.e_2 {
+    public final int changed;
+    public final int id;
+
+    public ComposableRestart(int changed, int id) {
+        this.changed = changed;
+        this.id = id;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        u0.o_2 composer = (u0.o_2) obj;
+        int flags = u0.d_2.V(this.changed | 1);
+        switch (this.id) {
+            case 9:
+            case 10:
+                UpdateComposables.showWhatsNewDialog(flags, composer);
+                break;
+            case 11:
+            case 12:
+                UpdateComposables.showUpdateDialog(flags, composer);
+                break;
+            default:
+                FavoritesScreen.EmptyFavoritesState(flags, composer);
+        }
+        return q8.o_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.navigation;
+
+/**
+ * The detail screen's back action (kind 3): takes the top route off the back stack.
+ */
+public final class NavigateLambda implements c9.a_2 {
+    public final int kind;
+    public final o6.z_2 navController;
+
+    public NavigateLambda(int kind, o6.z_2 navController) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        this.navController.popBackStack();
+        return q8.o_2.a;
+    }
+}

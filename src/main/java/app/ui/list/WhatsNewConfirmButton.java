@@ -1,0 +1,28 @@
+package app.ui.list;
+
+import android.content.Context;
+
+/**
+ * The "what's new" dialog's confirm button: "Vale" marks the news as seen and hides the dialog.
+ */
+public final class WhatsNewConfirmButton implements c9.e_2 {
+    public final Context context;
+    public final u0.s0_2 showState;
+    public final int kind;
+
+    public WhatsNewConfirmButton(Context context, u0.s0_2 showState, int kind) {
+        this.context = context;
+        this.showState = showState;
+        this.kind = kind;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        u0.o_2 composer = (u0.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            r0.n2_2.h(new DismissUpdateAction(this.context, this.showState, 1), null, false, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
+        }
+        return q8.o_2.a;
+    }
+}
