@@ -126,7 +126,7 @@ public final class NotificationSettingsCard implements c9.f_2 {
         }
         c9.a_2 onClose = (c9.a_2) objRememberedValue;
         composer.p(false);
-        r0.n2_2.e(onClose, null, false, null, AnimeThemeTokens.tokenG, composer, 196608, 30);
+        r0.n2_2.e(onClose, null, false, null, SettingsActionLambda.CLOSE_NOTE_ACTION, composer, 196608, 30);
         composer.p(true);
         // Body column with the explanatory texts
         a0.x_2 columnMeasurePolicy2 = a0.v_2.a(new a0.h(endPadding), horizontalAlignment, composer, 6);
@@ -179,7 +179,7 @@ public final class NotificationSettingsCard implements c9.f_2 {
             }
             c9.a_2 onEnable = (c9.a_2) objRememberedValue2;
             composer.p(false);
-            r0.n2_2.b(onEnable, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13), false, null, null, null, null, null, ComposableSingletons2.lambda2, composer, 805306416, 508);
+            r0.n2_2.b(onEnable, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13), false, null, null, null, null, null, ButtonLabelLambda.CONFIRM_REMIND, composer, 805306416, 508);
         }
         // The first call closes the group opened before the enable check. The two composer.p(true)
         // calls then close the body column and the outer column, in that order.
