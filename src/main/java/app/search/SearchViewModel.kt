@@ -11,6 +11,7 @@ import app.catalog.web.CatalogFetchJob
 import app.server.ServerType
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime
 import com.dravinor.aysdo.data.local.entities.WatchHistory
+import com.dravinor.aysdo.data.local.entities.WatchedEpisode
 import com.dravinor.aysdo.data.model.Anime
 import com.dravinor.aysdo.data.model.AppVersion
 import kotlinx.coroutines.Dispatchers
@@ -154,6 +155,11 @@ class SearchViewModel(
             // stays and the exception is dropped.
             if (_catalog.value is SearchLoading) _catalog.value = SearchError("Error: ${e.message}")
         }
+    }
+
+    // Busca el anime por nombre en la base antes de abrirlo; el resultado se descarta
+    suspend fun cargarDetalleParaQuery(animeId: String) {
+        repository.dao.searchAnimesByName(animeId)
     }
 
     fun openAnime(anime: Anime, episodeIndex: Int = -1) {
@@ -323,6 +329,21 @@ class SearchViewModel(
                 poster = anime.poster, lastEpisodeCount = anime.episodes.size
             )
             repository.dao.insertFavorite(favorite)
+        }
+    }
+
+    // Cambia el estado (SIGUIENDO, PENDIENTE...) de un favorito ya guardado
+    fun updateFavoriteStatus(anime: Anime, estado: String) {
+        viewModelScope.launch {
+            val existing = favorites.value.firstOrNull { it.id == anime.id } ?: return@launch
+            repository.dao.insertFavorite(existing.copy(estado = estado))
+        }
+    }
+
+    // Marca como visto el episodio número [number] del anime
+    fun saveEpisode(anime: Anime, number: Int) {
+        viewModelScope.launch {
+            repository.dao.markEpisodeAsWatched(WatchedEpisode(anime.id, number))
         }
     }
 
