@@ -1,5 +1,6 @@
 // Stand-in for the class R8 gave caches of icons, Size() and Kotlin's lazy (minified f9.a_2): each
-// field holds an icon the code builds once; a(w, h) packs a Size; A is kotlin.LazyKt.lazy.
+// field holds an icon the code builds once; a(w, h) packs a Size; A is kotlin.LazyKt.lazy; j is
+// Okio's buffer(sink).
 package f9;
 
 import kotlin.LazyKt;
@@ -24,5 +25,10 @@ public final class a_2 {
     /** kotlin.math's roundToInt(float). */
     public static int G(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Okio's buffer(sink). */
+    public static okio.BufferedSink j(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
     }
 }

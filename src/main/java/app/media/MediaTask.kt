@@ -149,5 +149,5 @@ fun downloadsTask(context: Context): suspend CoroutineScope.() -> List<Downloade
 }
 
 fun searchIdleTask(viewModel: SearchViewModel): suspend CoroutineScope.() -> Unit = {
-    viewModel.setLoading(false)
+    viewModel.loadingState.value = false
 }

@@ -1,19 +1,34 @@
 package app.search
 
 import android.content.Context
+import app.anime.AnimeChapter
 import app.anime.AnimeScraper
 import app.anime.StreamingSite
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun SearchViewModel.HomeLoader(ctx: Context, site: StreamingSite) {
-    val cachedMain: List<AnimeResult> = withContext(Dispatchers.IO) { loadSavedHome(ctx, site) }
+    @Suppress("UNCHECKED_CAST")
+    val loadSavedHome = androidx.lifecycle.q_2(ctx, site, null, 6) as suspend CoroutineScope.() -> List<AnimeChapter>
+    val cachedMain: List<AnimeChapter> = withContext(Dispatchers.IO, loadSavedHome)
     if (cachedMain.isNotEmpty()) {
-        home.value = cachedMain
+        ultimosState.value = cachedMain
     }
     // A non-empty result here replaces the saved home set above; empty results never clear home.
-    val cachedLatest: List<AnimeResult> = withContext(Dispatchers.IO) { AnimeScraper.loadHome(ctx, site) }
+    val cachedLatest: List<AnimeChapter> = withContext(Dispatchers.IO) { AnimeScraper.loadHome(ctx, site) }
     if (cachedLatest.isNotEmpty()) {
-        home.value = cachedLatest
+        ultimosState.value = cachedLatest
     }
+}
+
+/** The launched block that fills [SearchViewModel.ultimosState] through [HomeLoader]. */
+class CatalogDownloader(
+    private val viewModel: SearchViewModel,
+    private val ctx: Context,
+    private val site: StreamingSite,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.HomeLoader(ctx, site)
 }
