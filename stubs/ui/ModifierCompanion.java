@@ -3,5 +3,6 @@
 package ui;
 
 public abstract class ModifierCompanion extends EmptyModifier {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) EmptyModifier.INSTANCE;
+    public static final ModifierCompanion INSTANCE = EmptyModifier.INSTANCE != null
+            ? (ModifierCompanion) EmptyModifier.INSTANCE : new g1.n_2();
 }
