@@ -35,22 +35,22 @@ public final class AnimeQueryCallable implements Callable<Object> {
                 // order of columns in the result does not matter.
                 Cursor animesCursor = s7.b_2.k(this.dao.database, this.query);
                 try {
-                    int columnIndexOrThrow = s7.a_2.n(animesCursor, "id");
-                    int columnIndexOrThrow2 = s7.a_2.n(animesCursor, "serverId");
-                    int columnIndexOrThrow3 = s7.a_2.n(animesCursor, "title");
-                    int columnIndexOrThrow4 = s7.a_2.n(animesCursor, "poster");
-                    int columnIndexOrThrow5 = s7.a_2.n(animesCursor, "synopsis");
-                    int columnIndexOrThrow6 = s7.a_2.n(animesCursor, "type");
-                    int columnIndexOrThrow7 = s7.a_2.n(animesCursor, "status");
-                    int columnIndexOrThrow8 = s7.a_2.n(animesCursor, "audioJson");
-                    int columnIndexOrThrow9 = s7.a_2.n(animesCursor, "subtitlesJson");
-                    int columnIndexOrThrow10 = s7.a_2.n(animesCursor, "year");
-                    int columnIndexOrThrow11 = s7.a_2.n(animesCursor, "genresJson");
-                    int columnIndexOrThrow12 = s7.a_2.n(animesCursor, "episodesJson");
-                    int columnIndexOrThrow13 = s7.a_2.n(animesCursor, "isRecent");
-                    int columnIndexOrThrow14 = s7.a_2.n(animesCursor, "recentEpisodeNumber");
-                    int columnIndexOrThrow15 = s7.a_2.n(animesCursor, "recentThumbnail");
-                    int columnIndexOrThrow16 = s7.a_2.n(animesCursor, "lastUpdated");
+                    int columnIndexOrThrow = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animesCursor, "id");
+                    int columnIndexOrThrow2 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animesCursor, "serverId");
+                    int columnIndexOrThrow3 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animesCursor, "title");
+                    int columnIndexOrThrow4 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animesCursor, "poster");
+                    int columnIndexOrThrow5 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animesCursor, "synopsis");
+                    int columnIndexOrThrow6 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animesCursor, "type");
+                    int columnIndexOrThrow7 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animesCursor, "status");
+                    int columnIndexOrThrow8 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animesCursor, "audioJson");
+                    int columnIndexOrThrow9 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animesCursor, "subtitlesJson");
+                    int columnIndexOrThrow10 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animesCursor, "year");
+                    int columnIndexOrThrow11 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animesCursor, "genresJson");
+                    int columnIndexOrThrow12 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animesCursor, "episodesJson");
+                    int columnIndexOrThrow13 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animesCursor, "isRecent");
+                    int columnIndexOrThrow14 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animesCursor, "recentEpisodeNumber");
+                    int columnIndexOrThrow15 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animesCursor, "recentThumbnail");
+                    int columnIndexOrThrow16 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animesCursor, "lastUpdated");
                     // The list is sized to the row count, so an empty result gives an empty list,
                     // never null.
                     ArrayList arrayList2 = new ArrayList(animesCursor.getCount());
@@ -92,22 +92,22 @@ public final class AnimeQueryCallable implements Callable<Object> {
             case 1:
                 Cursor animeCursor = s7.b_2.k(this.dao.database, this.query);
                 try {
-                    int columnIndexOrThrow17 = s7.a_2.n(animeCursor, "id");
-                    int columnIndexOrThrow18 = s7.a_2.n(animeCursor, "serverId");
-                    int columnIndexOrThrow19 = s7.a_2.n(animeCursor, "title");
-                    int columnIndexOrThrow20 = s7.a_2.n(animeCursor, "poster");
-                    int columnIndexOrThrow21 = s7.a_2.n(animeCursor, "synopsis");
-                    int columnIndexOrThrow22 = s7.a_2.n(animeCursor, "type");
-                    int columnIndexOrThrow23 = s7.a_2.n(animeCursor, "status");
-                    int columnIndexOrThrow24 = s7.a_2.n(animeCursor, "audioJson");
-                    int columnIndexOrThrow25 = s7.a_2.n(animeCursor, "subtitlesJson");
-                    int columnIndexOrThrow26 = s7.a_2.n(animeCursor, "year");
-                    int columnIndexOrThrow27 = s7.a_2.n(animeCursor, "genresJson");
-                    int columnIndexOrThrow28 = s7.a_2.n(animeCursor, "episodesJson");
-                    int columnIndexOrThrow29 = s7.a_2.n(animeCursor, "isRecent");
-                    int columnIndexOrThrow30 = s7.a_2.n(animeCursor, "recentEpisodeNumber");
-                    int columnIndexOrThrow31 = s7.a_2.n(animeCursor, "recentThumbnail");
-                    int columnIndexOrThrow32 = s7.a_2.n(animeCursor, "lastUpdated");
+                    int columnIndexOrThrow17 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animeCursor, "id");
+                    int columnIndexOrThrow18 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animeCursor, "serverId");
+                    int columnIndexOrThrow19 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animeCursor, "title");
+                    int columnIndexOrThrow20 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animeCursor, "poster");
+                    int columnIndexOrThrow21 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animeCursor, "synopsis");
+                    int columnIndexOrThrow22 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animeCursor, "type");
+                    int columnIndexOrThrow23 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animeCursor, "status");
+                    int columnIndexOrThrow24 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animeCursor, "audioJson");
+                    int columnIndexOrThrow25 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animeCursor, "subtitlesJson");
+                    int columnIndexOrThrow26 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animeCursor, "year");
+                    int columnIndexOrThrow27 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animeCursor, "genresJson");
+                    int columnIndexOrThrow28 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animeCursor, "episodesJson");
+                    int columnIndexOrThrow29 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animeCursor, "isRecent");
+                    int columnIndexOrThrow30 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animeCursor, "recentEpisodeNumber");
+                    int columnIndexOrThrow31 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animeCursor, "recentThumbnail");
+                    int columnIndexOrThrow32 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animeCursor, "lastUpdated");
                     com.dravinor.aysdo.data.local.entities.AnimeEntity animeEntity = null;
                     // Only the first row is read. With no rows, the method returns null.
                     if (animeCursor.moveToFirst()) {
@@ -153,12 +153,12 @@ public final class AnimeQueryCallable implements Callable<Object> {
             case 3:
                 Cursor favoritesCursor = s7.b_2.k(this.dao.database, this.query);
                 try {
-                    int columnIndexOrThrow33 = s7.a_2.n(favoritesCursor, "id");
-                    int columnIndexOrThrow34 = s7.a_2.n(favoritesCursor, "serverId");
-                    int columnIndexOrThrow35 = s7.a_2.n(favoritesCursor, "title");
-                    int columnIndexOrThrow36 = s7.a_2.n(favoritesCursor, "poster");
-                    int columnIndexOrThrow37 = s7.a_2.n(favoritesCursor, "lastEpisodeCount");
-                    int columnIndexOrThrow38 = s7.a_2.n(favoritesCursor, "estado");
+                    int columnIndexOrThrow33 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(favoritesCursor, "id");
+                    int columnIndexOrThrow34 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(favoritesCursor, "serverId");
+                    int columnIndexOrThrow35 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(favoritesCursor, "title");
+                    int columnIndexOrThrow36 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(favoritesCursor, "poster");
+                    int columnIndexOrThrow37 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(favoritesCursor, "lastEpisodeCount");
+                    int columnIndexOrThrow38 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(favoritesCursor, "estado");
                     ArrayList arrayList4 = new ArrayList(favoritesCursor.getCount());
                     while (favoritesCursor.moveToNext()) {
                         arrayList4.add(new com.dravinor.aysdo.data.local.entities.FavoriteAnime(favoritesCursor.getString(columnIndexOrThrow33), favoritesCursor.getString(columnIndexOrThrow34), favoritesCursor.getString(columnIndexOrThrow35), favoritesCursor.getString(columnIndexOrThrow36), favoritesCursor.getInt(columnIndexOrThrow37), favoritesCursor.getString(columnIndexOrThrow38)));
@@ -172,11 +172,11 @@ public final class AnimeQueryCallable implements Callable<Object> {
             case 4:
                 Cursor historyCursor = s7.b_2.k(this.dao.database, this.query);
                 try {
-                    int columnIndexOrThrow39 = s7.a_2.n(historyCursor, "animeId");
-                    int columnIndexOrThrow40 = s7.a_2.n(historyCursor, "animeTitle");
-                    int columnIndexOrThrow41 = s7.a_2.n(historyCursor, "animePoster");
-                    int columnIndexOrThrow42 = s7.a_2.n(historyCursor, "lastEpisodeNumber");
-                    int columnIndexOrThrow43 = s7.a_2.n(historyCursor, "timestamp");
+                    int columnIndexOrThrow39 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(historyCursor, "animeId");
+                    int columnIndexOrThrow40 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(historyCursor, "animeTitle");
+                    int columnIndexOrThrow41 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(historyCursor, "animePoster");
+                    int columnIndexOrThrow42 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(historyCursor, "lastEpisodeNumber");
+                    int columnIndexOrThrow43 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(historyCursor, "timestamp");
                     ArrayList arrayList5 = new ArrayList(historyCursor.getCount());
                     while (historyCursor.moveToNext()) {
                         arrayList5.add(new com.dravinor.aysdo.data.local.entities.WatchHistory(historyCursor.getString(columnIndexOrThrow39), historyCursor.getString(columnIndexOrThrow40), historyCursor.getString(columnIndexOrThrow41), historyCursor.getInt(columnIndexOrThrow42), historyCursor.getLong(columnIndexOrThrow43)));
@@ -200,12 +200,12 @@ public final class AnimeQueryCallable implements Callable<Object> {
             case 6:
                 Cursor favoritesListCursor = s7.b_2.k(this.dao.database, this.query);
                 try {
-                    int columnIndexOrThrow44 = s7.a_2.n(favoritesListCursor, "id");
-                    int columnIndexOrThrow45 = s7.a_2.n(favoritesListCursor, "serverId");
-                    int columnIndexOrThrow46 = s7.a_2.n(favoritesListCursor, "title");
-                    int columnIndexOrThrow47 = s7.a_2.n(favoritesListCursor, "poster");
-                    int columnIndexOrThrow48 = s7.a_2.n(favoritesListCursor, "lastEpisodeCount");
-                    int columnIndexOrThrow49 = s7.a_2.n(favoritesListCursor, "estado");
+                    int columnIndexOrThrow44 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(favoritesListCursor, "id");
+                    int columnIndexOrThrow45 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(favoritesListCursor, "serverId");
+                    int columnIndexOrThrow46 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(favoritesListCursor, "title");
+                    int columnIndexOrThrow47 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(favoritesListCursor, "poster");
+                    int columnIndexOrThrow48 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(favoritesListCursor, "lastEpisodeCount");
+                    int columnIndexOrThrow49 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(favoritesListCursor, "estado");
                     arrayList = new ArrayList(favoritesListCursor.getCount());
                     while (favoritesListCursor.moveToNext()) {
                         arrayList.add(new com.dravinor.aysdo.data.local.entities.FavoriteAnime(favoritesListCursor.getString(columnIndexOrThrow44), favoritesListCursor.getString(columnIndexOrThrow45), favoritesListCursor.getString(columnIndexOrThrow46), favoritesListCursor.getString(columnIndexOrThrow47), favoritesListCursor.getInt(columnIndexOrThrow48), favoritesListCursor.getString(columnIndexOrThrow49)));
@@ -218,11 +218,11 @@ public final class AnimeQueryCallable implements Callable<Object> {
             case 7:
                 Cursor historyListCursor = s7.b_2.k(this.dao.database, this.query);
                 try {
-                    int columnIndexOrThrow50 = s7.a_2.n(historyListCursor, "animeId");
-                    int columnIndexOrThrow51 = s7.a_2.n(historyListCursor, "animeTitle");
-                    int columnIndexOrThrow52 = s7.a_2.n(historyListCursor, "animePoster");
-                    int columnIndexOrThrow53 = s7.a_2.n(historyListCursor, "lastEpisodeNumber");
-                    int columnIndexOrThrow54 = s7.a_2.n(historyListCursor, "timestamp");
+                    int columnIndexOrThrow50 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(historyListCursor, "animeId");
+                    int columnIndexOrThrow51 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(historyListCursor, "animeTitle");
+                    int columnIndexOrThrow52 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(historyListCursor, "animePoster");
+                    int columnIndexOrThrow53 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(historyListCursor, "lastEpisodeNumber");
+                    int columnIndexOrThrow54 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(historyListCursor, "timestamp");
                     arrayList = new ArrayList(historyListCursor.getCount());
                     while (historyListCursor.moveToNext()) {
                         arrayList.add(new com.dravinor.aysdo.data.local.entities.WatchHistory(historyListCursor.getString(columnIndexOrThrow50), historyListCursor.getString(columnIndexOrThrow51), historyListCursor.getString(columnIndexOrThrow52), historyListCursor.getInt(columnIndexOrThrow53), historyListCursor.getLong(columnIndexOrThrow54)));
@@ -237,8 +237,8 @@ public final class AnimeQueryCallable implements Callable<Object> {
             default:
                 Cursor watchedCursor = s7.b_2.k(this.dao.database, this.query);
                 try {
-                    int columnIndexOrThrow55 = s7.a_2.n(watchedCursor, "animeId");
-                    int columnIndexOrThrow56 = s7.a_2.n(watchedCursor, "episodeNumber");
+                    int columnIndexOrThrow55 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(watchedCursor, "animeId");
+                    int columnIndexOrThrow56 = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(watchedCursor, "episodeNumber");
                     arrayList = new ArrayList(watchedCursor.getCount());
                     while (watchedCursor.moveToNext()) {
                         arrayList.add(new com.dravinor.aysdo.data.local.entities.WatchedEpisode(watchedCursor.getString(columnIndexOrThrow55), watchedCursor.getInt(columnIndexOrThrow56)));

@@ -199,7 +199,7 @@ class TypeSwitchHolder(
     }
 
     override fun i(coilContext: m7.b_2, bitmapSize: Bitmap, extras: Map<String, Any>,) {
-        (target as m7.i_2).g(coilContext, bitmapSize, extras, s7.a_2.m(bitmapSize))
+        (target as m7.i_2).g(coilContext, bitmapSize, extras, app.download.ui.DownloadUiKt.getAllocationSize(bitmapSize))
     }
 
     override fun j(): Any? {
@@ -349,7 +349,7 @@ class TypeSwitchHolder(
             val extras = cacheValue.b
 
             // A null bitmap config is treated as ARGB_8888.
-            val isBitmapPlacement = !s7.a_2.r(bitmap.config ?: Bitmap.Config.ARGB_8888) || request.k
+            val isBitmapPlacement = !app.download.ui.DownloadUiKt.isHardware(bitmap.config ?: Bitmap.Config.ARGB_8888) || request.k
             val isCachePlacementValid = isBitmapPlacement && run {
                  val requestedPlacement = extras["coil#is_sampled"] as? Boolean ?: false
                  if (size == p7.g_2.c) {
