@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt (minified r0.q0_2): a is LocalColorScheme; c is
-// fromToken.
+// fromToken. The readable name androidx.compose.material3.ColorSchemeKt is a thin subclass.
 package r0;
 
-public final class q0_2 {
+public class q0_2 {
     public static final u0.c2_2 a = new u0.c2_2(o0::new);
 
     /** fromToken: the scheme's colour for a t0.b0_2 colour role. */

@@ -324,6 +324,18 @@ public class o_2 extends runtime.Composer {
         return locals.peek();
     }
 
+    /** startProvider: the content up to endProvider reads value for local. */
+    public void startProvider(c2_2 local, Object value) {
+        Map<c2_2, Object> values = new HashMap<>(locals.peek().values);
+        values.put(local, value);
+        locals.push(new c1_2(values));
+    }
+
+    /** endProvider */
+    public void endProvider() {
+        if (locals.size() > 1) locals.pop();
+    }
+
     // ---- nodes
 
     /** startNode (startReusableNode) */

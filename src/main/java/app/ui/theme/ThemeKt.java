@@ -1,10 +1,12 @@
 package app.ui.theme;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 
 /**
- * The app's theme around a screen's content. The Material colour scheme the composition reads is
- * the dark one (r0.q0_2.a), so dark and light draw the same here.
+ * The app's theme around a screen's content: Material's dark colour scheme when darkTheme is set
+ * (tema_oscuro), else the light one.
  */
 public final class ThemeKt {
     private ThemeKt() {
@@ -13,7 +15,8 @@ public final class ThemeKt {
     public static final void AppTheme(boolean darkTheme, c1.b_2 content, Composer composer, int changed) {
         u0.o_2 themeComposer = (u0.o_2) composer;
         themeComposer.S(-1513924561);
-        content.invoke(themeComposer, Integer.valueOf((changed >> 3) & 14));
+        r0.o0 colorScheme = darkTheme ? ColorSchemeKt.darkColorScheme() : ColorSchemeKt.lightColorScheme();
+        MaterialThemeKt.MaterialTheme(colorScheme, null, null, content, themeComposer, (changed << 6) & 7168, 6);
         themeComposer.r();
     }
 }

@@ -154,7 +154,7 @@ public class Launcher {
             String[] w = line.split("\\s+", 2);
             String arg = w.length > 1 ? w[1] : "";
             switch (w[0]) {
-                case "tap": clickable(find(arg)).performClick(); break;
+                case "tap": control(find(arg)).performClick(); break;
                 case "longtap": clickable(find(arg)).performLongClick(); break;
                 case "type": type(arg); break;
                 case "slide": slide(arg); break;
@@ -218,6 +218,15 @@ public class Launcher {
                 if (p.isClickable() || p.isLongClickable()) return p;
             }
             return v;
+        }
+
+        /** The clickable view holding v, else the first one after it (a row's switch beside its text). */
+        private View control(View v) {
+            View c = clickable(v);
+            if (c.isClickable()) return c;
+            List<View> all = views();
+            for (View next : all.subList(all.indexOf(v), all.size())) if (next.isClickable()) return next;
+            return c;
         }
 
         private void type(String text) {
