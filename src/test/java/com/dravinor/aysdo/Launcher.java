@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -220,12 +221,18 @@ public class Launcher {
             return v;
         }
 
-        /** The clickable view holding v, else the first one after it (a row's switch beside its text). */
-        private View control(View v) {
+        /** The clickable view holding v, else the switch of v's row (beside its text). */
+        private static View control(View v) {
             View c = clickable(v);
             if (c.isClickable()) return c;
-            List<View> all = views();
-            for (View next : all.subList(all.indexOf(v), all.size())) if (next.isClickable()) return next;
+            View row = v;
+            for (int up = 0; up < 2 && row.getParent() instanceof View; up++) {
+                row = (View) row.getParent();
+                if (!(row instanceof LinearLayout) || ((LinearLayout) row).getOrientation() != LinearLayout.HORIZONTAL) continue;
+                List<View> inRow = new ArrayList<>();
+                collect(row, inRow);
+                for (View w : inRow) if (w instanceof CompoundButton) return w;
+            }
             return c;
         }
 
