@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Ajustes, reached as a user does: MainActivity → Más → Ajustes. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +44,7 @@ public class AjustesTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = app.getSharedPreferences("aysdo_prefs", 0);
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @BeforeClass
@@ -51,7 +53,9 @@ public class AjustesTest {
     }
 
     @After
-    public void closeDatabase() throws Exception {
+    public void closeAppAndDatabase() throws Exception {
+        // Destroying clears the view models, so no catalogue download outlives the test.
+        controller.pause().stop().destroy();
         AppDatabase.instance.getOpenHelper().close();
         AppDatabase.instance = null;
     }
@@ -117,7 +121,8 @@ public class AjustesTest {
     }
 
     private void openAjustes() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         tap("Saltar");
         tap("Vale");
         tap("Más");
