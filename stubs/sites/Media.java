@@ -18,9 +18,10 @@ final class Media {
                 + variant + "\n";
     }
 
-    /** A finished media playlist whose segments are served under /segs/<id>/. */
-    static String media(String id) {
+    /** A finished media playlist whose segments are served under /segs/<id>/, marked encrypted or not. */
+    static String media(String id, boolean encrypted) {
         StringBuilder b = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n");
+        if (encrypted) b.append("#EXT-X-KEY:METHOD=AES-128,URI=\"/keys/").append(id).append(".key\"\n");
         for (int i = 0; i < SEGMENTS; i++) b.append("#EXTINF:2.000,\n/segs/").append(id).append('/').append(i).append(".ts\n");
         return b.append("#EXT-X-ENDLIST\n").toString();
     }

@@ -21,6 +21,8 @@ public final class SitesData {
         public boolean dub;
         /** false: the AnimeAV1 page lists only servers behind a go-between, no zilla player. */
         public boolean zilla = true;
+        /** true: its media playlist is marked AES-128 encrypted. */
+        public boolean encrypted;
     }
 
     public static final class Series {

@@ -111,11 +111,11 @@ class ChapterDownloadCoroutine(
                 // The name comes from the last path segment without the query, so
                 // ".../ep1.mp4?t=5" becomes "ep1.mp4".
                 var fileName = url.substringAfterLast('/').substringBefore('?')
-                if (fileName.isBlank()) fileName = ""
                 if (fileName.isBlank()) {
                     fileName = name.replace(Regex("[^A-Za-z0-9 _-]"), "")
                         .trim().replace(" ", "_").take(70)
                 }
+                if (fileName.isBlank()) fileName = "capitulo"
                 // A name with no dot gets ".mp4", so "ep1" is saved as "ep1.mp4".
                 if (!fileName.contains('.')) fileName = "$fileName.mp4"
 

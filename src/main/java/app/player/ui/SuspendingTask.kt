@@ -30,7 +30,7 @@ internal class SuspendingTask(
     val arg4: Any?,
     continuation: Continuation<Any?>?,
     val caseIndex: Int
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?>
+) : SuspendLambda(2, continuation), c9.e_2
 {
 
     /**
