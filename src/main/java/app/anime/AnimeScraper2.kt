@@ -78,7 +78,7 @@ object AnimeScraper2 {
     }
 
     /** Intenta sacar el video directamente del enlace; cualquier fallo devuelve null. */
-    private suspend fun resolveDirectLink(
+    suspend fun resolveDirectLink(
         url: String,
         isAnimeAv1: Boolean,
         prefersDub: Boolean
@@ -99,7 +99,7 @@ object AnimeScraper2 {
         }
     }.getOrNull()
 
-    private suspend fun resolveEpisodeSources(
+    suspend fun resolveEpisodeSources(
         animeTitle: String,
         episodeNumber: Int,
         serverName: String?,
@@ -130,7 +130,7 @@ object AnimeScraper2 {
     // Busqueda
     // ------------------------------------------------------------------
 
-    private suspend fun searchAnimeAv1(animeTitle: String): String? {
+    suspend fun searchAnimeAv1(animeTitle: String): String? {
         val searchUrl = "https://animeav1.com/catalogo?search=" + URLEncoder.encode(animeTitle, "UTF-8")
         val document = fetchDocument(searchUrl)
         val resultsMap = linkedMapOf<String, String>()
@@ -158,7 +158,7 @@ object AnimeScraper2 {
         return findBestTitleMatch(resultsMap, animeTitle)
     }
 
-    private suspend fun searchJkAnime(animeTitle: String): String? {
+    suspend fun searchJkAnime(animeTitle: String): String? {
         // Spaces become underscores before encoding, e.g. "one piece" becomes "one_piece".
         val searchUrl = "https://jkanime.net/buscar/" + URLEncoder.encode(animeTitle.replace(" ", "_"), "UTF-8")
         val (html, responseUrl) = withContext(Dispatchers.IO) { AnimeDataLoader(searchUrl) }
@@ -198,13 +198,13 @@ object AnimeScraper2 {
     // Extraccion de streams
     // ------------------------------------------------------------------
 
-    private suspend fun fetchDocument(url: String, referer: String? = null): Document {
+    suspend fun fetchDocument(url: String, referer: String? = null): Document {
         val (html, _) = withContext(Dispatchers.IO) { AnimeDataLoader(url, referer = referer) }
         return Jsoup.parse(html)
     }
 
     /** animeav1: pide el .m3u8 del servidor zilla con el Referer del sitio y comprueba que sea una lista HLS. */
-    private suspend fun extractAnimeAv1Hls(downloadUrl: String): FoundVideo {
+    suspend fun extractAnimeAv1Hls(downloadUrl: String): FoundVideo {
         // For example, ".../play/abc" becomes ".../m3u8/abc".
         val m3u8Url = downloadUrl.replace("/play/", "/m3u8/")
         val (body, _) = withContext(Dispatchers.IO) {
@@ -255,7 +255,7 @@ object AnimeScraper2 {
     }
 
     /** jkanime: el .m3u8 sale de la configuracion del DPlayer o, si no, del primer enlace .m3u8 de la pagina. */
-    private suspend fun extractJkAnimePlayer(url: String, referer: String): FoundVideo {
+    suspend fun extractJkAnimePlayer(url: String, referer: String): FoundVideo {
         val document = fetchDocument(url, referer)
         val script = document.select("script:containsData(new DPlayer)").firstOrNull()?.data()
 

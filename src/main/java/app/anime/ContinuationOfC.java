@@ -25,7 +25,7 @@ public final class ContinuationOfC extends c_2 {
      * The top bit of label marks a resume, so searchAnimeAv1 continues from this object's saved
      * state.
      */
-    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
         return owner.searchAnimeAv1(null, this);

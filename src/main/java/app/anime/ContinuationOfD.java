@@ -24,7 +24,7 @@ public final class ContinuationOfD extends c_2 {
     /**
      * The top bit of label marks a resume, so searchJkAnime continues from the saved state.
      */
-    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
         return owner.searchJkAnime(null, this);

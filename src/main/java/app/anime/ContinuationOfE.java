@@ -25,7 +25,7 @@ public final class ContinuationOfE extends c_2 {
     /**
      * The top bit of label marks a resume, so getAnimeAv1Episode continues from the saved state.
      */
-    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
         return owner.getAnimeAv1Episode(null, 0, false, this);

@@ -24,7 +24,7 @@ public final class ContinuationOfF extends c_2 {
     /**
      * The top bit of label marks a resume, so getJkAnimeEpisode continues from the saved state.
      */
-    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
         return owner.getJkAnimeEpisode(null, 0, this);

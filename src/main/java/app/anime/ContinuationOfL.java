@@ -2,7 +2,7 @@ package app.anime;
 
 import w8.c_2;
 
-/** Estado de la corrutina AnimeScraper2.extractFromUrl. */
+/** Estado de la corrutina AnimeScraper2.resolveDirectLink. */
 public final class ContinuationOfL extends c_2 {
     public final AnimeScraper2 owner; // $this
 
@@ -23,6 +23,6 @@ public final class ContinuationOfL extends c_2 {
     public final Object invokeSuspend(Object value) {
         this.value = value;
         label |= 0x80000000;
-        return owner.extractFromUrl(null, false, false, this);
+        return owner.resolveDirectLink(null, false, false, this);
     }
 }

@@ -23,6 +23,6 @@ public final class SearchContinuation extends w8.c_2 {
         this.result = result;
         // mark the continuation as resumed
         this.suspendFlags |= Integer.MIN_VALUE;
-        return SearchViewModel.loadCatalog(this.viewModel, null, this);
+        return this.viewModel.loadCatalog(null, this);
     }
 }

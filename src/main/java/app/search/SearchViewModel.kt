@@ -99,7 +99,7 @@ class SearchViewModel(
     val history       = _history.asStateFlow()
 
     // ── Cargar catálogo (servidor activo) ────────────────────
-    private suspend fun loadCatalog(server: ServerType) {
+    suspend fun loadCatalog(server: ServerType) {
         try {
             val items = withContext(Dispatchers.IO) {
                 CatalogFetchCoroutine(server, repository).fetch()

@@ -1,10 +1,11 @@
 package app.ui.list;
 
+/** The retry button's label ("Reintentar"), wrapped once at class load and shared. */
 public abstract class SearchComposableHolder {
     public static final c1.b_2 searchComposable;
 
     static {
-        ButtonLabelLambda content = ButtonLabelLambda.SEARCH;
+        ButtonLabelLambda content = ButtonLabelLambda.RETRY;
         searchComposable = new c1.b_2(1929076214, content, false);
     }
 }
