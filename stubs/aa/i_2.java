@@ -18,6 +18,14 @@ public final class i_2 {
         this.delegate = delegate;
     }
 
+    /** Guava's Splitter under the same name (media/mp4/MetadataParser): splits where strategy matches. */
+    public a5.f_2 strategy;
+
+    public i_2(a5.f_2 strategy) {
+        this(null, null);
+        this.strategy = strategy;
+    }
+
     public int getVersion() {
         return delegate.version;
     }

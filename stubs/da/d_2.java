@@ -51,4 +51,9 @@ public final class d_2 {
             throw new RuntimeException(e);
         }
     }
+
+    /** Offset(x, y), packed as two floats (x in the high 32 bits). */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

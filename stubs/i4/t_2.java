@@ -9,6 +9,8 @@ public final class t_2 {
     public final int width;
     public final int height;
     public final String codecs;
+    /** sampleMimeType. */
+    public String s;
 
     public t_2(String label, String language, int bitrate, int width, int height, String codecs) {
         this.i = label;

@@ -6,4 +6,9 @@ public final class a_2 {
     public static void i(boolean expression) {
         if (!expression) throw new IllegalStateException();
     }
+
+    /** checkArgument. */
+    public static void e(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
 }

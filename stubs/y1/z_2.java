@@ -11,8 +11,12 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class z_2 {
+public final class z_2 implements z2.b_2 {
     public long C;
+    /** The layout node it belongs to; z the waiting pointer handlers (a MutableVector: m removes). */
+    public final androidx.compose.ui.node.LayoutNode layoutNode = new androidx.compose.ui.node.LayoutNode();
+    public final Handlers z = new Handlers();
+    private kotlinx.coroutines.CoroutineScope scope;
     public kotlin.jvm.functions.Function1 onTap, onDoubleTap, onDragStart;
     public kotlin.jvm.functions.Function0 onDragEnd;
     public kotlin.jvm.functions.Function2 onVerticalDrag;
@@ -60,6 +64,28 @@ public final class z_2 {
         }
         if (!nodes.contains(this)) nodes.add(this);
         C = ((long) view.getWidth() << 32) | (view.getHeight() & 0xFFFFFFFFL);
+    }
+
+    /** coroutineScope: the node's scope, on the main thread. */
+    public kotlinx.coroutines.CoroutineScope t0() {
+        if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+        return scope;
+    }
+
+    @Override
+    public float getDensity() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+    }
+
+    public static final class Handlers extends ArrayList<Object> {
+        public boolean m(Object handler) {
+            return remove(handler);
+        }
     }
 
     private void drag(MotionEvent first, float amount) {

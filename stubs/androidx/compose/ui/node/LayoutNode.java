@@ -33,6 +33,8 @@ public class LayoutNode {
     public kotlin.jvm.functions.Function0 onDismiss;
     /** A selected item (navigation bar item, tab, chip) shows as a selected view. */
     public boolean selected;
+    /** viewConfiguration. */
+    public f2.t2_2 z = new f2.t2_2();
 
     public LayoutNode() {
     }
