@@ -65,7 +65,7 @@ class SearchViewModel(
     @JvmField val watchHistory = repository.dao.getWatchHistory()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    private val _recent        = MutableStateFlow<List<Anime>>(emptyList())
+    internal val _recent       = MutableStateFlow<List<Anime>>(emptyList())
     @JvmField val recent = _recent.asStateFlow()
 
     init {

@@ -1,27 +1,30 @@
 package app.search
 
+import app.catalog.web.CatalogFetchCoroutine
+import app.catalog.web.CatalogFetchJob
 import app.server.ServerType
+import com.dravinor.aysdo.data.model.Anime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun SearchViewModel.LatestLoader() {
     // Read once, so the fetch uses the server current at call time.
-    val source = server
-    val list: List<AnimeResult> = withContext(Dispatchers.IO) { repository.fetchFavorites(source) }
+    val source = server.value
+    val list: List<Anime> = withContext(Dispatchers.IO) { repository.getRecentOrEmpty(source) }
     // An empty list keeps the previous latest value.
     if (list.isNotEmpty()) {
-        latest.value = list
+        _recent.value = list
     }
 }
 
 suspend fun SearchViewModel.ServerSwitcher(source: ServerType) {
-    loadServer(source)
+    selectServer(source)
 }
 
 // AnimeAV1 y JKAnime usan el catálogo del repositorio; el resto, sus capítulos
-suspend fun SearchViewModel.SourceFetcher(source: ServerType): List<AnimeResult> {
+suspend fun SearchViewModel.SourceFetcher(source: ServerType): List<Anime> {
     if (source != ServerType.AnimeAV1 && source != ServerType.JKAnime) {
-        return withContext(Dispatchers.IO) { repository.fetchChapters(source) }
+        return withContext(Dispatchers.IO) { CatalogFetchCoroutine(source, repository).fetch() }
     }
     // A null catalog becomes an empty list.
     return repository.fetchCatalog(source) ?: emptyList()
@@ -33,4 +36,4 @@ suspend fun SearchViewModel.SourceFetcher(source: ServerType): List<AnimeResult>
 suspend fun SearchViewModel.CatalogFetcher(source: ServerType) = repository.fetchCatalog(source)
 
 suspend fun SearchViewModel.SourceInfoFetcher(source: ServerType) =
-    withContext(Dispatchers.IO) { repository.fetchSource(source) }
+    withContext(Dispatchers.IO) { CatalogFetchJob(source, repository).run() }

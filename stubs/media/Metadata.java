@@ -1,0 +1,26 @@
+// Stand-in for Media3's Metadata (readable name): entries at a presentation time.
+package media;
+
+public final class Metadata {
+    public final long presentationTimeUs;
+    public final Entry[] entries;
+
+    public Metadata(long presentationTimeUs, Entry[] entries) {
+        this.presentationTimeUs = presentationTimeUs;
+        this.entries = entries;
+    }
+
+    /** Metadata.Entry: a wrapped format and its bytes, if any, and what it adds to MediaMetadata. */
+    public interface Entry {
+        default Format getFormat() {
+            return null;
+        }
+
+        default byte[] getWrappedMetadataBytes() {
+            return null;
+        }
+
+        default void populateMediaMetadata(MediaMetadataBuilder builder) {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Media3's Assertions (readable name util.Assertions), handing on to l4.a_2.
+package util;
+
+public final class Assertions {
+    public static void checkArgument(boolean expression) {
+        l4.a_2.e(expression);
+    }
+}
