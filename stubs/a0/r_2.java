@@ -12,4 +12,12 @@ public class r_2 {
         node.modifier = modifier;
         composer.emit(node);
     }
+
+    /**
+     * placeInBox: places a child within the box by its alignment. Here the box's FrameLayout
+     * places its child views itself, so there is nothing to move.
+     */
+    public static void b(c2.p0 scope, c2.q0_2 placeable, c2.g0_2 measurable, z2.k_2 layoutDirection, int boxWidth,
+            int boxHeight, g1.d_2 alignment) {
+    }
 }
