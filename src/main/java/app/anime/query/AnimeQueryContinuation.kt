@@ -30,7 +30,7 @@ import kotlinx.coroutines.coroutineScope
 /**
  * Suspend lambda body shared by several coroutine blocks; [kind] selects which one runs.
  */
-class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val kind: Int
     var param1: Any? = null

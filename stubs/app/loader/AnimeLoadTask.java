@@ -1,0 +1,21 @@
+// Stand-in for detectTapGestures' coroutineScope block (Compose), under the readable name
+// app.loader.AnimeLoadTask: it waits for gestures until cancelled; the stand-in's taps reach the
+// node through y1.z_2's callbacks instead.
+package app.loader;
+
+public final class AnimeLoadTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final app.loader.ProviderSource source;
+    public final y1.z_2 scope;
+
+    public AnimeLoadTask(app.loader.ProviderSource source, y1.z_2 scope, ServerFetchTask onDoubleTap,
+            ServerCallback onLongPress, ServerLoader onPress, ServerLoader onTap, ErrorHandler onCancel,
+            kotlin.coroutines.Continuation<?> completion) {
+        this.source = source;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for one of the tap-detection lambdas R8 merged (Compose), under the readable name
+// app.loader.ServerFetchTask: what the tap detector of AnimeQueryContinuation kind 3 is given (a type only
+// here: the stand-in's taps reach the node through y1.z_2).
+package app.loader;
+
+public final class ServerFetchTask {
+    public final app.loader.ProviderSource source;
+    public final ResultHolder holder;
+    public final int kind;
+
+    public ServerFetchTask(app.loader.ProviderSource source, int kind, ResultHolder holder) {
+        this.source = source;
+        this.holder = holder;
+        this.kind = kind;
+    }
+}
