@@ -283,6 +283,10 @@ final class Pages {
                         episodes.add(ep);
                     }
                     o.add("episodes", episodes);
+                    // Every series is among the latest, with its last episode.
+                    o.addProperty("isRecent", true);
+                    o.addProperty("recentEpisodeNumber", s.last().number);
+                    o.addProperty("recentThumbnail", AV1_CDN + "/screenshots/" + s.cover + "/" + s.last().number + ".jpg");
                     list.add(o);
                 }
                 return GSON.toJson(list);

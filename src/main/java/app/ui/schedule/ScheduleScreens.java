@@ -1,10 +1,6 @@
 package app.ui.schedule;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -12,9 +8,8 @@ import kotlinx.coroutines.Dispatchers;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
-import app.anime.AiringSeries;
-import app.anime.CatalogScraper;
 import app.anime.ScheduleDay;
+import app.media.MediaTaskKt;
 import app.player.ui.DispatchingLambda1;
 import app.player.ui.PlayerLambda;
 import app.search.SearchViewModel;
@@ -56,10 +51,12 @@ public abstract class ScheduleScreens {
         boolean serverChanged = composer.f(server);
         Object effectValue = composer.G();
         if (serverChanged || effectValue == empty) {
-            // The page is read on the IO dispatcher; the days replace the list back on the main one.
+            // The page is read on the IO dispatcher by MediaTask's airingScheduleTask (its fetch
+            // blocks and never suspends, so the task gives its days at once); the days replace the
+            // list back on the main one.
             effectValue = (c9.e_2) (effectScope, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
                     (kotlin.jvm.functions.Function2) (ioScope, ioContinuation) -> {
-                        List read = airingSchedule(server);
+                        List read = (List) ((kotlin.jvm.functions.Function2) MediaTaskKt.airingScheduleTask(server)).invoke(ioScope, ioContinuation);
                         return BuildersKt.withContext(Dispatchers.getMain(), (kotlin.jvm.functions.Function2) (mainScope, mainContinuation) -> {
                             daysState.setValue(read);
                             return q8.o_2.a;
@@ -123,74 +120,5 @@ public abstract class ScheduleScreens {
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ModeSwitchFunction(viewModel, onAnimeClick, changed, 3);
         }
-    }
-
-    /**
-     * The days of jkanime.net/horario/ with their series, as MediaTask.kt's airingScheduleTask
-     * reads them (that file can't compile yet): only the JKAnime-backed servers have a schedule;
-     * any network or parse failure gives an empty schedule.
-     */
-    static List airingSchedule(ServerType server) {
-        ArrayList days = new ArrayList();
-        if (server != ServerType.JKAnime && server != ServerType.AnimeAV1) {
-            return days;
-        }
-        try {
-            String html = CatalogScraper.fetchPage("https://jkanime.net/horario/");
-            if (html.trim().isEmpty()) {
-                return days;
-            }
-            Pattern dayPattern = Pattern.compile("<h2>(?:.*?</i>)?\\s*([^<]+)</h2>", Pattern.DOTALL);
-            Pattern slugPattern = Pattern.compile("href=\"https://jkanime\\.net/([^\"?#/]+)/\"");
-            Pattern imagePattern = Pattern.compile("<img[^>]+src=\"(https?://[^\"]+)\"");
-            Pattern episodePattern = Pattern.compile("\u00daltimo cap\u00edtulo:\\s*(\\d+)");
-            Pattern timePattern = Pattern.compile("<time>([^<]+)</time>");
-            String[] sections = html.split(Pattern.quote("class='box semana'"), -1);
-            // The markup before the first day section is dropped.
-            for (int i = 1; i < sections.length; i++) {
-                String section = sections[i];
-                Matcher dayMatch = dayPattern.matcher(section);
-                String day = dayMatch.find() ? dayMatch.group(1).trim() : null;
-                // Sections with no heading, or a heading longer than 20 characters, are skipped.
-                if (day == null || day.length() > 20) {
-                    continue;
-                }
-                LinkedHashSet series = new LinkedHashSet();
-                String[] blocks = section.split(Pattern.quote("<div title=\""), -1);
-                for (int j = 1; j < blocks.length; j++) {
-                    String block = blocks[j];
-                    String title = CatalogScraper.unescapeHtml(before(block, "\" class='box img'>"));
-                    String header = before(block, "<div class=\"last\">");
-                    int last = block.indexOf("<div class=\"last\">");
-                    String footer = last < 0 ? "" : block.substring(last + "<div class=\"last\">".length());
-                    // Episode and time are searched only in the first 400 characters after the
-                    // "last" marker.
-                    footer = footer.substring(0, Math.min(400, footer.length()));
-                    Matcher slugMatch = slugPattern.matcher(header);
-                    // Entries without a link slug are dropped.
-                    if (!slugMatch.find()) {
-                        continue;
-                    }
-                    Matcher imageMatch = imagePattern.matcher(header);
-                    Matcher episodeMatch = episodePattern.matcher(footer);
-                    Matcher timeMatch = timePattern.matcher(footer);
-                    Integer episode = episodeMatch.find() ? kotlin.text.StringsKt.toIntOrNull(episodeMatch.group(1)) : null;
-                    series.add(new AiringSeries(episode != null ? episode : 0, title, slugMatch.group(1),
-                            imageMatch.find() ? imageMatch.group(1) : "", timeMatch.find() ? timeMatch.group(1).trim() : ""));
-                }
-                // Days left with no series are omitted.
-                if (!series.isEmpty()) {
-                    days.add(new ScheduleDay(day, new ArrayList(series)));
-                }
-            }
-            return days;
-        } catch (Exception e) {
-            return new ArrayList();
-        }
-    }
-
-    private static String before(String text, String delimiter) {
-        int index = text.indexOf(delimiter);
-        return index < 0 ? text : text.substring(0, index);
     }
 }
