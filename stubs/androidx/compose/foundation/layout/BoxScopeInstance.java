@@ -3,7 +3,8 @@
 package androidx.compose.foundation.layout;
 
 public final class BoxScopeInstance extends b_2 {
-    public static final BoxScopeInstance INSTANCE = (BoxScopeInstance) b_2.a;
+    // One object with b_2.a, except where b_2's init builds this subclass: then it gets its own.
+    public static final BoxScopeInstance INSTANCE = b_2.a != null ? (BoxScopeInstance) b_2.a : new BoxScopeInstance();
 
     BoxScopeInstance() {
     }

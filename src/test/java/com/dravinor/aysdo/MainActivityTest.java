@@ -135,16 +135,17 @@ public class MainActivityTest {
         await(activity, "Episodio 4");
         // The player records an episode watched to its end so.
         android.support.v4.media.session.b_2.k(2, activity, "Luna de Cristal");
-        tap(activity, "Historial");
-        await(activity, "Visto hasta el capítulo 2");
         tap(activity, "Buscar");
         await(activity, "4 series en el catálogo");
         tap(activity, "Favoritos");
         await(activity, "Aún no tienes favoritos");
         tap(activity, "Más");
         await(activity, "Más opciones");
-        tap(activity, "Últimos");
-        assertTrue(screen(activity).contains("Piloto de Papel"));
+        tap(activity, "Historial");
+        await(activity, "Visto hasta el capítulo 2");
+        // The entry opens its series.
+        tap(activity, "Luna de Cristal");
+        await(activity, "Sinopsis");
     }
 
     @Test
