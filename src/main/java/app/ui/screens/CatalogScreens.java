@@ -25,6 +25,17 @@ public abstract class CatalogScreens {
         u0.s0_2 recentState = u0.d_2.v(viewModel.recent, composer);
         u0.s0_2 serverState = u0.d_2.v(viewModel.server, composer);
         List recent = (List) recentState.getValue();
+        // While the screen is in view, q_2 kind 7 loads the source site's latest episodes into
+        // ultimosState (once, while that list is empty).
+        composer.Q(-1402581022);
+        boolean loaderChanged = composer.h(viewModel) | composer.h(context);
+        Object loaderValue = composer.G();
+        if (loaderChanged || loaderValue == u0.l.a) {
+            loaderValue = new androidx.lifecycle.q_2(viewModel, context, null, 7);
+            composer.a0(loaderValue);
+        }
+        composer.p(false);
+        u0.d_2.e(loaderValue, viewModel, composer);
         composer.Q(-1402577161);
         boolean contentChanged = composer.f(recent) | composer.f(serverState) | composer.f(onAnimeClick) | composer.h(viewModel) | composer.h(context);
         Object contentValue = composer.G();

@@ -15,6 +15,10 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.search.SearchViewModel;
+
 import com.dravinor.aysdo.data.local.AppDatabase;
 import com.dravinor.aysdo.ui.player.PlayerActivity;
 
@@ -183,6 +187,13 @@ public class MainActivityTest {
     public void ultimosPlaysTheTappedEpisodeAndHorarioShowsTheDaysSeries() throws Exception {
         MainActivity activity = startOn("JKAnime");
         await(activity, "Episodio 5");
+        // In view, the screen also loads the site's front page into ultimosState.
+        SearchViewModel vm = new ViewModelProvider(activity).get(SearchViewModel.class);
+        for (int i = 0; i < 1000 && vm.ultimosState.getValue().isEmpty(); i++) {
+            screen(activity);
+            Thread.sleep(10);
+        }
+        assertTrue(vm.ultimosState.getValue().stream().anyMatch(c -> c.slug.equals("piloto-de-papel") && c.number == 5));
         tap(activity, "Piloto de Papel");
         Intent player = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), player.getComponent().getClassName());
