@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.SwitchKt (minified a_2): a is Switch, shown as a
-// CompoundButton calling onCheckedChange.
+// CompoundButton calling onCheckedChange. It shows the checked value it was given: a tap only asks
+// for the change, and the switch turns when the state it reads does.
 package androidx.compose.material3;
 
 import android.widget.Switch;
@@ -15,7 +16,13 @@ public class a_2 {
             boolean on = (defaults & 8) != 0 || enabled;
             view.setEnabled(on);
             view.setClickable(on);
-            if (onCheckedChange != null && on) view.setOnCheckedChangeListener((button, checkedNow) -> onCheckedChange.invoke(checkedNow));
+            if (onCheckedChange != null && on) view.setOnCheckedChangeListener(new android.widget.CompoundButton.OnCheckedChangeListener() {
+                public void onCheckedChanged(android.widget.CompoundButton button, boolean checkedNow) {
+                    if (checkedNow == checked) return;
+                    button.setChecked(checked);
+                    onCheckedChange.invoke(checkedNow);
+                }
+            });
             return view;
         });
         node.modifier = modifier;

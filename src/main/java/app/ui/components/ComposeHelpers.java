@@ -322,6 +322,7 @@ public abstract class ComposeHelpers {
             c1.b_2 content = c1.g_2.b(-1066518374, new app.player.ui.ContentLambda(route, 2, rangeOwner), composer);
             app.ui.list.NavHostContent screenContent = new app.ui.list.NavHostContent(viewModel, route, controller, rangeOwner, secondaryViewModel, initial, edgeToScanOffsetOps2, currentOffsetY, align);
             y4_2.a(null, null, content, null, null, 0, 0L, 0L, null, c1.g_2.b(-2000840432, screenContent, composer), composer, 805306752, 507);
+            app.ui.list.UpdateComposables.showUpdateDialog(0, composer);
             if (((Boolean) currentOffsetY.getValue()).booleanValue()) {
                 app.search.ResultState uiState = (app.search.ResultState) initial.getValue();
                 // Any state other than SearchSuccess gives an empty source, so every filter list built

@@ -316,6 +316,7 @@ public abstract class FavoritesScreen {
             }
             e2.h setModifier = e2.j_2.d;
             u0.d_2.R(setModifier, modifier, composer);
+            app.download.ui.DownloadUiKt.notificationNotice(0, composer);
             FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
             float f = 12;
             float f2 = 8;

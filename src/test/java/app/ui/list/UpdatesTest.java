@@ -1,6 +1,11 @@
 package app.ui.list;
 
+import static com.dravinor.aysdo.Screens.screen;
+import static com.dravinor.aysdo.Screens.start;
+import static com.dravinor.aysdo.Screens.tap;
+import static com.dravinor.aysdo.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +17,8 @@ import android.content.pm.PackageInstaller;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.dravinor.aysdo.MainActivity;
+import com.dravinor.aysdo.data.local.AppDatabase;
 import com.dravinor.aysdo.data.updates.Actualizador;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -21,7 +28,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.List;
-import java.util.zip.ZipFile;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -36,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageInstaller;
 import org.robolectric.shadows.ShadowToast;
 
-/** Updates: the check and the download-and-install that the buttons launch, against the sites stand-in. */
+/** Updates: the card, the what's-new dialog and Ajustes' check, and the download-and-install, against the sites stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesTest {
 
@@ -56,8 +62,11 @@ public class UpdatesTest {
     }
 
     @After
-    public void restore() {
+    public void restore() throws Exception {
         sites.SitesData.use(new File("stubs/sites/sites.json"));
+        if (AppDatabase.instance == null) return;
+        AppDatabase.instance.getOpenHelper().close();
+        AppDatabase.instance = null;
     }
 
     // The stand-in now serves this version in version.json (and its APK).
@@ -70,7 +79,7 @@ public class UpdatesTest {
     }
 
     // Taps the button whose action this is and waits until its work has ended (busy false again).
-    private void tap(UpdateDownloadAction action) throws InterruptedException {
+    private void press(UpdateDownloadAction action) throws InterruptedException {
         action.a();
         assertEquals(true, busy.getValue());
         for (int i = 0; i < 500 && (Boolean) busy.getValue(); i++) {
@@ -81,7 +90,7 @@ public class UpdatesTest {
     }
 
     private Actualizador.Info check() throws InterruptedException {
-        tap(new UpdateDownloadAction(scope, busy, message, app, info, 1));
+        press(new UpdateDownloadAction(scope, busy, message, app, info, 1));
         return (Actualizador.Info) info.getValue();
     }
 
@@ -90,26 +99,13 @@ public class UpdatesTest {
     }
 
     @Test
-    public void checkFindsTheNewerVersionWithItsNotesAndNotTheSameVersion() throws Exception {
-        Actualizador.Info found = check();
-        assertEquals("Hay una versión nueva: 1.4.0", message.getValue());
-        assertEquals(11, found.getVersion());
-        assertEquals(List.of("Avisos de capítulos nuevos", "Descargas más rápidas"), found.getNovedades());
-
-        serve(10, "1.3.3");
-        assertNull(check());
-        assertEquals("Estás en la última versión.", message.getValue());
-    }
-
-    @Test
-    public void updateNowDownloadsTheApkAndCommitsAnInstallSession() throws Exception {
+    public void theMainScreenShowsTheNewVersionAndUpdateNowCommitsAnInstallSession() throws Exception {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-        tap(new UpdateDownloadAction(scope, busy, message, app, check(), 2));
-        assertEquals("Ya solo queda darle a \"Instalar\" en la ventana de Android.", message.getValue());
-        File apk = new File(app.getCacheDir(), "actualizacion/aysdo-nuevo.apk");
-        try (ZipFile zip = new ZipFile(apk)) {
-            assertTrue(zip.getEntry("META-INF/version.txt") != null);
-        }
+        MainActivity activity = start();
+        List<String> shown = waitFor(activity, "Hay una versión nueva: 1.4.0");
+        assertTrue(shown.toString(), shown.contains("• Avisos de capítulos nuevos"));
+        tap(activity, "Actualizar ahora");
+        waitFor(activity, "Ya solo queda darle a \"Instalar\" en la ventana de Android.");
         assertEquals(1, sessions().size());
 
         // The session was committed with the update receiver as its status receiver.
@@ -120,11 +116,45 @@ public class UpdatesTest {
     }
 
     @Test
+    public void notNowHidesThatVersionAndWhatsNewShowsOncePerVersion() throws Exception {
+        MainActivity activity = start();
+        waitFor(activity, "Hay una versión nueva: 1.4.0");
+        assertTrue(screen(activity).contains("Qué trae la versión 1.3.3"));
+        tap(activity, "Vale");
+        tap(activity, "Ahora no");
+        assertFalse(screen(activity).contains("Hay una versión nueva: 1.4.0"));
+        assertFalse(screen(activity).contains("Qué trae la versión 1.3.3"));
+        assertEquals(11, app.getSharedPreferences("aysdo_updates", Context.MODE_PRIVATE).getInt("ignorada", 0));
+
+        assertFalse("seen once", screen(start()).contains("Qué trae la versión 1.3.3"));
+    }
+
+    @Test
+    public void ajustesLooksForUpdatesAndInstallsTheNewerVersionNotTheSameOne() throws Exception {
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        app.getSharedPreferences("aysdo_updates", Context.MODE_PRIVATE).edit().putLong("ultima_comprobacion", System.currentTimeMillis()).commit();
+        serve(10, "1.3.3");
+        MainActivity activity = start();
+        tap(activity, "Más");
+        tap(activity, "Ajustes");
+        tap(activity, "Buscar actualizaciones");
+        waitFor(activity, "Estás en la última versión.");
+
+        serve(11, "1.4.0");
+        tap(activity, "Buscar actualizaciones");
+        List<String> shown = waitFor(activity, "Hay una versión nueva: 1.4.0");
+        assertTrue(shown.toString(), shown.contains("• Descargas más rápidas"));
+        tap(activity, "Actualizar ahora");
+        waitFor(activity, "Ya solo queda darle a \"Instalar\" en la ventana de Android.");
+        assertEquals(1, sessions().size());
+    }
+
+    @Test
     public void aFailedDownloadSaysSo() throws Exception {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         Actualizador.Info found = check();
         serve(12, "1.5.0");
-        tap(new UpdateDownloadAction(scope, busy, message, app, found, 0));
+        press(new UpdateDownloadAction(scope, busy, message, app, found, 0));
         assertEquals("No se ha podido: El servidor ha contestado 404", message.getValue());
         assertTrue(sessions().isEmpty());
     }
@@ -132,7 +162,7 @@ public class UpdatesTest {
     @Test
     public void withoutTheInstallPermissionTheSettingsPageOpens() throws Exception {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
-        tap(new UpdateDownloadAction(scope, busy, message, app, check(), 0));
+        press(new UpdateDownloadAction(scope, busy, message, app, check(), 0));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, started.getAction());
         assertEquals("package:" + app.getPackageName(), started.getDataString());

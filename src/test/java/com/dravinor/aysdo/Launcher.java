@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -77,6 +79,8 @@ public class Launcher {
     public static class Session {
         private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
         private int toasts;
+        private final List<Notification> notices = new ArrayList<>();
+        private boolean installSettings;
 
         @Test
         public void run() throws Exception {
@@ -128,6 +132,7 @@ public class Launcher {
                     start(next);
                 } else {
                     System.out.println("-- intent outside the app: " + next + " " + next.getExtras());
+                    installSettings = android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(next.getAction());
                 }
             }
             while (top() != null && (top().isFinishing() || top().isDestroyed())) {
@@ -154,7 +159,7 @@ public class Launcher {
             String[] w = line.split("\\s+", 2);
             String arg = w.length > 1 ? w[1] : "";
             switch (w[0]) {
-                case "tap": clickable(find(arg)).performClick(); break;
+                case "tap": control(find(arg)).performClick(); break;
                 case "longtap": clickable(find(arg)).performLongClick(); break;
                 case "type": type(arg); break;
                 case "slide": slide(arg); break;
@@ -218,6 +223,15 @@ public class Launcher {
                 if (p.isClickable() || p.isLongClickable()) return p;
             }
             return v;
+        }
+
+        /** The clickable view holding v, else the first one after it (a row's switch beside its text). */
+        private View control(View v) {
+            View c = clickable(v);
+            if (c.isClickable()) return c;
+            List<View> all = views();
+            for (View next : all.subList(all.indexOf(v), all.size())) if (next.isClickable()) return next;
+            return c;
         }
 
         private void type(String text) {
@@ -288,12 +302,22 @@ public class Launcher {
             shadow.receiveResult(pending.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path).getAbsoluteFile())));
         }
 
-        private void answerPermission(boolean granted) {
+        private void answerPermission(boolean granted) throws ReflectiveOperationException {
+            if (installSettings) {
+                // The system page to allow installing apps from this one: the answer is its switch.
+                installSettings = false;
+                shadowOf(context().getPackageManager()).setCanRequestPackageInstalls(granted);
+                return;
+            }
             ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
             if (request == null) throw new IllegalStateException("no permission was asked for");
             int[] results = new int[request.requestedPermissions.length];
             Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
             if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            // As the system's answer does, the activity may ask again afterwards.
+            Field asking = Activity.class.getDeclaredField("mHasCurrentPermissionsRequest");
+            asking.setAccessible(true);
+            asking.setBoolean(top(), false);
             top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         }
 
@@ -326,6 +350,12 @@ public class Launcher {
             int count = ShadowToast.shownToastCount();
             if (count > toasts) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
             toasts = count;
+            NotificationManager manager = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
+            for (Notification n : shadowOf(manager).getAllNotifications()) {
+                if (notices.contains(n)) continue;
+                notices.add(n);
+                System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
             if (top() == null) {
                 System.out.println("== no activity");
                 return;

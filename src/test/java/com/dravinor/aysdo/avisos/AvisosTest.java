@@ -1,6 +1,7 @@
 package com.dravinor.aysdo.avisos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,10 +15,13 @@ import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import app.ui.compose.AnimeScreensKt;
 
+import com.dravinor.aysdo.MainActivity;
+import com.dravinor.aysdo.Screens;
 import com.dravinor.aysdo.data.local.AppDatabase;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.google.gson.JsonObject;
@@ -40,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
 
@@ -159,5 +164,29 @@ public class AvisosTest {
         app.sendBroadcast(new Intent(app, ComprobadorDeNovedades.class));
         awaitCheck();
         assertEquals("alerts are off", 0, posted().size());
+    }
+    @Test
+    public void theNoticeCardAsksForThePermissionSaysSoWhenDeniedAndItsXHidesItForGood() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity activity = Screens.start();
+        Screens.tap(activity, "Favoritos");
+        Screens.waitFor(activity, "¿Quieres avisos de tus series en emisión?");
+        Screens.tap(activity, "Sí, avísame");
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        Screens.waitFor(activity, "Sin permiso de notificaciones no te puedo avisar. Puedes darlo en los ajustes del móvil.");
+        assertNull(alarms().peekNextScheduledAlarm());
+
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Screens.tap(activity, "Sí, avísame");
+        Screens.waitFor(activity, "Avisos de capítulos nuevos");
+        assertNotNull(alarms().peekNextScheduledAlarm());
+
+        Screens.tap(activity, "Quitar esta nota");
+        assertFalse(Screens.screen(activity).contains("Avisos de capítulos nuevos"));
+        MainActivity again = Screens.start();
+        Screens.tap(again, "Favoritos");
+        assertFalse("hidden for good", Screens.screen(again).contains("Avisos de capítulos nuevos"));
     }
 }
