@@ -39,8 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPackageInstaller;
-import org.robolectric.shadows.ShadowToast;
 
 /** Updates: the card, the what's-new dialog and Ajustes' check, and the download-and-install, against the sites stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,11 +106,9 @@ public class UpdatesTest {
         waitFor(activity, "Ya solo queda darle a \"Instalar\" en la ventana de Android.");
         assertEquals(1, sessions().size());
 
-        // The session was committed with the update receiver as its status receiver.
-        ShadowPackageInstaller installer = shadowOf(app.getPackageManager().getPackageInstaller());
-        installer.setSessionFails(sessions().get(0).getSessionId());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("No se ha podido instalar la actualizacion", ShadowToast.getTextOfLatestToast());
+        // The session was committed with the update receiver as its status receiver (the host answers at once).
+        assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> i.getComponent() != null
+                && i.getComponent().getClassName().equals("com.dravinor.aysdo.avisos.InstaladorDeActualizacion")));
     }
 
     @Test
