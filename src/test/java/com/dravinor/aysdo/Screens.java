@@ -60,13 +60,21 @@ public final class Screens {
         return screen(activity);
     }
 
-    /** Clicks the clickable view holding the text or icon. */
+    /** Clicks the clickable view holding the text or icon, else the first one after it (a row's switch). */
     public static void tap(MainActivity activity, String text) {
-        for (View v : views(activity)) {
+        List<View> all = views(activity);
+        for (View v : all) {
             if (!label(v).equals(text)) continue;
             for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
                 if (p.isClickable()) {
                     p.performClick();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return;
+                }
+            }
+            for (View next : all.subList(all.indexOf(v), all.size())) {
+                if (next.isClickable()) {
+                    next.performClick();
                     shadowOf(Looper.getMainLooper()).idle();
                     return;
                 }

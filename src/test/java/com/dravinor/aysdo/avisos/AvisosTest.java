@@ -189,4 +189,21 @@ public class AvisosTest {
         Screens.tap(again, "Favoritos");
         assertFalse("hidden for good", Screens.screen(again).contains("Avisos de capítulos nuevos"));
     }
+    @Test
+    public void theAjustesSwitchAsksForThePermissionFirstAndTurnsTheAlarmOnAndOff() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity activity = Screens.start();
+        Screens.tap(activity, "Más");
+        Screens.tap(activity, "Ajustes");
+        Screens.tap(activity, "Avisar de capítulos nuevos");
+        assertNull("not before the answer", alarms().peekNextScheduledAlarm());
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertNotNull(alarms().peekNextScheduledAlarm());
+
+        Screens.tap(activity, "Avisar de capítulos nuevos");
+        assertNull(alarms().peekNextScheduledAlarm());
+        assertFalse(app.getSharedPreferences("aysdo_avisos", Context.MODE_PRIVATE).getBoolean("activo", true));
+    }
 }
