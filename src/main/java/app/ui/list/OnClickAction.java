@@ -2,7 +2,6 @@ package app.ui.list;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
@@ -17,7 +16,7 @@ import coroutines.CoroutineHelper;
 /**
  * Click handler that adds or syncs a favourite depending on isInFavorites.
  */
-public final class OnClickAction implements Function0 {
+public final class OnClickAction implements c9.a_2 {
 
     public final boolean isInFavorites;
     public final SearchViewModel viewModel;
@@ -34,7 +33,7 @@ public final class OnClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // The loading flag is cleared before the coroutine is launched, not when it finishes.
         this.isLoading.setValue(Boolean.FALSE);
         if (this.isInFavorites) {

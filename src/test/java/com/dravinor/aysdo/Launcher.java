@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.SeekBar;
@@ -191,8 +192,18 @@ public class Launcher {
             out.add(v);
             if (v instanceof ViewGroup) {
                 ViewGroup g = (ViewGroup) v;
-                for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+                // A menu or sheet over the screen (a later, full-size, clickable child) takes a tap first.
+                int top = 0;
+                for (int i = 1; i < g.getChildCount(); i++) if (covers(g, g.getChildAt(i))) top = i;
+                for (int i = top; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+                for (int i = 0; i < top; i++) collect(g.getChildAt(i), out);
             }
+        }
+
+        private static boolean covers(ViewGroup g, View child) {
+            ViewGroup.LayoutParams p = child.getLayoutParams();
+            return g instanceof FrameLayout && child.isClickable() && child.getVisibility() == View.VISIBLE
+                    && p != null && p.width == ViewGroup.LayoutParams.MATCH_PARENT && p.height == ViewGroup.LayoutParams.MATCH_PARENT;
         }
 
         private List<View> views() {
