@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.anime.AiringSeries;
 import app.anime.Link;
+import app.player.ui.ContentRenderer;
 import app.tasks.ActionTask;
 
 import com.dravinor.aysdo.data.local.entities.WatchHistory;
@@ -11,8 +12,6 @@ import com.dravinor.aysdo.data.model.Anime;
 
 import app.download.ui.AnimeCards;
 import components.TextUnits;
-
-import content.ItemContent;
 
 import images.AsyncImageDisplay;
 
@@ -134,7 +133,7 @@ public final class ListItemContent2 extends d9.m_2 implements c9.g_2 {
                             // the image branch, so both branches get identical sizing and corners.
                             c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
                                     0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F,
-                                    c1.g_2.b(919845289, new ItemContent(8, item), composer), composer, 12582918, 120);
+                                    c1.g_2.b(919845289, new ContentRenderer(8, item), composer), composer, 12582918, 120);
                             composer.p(false);
                         }
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composer);
