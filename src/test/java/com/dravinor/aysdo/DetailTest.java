@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dravinor.aysdo.data.local.AppDatabase;
+import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.ui.player.PlayerActivity;
 
 import java.util.ArrayList;
@@ -24,6 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /** A series' detail (tabs, episodes, the "Listas" menu) and the Favoritos screen, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -151,5 +157,19 @@ public class DetailTest {
         tap("Favoritos");
         await("Ecos del Bosque");
         assertFalse(screen().toString(), screen().contains("Luna de Cristal"));
+    }
+
+    @Test
+    public void aFavouriteWithEpisodesPastItsStoredCountWearsTheNewBadgeUntilOpened() throws Exception {
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> AppDatabase.getInstance(activity).animeDao().insertFavorite(
+                new FavoriteAnime("luna-de-cristal", "AnimeAV1", "Luna de Cristal", "p.jpg", 3, "SIGUIENDO"), (Continuation) c));
+        tap("Favoritos");
+        await("NEW");
+        tap("Luna de Cristal");
+        await("Episodio 4");
+        tap("Volver");
+        await("SIGUIENDO");
+        for (int i = 0; i < 100 && screen().contains("NEW"); i++) Thread.sleep(20);
+        assertFalse(screen().toString(), screen().contains("NEW"));
     }
 }
