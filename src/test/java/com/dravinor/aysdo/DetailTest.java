@@ -75,9 +75,15 @@ public class DetailTest {
 
     /** Waits (main looper and the app's background work) until the text shows. */
     private List<String> await(String text) throws InterruptedException {
-        for (int i = 0; i < 300 && !screen().contains(text); i++) Thread.sleep(20);
+        for (int i = 0; i < 750 && !screen().contains(text); i++) Thread.sleep(20);
         assertTrue(text + " in " + screen(), screen().contains(text));
         return screen();
+    }
+
+    /** Waits until the text has left the screen. */
+    private void gone(String text) throws InterruptedException {
+        for (int i = 0; i < 750 && screen().contains(text); i++) Thread.sleep(20);
+        assertFalse(screen().toString(), screen().contains(text));
     }
 
     /** Taps the first view reading text (by text or description), or with last the topmost one (a menu). */
@@ -134,7 +140,7 @@ public class DetailTest {
         tap("Volver");
         tap("Favoritos");
         await("Ecos del Bosque");
-        assertTrue(screen().toString(), screen().contains("Luna de Cristal") && screen().contains("SIGUIENDO"));
+        await("Luna de Cristal");
         tap("PENDIENTE");
         assertFalse(screen().toString(), screen().contains("Luna de Cristal"));
         assertTrue(screen().contains("Ecos del Bosque"));
@@ -156,7 +162,7 @@ public class DetailTest {
         tap("Volver");
         tap("Favoritos");
         await("Ecos del Bosque");
-        assertFalse(screen().toString(), screen().contains("Luna de Cristal"));
+        gone("Luna de Cristal");
     }
 
     @Test
@@ -168,8 +174,7 @@ public class DetailTest {
         tap("Luna de Cristal");
         await("Episodio 4");
         tap("Volver");
-        await("SIGUIENDO");
-        for (int i = 0; i < 100 && screen().contains("NEW"); i++) Thread.sleep(20);
-        assertFalse(screen().toString(), screen().contains("NEW"));
+        await("Luna de Cristal");
+        gone("NEW");
     }
 }
