@@ -9,19 +9,27 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 final class Media {
+    /** Three segments of eight minutes: an episode of 24 minutes, as the player's rules expect. */
     static final int SEGMENTS = 3;
-    static final double SEGMENT_SECONDS = 2.0;
+    static final double SEGMENT_SECONDS = 480.0;
 
-    /** A master playlist with one 720p variant, named relative to the master. */
-    static String master(String variant) {
-        return "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=1280x720,CODECS=\"avc1.64001f,mp4a.40.2\"\n"
-                + variant + "\n";
+    /**
+     * A master playlist with one 720p variant, named relative to the master; with tracks, also two
+     * audio renditions (Japanese, Spanish) and Spanish subtitles, listed in the playlist only.
+     */
+    static String master(String variant, boolean tracks) {
+        return "#EXTM3U\n#EXT-X-VERSION:3\n"
+                + (tracks ? "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"Japonés\",LANGUAGE=\"ja\",DEFAULT=YES\n"
+                        + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"Español\",LANGUAGE=\"es\"\n"
+                        + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"sub\",NAME=\"Español\",LANGUAGE=\"es\"\n" : "")
+                + "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=1280x720,CODECS=\"avc1.64001f,mp4a.40.2\""
+                + (tracks ? ",AUDIO=\"aud\",SUBTITLES=\"sub\"" : "") + "\n" + variant + "\n";
     }
 
     /** A finished media playlist whose segments are served under /segs/<id>/. */
     static String media(String id) {
-        StringBuilder b = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n");
-        for (int i = 0; i < SEGMENTS; i++) b.append("#EXTINF:2.000,\n/segs/").append(id).append('/').append(i).append(".ts\n");
+        StringBuilder b = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:480\n#EXT-X-MEDIA-SEQUENCE:0\n");
+        for (int i = 0; i < SEGMENTS; i++) b.append("#EXTINF:480.000,\n/segs/").append(id).append('/').append(i).append(".ts\n");
         return b.append("#EXT-X-ENDLIST\n").toString();
     }
 
@@ -87,7 +95,7 @@ final class Media {
         return p;
     }
 
-    /** Segment number n: PAT, PMT (one H.264 stream) and a PES packet timed at n * 2 s. */
+    /** Segment number n: PAT, PMT (one H.264 stream) and a PES packet timed at n * 480 s. */
     static byte[] segment(int n) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.writeBytes(section(0, 0x00, new int[]{0, 1, 0xE0 | (PMT_PID >> 8), PMT_PID & 0xFF}, n));

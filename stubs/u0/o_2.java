@@ -43,6 +43,9 @@ public class o_2 extends runtime.Composer {
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<c1_2> locals = new ArrayDeque<>();
     private String lastSlot;
+    /** The values asked about with changed since the last remembered value was read, and those of that read. */
+    private final List<Object> askedKeys = new ArrayList<>();
+    private Object[] lastKeys = new Object[0];
     /** The layers (dialogs, sheets, menus) of the last pass, in order. */
     public final List<LayoutNode> layers = new ArrayList<>();
 
@@ -253,6 +256,8 @@ public class o_2 extends runtime.Composer {
     public Object G() {
         Group group = groups.peek();
         lastSlot = group.path + "@" + group.slot++;
+        lastKeys = askedKeys.toArray();
+        askedKeys.clear();
         visited.add(lastSlot);
         Object value = slots.get(lastSlot);
         return value != null || slots.containsKey(lastSlot) ? value : l.a;
@@ -260,6 +265,11 @@ public class o_2 extends runtime.Composer {
 
     /** updateRememberedValue */
     public void a0(Object value) {
+        // An inlined LaunchedEffect(keys) asks changed for its keys, then makes a new effect: since
+        // changed always answers true here, the effect already running stays while its keys are equal.
+        if (value instanceof l0_2 && ((l0_2) value).keys == null) ((l0_2) value).keys = lastKeys;
+        Object kept = slots.get(lastSlot);
+        if (value instanceof l0_2 && kept instanceof l0_2 && java.util.Arrays.equals(((l0_2) kept).keys, ((l0_2) value).keys)) return;
         Object old = slots.put(lastSlot, value);
         if (old != value) {
             forget(old);
@@ -288,26 +298,31 @@ public class o_2 extends runtime.Composer {
 
     /** changed(Object) */
     public boolean f(Object value) {
+        askedKeys.add(value);
         return true;
     }
 
     /** changedInstance */
     public boolean h(Object value) {
+        askedKeys.add(value);
         return true;
     }
 
     /** changed(boolean) */
     public boolean g(boolean value) {
+        askedKeys.add(value);
         return true;
     }
 
     /** changed(int) */
     public boolean d(int value) {
+        askedKeys.add(value);
         return true;
     }
 
     /** changed(long) */
     public boolean e(long value) {
+        askedKeys.add(value);
         return true;
     }
 

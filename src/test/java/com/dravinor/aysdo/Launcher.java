@@ -136,11 +136,11 @@ public class Launcher {
             }
         }
 
-        /** Runs the main looper and lets background work finish, for about ms milliseconds. */
+        /** Runs the main looper, its clock going with the real one, and lets background work finish, for about ms milliseconds. */
         private static void settle(long ms) {
             long end = System.currentTimeMillis() + ms;
             do {
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
                 try {
                     Thread.sleep(20);
                 } catch (InterruptedException e) {
@@ -159,6 +159,7 @@ public class Launcher {
                 case "type": type(arg); break;
                 case "slide": slide(arg); break;
                 case "drag": drag(arg); break;
+                case "touch": touch(arg); break;
                 case "back": back(); break;
                 case "pick": pick(arg); break;
                 case "grant": answerPermission(true); break;
@@ -167,7 +168,7 @@ public class Launcher {
                 case "broadcast": broadcast(arg); break;
                 case "wait": settle(arg.isEmpty() ? 2000 : Long.parseLong(arg)); break;
                 case "screen": break;
-                default: System.out.println("! commands: tap, longtap, type, slide, drag, back, pick, grant, deny, alarm, broadcast, wait, screen, quit");
+                default: System.out.println("! commands: tap, longtap, type, slide, drag, touch, back, pick, grant, deny, alarm, broadcast, wait, screen, quit");
             }
         }
 
@@ -270,6 +271,22 @@ public class Launcher {
                 target.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
             }
             target.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x, y + dy, 0));
+        }
+
+        /** touch <left|centre|right> [twice]: a tap, or a double tap, on that third of the screen, where nothing is. */
+        private void touch(String arg) {
+            String[] w = arg.split("\\s+");
+            View screen = top().getWindow().getDecorView();
+            float x = screen.getWidth() * (w[0].equals("left") ? 1 : w[0].equals("right") ? 5 : 3) / 6f;
+            float y = screen.getHeight() / 3f;
+            int taps = w.length > 1 && w[1].equals("twice") ? 2 : 1;
+            for (int i = 0; i < taps; i++) {
+                long t = SystemClock.uptimeMillis();
+                screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            }
         }
 
         private void back() {

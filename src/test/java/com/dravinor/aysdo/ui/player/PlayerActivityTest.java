@@ -79,10 +79,26 @@ public class PlayerActivityTest {
     }
 
     private static boolean shows(PlayerActivity a, String text) {
+        return find(a, text) != null;
+    }
+
+    /** The shown view whose text or description has the given text. */
+    private static View find(PlayerActivity a, String text) {
         List<View> all = new ArrayList<>();
         collect(a.getWindow().getDecorView(), all);
-        for (View v : all) if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
-        return false;
+        for (View v : all) {
+            CharSequence label = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
+            if (label != null && label.toString().contains(text)) return v;
+        }
+        return null;
+    }
+
+    /** Taps the control that shows the given text or icon, as a person does. */
+    private static void tap(PlayerActivity a, String text) {
+        View v = find(a, text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void collect(View v, List<View> out) {
@@ -120,9 +136,11 @@ public class PlayerActivityTest {
 
     @Test
     public void aFailingStreamFallsBackToTheWebView() throws Exception {
-        PlayerActivity a = play("https://player.zilla-networks.com/m3u8/luna-de-cristal-9", null, ServerType.AnimeAV1);
+        // A stream the player takes as it is (no page to resolve) and can't load.
+        String stream = "https://cdn.jkdesa.com/stream/piloto-de-papel-9/master.m3u8";
+        PlayerActivity a = play(stream, null, ServerType.JKAnime);
         until(() -> a.webView.getVisibility() == View.VISIBLE);
-        assertEquals("https://player.zilla-networks.com/play/luna-de-cristal-9", shadowOf(a.webView).getLastLoadedUrl());
+        assertEquals(stream, shadowOf(a.webView).getLastLoadedUrl());
     }
 
     @Test
@@ -155,18 +173,31 @@ public class PlayerActivityTest {
         first.finish();
         PlayerActivity again = play(LUNA + "2", luna(), ServerType.AnimeAV1);
         until(() -> shows(again, "Sigues donde lo dejaste · 0:20"));
-        assertTrue(shows(again, "Empezar de cero"));
+        tap(again, "Empezar de cero");
+        assertTrue(again.player.getCurrentPosition() < 1000);
     }
 
     @Test
     public void theSpeedCycleAppliesAndIsSaved() throws Exception {
         PlayerActivity a = play(LUNA + "1", luna(), ServerType.AnimeAV1);
         until(() -> ready(a));
-        a.playerCallbacks.cycleSpeed.a();
+        tap(a, "Velocidad");
         runFor(500);
         assertEquals(1.25f, a.player.g0.n.h, 0.001f);
         assertEquals(1.25f, a.getSharedPreferences("aysdo_progreso", 0).getFloat("velocidad", 1f), 0.001f);
         assertTrue(shows(a, "1,25x"));
         assertNotNull(a.uiState.message.getValue());
+    }
+
+    @Test
+    public void aTrackChosenInTheDialogIsPlayed() throws Exception {
+        PlayerActivity a = play("https://jkanime.net/piloto-de-papel/5/", null, ServerType.JKAnime);
+        until(() -> ready(a));
+        tap(a, "Idioma y subtítulos");
+        tap(a, "Audio · Español");
+        i4.m1_2 spanish = a.player.D().h.get(2);
+        assertEquals("Español", spanish.i.k[0].i);
+        assertTrue(spanish.selected[0]);
+        assertTrue(!a.player.D().h.get(1).selected[0]);
     }
 }
