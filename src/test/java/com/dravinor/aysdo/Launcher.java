@@ -139,13 +139,16 @@ public class Launcher {
         /** Runs the main looper, its clock going with the real one, and lets background work finish, for about ms milliseconds. */
         private static void settle(long ms) {
             long end = System.currentTimeMillis() + ms;
+            long last = System.currentTimeMillis();
             do {
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
                 try {
                     Thread.sleep(20);
                 } catch (InterruptedException e) {
                     return;
                 }
+                long now = System.currentTimeMillis();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last));
+                last = now;
             } while (System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -287,6 +290,8 @@ public class Launcher {
                 screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             }
+            // A single tap counts once no second one can follow.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getDoubleTapTimeout()));
         }
 
         private void back() {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,11 +54,13 @@ public class PlayerActivityTest {
                 null, null, null, List.of(), List.of(), episodes, false, null, null, null, null);
     }
 
-    private static PlayerActivity play(String url, Anime anime, ServerType server) {
+    private ActivityController<PlayerActivity> controller;
+
+    private PlayerActivity play(String url, Anime anime, ServerType server) {
         Context context = RuntimeEnvironment.getApplication();
         PlayerLauncher.launchPlayer(context, url, anime, server, false);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
         return controller.get();
     }
 
@@ -116,6 +119,17 @@ public class PlayerActivityTest {
         assertTrue(a.player.getCurrentPosition() > before);
         assertEquals(View.VISIBLE, a.playerView.getVisibility());
         assertTrue(shows(a, "Luna de Cristal"));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, a.getRequestedOrientation());
+    }
+
+    @Test
+    public void withPantallaFijaOffAndVentanaFlotanteOnThePlayerTurnsAndFloatsWhenLeft() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("aysdo_prefs", 0).edit()
+                .putBoolean("pantalla_fija", false).putBoolean("ventana_flotante", true).commit();
+        PlayerActivity a = play(LUNA + "1", luna(), ServerType.AnimeAV1);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR, a.getRequestedOrientation());
+        controller.userLeaving();
+        assertTrue(a.isInPictureInPictureMode());
     }
 
     @Test
