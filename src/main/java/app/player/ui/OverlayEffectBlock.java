@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The overlay's effect, run again whenever it shows or hides, playback starts or stops, or the
  * countdown changes: while the episode plays with the controls shown and no countdown running, the
- * controls hide after a few seconds.
+ * controls hide after a few seconds; while the countdown to the next episode runs, they show.
  */
 public final class OverlayEffectBlock extends w8.i_2 implements c9.e_2 {
     public final PlayerUiState mando;
@@ -35,7 +35,12 @@ public final class OverlayEffectBlock extends w8.i_2 implements c9.e_2 {
         if (this.label == 0) {
             boolean visible = (Boolean) this.mando.overlayVisible.getValue();
             boolean playing = (Boolean) this.mando.playing.getValue();
-            if (!visible || !playing || this.mando.countdown.getValue() != null) return q8.o_2.a;
+            // The countdown card is part of the controls: they show while it runs.
+            if (this.mando.countdown.getValue() != null) {
+                if (!visible) this.mando.setOverlayVisible(true);
+                return q8.o_2.a;
+            }
+            if (!visible || !playing) return q8.o_2.a;
             this.label = 1;
             Object waited = kotlinx.coroutines.DelayKt.delay(3500L, this);
             if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return waited;

@@ -1,6 +1,7 @@
 package com.dravinor.aysdo.ui.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -166,6 +167,9 @@ public class PlayerActivityTest {
                 AppDatabase.getInstance(RuntimeEnvironment.getApplication()).animeDao().saveAll(List.of(entity), cont));
         PlayerActivity a = play(LUNA + "3", luna(), ServerType.AnimeAV1);
         until(() -> ready(a));
+        runFor(5000);
+        // The controls hid while it played; the countdown brings them back.
+        assertFalse(shows(a, "Siguiente · Episodio 4"));
         a.player.m(a.player.getDuration() - 500, 5);
         runFor(1500);
         assertTrue(shows(a, "Siguiente capítulo en"));
