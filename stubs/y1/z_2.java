@@ -17,16 +17,18 @@ public final class z_2 {
     public kotlin.jvm.functions.Function0 onDragEnd;
     public kotlin.jvm.functions.Function2 onVerticalDrag;
     private boolean dragging;
+    /** The view tag holding the nodes: an id outside the framework's and the app's packages, as setTag asks. */
+    private static final int NODES_TAG = 0x02000001;
 
     /** Adds this node to the nodes that receive the view's touch events. */
     void attach(View view) {
-        Object tag = view.getTag(z_2.class.hashCode());
+        Object tag = view.getTag(NODES_TAG);
         List<z_2> nodes;
         if (tag instanceof List) {
             nodes = (List<z_2>) tag;
         } else {
             nodes = new ArrayList<>();
-            view.setTag(z_2.class.hashCode(), nodes);
+            view.setTag(NODES_TAG, nodes);
             List<z_2> all = nodes;
             GestureDetector detector = new GestureDetector(view.getContext(), new GestureDetector.SimpleOnGestureListener() {
                 @Override public boolean onDown(MotionEvent e) {
