@@ -1,7 +1,8 @@
 // Stands in for AndroidX's ComponentActivity/FragmentActivity, the base that AppCompatActivity (merged
 // into its subclass) extends (minified k.k_2), over android.app.Activity: k the saved-state registry
 // controller, j addOnContextAvailableListener, and the scope that lifecycleScope gives, cancelled on
-// destroy; it is the ViewModelStoreOwner of its view models, cleared when it finishes.
+// destroy; it is the ViewModelStoreOwner of its view models, cleared when it finishes; back goes to
+// the composition's sheets and dialogs first.
 package k;
 
 import android.app.Activity;
@@ -55,6 +56,12 @@ public class k_2 extends Activity implements ViewModelStoreOwner {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         k.d.performSave(outState);
+    }
+
+    /** OnBackPressedDispatcher: the composition's sheet or dialog takes back first, else the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        if (!u0.o_2.dismissLayer(this)) super.onBackPressed();
     }
 
     @Override

@@ -162,6 +162,11 @@ public class o_2 extends runtime.Composer {
 
     /** Back: the top layer is dismissed, else the top NavHost pops; false when nothing took it. */
     public static boolean dispatchBack(Context activity) {
+        return dismissLayer(activity) || o6.z_2.popTop();
+    }
+
+    /** Back on an activity's own composition: its top layer (sheet, dialog, menu) is dismissed; false if none. */
+    public static boolean dismissLayer(Context activity) {
         for (int i = live.size() - 1; i >= 0; i--) {
             o_2 composer = live.get(i);
             if (composer.context != activity && !(composer.context instanceof android.content.ContextWrapper
@@ -174,7 +179,7 @@ public class o_2 extends runtime.Composer {
                 }
             }
         }
-        return o6.z_2.popTop();
+        return false;
     }
 
     // ---- groups and remembered values
