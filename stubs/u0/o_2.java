@@ -43,6 +43,9 @@ public class o_2 extends runtime.Composer {
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<c1_2> locals = new ArrayDeque<>();
     private String lastSlot;
+    /** The values asked about with changed since the last remembered value was read, and those of that read. */
+    private final List<Object> askedKeys = new ArrayList<>();
+    private Object[] lastKeys = new Object[0];
     /** The layers (dialogs, sheets, menus) of the last pass, in order. */
     public final List<LayoutNode> layers = new ArrayList<>();
 
@@ -159,6 +162,11 @@ public class o_2 extends runtime.Composer {
 
     /** Back: the top layer is dismissed, else the top NavHost pops; false when nothing took it. */
     public static boolean dispatchBack(Context activity) {
+        return dismissLayer(activity) || o6.z_2.popTop();
+    }
+
+    /** Back on an activity's own composition: its top layer (sheet, dialog, menu) is dismissed; false if none. */
+    public static boolean dismissLayer(Context activity) {
         for (int i = live.size() - 1; i >= 0; i--) {
             o_2 composer = live.get(i);
             if (composer.context != activity && !(composer.context instanceof android.content.ContextWrapper
@@ -171,7 +179,7 @@ public class o_2 extends runtime.Composer {
                 }
             }
         }
-        return o6.z_2.popTop();
+        return false;
     }
 
     // ---- groups and remembered values
@@ -253,6 +261,8 @@ public class o_2 extends runtime.Composer {
     public Object G() {
         Group group = groups.peek();
         lastSlot = group.path + "@" + group.slot++;
+        lastKeys = askedKeys.toArray();
+        askedKeys.clear();
         visited.add(lastSlot);
         Object value = slots.get(lastSlot);
         return value != null || slots.containsKey(lastSlot) ? value : l.a;
@@ -260,6 +270,11 @@ public class o_2 extends runtime.Composer {
 
     /** updateRememberedValue */
     public void a0(Object value) {
+        // An inlined LaunchedEffect(keys) asks changed for its keys, then makes a new effect: since
+        // changed always answers true here, the effect already running stays while its keys are equal.
+        if (value instanceof l0_2 && ((l0_2) value).keys == null) ((l0_2) value).keys = lastKeys;
+        Object kept = slots.get(lastSlot);
+        if (value instanceof l0_2 && kept instanceof l0_2 && java.util.Arrays.equals(((l0_2) kept).keys, ((l0_2) value).keys)) return;
         Object old = slots.put(lastSlot, value);
         if (old != value) {
             forget(old);
@@ -288,26 +303,31 @@ public class o_2 extends runtime.Composer {
 
     /** changed(Object) */
     public boolean f(Object value) {
+        askedKeys.add(value);
         return true;
     }
 
     /** changedInstance */
     public boolean h(Object value) {
+        askedKeys.add(value);
         return true;
     }
 
     /** changed(boolean) */
     public boolean g(boolean value) {
+        askedKeys.add(value);
         return true;
     }
 
     /** changed(int) */
     public boolean d(int value) {
+        askedKeys.add(value);
         return true;
     }
 
     /** changed(long) */
     public boolean e(long value) {
+        askedKeys.add(value);
         return true;
     }
 
