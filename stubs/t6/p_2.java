@@ -6,7 +6,7 @@ import x6.i_2;
 
 /**
  * Stands in for Room's SharedSQLiteStatement (minified t6.p_2): compiles the statement that c()
- * (createQuery) names on the database. No statement is kept between uses, so release closes it.
+ * (createQuery) names on the database (b, createNewStatement). No statement is kept between uses, so release closes it.
  */
 public abstract class p_2 {
     public final AppDatabase database;
@@ -17,8 +17,12 @@ public abstract class p_2 {
 
     public abstract String c();
 
-    public i_2 acquire() {
+    public i_2 b() {
         return database.compileStatement(c());
+    }
+
+    public i_2 acquire() {
+        return b();
     }
 
     public void release(i_2 statement) {

@@ -1,11 +1,13 @@
 // Stands in for androidx.compose.animation.core.SeekableTransitionState (minified u.u0_2): c the
-// current state, h the fraction, e the running transition (none here), k its mutex.
+// current state, h the fraction, e the running transition (none here), f its total duration in
+// nanoseconds, k its mutex.
 package u;
 
 public final class u0_2 {
     public final u0.s0_2 c;
     public final u0.v0_2 h = u0.d_2.I(0f);
-    public Object e;
+    public l1_2 e;
+    public long f;
     public final l0_2 k = new l0_2();
 
     public u0_2(Object initial) {

@@ -3,50 +3,31 @@ package x6;
 import aa.i_2;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
 import app.sqlite.a_2;
 
 /**
- * Stands in for androidx.sqlite's FrameworkSQLiteOpenHelper (minified x6.g_2): an Android
- * SQLiteOpenHelper on the named database file that hands create and open to the Room callback.
+ * Stands in for androidx.sqlite's FrameworkSQLiteOpenHelper (minified x6.g_2): its open helper (f_2)
+ * on the named database file (h the context, i the name, j the Room callback, l_2 whether write-ahead
+ * logging is on).
  */
 public final class g_2 implements a_2 {
-    private final SQLiteOpenHelper helper;
-    private volatile b_2 wrapped;
+    public final Context h;
+    public final String i;
+    public final i_2 j;
+    public boolean l_2;
+    private final f_2 helper;
 
     public g_2(Context context, String name, i_2 callback) {
-        helper = new SQLiteOpenHelper(context, name, null, callback.getVersion()) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                callback.onCreate(wrap(db));
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
-            }
-
-            @Override
-            public void onOpen(SQLiteDatabase db) {
-                callback.onOpen(wrap(db));
-            }
-        };
-    }
-
-    private b_2 wrap(SQLiteDatabase db) {
-        b_2 current = wrapped;
-        if (current == null || current.h != db) {
-            current = new b_2(db);
-            wrapped = current;
-        }
-        return current;
+        h = context;
+        i = name;
+        j = callback;
+        helper = new f_2(context, name, new c_2(), callback);
     }
 
     @Override
     public b_2 H() {
-        return wrap(helper.getWritableDatabase());
+        return helper.wrap(helper.getWritableDatabase());
     }
 
     @Override
@@ -56,6 +37,7 @@ public final class g_2 implements a_2 {
 
     @Override
     public void setWriteAheadLoggingEnabled(boolean enabled) {
+        l_2 = enabled;
         helper.setWriteAheadLoggingEnabled(enabled);
     }
 

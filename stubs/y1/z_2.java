@@ -72,16 +72,6 @@ public final class z_2 implements z2.b_2 {
         return scope;
     }
 
-    @Override
-    public float getDensity() {
-        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
-    }
-
-    @Override
-    public float getFontScale() {
-        return android.content.res.Resources.getSystem().getConfiguration().fontScale;
-    }
-
     public static final class Handlers extends ArrayList<Object> {
         public boolean m(Object handler) {
             return remove(handler);

@@ -1,11 +1,16 @@
-// Stand-in for androidx.compose.ui.unit.Density (minified z2.b_2): W is toSize(DpSize), both sizes
-// packed as two floats (width in the high 32 bits).
+// Stand-in for androidx.compose.ui.unit.Density (minified z2.b_2), also units.DensityInfo: the
+// display's density and font scale; W is toSize(DpSize), both sizes packed as two floats (width in
+// the high 32 bits).
 package z2;
 
-public interface b_2 {
-    float getDensity();
+public interface b_2 extends units.DensityInfo {
+    default float getDensity() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 
-    float getFontScale();
+    default float getFontScale() {
+        return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+    }
 
     default long W(long dpSize) {
         float width = Float.intBitsToFloat((int) (dpSize >> 32)) * getDensity();

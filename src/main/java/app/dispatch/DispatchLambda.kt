@@ -15,7 +15,6 @@ import u.u0_2
 import u0.b1_2
 import u0.h1_2
 import u0.j0_2
-import u0.k0_2
 import u0.k1_2
 import u0.r0_2
 import app.loader.e1_2

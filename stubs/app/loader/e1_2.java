@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's ScrollableNode under the name app.loader.e1_2, a type only: I is
+// its default fling behaviour, whose a is its decay (flingDecay).
+package app.loader;
+
+public final class e1_2 extends e2.n_2 {
+    public final DefaultFlingBehavior I = new DefaultFlingBehavior();
+
+    public static final class DefaultFlingBehavior {
+        public u.v_2 a;
+    }
+}

@@ -1,0 +1,47 @@
+package x6;
+
+import aa.i_2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Stands in for androidx.sqlite's FrameworkSQLiteOpenHelper.OpenHelper (minified x6.f_2): an Android
+ * SQLiteOpenHelper on the named database file that hands create and open to the Room callback, with
+ * the database wrapped once in the holder.
+ */
+public final class f_2 extends SQLiteOpenHelper {
+    private final c_2 holder;
+    private final i_2 callback;
+
+    public f_2(Context context, String name, c_2 holder, i_2 callback) {
+        super(context, name, null, callback.getVersion());
+        this.holder = holder;
+        this.callback = callback;
+    }
+
+    b_2 wrap(SQLiteDatabase db) {
+        b_2 current = holder.a;
+        if (current == null || current.h != db) {
+            current = new b_2(db);
+            holder.a = current;
+        }
+        return current;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        callback.onCreate(wrap(db));
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
+    }
+
+    @Override
+    public void onOpen(SQLiteDatabase db) {
+        callback.onOpen(wrap(db));
+    }
+}
