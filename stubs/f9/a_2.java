@@ -1,6 +1,6 @@
 // Stand-in for the class R8 gave caches of icons, Size() and Kotlin's lazy (minified f9.a_2): each
 // field holds an icon the code builds once; a(w, h) packs a Size; A is kotlin.LazyKt.lazy; j is
-// Okio's buffer(sink).
+// Okio's buffer(sink); m is Coil's computeSizeMultiplier.
 package f9;
 
 import kotlin.LazyKt;
@@ -30,5 +30,12 @@ public final class a_2 {
     /** Okio's buffer(sink). */
     public static okio.BufferedSink j(okio.Sink sink) {
         return okio.Okio.buffer(sink);
+    }
+
+    /** Coil's DecodeUtils.computeSizeMultiplier: the larger of the two ratios to fill, the smaller to fit. */
+    public static double m(int srcWidth, int srcHeight, int dstWidth, int dstHeight, p7.f_2 scale) {
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        return scale == p7.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
 }

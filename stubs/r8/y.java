@@ -1,5 +1,5 @@
 // Stands in for Kotlin's kotlin.collections.MapsKt (minified r8.y): O is mapCapacity, P mapOf(pairs)
-// in order.
+// in order, T toMutableMap.
 package r8;
 
 public final class y {
@@ -16,5 +16,9 @@ public final class y {
             map.put(pair.h, pair.i);
         }
         return map;
+    }
+
+    public static java.util.Map T(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMutableMap(map);
     }
 }

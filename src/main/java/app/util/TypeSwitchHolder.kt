@@ -402,7 +402,7 @@ class TypeSwitchHolder(
         // The first mapper whose type accepts data and returns non-null wins, so list order
         // decides the key.
         for (i in mappers.indices) {
-            val pair = mappers[i] as q8.g_2
+            val pair = mappers[i] as q8.g_2<*, *>
             val mapper = pair.h as k7.b_2<Any>
             val type = pair.i as Class<*>
 

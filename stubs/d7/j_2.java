@@ -1,0 +1,19 @@
+// Stands in for Coil's RealImageLoader (minified d7.j_2), as its memory cache service reads it: c
+// its memory cache (lazy), f its components (c the keyers, pairs of Keyer and data class).
+package d7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class j_2 {
+    public final q8.l<m7.d_2> c;
+    public final ComponentRegistry f = new ComponentRegistry();
+
+    public j_2(q8.l<m7.d_2> memoryCache) {
+        c = memoryCache;
+    }
+
+    public static final class ComponentRegistry {
+        public final List<Object> c = new ArrayList<>();
+    }
+}
