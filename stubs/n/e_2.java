@@ -3,16 +3,10 @@
 package n;
 
 public final class e_2 implements Runnable {
-    public final o.e2_2 listener;
-    public final f_2 next;
-    public final o_2 item;
-    public final m_2 menu;
+    private final f_2 next;
 
     public e_2(o.e2_2 listener, f_2 next, o_2 item, m_2 menu) {
-        this.listener = listener;
         this.next = next;
-        this.item = item;
-        this.menu = menu;
     }
 
     @Override
