@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class m_2 {
+public class m_2 {
     private static final OkHttpClient CLIENT = new OkHttpClient();
 
     public String l;
@@ -37,6 +37,11 @@ public final class m_2 {
             throw new InvalidResponseCodeException(response.code());
         }
         return response;
+    }
+
+    /** The body of url, as a data source opened on it reads it. */
+    public java.io.InputStream stream(String url) throws IOException {
+        return open(url).body().byteStream();
     }
 
     /** HttpDataSource.InvalidResponseCodeException. */

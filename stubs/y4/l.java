@@ -8,7 +8,6 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
-import okhttp3.Response;
 
 public final class l implements a_2.Factory {
     private final n4.m_2 dataSourceFactory;
@@ -31,8 +30,8 @@ public final class l implements a_2.Factory {
 
         @Override
         public void prepare() throws IOException {
-            try (Response response = dataSourceFactory.open(url())) {
-                DataInputStream in = new DataInputStream(new BufferedInputStream(response.body().byteStream()));
+            try (java.io.InputStream body = dataSourceFactory.stream(url())) {
+                DataInputStream in = new DataInputStream(new BufferedInputStream(body));
                 byte[] header = new byte[8];
                 boolean mp4 = true;
                 while (true) {

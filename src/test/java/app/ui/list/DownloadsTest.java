@@ -166,7 +166,7 @@ public class DownloadsTest {
     }
 
     @Test
-    public void openingASavedFileStartsThePlayerWithItsFileUrl() throws Exception {
+    public void openingASavedFileStartsThePlayerWithItsFileUrlAndPlaysIt() throws Exception {
         File saved = save("Serie - Episodio 1.ts");
         Activity screen = descargas();
         until(() -> texts(screen).contains("Descargado ✓"));
@@ -174,6 +174,8 @@ public class DownloadsTest {
         Intent started = shadowOf(context).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("file://" + saved.getAbsolutePath(), started.getStringExtra("VIDEO_URL"));
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, started).setup().get();
+        until(() -> player.player != null && player.player.g0.e == 3);
     }
 
     @Test

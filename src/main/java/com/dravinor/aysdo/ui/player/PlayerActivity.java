@@ -33,6 +33,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import androidx.media3.datasource.DefaultDataSource$Factory;
 import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
 
 import com.dravinor.aysdo.data.model.Anime;
@@ -590,14 +591,14 @@ public final class PlayerActivity extends k_2 {
         }
 
         // HLS is detected from ".m3u8" or "/m3u8/" in the URL. Anything else goes through the
-        // progressive source with extractors.
+        // progressive source with extractors, which reads a saved file on the device.
         boolean isHls = l9.j_2.U(url, ".m3u8", false) || l9.j_2.U(url, "/m3u8/", false);
         Object mediaSourceFactory;
         if (isHls) {
             mediaSourceFactory = new HlsMediaSource$Factory(httpFactory);
         } else {
             f5.j_2 extractorsFactory = new f5.j_2();
-            mediaSourceFactory = new y4.l(httpFactory, extractorsFactory);
+            mediaSourceFactory = new y4.l(new DefaultDataSource$Factory(this, httpFactory), extractorsFactory);
         }
 
         p4.m_2 builder = new p4.m_2(this);
