@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines' builders (minified m9.x_2): Job(), launch and CoroutineScope(context).
+// Stands in for kotlinx.coroutines' builders (minified m9.x_2): Job(), launch and CoroutineScope(context);
+// l is Job.invokeOnCompletion.
 package m9;
 
 import kotlin.coroutines.CoroutineContext;
@@ -58,5 +59,10 @@ public final class x_2 {
     /** The context's Job (context.job); the code's jobs are t0_2s. */
     public static t0_2 i(CoroutineContext context) {
         return (t0_2) kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** job.invokeOnCompletion(onCancelling, handler), run at once when the job is already past that point. */
+    public static kotlinx.coroutines.DisposableHandle l(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
     }
 }

@@ -7,6 +7,7 @@ import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.remote.UltimosCapitulos$leerGuardados$1$tipo$1;
 import com.google.gson.reflect.TypeToken;
 
+import concurrent.JobHolder;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,6 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -25,6 +29,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -34,9 +39,12 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import m9.l1_2;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import player.PlayerStarter;
 import app.anime.AnimeDetail;
 import app.anime.AnimeScraper;
 import app.anime.AnimeScraper2;
@@ -44,14 +52,14 @@ import app.anime.CatalogScraper;
 import app.anime.Link;
 import app.anime.StreamingSite;
 import app.server.ServerType;
+import util.BlockingAction;
 import util.Transform;
 import app.search.CatalogDownloader;
 import app.search.SearchViewModel;
 
 /**
- * One coroutine body per value of h, from 3 to 7 (R8 had merged AndroidX's and kotlinx's own
- * bodies in as 0 to 2). create and invoke keep the same kind, so a re-created lambda runs the
- * same branch.
+ * One coroutine body per value of h, from 0 to 7. create and invoke keep the same kind, so a
+ * re-created lambda runs the same branch.
  */
 public final class q_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged suspend blocks this instance runs.
@@ -60,7 +68,8 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
     public final Object j;
 
     /**
-     * Every kind takes both values here.
+     * Kinds 3 to 7 take both values here. Kinds 0 to 2 use the three-argument constructor, and
+     * create sets i afterwards.
      */
     public q_2(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
@@ -72,6 +81,24 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
     @Override
     public final Continuation create(Object value, Continuation completion) {
         switch (h) {
+            case 0:
+                {
+                    q_2 lambda = new q_2((r_2) j, completion, 0);
+                    lambda.i = value;
+                    return lambda;
+                }
+            case 1:
+                {
+                    q_2 lambda = new q_2((JobHolder) j, completion, 1);
+                    lambda.i = value;
+                    return lambda;
+                }
+            case 2:
+                {
+                    q_2 lambda = new q_2((BlockingAction) j, completion, 2);
+                    lambda.i = value;
+                    return lambda;
+                }
             case 3:
                 return new q_2((Callable) this.i, (CancellableContinuation) j, completion, 3);
             case 4:
@@ -91,6 +118,17 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (kind) {
+            case 0:
+                {
+                    q_2 lambda = (q_2) create(coroutineScope, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
+            case 1:
+                return ((q_2) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((q_2) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 {
                     q_2 lambda = (q_2) create(coroutineScope, continuation);
@@ -123,6 +161,83 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
             boolean stored = true;
             Object second = this.j;
             switch (kind) {
+                case 0:
+                    {
+                        // Each branch first rethrows a failed incoming result.
+                        ResultKt.throwOnFailure(result);
+                        CoroutineScope scope = (CoroutineScope) this.i;
+                        r_2 owner = (r_2) second;
+                        Lifecycle lifecycle = owner.h;
+                        // INITIALIZED ranks above DESTROYED only, so the observer is added in
+                        // every state except DESTROYED. A destroyed lifecycle instead cancels the
+                        // Job of the calling scope, if the scope has one.
+                        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                            lifecycle.addObserver(owner);
+                        } else {
+                            Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+                            if (job != null) {
+                                job.cancel(null);
+                            }
+                        }
+                        return unit;
+                    }
+                case 1:
+                    {
+                        ResultKt.throwOnFailure(result);
+                        CoroutineScope scope = (CoroutineScope) this.i;
+                        JobHolder holder = (JobHolder) second;
+                        // The stored job is cleared before the new one is built. While previous is
+                        // handed to PlayerStarter, the holder reads null.
+                        Job previous = (Job) holder.job.getAndSet(null);
+                        AtomicReference current = holder.job;
+                        Job launched = m9.x_2.o(scope, null, new PlayerStarter(previous, holder, null, 11), 3);
+                        // Only keep the new job if no other one was stored meanwhile.
+                        while (!current.compareAndSet(null, launched)) {
+                            if (current.get() != null) {
+                                stored = false;
+                                break;
+                            }
+                        }
+                        // This is false when another job was stored between the swap and this
+                        // point. The new job is then not kept in the holder.
+                        return stored;
+                    }
+                case 2:
+                    {
+                        ResultKt.throwOnFailure(result);
+                        CoroutineContext context = ((CoroutineScope) this.i).getCoroutineContext();
+                        BlockingAction action = (BlockingAction) second;
+                        try {
+                            if (false) {
+                                throw (InterruptedException) null;
+                            }
+                            l1_2 threadState = new l1_2();
+                            threadState.m = m9.x_2.l(m9.x_2.i(context), true, threadState);
+                            AtomicIntegerFieldUpdater stateUpdater = l1_2.n;
+                            while (true) {
+                                int state = stateUpdater.get(threadState);
+                                if (state != 0) {
+                                    if (state != 2 && state != 3) {
+                                        l1_2.n(state);
+                                        throw null;
+                                    }
+                                } else if (!stateUpdater.compareAndSet(threadState, state, 0)) {
+                                    continue;
+                                }
+                                try {
+                                    return action.run();
+                                } finally {
+                                    // This runs whether run returns or throws.
+                                    threadState.m();
+                                }
+                            }
+                        } catch (InterruptedException e) {
+                            // Interruption is reported as cancellation, with the
+                            // InterruptedException kept as the cause.
+                            throw new CancellationException("Blocking call was interrupted due to parent cancellation")
+                                    .initCause(e);
+                        }
+                    }
                 case 3:
                     {
                         CancellableContinuation continuation = (CancellableContinuation) second;
@@ -533,6 +648,15 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
             // Checked and unchecked exceptions leave unchanged and unwrapped.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /**
+     * i stays null until create assigns it.
+     */
+    public q_2(Object second, Continuation completion, int kind) {
+        super(2, completion);
+        h = kind;
+        j = second;
     }
 
     // Rethrows checked exceptions without declaring them.
