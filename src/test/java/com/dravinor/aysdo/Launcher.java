@@ -10,6 +10,8 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentSender;
+import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -45,9 +47,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageInstaller;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -77,7 +83,30 @@ public class Launcher {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** As the system does for an app's install session: the user is asked first (grant or deny answers). */
+    @Implements(PackageInstaller.Session.class)
+    public static class ConfirmedSession extends ShadowPackageInstaller.ShadowSession {
+        static IntentSender waiting;
+
+        @Implementation
+        protected void commit(IntentSender statusReceiver) {
+            waiting = statusReceiver;
+            answer(new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+                    .putExtra(Intent.EXTRA_INTENT, new Intent("android.content.pm.action.CONFIRM_INSTALL")));
+        }
+
+        /** The session's status, to its status receiver. */
+        static void answer(Intent status) {
+            try {
+                waiting.sendIntent(RuntimeEnvironment.getApplication(), 0, status, null, null);
+            } catch (IntentSender.SendIntentException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
     @RunWith(RobolectricTestRunner.class)
+    @Config(shadows = ConfirmedSession.class)
     public static class Session {
         private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
         private int toasts;
@@ -343,6 +372,13 @@ public class Launcher {
         }
 
         private void answerPermission(boolean granted) throws ReflectiveOperationException {
+            if (ConfirmedSession.waiting != null) {
+                // The system's install confirmation: its answer reaches the session's status receiver.
+                ConfirmedSession.answer(new Intent().putExtra(PackageInstaller.EXTRA_STATUS,
+                        granted ? PackageInstaller.STATUS_SUCCESS : PackageInstaller.STATUS_FAILURE_ABORTED));
+                ConfirmedSession.waiting = null;
+                return;
+            }
             if (installSettings) {
                 // The system page to allow installing apps from this one: the answer is its switch.
                 installSettings = false;
