@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
     /** A lazy list: a column (or row) inside a ScrollView with every item composed. */
-    private static void lazy(u0.o_2 composer, g1.q_2 modifier, a0.r0_2 contentPadding, boolean vertical, Object content) {
+    public static void lazy(u0.o_2 composer, g1.q_2 modifier, a0.r0_2 contentPadding, boolean vertical, Object content) {
         androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         LayoutNode node = new LayoutNode();

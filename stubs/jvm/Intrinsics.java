@@ -1,16 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the readable name jvm.Intrinsics: hands on to the
-// real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the readable name jvm.Intrinsics: the same class
+// as runtime.Intrinsics (and d9.l), whose areEqual and checkNotNullParameter it inherits.
 package jvm;
 
-public final class Intrinsics {
+public final class Intrinsics extends runtime.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }
