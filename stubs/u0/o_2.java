@@ -147,6 +147,8 @@ public class o_2 extends runtime.Composer {
             FrameLayout over = new FrameLayout(context);
             over.setClickable(true);
             over.setBackgroundColor(0x66000000);
+            // The scrim: a tap on it, outside the layer, is the layer's dismiss.
+            if (layer.onDismiss != null) over.setOnClickListener(v -> layer.onDismiss.invoke());
             layer.addChild(over, layer, null);
             host.addView(over, new FrameLayout.LayoutParams(-1, -1));
         }

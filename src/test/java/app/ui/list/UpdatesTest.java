@@ -102,6 +102,7 @@ public class UpdatesTest {
         MainActivity activity = start();
         List<String> shown = waitFor(activity, "Hay una versión nueva: 1.4.0");
         assertTrue(shown.toString(), shown.contains("• Avisos de capítulos nuevos"));
+        tap(activity, "Vale");
         tap(activity, "Actualizar ahora");
         waitFor(activity, "Ya solo queda darle a \"Instalar\" en la ventana de Android.");
         assertEquals(1, sessions().size());
@@ -131,6 +132,7 @@ public class UpdatesTest {
         app.getSharedPreferences("aysdo_updates", Context.MODE_PRIVATE).edit().putLong("ultima_comprobacion", System.currentTimeMillis()).commit();
         serve(10, "1.3.3");
         MainActivity activity = start();
+        tap(activity, "Vale");
         tap(activity, "Más");
         tap(activity, "Ajustes");
         tap(activity, "Buscar actualizaciones");

@@ -19,6 +19,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -193,13 +194,14 @@ public class Launcher {
             String[] w = line.split("\\s+", 2);
             String arg = w.length > 1 ? w[1] : "";
             switch (w[0]) {
-                case "tap": control(find(arg)).performClick(); break;
+                case "tap": tap(arg); break;
                 case "longtap": clickable(find(arg)).performLongClick(); break;
                 case "type": type(arg); break;
                 case "slide": slide(arg); break;
                 case "drag": drag(arg); break;
                 case "touch": touch(arg); break;
                 case "back": back(); break;
+                case "home": home(); break;
                 case "pick": pick(arg); break;
                 case "grant": answerPermission(true); break;
                 case "deny": answerPermission(false); break;
@@ -207,7 +209,7 @@ public class Launcher {
                 case "broadcast": broadcast(arg); break;
                 case "wait": settle(arg.isEmpty() ? 2000 : Long.parseLong(arg)); break;
                 case "screen": break;
-                default: System.out.println("! commands: tap, longtap, type, slide, drag, touch, back, pick, grant, deny, alarm, broadcast, wait, screen, quit");
+                default: System.out.println("! commands: tap, longtap, type, slide, drag, touch, back, home, pick, grant, deny, alarm, broadcast, wait, screen, quit");
             }
         }
 
@@ -261,6 +263,36 @@ public class Launcher {
             }
             if (part == null) throw new IllegalArgumentException("nothing on screen reads \"" + text + "\"");
             return part;
+        }
+
+        /** The layer on top: a showing dialog, else the last full-size clickable view over the screen (a sheet's or menu's scrim); null if none. */
+        private View layer() {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+            for (View v : views()) {
+                ViewGroup parent = v.getParent() instanceof ViewGroup ? (ViewGroup) v.getParent() : null;
+                if (parent != null && parent.indexOfChild(v) > 0 && covers(parent, v)) return v;
+            }
+            return null;
+        }
+
+        /** A text in the layer on top is tapped; one found only under it is not: the tap lands outside the layer, which closes it where its code allows that. */
+        private void tap(String text) {
+            View found = find(text);
+            View layer = layer();
+            View up = found;
+            while (up != layer && up.getParent() instanceof View) up = (View) up.getParent();
+            if (layer == null || up == layer) {
+                control(found).performClick();
+                return;
+            }
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                long t = SystemClock.uptimeMillis();
+                dialog.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
+            } else {
+                layer.performClick();
+            }
         }
 
         private static View clickable(View v) {
@@ -364,6 +396,16 @@ public class Launcher {
             }
         }
 
+        /** The home key: the top activity gets the user-leave hint and is paused; it is stopped unless it went into picture-in-picture, whose window stays on a device. */
+        private void home() {
+            ActivityController<? extends Activity> top = stack.peek();
+            top.userLeaving();
+            boolean pip = top.get().isInPictureInPictureMode();
+            top.pause();
+            if (pip) top.get().onPictureInPictureModeChanged(true, top.get().getResources().getConfiguration());
+            else top.stop();
+        }
+
         private void pick(String path) {
             ShadowActivity shadow = shadowOf(top());
             ShadowActivity.IntentForResult pending = shadow.getNextStartedActivityForResult();
@@ -436,16 +478,26 @@ public class Launcher {
                 System.out.println("== no activity");
                 return;
             }
-            System.out.println("== " + top().getClass().getName());
+            List<String> state = new ArrayList<>();
+            int orientation = top().getRequestedOrientation();
+            if (orientation >= 0 && orientation < ORIENTATIONS.length) state.add(ORIENTATIONS[orientation]);
+            if (top().isInPictureInPictureMode()) state.add("picture-in-picture");
+            System.out.println("== " + top().getClass().getName() + (state.isEmpty() ? "" : " (" + String.join(", ", state) + ")"));
             for (View root : roots()) print(root, 0);
             System.out.println("==");
         }
+
+        /** The requested orientations' names, by ActivityInfo's SCREEN_ORIENTATION_ value. */
+        private static final String[] ORIENTATIONS = {"landscape", "portrait", "user", "behind", "sensor", "nosensor",
+                "sensorLandscape", "sensorPortrait", "reverseLandscape", "reversePortrait", "fullSensor", "userLandscape",
+                "userPortrait", "fullUser", "locked"};
 
         private static void print(View v, int depth) {
             if (v.getVisibility() != View.VISIBLE) return;
             String text = label(v);
             String line = null;
-            if (v instanceof EditText) line = "[field: " + ((EditText) v).getText() + "]" + (((EditText) v).getText().length() == 0 && ((EditText) v).getHint() != null ? " (" + ((EditText) v).getHint() + ")" : "");
+            if (v instanceof WebView) line = "[web: " + shadowOf((WebView) v).getLastLoadedUrl() + "]";
+            else if (v instanceof EditText) line = "[field: " + ((EditText) v).getText() + "]" + (((EditText) v).getText().length() == 0 && ((EditText) v).getHint() != null ? " (" + ((EditText) v).getHint() + ")" : "");
             else if (v instanceof CompoundButton) line = (((CompoundButton) v).isChecked() ? "[on] " : "[off] ") + text;
             else if (v instanceof SeekBar) line = "[slider " + ((SeekBar) v).getProgress() + "/" + ((SeekBar) v).getMax() + "]";
             else if (v instanceof ProgressBar) line = "[progress" + (((ProgressBar) v).isIndeterminate() ? "" : " " + ((ProgressBar) v).getProgress() + "/" + ((ProgressBar) v).getMax()) + "]";

@@ -169,6 +169,7 @@ public class AvisosTest {
     public void theNoticeCardAsksForThePermissionSaysSoWhenDeniedAndItsXHidesItForGood() throws Exception {
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = Screens.start();
+        Screens.tap(activity, "Vale");
         Screens.tap(activity, "Favoritos");
         Screens.waitFor(activity, "¿Quieres avisos de tus series en emisión?");
         Screens.tap(activity, "Sí, avísame");
@@ -193,6 +194,7 @@ public class AvisosTest {
     public void theAjustesSwitchAsksForThePermissionFirstAndTurnsTheAlarmOnAndOff() throws Exception {
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = Screens.start();
+        Screens.tap(activity, "Vale");
         Screens.tap(activity, "Más");
         Screens.tap(activity, "Ajustes");
         Screens.tap(activity, "Avisar de capítulos nuevos");
