@@ -213,11 +213,16 @@ public class Launcher {
             }
         }
 
+        /** The dialog on screen, or null. */
+        private static Dialog dialog() {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() ? dialog : null;
+        }
+
         /** Dialogs over the activity come first, as a person sees them. */
         private List<View> roots() {
             List<View> roots = new ArrayList<>();
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
+            if (dialog() != null) roots.add(dialog().getWindow().getDecorView());
             if (top() != null) roots.add(top().getWindow().getDecorView());
             return roots;
         }
@@ -267,8 +272,7 @@ public class Launcher {
 
         /** The layer on top: a showing dialog, else the last full-size clickable view over the screen (a sheet's or menu's scrim); null if none. */
         private View layer() {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+            if (dialog() != null) return dialog().getWindow().getDecorView();
             for (View v : views()) {
                 ViewGroup parent = v.getParent() instanceof ViewGroup ? (ViewGroup) v.getParent() : null;
                 if (parent != null && parent.indexOfChild(v) > 0 && covers(parent, v)) return v;
@@ -286,10 +290,9 @@ public class Launcher {
                 control(found).performClick();
                 return;
             }
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) {
+            if (dialog() != null) {
                 long t = SystemClock.uptimeMillis();
-                dialog.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
+                dialog().onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
             } else {
                 layer.performClick();
             }
@@ -388,9 +391,8 @@ public class Launcher {
         }
 
         private void back() {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) {
-                dialog.onBackPressed();
+            if (dialog() != null) {
+                dialog().onBackPressed();
             } else if (top() != null) {
                 top().onBackPressed();
             }
