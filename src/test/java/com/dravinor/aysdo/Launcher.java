@@ -379,12 +379,12 @@ public class Launcher {
             float x = screen.getWidth() * (w[0].equals("left") ? 1 : w[0].equals("right") ? 5 : 3) / 6f;
             float y = screen.getHeight() / 3f;
             int taps = w.length > 1 && w[1].equals("twice") ? 2 : 1;
+            // As a finger's taps: spaced by their event times, with no composition pass in between.
+            long start = SystemClock.uptimeMillis();
             for (int i = 0; i < taps; i++) {
-                long t = SystemClock.uptimeMillis();
+                long t = start + i * 100;
                 screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
                 screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             }
             // A single tap counts once no second one can follow.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getDoubleTapTimeout()));
