@@ -105,13 +105,15 @@ class SearchViewModel(
                 CatalogFetchCoroutine(server, repository).fetch()
             }
 
-            // An empty fetch leaves a shown catalog in place and only moves Loading to Idle.
+            // An empty fetch leaves a shown catalog in place and only moves Loading to Idle. A
+            // server selected meanwhile keeps its own catalog and recents on screen.
             if (items.isNotEmpty()) {
                 catalogCache[server] = items
-                _catalog.value = SearchSuccess(items)
+                if (server == _server.value) _catalog.value = SearchSuccess(items)
                 // Los recientes salen del catálogo recién guardado
-                _recent.value = withContext(Dispatchers.IO) { repository.getRecentOrEmpty(server) }
-            } else if (_catalog.value is SearchLoading) {
+                val recent = withContext(Dispatchers.IO) { repository.getRecentOrEmpty(server) }
+                if (server == _server.value) _recent.value = recent
+            } else if (_catalog.value is SearchLoading && server == _server.value) {
                 _catalog.value = SearchIdle.INSTANCE
             }
 
@@ -126,7 +128,7 @@ class SearchViewModel(
                 // The refreshed list replaces the cache only when it is non-null and non-empty.
                 if (refreshed != null && refreshed.isNotEmpty()) {
                     catalogCache[server] = refreshed
-                    _catalog.value = SearchSuccess(refreshed)
+                    if (server == _server.value) _catalog.value = SearchSuccess(refreshed)
                 }
             }
 
@@ -155,7 +157,7 @@ class SearchViewModel(
         } catch (e: Exception) {
             // An error is shown only while nothing is displayed yet. Otherwise the current catalog
             // stays and the exception is dropped.
-            if (_catalog.value is SearchLoading) _catalog.value = SearchError("Error: ${e.message}")
+            if (_catalog.value is SearchLoading && server == _server.value) _catalog.value = SearchError("Error: ${e.message}")
         }
     }
 
@@ -204,12 +206,13 @@ class SearchViewModel(
             return
         }
         searchJob = viewModelScope.launch {
-            lastQuery = query
             loadingState.value = true
             try {
                 searchResultsState.value = withContext(Dispatchers.IO) {
                     repository.searchAnime(_server.value, query)
                 }
+                // Set once its results are shown, so a repeat of a query still running searches again.
+                lastQuery = query
             } finally {
                 // A search cancelled by a newer one leaves the flag to that one.
                 if (isActive) loadingState.value = false

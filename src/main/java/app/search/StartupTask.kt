@@ -23,9 +23,10 @@ suspend fun SearchViewModel.CatalogDownloader(source: ServerType) {
     // Cleared whether the full download succeeded or failed, since runCatching absorbs its errors.
     loading.value = null
     val fresh: List<Anime>? = withContext(Dispatchers.IO) { repository.fetchCatalog(source) }
-    // A null or empty catalog keeps the previous cache and state.
+    // A null or empty catalog keeps the previous cache and state; another server selected
+    // meanwhile keeps its own catalog on screen.
     if (!fresh.isNullOrEmpty()) {
         catalogCache[source] = fresh
-        _catalog.value = SearchSuccess(fresh)
+        if (source == server.value) _catalog.value = SearchSuccess(fresh)
     }
 }

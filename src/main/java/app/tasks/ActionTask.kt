@@ -70,7 +70,7 @@ class ActionTask(
                             // Lets the chosen app read the content URI.
                             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                         }
-                        runCatching { context.startActivity(Intent.createChooser(intent, "Ver con...")) }
+                        runCatching { context.startActivity(Intent.createChooser(intent, "Ver con...").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
                     }
                 }
             }

@@ -119,14 +119,14 @@ public final class SampleReader {
             return ivSize + 1;
         }
         l4.p_2 prefix = this.prefixBuffer;
-        // Builds one entry: count 1, clear bytes in bytes 2-3 (byte 2 always zero) and data size
-        // big-endian. For clearSize 5 and dataSize 1000 that gives 00 01 00 05 00 00 03 E8.
+        // Builds one entry: count 1, clear bytes in bytes 2-3 and data size big-endian. For
+        // clearSize 5 and dataSize 1000 that gives 00 01 00 05 00 00 03 E8.
         if (!hasSubsamples) {
             prefix.C(8);
             byte[] bytes = prefix.a;
             bytes[0] = 0;
             bytes[1] = 1;
-            bytes[2] = (byte) 0;
+            bytes[2] = (byte) ((clearSize >> 8) & 255);
             bytes[3] = (byte) (clearSize & 255);
             bytes[4] = (byte) ((dataSize >> 24) & 255);
             bytes[5] = (byte) ((dataSize >> 16) & 255);

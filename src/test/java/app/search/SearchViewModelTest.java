@@ -114,6 +114,17 @@ public class SearchViewModelTest {
     }
 
     @Test
+    public void aQueryRepeatedWhileItsSearchRunsStillGetsItsResults() throws Exception {
+        await(() -> catalogIds().size() == 4);
+        vm.search("dragón");
+        await(() -> !vm.searchResults.getValue().isEmpty() && !vm.isSearching.getValue());
+        vm.search("cristal");
+        vm.search("cristal ");
+        await(() -> !vm.isSearching.getValue());
+        assertEquals(List.of("luna-de-cristal"), ids(vm.searchResults.getValue()));
+    }
+
+    @Test
     public void aJkAnimeSearchAsksTheSite() throws Exception {
         vm.selectServer(ServerType.JKAnime);
         vm.search("dragon");
@@ -194,6 +205,18 @@ public class SearchViewModelTest {
         await(() -> catalogIds().equals(List.of("cocina-del-dragon", "luna-de-cristal", "piloto-de-papel")));
         await(() -> ids(vm.recent.getValue()).equals(List.of("cocina-del-dragon", "luna-de-cristal", "piloto-de-papel")));
         assertEquals("JKAnime", context.getSharedPreferences("aysdo_prefs", 0).getString("selected_server", null));
+    }
+
+    @Test
+    public void aServerSelectedWhileAnotherLoadsKeepsItsOwnCatalogue() throws Exception {
+        await(() -> catalogIds().size() == 4);
+        vm.selectServer(ServerType.JKAnime);
+        vm.selectServer(ServerType.AnimeYSeriesDO);
+        // JKAnime's load, then its full catalogue download, end after the switch back.
+        await(() -> vm.completion.getValue() != null && vm.completion.getValue().getFinished() && vm.loading.getValue() == null);
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("cocina-del-dragon", "ecos-del-bosque", "luna-de-cristal", "piloto-de-papel"), catalogIds());
     }
 
     @Test

@@ -583,9 +583,9 @@ public abstract class PlayerScreen {
                     subtitlesIcon = builder.b();
                     la.b_2.p = subtitlesIcon;
                 }
-                // onLanguage is passed through without being remembered. The 432 makes iconButton
-                // skip its own check on it.
-                iconButton(subtitlesIcon, "Idioma y subt\u00edtulos", onLanguage, composer, 432);
+                // onLanguage is passed through without being remembered, so iconButton checks it
+                // itself, as with the other buttons' 48.
+                iconButton(subtitlesIcon, "Idioma y subt\u00edtulos", onLanguage, composer, 48);
             }
             composer.p(false);
             composer.p(true);
@@ -606,8 +606,7 @@ public abstract class PlayerScreen {
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         // description adds no bits of its own, so its 16 bit has to come from changed. When
         // changed already has any bit of 0x180, onClick is not checked and its field is taken from
-        // changed as given. playerOverlay passes 432 (256 + 128 + 32 + 16), so onLanguage is never
-        // checked here.
+        // changed as given. playerOverlay passes 48 (32 + 16), so onClick is always checked here.
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) & 0x93) == 146
                 && composer.x()) {
             composer.L();

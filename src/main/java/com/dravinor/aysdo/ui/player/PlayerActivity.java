@@ -607,6 +607,9 @@ public final class PlayerActivity extends k_2 {
         l4.a_2.i(!builder.r);
         builder.r = true;
 
+        // The player of the episode or source played before is released, so it plays no further.
+        z_2 previous = player;
+        if (previous != null) previous.P();
         z_2 p = new z_2(builder);
         d0_2 pv2 = playerView;
         if (pv2 != null) pv2.setPlayer(p);

@@ -183,6 +183,18 @@ public class PlayerActivityTest {
     }
 
     @Test
+    public void anEpisodeChosenFromTheListReleasesThePlayerBefore() throws Exception {
+        PlayerActivity a = play(LUNA + "4", luna(), ServerType.AnimeAV1);
+        until(() -> ready(a));
+        p4.z_2 fourth = a.player;
+        tap(a, "Capítulos");
+        tap(a, "Subtitulado");
+        until(() -> a.player != fourth && ready(a));
+        assertEquals(1, a.episodeNumber);
+        assertEquals(1, fourth.g0.e);
+    }
+
+    @Test
     public void aPositionSavedMidEpisodeBringsTheResumeNotice() throws Exception {
         PlayerActivity first = play(LUNA + "2", luna(), ServerType.AnimeAV1);
         until(() -> ready(first));
