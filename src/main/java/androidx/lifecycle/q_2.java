@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.dravinor.aysdo.data.model.Anime;
-import com.dravinor.aysdo.data.remote.UltimosCapitulos$leerGuardados$1$tipo$1;
+import com.dravinor.aysdo.data.remote.AnimeChapterListType;
 import com.google.gson.reflect.TypeToken;
 
 import concurrent.JobHolder;
@@ -607,7 +607,7 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
                             if (json == null) {
                                 return episodes;
                             }
-                            Type type = new UltimosCapitulos$leerGuardados$1$tipo$1().getType();
+                            Type type = new AnimeChapterListType().getType();
                             saved = (List) AnimeScraper.gson.fromJson(json, TypeToken.get(type));
                             if (saved == null) {
                                 saved = episodes;

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import com.dravinor.aysdo.data.remote.UltimosCapitulos$leerGuardados$1$tipo$1;
+import com.dravinor.aysdo.data.remote.AnimeChapterListType;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -53,7 +53,7 @@ public class ScrapersTest {
         assertEquals("Ayer", piloto.airedDate);
         // Kept for the next start, as the saved list is read back (androidx.lifecycle.q_2 kind 6).
         String saved = context.getSharedPreferences("aysdo_ultimos_capitulos", 0).getString("lista_jkanime", null);
-        assertEquals(jk, AnimeScraper.gson.fromJson(saved, new UltimosCapitulos$leerGuardados$1$tipo$1().getType()));
+        assertEquals(jk, AnimeScraper.gson.fromJson(saved, new AnimeChapterListType().getType()));
     }
 
     @Test

@@ -8,5 +8,5 @@ import java.util.List;
 /**
  * This subclass keeps List<Anime> for Gson despite generic erasure.
  */
-public final class CatalogRepository$fetchCatalogForServer$2$result$type$1 extends TypeToken<List<? extends Anime>> {
+public final class AnimeListType extends TypeToken<List<? extends Anime>> {
 }

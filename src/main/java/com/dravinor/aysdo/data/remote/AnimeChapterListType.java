@@ -9,5 +9,5 @@ import app.anime.AnimeChapter;
 /**
  * This subclass keeps List<AnimeChapter> for Gson despite generic erasure.
  */
-public final class UltimosCapitulos$leerGuardados$1$tipo$1 extends TypeToken<List<? extends AnimeChapter>> {
+public final class AnimeChapterListType extends TypeToken<List<? extends AnimeChapter>> {
 }

@@ -8,5 +8,5 @@ import java.util.Map;
 /**
  * This subclass keeps Map<String, AnimeAV1Dto> for Gson despite generic erasure.
  */
-public final class CatalogRepository$fetchCatalogForServer$2$result$map$2 extends TypeToken<Map<String, ? extends AnimeAV1Dto>> {
+public final class AnimeAV1DtoMapType extends TypeToken<Map<String, ? extends AnimeAV1Dto>> {
 }
