@@ -23,32 +23,32 @@ import t6.n_2;
  */
 public final class AnimeDao {
     public final AppDatabase_Impl database;
-    public final EntityWriteAdapter writeAdapterKindZero;
-    public final EntityWriteAdapter writeAdapterKindTwo;
-    public final EntityWriteAdapter writeAdapterKindThree;
-    public final EntityWriteAdapter writeAdapterKindFour;
+    public final EntityWriteAdapter insertAnimeAdapter;
+    public final EntityWriteAdapter insertFavoriteAdapter;
+    public final EntityWriteAdapter insertWatchHistoryAdapter;
+    public final EntityWriteAdapter insertWatchedEpisodeAdapter;
     public final DeleteAdapter deleteFavoriteAdapter;
     public final DeleteAdapter deleteWatchedEpisodeAdapter;
-    public final DaoStatement statementKindThree;
-    public final DaoStatement statementKindFour;
-    public final DaoStatement statementKindZero;
-    public final DaoStatement statementKindOne;
-    public final DaoStatement statementKindTwo;
+    public final DaoStatement clearWatchedEpisodesStatement;
+    public final DaoStatement extraClearWatchedEpisodesStatement;
+    public final DaoStatement deleteByServerStatement;
+    public final DaoStatement clearFavoritesStatement;
+    public final DaoStatement clearWatchHistoryStatement;
 
     public AnimeDao(AppDatabase_Impl appDatabase) {
         database = appDatabase;
-        writeAdapterKindZero = new EntityWriteAdapter(appDatabase, 0);
+        insertAnimeAdapter = new EntityWriteAdapter(appDatabase, 0);
         new EntityWriteAdapter(appDatabase, 1);
-        writeAdapterKindTwo = new EntityWriteAdapter(appDatabase, 2);
-        writeAdapterKindThree = new EntityWriteAdapter(appDatabase, 3);
-        writeAdapterKindFour = new EntityWriteAdapter(appDatabase, 4);
+        insertFavoriteAdapter = new EntityWriteAdapter(appDatabase, 2);
+        insertWatchHistoryAdapter = new EntityWriteAdapter(appDatabase, 3);
+        insertWatchedEpisodeAdapter = new EntityWriteAdapter(appDatabase, 4);
         deleteFavoriteAdapter = new DeleteAdapter(appDatabase, 0);
         deleteWatchedEpisodeAdapter = new DeleteAdapter(appDatabase, 1);
-        statementKindThree = new DaoStatement(appDatabase, 3);
-        statementKindFour = new DaoStatement(appDatabase, 4);
-        statementKindZero = new DaoStatement(appDatabase, 0);
-        statementKindOne = new DaoStatement(appDatabase, 1);
-        statementKindTwo = new DaoStatement(appDatabase, 2);
+        clearWatchedEpisodesStatement = new DaoStatement(appDatabase, 3);
+        extraClearWatchedEpisodesStatement = new DaoStatement(appDatabase, 4);
+        deleteByServerStatement = new DaoStatement(appDatabase, 0);
+        clearFavoritesStatement = new DaoStatement(appDatabase, 1);
+        clearWatchHistoryStatement = new DaoStatement(appDatabase, 2);
     }
 
     public final Object getAnime(String id, String serverId, Continuation<? super AnimeEntity> continuation) {

@@ -44,20 +44,20 @@ public final class DaoWriteCallable implements Callable<Object> {
     private Object run() throws Exception {
         switch (this.kind) {
             case 0:
-                this.dao.writeAdapterKindZero.insert((List) this.argument);
+                this.dao.insertAnimeAdapter.insert((List) this.argument);
                 return Unit.INSTANCE;
             case 1:
                 n_2 query = n_2.b("SELECT * FROM animes WHERE title LIKE '%' || ? || '%'", 1);
                 query.D((String) this.argument, 1);
                 return new AnimeQueryCallable(this.dao, query, 0).call();
             case 2:
-                this.dao.writeAdapterKindTwo.insert(Collections.singletonList(this.argument));
+                this.dao.insertFavoriteAdapter.insert(Collections.singletonList(this.argument));
                 return Unit.INSTANCE;
             case 3:
-                this.dao.writeAdapterKindThree.insert(Collections.singletonList(this.argument));
+                this.dao.insertWatchHistoryAdapter.insert(Collections.singletonList(this.argument));
                 return Unit.INSTANCE;
             case 4:
-                this.dao.writeAdapterKindFour.insert(Collections.singletonList(this.argument));
+                this.dao.insertWatchedEpisodeAdapter.insert(Collections.singletonList(this.argument));
                 return Unit.INSTANCE;
             case 5:
                 this.dao.deleteFavoriteAdapter.handle(this.argument);
@@ -66,13 +66,13 @@ public final class DaoWriteCallable implements Callable<Object> {
                 this.dao.deleteWatchedEpisodeAdapter.handle(this.argument);
                 return Unit.INSTANCE;
             case 7:
-                return runStatement(this.dao.statementKindZero);
+                return runStatement(this.dao.deleteByServerStatement);
             case 8:
-                return runStatement(this.dao.statementKindOne);
+                return runStatement(this.dao.clearFavoritesStatement);
             case 9:
-                return runStatement(this.dao.statementKindTwo);
+                return runStatement(this.dao.clearWatchHistoryStatement);
             default:
-                return runStatement(this.dao.statementKindThree);
+                return runStatement(this.dao.clearWatchedEpisodesStatement);
         }
     }
 
