@@ -28,9 +28,9 @@ public final class AnimeSchemaCallback extends i_2.Delegate {
     };
     public final AppDatabase_Impl database;
 
-    public AnimeSchemaCallback(AppDatabase_Impl appDatabase_Impl) {
+    public AnimeSchemaCallback(AppDatabase_Impl database) {
         super(1);
-        this.database = appDatabase_Impl;
+        this.database = database;
     }
 
     @Override

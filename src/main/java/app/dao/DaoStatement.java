@@ -11,8 +11,8 @@ import t6.p_2;
 public final class DaoStatement extends p_2 {
     public final int kind;
 
-    public DaoStatement(AppDatabase_Impl appDatabase_Impl, int kind) {
-        super(appDatabase_Impl);
+    public DaoStatement(AppDatabase_Impl database, int kind) {
+        super(database);
         this.kind = kind;
     }
 

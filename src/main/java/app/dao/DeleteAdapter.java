@@ -14,21 +14,21 @@ public final class DeleteAdapter extends e_2 {
     // 0 deletes favorites, anything else deletes watched episodes.
     public final int kind;
 
-    public DeleteAdapter(AppDatabase_Impl appDatabase_Impl, int kind) {
-        super(appDatabase_Impl);
+    public DeleteAdapter(AppDatabase_Impl database, int kind) {
+        super(database);
         this.kind = kind;
     }
 
     @Override
-    public final void e(i_2 statement, Object obj) {
+    public final void e(i_2 statement, Object entity) {
         switch (this.kind) {
             case 0:
-                FavoriteAnime favoriteAnime = (FavoriteAnime) obj;
+                FavoriteAnime favoriteAnime = (FavoriteAnime) entity;
                 statement.D(favoriteAnime.getId(), 1);
                 statement.D(favoriteAnime.getServerId(), 2);
                 break;
             default:
-                WatchedEpisode watchedEpisode = (WatchedEpisode) obj;
+                WatchedEpisode watchedEpisode = (WatchedEpisode) entity;
                 statement.D(watchedEpisode.getAnimeId(), 1);
                 statement.s(watchedEpisode.getEpisodeNumber(), 2);
                 break;

@@ -18,8 +18,8 @@ import x6.i_2;
 public final class EntityWriteAdapter extends p_2 {
     public final int kind;
 
-    public EntityWriteAdapter(AppDatabase_Impl appDatabase_Impl, int kind) {
-        super(appDatabase_Impl);
+    public EntityWriteAdapter(AppDatabase_Impl database, int kind) {
+        super(database);
         this.kind = kind;
     }
 
@@ -39,10 +39,10 @@ public final class EntityWriteAdapter extends p_2 {
         }
     }
 
-    public final void e(i_2 statement, Object obj) {
+    public final void e(i_2 statement, Object entity) {
         switch (this.kind) {
             case 0:
-                AnimeEntity anime = (AnimeEntity) obj;
+                AnimeEntity anime = (AnimeEntity) entity;
                 statement.D(anime.getId(), 1);
                 statement.D(anime.getServerId(), 2);
                 statement.D(anime.getTitle(), 3);
@@ -61,13 +61,13 @@ public final class EntityWriteAdapter extends p_2 {
                 statement.s(anime.getLastUpdated(), 16);
                 break;
             case 1:
-                CatalogCache cache = (CatalogCache) obj;
+                CatalogCache cache = (CatalogCache) entity;
                 statement.D(cache.getServerId(), 1);
                 statement.D(cache.getJsonContent(), 2);
                 statement.s(cache.getTimestamp(), 3);
                 break;
             case 2:
-                FavoriteAnime favorite = (FavoriteAnime) obj;
+                FavoriteAnime favorite = (FavoriteAnime) entity;
                 statement.D(favorite.getId(), 1);
                 statement.D(favorite.getServerId(), 2);
                 statement.D(favorite.getTitle(), 3);
@@ -76,7 +76,7 @@ public final class EntityWriteAdapter extends p_2 {
                 statement.D(favorite.getEstado(), 6);
                 break;
             case 3:
-                WatchHistory history = (WatchHistory) obj;
+                WatchHistory history = (WatchHistory) entity;
                 statement.D(history.getAnimeId(), 1);
                 statement.D(history.getAnimeTitle(), 2);
                 statement.D(history.getAnimePoster(), 3);
@@ -84,7 +84,7 @@ public final class EntityWriteAdapter extends p_2 {
                 statement.s(history.getTimestamp(), 5);
                 break;
             default:
-                WatchedEpisode watched = (WatchedEpisode) obj;
+                WatchedEpisode watched = (WatchedEpisode) entity;
                 statement.D(watched.getAnimeId(), 1);
                 statement.s(watched.getEpisodeNumber(), 2);
                 break;

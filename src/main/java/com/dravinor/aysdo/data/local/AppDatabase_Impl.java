@@ -44,10 +44,10 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final j_2 createInvalidationTracker() {
-        final HashMap hashMap = new HashMap(0);
-        final HashMap hashMap2 = new HashMap(0);
+        final HashMap shadowTables = new HashMap(0);
+        final HashMap viewTables = new HashMap(0);
         // The tracker receives these five table names. Both maps start empty.
-        return new j_2(this, hashMap, hashMap2, "animes", "catalog_cache", "favorites", "watch_history", "watched_episodes");
+        return new j_2(this, shadowTables, viewTables, "animes", "catalog_cache", "favorites", "watch_history", "watched_episodes");
     }
 
     @Override
