@@ -58,63 +58,63 @@ import app.search.CatalogDownloader;
 import app.search.SearchViewModel;
 
 /**
- * One coroutine body per value of h, from 0 to 7. create and invoke keep the same kind, so a
+ * One coroutine body per value of kind, from 0 to 7. create and invoke keep the same kind, so a
  * re-created lambda runs the same branch.
  */
 public final class q_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged suspend blocks this instance runs.
-    public final int h;
-    public Object i;
-    public final Object j;
+    public final int kind;
+    public Object first;
+    public final Object second;
 
     /**
      * Kinds 3 to 7 take both values here. Kinds 0 to 2 use the three-argument constructor, and
-     * create sets i afterwards.
+     * create sets first afterwards.
      */
     public q_2(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
-        h = kind;
-        i = first;
-        j = second;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        switch (h) {
+        switch (kind) {
             case 0:
                 {
-                    q_2 lambda = new q_2((r_2) j, completion, 0);
-                    lambda.i = value;
+                    q_2 lambda = new q_2((r_2) second, completion, 0);
+                    lambda.first = value;
                     return lambda;
                 }
             case 1:
                 {
-                    q_2 lambda = new q_2((JobHolder) j, completion, 1);
-                    lambda.i = value;
+                    q_2 lambda = new q_2((JobHolder) second, completion, 1);
+                    lambda.first = value;
                     return lambda;
                 }
             case 2:
                 {
-                    q_2 lambda = new q_2((BlockingAction) j, completion, 2);
-                    lambda.i = value;
+                    q_2 lambda = new q_2((BlockingAction) second, completion, 2);
+                    lambda.first = value;
                     return lambda;
                 }
             case 3:
-                return new q_2((Callable) this.i, (CancellableContinuation) j, completion, 3);
+                return new q_2((Callable) this.first, (CancellableContinuation) second, completion, 3);
             case 4:
-                return new q_2((String) this.i, (String) j, completion, 4);
+                return new q_2((String) this.first, (String) second, completion, 4);
             case 5:
-                return new q_2((ServerType) this.i, (Anime) j, completion, 5);
+                return new q_2((ServerType) this.first, (Anime) second, completion, 5);
             case 6:
-                return new q_2((Context) this.i, (StreamingSite) j, completion, 6);
+                return new q_2((Context) this.first, (StreamingSite) second, completion, 6);
             default:
-                return new q_2((SearchViewModel) this.i, (Context) j, completion, 7);
+                return new q_2((SearchViewModel) this.first, (Context) second, completion, 7);
         }
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        int kind = h;
+        int kind = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (kind) {
@@ -155,17 +155,17 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            int kind = h;
+            int kind = this.kind;
             String defaultText = "";
             Unit unit = Unit.INSTANCE;
             boolean stored = true;
-            Object second = this.j;
+            Object second = this.second;
             switch (kind) {
                 case 0:
                     {
                         // Each branch first rethrows a failed incoming result.
                         ResultKt.throwOnFailure(result);
-                        CoroutineScope scope = (CoroutineScope) this.i;
+                        CoroutineScope scope = (CoroutineScope) this.first;
                         r_2 owner = (r_2) second;
                         Lifecycle lifecycle = owner.h;
                         // INITIALIZED ranks above DESTROYED only, so the observer is added in
@@ -184,7 +184,7 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
                 case 1:
                     {
                         ResultKt.throwOnFailure(result);
-                        CoroutineScope scope = (CoroutineScope) this.i;
+                        CoroutineScope scope = (CoroutineScope) this.first;
                         JobHolder holder = (JobHolder) second;
                         // The stored job is cleared before the new one is built. While previous is
                         // handed to PlayerStarter, the holder reads null.
@@ -205,7 +205,7 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
                 case 2:
                     {
                         ResultKt.throwOnFailure(result);
-                        CoroutineContext context = ((CoroutineScope) this.i).getCoroutineContext();
+                        CoroutineContext context = ((CoroutineScope) this.first).getCoroutineContext();
                         BlockingAction action = (BlockingAction) second;
                         try {
                             if (false) {
@@ -245,7 +245,7 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
                         try {
                             // Any throwable from the callable, errors included, resumes the
                             // continuation as a failure instead of escaping this coroutine.
-                            continuation.resumeWith(((Callable) this.i).call());
+                            continuation.resumeWith(((Callable) this.first).call());
                         } catch (Throwable e) {
                             continuation.resumeWith(ResultKt.createFailure(e));
                         }
@@ -255,7 +255,7 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
                     {
                         String referer = (String) second;
                         ResultKt.throwOnFailure(result);
-                        String url = (String) this.i;
+                        String url = (String) this.first;
                         boolean media;
                         // A URL counts as media when it contains an m3u8 or mp4 name or a segment
                         // path. Media requests accept any type and mark the fetch as video and
@@ -327,7 +327,7 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
                     {
                         Anime anime = (Anime) second;
                         ResultKt.throwOnFailure(result);
-                        int ordinal = ((ServerType) this.i).ordinal();
+                        int ordinal = ((ServerType) this.first).ordinal();
                         AnimeDetail detail;
                         // Ordinals 1 and 2 select the two page parsers. Any other server gives an
                         // empty detail without a fetch.
@@ -592,7 +592,7 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
                 case 6:
                     {
                         ResultKt.throwOnFailure(result);
-                        Context context = (Context) this.i;
+                        Context context = (Context) this.first;
                         StreamingSite source = (StreamingSite) second;
                         Object episodes = EmptyList.INSTANCE;
                         Object saved;
@@ -624,7 +624,7 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
                     {
                         ResultKt.throwOnFailure(result);
                         System.out.println("AYSDO ultimos: la pantalla de Ultimos esta a la vista");
-                        SearchViewModel viewModel = (SearchViewModel) this.i;
+                        SearchViewModel viewModel = (SearchViewModel) this.first;
                         Context applicationContext = ((Context) second).getApplicationContext();
                         // Loading starts only while the list is empty, so showing the screen again
                         // after entries arrive does not fetch again.
@@ -651,12 +651,12 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
     }
 
     /**
-     * i stays null until create assigns it.
+     * first stays null until create assigns it.
      */
     public q_2(Object second, Continuation completion, int kind) {
         super(2, completion);
-        h = kind;
-        j = second;
+        this.kind = kind;
+        this.second = second;
     }
 
     // Rethrows checked exceptions without declaring them.
