@@ -306,7 +306,7 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
                             // closeFinally then closes the response on the way out.
                             if (!response.isSuccessful()) {
                                 String message = "la web contesto " + response.code();
-                                throw new IllegalStateException(message.toString());
+                                throw new IllegalStateException(message);
                             }
                             String finalUrl = response.request().url().toString();
                             // The second value comes from the request that produced the response,
@@ -599,7 +599,7 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
                         try {
                             // Mode 0 is private to the app. For a source named ABC the key is
                             // "lista_abc".
-                            SharedPreferences sharedPreferences = context.getSharedPreferences("aysdo_ultimos_capitulos", 0);
+                            SharedPreferences sharedPreferences = context.getSharedPreferences("aysdo_ultimos_capitulos", Context.MODE_PRIVATE);
                             String sourceKey = source.name().toLowerCase(Locale.ROOT);
                             String json = sharedPreferences.getString("lista_".concat(sourceKey), null);
                             // No saved list returns an empty list. A null parse or any exception
