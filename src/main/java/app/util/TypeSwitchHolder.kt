@@ -69,14 +69,14 @@ class TypeSwitchHolder(
     companion object {
         @JvmStatic
         fun createCachedResult(
-            request: i_2?,
-            sizeResolver: o7.i_2,
-            coilContext: m7.b_2,
+            chain: i_2?,
+            request: o7.i_2,
+            cacheKey: m7.b_2,
             cacheValue: m7.c_2
         ): p_2 {
 
             val bitmap = cacheValue.a
-            val drawable = BitmapDrawable(sizeResolver.a.resources, bitmap)
+            val drawable = BitmapDrawable(request.a.resources, bitmap)
             val extras = cacheValue.b
             // A missing or non-String key gives null, and a missing sampled flag counts as false.
             val diskCacheKey = extras["coil#disk_cache_key"] as? String
@@ -85,12 +85,12 @@ class TypeSwitchHolder(
 
             return p_2(
                 drawable,
-                sizeResolver,
+                request,
                 f7.f_2.MEMORY_CACHE,
-                coilContext,
+                cacheKey,
                 diskCacheKey,
                 isSampled,
-                request != null && request.g,
+                chain != null && chain.g,
             )
         }
     }
@@ -98,8 +98,8 @@ class TypeSwitchHolder(
     /**
      * Kind 6 gets a copy-on-write list, 18 gets i4.q_2, and every other kind gets a3.c_2(7).
      */
-    constructor(i: Int) : this(i, null) {
-        when(i) {
+    constructor(kind: Int) : this(kind, null) {
+        when(kind) {
             6 -> {
                 target = CopyOnWriteArrayList<Any?>()
             }
@@ -194,12 +194,12 @@ class TypeSwitchHolder(
         return if (timeUs < 0L) 0 else -1
     }
 
-    override fun h(m: m_2, item: MenuItem) {
-        (target as n.g_2).m.removeCallbacksAndMessages(m)
+    override fun h(menu: m_2, item: MenuItem) {
+        (target as n.g_2).m.removeCallbacksAndMessages(menu)
     }
 
-    override fun i(coilContext: m7.b_2, bitmapSize: Bitmap, extras: Map<String, Any>,) {
-        (target as m7.i_2).g(coilContext, bitmapSize, extras, app.download.ui.DownloadUiKt.getAllocationSize(bitmapSize))
+    override fun i(cacheKey: m7.b_2, bitmap: Bitmap, extras: Map<String, Any>,) {
+        (target as m7.i_2).g(cacheKey, bitmap, extras, app.download.ui.DownloadUiKt.getAllocationSize(bitmap))
     }
 
     override fun j(): Any? {
@@ -218,13 +218,13 @@ class TypeSwitchHolder(
             }
 
             else -> {
-                val clazz = target as Constructor<*>
+                val constructor = target as Constructor<*>
                 try {
-                    clazz.newInstance()
+                    constructor.newInstance()
                 } catch (e: InstantiationException) {
-                    throw RuntimeException("Failed to invoke constructor '" + n8.c_2.b(clazz) + "' with no args", e)
+                    throw RuntimeException("Failed to invoke constructor '" + n8.c_2.b(constructor) + "' with no args", e)
                 } catch (e: InvocationTargetException) {
-                    throw RuntimeException("Failed to invoke constructor '" + n8.c_2.b(clazz) + "' with no args", e.cause)
+                    throw RuntimeException("Failed to invoke constructor '" + n8.c_2.b(constructor) + "' with no args", e.cause)
                 } catch (e: IllegalAccessException) {
                     n8.c_2.a
                     throw RuntimeException(
@@ -249,21 +249,21 @@ class TypeSwitchHolder(
         (target as Parcel).writeFloat(value)
     }
 
-    override fun n(m: m_2, messageSize: n.o_2) {
+    override fun n(menu: m_2, item: n.o_2) {
         val popup = target as n.g_2
         val handler: Handler = popup.m
-        // This clears every pending callback on the handler, not only those for m, before the next
+        // This clears every pending callback on the handler, not only those for menu, before the next
         // one is scheduled.
         handler.removeCallbacksAndMessages(null)
         val list = popup.o_3
-        val indexOfFirst = list.indexOfFirst { (it as n.f_2).b === m }
-        // If m is not in the list, nothing is scheduled.
+        val indexOfFirst = list.indexOfFirst { (it as n.f_2).b === menu }
+        // If menu is not in the list, nothing is scheduled.
         if (indexOfFirst == -1) return
 
-        // nextItem is the entry after m, or null when m is last.
+        // nextItem is the entry after menu, or null when menu is last.
         val subList = list.subList(indexOfFirst + 1, list.size)
         val nextItem = subList.firstOrNull() as n.f_2?
-        handler.postAtTime(n.e_2(this, nextItem, messageSize, m), m, SystemClock.uptimeMillis() + 200)
+        handler.postAtTime(n.e_2(this, nextItem, item, menu), menu, SystemClock.uptimeMillis() + 200)
     }
 
     /**
@@ -273,7 +273,7 @@ class TypeSwitchHolder(
      */
     fun encodeTextUnit(value: Long) {
         val type = z2.m_2.b(value)
-        val bData: Byte = when {
+        val tag: Byte = when {
             n_2.a(type, 0L) -> {
                 0
             }
@@ -286,7 +286,7 @@ class TypeSwitchHolder(
 
             else -> 0
         }.toByte()
-        encodeByte(bData)
+        encodeByte(tag)
         if (!n_2.a(z2.m_2.b(value), 0L)) {
             encodeFloat(z2.m_2.c(value))
         }
@@ -329,7 +329,7 @@ class TypeSwitchHolder(
 
     fun getCacheValue(
         request: o7.i_2,
-        coilContext: m7.b_2,
+        cacheKey: m7.b_2,
         size: p7.g_2,
         scaleMode: p7.f_2,
     ): m7.c_2? {
@@ -338,10 +338,10 @@ class TypeSwitchHolder(
             return null
         } else {
             val memoryCacheService = (target as j_2)
-            val strongMemoryCache = memoryCacheService.c.value as m7.d_2?
-            val cacheValue: m7.c_2? = strongMemoryCache?.let { cache ->
-                val weakValue = cache.a.f(coilContext)
-                weakValue ?: cache.b.f(coilContext)
+            val memoryCache = memoryCacheService.c.value as m7.d_2?
+            val cacheValue: m7.c_2? = memoryCache?.let { cache ->
+                val strongValue = cache.a.f(cacheKey)
+                strongValue ?: cache.b.f(cacheKey)
             }
 
             if (cacheValue == null) return null
@@ -349,13 +349,13 @@ class TypeSwitchHolder(
             val extras = cacheValue.b
 
             // A null bitmap config is treated as ARGB_8888.
-            val isBitmapPlacement = !app.download.ui.DownloadUiKt.isHardware(bitmap.config ?: Bitmap.Config.ARGB_8888) || request.k
-            val isCachePlacementValid = isBitmapPlacement && run {
-                 val requestedPlacement = extras["coil#is_sampled"] as? Boolean ?: false
+            val bitmapConfigAllowed = !app.download.ui.DownloadUiKt.isHardware(bitmap.config ?: Bitmap.Config.ARGB_8888) || request.k
+            val isCacheValueValid = bitmapConfigAllowed && run {
+                 val isSampled = extras["coil#is_sampled"] as? Boolean ?: false
                  if (size == p7.g_2.c) {
-                      !requestedPlacement
+                      !isSampled
                  } else {
-                      val transformationSize = coilContext.i["coil#transformation_size"] as String?
+                      val transformationSize = cacheKey.i["coil#transformation_size"] as String?
                       if (transformationSize != null) {
                             transformationSize == size.toString()
                       } else {
@@ -372,20 +372,20 @@ class TypeSwitchHolder(
                                // example, a 200x100 bitmap with scale 0.5 gives 100x50, which
                                // matches a 100-wide target to within 1 px.
                                val multiplier = if (scale > 1.0) 1.0 else scale
-                               val widthPercent = abs(dstWidth - (multiplier * widthPx))
-                               val heightPercent = abs(dstHeight - (multiplier * heightPx))
+                               val widthDelta = abs(dstWidth - (multiplier * widthPx))
+                               val heightDelta = abs(dstHeight - (multiplier * heightPx))
                                // One dimension within 1 px is enough.
-                               widthPercent <= 1.0 || heightPercent <= 1.0
+                               widthDelta <= 1.0 || heightDelta <= 1.0
                           } else {
                                (dstWidth == Int.MIN_VALUE || dstWidth == Int.MAX_VALUE || abs(dstWidth - widthPx) <= 1) &&
                                (dstHeight == Int.MIN_VALUE || dstHeight == Int.MAX_VALUE || abs(dstHeight - heightPx) <= 1)
                           }
                           // Otherwise decide by the scale factor and whether the bitmap was sampled.
-                          sizeMatches || !(scale != 1.0 && !inexactAllowed || scale > 1.0 && requestedPlacement)
+                          sizeMatches || !(scale != 1.0 && !inexactAllowed || scale > 1.0 && isSampled)
                       }
                  }
             }
-            return if (isCachePlacementValid) cacheValue else null
+            return if (isCacheValueValid) cacheValue else null
         }
     }
 
@@ -395,7 +395,7 @@ class TypeSwitchHolder(
         options: o7.m_2,
         listener: d7.d_2?,
     ): m7.b_2? {
-        val fetcher = request.f
+        val transformations = request.f
         val mappers = (target as j_2).f.c
         var keyData: String? = null
 
@@ -429,16 +429,16 @@ class TypeSwitchHolder(
                 collected
             }
         }
-        if (fetcher.isEmpty() && extras.isEmpty()) {
+        if (transformations.isEmpty() && extras.isEmpty()) {
             return m7.b_2(key, v_2.h)
         }
 
         val mutableExtras = y.T(extras)
 
-        if (fetcher.isNotEmpty()) {
-            if (fetcher.size > 0) {
+        if (transformations.isNotEmpty()) {
+            if (transformations.size > 0) {
                 // Any transformation here is unsupported and fails.
-                fetcher[0]!!
+                transformations[0]!!
                 throw ClassCastException()
             }
 
