@@ -3,6 +3,7 @@ package app.util
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.media.AudioAttributes
+import android.os.Build
 import android.os.Handler
 import android.os.Parcel
 import android.os.SystemClock
@@ -123,10 +124,10 @@ class TypeSwitchHolder(
 
     constructor(attributes: i4.f_2) : this(16, null) {
         val builder = AudioAttributes.Builder().setContentType(attributes.h).setFlags(attributes.i).setUsage(attributes.j)
-        if (l4.x_2.a >= 29) {
+        if (l4.x_2.a >= Build.VERSION_CODES.Q) {
             i4.d_2.a(builder, attributes.k)
         }
-        if (l4.x_2.a >= 32) {
+        if (l4.x_2.a >= Build.VERSION_CODES.S_V2) {
             i4.e_2.a(builder, attributes.l)
         }
         target = builder.build()
