@@ -12,10 +12,10 @@ class MapKeyIterator(private val cache: DiskLruCache) : Sequence<Any?> {
         var i = 0L
         while (true) {
             val value = ctrl[i.toInt()]
-            // g: bit alto de cada byte; si el grupo queda igual a g no tiene ranuras ocupadas
-            val g = -9187201950435737472L
-            val rem = (value.inv() shl 7 and value) and g
-            if (rem != g) {
+            // highBits: bit alto de cada byte; si el grupo queda igual a highBits no tiene ranuras ocupadas
+            val highBits = -9187201950435737472L
+            val freeSlots = (value.inv() shl 7 and value) and highBits
+            if (freeSlots != highBits) {
                 // El último grupo solo tiene 7 ranuras útiles
                 val until = if (i < last) 8 else 7
                 var j = 0
