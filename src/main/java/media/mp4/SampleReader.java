@@ -10,30 +10,30 @@ import l4.x_2;
  */
 public final class SampleReader {
     public final l4.p_2 dataBuffer;
-    public SampleDefaults fragment;
+    public SampleDefaults defaults;
     public final l4.p_2 headerBuffer;
-    public final FragmentState holder;
+    public final FragmentState fragmentState;
     public final c0_2 output;
     public final l4.p_2 prefixBuffer;
     public boolean started;
-    public int subsampleCount;
-    public int subsampleIndex;
+    public int runIndex;
+    public int sampleInRun;
     public TrackSampleTable track;
     public int sampleIndex;
     public int sampleSize;
 
-    public SampleReader(c0_2 output, TrackSampleTable track, SampleDefaults fragment) {
+    public SampleReader(c0_2 output, TrackSampleTable track, SampleDefaults defaults) {
         this.output = output;
         this.track = track;
-        this.fragment = fragment;
-        this.holder = new FragmentState();
+        this.defaults = defaults;
+        this.fragmentState = new FragmentState();
         this.prefixBuffer = new l4.p_2();
         this.headerBuffer = new l4.p_2(1);
         this.dataBuffer = new l4.p_2();
         this.track = track;
-        this.fragment = fragment;
+        this.defaults = defaults;
         // The format reaches the output once, before any sample data.
-        output.a(track.atom.format);
+        output.a(track.trackInfo.format);
         reset();
     }
 
@@ -41,14 +41,14 @@ public final class SampleReader {
      * Null until started. A box set in the fragment state overrides the track's box for the
      * description index. Returns null unless that box is marked encrypted.
      */
-    public final EncryptionBox getEncryptionHolder() {
+    public final EncryptionBox getEncryptionBoxIfEncrypted() {
         if (this.started) {
-            FragmentState state = this.holder;
+            FragmentState state = this.fragmentState;
             int descriptionIndex = state.defaults.descriptionIndex;
             int sdk = x_2.a;
             EncryptionBox box = state.encryptionBox;
             if (box == null) {
-                box = this.track.atom.encryptionBoxes[descriptionIndex];
+                box = this.track.trackInfo.encryptionBoxes[descriptionIndex];
             }
             if (box != null && box.encrypted) {
                 return box;
@@ -61,20 +61,20 @@ public final class SampleReader {
      * sampleIndex advances even when not started. Returns true while the current run continues.
      * When it ends, moves to the next run and returns false.
      */
-    public final boolean advanceSubsample() {
+    public final boolean nextSample() {
         this.sampleIndex++;
         if (!this.started) {
             return false;
         }
-        int i = this.subsampleIndex + 1;
-        this.subsampleIndex = i;
-        int[] runLengths = this.holder.runLengths;
-        int count = this.subsampleCount;
-        if (i != runLengths[count]) {
+        int i = this.sampleInRun + 1;
+        this.sampleInRun = i;
+        int[] runLengths = this.fragmentState.runLengths;
+        int run = this.runIndex;
+        if (i != runLengths[run]) {
             return true;
         }
-        this.subsampleCount = count + 1;
-        this.subsampleIndex = 0;
+        this.runIndex = run + 1;
+        this.sampleInRun = 0;
         return false;
     }
 
@@ -84,12 +84,12 @@ public final class SampleReader {
      */
     public final int writeSampleHeader(int dataSize, int clearSize) {
         l4.p_2 ivData;
-        EncryptionBox box = getEncryptionHolder();
+        EncryptionBox box = getEncryptionBoxIfEncrypted();
         if (box == null) {
             return 0;
         }
         int ivSize = box.ivSize;
-        FragmentState state = this.holder;
+        FragmentState state = this.fragmentState;
         // A zero ivSize means no per-sample IV, so the box's default IV is written and its length
         // becomes the size.
         if (ivSize != 0) {
@@ -157,10 +157,10 @@ public final class SampleReader {
     }
 
     /**
-     * Clears the fragment state and positions only. Track, fragment and buffers are kept.
+     * Clears the fragment state and positions only. Track, defaults and buffers are kept.
      */
     public final void reset() {
-        FragmentState state = this.holder;
+        FragmentState state = this.fragmentState;
         state.runCount = 0;
         state.baseTime = 0L;
         state.hasBaseTime = false;
@@ -168,8 +168,8 @@ public final class SampleReader {
         state.encryptionDataPending = false;
         state.encryptionBox = null;
         this.sampleIndex = 0;
-        this.subsampleCount = 0;
-        this.subsampleIndex = 0;
+        this.runIndex = 0;
+        this.sampleInRun = 0;
         this.sampleSize = 0;
         this.started = false;
     }

@@ -9,13 +9,13 @@ import f5.d0_2;
  */
 public final class TrackBundle {
     public int currentSampleIndex;
-    public final TrackInfo fragmentOutput;
+    public final TrackInfo trackInfo;
     public final c0_2 output;
     public final TrackSampleTable track;
     public final d0_2 trueHdHelper;
 
     public TrackBundle(TrackInfo trackInfo, TrackSampleTable track, c0_2 output) {
-        this.fragmentOutput = trackInfo;
+        this.trackInfo = trackInfo;
         this.track = track;
         this.output = output;
         this.trueHdHelper = "audio/true-hd".equals(trackInfo.format.s) ? new d0_2() : null;

@@ -3,7 +3,7 @@ package media.mp4;
 import l4.x_2;
 
 public final class TrackSampleTable {
-    public final TrackInfo atom;
+    public final TrackInfo trackInfo;
     public final long durationUs;
     public final int[] flags;
     public final int maximumSize;
@@ -15,11 +15,11 @@ public final class TrackSampleTable {
     /**
      * All four per-sample arrays must have equal length. sampleCount is taken from offsets.
      */
-    public TrackSampleTable(TrackInfo atom, long[] offsets, int[] sizes, int maximumSize, long[] timestamps, int[] flags, long durationUs) {
+    public TrackSampleTable(TrackInfo trackInfo, long[] offsets, int[] sizes, int maximumSize, long[] timestamps, int[] flags, long durationUs) {
         l4.a_2.e(sizes.length == timestamps.length);
         l4.a_2.e(offsets.length == timestamps.length);
         l4.a_2.e(flags.length == timestamps.length);
-        this.atom = atom;
+        this.trackInfo = trackInfo;
         this.offsets = offsets;
         this.sizes = sizes;
         this.maximumSize = maximumSize;
