@@ -2,8 +2,6 @@ package media.mp4;
 
 import f5.c0_2;
 
-import l4.x_2;
-
 /**
  * Writes per-sample encryption headers to one track's output and tracks the sample and run
  * position within the fragment state.
@@ -30,8 +28,6 @@ public final class SampleReader {
         this.prefixBuffer = new l4.p_2();
         this.headerBuffer = new l4.p_2(1);
         this.dataBuffer = new l4.p_2();
-        this.track = track;
-        this.defaults = defaults;
         // The format reaches the output once, before any sample data.
         output.a(track.trackInfo.format);
         reset();
@@ -45,7 +41,6 @@ public final class SampleReader {
         if (this.started) {
             FragmentState state = this.fragmentState;
             int descriptionIndex = state.defaults.descriptionIndex;
-            int sdk = x_2.a;
             EncryptionBox box = state.encryptionBox;
             if (box == null) {
                 box = this.track.trackInfo.encryptionBoxes[descriptionIndex];
@@ -96,7 +91,6 @@ public final class SampleReader {
             ivData = state.encryptionData;
         } else {
             byte[] defaultIv = box.defaultIv;
-            int sdk = x_2.a;
             l4.p_2 buffer = this.dataBuffer;
             buffer.D(defaultIv.length, defaultIv);
             ivSize = defaultIv.length;
