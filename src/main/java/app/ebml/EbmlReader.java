@@ -22,16 +22,16 @@ public final class EbmlReader {
     // Reads length bytes as a big-endian unsigned value.
     public final long readBytesAsLong(ExtractorInput input, int length) {
         byte[] buffer = this.buffer;
-        int i = 0;
+        int index = 0;
         // length must be 0 to 8. Bytes 0x01 0x02 give 258, and 8 bytes with the top bit set give a
         // negative value.
         input.readFully(buffer, 0, length);
-        long j = 0;
-        while (i < length) {
-            j = (j << 8) | (buffer[i] & 255);
-            i++;
+        long value = 0;
+        while (index < length) {
+            value = (value << 8) | (buffer[index] & 255);
+            index++;
         }
-        return j;
+        return value;
     }
 
 }

@@ -17,20 +17,20 @@ public final class VarintReader {
      * gives 1; keeping it gives 16385.
      */
     public static long parseVarint(int length, boolean removeLengthMask, byte[] data) {
-        long j = (long) (((int) data[0]) & 255);
+        long value = data[0] & 255;
         if (removeLengthMask) {
-            j &= ~lengthMasks[length - 1];
+            value &= ~lengthMasks[length - 1];
         }
         for (int i = 1; i < length; i++) {
-            j = (j << 8) | (((long) data[i]) & 255);
+            value = (value << 8) | (data[i] & 255);
         }
-        return j;
+        return value;
     }
 
     public final long readVarint(ExtractorInput input, boolean allowEndOfInput, boolean removeLengthMask, int maxLength) {
-        int i = this.state;
+        int state = this.state;
         byte[] buffer = this.buffer;
-        if (i == 0) {
+        if (state == 0) {
             // At an allowed end of input this returns -1 and the state is unchanged.
             if (!input.readFully(buffer, 0, 1, allowEndOfInput)) {
                 return -1L;
