@@ -20,7 +20,7 @@ public final class FormatExtractor implements l {
     public FormatExtractor(int flags) {
         this.type = 2;
         if ((flags & 1) != 0) {
-            this.delegate = new z_2(65496, 2, "image/jpeg");
+            this.delegate = new z_2(0xFFD8, 2, "image/jpeg");
         } else {
             this.delegate = new m5.a_2();
         }
@@ -30,12 +30,12 @@ public final class FormatExtractor implements l {
      * The byte argument is never read; it only tells this overload apart. Any type other than 1
      * gets the PNG reader, but a type other than 0 or 1 takes the default branches below.
      */
-    public FormatExtractor(int type, byte b) {
+    public FormatExtractor(int type, byte marker) {
         this.type = type;
         if (type != 1) {
-            this.delegate = new z_2(35152, 2, "image/png");
+            this.delegate = new z_2(0x8950, 2, "image/png");
         } else {
-            this.delegate = new z_2(16973, 2, "image/bmp");
+            this.delegate = new z_2(0x424D, 2, "image/bmp");
         }
     }
 
