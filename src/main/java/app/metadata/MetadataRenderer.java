@@ -67,31 +67,31 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
      * This clears and refills inputBuffer, so it must run only after the outer sample has been
      * decoded.
      */
-    public final void decodeEntries(Metadata metadata, ArrayList arrayList) {
+    public final void decodeEntries(Metadata metadata, ArrayList entries) {
         int i = 0;
         while (true) {
-            Metadata.Entry[] entryArr = metadata.entries;
-            if (i >= entryArr.length) {
+            Metadata.Entry[] entryArray = metadata.entries;
+            if (i >= entryArray.length) {
                 return;
             }
-            Format wrappedMetadataFormat = entryArr[i].getFormat();
+            Format wrappedMetadataFormat = entryArray[i].getFormat();
             MetadataDecoderFactory metadataDecoderFactory = this.decoderFactory;
             if (wrappedMetadataFormat != null && metadataDecoderFactory.supports(wrappedMetadataFormat)) {
-                MetadataDecoder createDecoder = metadataDecoderFactory.createDecoder(wrappedMetadataFormat);
-                byte[] bArr = entryArr[i].getWrappedMetadataBytes();
+                MetadataDecoder wrappedDecoder = metadataDecoderFactory.createDecoder(wrappedMetadataFormat);
+                byte[] wrappedBytes = entryArray[i].getWrappedMetadataBytes();
                 // Throws NullPointerException if a supported entry has no wrapped bytes.
-                bArr.getClass();
+                wrappedBytes.getClass();
                 DecoderInputBuffer decoderInputBuffer = this.inputBuffer;
                 decoderInputBuffer.clear();
-                decoderInputBuffer.ensureSpaceForWrite(bArr.length);
-                decoderInputBuffer.data.put(bArr);
+                decoderInputBuffer.ensureSpaceForWrite(wrappedBytes.length);
+                decoderInputBuffer.data.put(wrappedBytes);
                 decoderInputBuffer.flip();
-                Metadata decode = createDecoder.decode(decoderInputBuffer);
-                if (decode != null) {
-                    decodeEntries(decode, arrayList);
+                Metadata decoded = wrappedDecoder.decode(decoderInputBuffer);
+                if (decoded != null) {
+                    decodeEntries(decoded, entries);
                 }
             } else {
-                arrayList.add(entryArr[i]);
+                entries.add(entryArray[i]);
             }
             i++;
         }
@@ -120,11 +120,11 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
         MediaMetadataBuilder mediaMetadataBuilder = mediaMetadata.buildUpon();
         int i = 0;
         while (true) {
-            Metadata.Entry[] entryArr = metadata.entries;
-            if (i >= entryArr.length) {
+            Metadata.Entry[] entryArray = metadata.entries;
+            if (i >= entryArray.length) {
                 break;
             }
-            entryArr[i].populateMediaMetadata(mediaMetadataBuilder);
+            entryArray[i].populateMediaMetadata(mediaMetadataBuilder);
             i++;
         }
         exoPlayerState.mediaMetadata = new MediaMetadata(mediaMetadataBuilder);
@@ -188,10 +188,10 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
         // The pending time is relative to the old offset. Rebasing keeps its absolute time:
         // 200,000 with old offset 1,000,000 and new offset 1,100,000 becomes 100,000.
         if (metadata != null) {
-            long j = metadata.presentationTimeUs;
-            long j2 = (this.streamOffsetUs + j) - offsetUs;
-            if (j != j2) {
-                metadata = new Metadata(j2, metadata.entries);
+            long presentationTimeUs = metadata.presentationTimeUs;
+            long rebasedTimeUs = (this.streamOffsetUs + presentationTimeUs) - offsetUs;
+            if (presentationTimeUs != rebasedTimeUs) {
+                metadata = new Metadata(rebasedTimeUs, metadata.entries);
             }
             this.pendingMetadata = metadata;
         }
@@ -201,13 +201,13 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
 
     @Override
     public final void render(long positionUs, long elapsedRealtimeUs) {
-        boolean z = true;
+        boolean readAgain = true;
         // Repeats only after a batch was published. A new sample is read only while nothing is
         // pending.
-        while (z) {
-            boolean z2 = this.inputEnded;
+        while (readAgain) {
+            boolean inputEnded = this.inputEnded;
             DecoderInputBuffer decoderInputBuffer = this.inputBuffer;
-            if (!z2 && this.pendingMetadata == null) {
+            if (!inputEnded && this.pendingMetadata == null) {
                 decoderInputBuffer.clear();
                 FormatHolder formatHolder = this.formatHolder;
                 formatHolder.clear();
@@ -221,14 +221,14 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                         decoderInputBuffer.subsampleOffsetUs = this.subsampleOffsetUs;
                         decoderInputBuffer.flip();
                         int i = Util.SDK_INT;
-                        Metadata decode = this.decoder.decode(decoderInputBuffer);
-                        if (decode != null) {
-                            ArrayList arrayList = new ArrayList(decode.entries.length);
-                            decodeEntries(decode, arrayList);
+                        Metadata decoded = this.decoder.decode(decoderInputBuffer);
+                        if (decoded != null) {
+                            ArrayList entries = new ArrayList(decoded.entries.length);
+                            decodeEntries(decoded, entries);
                             // A sample whose entries all flatten to nothing leaves nothing
                             // pending.
-                            if (!arrayList.isEmpty()) {
-                                this.pendingMetadata = new Metadata(toRelativeTimeUs(decoderInputBuffer.timeUs), (Metadata.Entry[]) arrayList.toArray(new Metadata.Entry[0]));
+                            if (!entries.isEmpty()) {
+                                this.pendingMetadata = new Metadata(toRelativeTimeUs(decoderInputBuffer.timeUs), (Metadata.Entry[]) entries.toArray(new Metadata.Entry[0]));
                             }
                         }
                     }
@@ -241,18 +241,18 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
             Metadata metadata = this.pendingMetadata;
             // Publishes once the batch time is at or before the playback position, in stream time.
             if (metadata == null || metadata.presentationTimeUs > toRelativeTimeUs(positionUs)) {
-                z = false;
+                readAgain = false;
             } else {
-                Metadata metadata2 = this.pendingMetadata;
+                Metadata ready = this.pendingMetadata;
                 Handler handler = this.handler;
                 if (handler != null) {
-                    handler.obtainMessage(0, metadata2).sendToTarget();
+                    handler.obtainMessage(0, ready).sendToTarget();
                 } else {
-                    publishMetadata(metadata2);
+                    publishMetadata(ready);
                 }
                 // Cleared at once, even when publishing is posted to the handler.
                 this.pendingMetadata = null;
-                z = true;
+                readAgain = true;
             }
             // Output ends only when input has ended and no batch is still waiting.
             if (this.inputEnded && this.pendingMetadata == null) {
