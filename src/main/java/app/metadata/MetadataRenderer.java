@@ -19,7 +19,6 @@ import java.util.ArrayList;
 
 import util.Assertions;
 import util.ListenerSet;
-import util.Util;
 
 import buffers.DecoderInputBuffer;
 
@@ -48,7 +47,6 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
         this.player = player;
         Handler handler = null;
         if (looper != null) {
-            int i = Util.SDK_INT;
             // With a looper, publishing is posted to that looper's thread and runs in
             // handleMessage; with a null looper, render publishes inline.
             handler = new Handler(looper, this);
@@ -58,7 +56,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
         this.inputBuffer = new DecoderInputBuffer(1);
         // The offset starts at the same sentinel that toRelativeTimeUs rejects, so rendering
         // before onStreamChanged fails its argument check.
-        this.streamOffsetUs = -9223372036854775807L;
+        this.streamOffsetUs = l4.x_2.TIME_UNSET;
     }
 
     /**
@@ -102,8 +100,8 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
      * 500,000.
      */
     public final long toRelativeTimeUs(long timeUs) {
-        Assertions.checkArgument(timeUs != -9223372036854775807L);
-        Assertions.checkArgument(this.streamOffsetUs != -9223372036854775807L);
+        Assertions.checkArgument(timeUs != l4.x_2.TIME_UNSET);
+        Assertions.checkArgument(this.streamOffsetUs != l4.x_2.TIME_UNSET);
         return timeUs - this.streamOffsetUs;
     }
 
@@ -166,7 +164,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
     public final void onDisabled() {
         this.pendingMetadata = null;
         this.decoder = null;
-        this.streamOffsetUs = -9223372036854775807L;
+        this.streamOffsetUs = l4.x_2.TIME_UNSET;
     }
 
     @Override
@@ -220,7 +218,6 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                     } else if (decoderInputBuffer.timeUs >= this.readingPositionUs) {
                         decoderInputBuffer.subsampleOffsetUs = this.subsampleOffsetUs;
                         decoderInputBuffer.flip();
-                        int i = Util.SDK_INT;
                         Metadata decoded = this.decoder.decode(decoderInputBuffer);
                         if (decoded != null) {
                             ArrayList entries = new ArrayList(decoded.entries.length);
