@@ -5,11 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import m9.d0_2;
 import m9.x_2;
 
 import t9.d_2;
-import t9.e_2;
 
 import app.player.ui.TaskCoroutine;
 
@@ -22,7 +20,6 @@ public final class ComprobadorDeNovedades extends BroadcastReceiver {
         // After goAsync the broadcast stays open past onReceive, so the result must be finished
         // later.
         PendingResult pendientes = goAsync();
-        e_2 dispatcher = d0_2.a;
         // Work runs after onReceive returns, so the pending result travels with the intent and
         // context.
         x_2.o(x_2.a(d_2.j), null, new TaskCoroutine(intent, context, pendientes, null, 20), 3);
