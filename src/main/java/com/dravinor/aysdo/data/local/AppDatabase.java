@@ -95,7 +95,6 @@ public abstract class AppDatabase {
 
     public final void beginTransaction() {
         assertNotMainThread();
-        assertNotMainThread();
         b_2 writableDatabase = getOpenHelper().H();
         invalidationTracker.d(writableDatabase);
         if (writableDatabase.m()) {
