@@ -23,8 +23,6 @@ import r8.w_2;
 import t6.d_2;
 import t6.j_2;
 
-import v4.InstanceLock;
-
 import app.dao.AnimeDao;
 import app.dao.AutoMigrations;
 

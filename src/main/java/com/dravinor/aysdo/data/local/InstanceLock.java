@@ -1,9 +1,6 @@
-package v4;
+package com.dravinor.aysdo.data.local;
 
 import android.content.Context;
-
-import com.dravinor.aysdo.data.local.AppDatabase;
-import com.dravinor.aysdo.data.local.AppDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
