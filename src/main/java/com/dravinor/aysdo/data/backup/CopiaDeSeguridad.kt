@@ -65,16 +65,16 @@ object CopiaDeSeguridad {
         animeDao.clearWatchHistory()
         animeDao.clearWatchedEpisodes()
 
-        for (fuera in copia.favoritos) {
-            animeDao.insertFavorite(fuera)
+        for (favorito in copia.favoritos) {
+            animeDao.insertFavorite(favorito)
         }
 
-        for (fuera in copia.historial) {
-            animeDao.updateWatchHistory(fuera)
+        for (entrada in copia.historial) {
+            animeDao.updateWatchHistory(entrada)
         }
 
-        for (fuera in copia.vistos) {
-            animeDao.markEpisodeAsWatched(fuera)
+        for (visto in copia.vistos) {
+            animeDao.markEpisodeAsWatched(visto)
         }
 
         // The dark-theme flag is restored only together with a non-null server, so a backup saved
