@@ -3,7 +3,7 @@ package app.anime;
 import w8.c_2;
 
 /** Estado de la corrutina AnimeScraper2.resolveDirectLink. */
-public final class ContinuationOfL extends c_2 {
+public final class ResolveDirectLinkContinuation extends c_2 {
     public final AnimeScraper2 owner; // $this
 
     public int     label;
@@ -11,7 +11,7 @@ public final class ContinuationOfL extends c_2 {
     public boolean flag;
     public Object value;
     public AnimeScraper2 service;
-    public ContinuationOfL(AnimeScraper2 owner, c_2 completion) {
+    public ResolveDirectLinkContinuation(AnimeScraper2 owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import w8.c_2;
 
 /** Estado de la corrutina AnimeScraper2.resolveEpisodeSources. */
-public final class ContinuationOfM extends c_2 {
+public final class ResolveEpisodeSourcesContinuation extends c_2 {
     public final AnimeScraper2 owner; // $this
 
     public int       label;
@@ -18,7 +18,7 @@ public final class ContinuationOfM extends c_2 {
      */
     public Iterator  iterator;
     public int            index;
-    public ContinuationOfM(AnimeScraper2 owner, c_2 completion) {
+    public ResolveEpisodeSourcesContinuation(AnimeScraper2 owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,13 +3,13 @@ package app.anime;
 import w8.c_2;
 
 /** Estado de la corrutina AnimeScraper2.extractJkAnimePlayer. */
-public final class ContinuationOfG extends c_2 {
+public final class ExtractJkAnimePlayerContinuation extends c_2 {
     public final AnimeScraper2 owner; // $this
 
     public int     label;
     public Object  result;
     public String slug;
-    public ContinuationOfG(AnimeScraper2 owner, c_2 completion) {
+    public ExtractJkAnimePlayerContinuation(AnimeScraper2 owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

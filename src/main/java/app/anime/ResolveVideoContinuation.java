@@ -3,7 +3,7 @@ package app.anime;
 import w8.c_2;
 
 /** Estado de la corrutina AnimeScraper2.resolveVideo. */
-public final class ContinuationOfB extends c_2 {
+public final class ResolveVideoContinuation extends c_2 {
     public final AnimeScraper2 owner; // $this
 
     public int     label;
@@ -14,7 +14,7 @@ public final class ContinuationOfB extends c_2 {
     public String slug, title, poster;
     public AnimeScraper2 service;
     public boolean flag;
-    public ContinuationOfB(AnimeScraper2 owner, c_2 completion) {
+    public ResolveVideoContinuation(AnimeScraper2 owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

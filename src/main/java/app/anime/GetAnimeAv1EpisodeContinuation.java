@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 import w8.c_2;
 
 /** Estado de la corrutina AnimeScraper2.getAnimeAv1Episode. */
-public final class ContinuationOfE extends c_2 {
+public final class GetAnimeAv1EpisodeContinuation extends c_2 {
     public final AnimeScraper2 owner; // $this
 
     public int     label;
@@ -17,7 +17,7 @@ public final class ContinuationOfE extends c_2 {
     public AnimeScraper2 service;
     public int index;
     public boolean flag;
-    public ContinuationOfE(AnimeScraper2 owner, c_2 completion) {
+    public GetAnimeAv1EpisodeContinuation(AnimeScraper2 owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 import w8.c_2;
 
 /** Estado de la corrutina AnimeScraper2.getJkAnimeEpisode. */
-public final class ContinuationOfF extends c_2 {
+public final class GetJkAnimeEpisodeContinuation extends c_2 {
     public final AnimeScraper2 owner; // $this
 
     public int     label;
@@ -16,7 +16,7 @@ public final class ContinuationOfF extends c_2 {
     public Object    slug;
     public Object    title;
     public int index;
-    public ContinuationOfF(AnimeScraper2 owner, c_2 completion) {
+    public GetJkAnimeEpisodeContinuation(AnimeScraper2 owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,12 +3,12 @@ package app.anime;
 import w8.c_2;
 
 /** Estado de la corrutina AnimeScraper2.fetchDocument. */
-public final class ContinuationOfK extends c_2 {
+public final class FetchDocumentContinuation extends c_2 {
     public final AnimeScraper2 owner; // $this
 
     public int     label;
     public Object  result;
-    public ContinuationOfK(AnimeScraper2 owner, c_2 completion) {
+    public FetchDocumentContinuation(AnimeScraper2 owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 import w8.c_2;
 
 /** Estado de la corrutina AnimeScraper2.searchJkAnime. */
-public final class ContinuationOfD extends c_2 {
+public final class SearchJkAnimeContinuation extends c_2 {
     public final AnimeScraper2 owner; // $this
 
     public int     label;
@@ -16,7 +16,7 @@ public final class ContinuationOfD extends c_2 {
     public String slug;
     public AnimeScraper2 service;
 
-    public ContinuationOfD(AnimeScraper2 owner, c_2 completion) {
+    public SearchJkAnimeContinuation(AnimeScraper2 owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

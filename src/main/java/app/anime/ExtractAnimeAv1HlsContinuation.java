@@ -3,13 +3,13 @@ package app.anime;
 import w8.c_2;
 
 /** Estado de la corrutina AnimeScraper2.extractAnimeAv1Hls. */
-public final class ContinuationOfH extends c_2 {
+public final class ExtractAnimeAv1HlsContinuation extends c_2 {
     public final AnimeScraper2 owner; // $this
 
     public int     label;
     public Object  result;
     public String slug;
-    public ContinuationOfH(AnimeScraper2 owner, c_2 completion) {
+    public ExtractAnimeAv1HlsContinuation(AnimeScraper2 owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }
