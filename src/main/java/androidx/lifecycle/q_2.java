@@ -47,7 +47,7 @@ import okhttp3.ResponseBody;
 import player.PlayerStarter;
 import app.anime.AnimeDetail;
 import app.anime.AnimeScraper;
-import app.anime.AnimeScraper2;
+import app.anime.VideoResolver;
 import app.anime.CatalogScraper;
 import app.anime.Link;
 import app.anime.StreamingSite;
@@ -286,7 +286,7 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
                         }
                         builder.method("GET", null);
                         Request request = builder.build();
-                        Response response = AnimeScraper2.client.newCall(request).execute();
+                        Response response = VideoResolver.client.newCall(request).execute();
                         Pair page;
                         try {
                             ResponseBody body = response.body();

@@ -2,14 +2,14 @@ package app.anime;
 
 import w8.c_2;
 
-/** Estado de la corrutina AnimeScraper2.extractJkAnimePlayer. */
+/** Estado de la corrutina VideoResolver.extractJkAnimePlayer. */
 public final class ExtractJkAnimePlayerContinuation extends c_2 {
-    public final AnimeScraper2 owner; // $this
+    public final VideoResolver owner; // $this
 
     public int     label;
     public Object  result;
     public String slug;
-    public ExtractJkAnimePlayerContinuation(AnimeScraper2 owner, c_2 completion) {
+    public ExtractJkAnimePlayerContinuation(VideoResolver owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

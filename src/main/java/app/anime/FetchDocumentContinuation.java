@@ -2,13 +2,13 @@ package app.anime;
 
 import w8.c_2;
 
-/** Estado de la corrutina AnimeScraper2.fetchDocument. */
+/** Estado de la corrutina VideoResolver.fetchDocument. */
 public final class FetchDocumentContinuation extends c_2 {
-    public final AnimeScraper2 owner; // $this
+    public final VideoResolver owner; // $this
 
     public int     label;
     public Object  result;
-    public FetchDocumentContinuation(AnimeScraper2 owner, c_2 completion) {
+    public FetchDocumentContinuation(VideoResolver owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,9 +4,9 @@ import java.io.UnsupportedEncodingException;
 
 import w8.c_2;
 
-/** Estado de la corrutina AnimeScraper2.getAnimeAv1Episode. */
+/** Estado de la corrutina VideoResolver.getAnimeAv1Episode. */
 public final class GetAnimeAv1EpisodeContinuation extends c_2 {
-    public final AnimeScraper2 owner; // $this
+    public final VideoResolver owner; // $this
 
     public int     label;
     public Object  result;
@@ -14,10 +14,10 @@ public final class GetAnimeAv1EpisodeContinuation extends c_2 {
      * Locals of getAnimeAv1Episode, including index and flag, kept across suspension points.
      */
     public String slug;
-    public AnimeScraper2 service;
+    public VideoResolver service;
     public int index;
     public boolean flag;
-    public GetAnimeAv1EpisodeContinuation(AnimeScraper2 owner, c_2 completion) {
+    public GetAnimeAv1EpisodeContinuation(VideoResolver owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

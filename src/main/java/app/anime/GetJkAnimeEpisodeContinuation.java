@@ -4,9 +4,9 @@ import java.io.UnsupportedEncodingException;
 
 import w8.c_2;
 
-/** Estado de la corrutina AnimeScraper2.getJkAnimeEpisode. */
+/** Estado de la corrutina VideoResolver.getJkAnimeEpisode. */
 public final class GetJkAnimeEpisodeContinuation extends c_2 {
-    public final AnimeScraper2 owner; // $this
+    public final VideoResolver owner; // $this
 
     public int     label;
     public Object  result;
@@ -16,7 +16,7 @@ public final class GetJkAnimeEpisodeContinuation extends c_2 {
     public Object    slug;
     public Object    title;
     public int index;
-    public GetJkAnimeEpisodeContinuation(AnimeScraper2 owner, c_2 completion) {
+    public GetJkAnimeEpisodeContinuation(VideoResolver owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

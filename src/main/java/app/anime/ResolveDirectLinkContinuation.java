@@ -2,16 +2,16 @@ package app.anime;
 
 import w8.c_2;
 
-/** Estado de la corrutina AnimeScraper2.resolveDirectLink. */
+/** Estado de la corrutina VideoResolver.resolveDirectLink. */
 public final class ResolveDirectLinkContinuation extends c_2 {
-    public final AnimeScraper2 owner; // $this
+    public final VideoResolver owner; // $this
 
     public int     label;
     public Object  result;
     public boolean flag;
     public Object value;
-    public AnimeScraper2 service;
-    public ResolveDirectLinkContinuation(AnimeScraper2 owner, c_2 completion) {
+    public VideoResolver service;
+    public ResolveDirectLinkContinuation(VideoResolver owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,21 +4,21 @@ import java.util.Iterator;
 
 import w8.c_2;
 
-/** Estado de la corrutina AnimeScraper2.resolveEpisodeSources. */
+/** Estado de la corrutina VideoResolver.resolveEpisodeSources. */
 public final class ResolveEpisodeSourcesContinuation extends c_2 {
-    public final AnimeScraper2 owner; // $this
+    public final VideoResolver owner; // $this
 
     public int       label;
     public Object    result;
     public String         slug;
     public boolean        flag;
-    public AnimeScraper2         service;
+    public VideoResolver         service;
     /**
      * iterator and index hold the loop position, so resumption continues mid-iteration.
      */
     public Iterator  iterator;
     public int            index;
-    public ResolveEpisodeSourcesContinuation(AnimeScraper2 owner, c_2 completion) {
+    public ResolveEpisodeSourcesContinuation(VideoResolver owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,9 +2,9 @@ package app.anime;
 
 import w8.c_2;
 
-/** Estado de la corrutina AnimeScraper2.resolveVideo. */
+/** Estado de la corrutina VideoResolver.resolveVideo. */
 public final class ResolveVideoContinuation extends c_2 {
-    public final AnimeScraper2 owner; // $this
+    public final VideoResolver owner; // $this
 
     public int     label;
     public Object  result;
@@ -12,9 +12,9 @@ public final class ResolveVideoContinuation extends c_2 {
      * Locals of resolveVideo kept across suspension points.
      */
     public String slug, title, poster;
-    public AnimeScraper2 service;
+    public VideoResolver service;
     public boolean flag;
-    public ResolveVideoContinuation(AnimeScraper2 owner, c_2 completion) {
+    public ResolveVideoContinuation(VideoResolver owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

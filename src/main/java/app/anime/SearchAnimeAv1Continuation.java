@@ -4,9 +4,9 @@ import java.io.UnsupportedEncodingException;
 
 import w8.c_2;
 
-/** Estado de la corrutina AnimeScraper2.searchAnimeAv1. */
+/** Estado de la corrutina VideoResolver.searchAnimeAv1. */
 public final class SearchAnimeAv1Continuation extends c_2 {
-    public final AnimeScraper2 owner; // $this
+    public final VideoResolver owner; // $this
 
     public int     label;
     public Object  result;
@@ -14,9 +14,9 @@ public final class SearchAnimeAv1Continuation extends c_2 {
      * Locals of searchAnimeAv1 kept across suspension points.
      */
     public String slug;
-    public AnimeScraper2 service;
+    public VideoResolver service;
 
-    public SearchAnimeAv1Continuation(AnimeScraper2 owner, c_2 completion) {
+    public SearchAnimeAv1Continuation(VideoResolver owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

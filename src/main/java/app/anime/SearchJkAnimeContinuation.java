@@ -4,9 +4,9 @@ import java.io.UnsupportedEncodingException;
 
 import w8.c_2;
 
-/** Estado de la corrutina AnimeScraper2.searchJkAnime. */
+/** Estado de la corrutina VideoResolver.searchJkAnime. */
 public final class SearchJkAnimeContinuation extends c_2 {
-    public final AnimeScraper2 owner; // $this
+    public final VideoResolver owner; // $this
 
     public int     label;
     public Object  result;
@@ -14,9 +14,9 @@ public final class SearchJkAnimeContinuation extends c_2 {
      * Locals of searchJkAnime kept across suspension points.
      */
     public String slug;
-    public AnimeScraper2 service;
+    public VideoResolver service;
 
-    public SearchJkAnimeContinuation(AnimeScraper2 owner, c_2 completion) {
+    public SearchJkAnimeContinuation(VideoResolver owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

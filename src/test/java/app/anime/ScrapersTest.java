@@ -33,7 +33,7 @@ public class ScrapersTest {
 
     private static FoundVideo resolve(String url, String title, String server) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> AnimeScraper2.INSTANCE.resolveVideo(url, title, server, false, cont));
+                (scope, cont) -> VideoResolver.INSTANCE.resolveVideo(url, title, server, false, cont));
     }
 
     @Test

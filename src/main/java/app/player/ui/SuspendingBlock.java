@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.anime.AnimeScraper2;
+import app.anime.VideoResolver;
 
 import com.dravinor.aysdo.ui.player.PlayerActivity;
 
@@ -45,7 +45,7 @@ public final class SuspendingBlock extends w8.i_2 implements c9.e_2 {
             ResultKt.throwOnFailure(result);
             PlayerActivity activity = (PlayerActivity) this.arg4;
             this.label = 1;
-            result = AnimeScraper2.INSTANCE.resolveVideo((String) this.arg1, (String) this.arg2, (String) this.arg3,
+            result = VideoResolver.INSTANCE.resolveVideo((String) this.arg1, (String) this.arg2, (String) this.arg3,
                     activity.playingDub, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         } else {

@@ -9,7 +9,7 @@ import java.text.Normalizer
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 
-object AnimeScraper2 {
+object VideoResolver {
     @JvmField val client = HttpClientHolder.getClient()
     // Cache de "sitio|titulo normalizado" -> URL de la ficha en ese sitio, para no repetir la busqueda.
     private val urlCache = ConcurrentHashMap<String, String>()
