@@ -23,14 +23,14 @@ public abstract class HttpUtils {
      * A ConcurrentHashMap, so concurrent callers can read and write it without taking a lock of
      * their own.
      */
-    public static final ConcurrentHashMap<String, OngoingAnime> cache;
+    public static final ConcurrentHashMap<String, OngoingDownload> ongoingDownloads;
 
     static {
         t9.e_2 dispatcher = m9.d0_2.a;
         t9.d_2 ioScheduler = t9.d_2.j;
         i1_2 job = m9.x_2.b();
         scope = m9.x_2.a(s7.k_2.o(ioScheduler, job));
-        cache = new ConcurrentHashMap<>();
+        ongoingDownloads = new ConcurrentHashMap<>();
     }
 
     // Utilities

@@ -125,7 +125,7 @@ fun downloadsTask(context: Context): suspend CoroutineScope.() -> List<Downloade
             )
         )
     }
-    for (download in HttpUtils.cache.values.sortedBy { it.title }) {
+    for (download in HttpUtils.ongoingDownloads.values.sortedBy { it.title }) {
         // A recorded error marks the download as failed, whatever its status text says.
         val error = download.error
         items.add(

@@ -5,7 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Environment
 import app.anime.HttpUtils
-import app.anime.OngoingAnime
+import app.anime.OngoingDownload
 import java.io.File
 
 class ChapterDownloadCoroutine(
@@ -38,7 +38,7 @@ class ChapterDownloadCoroutine(
         // failed fetch (null), goes to DownloadManager with the original url.
         if (firstText != null && firstText.startsWith("#EXTM3U")) {
             // informamos de que arrancó
-            HttpUtils.cache[cacheKey] = OngoingAnime(0, 0, cacheKey, cacheKey, description, null)
+            HttpUtils.ongoingDownloads[cacheKey] = OngoingDownload(0, 0, cacheKey, cacheKey, description, null)
             try {
                 // índice → calidad (la primera variante de la lista)
                 var list = HttpUtils.nonBlankLines(firstText)
@@ -82,21 +82,21 @@ class ChapterDownloadCoroutine(
                     if (initUrl != null) {
                         val head = HttpUtils.fetchBytes(initUrl, referer) ?: error("falló la cabecera del capítulo")
                         out.write(head); done = 1
-                        HttpUtils.cache[cacheKey] = OngoingAnime(1, total, cacheKey, cacheKey, description, null)
+                        HttpUtils.ongoingDownloads[cacheKey] = OngoingDownload(1, total, cacheKey, cacheKey, description, null)
                     }
                     segUrls.forEach { segUrl ->
                         val buf = HttpUtils.fetchBytes(segUrl, referer) ?: error("falló un trozo (iban $done de $total)")
                         out.write(buf); done++
-                        HttpUtils.cache[cacheKey] = OngoingAnime(done, total, cacheKey, cacheKey, description, null)
+                        HttpUtils.ongoingDownloads[cacheKey] = OngoingDownload(done, total, cacheKey, cacheKey, description, null)
                     }
                 }
                 if (target.exists()) target.delete()
                 partial.renameTo(target)
                 // Removing the entry marks success; on failure the entry stays and holds the error
                 // text.
-                HttpUtils.cache.remove(cacheKey)
+                HttpUtils.ongoingDownloads.remove(cacheKey)
             } catch (e: Exception) {
-                HttpUtils.cache[cacheKey] = OngoingAnime(0, 0, cacheKey, cacheKey, description, e.message ?: "no se pudo bajar")
+                HttpUtils.ongoingDownloads[cacheKey] = OngoingDownload(0, 0, cacheKey, cacheKey, description, e.message ?: "no se pudo bajar")
             }
         } else {
             val request = DownloadManager.Request(Uri.parse(url)).apply {

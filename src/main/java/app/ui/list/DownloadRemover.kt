@@ -26,7 +26,7 @@ class DownloadRemover(
                 app.getSystemService(Context.DOWNLOAD_SERVICE)
                     .let { it as DownloadManager }.remove(item.id)
             }
-            else -> HttpUtils.cache.remove(item.title)
+            else -> HttpUtils.ongoingDownloads.remove(item.title)
         }
         // tick changes on every call, including removals that failed.
         tick.value += 1

@@ -22,7 +22,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.anime.DownloadedItem;
 import app.anime.HttpUtils;
-import app.anime.OngoingAnime;
+import app.anime.OngoingDownload;
 import app.player.ui.ChapterDownloadCoroutine;
 import app.search.PlayerLauncher;
 import app.server.ServerType;
@@ -150,7 +150,7 @@ public class DownloadsTest {
         } finally {
             sites.SitesData.use(new File("stubs/sites/sites.json"));
         }
-        assertEquals("el capítulo viene cifrado", HttpUtils.cache.remove("Luna de Cristal - Episodio 1").error);
+        assertEquals("el capítulo viene cifrado", HttpUtils.ongoingDownloads.remove("Luna de Cristal - Episodio 1").error);
         File[] left = folder().listFiles();
         assertTrue(left == null || left.length == 0);
     }
@@ -190,10 +190,10 @@ public class DownloadsTest {
 
     @Test
     public void removingAnUnfinishedInAppDownloadDropsItsProgressEntry() {
-        HttpUtils.cache.put("Serie - Episodio 2", new OngoingAnime(1, 4, "Serie - Episodio 2", "Serie - Episodio 2", "JKAnime", null));
+        HttpUtils.ongoingDownloads.put("Serie - Episodio 2", new OngoingDownload(1, 4, "Serie - Episodio 2", "Serie - Episodio 2", "JKAnime", null));
         SnapshotMutableStateImpl tick = new SnapshotMutableStateImpl(0);
         new DownloadRemover(context, new DownloadedItem(-5L, "Serie - Episodio 2", "JKAnime", 2, 1L, 4L, null), tick).invoke();
-        assertFalse(HttpUtils.cache.containsKey("Serie - Episodio 2"));
+        assertFalse(HttpUtils.ongoingDownloads.containsKey("Serie - Episodio 2"));
         assertEquals(1, tick.getValue());
     }
 }

@@ -10,7 +10,7 @@ import hashing.HashUtil;
  * A progress entry: completed out of total, with an optional error. Equality covers all six
  * fields.
  */
-public final class OngoingAnime {
+public final class OngoingDownload {
     public final String key;
     public final String title;
     public final String subtitle;
@@ -22,7 +22,7 @@ public final class OngoingAnime {
      * The counts come first, then the strings. None of them is null-checked, but hashCode
      * dereferences key, so key must not be null.
      */
-    public OngoingAnime(int completed, int total, String key, String title, String subtitle, String error) {
+    public OngoingDownload(int completed, int total, String key, String title, String subtitle, String error) {
         this.key = key;
         this.title = title;
         this.subtitle = subtitle;
@@ -36,26 +36,26 @@ public final class OngoingAnime {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof OngoingAnime)) {
+        if (!(other instanceof OngoingDownload)) {
             return false;
         }
-        OngoingAnime ongoingAnime = (OngoingAnime) other;
-        if (!Intrinsics.areEqual(this.key, ongoingAnime.key)) {
+        OngoingDownload ongoingDownload = (OngoingDownload) other;
+        if (!Intrinsics.areEqual(this.key, ongoingDownload.key)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, ongoingAnime.title)) {
+        if (!Intrinsics.areEqual(this.title, ongoingDownload.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subtitle, ongoingAnime.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, ongoingDownload.subtitle)) {
             return false;
         }
-        if (this.completed != ongoingAnime.completed) {
+        if (this.completed != ongoingDownload.completed) {
             return false;
         }
-        if (this.total != ongoingAnime.total) {
+        if (this.total != ongoingDownload.total) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.error, ongoingAnime.error)) {
+        if (!Intrinsics.areEqual(this.error, ongoingDownload.error)) {
             return false;
         }
         return true;
