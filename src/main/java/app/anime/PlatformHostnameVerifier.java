@@ -7,7 +7,7 @@ import javax.net.ssl.SSLSession;
 import q8.l;
 
 // Verificador que comprueba el nombre de host con el verificador del sistema.
-public final class TrustAllHostnameVerifier implements HostnameVerifier {
+public final class PlatformHostnameVerifier implements HostnameVerifier {
     public final boolean verify(String hostname, SSLSession session) {
         l client = HttpClientHolder.client;
         

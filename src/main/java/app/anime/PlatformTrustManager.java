@@ -10,7 +10,7 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 // Trust manager que valida los certificados con los del sistema.
-public final class TrustAllCertificates implements X509TrustManager {
+public final class PlatformTrustManager implements X509TrustManager {
     /**
      * Looked up once on first use. Reads and writes happen only inside the synchronized accessor.
      */
@@ -51,14 +51,14 @@ public final class TrustAllCertificates implements X509TrustManager {
         try {
             platformTrustManager().checkClientTrusted(chain, authType);
         } catch (CertificateException e) {
-            TrustAllCertificates.<RuntimeException>rethrow(e);
+            PlatformTrustManager.<RuntimeException>rethrow(e);
         }
     }
     public final void checkServerTrusted(X509Certificate[] chain, String authType) {
         try {
             platformTrustManager().checkServerTrusted(chain, authType);
         } catch (CertificateException e) {
-            TrustAllCertificates.<RuntimeException>rethrow(e);
+            PlatformTrustManager.<RuntimeException>rethrow(e);
         }
     }
     /**
