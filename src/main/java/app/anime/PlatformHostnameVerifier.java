@@ -4,13 +4,9 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
-import q8.l;
-
 // Verificador que comprueba el nombre de host con el verificador del sistema.
 public final class PlatformHostnameVerifier implements HostnameVerifier {
     public final boolean verify(String hostname, SSLSession session) {
-        l client = HttpClientHolder.client;
-        
         // Delegates to the platform default verifier, so a host not matching its certificate is
         // rejected.
         return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
