@@ -418,7 +418,7 @@ public final class CatalogScraper {
         }
         // The last page is the highest page number found in any link on this page. If there is
         // none, the requested page is returned unchanged.
-        k9.h pageIterator = new k9.h(k9.l.M(g_2.b(pagePattern, html), new e7.d_2(6)));
+        k9.h pageIterator = new k9.h(k9.l.M(g_2.b(pagePattern, html), new PageNumberOfMatch(6)));
         Comparable highest;
         if (!pageIterator.hasNext()) {
             highest = null;

@@ -1,4 +1,4 @@
-package e7;
+package app.anime;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
@@ -7,11 +7,11 @@ import kotlin.text.MatchResult;
  * Merged lambdas. Kind 6 (CatalogScraper.fetchAv1Catalog): the page number of a "[?&]page=(\d+)"
  * match.
  */
-public final class d_2 implements Function1<Object, Object> {
-    public final int h;
+public final class PageNumberOfMatch implements Function1<Object, Object> {
+    public final int kind;
 
-    public d_2(int kind) {
-        h = kind;
+    public PageNumberOfMatch(int kind) {
+        this.kind = kind;
     }
 
     @Override
