@@ -54,7 +54,7 @@ import app.anime.StreamingSite;
 import app.server.ServerType;
 import util.BlockingAction;
 import util.Transform;
-import app.search.CatalogDownloader;
+import app.search.LatestEpisodesLoader;
 import app.search.SearchViewModel;
 
 /**
@@ -639,7 +639,7 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
                             }
                             AnimeScraper.saveNotice(applicationContext, "el movil pide los ultimos; fuente=" + source);
                             m9.x_2.o(ViewModelKt.getViewModelScope(viewModel), null,
-                                    new CatalogDownloader(viewModel, applicationContext, source, null), 3);
+                                    new LatestEpisodesLoader(viewModel, applicationContext, source, null), 3);
                         }
                         return unit;
                     }

@@ -83,7 +83,7 @@ class SearchViewModel(
     // Descarga completa del catálogo: el texto mientras dura y la versión nueva de la app
     @JvmField val loading = MutableStateFlow<String?>(null)
     @JvmField val update = MutableStateFlow<AppVersion?>(null)
-    // Últimos episodios de la fuente del servidor activo (HomeLoader)
+    // Últimos episodios de la fuente del servidor activo (loadLatestEpisodes)
     @JvmField val ultimosState = MutableStateFlow<List<app.anime.AnimeChapter>>(emptyList())
 
     /** Each page of a full catalogue download goes to its site's progress flow. */
