@@ -138,7 +138,7 @@ class SearchViewModel(
                 if (System.currentTimeMillis() - lastComplete > 20 * 3600_000 && _completion.value == null) {
                     // Marked as started, so a later load neither adds a collector nor downloads again.
                     _completion.value = JKAnime.DownloadProgress(0, 0, 0, false)
-                    viewModelScope.launch { CatalogDownloader(server) }
+                    viewModelScope.launch { downloadFullCatalog(server) }
                     viewModelScope.launch {
                         when (server) {
                             ServerType.AnimeAV1 -> AnimeAV1.downloadProgress.filterNotNull().collect {

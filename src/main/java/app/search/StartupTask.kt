@@ -5,7 +5,7 @@ import com.dravinor.aysdo.data.model.Anime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun SearchViewModel.StartupTask() {
+suspend fun SearchViewModel.checkForUpdate() {
     try {
         // A null result returns early and leaves update unchanged.
         val rel = withContext(Dispatchers.IO) { repository.fetchAppVersion() } ?: return
@@ -14,11 +14,11 @@ suspend fun SearchViewModel.StartupTask() {
     } catch (e: Exception) { /* cualquier error se ignora */ }
 }
 
-suspend fun SearchViewModel.CatalogDownloader(source: ServerType) {
+suspend fun SearchViewModel.downloadFullCatalog(source: ServerType) {
     loading.value = "Bajando el catálogo…"
     // el resultado (o el error) de la descarga completa no se usa
     runCatching {
-        withContext(Dispatchers.IO) { repository.fetchCatalogFull(source, this@CatalogDownloader::onCatalogProgress) }
+        withContext(Dispatchers.IO) { repository.fetchCatalogFull(source, this@downloadFullCatalog::onCatalogProgress) }
     }
     // Cleared whether the full download succeeded or failed, since runCatching absorbs its errors.
     loading.value = null
