@@ -7,22 +7,22 @@ import com.dravinor.aysdo.data.model.Anime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun SearchViewModel.LatestLoader() {
+suspend fun SearchViewModel.loadRecent() {
     // Read once, so the fetch uses the server current at call time.
     val source = server.value
-    val list: List<Anime> = withContext(Dispatchers.IO) { repository.getRecentOrEmpty(source) }
+    val recent: List<Anime> = withContext(Dispatchers.IO) { repository.getRecentOrEmpty(source) }
     // An empty list keeps the previous latest value.
-    if (list.isNotEmpty()) {
-        _recent.value = list
+    if (recent.isNotEmpty()) {
+        _recent.value = recent
     }
 }
 
-suspend fun SearchViewModel.ServerSwitcher(source: ServerType) {
+suspend fun SearchViewModel.switchServer(source: ServerType) {
     selectServer(source)
 }
 
 // AnimeAV1 y JKAnime usan el catálogo del repositorio; el resto, sus capítulos
-suspend fun SearchViewModel.SourceFetcher(source: ServerType): List<Anime> {
+suspend fun SearchViewModel.fetchServerCatalog(source: ServerType): List<Anime> {
     if (source != ServerType.AnimeAV1 && source != ServerType.JKAnime) {
         return withContext(Dispatchers.IO) { CatalogFetchCoroutine(source, repository).fetch() }
     }
@@ -31,9 +31,9 @@ suspend fun SearchViewModel.SourceFetcher(source: ServerType): List<Anime> {
 }
 
 /**
- * Unlike SourceFetcher, this passes a null catalog through.
+ * Unlike fetchServerCatalog, this passes a null catalog through.
  */
-suspend fun SearchViewModel.CatalogFetcher(source: ServerType) = repository.fetchCatalog(source)
+suspend fun SearchViewModel.fetchStoredCatalog(source: ServerType) = repository.fetchCatalog(source)
 
-suspend fun SearchViewModel.SourceInfoFetcher(source: ServerType) =
+suspend fun SearchViewModel.sweepWebCatalog(source: ServerType) =
     withContext(Dispatchers.IO) { CatalogFetchJob(source, repository).run() }
