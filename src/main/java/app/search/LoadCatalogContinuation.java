@@ -6,14 +6,14 @@ import app.server.ServerType;
  * Resumption state for SearchViewModel.loadCatalog. It stores the resumed result and re-enters
  * loadCatalog with itself.
  */
-public final class SearchContinuation extends w8.c_2 {
+public final class LoadCatalogContinuation extends w8.c_2 {
     public Object result;
-    public int suspendFlags;
+    public int label;
     public final SearchViewModel viewModel;
     public SearchViewModel searchModel;
     public ServerType server;
 
-    public SearchContinuation(SearchViewModel viewModel, w8.c_2 completion) {
+    public LoadCatalogContinuation(SearchViewModel viewModel, w8.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -22,7 +22,7 @@ public final class SearchContinuation extends w8.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // mark the continuation as resumed
-        this.suspendFlags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.viewModel.loadCatalog(null, this);
     }
 }
