@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.dravinor.aysdo.data.model.Anime;
 
 import app.search.SearchViewModel;
-import app.search.SyncFavoriteCoroutine;
+import app.search.RemoveFavoriteCoroutine;
 import app.player.ui.TaskCoroutine;
 import coroutines.CoroutineHelper;
 
@@ -39,7 +39,7 @@ public final class OnClickAction implements c9.a_2 {
         if (this.isInFavorites) {
             SearchViewModel searchViewModel = this.viewModel;
             // The work runs in viewModelScope, so it is cancelled when the view model is cleared.
-            CoroutineHelper.launch(ViewModelKt.getViewModelScope(searchViewModel), null, new SyncFavoriteCoroutine(searchViewModel, this.anime, (Continuation) null, 1), 3);
+            CoroutineHelper.launch(ViewModelKt.getViewModelScope(searchViewModel), null, new RemoveFavoriteCoroutine(searchViewModel, this.anime, (Continuation) null, 1), 3);
         } else {
             SearchViewModel searchViewModel2 = this.viewModel;
             // Not yet a favourite: collectionName is passed through to the task.

@@ -11,13 +11,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Coroutine body launched from the detail's "Listas" menu when the entry picked is the list the
  * anime is already in: the anime leaves the favourites.
  */
-public final class SyncFavoriteCoroutine extends w8.i_2 implements c9.e_2 {
+public final class RemoveFavoriteCoroutine extends w8.i_2 implements c9.e_2 {
     public final SearchViewModel viewModel;
     public final Anime anime;
     public final int kind;
     public int label;
 
-    public SyncFavoriteCoroutine(SearchViewModel viewModel, Anime anime, Continuation continuation, int kind) {
+    public RemoveFavoriteCoroutine(SearchViewModel viewModel, Anime anime, Continuation continuation, int kind) {
         super(2, (u8.c_2) continuation);
         this.viewModel = viewModel;
         this.anime = anime;
@@ -26,12 +26,12 @@ public final class SyncFavoriteCoroutine extends w8.i_2 implements c9.e_2 {
 
     @Override
     public final u8.c_2 create(Object value, u8.c_2 continuation) {
-        return (u8.c_2) new SyncFavoriteCoroutine(this.viewModel, this.anime, continuation, this.kind);
+        return (u8.c_2) new RemoveFavoriteCoroutine(this.viewModel, this.anime, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SyncFavoriteCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(q8.o_2.a);
+        return ((RemoveFavoriteCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(q8.o_2.a);
     }
 
     @Override
