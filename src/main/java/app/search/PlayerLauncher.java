@@ -30,10 +30,10 @@ public final class PlayerLauncher {
                 i8.d_2 serializer = new i8.d_2();
                 intent.putExtra("ANIME_JSON", serializer.h(anime));
             }
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a
-            // non-Activity context.
+            // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a non-Activity
+            // context.
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
             return;
@@ -42,15 +42,15 @@ public final class PlayerLauncher {
         // propagating.
         try {
             Uri uri = Uri.parse(videoUrl);
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(uri, l9.j_2.U(videoUrl, ".mkv", false) ? "video/x-matroska" : "video/*");
             Intent chooser = Intent.createChooser(intent, "Selecciona tu reproductor favorito");
             if (!(context instanceof Activity)) {
-                chooser.addFlags(268435456);
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(chooser);
         } catch (Exception unused) {
-            Toast.makeText(context, "No se encontró un reproductor compatible. Se recomienda instalar VLC o mpv.", 1).show();
+            Toast.makeText(context, "No se encontró un reproductor compatible. Se recomienda instalar VLC o mpv.", Toast.LENGTH_LONG).show();
         }
     }
 }
