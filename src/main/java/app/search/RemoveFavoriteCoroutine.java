@@ -26,7 +26,7 @@ public final class RemoveFavoriteCoroutine extends w8.i_2 implements c9.e_2 {
 
     @Override
     public final u8.c_2 create(Object value, u8.c_2 continuation) {
-        return (u8.c_2) new RemoveFavoriteCoroutine(this.viewModel, this.anime, continuation, this.kind);
+        return new RemoveFavoriteCoroutine(this.viewModel, this.anime, continuation, this.kind);
     }
 
     @Override

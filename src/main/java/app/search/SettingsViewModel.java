@@ -15,8 +15,6 @@ public final class SettingsViewModel extends ViewModel {
     public final z0_2 darkTheme;
 
     public SettingsViewModel() {
-        Boolean initial = Boolean.FALSE;
-        z0_2 state = u0.d_2.K(initial, n0.m);
-        this.darkTheme = state;
+        this.darkTheme = u0.d_2.K(Boolean.FALSE, n0.m);
     }
 }
