@@ -16,14 +16,12 @@ import shared.Closeables;
 import sync.Mutex;
 
 import java.io.IOException;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
 import com.google.gson.Gson;
 
-import text.MatchGroups;
 import text.MatchResult;
 import text.NumbersKt;
 import text.Regex;
@@ -72,20 +70,20 @@ public final class AnimeScraper {
         requestBuilder.header("Sec-Fetch-Site", "none");
         Request req = requestBuilder.build();
         HttpResponse resp = HttpClientHolder.getClient().newCall(req).execute();
-        String str;
+        String html;
         boolean successful;
         try {
             ResponseBody body = resp.body;
-            str = null;
+            html = null;
             if (body != null) {
-                str = body.string();
+                html = body.string();
             }
             // A missing body counts as empty HTML, so status reports length 0.
-            if (str == null) {
-                str = "";
+            if (html == null) {
+                html = "";
             }
             // Set before the success check so that a failed request still records its code.
-            status = "animeav1 codigo=" + resp.code + " html=" + str.length();
+            status = "animeav1 codigo=" + resp.code + " html=" + html.length();
             successful = resp.isSuccessful();
         } catch (Throwable th) {
             Closeables.closeFinally(resp, th);
@@ -94,10 +92,8 @@ public final class AnimeScraper {
         resp.close();
         // A non-success status gives an empty list. An IOException from execute still propagates.
         if (!successful) {
-            List vacio = EmptyList.INSTANCE;
-            return vacio;
+            return EmptyList.INSTANCE;
         }
-        String html = str;
         List parts = StringsKt.split(html, new String[]{"<article class=\"group/item"});
         // The text before the first card is its own piece, hence the minus one.
         status = status + " fichas=" + (parts.size() - 1);
@@ -107,19 +103,19 @@ public final class AnimeScraper {
         for (String tarjeta : (List<String>) CollectionsKt.reversed(StringsKt.split(html, new String[]{"<article class=\"group/item"}))) {
             MatchResult findSlug = mediaLinkPattern.find(tarjeta);
             if (findSlug != null) {
-                String slug = (String) ((MatchGroups) findSlug.groups()).get(1);
-                String numberText = (String) ((MatchGroups) findSlug.groups()).get(2);
+                String slug = findSlug.groups().get(1);
+                String numberText = findSlug.groups().get(2);
                 // A number too large for an int skips the card.
                 Integer intOrNull = NumbersKt.toIntOrNull(numberText);
                 if (intOrNull != null) {
                     int numeroApi = intOrNull.intValue();
                     MatchResult imgMatch = imgSrcPattern.find(tarjeta);
-                    String image = imgMatch != null ? (String) ((MatchGroups) imgMatch.groups()).get(1) : null;
+                    String image = imgMatch != null ? imgMatch.groups().get(1) : null;
                     if (image == null) {
                         image = "";
                     }
                     MatchResult headerMatch = headerPattern.find(tarjeta);
-                    String headerText = headerMatch != null ? (String) ((MatchGroups) headerMatch.groups()).get(1) : null;
+                    String headerText = headerMatch != null ? headerMatch.groups().get(1) : null;
                     if (headerText == null) {
                         headerText = "";
                     }
@@ -136,9 +132,7 @@ public final class AnimeScraper {
                 }
             }
         }
-        Collection<AnimeChapter> values = best.values();
-
-        return CollectionsKt.toList(values);
+        return CollectionsKt.toList(best.values());
     }
 
     public static final List fetchJkanimeChapters() throws IOException {
@@ -147,18 +141,18 @@ public final class AnimeScraper {
         requestBuilder.header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
         Request req = requestBuilder.build();
         HttpResponse resp = HttpClientHolder.getClient().newCall(req).execute();
-        String str;
+        String html;
         boolean successful;
         try {
             ResponseBody body = resp.body;
-            str = null;
+            html = null;
             if (body != null) {
-                str = body.string();
+                html = body.string();
             }
-            if (str == null) {
-                str = "";
+            if (html == null) {
+                html = "";
             }
-            status = "jkanime codigo=" + resp.code + " html=" + str.length();
+            status = "jkanime codigo=" + resp.code + " html=" + html.length();
             successful = resp.isSuccessful();
         } catch (Throwable th) {
             Closeables.closeFinally(resp, th);
@@ -166,26 +160,24 @@ public final class AnimeScraper {
         }
         resp.close();
         if (!successful) {
-            List vacio = EmptyList.INSTANCE;
-            return vacio;
+            return EmptyList.INSTANCE;
         }
-        String html = str;
         LinkedHashMap<String, AnimeChapter> best = new LinkedHashMap<>();
         for (String tarjeta : (List<String>) CollectionsKt.reversed(StringsKt.split(html, new String[]{"<div class=\"card"}))) {
             MatchResult findSlug = jkanimeLinkPattern.find(tarjeta);
             if (findSlug != null) {
-                String slug = (String) ((MatchGroups) findSlug.groups()).get(1);
-                String numberText = (String) ((MatchGroups) findSlug.groups()).get(2);
+                String slug = findSlug.groups().get(1);
+                String numberText = findSlug.groups().get(2);
                 Integer intOrNull = NumbersKt.toIntOrNull(numberText);
                 if (intOrNull != null) {
                     int numeroApi = intOrNull.intValue();
                     MatchResult imgMatch = imgSrcPattern.find(tarjeta);
-                    String image = imgMatch != null ? (String) ((MatchGroups) imgMatch.groups()).get(1) : null;
+                    String image = imgMatch != null ? imgMatch.groups().get(1) : null;
                     if (image == null) {
                         image = "";
                     }
                     MatchResult altMatch = altPattern.find(tarjeta);
-                    String alt = altMatch != null ? (String) ((MatchGroups) altMatch.groups()).get(1) : null;
+                    String alt = altMatch != null ? altMatch.groups().get(1) : null;
                     if (alt == null) {
                         alt = "";
                     }
@@ -202,13 +194,13 @@ public final class AnimeScraper {
                     String titulo = StringsKt.trim(sinEpisodio).toString();
                     MatchResult badgeMatch = badgePattern.find(tarjeta);
                     // The trimmed badge text becomes airedDate, or null when there is no badge.
-                    String subtitulo = null;
-                    String badge = badgeMatch != null ? (String) ((MatchGroups) badgeMatch.groups()).get(1) : null;
+                    String airedDate = null;
+                    String badge = badgeMatch != null ? badgeMatch.groups().get(1) : null;
                     if (badge != null) {
-                        subtitulo = StringsKt.trim(badge).toString();
+                        airedDate = StringsKt.trim(badge).toString();
                     }
 
-                    AnimeChapter capitulo = new AnimeChapter(numeroApi, slug, titulo, image, subtitulo);
+                    AnimeChapter capitulo = new AnimeChapter(numeroApi, slug, titulo, image, airedDate);
 
                     AnimeChapter anterior = best.get(slug);
                     if (anterior != null && numeroApi <= anterior.number) {
@@ -218,9 +210,7 @@ public final class AnimeScraper {
                 }
             }
         }
-        Collection<AnimeChapter> values = best.values();
-
-        return CollectionsKt.toList(values);
+        return CollectionsKt.toList(best.values());
     }
 
     /**
