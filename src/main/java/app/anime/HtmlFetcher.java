@@ -28,32 +28,31 @@ public abstract class HtmlFetcher {
      * every path.
      */
     public static String fetchHtml(String url) {
-        Object createFailure;
+        Object result;
         try {
             RequestBuilder requestBuilder = new RequestBuilder();
             requestBuilder.url(url);
-            Request build = requestBuilder.build();
-            HttpResponse execute = HttpClientHolder.getClient().newCall(build).execute();
-            String str;
+            Request request = requestBuilder.build();
+            HttpResponse response = HttpClientHolder.getClient().newCall(request).execute();
+            String html;
             try {
-                str = null;
-                if (execute.isSuccessful()) {
-                    ResponseBody responseBody = execute.body;
+                html = null;
+                if (response.isSuccessful()) {
+                    ResponseBody responseBody = response.body;
                     if (responseBody != null) {
-                        str = responseBody.string();
+                        html = responseBody.string();
                     }
                 }
             } catch (Throwable th) {
                 // Closes the response while keeping the original error.
-                Closeables.closeFinally(execute, th);
+                Closeables.closeFinally(response, th);
                 throw th;
             }
-            execute.close();
-            createFailure = str;
+            response.close();
+            result = html;
         } catch (Throwable th) {
-            createFailure = ResultKt.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
-        Object obj = createFailure instanceof Failure ? null : createFailure;
-        return (String) obj;
+        return (String) (result instanceof Failure ? null : result);
     }
 }
