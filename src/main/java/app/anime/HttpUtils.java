@@ -35,12 +35,12 @@ public abstract class HttpUtils {
 
     // Utilities
     public static byte[] fetchBytes(String url, String referer) {
-        Object resultObj;
+        Object result;
         try {
             v9.t_2 response = client.a(buildRequest(url, referer)).e();
             try {
-                f7.n_2 b = response.c() ? response.n : null;
-                resultObj = b != null ? b.b() : null;
+                f7.n_2 body = response.c() ? response.n : null;
+                result = body != null ? body.b() : null;
             } catch (Throwable th) {
                 // Cierra la respuesta conservando el error original
                 da.l.q(response, th);
@@ -49,28 +49,28 @@ public abstract class HttpUtils {
             }
             response.close();
         } catch (Throwable th) {
-            resultObj = la.b_2.i(th);
+            result = la.b_2.i(th);
         }
-        return resultObj instanceof q8.i_2 ? null : (byte[]) resultObj;
+        return result instanceof q8.i_2 ? null : (byte[]) result;
     }
 
     /**
      * Splits on "\n" only and keeps, in input order, each line that the filter below lets through.
      */
     public static ArrayList<String> nonBlankLines(String text) {
-        Iterable x = l9.j_2.l0(text, new String[]{"\n"});
-        ArrayList arr = new ArrayList(r8.o_2.O(x, 10));
-        Iterator it = x.iterator();
+        Iterable lines = l9.j_2.l0(text, new String[]{"\n"});
+        ArrayList trimmed = new ArrayList(r8.o_2.O(lines, 10));
+        Iterator it = lines.iterator();
         while (it.hasNext()) {
-            arr.add(l9.j_2.u0((String)it.next()).toString());
+            trimmed.add(l9.j_2.u0((String)it.next()).toString());
         }
-        ArrayList dest = new ArrayList();
-        int len = arr.size();
+        ArrayList nonBlank = new ArrayList();
+        int len = trimmed.size();
         for (int i = 0; i < len; i++) {
-            Object o = arr.get(i);
-            if (!l9.j_2.d0((String)o)) dest.add(o);
+            Object line = trimmed.get(i);
+            if (!l9.j_2.d0((String)line)) nonBlank.add(line);
         }
-        return dest;
+        return nonBlank;
     }
 
     // ── Utilidades ─────────────────────────────────────────────────────────────
@@ -104,28 +104,28 @@ public abstract class HttpUtils {
         // The "http" prefix also covers "https", so such urls are returned as given and base is
         // never parsed.
         if (l9.q_2.R(url, "http", false)) return url;
-        Object objRet;
+        Object result;
         try {
             URI uri = new URI(base);
             URI resolved = uri.resolve(url);
-            objRet = resolved.toString();
+            result = resolved.toString();
         } catch (Throwable th) {
-            objRet = la.b_2.i(th);
+            result = la.b_2.i(th);
         }
         // If base or url fails to parse or resolve, url comes back unchanged.
-        return objRet instanceof q8.i_2 ? url : (String) objRet;
+        return result instanceof q8.i_2 ? url : (String) result;
     }
 
     /**
      * Same flow as fetchBytes, but reads the body as text. Null on any failure.
      */
     public static String fetchText(String url, String referer) {
-        Object objRet;
+        Object result;
         try {
             v9.t_2 response = client.a(buildRequest(url, referer)).e();
             try {
-                f7.n_2 b = response.c() ? response.n : null;
-                objRet = b != null ? b.j() : null;
+                f7.n_2 body = response.c() ? response.n : null;
+                result = body != null ? body.j() : null;
             } catch (Throwable th) {
                 // Cierra la respuesta conservando el error original
                 da.l.q(response, th);
@@ -133,8 +133,8 @@ public abstract class HttpUtils {
             }
             response.close();
         } catch (Throwable th) {
-            objRet = la.b_2.i(th);
+            result = la.b_2.i(th);
         }
-        return objRet instanceof q8.i_2 ? null : (String) objRet;
+        return result instanceof q8.i_2 ? null : (String) result;
     }
 }
