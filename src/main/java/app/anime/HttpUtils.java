@@ -26,7 +26,6 @@ public abstract class HttpUtils {
     public static final ConcurrentHashMap<String, OngoingDownload> ongoingDownloads;
 
     static {
-        t9.e_2 dispatcher = m9.d0_2.a;
         t9.d_2 ioScheduler = t9.d_2.j;
         i1_2 job = m9.x_2.b();
         scope = m9.x_2.a(s7.k_2.o(ioScheduler, job));
@@ -83,7 +82,7 @@ public abstract class HttpUtils {
         // A title made only of dropped symbols would leave an empty name, so a fixed name is used
         // instead.
         String nombre = l9.j_2.d0(limpio) ? "capitulo" : limpio;
-        return String.valueOf(nombre) + "." + ext;
+        return nombre + "." + ext;
     }
 
     public static ca.g_2 buildRequest(String url, String referer) {
