@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.support.v4.media.session.b_2;
 
 import k9.i_2;
-import l9.d_2;
 import l9.e_2;
 import l9.g_2;
 import l9.j_2;
@@ -103,23 +102,23 @@ public final class CatalogScraper {
             e_2 firstSlug = slugPattern.a(str);
             NewSeries created = null;
             if (firstSlug != null) {
-                String slug = (String) ((d_2) firstSlug.a()).get(1);
+                String slug = firstSlug.a().get(1);
                 // Slugs shorter than 3 characters are discarded.
                 if (slug != null && slug.length() >= 3) {
                     e_2 firstTitle = titlePattern.a(str);
                     String title;
                     // A missing title falls back to the slug, so every result has a display name.
-                    if (firstTitle == null || (title = (String) ((d_2) firstTitle.a()).get(1)) == null) {
+                    if (firstTitle == null || (title = firstTitle.a().get(1)) == null) {
                         title = slug;
                     }
                     String str2 = unescapeHtml(title);
                     e_2 firstPoster = coverPattern.a(str);
-                    String poster = firstPoster != null ? (String) ((d_2) firstPoster.a()).get(1) : null;
+                    String poster = firstPoster != null ? firstPoster.a().get(1) : null;
                     if (poster == null) {
                         poster = "";
                     }
                     e_2 firstType = subsPattern.a(str);
-                    String type = firstType != null ? (String) ((d_2) firstType.a()).get(1) : null;
+                    String type = firstType != null ? firstType.a().get(1) : null;
                     // A card without a type label gets a null type.
                     created = new NewSeries(slug, str2, poster, type != null ? unescapeHtml(type) : null, "", "");
                 }
@@ -168,27 +167,27 @@ public final class CatalogScraper {
             e_2 firstSlug = b_2.h(matcher, 0, str);
             NewSeries created = null;
             if (firstSlug != null) {
-                String slug = (String) ((d_2) firstSlug.a()).get(1);
+                String slug = firstSlug.a().get(1);
                 if (slug != null && slug.length() >= 3) {
                     Matcher matcher2 = titlePattern2.matcher(str);
                     d9.l.e(matcher2, "matcher(...)");
                     e_2 firstTitle = b_2.h(matcher2, 0, str);
                     String title;
-                    if (firstTitle == null || (title = (String) ((d_2) firstTitle.a()).get(1)) == null) {
+                    if (firstTitle == null || (title = firstTitle.a().get(1)) == null) {
                         title = slug;
                     }
                     String str2 = unescapeHtml(title);
                     Matcher matcher3 = coverPattern2.matcher(str);
                     d9.l.e(matcher3, "matcher(...)");
                     e_2 firstPoster = b_2.h(matcher3, 0, str);
-                    String str3 = firstPoster != null ? (String) ((d_2) firstPoster.a()).get(1) : null;
+                    String str3 = firstPoster != null ? firstPoster.a().get(1) : null;
                     if (str3 == null) {
                         str3 = "";
                     }
                     Matcher matcher4 = typePattern.matcher(str);
                     d9.l.e(matcher4, "matcher(...)");
                     e_2 firstType = b_2.h(matcher4, 0, str);
-                    String type = firstType != null ? (String) ((d_2) firstType.a()).get(1) : null;
+                    String type = firstType != null ? firstType.a().get(1) : null;
                     // JKAnime cards without a type label default to "Serie".
                     created = new NewSeries(slug, str2, str3, type != null ? unescapeHtml(type) : "Serie", "", "");
                 }
@@ -231,7 +230,7 @@ public final class CatalogScraper {
         e_2 firstRaw = b_2.h(matcher, 0, str);
         String str4 = null;
         if (firstRaw != null) {
-            str4 = (String) ((d_2) firstRaw.a()).get(1);
+            str4 = firstRaw.a().get(1);
         }
         if (str4 != null) {
             String clean = j_2.u0(j_2.v0(j_2.u0(stripTags(str4)).toString(), ',')).toString();
@@ -290,7 +289,7 @@ public final class CatalogScraper {
         outer:
         while (it.hasNext()) {
             e_2 m = (e_2) it.next();
-            String href = (String) ((d_2) m.a()).get(1);
+            String href = m.a().get(1);
             // skipPaths are tested against the full href, domain included.
             for (String p : skipPaths) {
                 if (j_2.U(href, p, false)) {
@@ -301,19 +300,19 @@ public final class CatalogScraper {
             // Slugs under 3 characters are rejected. seen.add is false for a repeated slug, so
             // only its first link is kept.
             if (slug.length() >= 3 && !j_2.U(slug, "/", false) && !j_2.U(slug, ".", false) && seen.add(slug)) {
-                String title = stripTags((String) ((d_2) m.a()).get(2));
+                String title = stripTags(m.a().get(2));
                 // A title of 2 characters or fewer is replaced by one built from the slug.
                 if (title.length() <= 2) {
                     title = q_2.P(slug, "-", " ");
                 }
                 Pattern imgPattern = Pattern.compile("<img[^>]+src=\"(https?://[^\"]+)\"");
                 d9.l.e(imgPattern, "compile(...)");
-                String input = (String) ((d_2) m.a()).get(2);
+                String input = m.a().get(2);
                 d9.l.f(input, "input");
                 Matcher matcher = imgPattern.matcher(input);
                 d9.l.e(matcher, "matcher(...)");
                 e_2 firstPoster = b_2.h(matcher, 0, input);
-                String poster = firstPoster != null ? (String) ((d_2) firstPoster.a()).get(1) : null;
+                String poster = firstPoster != null ? firstPoster.a().get(1) : null;
                 if (poster == null) {
                     poster = "";
                 }
@@ -364,13 +363,13 @@ public final class CatalogScraper {
         outer:
         while (it3.hasNext()) {
             e_2 m = (e_2) it3.next();
-            String sinTags = j_2.u0((String) ((d_2) m.a()).get(1)).toString();
+            String sinTags = j_2.u0(m.a().get(1)).toString();
             // A match with non-empty heading text only changes the current heading. Every other
             // match is treated as a link.
             if (sinTags.length() > 0) {
                 currentHeading = sinTags;
             } else {
-                String href = (String) ((d_2) m.a()).get(2);
+                String href = m.a().get(2);
                 for (String p : skipPaths) {
                     if (j_2.U(href, p, false)) {
                         continue outer;
@@ -380,16 +379,16 @@ public final class CatalogScraper {
                 if (slug.length() >= 3 && !j_2.U(slug, "/", false) && !j_2.U(slug, ".", false)) {
                     // Type suffixes are removed from the title, including both spellings of
                     // "Película". Titles shorter than 3 characters after cleanup are dropped.
-                    String str2 = j_2.u0(q_2.P(q_2.P(q_2.P(stripTags((String) ((d_2) m.a()).get(3)), "(Serie)", ""), "(Película)", ""), "(Pelicula)", "")).toString();
+                    String str2 = j_2.u0(q_2.P(q_2.P(q_2.P(stripTags(m.a().get(3)), "(Serie)", ""), "(Película)", ""), "(Pelicula)", "")).toString();
                     if (str2.length() >= 3) {
                         Pattern imgPatternFor2 = Pattern.compile("<img[^>]+src=\"(https?://[^\"]+)\"");
                         d9.l.e(imgPatternFor2, "compile(...)");
-                        String input = (String) ((d_2) m.a()).get(3);
+                        String input = m.a().get(3);
                         d9.l.f(input, "input");
                         Matcher matcher1 = imgPatternFor2.matcher(input);
                         d9.l.e(matcher1, "matcher(...)");
                         e_2 firstPoster = b_2.h(matcher1, 0, input);
-                        String poster = firstPoster != null ? (String) ((d_2) firstPoster.a()).get(1) : null;
+                        String poster = firstPoster != null ? firstPoster.a().get(1) : null;
                         if (poster == null) {
                             poster = "";
                         }
@@ -443,21 +442,21 @@ public final class CatalogScraper {
             e_2 firstSlug = slugPattern.a(str);
             NewSeries created = null;
             if (firstSlug != null) {
-                String slug = (String) ((d_2) firstSlug.a()).get(1);
+                String slug = firstSlug.a().get(1);
                 if (slug != null) {
                     e_2 firstTitle = titlePattern.a(str);
                     String title;
-                    if (firstTitle == null || (title = (String) ((d_2) firstTitle.a()).get(1)) == null) {
+                    if (firstTitle == null || (title = firstTitle.a().get(1)) == null) {
                         title = slug;
                     }
                     String str2 = unescapeHtml(title);
                     e_2 firstPoster = coverPattern.a(str);
-                    String poster = firstPoster != null ? (String) ((d_2) firstPoster.a()).get(1) : null;
+                    String poster = firstPoster != null ? firstPoster.a().get(1) : null;
                     if (poster == null) {
                         poster = "";
                     }
                     e_2 firstType = subsPattern.a(str);
-                    String type = firstType != null ? (String) ((d_2) firstType.a()).get(1) : null;
+                    String type = firstType != null ? firstType.a().get(1) : null;
                     created = new NewSeries(slug, str2, poster, type != null ? unescapeHtml(type) : null, "", "");
                 }
             }
