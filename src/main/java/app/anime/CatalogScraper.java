@@ -705,7 +705,6 @@ public final class CatalogScraper {
             String str = "pagina=" + pagina + "&_token=" + csrf;
             d7.b_2 request = new d7.b_2();
             request.C("https://jkanime.net/ajax/episodes/" + id + "/?pagina=" + pagina);
-            Pattern typePattern = v9.o_2.c;
             request.v("POST", s7.b_2.f(str, u0_2.u("application/x-www-form-urlencoded")));
             request.t("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
             request.t("Accept", "application/json, text/javascript, */*; q=0.01");
