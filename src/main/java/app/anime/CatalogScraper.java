@@ -69,17 +69,17 @@ public final class CatalogScraper {
     }
 
     /** Añade un aviso de fuente a mostrar al usuario. */
-    public static final void appendNotice(Context c, String textoVacio) {
-        d9.l.f(textoVacio, "texto");
+    public static final void appendNotice(Context c, String texto) {
+        d9.l.f(texto, "texto");
         try {
             SharedPreferences sp = c.getSharedPreferences("aysdo_catalogo_web", 0);
             // The stored text is read back first so each new notice is appended on its own line.
-            String get = sp.getString("aviso", "");
-            if (get == null) {
-                get = "";
+            String stored = sp.getString("aviso", "");
+            if (stored == null) {
+                stored = "";
             }
             // commit writes synchronously, unlike the apply used for the page number.
-            sp.edit().putString("aviso", j_2.t0(get + '\n' + textoVacio)).commit();
+            sp.edit().putString("aviso", j_2.t0(stored + '\n' + texto)).commit();
         } catch (Throwable th) {
             la.b_2.i(th);
         }
@@ -94,47 +94,47 @@ public final class CatalogScraper {
         if (html.length() == 0) {
             return u_2.h;
         }
-        Iterable dropped = m_2.X(j_2.l0(html, new String[] {"<article class=\"group/item"}));
-        ArrayList arrayList = new ArrayList();
-        Iterator it = dropped.iterator();
+        Iterable cards = m_2.X(j_2.l0(html, new String[] {"<article class=\"group/item"}));
+        ArrayList found = new ArrayList();
+        Iterator it = cards.iterator();
         while (it.hasNext()) {
-            String str = (String) it.next();
-            e_2 firstSlug = slugPattern.a(str);
+            String card = (String) it.next();
+            e_2 firstSlug = slugPattern.a(card);
             NewSeries created = null;
             if (firstSlug != null) {
                 String slug = firstSlug.a().get(1);
                 // Slugs shorter than 3 characters are discarded.
                 if (slug != null && slug.length() >= 3) {
-                    e_2 firstTitle = titlePattern.a(str);
+                    e_2 firstTitle = titlePattern.a(card);
                     String title;
                     // A missing title falls back to the slug, so every result has a display name.
                     if (firstTitle == null || (title = firstTitle.a().get(1)) == null) {
                         title = slug;
                     }
-                    String str2 = unescapeHtml(title);
-                    e_2 firstPoster = coverPattern.a(str);
+                    String cleanTitle = unescapeHtml(title);
+                    e_2 firstPoster = coverPattern.a(card);
                     String poster = firstPoster != null ? firstPoster.a().get(1) : null;
                     if (poster == null) {
                         poster = "";
                     }
-                    e_2 firstType = subsPattern.a(str);
+                    e_2 firstType = subsPattern.a(card);
                     String type = firstType != null ? firstType.a().get(1) : null;
                     // A card without a type label gets a null type.
-                    created = new NewSeries(slug, str2, poster, type != null ? unescapeHtml(type) : null, "", "");
+                    created = new NewSeries(slug, cleanTitle, poster, type != null ? unescapeHtml(type) : null, "", "");
                 }
             }
             if (created != null) {
-                arrayList.add(created);
+                found.add(created);
             }
         }
         // Duplicate slugs are removed while keeping page order. HashSet.add returns false for a
         // slug already seen, so the first card wins.
-        HashSet hashSet = new HashSet();
+        HashSet seenSlugs = new HashSet();
         ArrayList unique = new ArrayList();
-        Iterator it2 = arrayList.iterator();
+        Iterator it2 = found.iterator();
         while (it2.hasNext()) {
             NewSeries item = (NewSeries) it2.next();
-            if (hashSet.add(item.slug)) {
+            if (seenSlugs.add(item.slug)) {
                 unique.add(item);
             }
         }
@@ -156,52 +156,52 @@ public final class CatalogScraper {
         d9.l.e(coverPattern2, "compile(...)");
         Pattern typePattern = Pattern.compile("<li class=\"anime\">([^<]+)</li>");
         d9.l.e(typePattern, "compile(...)");
-        Iterable dropped = m_2.X(j_2.l0(html, new String[] {"<div class=\"col-lg-2 col-md-6 col-sm-6\""}));
-        ArrayList arrayList = new ArrayList();
-        Iterator it = dropped.iterator();
+        Iterable cards = m_2.X(j_2.l0(html, new String[] {"<div class=\"col-lg-2 col-md-6 col-sm-6\""}));
+        ArrayList found = new ArrayList();
+        Iterator it = cards.iterator();
         while (it.hasNext()) {
-            String str = (String) it.next();
-            d9.l.f(str, "input");
-            Matcher matcher = slugPattern2.matcher(str);
+            String card = (String) it.next();
+            d9.l.f(card, "input");
+            Matcher matcher = slugPattern2.matcher(card);
             d9.l.e(matcher, "matcher(...)");
-            e_2 firstSlug = b_2.h(matcher, 0, str);
+            e_2 firstSlug = b_2.h(matcher, 0, card);
             NewSeries created = null;
             if (firstSlug != null) {
                 String slug = firstSlug.a().get(1);
                 if (slug != null && slug.length() >= 3) {
-                    Matcher matcher2 = titlePattern2.matcher(str);
+                    Matcher matcher2 = titlePattern2.matcher(card);
                     d9.l.e(matcher2, "matcher(...)");
-                    e_2 firstTitle = b_2.h(matcher2, 0, str);
+                    e_2 firstTitle = b_2.h(matcher2, 0, card);
                     String title;
                     if (firstTitle == null || (title = firstTitle.a().get(1)) == null) {
                         title = slug;
                     }
-                    String str2 = unescapeHtml(title);
-                    Matcher matcher3 = coverPattern2.matcher(str);
+                    String cleanTitle = unescapeHtml(title);
+                    Matcher matcher3 = coverPattern2.matcher(card);
                     d9.l.e(matcher3, "matcher(...)");
-                    e_2 firstPoster = b_2.h(matcher3, 0, str);
-                    String str3 = firstPoster != null ? firstPoster.a().get(1) : null;
-                    if (str3 == null) {
-                        str3 = "";
+                    e_2 firstPoster = b_2.h(matcher3, 0, card);
+                    String poster = firstPoster != null ? firstPoster.a().get(1) : null;
+                    if (poster == null) {
+                        poster = "";
                     }
-                    Matcher matcher4 = typePattern.matcher(str);
+                    Matcher matcher4 = typePattern.matcher(card);
                     d9.l.e(matcher4, "matcher(...)");
-                    e_2 firstType = b_2.h(matcher4, 0, str);
+                    e_2 firstType = b_2.h(matcher4, 0, card);
                     String type = firstType != null ? firstType.a().get(1) : null;
                     // JKAnime cards without a type label default to "Serie".
-                    created = new NewSeries(slug, str2, str3, type != null ? unescapeHtml(type) : "Serie", "", "");
+                    created = new NewSeries(slug, cleanTitle, poster, type != null ? unescapeHtml(type) : "Serie", "", "");
                 }
             }
             if (created != null) {
-                arrayList.add(created);
+                found.add(created);
             }
         }
-        HashSet hashSet = new HashSet();
+        HashSet seenSlugs = new HashSet();
         ArrayList unique = new ArrayList();
-        Iterator it2 = arrayList.iterator();
+        Iterator it2 = found.iterator();
         while (it2.hasNext()) {
             NewSeries item = (NewSeries) it2.next();
-            if (hashSet.add(item.slug)) {
+            if (seenSlugs.add(item.slug)) {
                 unique.add(item);
             }
         }
@@ -209,45 +209,45 @@ public final class CatalogScraper {
     }
 
     /** Valor del <span> de una etiqueta de info, cortado por la siguiente etiqueta. */
-    public static String extractInfoField(String str, String str2) {
+    public static String extractInfoField(String html, String label) {
         // Values normally end at the next list item, span or list close. The labels below also
         // stop at an anchor. Only these unaccented spellings get that extra stop.
-        String str3 = "(?=</li>|<li>|<span>|</ul>)";
-        if (b0_2.K(new String[]{"Estado", "Calidad", "Duracion", "Demografia", "Puntuacion"}).contains(str2)) {
-            str3 = "(?=</li>|<li>|<span>|<a\\s|</ul>)";
+        String lookahead = "(?=</li>|<li>|<span>|</ul>)";
+        if (b0_2.K(new String[]{"Estado", "Calidad", "Duracion", "Demografia", "Puntuacion"}).contains(label)) {
+            lookahead = "(?=</li>|<li>|<span>|<a\\s|</ul>)";
         }
-        String quoted = Pattern.quote(str2);
+        String quoted = Pattern.quote(label);
         d9.l.e(quoted, "quote(...)");
         // (?is) makes the match case-insensitive and lets '.' cross newlines. The colon may sit
         // inside or after the span. The value is captured lazily and is at most 400 characters.
         // The label is quoted, so its characters match literally.
-        String sb = "(?is)<span>\\s*" + quoted + "\\s*:?\\s*</span>\\s*:?\\s*(.{0,400}?)" + str3;
-        d9.l.f(sb, "pattern");
-        Pattern compile = Pattern.compile(sb);
+        String pattern = "(?is)<span>\\s*" + quoted + "\\s*:?\\s*</span>\\s*:?\\s*(.{0,400}?)" + lookahead;
+        d9.l.f(pattern, "pattern");
+        Pattern compile = Pattern.compile(pattern);
         d9.l.e(compile, "compile(...)");
-        Matcher matcher = compile.matcher(str);
+        Matcher matcher = compile.matcher(html);
         d9.l.e(matcher, "matcher(...)");
-        e_2 firstRaw = b_2.h(matcher, 0, str);
-        String str4 = null;
+        e_2 firstRaw = b_2.h(matcher, 0, html);
+        String raw = null;
         if (firstRaw != null) {
-            str4 = firstRaw.a().get(1);
+            raw = firstRaw.a().get(1);
         }
-        if (str4 != null) {
-            String clean = j_2.u0(j_2.v0(j_2.u0(stripTags(str4)).toString(), ',')).toString();
+        if (raw != null) {
+            String clean = j_2.u0(j_2.v0(j_2.u0(stripTags(raw)).toString(), ',')).toString();
             // An empty value after cleaning falls through to the plain-text search instead of
             // being returned.
             if (clean.length() > 0) {
                 return clean;
             }
         }
-        int labelIndex = j_2.b0(str, str2 + ':', 0, false, 6);
+        int labelIndex = j_2.b0(html, label + ':', 0, false, 6);
         if (labelIndex < 0) {
             return "";
         }
         // Text starts right after the label and its colon. Example: "Estado:" found at 100 gives
         // start 100 + 6 + 1 = 107.
-        int start = labelIndex + str2.length() + 1;
-        int length = str.length();
+        int start = labelIndex + label.length() + 1;
+        int length = html.length();
         // The value is cut at the nearest other label found at or after start. "Label:" is tried
         // first, then the bare label. Example: start 107, "Calidad:" at 130 and "Idiomas" at 180
         // gives the text in [107, 130). If no other label follows, the value runs to the end of
@@ -255,17 +255,17 @@ public final class CatalogScraper {
         Iterator it = infoLabels.iterator();
         while (it.hasNext()) {
             String next = (String) it.next();
-            if (!d9.l.a(next, str2)) {
-                int nextIndex = j_2.b0(str, next + ':', start, false, 4);
+            if (!d9.l.a(next, label)) {
+                int nextIndex = j_2.b0(html, next + ':', start, false, 4);
                 if (nextIndex < 0) {
-                    nextIndex = j_2.b0(str, next, start, false, 4);
+                    nextIndex = j_2.b0(html, next, start, false, 4);
                 }
                 if (start <= nextIndex && nextIndex < length) {
                     length = nextIndex;
                 }
             }
         }
-        String substring = str.substring(start, length);
+        String substring = html.substring(start, length);
         d9.l.e(substring, "substring(...)");
         return j_2.u0(j_2.v0(j_2.u0(substring).toString(), ',')).toString();
     }
