@@ -324,50 +324,50 @@ public final class CatalogScraper {
     }
 
     /** Sección "Temporadas y relacionados" (hasta 20 entradas, títulos limpios). */
-    public static List parseRelatedSection(String texto) {
-        int indexOf = j_2.b0(texto, "Temporadas y relacionados", 0, false, 6);
-        if (indexOf < 0) {
+    public static List parseRelatedSection(String html) {
+        int start = j_2.b0(html, "Temporadas y relacionados", 0, false, 6);
+        if (start < 0) {
             return u_2.h;
         }
         // The section is looked for only within 6000 characters after its heading.
-        String substring = texto.substring(indexOf, Math.min(texto.length(), indexOf + 6000));
-        d9.l.e(substring, "substring(...)");
-        List items = n_2.J(new String[] {"personajes animetab", "usersocial animetab", "resenas animetab"});
-        ArrayList arrayList = new ArrayList(o_2.O(items, 10));
-        Iterator it = items.iterator();
+        String section = html.substring(start, Math.min(html.length(), start + 6000));
+        d9.l.e(section, "substring(...)");
+        List tabMarkers = n_2.J(new String[] {"personajes animetab", "usersocial animetab", "resenas animetab"});
+        ArrayList tabPositions = new ArrayList(o_2.O(tabMarkers, 10));
+        Iterator it = tabMarkers.iterator();
         while (it.hasNext()) {
-            arrayList.add(Integer.valueOf(j_2.b0(substring, (String) it.next(), 0, false, 6)));
+            tabPositions.add(Integer.valueOf(j_2.b0(section, (String) it.next(), 0, false, 6)));
         }
-        ArrayList arrayList2 = new ArrayList();
-        Iterator it2 = arrayList.iterator();
+        ArrayList foundTabs = new ArrayList();
+        Iterator it2 = tabPositions.iterator();
         while (it2.hasNext()) {
             int intValue = ((Number) it2.next()).intValue();
             // Markers that were not found give a negative position and are dropped here, so only
             // tabs present in the window limit the section.
             if (intValue > 0) {
-                arrayList2.add(Integer.valueOf(intValue));
+                foundTabs.add(Integer.valueOf(intValue));
             }
         }
         // La sección termina en la primera pestaña que le sigue.
-        Integer min = (Integer) m_2.j0(arrayList2);
+        Integer min = (Integer) m_2.j0(foundTabs);
         if (min != null) {
-            substring = substring.substring(0, min.intValue());
-            d9.l.e(substring, "substring(...)");
+            section = section.substring(0, min.intValue());
+            d9.l.e(section, "substring(...)");
         }
-        ArrayList arrayList5 = new ArrayList();
+        ArrayList links = new ArrayList();
         String currentHeading = "";
         // A single pattern matches both headings and links, so both are seen in document order.
         // Each link is tagged with the nearest preceding <h5> heading, or "" before any heading.
-        i_2 matches = g_2.b(new g_2("<h5[^>]*>([^<]{0,40})</h5>|<a[^>]+href=\"(https://(?:www\\.)?jkanime\\.net/[^\"?#]+)\"[^>]*>(.{0,300}?)</a>", 0), substring);
+        i_2 matches = g_2.b(new g_2("<h5[^>]*>([^<]{0,40})</h5>|<a[^>]+href=\"(https://(?:www\\.)?jkanime\\.net/[^\"?#]+)\"[^>]*>(.{0,300}?)</a>", 0), section);
         a1.c_2 it3 = new a1.c_2(matches);
         outer:
         while (it3.hasNext()) {
             e_2 m = (e_2) it3.next();
-            String sinTags = j_2.u0(m.a().get(1)).toString();
+            String heading = j_2.u0(m.a().get(1)).toString();
             // A match with non-empty heading text only changes the current heading. Every other
             // match is treated as a link.
-            if (sinTags.length() > 0) {
-                currentHeading = sinTags;
+            if (heading.length() > 0) {
+                currentHeading = heading;
             } else {
                 String href = m.a().get(2);
                 for (String p : skipPaths) {
@@ -379,34 +379,34 @@ public final class CatalogScraper {
                 if (slug.length() >= 3 && !j_2.U(slug, "/", false) && !j_2.U(slug, ".", false)) {
                     // Type suffixes are removed from the title, including both spellings of
                     // "Película". Titles shorter than 3 characters after cleanup are dropped.
-                    String str2 = j_2.u0(q_2.P(q_2.P(q_2.P(stripTags(m.a().get(3)), "(Serie)", ""), "(Película)", ""), "(Pelicula)", "")).toString();
-                    if (str2.length() >= 3) {
-                        Pattern imgPatternFor2 = Pattern.compile("<img[^>]+src=\"(https?://[^\"]+)\"");
-                        d9.l.e(imgPatternFor2, "compile(...)");
+                    String title = j_2.u0(q_2.P(q_2.P(q_2.P(stripTags(m.a().get(3)), "(Serie)", ""), "(Película)", ""), "(Pelicula)", "")).toString();
+                    if (title.length() >= 3) {
+                        Pattern imgPattern = Pattern.compile("<img[^>]+src=\"(https?://[^\"]+)\"");
+                        d9.l.e(imgPattern, "compile(...)");
                         String input = m.a().get(3);
                         d9.l.f(input, "input");
-                        Matcher matcher1 = imgPatternFor2.matcher(input);
-                        d9.l.e(matcher1, "matcher(...)");
-                        e_2 firstPoster = b_2.h(matcher1, 0, input);
+                        Matcher matcher = imgPattern.matcher(input);
+                        d9.l.e(matcher, "matcher(...)");
+                        e_2 firstPoster = b_2.h(matcher, 0, input);
                         String poster = firstPoster != null ? firstPoster.a().get(1) : null;
                         if (poster == null) {
                             poster = "";
                         }
                         // Only the first link for a slug is kept, along with its heading. Later
                         // repeats under other headings are skipped.
-                        Iterator it1 = arrayList5.iterator();
+                        Iterator it1 = links.iterator();
                         while (it1.hasNext()) {
                             if (((Link) it1.next()).slug.equals(slug)) {
                                 continue outer;
                             }
                         }
-                        arrayList5.add(new Link(str2, slug, poster, currentHeading));
+                        links.add(new Link(title, slug, poster, currentHeading));
                     }
                 }
             }
         }
         // The cap of 20 is applied after dedupe, so up to 20 distinct slugs are returned.
-        return m_2.p0(arrayList5, 20);
+        return m_2.p0(links, 20);
     }
 
     /** Una página del catálogo de AnimeAV1 y la última página detectada en ella. */
@@ -434,37 +434,37 @@ public final class CatalogScraper {
         if (highestPage != null) {
             page = highestPage;
         }
-        Iterable dropped = m_2.X(j_2.l0(html, new String[] {"<article class=\"group/item"}));
-        ArrayList arrayList = new ArrayList();
-        Iterator it = dropped.iterator();
+        Iterable cards = m_2.X(j_2.l0(html, new String[] {"<article class=\"group/item"}));
+        ArrayList found = new ArrayList();
+        Iterator it = cards.iterator();
         while (it.hasNext()) {
-            String str = (String) it.next();
-            e_2 firstSlug = slugPattern.a(str);
+            String card = (String) it.next();
+            e_2 firstSlug = slugPattern.a(card);
             NewSeries created = null;
             if (firstSlug != null) {
                 String slug = firstSlug.a().get(1);
                 if (slug != null) {
-                    e_2 firstTitle = titlePattern.a(str);
+                    e_2 firstTitle = titlePattern.a(card);
                     String title;
                     if (firstTitle == null || (title = firstTitle.a().get(1)) == null) {
                         title = slug;
                     }
-                    String str2 = unescapeHtml(title);
-                    e_2 firstPoster = coverPattern.a(str);
+                    String cleanTitle = unescapeHtml(title);
+                    e_2 firstPoster = coverPattern.a(card);
                     String poster = firstPoster != null ? firstPoster.a().get(1) : null;
                     if (poster == null) {
                         poster = "";
                     }
-                    e_2 firstType = subsPattern.a(str);
+                    e_2 firstType = subsPattern.a(card);
                     String type = firstType != null ? firstType.a().get(1) : null;
-                    created = new NewSeries(slug, str2, poster, type != null ? unescapeHtml(type) : null, "", "");
+                    created = new NewSeries(slug, cleanTitle, poster, type != null ? unescapeHtml(type) : null, "", "");
                 }
             }
             if (created != null) {
-                arrayList.add(created);
+                found.add(created);
             }
         }
-        return new q8.g_2(arrayList, page);
+        return new q8.g_2(found, page);
     }
 
     /** Una página del directorio de JKAnime (JSON embebido en "var animes") y la última página. */
@@ -474,11 +474,11 @@ public final class CatalogScraper {
         // the marker is found by counting braces. Example: for {"a":"}","b":{}} depth reaches 0
         // only at the final brace, because the '}' inside the string is skipped.
         int start = j_2.b0(html, "var animes = ", 0, false, 6);
-        String substring = null;
+        String json = null;
         if (start >= 0) {
             int braceStart = j_2.a0(html, '{', start, 4);
             if (braceStart >= 0) {
-                Character ch2 = null;
+                Character previous = null;
                 int depth = 0;
                 boolean inString = false;
                 // Recorre el objeto JSON hasta cerrar la llave inicial, ignorando llaves dentro de cadenas.
@@ -487,11 +487,11 @@ public final class CatalogScraper {
                     if (ch == '\"') {
                         int prev = pos - 1;
                         if (prev >= 0 && prev < html.length()) {
-                            ch2 = Character.valueOf(html.charAt(prev));
+                            previous = Character.valueOf(html.charAt(prev));
                         }
                         // A quote preceded by a backslash is escaped and does not end the string.
                         // Any other quote switches between inside and outside a string.
-                        if (ch2 == null || ch2.charValue() != '\\') {
+                        if (previous == null || previous.charValue() != '\\') {
                             inString = !inString;
                         }
                     } else if (!inString && ch == '{') {
@@ -499,11 +499,11 @@ public final class CatalogScraper {
                     } else if (!inString && ch == '}') {
                         depth--;
                         // The first '{' raises depth to 1, so returning to 0 means the outer
-                        // object is closed. If it never closes, substring stays null and an empty
+                        // object is closed. If it never closes, json stays null and an empty
                         // list is returned with the requested page.
                         if (depth == 0) {
-                            substring = html.substring(braceStart, pos + 1);
-                            d9.l.e(substring, "substring(...)");
+                            json = html.substring(braceStart, pos + 1);
+                            d9.l.e(json, "substring(...)");
                             break;
                         }
                     }
@@ -511,12 +511,12 @@ public final class CatalogScraper {
             }
         }
         u_2 emptyList = u_2.h;
-        if (substring == null) {
+        if (json == null) {
             return new q8.g_2(emptyList, page);
         }
         Object parsed;
         try {
-            parsed = b_2.N(substring).c();
+            parsed = b_2.N(json).c();
         } catch (Throwable th) {
             parsed = la.b_2.i(th);
         }
@@ -529,72 +529,72 @@ public final class CatalogScraper {
         }
         // When last_page is present it replaces the requested page. It is kept even when "data" is
         // missing further on.
-        i8.f_2 pageFromJkValue = jsonObject.e("last_page");
-        if (pageFromJkValue != null) {
-            page = pageFromJkValue.a();
+        i8.f_2 lastPageValue = jsonObject.e("last_page");
+        if (lastPageValue != null) {
+            page = lastPageValue.a();
         }
         i8.e_2 data = (i8.e_2) jsonObject.h.get("data");
         if (data == null) {
             return new q8.g_2(emptyList, page);
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList found = new ArrayList();
         Iterator it = data.h.iterator();
         while (it.hasNext()) {
-            i8.f_2 jsonValue = (i8.f_2) it.next();
-            Object dataFromJkValue;
+            i8.f_2 item = (i8.f_2) it.next();
+            Object itemObject;
             try {
-                dataFromJkValue = jsonValue.c();
+                itemObject = item.c();
             } catch (Throwable th) {
-                dataFromJkValue = la.b_2.i(th);
+                itemObject = la.b_2.i(th);
             }
-            if (dataFromJkValue instanceof q8.i_2) {
-                dataFromJkValue = null;
+            if (itemObject instanceof q8.i_2) {
+                itemObject = null;
             }
-            i8.i_2 jsonObject2 = (i8.i_2) dataFromJkValue;
+            i8.i_2 entry = (i8.i_2) itemObject;
             NewSeries created = null;
-            if (jsonObject2 != null) {
-                i8.f_2 slugValue = jsonObject2.e("slug");
+            if (entry != null) {
+                i8.f_2 slugValue = entry.e("slug");
                 String slug = slugValue == null ? null : slugValue.d();
                 if (slug != null) {
-                    i8.f_2 titleValue = jsonObject2.e("title");
+                    i8.f_2 titleValue = entry.e("title");
                     String title = (titleValue == null ? null : titleValue.d());
                     if (title == null) {
                         title = slug;
                     }
-                    String str2 = unescapeHtml(title);
-                    i8.f_2 imageValue = jsonObject2.e("image");
+                    String cleanTitle = unescapeHtml(title);
+                    i8.f_2 imageValue = entry.e("image");
                     String poster = imageValue == null ? null : imageValue.d();
                     if (poster == null) {
                         poster = "";
                     }
                     // "tipo" is preferred and "type" is the fallback. Both may be absent, and then
                     // the type stays null.
-                    i8.f_2 tipoValue = jsonObject2.e("tipo");
+                    i8.f_2 tipoValue = entry.e("tipo");
                     String tipo = tipoValue == null ? null : tipoValue.d();
                     if (tipo == null) {
-                        i8.f_2 typeValue = jsonObject2.e("type");
+                        i8.f_2 typeValue = entry.e("type");
                         tipo = typeValue == null ? null : typeValue.d();
                     }
-                    i8.f_2 synopsisValue = jsonObject2.e("synopsis");
+                    i8.f_2 synopsisValue = entry.e("synopsis");
                     String synopsisText = synopsisValue == null ? null : synopsisValue.d();
                     if (synopsisText == null) {
                         synopsisText = "";
                     }
                     String synopsis = unescapeHtml(synopsisText);
-                    i8.f_2 statusValue = jsonObject2.e("estado");
+                    i8.f_2 statusValue = entry.e("estado");
                     String statusText = statusValue == null ? null : statusValue.d();
                     if (statusText == null) {
                         statusText = "";
                     }
                     String status = unescapeHtml(statusText);
-                    created = new NewSeries(slug, str2, poster, tipo, synopsis, status);
+                    created = new NewSeries(slug, cleanTitle, poster, tipo, synopsis, status);
                 }
             }
             if (created != null) {
-                arrayList.add(created);
+                found.add(created);
             }
         }
-        return new q8.g_2(arrayList, page);
+        return new q8.g_2(found, page);
     }
 
     /** Quita acentos y pasa a minúsculas. */
