@@ -618,13 +618,13 @@ public final class CatalogScraper {
     public static q8.g_2<String, String> fetchPageWithCookies(String url) {
         Object result;
         try {
-            d7.b_2 request = new d7.b_2();
-            request.C(url);
-            request.t("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
-            request.t("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
-            request.t("Accept-Language", "es-ES,es;q=0.9,en;q=0.8");
-            ca.g_2 response = request.h();
-            v9.t_2 httpResponse = client.a(response).e();
+            d7.b_2 builder = new d7.b_2();
+            builder.C(url);
+            builder.t("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
+            builder.t("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
+            builder.t("Accept-Language", "es-ES,es;q=0.9,en;q=0.8");
+            ca.g_2 request = builder.h();
+            v9.t_2 httpResponse = client.a(request).e();
             try {
                 // The header values are joined with "; " to form the cookie string returned with
                 // the page.
@@ -639,8 +639,8 @@ public final class CatalogScraper {
                 // This fetch does not check the response status, so an error page's body is still
                 // returned. Only a thrown failure yields the ("", "") pair.
                 String text = (body != null ? body.j() : null);
-                String str2 = text == null ? "" : text;
-                result = new q8.g_2(str2, cookies);
+                String html = text == null ? "" : text;
+                result = new q8.g_2(html, cookies);
             } catch (Throwable th) {
                 // The error is rethrown to the outer catch, which turns it into the empty pair.
                 da.l.q(httpResponse, th);
@@ -661,15 +661,15 @@ public final class CatalogScraper {
     /** HTML de una URL; cadena vacía si falla la red o la respuesta no es correcta. */
     public static String fetchPage(String url) {
         Object result;
-        d7.b_2 request = new d7.b_2();
-        request.C(url);
-        request.t("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
-        request.t("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
-        request.t("Accept-Language", "es-ES,es;q=0.9,en;q=0.8");
-        request.t("Upgrade-Insecure-Requests", "1");
-        ca.g_2 response = request.h();
+        d7.b_2 builder = new d7.b_2();
+        builder.C(url);
+        builder.t("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
+        builder.t("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
+        builder.t("Accept-Language", "es-ES,es;q=0.9,en;q=0.8");
+        builder.t("Upgrade-Insecure-Requests", "1");
+        ca.g_2 request = builder.h();
         try {
-            v9.t_2 httpResponse = client.a(response).e();
+            v9.t_2 httpResponse = client.a(request).e();
             try {
                 // A non-success status gives "" just like a network failure. Callers only check
                 // for an empty result.
@@ -702,20 +702,20 @@ public final class CatalogScraper {
         Object result;
         try {
             // The page number is sent both in the form body and in the query string.
-            String str = "pagina=" + pagina + "&_token=" + csrf;
-            d7.b_2 request = new d7.b_2();
-            request.C("https://jkanime.net/ajax/episodes/" + id + "/?pagina=" + pagina);
-            request.v("POST", s7.b_2.f(str, u0_2.u("application/x-www-form-urlencoded")));
-            request.t("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
-            request.t("Accept", "application/json, text/javascript, */*; q=0.01");
-            request.t("X-Requested-With", "XMLHttpRequest");
+            String form = "pagina=" + pagina + "&_token=" + csrf;
+            d7.b_2 builder = new d7.b_2();
+            builder.C("https://jkanime.net/ajax/episodes/" + id + "/?pagina=" + pagina);
+            builder.v("POST", s7.b_2.f(form, u0_2.u("application/x-www-form-urlencoded")));
+            builder.t("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
+            builder.t("Accept", "application/json, text/javascript, */*; q=0.01");
+            builder.t("X-Requested-With", "XMLHttpRequest");
             // The CSRF token goes both in the body (_token) and in this header, together with the
             // caller's cookies.
-            request.t("X-CSRF-TOKEN", csrf);
-            request.t("Referer", "https://jkanime.net/");
-            request.t("Cookie", cookies);
-            ca.g_2 response = request.h();
-            v9.t_2 httpResponse = client.a(response).e();
+            builder.t("X-CSRF-TOKEN", csrf);
+            builder.t("Referer", "https://jkanime.net/");
+            builder.t("Cookie", cookies);
+            ca.g_2 request = builder.h();
+            v9.t_2 httpResponse = client.a(request).e();
             try {
                 // A non-success status, a missing body or a thrown failure all give null.
                 if (httpResponse.c()) {
@@ -742,16 +742,16 @@ public final class CatalogScraper {
         Pattern tagPattern = Pattern.compile("<[^>]+>");
         d9.l.e(tagPattern, "compile(...)");
         d9.l.f(html, "input");
-        String str2 = tagPattern.matcher(html).replaceAll(" ");
-        d9.l.e(str2, "replaceAll(...)");
+        String spaced = tagPattern.matcher(html).replaceAll(" ");
+        d9.l.e(spaced, "replaceAll(...)");
         // Only these entities are decoded. Any other entity stays as written.
-        String replaceAll = q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(str2, "&amp;", "&"),
+        String unescaped = q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(spaced, "&amp;", "&"),
                 "&#039;", "'"), "&quot;", "\""), "&nbsp;", " "), "&aacute;", "á"), "&eacute;", "é"), "&iacute;", "í"), "&oacute;", "ó"), "&uacute;", "ú");
         Pattern spacePattern = Pattern.compile("\\s+");
         d9.l.e(spacePattern, "compile(...)");
-        String replaceAll2 = spacePattern.matcher(replaceAll).replaceAll(" ");
-        d9.l.e(replaceAll2, "replaceAll(...)");
-        return j_2.u0(replaceAll2).toString();
+        String collapsed = spacePattern.matcher(unescaped).replaceAll(" ");
+        d9.l.e(collapsed, "replaceAll(...)");
+        return j_2.u0(collapsed).toString();
     }
 
     static {
