@@ -36,14 +36,14 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
     var param1: Any? = null
     val param2: Any?
 
-    constructor(param1: Any?, param2: Any?, continuation: Continuation<Any?>?, i: Int) : super(2, continuation) {
-        this.kind = i
+    constructor(param1: Any?, param2: Any?, continuation: Continuation<Any?>?, kind: Int) : super(2, continuation) {
+        this.kind = kind
         this.param1 = param1
         this.param2 = param2
     }
 
-    constructor(param2: Any?, continuation: Continuation<Any?>?, i: Int) : super(2, continuation) {
-        this.kind = i
+    constructor(param2: Any?, continuation: Continuation<Any?>?, kind: Int) : super(2, continuation) {
+        this.kind = kind
         this.param2 = param2
     }
 
@@ -203,7 +203,7 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
             }
             4 -> {
                 val repository = param1 as AnimeRepository
-                var query2: Any? = null
+                var rows: Any? = null
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -218,7 +218,7 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                             // 1 passed to acquire.
                             query.bindString(serverId, 1)
                             val cancellationSignal = CancellationSignal()
-                            query2 = t6.b_2.b(
+                            rows = t6.b_2.b(
                                 dao.database,
                                 cancellationSignal,
                                 AnimeQueryCallable(dao, query, 0),
@@ -229,13 +229,13 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                             // of propagating. Callers get the same null as for an empty result.
                             return null
                         }
-                        if (query2 === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (rows === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         try {
                             // getOrThrow rethrows a failure delivered on resume. It is caught here
                             // and turned into null, so query errors never reach the caller.
-                            query2 = result.getOrThrow()
+                            rows = result.getOrThrow()
                         } catch (e: Exception) {
                             return null
                         }
@@ -243,11 +243,11 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 try {
-                    val list = query2 as List<*>
+                    val entities = rows as List<*>
                     // An empty list returns null, not an empty list. A non-empty list is mapped
                     // item by item, and a cast or mapping error in any item also yields null.
-                    if (list.isNotEmpty()) {
-                        return list.map { (it as AnimeEntity).toAnime(repository.gson) }
+                    if (entities.isNotEmpty()) {
+                        return entities.map { (it as AnimeEntity).toAnime(repository.gson) }
                     }
                 } catch (e: Exception) {
                 }
