@@ -6,14 +6,14 @@ import app.anime.CatalogScraper
 import com.dravinor.aysdo.data.local.entities.AnimeEntity
 
 /** Webscrape fetch + parse + dedupe, and persist of newly catalogued series. */
-class CatalogFetchJob(private val site: ServerType, private val deps: AnimeRepository) {
+class CatalogFetchJob(private val site: ServerType, private val repository: AnimeRepository) {
 
     suspend fun run(): Int {
         // Other servers return 0 without reading or writing any saved page.
         if (site != ServerType.AnimeAV1 && site != ServerType.JKAnime) return 0
         val source = site.name.lowercase()
-        val knownIds = deps.dao.getAnimeIdsByServer(site.name).toHashSet()
-        val context = deps.context
+        val knownIds = repository.dao.getAnimeIdsByServer(site.name).toHashSet()
+        val context = repository.context
         val prefs = context.getSharedPreferences("aysdo_catalogo_web", Context.MODE_PRIVATE)
         val startPage = prefs.getInt("siguiente_$source", 1)
         var page = startPage
@@ -33,13 +33,13 @@ class CatalogFetchJob(private val site: ServerType, private val deps: AnimeRepos
                 else CatalogScraper.fetchAv1Catalog(1).first
                 val recientes = firstPage.filter { it.slug !in knownIds }
                 if (recientes.isNotEmpty()) {
-                    val recEntities = recientes.map { deps.toEntity(it, site, isNew = true) }
-                    deps.dao.saveAll(recEntities)
+                    val recEntities = recientes.map { repository.toEntity(it, site, isNew = true) }
+                    repository.dao.saveAll(recEntities)
                     // Marked as known so the sweep below skips them.
                     recientes.forEach { knownIds.add(it.slug) }
                     savedNew += recEntities.size
                     // Cuántas y cuáles son las nuevas detectadas, para avisar de ellas.
-                    deps.prefs.edit()
+                    repository.prefs.edit()
                         .putInt("nuevas_$source", recEntities.size)
                         .putLong("nuevas_cuando_$source", System.currentTimeMillis())
                         .putString(
@@ -66,18 +66,18 @@ class CatalogFetchJob(private val site: ServerType, private val deps: AnimeRepos
                 if (listing.first.isEmpty()) break          // sin más contenido
                 val pending = listing.first.filter { it.slug !in knownIds }
                 if (pending.isNotEmpty()) {
-                    val entity = pending.map { series ->
+                    val entities = pending.map { series ->
                         AnimeEntity(series.slug, site.name, series.title, series.poster, series.synopsis,
-                            series.type, series.status, deps.gson.toJson(listOf("Japonés")),
-                            deps.gson.toJson(listOf("Español")), null,
-                            deps.gson.toJson(emptyList<String>()), deps.gson.toJson(emptyList<String>()),
+                            series.type, series.status, repository.gson.toJson(listOf("Japonés")),
+                            repository.gson.toJson(listOf("Español")), null,
+                            repository.gson.toJson(emptyList<String>()), repository.gson.toJson(emptyList<String>()),
                             false, null, null)
                     }
-                    deps.dao.saveAll(entity)
+                    repository.dao.saveAll(entities)
                     // Adding the saved ids means a series repeated on a later page within this
                     // pass is not saved twice.
-                    knownIds.addAll(entity.map { it.id })     // sin re-consultar la BD
-                    savedNew += entity.size
+                    knownIds.addAll(entities.map { it.id })     // sin re-consultar la BD
+                    savedNew += entities.size
                 }
                 page++
                 fetchedPages++

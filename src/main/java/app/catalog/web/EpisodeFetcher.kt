@@ -11,16 +11,16 @@ import com.dravinor.aysdo.data.model.Episode
 
 /** Descubre y cachea la lista de episodios de una serie de una fuente concreta. */
 class EpisodeFetcher(
-    private val provider: ServerType,
+    private val server: ServerType,
     private val anime: Anime,
-    private val deps: AnimeRepository
+    private val repository: AnimeRepository
 ) {
     suspend fun fetch(): List<Episode> {
         // AnimeAV1: los NÚMEROS salen de los enlaces `/media/{id}/{n}` de la página
         // de la serie y la MINIATURA del CDN de screenshots usando el ID de
         // cover/backdrop que aparece en esa página. Sin ese ID no se fabrica la
         // URL: se deja el número sin miniatura.
-        val chapters: List<Chapter> = when (provider) {
+        val chapters: List<Chapter> = when (server) {
             // Any exception while scraping becomes an empty list, so a network or parse failure
             // reads the same as a series without episodes.
             ServerType.AnimeAV1 -> runCatching {
@@ -69,19 +69,19 @@ class EpisodeFetcher(
                     // earlier pages.
                     val root = runCatching { raw.parseJson().asObject() }.getOrNull() ?: break
                     // Sin `current_page` se toma la 1; si no es la página pedida, se corta.
-                    val cur = root["current_page"]?.asInt() ?: 1
-                    if (cur != page) break
+                    val currentPage = root["current_page"]?.asInt() ?: 1
+                    if (currentPage != page) break
                     lastPage = root["last_page"]?.asInt() ?: 1
                     // A page without "data" adds nothing, yet paging still continues.
                     val data = root["data"] as JsonArray?
                     data?.items?.forEach { ep ->
-                        val o = runCatching { ep.asObject() }.getOrNull() ?: return@forEach
+                        val entry = runCatching { ep.asObject() }.getOrNull() ?: return@forEach
                         // Entries without a positive number are skipped, so every chapter number
                         // is at least 1.
-                        val num = o["number"]?.asInt() ?: 0
+                        val num = entry["number"]?.asInt() ?: 0
                         if (num <= 0) return@forEach
-                        val img = o["image"]?.asString().orEmpty()
-                        val title = o["title"]?.asString().orEmpty()
+                        val img = entry["image"]?.asString().orEmpty()
+                        val title = entry["title"]?.asString().orEmpty()
                         val poster = if (img.isBlank()) ""
                             else "https://cdn.jkdesa.com/assets/images/animes/video/image/$img"
                         all += Chapter(num, CatalogScraper.unescapeHtml(title), poster)
@@ -99,24 +99,24 @@ class EpisodeFetcher(
         // perderlos al reconstruir la lista.
         val lastEpisodes = runCatching {
             // A failed cache read counts as no cached episodes.
-            deps.dao.getAnime(anime.id, provider.name)?.toAnime(deps.gson)?.episodes
+            repository.dao.getAnime(anime.id, server.name)?.toAnime(repository.gson)?.episodes
         }.getOrNull() ?: emptyList()
 
         // Las variantes dub conocidas (caché previa y serie actual) se reusan por número.
-        val historyVid = (lastEpisodes + anime.episodes)
+        val knownDubs = (lastEpisodes + anime.episodes)
             .mapNotNull { ep -> ep.videoUrlDub?.let { ep.number to it } }.toMap()
 
-        val episodes = chapters.map { ch ->
+        val episodes = chapters.map { chapter ->
             // La URL se construye por convención (`/media/{id}/{número}`), sin red extra.
-            val url = when (provider) {
-                ServerType.AnimeAV1 -> "https://animeav1.com/media/${anime.id}/${ch.numero}"
-                ServerType.JKAnime -> "https://jkanime.net/${anime.id}/${ch.numero}/"
+            val url = when (server) {
+                ServerType.AnimeAV1 -> "https://animeav1.com/media/${anime.id}/${chapter.numero}"
+                ServerType.JKAnime -> "https://jkanime.net/${anime.id}/${chapter.numero}/"
                 else -> ""
             }
             // Dubs are matched by number only; when both lists have the same number, the current
             // series wins because toMap keeps the last pair.
-            val dub = historyVid[ch.numero]
-            Episode(ch.numero, ch.poster, url, dub)
+            val dub = knownDubs[chapter.numero]
+            Episode(chapter.numero, chapter.poster, url, dub)
         }
 
         // Persistir en DB para que recargas posteriores no vuelvan a descubrir.
@@ -124,8 +124,8 @@ class EpisodeFetcher(
         runCatching {
             // A failed save is ignored and the rebuilt list is still returned.
             val updated = anime.copy(episodes = episodes)
-            val entity = AnimeEntity.fromAnime(updated, provider.name, deps.gson)
-            deps.dao.saveAll(listOf(entity))
+            val entity = AnimeEntity.fromAnime(updated, server.name, repository.gson)
+            repository.dao.saveAll(listOf(entity))
         }
 
         return episodes

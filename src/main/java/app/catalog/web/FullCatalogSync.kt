@@ -6,19 +6,19 @@ import app.server.ServerType
 
 /** Descarga TODO el catálogo (AnimeAV1/JKAnime) guardando cada página en la DB. */
 class FullCatalogSync(
-    private val provider: ServerType,
-    private val deps: AnimeRepository,
+    private val server: ServerType,
+    private val repository: AnimeRepository,
     private val progress: ProgressListener
 ) {
     suspend fun sync(): Int {
-        if (provider != ServerType.AnimeAV1 && provider != ServerType.JKAnime) return 0
-        val providerKey = provider.name.lowercase()
+        if (server != ServerType.AnimeAV1 && server != ServerType.JKAnime) return 0
+        val serverKey = server.name.lowercase()
 
         var page = 1
         var lastPage = 0
         var pagesFetched = 0
         // Seeded with IDs already stored, so the returned count includes series from earlier runs.
-        val seenSlugs = deps.dao.getAnimeIdsByServer(provider.name).toMutableSet()
+        val seenSlugs = repository.dao.getAnimeIdsByServer(server.name).toMutableSet()
         // Tope de páginas anti-bucle.
         val maxPages = 400
 
@@ -26,13 +26,13 @@ class FullCatalogSync(
         // with whatever was saved.
         try {
             while (page <= maxPages) {
-                val (results, lp) = when (provider) {
+                val (results, reportedLastPage) = when (server) {
                     ServerType.JKAnime -> CatalogScraper.fetchJkDirectory(page)
                     else -> CatalogScraper.fetchAv1Catalog(page)
                 }
                 // lastPage follows each response; if it is 0 or below the current page, the loop
                 // stops after this page.
-                lastPage = lp
+                lastPage = reportedLastPage
 
                 // An empty page ends the sync even if lastPage is higher.
                 if (results.isEmpty()) break
@@ -41,9 +41,9 @@ class FullCatalogSync(
                 val newItems = results.filter { it.slug !in seenSlugs }
                 if (newItems.isNotEmpty()) {
                     val entities = newItems.map {
-                        deps.toEntity(it, provider, isNew = false)
+                        repository.toEntity(it, server, isNew = false)
                     }
-                    deps.dao.saveAll(entities)
+                    repository.dao.saveAll(entities)
                     // Stores the saved entities' IDs, while later pages are filtered by slug
                     // against this same set.
                     seenSlugs.addAll(entities.map { it.id })
@@ -58,22 +58,22 @@ class FullCatalogSync(
             // Se deja constancia de la página donde se cortó.
             val detalle = e.message ?: "sin detalle"
             CatalogScraper.appendNotice(
-                deps.context,
-                "catalogo completo (${provider.name}) cortado en la pagina $page: $detalle"
+                repository.context,
+                "catalogo completo (${server.name}) cortado en la pagina $page: $detalle"
             )
         }
 
         // Reset the next-page counter
-        CatalogScraper.saveNextPage(1, deps.context, providerKey)
-        deps.prefs.edit().putLong(
-            "completo_${provider.name.lowercase()}", System.currentTimeMillis()
+        CatalogScraper.saveNextPage(1, repository.context, serverKey)
+        repository.prefs.edit().putLong(
+            "completo_${server.name.lowercase()}", System.currentTimeMillis()
         ).apply()
         // Dejar en el diario con cuántas series y páginas se termina.
         CatalogScraper.appendNotice(
-            deps.context,
-            "catalogo completo (${provider.name}): ${seenSlugs.size} series, $pagesFetched paginas"
+            repository.context,
+            "catalogo completo (${server.name}): ${seenSlugs.size} series, $pagesFetched paginas"
         )
-        // Counts every known series for this provider, not just those added now.
+        // Counts every known series for this server, not just those added now.
         return seenSlugs.size
     }
 }
