@@ -381,8 +381,8 @@ public class ObjectWrapper
 
     @Override
     public boolean hasPendingWork() {
-        Spline extractor = (Spline) this.target;
-        extractor.getClass();
+        Spline spline = (Spline) this.target;
+        spline.getClass();
         return false;
     }
 
@@ -425,10 +425,10 @@ public class ObjectWrapper
      */
     public void applyPostSplashTheme(Resources.Theme theme, TypedValue value) {
         if (theme.resolveAttribute(R.attr.postSplashScreenTheme, value, true)) {
-            int listeners = value.resourceId;
+            int themeId = value.resourceId;
 
-            if (listeners != 0) {
-                ((Activity) target).setTheme(listeners);
+            if (themeId != 0) {
+                ((Activity) target).setTheme(themeId);
             }
         }
     }
@@ -677,9 +677,9 @@ public class ObjectWrapper
         if (menu instanceof SubMenuModel) {
             ((SubMenuModel) menu).parentMenu.getRootMenu().close(false);
         }
-        MenuListener menu2 = ((ActionPresenter) target).callback;
-        if (menu2 != null) {
-            menu2.onMenuClosed(menu, isAnimating);
+        MenuListener callback = ((ActionPresenter) target).callback;
+        if (callback != null) {
+            callback.onMenuClosed(menu, isAnimating);
         }
     }
 
