@@ -193,17 +193,16 @@ public class ObjectWrapper
     public boolean onSubMenuSelected(MenuModel subMenu) {
         ActionPresenter owner = (ActionPresenter) target;
 
-        ActionPresenter dropdown = owner;
-        if (subMenu == dropdown.menu) {
+        if (subMenu == owner.menu) {
             return false;
         }
 
         SubMenuModel subMenuModel = (SubMenuModel) subMenu;
         subMenuModel.item.getClass();
 
-        dropdown.getClass();
+        owner.getClass();
 
-        MenuListener listener = dropdown.callback;
+        MenuListener listener = owner.callback;
         if (listener != null) {
             return listener.onSubMenuSelected(subMenu);
         }
@@ -240,7 +239,6 @@ public class ObjectWrapper
      * then "".
      */
     public String getTrackDisplayName(TrackFormat format) {
-        String languageName;
         String displayLanguage = "";
         String language = format.language;
         if (!TextUtils.isEmpty(language) && !"und".equals(language)) {
@@ -266,8 +264,7 @@ public class ObjectWrapper
                     // If the cut fails, the name is kept uncapitalized.
                     int cutIndex = displayLanguage.offsetByCodePoints(0, 1);
                     String firstChar = displayLanguage.substring(0, cutIndex).toUpperCase(displayLocale);
-                    languageName = firstChar + displayLanguage.substring(cutIndex);
-                    displayLanguage = languageName;
+                    displayLanguage = firstChar + displayLanguage.substring(cutIndex);
                 } catch (IndexOutOfBoundsException ignored) {
                 }
             }
@@ -316,7 +313,7 @@ public class ObjectWrapper
         this.kind = 9;
         // getClass rejects a null argument with NullPointerException.
         contentInfo.getClass();
-        this.target = (ContentInfo) contentInfo;
+        this.target = contentInfo;
     }
 
     /**
@@ -641,7 +638,7 @@ public class ObjectWrapper
             Log.d("ProfileInstaller", id);
         }
         ProfileInstallReceiver receiver = (ProfileInstallReceiver) target;
-        ((ProfileInstallReceiver) receiver).setResultCode(resultCode);
+        receiver.setResultCode(resultCode);
     }
 
     @Override
