@@ -54,13 +54,13 @@ public final class FoundVideo {
         // url is dereferenced directly, and a null referer adds 0. The fields hashed match the
         // four compared in equals.
         int hashCode = this.url.hashCode() * 31;
-        int hashCodeString = PrefKeys.combineHash(hashCode, 31, this.label);
-        int HashCode = PrefKeys.combineHash(hashCodeString, 31, this.source);
+        int withLabel = PrefKeys.combineHash(hashCode, 31, this.label);
+        int withSource = PrefKeys.combineHash(withLabel, 31, this.source);
         String str = this.referer;
         if (str == null) {
-            return HashCode;
+            return withSource;
         }
-        return HashCode + str.hashCode();
+        return withSource + str.hashCode();
     }
 
     @Override
