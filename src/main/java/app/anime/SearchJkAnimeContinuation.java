@@ -1,7 +1,5 @@
 package app.anime;
 
-import java.io.UnsupportedEncodingException;
-
 import w8.c_2;
 
 /** Estado de la corrutina VideoResolver.searchJkAnime. */
