@@ -256,7 +256,7 @@ final class Pages {
         return a;
     }
 
-    /** The catalogue of each ServerType, in the shape its branch of CatalogFetchCoroutine parses. */
+    /** The catalogue of each ServerType, in the shape its branch of JsonCatalogFetcher parses. */
     static String catalog(SitesData d, String name) {
         switch (name) {
             case "animeyseriesdo": {

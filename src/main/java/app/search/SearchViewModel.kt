@@ -6,7 +6,7 @@ import app.anime.AnimeAV1
 import app.anime.AnimeProvider
 import app.anime.CatalogScraper
 import app.anime.JKAnime
-import app.catalog.web.CatalogFetchCoroutine
+import app.catalog.web.JsonCatalogFetcher
 import app.catalog.web.CatalogFetchJob
 import app.server.ServerType
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime
@@ -102,7 +102,7 @@ class SearchViewModel(
     suspend fun loadCatalog(server: ServerType) {
         try {
             val items = withContext(Dispatchers.IO) {
-                CatalogFetchCoroutine(server, repository).fetch()
+                JsonCatalogFetcher(server, repository).fetch()
             }
 
             // An empty fetch leaves a shown catalog in place and only moves Loading to Idle. A

@@ -1,6 +1,6 @@
 package app.search
 
-import app.catalog.web.CatalogFetchCoroutine
+import app.catalog.web.JsonCatalogFetcher
 import app.catalog.web.CatalogFetchJob
 import app.server.ServerType
 import com.dravinor.aysdo.data.model.Anime
@@ -24,7 +24,7 @@ suspend fun SearchViewModel.switchServer(source: ServerType) {
 // AnimeAV1 y JKAnime usan el catálogo del repositorio; el resto, sus capítulos
 suspend fun SearchViewModel.fetchServerCatalog(source: ServerType): List<Anime> {
     if (source != ServerType.AnimeAV1 && source != ServerType.JKAnime) {
-        return withContext(Dispatchers.IO) { CatalogFetchCoroutine(source, repository).fetch() }
+        return withContext(Dispatchers.IO) { JsonCatalogFetcher(source, repository).fetch() }
     }
     // A null catalog becomes an empty list.
     return repository.fetchCatalog(source) ?: emptyList()

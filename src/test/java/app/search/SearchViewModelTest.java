@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.anime.AnimeAV1;
 import app.anime.JKAnime;
-import app.catalog.web.CatalogFetchCoroutine;
+import app.catalog.web.JsonCatalogFetcher;
 import app.server.ServerType;
 
 import com.dravinor.aysdo.data.local.AppDatabase;
@@ -176,7 +176,7 @@ public class SearchViewModelTest {
     @Test
     public void anAnimeAv1CatalogueGivesItsRecentEpisodesFirstWithTheirDate() throws Exception {
         List<Anime> catalog = BuildersKt.runBlocking(Dispatchers.getIO(),
-                (scope, c) -> new CatalogFetchCoroutine(ServerType.AnimeAV1, vm.getRepository()).fetch(c));
+                (scope, c) -> new JsonCatalogFetcher(ServerType.AnimeAV1, vm.getRepository()).fetch(c));
         Anime first = catalog.get(0);
         assertTrue(first.isRecent());
         assertEquals("Hoy", catalog.stream().filter(a -> a.getId().equals("luna-de-cristal")).findFirst().get().getRecentDate());

@@ -18,7 +18,7 @@ import com.google.gson.Gson
 
 /**
  * The catalogue's data: the DAO, the app's preferences, the shared HTTP client and the Gson of the
- * stored lists. The work is done by CatalogFetchCoroutine (JSON catalogue), CatalogFetchJob and
+ * stored lists. The work is done by JsonCatalogFetcher (JSON catalogue), CatalogFetchJob and
  * FullCatalogSync (web catalogue sweeps), EpisodeFetcher and the scrapers.
  */
 class AnimeRepository(val dao: AnimeDao, val context: Context) {

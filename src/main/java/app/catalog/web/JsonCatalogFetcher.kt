@@ -10,7 +10,7 @@ import com.dravinor.aysdo.data.model.Episode
 import com.google.gson.JsonElement
 import com.google.gson.reflect.TypeToken
 
-class CatalogFetchCoroutine(
+class JsonCatalogFetcher(
     private val server: ServerType,
     private val repository: AnimeRepository
 ) {
