@@ -161,7 +161,7 @@ object VideoResolver {
     suspend fun searchJkAnime(animeTitle: String): String? {
         // Spaces become underscores before encoding, e.g. "one piece" becomes "one_piece".
         val searchUrl = "https://jkanime.net/buscar/" + URLEncoder.encode(animeTitle.replace(" ", "_"), "UTF-8")
-        val (html, responseUrl) = withContext(Dispatchers.IO) { AnimeDataLoader(searchUrl) }
+        val (html, responseUrl) = withContext(Dispatchers.IO) { loadPage(searchUrl) }
 
         // Si la busqueda redirige directo a una ficha, se usa esa.
         val redirectedPath = responseUrl.substringAfter("https://jkanime.net/", "").trim('/')
@@ -199,7 +199,7 @@ object VideoResolver {
     // ------------------------------------------------------------------
 
     suspend fun fetchDocument(url: String, referer: String? = null): Document {
-        val (html, _) = withContext(Dispatchers.IO) { AnimeDataLoader(url, referer = referer) }
+        val (html, _) = withContext(Dispatchers.IO) { loadPage(url, referer = referer) }
         return Jsoup.parse(html)
     }
 
@@ -208,7 +208,7 @@ object VideoResolver {
         // For example, ".../play/abc" becomes ".../m3u8/abc".
         val m3u8Url = downloadUrl.replace("/play/", "/m3u8/")
         val (body, _) = withContext(Dispatchers.IO) {
-            AnimeDataLoader(m3u8Url, referer = "https://animeav1.com")
+            loadPage(m3u8Url, referer = "https://animeav1.com")
         }
         // check throws IllegalStateException when the body is not HLS, and resolveDirectLink turns
         // that into null.

@@ -110,7 +110,7 @@ public class ScrapersTest {
         FoundVideo video = resolve("https://example.invalid/ver/5", "Piloto de Papel", "JKAnime");
         assertEquals("https://cdn.jkdesa.com/stream/piloto-de-papel-5/master.m3u8", video.url);
         assertEquals("https://jkanime.net/jkplayer/um?e=piloto-de-papel-5", video.referer);
-        assertTrue(AnimeDataLoaderKt.AnimeDataLoader(video.url, video.referer).getFirst().startsWith("#EXTM3U"));
+        assertTrue(PageLoaderKt.loadPage(video.url, video.referer).getFirst().startsWith("#EXTM3U"));
     }
 
     @Test

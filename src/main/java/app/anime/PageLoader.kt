@@ -6,5 +6,5 @@ package app.anime
  * and gives the body and the final URL after redirects; a status other than 2xx throws.
  */
 @Suppress("UNCHECKED_CAST")
-fun AnimeDataLoader(url: String, referer: String? = null): Pair<String, String> =
+fun loadPage(url: String, referer: String? = null): Pair<String, String> =
     androidx.lifecycle.q_2(url, referer, null, 4).invokeSuspend(Unit) as Pair<String, String>
