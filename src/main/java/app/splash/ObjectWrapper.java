@@ -352,21 +352,21 @@ public class ObjectWrapper
         int length = 0;
         int rendererCount = sampleManager.renderers.length;
         for (int rendererIndex = 0; rendererIndex < rendererCount; rendererIndex++) {
-            Renderer mediaChunkOutput = sampleManager.renderers[rendererIndex];
-            mediaChunkOutput.prepare();
-            int groupCount = mediaChunkOutput.trackGroups.length;
+            Renderer renderer = sampleManager.renderers[rendererIndex];
+            renderer.prepare();
+            int groupCount = renderer.trackGroups.length;
             length += groupCount;
         }
         MediaTrackGroup[] results = new MediaTrackGroup[length];
         int index = 0;
         int outputCount = sampleManager.renderers.length;
         for (int outputIndex = 0; outputIndex < outputCount; outputIndex++) {
-            Renderer chunkOutput = sampleManager.renderers[outputIndex];
-            chunkOutput.prepare();
-            int groupCount = chunkOutput.trackGroups.length;
+            Renderer renderer = sampleManager.renderers[outputIndex];
+            renderer.prepare();
+            int groupCount = renderer.trackGroups.length;
             for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
-                chunkOutput.prepare();
-                TrackGroupList inputTrackGroups = chunkOutput.trackGroups;
+                renderer.prepare();
+                TrackGroupList inputTrackGroups = renderer.trackGroups;
                 results[index] = inputTrackGroups.get(groupIndex);
                 index++;
             }
