@@ -47,14 +47,14 @@ import okhttp3.ResponseBody;
 import player.PlayerStarter;
 import app.anime.AnimeDetail;
 import app.anime.AnimeScraper;
-import app.anime.AnimeScraper2;
+import app.anime.VideoResolver;
 import app.anime.CatalogScraper;
 import app.anime.Link;
 import app.anime.StreamingSite;
 import app.server.ServerType;
 import util.BlockingAction;
 import util.Transform;
-import app.search.CatalogDownloader;
+import app.search.LatestEpisodesLoader;
 import app.search.SearchViewModel;
 
 /**
@@ -286,7 +286,7 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
                         }
                         builder.method("GET", null);
                         Request request = builder.build();
-                        Response response = AnimeScraper2.client.newCall(request).execute();
+                        Response response = VideoResolver.client.newCall(request).execute();
                         Pair page;
                         try {
                             ResponseBody body = response.body();
@@ -639,7 +639,7 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
                             }
                             AnimeScraper.saveNotice(applicationContext, "el movil pide los ultimos; fuente=" + source);
                             m9.x_2.o(ViewModelKt.getViewModelScope(viewModel), null,
-                                    new CatalogDownloader(viewModel, applicationContext, source, null), 3);
+                                    new LatestEpisodesLoader(viewModel, applicationContext, source, null), 3);
                         }
                         return unit;
                     }

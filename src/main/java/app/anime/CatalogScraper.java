@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.support.v4.media.session.b_2;
 
 import k9.i_2;
-import l9.d_2;
 import l9.e_2;
 import l9.g_2;
 import l9.j_2;
@@ -70,17 +69,17 @@ public final class CatalogScraper {
     }
 
     /** Añade un aviso de fuente a mostrar al usuario. */
-    public static final void appendNotice(Context c, String textoVacio) {
-        d9.l.f(textoVacio, "texto");
+    public static final void appendNotice(Context c, String texto) {
+        d9.l.f(texto, "texto");
         try {
             SharedPreferences sp = c.getSharedPreferences("aysdo_catalogo_web", 0);
             // The stored text is read back first so each new notice is appended on its own line.
-            String get = sp.getString("aviso", "");
-            if (get == null) {
-                get = "";
+            String stored = sp.getString("aviso", "");
+            if (stored == null) {
+                stored = "";
             }
             // commit writes synchronously, unlike the apply used for the page number.
-            sp.edit().putString("aviso", j_2.t0(get + '\n' + textoVacio)).commit();
+            sp.edit().putString("aviso", j_2.t0(stored + '\n' + texto)).commit();
         } catch (Throwable th) {
             la.b_2.i(th);
         }
@@ -95,47 +94,47 @@ public final class CatalogScraper {
         if (html.length() == 0) {
             return u_2.h;
         }
-        Iterable dropped = m_2.X(j_2.l0(html, new String[] {"<article class=\"group/item"}));
-        ArrayList arrayList = new ArrayList();
-        Iterator it = dropped.iterator();
+        Iterable cards = m_2.X(j_2.l0(html, new String[] {"<article class=\"group/item"}));
+        ArrayList found = new ArrayList();
+        Iterator it = cards.iterator();
         while (it.hasNext()) {
-            String str = (String) it.next();
-            e_2 firstSlug = slugPattern.a(str);
+            String card = (String) it.next();
+            e_2 firstSlug = slugPattern.a(card);
             NewSeries created = null;
             if (firstSlug != null) {
-                String slug = (String) ((d_2) firstSlug.a()).get(1);
+                String slug = firstSlug.a().get(1);
                 // Slugs shorter than 3 characters are discarded.
                 if (slug != null && slug.length() >= 3) {
-                    e_2 firstTitle = titlePattern.a(str);
+                    e_2 firstTitle = titlePattern.a(card);
                     String title;
                     // A missing title falls back to the slug, so every result has a display name.
-                    if (firstTitle == null || (title = (String) ((d_2) firstTitle.a()).get(1)) == null) {
+                    if (firstTitle == null || (title = firstTitle.a().get(1)) == null) {
                         title = slug;
                     }
-                    String str2 = unescapeHtml(title);
-                    e_2 firstPoster = coverPattern.a(str);
-                    String poster = firstPoster != null ? (String) ((d_2) firstPoster.a()).get(1) : null;
+                    String cleanTitle = unescapeHtml(title);
+                    e_2 firstPoster = coverPattern.a(card);
+                    String poster = firstPoster != null ? firstPoster.a().get(1) : null;
                     if (poster == null) {
                         poster = "";
                     }
-                    e_2 firstType = subsPattern.a(str);
-                    String type = firstType != null ? (String) ((d_2) firstType.a()).get(1) : null;
+                    e_2 firstType = subsPattern.a(card);
+                    String type = firstType != null ? firstType.a().get(1) : null;
                     // A card without a type label gets a null type.
-                    created = new NewSeries(slug, str2, poster, type != null ? unescapeHtml(type) : null, "", "");
+                    created = new NewSeries(slug, cleanTitle, poster, type != null ? unescapeHtml(type) : null, "", "");
                 }
             }
             if (created != null) {
-                arrayList.add(created);
+                found.add(created);
             }
         }
         // Duplicate slugs are removed while keeping page order. HashSet.add returns false for a
         // slug already seen, so the first card wins.
-        HashSet hashSet = new HashSet();
+        HashSet seenSlugs = new HashSet();
         ArrayList unique = new ArrayList();
-        Iterator it2 = arrayList.iterator();
+        Iterator it2 = found.iterator();
         while (it2.hasNext()) {
             NewSeries item = (NewSeries) it2.next();
-            if (hashSet.add(item.slug)) {
+            if (seenSlugs.add(item.slug)) {
                 unique.add(item);
             }
         }
@@ -157,52 +156,52 @@ public final class CatalogScraper {
         d9.l.e(coverPattern2, "compile(...)");
         Pattern typePattern = Pattern.compile("<li class=\"anime\">([^<]+)</li>");
         d9.l.e(typePattern, "compile(...)");
-        Iterable dropped = m_2.X(j_2.l0(html, new String[] {"<div class=\"col-lg-2 col-md-6 col-sm-6\""}));
-        ArrayList arrayList = new ArrayList();
-        Iterator it = dropped.iterator();
+        Iterable cards = m_2.X(j_2.l0(html, new String[] {"<div class=\"col-lg-2 col-md-6 col-sm-6\""}));
+        ArrayList found = new ArrayList();
+        Iterator it = cards.iterator();
         while (it.hasNext()) {
-            String str = (String) it.next();
-            d9.l.f(str, "input");
-            Matcher matcher = slugPattern2.matcher(str);
+            String card = (String) it.next();
+            d9.l.f(card, "input");
+            Matcher matcher = slugPattern2.matcher(card);
             d9.l.e(matcher, "matcher(...)");
-            e_2 firstSlug = b_2.h(matcher, 0, str);
+            e_2 firstSlug = b_2.h(matcher, 0, card);
             NewSeries created = null;
             if (firstSlug != null) {
-                String slug = (String) ((d_2) firstSlug.a()).get(1);
+                String slug = firstSlug.a().get(1);
                 if (slug != null && slug.length() >= 3) {
-                    Matcher matcher2 = titlePattern2.matcher(str);
+                    Matcher matcher2 = titlePattern2.matcher(card);
                     d9.l.e(matcher2, "matcher(...)");
-                    e_2 firstTitle = b_2.h(matcher2, 0, str);
+                    e_2 firstTitle = b_2.h(matcher2, 0, card);
                     String title;
-                    if (firstTitle == null || (title = (String) ((d_2) firstTitle.a()).get(1)) == null) {
+                    if (firstTitle == null || (title = firstTitle.a().get(1)) == null) {
                         title = slug;
                     }
-                    String str2 = unescapeHtml(title);
-                    Matcher matcher3 = coverPattern2.matcher(str);
+                    String cleanTitle = unescapeHtml(title);
+                    Matcher matcher3 = coverPattern2.matcher(card);
                     d9.l.e(matcher3, "matcher(...)");
-                    e_2 firstPoster = b_2.h(matcher3, 0, str);
-                    String str3 = firstPoster != null ? (String) ((d_2) firstPoster.a()).get(1) : null;
-                    if (str3 == null) {
-                        str3 = "";
+                    e_2 firstPoster = b_2.h(matcher3, 0, card);
+                    String poster = firstPoster != null ? firstPoster.a().get(1) : null;
+                    if (poster == null) {
+                        poster = "";
                     }
-                    Matcher matcher4 = typePattern.matcher(str);
+                    Matcher matcher4 = typePattern.matcher(card);
                     d9.l.e(matcher4, "matcher(...)");
-                    e_2 firstType = b_2.h(matcher4, 0, str);
-                    String type = firstType != null ? (String) ((d_2) firstType.a()).get(1) : null;
+                    e_2 firstType = b_2.h(matcher4, 0, card);
+                    String type = firstType != null ? firstType.a().get(1) : null;
                     // JKAnime cards without a type label default to "Serie".
-                    created = new NewSeries(slug, str2, str3, type != null ? unescapeHtml(type) : "Serie", "", "");
+                    created = new NewSeries(slug, cleanTitle, poster, type != null ? unescapeHtml(type) : "Serie", "", "");
                 }
             }
             if (created != null) {
-                arrayList.add(created);
+                found.add(created);
             }
         }
-        HashSet hashSet = new HashSet();
+        HashSet seenSlugs = new HashSet();
         ArrayList unique = new ArrayList();
-        Iterator it2 = arrayList.iterator();
+        Iterator it2 = found.iterator();
         while (it2.hasNext()) {
             NewSeries item = (NewSeries) it2.next();
-            if (hashSet.add(item.slug)) {
+            if (seenSlugs.add(item.slug)) {
                 unique.add(item);
             }
         }
@@ -210,45 +209,45 @@ public final class CatalogScraper {
     }
 
     /** Valor del <span> de una etiqueta de info, cortado por la siguiente etiqueta. */
-    public static String extractInfoField(String str, String str2) {
+    public static String extractInfoField(String html, String label) {
         // Values normally end at the next list item, span or list close. The labels below also
         // stop at an anchor. Only these unaccented spellings get that extra stop.
-        String str3 = "(?=</li>|<li>|<span>|</ul>)";
-        if (b0_2.K(new String[]{"Estado", "Calidad", "Duracion", "Demografia", "Puntuacion"}).contains(str2)) {
-            str3 = "(?=</li>|<li>|<span>|<a\\s|</ul>)";
+        String lookahead = "(?=</li>|<li>|<span>|</ul>)";
+        if (b0_2.K(new String[]{"Estado", "Calidad", "Duracion", "Demografia", "Puntuacion"}).contains(label)) {
+            lookahead = "(?=</li>|<li>|<span>|<a\\s|</ul>)";
         }
-        String quoted = Pattern.quote(str2);
+        String quoted = Pattern.quote(label);
         d9.l.e(quoted, "quote(...)");
         // (?is) makes the match case-insensitive and lets '.' cross newlines. The colon may sit
         // inside or after the span. The value is captured lazily and is at most 400 characters.
         // The label is quoted, so its characters match literally.
-        String sb = "(?is)<span>\\s*" + quoted + "\\s*:?\\s*</span>\\s*:?\\s*(.{0,400}?)" + str3;
-        d9.l.f(sb, "pattern");
-        Pattern compile = Pattern.compile(sb);
+        String pattern = "(?is)<span>\\s*" + quoted + "\\s*:?\\s*</span>\\s*:?\\s*(.{0,400}?)" + lookahead;
+        d9.l.f(pattern, "pattern");
+        Pattern compile = Pattern.compile(pattern);
         d9.l.e(compile, "compile(...)");
-        Matcher matcher = compile.matcher(str);
+        Matcher matcher = compile.matcher(html);
         d9.l.e(matcher, "matcher(...)");
-        e_2 firstRaw = b_2.h(matcher, 0, str);
-        String str4 = null;
+        e_2 firstRaw = b_2.h(matcher, 0, html);
+        String raw = null;
         if (firstRaw != null) {
-            str4 = (String) ((d_2) firstRaw.a()).get(1);
+            raw = firstRaw.a().get(1);
         }
-        if (str4 != null) {
-            String clean = j_2.u0(j_2.v0(j_2.u0(stripTags(str4)).toString(), ',')).toString();
+        if (raw != null) {
+            String clean = j_2.u0(j_2.v0(j_2.u0(stripTags(raw)).toString(), ',')).toString();
             // An empty value after cleaning falls through to the plain-text search instead of
             // being returned.
             if (clean.length() > 0) {
                 return clean;
             }
         }
-        int labelIndex = j_2.b0(str, str2 + ':', 0, false, 6);
+        int labelIndex = j_2.b0(html, label + ':', 0, false, 6);
         if (labelIndex < 0) {
             return "";
         }
         // Text starts right after the label and its colon. Example: "Estado:" found at 100 gives
         // start 100 + 6 + 1 = 107.
-        int start = labelIndex + str2.length() + 1;
-        int length = str.length();
+        int start = labelIndex + label.length() + 1;
+        int length = html.length();
         // The value is cut at the nearest other label found at or after start. "Label:" is tried
         // first, then the bare label. Example: start 107, "Calidad:" at 130 and "Idiomas" at 180
         // gives the text in [107, 130). If no other label follows, the value runs to the end of
@@ -256,17 +255,17 @@ public final class CatalogScraper {
         Iterator it = infoLabels.iterator();
         while (it.hasNext()) {
             String next = (String) it.next();
-            if (!d9.l.a(next, str2)) {
-                int nextIndex = j_2.b0(str, next + ':', start, false, 4);
+            if (!d9.l.a(next, label)) {
+                int nextIndex = j_2.b0(html, next + ':', start, false, 4);
                 if (nextIndex < 0) {
-                    nextIndex = j_2.b0(str, next, start, false, 4);
+                    nextIndex = j_2.b0(html, next, start, false, 4);
                 }
                 if (start <= nextIndex && nextIndex < length) {
                     length = nextIndex;
                 }
             }
         }
-        String substring = str.substring(start, length);
+        String substring = html.substring(start, length);
         d9.l.e(substring, "substring(...)");
         return j_2.u0(j_2.v0(j_2.u0(substring).toString(), ',')).toString();
     }
@@ -290,7 +289,7 @@ public final class CatalogScraper {
         outer:
         while (it.hasNext()) {
             e_2 m = (e_2) it.next();
-            String href = (String) ((d_2) m.a()).get(1);
+            String href = m.a().get(1);
             // skipPaths are tested against the full href, domain included.
             for (String p : skipPaths) {
                 if (j_2.U(href, p, false)) {
@@ -301,19 +300,19 @@ public final class CatalogScraper {
             // Slugs under 3 characters are rejected. seen.add is false for a repeated slug, so
             // only its first link is kept.
             if (slug.length() >= 3 && !j_2.U(slug, "/", false) && !j_2.U(slug, ".", false) && seen.add(slug)) {
-                String title = stripTags((String) ((d_2) m.a()).get(2));
+                String title = stripTags(m.a().get(2));
                 // A title of 2 characters or fewer is replaced by one built from the slug.
                 if (title.length() <= 2) {
                     title = q_2.P(slug, "-", " ");
                 }
                 Pattern imgPattern = Pattern.compile("<img[^>]+src=\"(https?://[^\"]+)\"");
                 d9.l.e(imgPattern, "compile(...)");
-                String input = (String) ((d_2) m.a()).get(2);
+                String input = m.a().get(2);
                 d9.l.f(input, "input");
                 Matcher matcher = imgPattern.matcher(input);
                 d9.l.e(matcher, "matcher(...)");
                 e_2 firstPoster = b_2.h(matcher, 0, input);
-                String poster = firstPoster != null ? (String) ((d_2) firstPoster.a()).get(1) : null;
+                String poster = firstPoster != null ? firstPoster.a().get(1) : null;
                 if (poster == null) {
                     poster = "";
                 }
@@ -325,52 +324,52 @@ public final class CatalogScraper {
     }
 
     /** Sección "Temporadas y relacionados" (hasta 20 entradas, títulos limpios). */
-    public static List parseRelatedSection(String texto) {
-        int indexOf = j_2.b0(texto, "Temporadas y relacionados", 0, false, 6);
-        if (indexOf < 0) {
+    public static List parseRelatedSection(String html) {
+        int start = j_2.b0(html, "Temporadas y relacionados", 0, false, 6);
+        if (start < 0) {
             return u_2.h;
         }
         // The section is looked for only within 6000 characters after its heading.
-        String substring = texto.substring(indexOf, Math.min(texto.length(), indexOf + 6000));
-        d9.l.e(substring, "substring(...)");
-        List items = n_2.J(new String[] {"personajes animetab", "usersocial animetab", "resenas animetab"});
-        ArrayList arrayList = new ArrayList(o_2.O(items, 10));
-        Iterator it = items.iterator();
+        String section = html.substring(start, Math.min(html.length(), start + 6000));
+        d9.l.e(section, "substring(...)");
+        List tabMarkers = n_2.J(new String[] {"personajes animetab", "usersocial animetab", "resenas animetab"});
+        ArrayList tabPositions = new ArrayList(o_2.O(tabMarkers, 10));
+        Iterator it = tabMarkers.iterator();
         while (it.hasNext()) {
-            arrayList.add(Integer.valueOf(j_2.b0(substring, (String) it.next(), 0, false, 6)));
+            tabPositions.add(Integer.valueOf(j_2.b0(section, (String) it.next(), 0, false, 6)));
         }
-        ArrayList arrayList2 = new ArrayList();
-        Iterator it2 = arrayList.iterator();
+        ArrayList foundTabs = new ArrayList();
+        Iterator it2 = tabPositions.iterator();
         while (it2.hasNext()) {
             int intValue = ((Number) it2.next()).intValue();
             // Markers that were not found give a negative position and are dropped here, so only
             // tabs present in the window limit the section.
             if (intValue > 0) {
-                arrayList2.add(Integer.valueOf(intValue));
+                foundTabs.add(Integer.valueOf(intValue));
             }
         }
         // La sección termina en la primera pestaña que le sigue.
-        Integer min = (Integer) m_2.j0(arrayList2);
+        Integer min = (Integer) m_2.j0(foundTabs);
         if (min != null) {
-            substring = substring.substring(0, min.intValue());
-            d9.l.e(substring, "substring(...)");
+            section = section.substring(0, min.intValue());
+            d9.l.e(section, "substring(...)");
         }
-        ArrayList arrayList5 = new ArrayList();
+        ArrayList links = new ArrayList();
         String currentHeading = "";
         // A single pattern matches both headings and links, so both are seen in document order.
         // Each link is tagged with the nearest preceding <h5> heading, or "" before any heading.
-        i_2 matches = g_2.b(new g_2("<h5[^>]*>([^<]{0,40})</h5>|<a[^>]+href=\"(https://(?:www\\.)?jkanime\\.net/[^\"?#]+)\"[^>]*>(.{0,300}?)</a>", 0), substring);
+        i_2 matches = g_2.b(new g_2("<h5[^>]*>([^<]{0,40})</h5>|<a[^>]+href=\"(https://(?:www\\.)?jkanime\\.net/[^\"?#]+)\"[^>]*>(.{0,300}?)</a>", 0), section);
         a1.c_2 it3 = new a1.c_2(matches);
         outer:
         while (it3.hasNext()) {
             e_2 m = (e_2) it3.next();
-            String sinTags = j_2.u0((String) ((d_2) m.a()).get(1)).toString();
+            String heading = j_2.u0(m.a().get(1)).toString();
             // A match with non-empty heading text only changes the current heading. Every other
             // match is treated as a link.
-            if (sinTags.length() > 0) {
-                currentHeading = sinTags;
+            if (heading.length() > 0) {
+                currentHeading = heading;
             } else {
-                String href = (String) ((d_2) m.a()).get(2);
+                String href = m.a().get(2);
                 for (String p : skipPaths) {
                     if (j_2.U(href, p, false)) {
                         continue outer;
@@ -380,34 +379,34 @@ public final class CatalogScraper {
                 if (slug.length() >= 3 && !j_2.U(slug, "/", false) && !j_2.U(slug, ".", false)) {
                     // Type suffixes are removed from the title, including both spellings of
                     // "Película". Titles shorter than 3 characters after cleanup are dropped.
-                    String str2 = j_2.u0(q_2.P(q_2.P(q_2.P(stripTags((String) ((d_2) m.a()).get(3)), "(Serie)", ""), "(Película)", ""), "(Pelicula)", "")).toString();
-                    if (str2.length() >= 3) {
-                        Pattern imgPatternFor2 = Pattern.compile("<img[^>]+src=\"(https?://[^\"]+)\"");
-                        d9.l.e(imgPatternFor2, "compile(...)");
-                        String input = (String) ((d_2) m.a()).get(3);
+                    String title = j_2.u0(q_2.P(q_2.P(q_2.P(stripTags(m.a().get(3)), "(Serie)", ""), "(Película)", ""), "(Pelicula)", "")).toString();
+                    if (title.length() >= 3) {
+                        Pattern imgPattern = Pattern.compile("<img[^>]+src=\"(https?://[^\"]+)\"");
+                        d9.l.e(imgPattern, "compile(...)");
+                        String input = m.a().get(3);
                         d9.l.f(input, "input");
-                        Matcher matcher1 = imgPatternFor2.matcher(input);
-                        d9.l.e(matcher1, "matcher(...)");
-                        e_2 firstPoster = b_2.h(matcher1, 0, input);
-                        String poster = firstPoster != null ? (String) ((d_2) firstPoster.a()).get(1) : null;
+                        Matcher matcher = imgPattern.matcher(input);
+                        d9.l.e(matcher, "matcher(...)");
+                        e_2 firstPoster = b_2.h(matcher, 0, input);
+                        String poster = firstPoster != null ? firstPoster.a().get(1) : null;
                         if (poster == null) {
                             poster = "";
                         }
                         // Only the first link for a slug is kept, along with its heading. Later
                         // repeats under other headings are skipped.
-                        Iterator it1 = arrayList5.iterator();
+                        Iterator it1 = links.iterator();
                         while (it1.hasNext()) {
                             if (((Link) it1.next()).slug.equals(slug)) {
                                 continue outer;
                             }
                         }
-                        arrayList5.add(new Link(str2, slug, poster, currentHeading));
+                        links.add(new Link(title, slug, poster, currentHeading));
                     }
                 }
             }
         }
         // The cap of 20 is applied after dedupe, so up to 20 distinct slugs are returned.
-        return m_2.p0(arrayList5, 20);
+        return m_2.p0(links, 20);
     }
 
     /** Una página del catálogo de AnimeAV1 y la última página detectada en ella. */
@@ -418,7 +417,7 @@ public final class CatalogScraper {
         }
         // The last page is the highest page number found in any link on this page. If there is
         // none, the requested page is returned unchanged.
-        k9.h pageIterator = new k9.h(k9.l.M(g_2.b(pagePattern, html), new e7.d_2(6)));
+        k9.h pageIterator = new k9.h(k9.l.M(g_2.b(pagePattern, html), new PageNumberOfMatch(6)));
         Comparable highest;
         if (!pageIterator.hasNext()) {
             highest = null;
@@ -435,37 +434,37 @@ public final class CatalogScraper {
         if (highestPage != null) {
             page = highestPage;
         }
-        Iterable dropped = m_2.X(j_2.l0(html, new String[] {"<article class=\"group/item"}));
-        ArrayList arrayList = new ArrayList();
-        Iterator it = dropped.iterator();
+        Iterable cards = m_2.X(j_2.l0(html, new String[] {"<article class=\"group/item"}));
+        ArrayList found = new ArrayList();
+        Iterator it = cards.iterator();
         while (it.hasNext()) {
-            String str = (String) it.next();
-            e_2 firstSlug = slugPattern.a(str);
+            String card = (String) it.next();
+            e_2 firstSlug = slugPattern.a(card);
             NewSeries created = null;
             if (firstSlug != null) {
-                String slug = (String) ((d_2) firstSlug.a()).get(1);
+                String slug = firstSlug.a().get(1);
                 if (slug != null) {
-                    e_2 firstTitle = titlePattern.a(str);
+                    e_2 firstTitle = titlePattern.a(card);
                     String title;
-                    if (firstTitle == null || (title = (String) ((d_2) firstTitle.a()).get(1)) == null) {
+                    if (firstTitle == null || (title = firstTitle.a().get(1)) == null) {
                         title = slug;
                     }
-                    String str2 = unescapeHtml(title);
-                    e_2 firstPoster = coverPattern.a(str);
-                    String poster = firstPoster != null ? (String) ((d_2) firstPoster.a()).get(1) : null;
+                    String cleanTitle = unescapeHtml(title);
+                    e_2 firstPoster = coverPattern.a(card);
+                    String poster = firstPoster != null ? firstPoster.a().get(1) : null;
                     if (poster == null) {
                         poster = "";
                     }
-                    e_2 firstType = subsPattern.a(str);
-                    String type = firstType != null ? (String) ((d_2) firstType.a()).get(1) : null;
-                    created = new NewSeries(slug, str2, poster, type != null ? unescapeHtml(type) : null, "", "");
+                    e_2 firstType = subsPattern.a(card);
+                    String type = firstType != null ? firstType.a().get(1) : null;
+                    created = new NewSeries(slug, cleanTitle, poster, type != null ? unescapeHtml(type) : null, "", "");
                 }
             }
             if (created != null) {
-                arrayList.add(created);
+                found.add(created);
             }
         }
-        return new q8.g_2(arrayList, page);
+        return new q8.g_2(found, page);
     }
 
     /** Una página del directorio de JKAnime (JSON embebido en "var animes") y la última página. */
@@ -475,11 +474,11 @@ public final class CatalogScraper {
         // the marker is found by counting braces. Example: for {"a":"}","b":{}} depth reaches 0
         // only at the final brace, because the '}' inside the string is skipped.
         int start = j_2.b0(html, "var animes = ", 0, false, 6);
-        String substring = null;
+        String json = null;
         if (start >= 0) {
             int braceStart = j_2.a0(html, '{', start, 4);
             if (braceStart >= 0) {
-                Character ch2 = null;
+                Character previous = null;
                 int depth = 0;
                 boolean inString = false;
                 // Recorre el objeto JSON hasta cerrar la llave inicial, ignorando llaves dentro de cadenas.
@@ -488,11 +487,11 @@ public final class CatalogScraper {
                     if (ch == '\"') {
                         int prev = pos - 1;
                         if (prev >= 0 && prev < html.length()) {
-                            ch2 = Character.valueOf(html.charAt(prev));
+                            previous = Character.valueOf(html.charAt(prev));
                         }
                         // A quote preceded by a backslash is escaped and does not end the string.
                         // Any other quote switches between inside and outside a string.
-                        if (ch2 == null || ch2.charValue() != '\\') {
+                        if (previous == null || previous.charValue() != '\\') {
                             inString = !inString;
                         }
                     } else if (!inString && ch == '{') {
@@ -500,11 +499,11 @@ public final class CatalogScraper {
                     } else if (!inString && ch == '}') {
                         depth--;
                         // The first '{' raises depth to 1, so returning to 0 means the outer
-                        // object is closed. If it never closes, substring stays null and an empty
+                        // object is closed. If it never closes, json stays null and an empty
                         // list is returned with the requested page.
                         if (depth == 0) {
-                            substring = html.substring(braceStart, pos + 1);
-                            d9.l.e(substring, "substring(...)");
+                            json = html.substring(braceStart, pos + 1);
+                            d9.l.e(json, "substring(...)");
                             break;
                         }
                     }
@@ -512,12 +511,12 @@ public final class CatalogScraper {
             }
         }
         u_2 emptyList = u_2.h;
-        if (substring == null) {
+        if (json == null) {
             return new q8.g_2(emptyList, page);
         }
         Object parsed;
         try {
-            parsed = b_2.N(substring).c();
+            parsed = b_2.N(json).c();
         } catch (Throwable th) {
             parsed = la.b_2.i(th);
         }
@@ -530,72 +529,72 @@ public final class CatalogScraper {
         }
         // When last_page is present it replaces the requested page. It is kept even when "data" is
         // missing further on.
-        i8.f_2 pageFromJkValue = jsonObject.e("last_page");
-        if (pageFromJkValue != null) {
-            page = pageFromJkValue.a();
+        i8.f_2 lastPageValue = jsonObject.e("last_page");
+        if (lastPageValue != null) {
+            page = lastPageValue.a();
         }
         i8.e_2 data = (i8.e_2) jsonObject.h.get("data");
         if (data == null) {
             return new q8.g_2(emptyList, page);
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList found = new ArrayList();
         Iterator it = data.h.iterator();
         while (it.hasNext()) {
-            i8.f_2 jsonValue = (i8.f_2) it.next();
-            Object dataFromJkValue;
+            i8.f_2 item = (i8.f_2) it.next();
+            Object itemObject;
             try {
-                dataFromJkValue = jsonValue.c();
+                itemObject = item.c();
             } catch (Throwable th) {
-                dataFromJkValue = la.b_2.i(th);
+                itemObject = la.b_2.i(th);
             }
-            if (dataFromJkValue instanceof q8.i_2) {
-                dataFromJkValue = null;
+            if (itemObject instanceof q8.i_2) {
+                itemObject = null;
             }
-            i8.i_2 jsonObject2 = (i8.i_2) dataFromJkValue;
+            i8.i_2 entry = (i8.i_2) itemObject;
             NewSeries created = null;
-            if (jsonObject2 != null) {
-                i8.f_2 slugValue = jsonObject2.e("slug");
+            if (entry != null) {
+                i8.f_2 slugValue = entry.e("slug");
                 String slug = slugValue == null ? null : slugValue.d();
                 if (slug != null) {
-                    i8.f_2 titleValue = jsonObject2.e("title");
+                    i8.f_2 titleValue = entry.e("title");
                     String title = (titleValue == null ? null : titleValue.d());
                     if (title == null) {
                         title = slug;
                     }
-                    String str2 = unescapeHtml(title);
-                    i8.f_2 imageValue = jsonObject2.e("image");
+                    String cleanTitle = unescapeHtml(title);
+                    i8.f_2 imageValue = entry.e("image");
                     String poster = imageValue == null ? null : imageValue.d();
                     if (poster == null) {
                         poster = "";
                     }
                     // "tipo" is preferred and "type" is the fallback. Both may be absent, and then
                     // the type stays null.
-                    i8.f_2 tipoValue = jsonObject2.e("tipo");
+                    i8.f_2 tipoValue = entry.e("tipo");
                     String tipo = tipoValue == null ? null : tipoValue.d();
                     if (tipo == null) {
-                        i8.f_2 typeValue = jsonObject2.e("type");
+                        i8.f_2 typeValue = entry.e("type");
                         tipo = typeValue == null ? null : typeValue.d();
                     }
-                    i8.f_2 synopsisValue = jsonObject2.e("synopsis");
+                    i8.f_2 synopsisValue = entry.e("synopsis");
                     String synopsisText = synopsisValue == null ? null : synopsisValue.d();
                     if (synopsisText == null) {
                         synopsisText = "";
                     }
                     String synopsis = unescapeHtml(synopsisText);
-                    i8.f_2 statusValue = jsonObject2.e("estado");
+                    i8.f_2 statusValue = entry.e("estado");
                     String statusText = statusValue == null ? null : statusValue.d();
                     if (statusText == null) {
                         statusText = "";
                     }
                     String status = unescapeHtml(statusText);
-                    created = new NewSeries(slug, str2, poster, tipo, synopsis, status);
+                    created = new NewSeries(slug, cleanTitle, poster, tipo, synopsis, status);
                 }
             }
             if (created != null) {
-                arrayList.add(created);
+                found.add(created);
             }
         }
-        return new q8.g_2(arrayList, page);
+        return new q8.g_2(found, page);
     }
 
     /** Quita acentos y pasa a minúsculas. */
@@ -619,13 +618,13 @@ public final class CatalogScraper {
     public static q8.g_2<String, String> fetchPageWithCookies(String url) {
         Object result;
         try {
-            d7.b_2 request = new d7.b_2();
-            request.C(url);
-            request.t("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
-            request.t("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
-            request.t("Accept-Language", "es-ES,es;q=0.9,en;q=0.8");
-            ca.g_2 response = request.h();
-            v9.t_2 httpResponse = client.a(response).e();
+            d7.b_2 builder = new d7.b_2();
+            builder.C(url);
+            builder.t("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
+            builder.t("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
+            builder.t("Accept-Language", "es-ES,es;q=0.9,en;q=0.8");
+            ca.g_2 request = builder.h();
+            v9.t_2 httpResponse = client.a(request).e();
             try {
                 // The header values are joined with "; " to form the cookie string returned with
                 // the page.
@@ -640,8 +639,8 @@ public final class CatalogScraper {
                 // This fetch does not check the response status, so an error page's body is still
                 // returned. Only a thrown failure yields the ("", "") pair.
                 String text = (body != null ? body.j() : null);
-                String str2 = text == null ? "" : text;
-                result = new q8.g_2(str2, cookies);
+                String html = text == null ? "" : text;
+                result = new q8.g_2(html, cookies);
             } catch (Throwable th) {
                 // The error is rethrown to the outer catch, which turns it into the empty pair.
                 da.l.q(httpResponse, th);
@@ -662,15 +661,15 @@ public final class CatalogScraper {
     /** HTML de una URL; cadena vacía si falla la red o la respuesta no es correcta. */
     public static String fetchPage(String url) {
         Object result;
-        d7.b_2 request = new d7.b_2();
-        request.C(url);
-        request.t("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
-        request.t("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
-        request.t("Accept-Language", "es-ES,es;q=0.9,en;q=0.8");
-        request.t("Upgrade-Insecure-Requests", "1");
-        ca.g_2 response = request.h();
+        d7.b_2 builder = new d7.b_2();
+        builder.C(url);
+        builder.t("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
+        builder.t("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
+        builder.t("Accept-Language", "es-ES,es;q=0.9,en;q=0.8");
+        builder.t("Upgrade-Insecure-Requests", "1");
+        ca.g_2 request = builder.h();
         try {
-            v9.t_2 httpResponse = client.a(response).e();
+            v9.t_2 httpResponse = client.a(request).e();
             try {
                 // A non-success status gives "" just like a network failure. Callers only check
                 // for an empty result.
@@ -703,21 +702,20 @@ public final class CatalogScraper {
         Object result;
         try {
             // The page number is sent both in the form body and in the query string.
-            String str = "pagina=" + pagina + "&_token=" + csrf;
-            d7.b_2 request = new d7.b_2();
-            request.C("https://jkanime.net/ajax/episodes/" + id + "/?pagina=" + pagina);
-            Pattern typePattern = v9.o_2.c;
-            request.v("POST", s7.b_2.f(str, u0_2.u("application/x-www-form-urlencoded")));
-            request.t("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
-            request.t("Accept", "application/json, text/javascript, */*; q=0.01");
-            request.t("X-Requested-With", "XMLHttpRequest");
+            String form = "pagina=" + pagina + "&_token=" + csrf;
+            d7.b_2 builder = new d7.b_2();
+            builder.C("https://jkanime.net/ajax/episodes/" + id + "/?pagina=" + pagina);
+            builder.v("POST", s7.b_2.f(form, u0_2.u("application/x-www-form-urlencoded")));
+            builder.t("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
+            builder.t("Accept", "application/json, text/javascript, */*; q=0.01");
+            builder.t("X-Requested-With", "XMLHttpRequest");
             // The CSRF token goes both in the body (_token) and in this header, together with the
             // caller's cookies.
-            request.t("X-CSRF-TOKEN", csrf);
-            request.t("Referer", "https://jkanime.net/");
-            request.t("Cookie", cookies);
-            ca.g_2 response = request.h();
-            v9.t_2 httpResponse = client.a(response).e();
+            builder.t("X-CSRF-TOKEN", csrf);
+            builder.t("Referer", "https://jkanime.net/");
+            builder.t("Cookie", cookies);
+            ca.g_2 request = builder.h();
+            v9.t_2 httpResponse = client.a(request).e();
             try {
                 // A non-success status, a missing body or a thrown failure all give null.
                 if (httpResponse.c()) {
@@ -744,16 +742,16 @@ public final class CatalogScraper {
         Pattern tagPattern = Pattern.compile("<[^>]+>");
         d9.l.e(tagPattern, "compile(...)");
         d9.l.f(html, "input");
-        String str2 = tagPattern.matcher(html).replaceAll(" ");
-        d9.l.e(str2, "replaceAll(...)");
+        String spaced = tagPattern.matcher(html).replaceAll(" ");
+        d9.l.e(spaced, "replaceAll(...)");
         // Only these entities are decoded. Any other entity stays as written.
-        String replaceAll = q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(str2, "&amp;", "&"),
+        String unescaped = q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(spaced, "&amp;", "&"),
                 "&#039;", "'"), "&quot;", "\""), "&nbsp;", " "), "&aacute;", "á"), "&eacute;", "é"), "&iacute;", "í"), "&oacute;", "ó"), "&uacute;", "ú");
         Pattern spacePattern = Pattern.compile("\\s+");
         d9.l.e(spacePattern, "compile(...)");
-        String replaceAll2 = spacePattern.matcher(replaceAll).replaceAll(" ");
-        d9.l.e(replaceAll2, "replaceAll(...)");
-        return j_2.u0(replaceAll2).toString();
+        String collapsed = spacePattern.matcher(unescaped).replaceAll(" ");
+        d9.l.e(collapsed, "replaceAll(...)");
+        return j_2.u0(collapsed).toString();
     }
 
     static {

@@ -6,7 +6,7 @@ import app.anime.AnimeAV1
 import app.anime.AnimeProvider
 import app.anime.CatalogScraper
 import app.anime.JKAnime
-import app.catalog.web.CatalogFetchCoroutine
+import app.catalog.web.JsonCatalogFetcher
 import app.catalog.web.CatalogFetchJob
 import app.server.ServerType
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime
@@ -83,7 +83,7 @@ class SearchViewModel(
     // Descarga completa del catálogo: el texto mientras dura y la versión nueva de la app
     @JvmField val loading = MutableStateFlow<String?>(null)
     @JvmField val update = MutableStateFlow<AppVersion?>(null)
-    // Últimos episodios de la fuente del servidor activo (HomeLoader)
+    // Últimos episodios de la fuente del servidor activo (loadLatestEpisodes)
     @JvmField val ultimosState = MutableStateFlow<List<app.anime.AnimeChapter>>(emptyList())
 
     /** Each page of a full catalogue download goes to its site's progress flow. */
@@ -102,7 +102,7 @@ class SearchViewModel(
     suspend fun loadCatalog(server: ServerType) {
         try {
             val items = withContext(Dispatchers.IO) {
-                CatalogFetchCoroutine(server, repository).fetch()
+                JsonCatalogFetcher(server, repository).fetch()
             }
 
             // An empty fetch leaves a shown catalog in place and only moves Loading to Idle. A
@@ -138,7 +138,7 @@ class SearchViewModel(
                 if (System.currentTimeMillis() - lastComplete > 20 * 3600_000 && _completion.value == null) {
                     // Marked as started, so a later load neither adds a collector nor downloads again.
                     _completion.value = JKAnime.DownloadProgress(0, 0, 0, false)
-                    viewModelScope.launch { CatalogDownloader(server) }
+                    viewModelScope.launch { downloadFullCatalog(server) }
                     viewModelScope.launch {
                         when (server) {
                             ServerType.AnimeAV1 -> AnimeAV1.downloadProgress.filterNotNull().collect {

@@ -193,17 +193,16 @@ public class ObjectWrapper
     public boolean onSubMenuSelected(MenuModel subMenu) {
         ActionPresenter owner = (ActionPresenter) target;
 
-        ActionPresenter dropdown = owner;
-        if (subMenu == dropdown.menu) {
+        if (subMenu == owner.menu) {
             return false;
         }
 
         SubMenuModel subMenuModel = (SubMenuModel) subMenu;
         subMenuModel.item.getClass();
 
-        dropdown.getClass();
+        owner.getClass();
 
-        MenuListener listener = dropdown.callback;
+        MenuListener listener = owner.callback;
         if (listener != null) {
             return listener.onSubMenuSelected(subMenu);
         }
@@ -240,7 +239,6 @@ public class ObjectWrapper
      * then "".
      */
     public String getTrackDisplayName(TrackFormat format) {
-        String languageName;
         String displayLanguage = "";
         String language = format.language;
         if (!TextUtils.isEmpty(language) && !"und".equals(language)) {
@@ -266,8 +264,7 @@ public class ObjectWrapper
                     // If the cut fails, the name is kept uncapitalized.
                     int cutIndex = displayLanguage.offsetByCodePoints(0, 1);
                     String firstChar = displayLanguage.substring(0, cutIndex).toUpperCase(displayLocale);
-                    languageName = firstChar + displayLanguage.substring(cutIndex);
-                    displayLanguage = languageName;
+                    displayLanguage = firstChar + displayLanguage.substring(cutIndex);
                 } catch (IndexOutOfBoundsException ignored) {
                 }
             }
@@ -316,7 +313,7 @@ public class ObjectWrapper
         this.kind = 9;
         // getClass rejects a null argument with NullPointerException.
         contentInfo.getClass();
-        this.target = (ContentInfo) contentInfo;
+        this.target = contentInfo;
     }
 
     /**
@@ -355,21 +352,21 @@ public class ObjectWrapper
         int length = 0;
         int rendererCount = sampleManager.renderers.length;
         for (int rendererIndex = 0; rendererIndex < rendererCount; rendererIndex++) {
-            Renderer mediaChunkOutput = sampleManager.renderers[rendererIndex];
-            mediaChunkOutput.prepare();
-            int groupCount = mediaChunkOutput.trackGroups.length;
+            Renderer renderer = sampleManager.renderers[rendererIndex];
+            renderer.prepare();
+            int groupCount = renderer.trackGroups.length;
             length += groupCount;
         }
         MediaTrackGroup[] results = new MediaTrackGroup[length];
         int index = 0;
         int outputCount = sampleManager.renderers.length;
         for (int outputIndex = 0; outputIndex < outputCount; outputIndex++) {
-            Renderer chunkOutput = sampleManager.renderers[outputIndex];
-            chunkOutput.prepare();
-            int groupCount = chunkOutput.trackGroups.length;
+            Renderer renderer = sampleManager.renderers[outputIndex];
+            renderer.prepare();
+            int groupCount = renderer.trackGroups.length;
             for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
-                chunkOutput.prepare();
-                TrackGroupList inputTrackGroups = chunkOutput.trackGroups;
+                renderer.prepare();
+                TrackGroupList inputTrackGroups = renderer.trackGroups;
                 results[index] = inputTrackGroups.get(groupIndex);
                 index++;
             }
@@ -381,8 +378,8 @@ public class ObjectWrapper
 
     @Override
     public boolean hasPendingWork() {
-        Spline extractor = (Spline) this.target;
-        extractor.getClass();
+        Spline spline = (Spline) this.target;
+        spline.getClass();
         return false;
     }
 
@@ -425,10 +422,10 @@ public class ObjectWrapper
      */
     public void applyPostSplashTheme(Resources.Theme theme, TypedValue value) {
         if (theme.resolveAttribute(R.attr.postSplashScreenTheme, value, true)) {
-            int listeners = value.resourceId;
+            int themeId = value.resourceId;
 
-            if (listeners != 0) {
-                ((Activity) target).setTheme(listeners);
+            if (themeId != 0) {
+                ((Activity) target).setTheme(themeId);
             }
         }
     }
@@ -641,7 +638,7 @@ public class ObjectWrapper
             Log.d("ProfileInstaller", id);
         }
         ProfileInstallReceiver receiver = (ProfileInstallReceiver) target;
-        ((ProfileInstallReceiver) receiver).setResultCode(resultCode);
+        receiver.setResultCode(resultCode);
     }
 
     @Override
@@ -677,9 +674,9 @@ public class ObjectWrapper
         if (menu instanceof SubMenuModel) {
             ((SubMenuModel) menu).parentMenu.getRootMenu().close(false);
         }
-        MenuListener menu2 = ((ActionPresenter) target).callback;
-        if (menu2 != null) {
-            menu2.onMenuClosed(menu, isAnimating);
+        MenuListener callback = ((ActionPresenter) target).callback;
+        if (callback != null) {
+            callback.onMenuClosed(menu, isAnimating);
         }
     }
 
