@@ -4,7 +4,7 @@ import app.anime.AnimeDetail
 import app.player.ui.ContentRenderer
 import app.player.ui.DispatchingLambda1
 import app.ui.compose.layoutNode
-import app.ui.list.AnimeActionLambda
+import app.ui.list.AnimeContentRestart
 import com.dravinor.aysdo.data.model.Anime
 
 /**
@@ -25,5 +25,5 @@ fun AnimeContent(anime: Anime, detail: AnimeDetail, onOpen: c9.c_2, showInfo: Bo
             }
         }
     }
-    composer.r().d = AnimeActionLambda(anime, detail, onOpen, showInfo, showRelated, third, changed)
+    composer.r().d = AnimeContentRestart(anime, detail, onOpen, showInfo, showRelated, third, changed)
 }

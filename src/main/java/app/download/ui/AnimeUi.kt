@@ -6,7 +6,7 @@ package app.download.ui
 import app.ui.components.AsyncImageDisplay
 import app.ui.compose.colors
 import app.ui.compose.layoutNode
-import app.ui.list.AnimeListItem2
+import app.ui.list.AnimeEpisodeItemRestart
 import app.ui.list.ScreenLambda
 import com.dravinor.aysdo.data.model.Anime
 
@@ -28,5 +28,5 @@ fun AnimeEpisodeItem(anime: Anime, episodeNumber: Int, onClick: c9.c_2, onItem: 
         }
         r0.n2_2.e(onPlay, null, false, null, ScreenLambda.WATCH_LABEL, composer, 0, 4)
     }
-    composer.r().d = AnimeListItem2(anime, episodeNumber, onClick, onItem, onPlay, changed)
+    composer.r().d = AnimeEpisodeItemRestart(anime, episodeNumber, onClick, onItem, onPlay, changed)
 }

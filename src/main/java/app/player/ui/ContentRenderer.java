@@ -48,7 +48,7 @@ import runtime.Composer;
 import runtime.PersistentCompositionLocalMap;
 import runtime.State;
 import runtime.Updater;
-import app.ui.list.ItemHost;
+import app.ui.list.AnimeBrowseScreenContent;
 import app.server.ServerType;
 import text.StringChecks;
 import app.ui.theme.ThemeKt;
@@ -217,7 +217,7 @@ public final class ContentRenderer implements Function2 {
                     SearchViewModel searchViewModel = (SearchViewModel) searchModel;
                     // The theme reads darkTheme from the settings view model, so changing it there
                     // re-themes the whole main screen.
-                    ThemeKt.AppTheme((Boolean) settingsViewModel.darkTheme.getValue(), ComposableLambdas.remember(-738783801, new ItemHost(searchViewModel, settingsViewModel, 0, 1), themeComposer), themeComposer, 384);
+                    ThemeKt.AppTheme((Boolean) settingsViewModel.darkTheme.getValue(), ComposableLambdas.remember(-738783801, new AnimeBrowseScreenContent(searchViewModel, settingsViewModel, 0, 1), themeComposer), themeComposer, 384);
                 }
                 return unit;
             case 2:

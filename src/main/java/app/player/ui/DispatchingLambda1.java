@@ -3,7 +3,7 @@ package app.player.ui;
 import java.util.List;
 
 import app.anime.ScheduleDay;
-import app.ui.list.ListItemContent2;
+import app.ui.list.SeriesItemContent;
 
 /**
  * Single-argument callback that acts by kind. Values 0 to 4 have their own branches. Any other
@@ -37,7 +37,7 @@ public final class DispatchingLambda1 implements c9.c_2 {
                 ScheduleDay scheduleDay = (ScheduleDay)this.second;
                 List list = scheduleDay.series;
                 IndexedListGetter indexedListGetter2 = new IndexedListGetter(11, list);
-                ListItemContent2 listItemContent2 = new ListItemContent2(list, (c9.c_2)this.first, 4);
+                SeriesItemContent listItemContent2 = new SeriesItemContent(list, (c9.c_2)this.first, 4);
                 // Adds one item per entry, so an empty series adds nothing. The default branch and
                 // case 4 differ only in where the list comes from and in their numeric arguments.
                 lazyListScope.O(list.size(), indexedListGetter2, new c1.b_2(-632812321, listItemContent2, true));
@@ -48,7 +48,7 @@ public final class DispatchingLambda1 implements c9.c_2 {
                 d9.l.f(lazyListScope, "$this$LazyRow");
                 List list = (List)this.second;
                 IndexedListGetter indexedListGetter = new IndexedListGetter(4, list);
-                ListItemContent2 listItemContent2 = new ListItemContent2(list, (c9.c_2)this.first, 0);
+                SeriesItemContent listItemContent2 = new SeriesItemContent(list, (c9.c_2)this.first, 0);
                 lazyListScope.O(list.size(), indexedListGetter, new c1.b_2(-632812321, listItemContent2, true));
                 return q8.o_2.a;
             }

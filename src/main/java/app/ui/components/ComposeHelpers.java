@@ -103,7 +103,7 @@ public abstract class ComposeHelpers {
         }
         g1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.ui.list.ContentLambda((a0.z0_2) scope, icon, label, selected, alPulsar, changed);
+            scopeUpdate.d = new app.ui.list.SelectableRowRestart((a0.z0_2) scope, icon, label, selected, alPulsar, changed);
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class ComposeHelpers {
                 // instead of the one at the end, tag 1.
                 g1_2 tutorialScope = composer.r();
                 if (tutorialScope != null) {
-                    tutorialScope.d = new app.ui.list.ItemHost(viewModel, secondaryViewModel, changed, 0);
+                    tutorialScope.d = new app.ui.list.AnimeBrowseScreenContent(viewModel, secondaryViewModel, changed, 0);
                     return;
                 }
                 return;
@@ -405,7 +405,7 @@ public abstract class ComposeHelpers {
         }
         g1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.ui.list.ItemHost(viewModel, secondaryViewModel, changed, 1);
+            scopeUpdate.d = new app.ui.list.AnimeBrowseScreenContent(viewModel, secondaryViewModel, changed, 1);
         }
     }
 

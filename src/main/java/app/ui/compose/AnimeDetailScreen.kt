@@ -12,10 +12,10 @@ import app.player.ui.TextContent
 import app.search.PlayerLauncher
 import app.search.SearchViewModel
 import app.server.ServerType
-import app.ui.list.AnimeDetailContent
-import app.ui.list.AnimeFavoriteContent
-import app.ui.list.EpisodeScreenLambda
-import app.ui.list.SectionHeaderFunction
+import app.ui.list.AnimeDetailTopBar
+import app.ui.list.AnimeDetailBody
+import app.ui.list.WatchNowButton
+import app.ui.list.EpisodeSectionRestart
 import app.ui.shared.SharedUi
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime
 import com.dravinor.aysdo.data.model.Anime
@@ -84,12 +84,12 @@ fun AnimeDetailScreen(anime: Anime, viewModel: SearchViewModel, onBack: c9.a_2, 
 
     r0.y4_2.a(
         null,
-        c1.g_2.b(-1427652305, AnimeDetailContent(onBack, menu, favorite != null, favorite, viewModel, anime), composer),
+        c1.g_2.b(-1427652305, AnimeDetailTopBar(onBack, menu, favorite != null, favorite, viewModel, anime), composer),
         null,
         null,
-        c1.g_2.b(1290390160, EpisodeScreenLambda(next, viewModel, anime, context, server, audio), composer),
+        c1.g_2.b(1290390160, WatchNowButton(next, viewModel, anime, context, server, audio), composer),
         0, 0L, 0L, null,
-        c1.g_2.b(-706335263, AnimeFavoriteContent(anime, detail, onOpen, ranges, hasDub, searching, shown, watched, favorite, viewModel, context, server, tab, range, query, audio), composer),
+        c1.g_2.b(-706335263, AnimeDetailBody(anime, detail, onOpen, ranges, hasDub, searching, shown, watched, favorite, viewModel, context, server, tab, range, query, audio), composer),
         composer, 0, 0,
     )
     composer.r()
@@ -119,7 +119,7 @@ fun EpisodeSection(ranges: List<*>, range: Int, onRange: c9.c_2, query: String, 
             }
         }
     }
-    composer.r().d = SectionHeaderFunction(ranges, range, onRange, query, onQuery, hasDub, audio, onAudio, changed)
+    composer.r().d = EpisodeSectionRestart(ranges, range, onRange, query, onQuery, hasDub, audio, onAudio, changed)
 }
 
 /**

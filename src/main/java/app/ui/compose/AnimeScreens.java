@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.search.SearchViewModel;
 import app.ui.list.LazyListContent;
-import app.ui.list.ModeSwitchFunction;
+import app.ui.list.ListScreenRestart;
 
 /** The "Historial" route: the series watched, newest first, as the database gives them. */
 public abstract class AnimeScreens {
@@ -32,7 +32,7 @@ public abstract class AnimeScreens {
         a.a_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, true, listContent, composer, 6, 254);
         u0.g1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ModeSwitchFunction(viewModel, onAnimeClick, changed, 1);
+            scopeUpdateScope.d = new ListScreenRestart(viewModel, onAnimeClick, changed, 1);
         }
     }
 }

@@ -13,8 +13,8 @@ import android.content.Intent
 import android.os.SystemClock
 import app.anime.AnimeDetail
 import app.ui.components.AsyncImageDisplay
-import app.ui.list.AnimeItemFunction
-import app.ui.list.ClickHandlerFunction
+import app.ui.list.DetailSectionRestart
+import app.ui.list.StatusMessageRestart
 import app.ui.list.ScreenLambda
 import com.dravinor.aysdo.avisos.ComprobadorDeNovedades
 import com.dravinor.aysdo.data.model.Anime
@@ -81,7 +81,7 @@ fun StatusMessage(message: String, loading: Boolean, composer: u0.o_2, changed: 
         if (spinner) r0.n4_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
         r0.y6_2.b(message, null, colors(composer).s, s7.c_2.l(14.0), null, 0L, y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130042)
     }
-    composer.r().d = ClickHandlerFunction(changed, defaults, message, loading)
+    composer.r().d = StatusMessageRestart(changed, defaults, message, loading)
 }
 
 /** The detail screen's head: the poster beside the title, the type, year and state, and the genres. */
@@ -101,7 +101,7 @@ fun AnimeDetailHeader(anime: Anime, detail: AnimeDetail?, composer: u0.o_2, chan
             }
         }
     }
-    composer.r().d = AnimeItemFunction(anime, detail, changed, 0)
+    composer.r().d = DetailSectionRestart(anime, detail, changed, 0)
 }
 
 /** The "Sinopsis" tab: the page's synopsis when the detail has one, else the catalogue's. */
@@ -109,7 +109,7 @@ fun SynopsisSection(anime: Anime, detail: AnimeDetail?, composer: u0.o_2, change
     composer.S(-1036408547)
     val synopsis = detail?.synopsis?.takeIf { it.isNotBlank() } ?: anime.synopsis
     r0.y6_2.b(synopsis, androidx.compose.foundation.layout.a_2.j(g1.n_2.a, 16f), colors(composer).q, s7.c_2.l(14.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064)
-    composer.r().d = AnimeItemFunction(anime, detail, changed, 1)
+    composer.r().d = DetailSectionRestart(anime, detail, changed, 1)
 }
 
 /**

@@ -552,7 +552,7 @@ public abstract class FavoritesScreen {
         u0.g1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             // The screen restarts with the same view model, callback and original changed value.
-            scopeUpdateScope.d = new ModeSwitchFunction(searchViewModel, onAnimeClick, changed, 0);
+            scopeUpdateScope.d = new ListScreenRestart(searchViewModel, onAnimeClick, changed, 0);
         }
     }
 }

@@ -40,7 +40,7 @@ public final class GridContentCallback implements c9.c_2 {
         // The size is taken once here, and the item interval uses this count.
         int size = items.size();
         IndexedListGetter itemType = new IndexedListGetter(9, items);
-        ListItemContent2 itemContent = new ListItemContent2(items, this.$itemContent, 3);
+        SeriesItemContent itemContent = new SeriesItemContent(items, this.$itemContent, 3);
         c1.b_2 itemLambda = new c1.b_2(699646206, itemContent, true);
         intervals.b(size, new c0.f_2(null, c0.g_2.j, itemType, itemLambda));
         return q8.o_2.a;

@@ -41,7 +41,7 @@ public final class LazyListContent implements Function1 {
                 List items = (List) this.items.getValue();
                 int size = items.size();
                 IndexedListGetter indexedListGetter = new IndexedListGetter(5, items);
-                ListItemContent2 listItemContent2 = new ListItemContent2(items, (c9.c_2) this.itemContent, 1);
+                SeriesItemContent listItemContent2 = new SeriesItemContent(items, (c9.c_2) this.itemContent, 1);
                 lazyListScope.items(size, indexedListGetter, new ComposableLambdaImpl(-632812321, listItemContent2, true));
                 break;
             default:
@@ -53,7 +53,7 @@ public final class LazyListContent implements Function1 {
                 List items2 = (List) this.items.getValue();
                 int size2 = items2.size();
                 IndexedListGetter indexedListGetter2 = new IndexedListGetter(7, items2);
-                ListItemContent2 listItemContent22 = new ListItemContent2(items2, (c9.c_2) this.itemContent, 2);
+                SeriesItemContent listItemContent22 = new SeriesItemContent(items2, (c9.c_2) this.itemContent, 2);
                 lazyListScope.items(size2, indexedListGetter2, new ComposableLambdaImpl(-632812321, listItemContent22, true));
                 break;
         }

@@ -14,7 +14,7 @@ import app.player.ui.DispatchingLambda1;
 import app.player.ui.PlayerLambda;
 import app.search.SearchViewModel;
 import app.server.ServerType;
-import app.ui.list.ModeSwitchFunction;
+import app.ui.list.ListScreenRestart;
 
 /** The "Horario" route: the week's airing schedule, a day at a time. */
 public abstract class ScheduleScreens {
@@ -118,7 +118,7 @@ public abstract class ScheduleScreens {
         composer.p(true);
         u0.g1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ModeSwitchFunction(viewModel, onAnimeClick, changed, 3);
+            scopeUpdateScope.d = new ListScreenRestart(viewModel, onAnimeClick, changed, 3);
         }
     }
 }

@@ -7,7 +7,7 @@ import app.search.SearchFilters;
 import app.search.SearchSuccess;
 import app.search.SearchViewModel;
 import app.ui.list.GridContentCallback;
-import app.ui.list.ModeSwitchFunction;
+import app.ui.list.ListScreenRestart;
 import app.ui.list.SearchQueryCoroutine;
 
 /** The "Buscar" route: the catalogue through the search bar's query and the filters. */
@@ -68,7 +68,7 @@ public abstract class AnimeListScreens {
         da.d_2.b(gridCells, androidx.compose.foundation.layout.c_2.b, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772592);
         u0.g1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ModeSwitchFunction(viewModel, onAnimeClick, changed, 5);
+            scopeUpdateScope.d = new ListScreenRestart(viewModel, onAnimeClick, changed, 5);
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.search.SearchViewModel;
 import app.ui.list.EpisodeListContent;
-import app.ui.list.ModeSwitchFunction;
+import app.ui.list.ListScreenRestart;
 
 /** The "Últimos" route: the latest episodes of the selected server. */
 public abstract class CatalogScreens {
@@ -48,7 +48,7 @@ public abstract class CatalogScreens {
         a.a_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, true, listContent, composer, 6, 254);
         u0.g1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ModeSwitchFunction(viewModel, onAnimeClick, changed, 4);
+            scopeUpdateScope.d = new ListScreenRestart(viewModel, onAnimeClick, changed, 4);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.list;
 
 /** The retry button's label ("Reintentar"), wrapped once at class load and shared. */
-public abstract class SearchComposableHolder {
+public abstract class RetryComposableHolder {
     public static final c1.b_2 searchComposable;
 
     static {

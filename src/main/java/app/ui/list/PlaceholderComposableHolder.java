@@ -1,6 +1,6 @@
 package app.ui.list;
 
-public abstract class ExpandableComposableHolder {
+public abstract class PlaceholderComposableHolder {
     public static final c1.b_2 expandedComposable;
     public static final c1.b_2 collapsedComposable;
 

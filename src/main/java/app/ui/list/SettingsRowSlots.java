@@ -1,7 +1,7 @@
 package app.ui.list;
 
 /* Composable lambda instances keyed by their group ids. */
-public abstract class AnimeThemeTokens {
+public abstract class SettingsRowSlots {
     /**
      * Static fields are assigned in the order written, when this class is first initialized. Each
      * one reads a static field of ScreenLambda, SettingsActionLambda or ButtonLabelLambda, so

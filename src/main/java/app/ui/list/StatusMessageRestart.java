@@ -2,13 +2,13 @@ package app.ui.list;
 
 import app.ui.compose.AnimeScreensKt;
 
-public final class ClickHandlerFunction implements c9.e_2 {
+public final class StatusMessageRestart implements c9.e_2 {
     public final String $message;
     public final boolean $compact;
     public final int $$changed;
     public final int $$default;
 
-    public ClickHandlerFunction(int $$changed, int $$default, String $message, boolean $compact) {
+    public StatusMessageRestart(int $$changed, int $$default, String $message, boolean $compact) {
         this.$message = $message;
         this.$compact = $compact;
         this.$$changed = $$changed;

@@ -3,7 +3,7 @@ package app.ui.list;
 import app.download.ui.AnimeUiKt;
 import com.dravinor.aysdo.data.model.Anime;
 
-public final class AnimeListItem2 implements c9.e_2 {
+public final class AnimeEpisodeItemRestart implements c9.e_2 {
     public final Anime anime;
     public final int changedFlags;
     public final c9.c_2 onClick;
@@ -11,7 +11,7 @@ public final class AnimeListItem2 implements c9.e_2 {
     public final c9.a_2 onPlayClick;
     public final int index;
 
-    public AnimeListItem2(Anime anime, int index, c9.c_2 onClick, c9.a_2 onFavoriteClick, c9.a_2 onPlayClick, int changedFlags) {
+    public AnimeEpisodeItemRestart(Anime anime, int index, c9.c_2 onClick, c9.a_2 onFavoriteClick, c9.a_2 onPlayClick, int changedFlags) {
         this.anime = anime;
         this.index = index;
         this.onClick = onClick;

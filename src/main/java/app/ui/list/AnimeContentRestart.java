@@ -8,7 +8,7 @@ import com.dravinor.aysdo.data.model.Anime;
  * Holds the arguments of one AnimeContent call so the same call can be repeated from invoke with
  * identical values.
  */
-public final class AnimeActionLambda implements c9.e_2 {
+public final class AnimeContentRestart implements c9.e_2 {
     public final Anime anime;
     public final int flags;
     public final boolean showDetails;
@@ -17,7 +17,7 @@ public final class AnimeActionLambda implements c9.e_2 {
     public final c9.c_2 onResult;
     public final AnimeDetail state;
 
-    public AnimeActionLambda(Anime anime, AnimeDetail state, c9.c_2 onResult, boolean showDetails, boolean showEpisodes, boolean sortDescending, int flags) {
+    public AnimeContentRestart(Anime anime, AnimeDetail state, c9.c_2 onResult, boolean showDetails, boolean showEpisodes, boolean sortDescending, int flags) {
         this.anime = anime;
         this.state = state;
         this.onResult = onResult;

@@ -12,13 +12,13 @@ import app.ui.components.ComposeHelpers;
 /**
  * Both variants render the same browse screen with the same view models.
  */
-public final class ItemHost implements Function2 {
+public final class AnimeBrowseScreenContent implements Function2 {
 
     public final int variant;
     public final SearchViewModel viewModel;
     public final SettingsViewModel controller;
 
-    public ItemHost(SearchViewModel searchViewModel, SettingsViewModel settingsViewModel, int i, int i2) {
+    public AnimeBrowseScreenContent(SearchViewModel searchViewModel, SettingsViewModel settingsViewModel, int i, int i2) {
         this.variant = i2;
         this.viewModel = searchViewModel;
         this.controller = settingsViewModel;

@@ -4,13 +4,13 @@ import app.anime.AnimeDetail;
 import app.ui.compose.AnimeScreensKt;
 import com.dravinor.aysdo.data.model.Anime;
 
-public final class AnimeItemFunction implements c9.e_2 {
+public final class DetailSectionRestart implements c9.e_2 {
     public final int mode;
     public final Anime anime;
     public final AnimeDetail detail;
     public final int changed;
 
-    public AnimeItemFunction(Anime anime, AnimeDetail detail, int changed, int mode) {
+    public DetailSectionRestart(Anime anime, AnimeDetail detail, int changed, int mode) {
         this.mode = mode;
         this.anime = anime;
         this.detail = detail;

@@ -2,7 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
-public final class AnimeBinderFunction implements c9.e_2 {
+public final class LinkItemRestart implements c9.e_2 {
     public final String $title;
     public final String $key;
     public final t1.e_2 $onClick;
@@ -11,7 +11,7 @@ public final class AnimeBinderFunction implements c9.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public AnimeBinderFunction(String $title, String $key, t1.e_2 $onClick, Context $context, long $timeoutMillis, int $$changed, int $$default) {
+    public LinkItemRestart(String $title, String $key, t1.e_2 $onClick, Context $context, long $timeoutMillis, int $$changed, int $$default) {
         this.$title = $title;
         this.$key = $key;
         this.$onClick = $onClick;

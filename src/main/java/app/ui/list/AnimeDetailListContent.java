@@ -13,7 +13,7 @@ import app.search.SearchViewModel;
  * Fills the detail LazyColumn. filterState holds the selected tab index, which decides the
  * sections that follow the header and tab row.
  */
-public final class HomeListBuilder implements c9.c_2 {
+public final class AnimeDetailListContent implements c9.c_2 {
     public final List animes;
     public final Anime anime;
     public final Context context;
@@ -31,7 +31,7 @@ public final class HomeListBuilder implements c9.c_2 {
     public final u0.b2 selectedTab;
     public final SearchViewModel viewModel;
 
-    public HomeListBuilder(List list, Anime anime2, u0.s0_2 mutableState, u0.s0_2 mutableState2, c9.c_2 function1, List list2, boolean z, u0.s0_2 mutableState3, u0.s0_2 mutableState4, u0.s0_2 mutableState5, u0.s0_2 mutableState6, FavoriteAnime favoriteAnime2, SearchViewModel searchViewModel, Context context2, u0.b2 state, u0.b2 state2) {
+    public AnimeDetailListContent(List list, Anime anime2, u0.s0_2 mutableState, u0.s0_2 mutableState2, c9.c_2 function1, List list2, boolean z, u0.s0_2 mutableState3, u0.s0_2 mutableState4, u0.s0_2 mutableState5, u0.s0_2 mutableState6, FavoriteAnime favoriteAnime2, SearchViewModel searchViewModel, Context context2, u0.b2 state, u0.b2 state2) {
         this.animes = list;
         this.anime = anime2;
         this.listState = mutableState;
@@ -52,7 +52,7 @@ public final class HomeListBuilder implements c9.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        HomeListBuilder homeListBuilder;
+        AnimeDetailListContent homeListBuilder;
         b0.j_2 lazyListScope = (b0.j_2) obj;
         d9.l.f(lazyListScope, "$this$LazyColumn");
         // The header and tab row are added before any tab check, so they lead every tab.
@@ -86,7 +86,7 @@ public final class HomeListBuilder implements c9.c_2 {
             } else if (homeListBuilder.animes.isEmpty()) {
                 b0.j_2.N(lazyListScope, SectionComposables.rowLambda);
             } else {
-                b0.j_2.N(lazyListScope, new c1.b_2(-16106427, new AnimeListItem(homeListBuilder.animes, homeListBuilder.favoriteAnime, homeListBuilder.viewModel, homeListBuilder.anime, homeListBuilder.context, homeListBuilder.selectedTab, homeListBuilder.scrollState, homeListBuilder.genreState), true));
+                b0.j_2.N(lazyListScope, new c1.b_2(-16106427, new EpisodeGridItem(homeListBuilder.animes, homeListBuilder.favoriteAnime, homeListBuilder.viewModel, homeListBuilder.anime, homeListBuilder.context, homeListBuilder.selectedTab, homeListBuilder.scrollState, homeListBuilder.genreState), true));
             }
         }
         return q8.o_2.a;

@@ -13,7 +13,7 @@ import r0.c7_2;
  * Content lambda for the anime detail screen. It builds the top-bar and body slots and passes
  * them, with the resolved bar colors, to r0.s_2.b.
  */
-public final class AnimeDetailContent implements c9.e_2 {
+public final class AnimeDetailTopBar implements c9.e_2 {
     public final c9.a_2 $playAction;
     public final u0.s0_2 $downloadState;
     public final boolean $isFavorite;
@@ -21,7 +21,7 @@ public final class AnimeDetailContent implements c9.e_2 {
     public final SearchViewModel $viewModel;
     public final Anime $anime;
 
-    public AnimeDetailContent(c9.a_2 playAction, u0.s0_2 downloadState, boolean isFavorite, FavoriteAnime favoriteAnime, SearchViewModel searchViewModel, Anime anime) {
+    public AnimeDetailTopBar(c9.a_2 playAction, u0.s0_2 downloadState, boolean isFavorite, FavoriteAnime favoriteAnime, SearchViewModel searchViewModel, Anime anime) {
         this.$playAction = playAction;
         this.$downloadState = downloadState;
         this.$isFavorite = isFavorite;

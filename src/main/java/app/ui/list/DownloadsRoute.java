@@ -2,8 +2,8 @@ package app.ui.list;
 
 import app.download.ui.DownloadUiKt;
 
-public final class PlaceholderRoute implements c9.Function4 {
-    public static final PlaceholderRoute INSTANCE = new PlaceholderRoute();
+public final class DownloadsRoute implements c9.Function4 {
+    public static final DownloadsRoute INSTANCE = new DownloadsRoute();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object p3) {

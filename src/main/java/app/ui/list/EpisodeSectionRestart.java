@@ -4,7 +4,7 @@ import app.ui.compose.AnimeScreensKt;
 
 import java.util.List;
 
-public final class SectionHeaderFunction implements c9.e_2 {
+public final class EpisodeSectionRestart implements c9.e_2 {
     public final List $playerData;
     public final int $updateCount;
     public final c9.c_2 $manager;
@@ -14,7 +14,7 @@ public final class SectionHeaderFunction implements c9.e_2 {
     public final String $subtitle;
     public final c9.c_2 $onDownload;
 
-    public SectionHeaderFunction(List $playerData, int $updateCount, c9.c_2 $manager, String $title, c9.c_2 $onEnqueue, boolean $expanded, String $subtitle, c9.c_2 $onDownload, int $$changed) {
+    public EpisodeSectionRestart(List $playerData, int $updateCount, c9.c_2 $manager, String $title, c9.c_2 $onEnqueue, boolean $expanded, String $subtitle, c9.c_2 $onDownload, int $$changed) {
         this.$playerData = $playerData;
         this.$updateCount = $updateCount;
         this.$manager = $manager;

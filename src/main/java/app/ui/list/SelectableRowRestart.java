@@ -6,7 +6,7 @@ import app.ui.components.ComposeHelpers;
  * Holds every argument for ComposeHelpers.SelectableRow so the call can run later with only a
  * composer and an int.
  */
-public final class ContentLambda implements c9.e_2 {
+public final class SelectableRowRestart implements c9.e_2 {
     public final boolean $enabled;
     public final int $$changed;
     public final c9.a_2 $onClick;
@@ -14,7 +14,7 @@ public final class ContentLambda implements c9.e_2 {
     public final a0.z0_2 $this_SelectableRow;
     public final t1.e_2 $vector;
 
-    public ContentLambda(a0.z0_2 weightedChildScope, t1.e_2 imageVector, String str, boolean z10, c9.a_2 function0, int i10) {
+    public SelectableRowRestart(a0.z0_2 weightedChildScope, t1.e_2 imageVector, String str, boolean z10, c9.a_2 function0, int i10) {
         this.$this_SelectableRow = weightedChildScope;
         this.$vector = imageVector;
         this.$text = str;

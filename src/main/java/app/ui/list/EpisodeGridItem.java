@@ -12,7 +12,7 @@ import java.util.List;
  * Draws the episode grid for $detail, using both $availableEpisodes and the list held in
  * $builtInEpisodes$delegate.
  */
-public final class AnimeListItem implements c9.Function3 {
+public final class EpisodeGridItem implements c9.Function3 {
     public final List $availableEpisodes;
     public final FavoriteAnime $favorite;
     public final SearchViewModel $viewModel;
@@ -22,7 +22,7 @@ public final class AnimeListItem implements c9.Function3 {
     public final u0.b2 $builtInEpisodes$delegate;
     public final u0.s0_2 $gridStates$delegate;
 
-    public AnimeListItem(List list, FavoriteAnime favoriteAnime, SearchViewModel searchViewModel, Anime anime, Context context, u0.b2 state, u0.b2 state2, u0.s0_2 mutableState) {
+    public EpisodeGridItem(List list, FavoriteAnime favoriteAnime, SearchViewModel searchViewModel, Anime anime, Context context, u0.b2 state, u0.b2 state2, u0.s0_2 mutableState) {
         $availableEpisodes = list;
         $favorite = favoriteAnime;
         $viewModel = searchViewModel;

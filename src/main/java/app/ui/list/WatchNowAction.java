@@ -11,7 +11,7 @@ import app.ui.compose.AnimeScreensKt;
 /**
  * Click handler that forwards its captured values to AnimeScreensKt.playEpisode.
  */
-public final class EpisodeDownloadAction implements c9.a_2 {
+public final class WatchNowAction implements c9.a_2 {
     public final Episode $episode;
     public final SearchViewModel $viewModel;
     public final Anime $anime;
@@ -19,7 +19,7 @@ public final class EpisodeDownloadAction implements c9.a_2 {
     public final u0.s0_2 $progressState;
     public final u0.b2 $settingsState;
 
-    public EpisodeDownloadAction(Context context, Anime anime, Episode episode, u0.s0_2 mutableState, u0.b2 state, SearchViewModel searchViewModel) {
+    public WatchNowAction(Context context, Anime anime, Episode episode, u0.s0_2 mutableState, u0.b2 state, SearchViewModel searchViewModel) {
         this.$episode = episode;
         this.$viewModel = searchViewModel;
         this.$anime = anime;

@@ -29,7 +29,7 @@ import r0.y6_2;
 /**
  * Item content for lazy lists and grids; {@code variant} selects which kind of item is drawn.
  */
-public final class ListItemContent2 extends d9.m_2 implements c9.g_2 {
+public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
     /**
      * 0 draws Link, 1 WatchHistory, 2 an Anime row, 3 an Anime grid card; any other value
      * takes the default branch, which reads AiringSeries.
@@ -45,7 +45,7 @@ public final class ListItemContent2 extends d9.m_2 implements c9.g_2 {
      */
     public final c9.c_2 onItemClick;
 
-    public ListItemContent2(List list, c9.c_2 function1, int variant) {
+    public SeriesItemContent(List list, c9.c_2 function1, int variant) {
         // 4 matches the number of arguments e receives.
         super(4);
         this.variant = variant;
@@ -447,7 +447,7 @@ public final class ListItemContent2 extends d9.m_2 implements c9.g_2 {
                             long placeholderColor = ((r0.o0) composer.k(r0.q0_2.a)).r;
                             g0.d_2 shape = g0.e_2.a(8);
                             c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
-                                    54), 0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F, ExpandableComposableHolder.expandedComposable,
+                                    54), 0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F, PlaceholderComposableHolder.expandedComposable,
                                     composer, 12582918, 120);
                             composer.p(false);
                         }

@@ -11,9 +11,9 @@ import app.search.SearchViewModel;
 
 /**
  * Body that lays out the favorite-anime list inside the given padding values. It holds every input
- * HomeListBuilder needs.
+ * AnimeDetailListContent needs.
  */
-public final class AnimeFavoriteContent implements c9.f_2 {
+public final class AnimeDetailBody implements c9.f_2 {
 	public final Anime anime;
 	public final u0.s0_2 loadingState;
 	public final c9.c_2 onSelect;
@@ -35,7 +35,7 @@ public final class AnimeFavoriteContent implements c9.f_2 {
 	 * Parameter order is not field order. filterState and pendingState arrive as u0.s0_2 and are
 	 * stored as u0.b2.
 	 */
-	public AnimeFavoriteContent(Anime anime, u0.s0_2 loadingState, c9.c_2 onSelect, List genres, boolean isFavorite, u0.s0_2 errorState, List episodes, u0.s0_2 filterState, FavoriteAnime favorite, SearchViewModel viewModel, Context context, u0.s0_2 pendingState, u0.s0_2 messageState, u0.s0_2 showState, u0.s0_2 dialogState, u0.s0_2 toastState) {
+	public AnimeDetailBody(Anime anime, u0.s0_2 loadingState, c9.c_2 onSelect, List genres, boolean isFavorite, u0.s0_2 errorState, List episodes, u0.s0_2 filterState, FavoriteAnime favorite, SearchViewModel viewModel, Context context, u0.s0_2 pendingState, u0.s0_2 messageState, u0.s0_2 showState, u0.s0_2 dialogState, u0.s0_2 toastState) {
 		this.anime = anime;
 		this.loadingState = loadingState;
 		this.onSelect = onSelect;
@@ -76,12 +76,12 @@ public final class AnimeFavoriteContent implements c9.f_2 {
 			// one.
 			boolean anyChanged = changed | composer.h(searchViewModel) | composer.h(this.context) | composer.f(this.pendingState);
 			Object remembered = composer.G();
-			// A fresh HomeListBuilder is built and stored when an input changed or the stored
+			// A fresh AnimeDetailListContent is built and stored when an input changed or the stored
 			// value is u0.l.a. Otherwise the stored one is reused.
 			if (anyChanged || remembered == u0.l.a) {
-				// HomeListBuilder takes episodes first and its own argument order, which differs
+				// AnimeDetailListContent takes episodes first and its own argument order, which differs
 				// from this class's fields.
-				HomeListBuilder homeListBuilder = new HomeListBuilder(this.episodes, anime, this.loadingState, this.messageState, this.onSelect, this.genres, this.isFavorite, this.showState, this.dialogState, this.toastState, this.errorState, this.favorite, searchViewModel, this.context, this.pendingState, this.filterState);
+				AnimeDetailListContent homeListBuilder = new AnimeDetailListContent(this.episodes, anime, this.loadingState, this.messageState, this.onSelect, this.genres, this.isFavorite, this.showState, this.dialogState, this.toastState, this.errorState, this.favorite, searchViewModel, this.context, this.pendingState, this.filterState);
 				composer.a0(homeListBuilder);
 				remembered = homeListBuilder;
 			}

@@ -11,7 +11,7 @@ import app.search.SearchViewModel;
  * Draws the download button for one episode. When episode is null the slot renders nothing, so
  * callers may pass a null episode without a guard.
  */
-public final class EpisodeScreenLambda implements c9.e_2 {
+public final class WatchNowButton implements c9.e_2 {
     public final Anime anime;
     public final Context context;
     public final Episode episode;
@@ -24,7 +24,7 @@ public final class EpisodeScreenLambda implements c9.e_2 {
      * selectedStatus. Both have the same type, so swapping them still compiles but crosses the
      * wiring.
      */
-    public EpisodeScreenLambda(Episode episode, SearchViewModel searchViewModel, Anime anime, Context context, u0.s0_2 mutableState, u0.s0_2 mutableState2) {
+    public WatchNowButton(Episode episode, SearchViewModel searchViewModel, Anime anime, Context context, u0.s0_2 mutableState, u0.s0_2 mutableState2) {
         this.episode = episode;
         this.viewModel = searchViewModel;
         this.anime = anime;
@@ -70,7 +70,7 @@ public final class EpisodeScreenLambda implements c9.e_2 {
                 boolean changed = composer.h(this.viewModel) | composer.h(this.anime) | composer.h(this.context) | composer.f(this.expandedState) | composer.f(episode);
                 Object remembered = composer.G();
                 if (changed || remembered == u0.l.a) {
-                    EpisodeDownloadAction episodeDownloadAction = new EpisodeDownloadAction(this.context, this.anime, episode, this.selectedStatus, this.expandedState, this.viewModel);
+                    WatchNowAction episodeDownloadAction = new WatchNowAction(this.context, this.anime, episode, this.selectedStatus, this.expandedState, this.viewModel);
                     composer.a0(episodeDownloadAction);
                     remembered = episodeDownloadAction;
                 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Lambdas created once at class load, so every use shares the same instance.
  */
-public abstract class ComposableSingletons2 {
+public abstract class SettingsComposables {
 
     public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-1474228502, SettingsActionLambda.VERSION_FOOTER, false);
 
