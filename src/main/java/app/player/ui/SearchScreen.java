@@ -137,7 +137,7 @@ public final class SearchScreen implements c9.e_2 {
                     }
                     composer2.p(false);
                     // The action button is always shown, even for an empty query.
-                    n2_2.e((c9.a_2) action, null, false, null, app.ui.list.FilterComposables.actionButtonContent, composer2, 196608, 30);
+                    n2_2.e((c9.a_2) action, null, false, null, app.ui.list.FilterComposables.filterButtonContent, composer2, 196608, 30);
                     composer2.p(true);
                 } else {
                     composer2.L();

@@ -35,7 +35,7 @@ public final class TopBarContent implements c9.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    c1.b_2 label2 = SectionComposables.subtitleLambda;
+                    c1.b_2 label2 = SectionComposables.backIcon;
                     n2_2.e(this.onClick, null, false, null, label2, composer2, 196608, 30);
                 }
                 return q8.o_2.a;

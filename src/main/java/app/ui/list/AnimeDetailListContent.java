@@ -82,9 +82,9 @@ public final class AnimeDetailListContent implements c9.c_2 {
         // With no animes the empty row shows, and otherwise the list item receives the whole list.
         if (((Number) mutableState.getValue()).intValue() == 0) {
             if (((Boolean) homeListBuilder.sourceState.getValue()).booleanValue()) {
-                b0.j_2.N(lazyListScope, SectionComposables.menuLambda);
+                b0.j_2.N(lazyListScope, SectionComposables.loadingChapters);
             } else if (homeListBuilder.animes.isEmpty()) {
-                b0.j_2.N(lazyListScope, SectionComposables.rowLambda);
+                b0.j_2.N(lazyListScope, SectionComposables.noChapters);
             } else {
                 b0.j_2.N(lazyListScope, new c1.b_2(-16106427, new EpisodeGridItem(homeListBuilder.animes, homeListBuilder.favoriteAnime, homeListBuilder.viewModel, homeListBuilder.anime, homeListBuilder.context, homeListBuilder.selectedTab, homeListBuilder.scrollState, homeListBuilder.genreState), true));
             }

@@ -38,7 +38,7 @@ public final class AnimeDetailTopBar implements c9.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            c1.b_2 lambda = SectionComposables.titleLambda;
+            c1.b_2 lambda = SectionComposables.animeTitle;
             c1.b_2 topBar = c1.g_2.b(1928076065, new TopBarContent(this.$playAction, 1), composer);
             c1.b_2 content = c1.g_2.b(-421129320, new FavoritesScreenContent(this.$downloadState, this.$isFavorite, this.$favorite, this.$viewModel, this.$anime), composer);
             float maxWidth = c7_2.a;

@@ -37,7 +37,7 @@ public final class AppNavGraph implements c9.c_2 {
         la.b_2.g(navGraphBuilder, "historial", new c1.b_2(1872696775, new ComposableRouteRenderer(this.viewModel, this.navigator, 4), true));
         // Downloads uses one shared composable, so it receives neither the view model nor the
         // navigator.
-        la.b_2.g(navGraphBuilder, "descargas", DownloadsComposables.emptyLambda);
+        la.b_2.g(navGraphBuilder, "descargas", DownloadsComposables.downloadsRoute);
         la.b_2.g(navGraphBuilder, "mas", new c1.b_2(-227634743, new ComposableRouteContent(this.onBack), true));
         la.b_2.g(navGraphBuilder, "ajustes", new c1.b_2(869683146, new ScreenRouteContent(this.preferences, this.viewModel, this.listState, 0), true));
         // detail takes its anime from the selectedAnime state, not from route arguments.

@@ -8,9 +8,7 @@ public abstract class BarComposables {
 	public static final c1.b_2 removeIcon;
 
 	static {
-		ScreenLambda openBody = ScreenLambda.PLAY_BUTTON;
-		openIcon = new c1.b_2(1676598623, openBody, false);
-		ScreenLambda removeBody = ScreenLambda.DELETE_ICON;
-		removeIcon = new c1.b_2(551003268, removeBody, false);
+		openIcon = new c1.b_2(1676598623, ScreenLambda.PLAY_BUTTON, false);
+		removeIcon = new c1.b_2(551003268, ScreenLambda.DELETE_ICON, false);
 	}
 }

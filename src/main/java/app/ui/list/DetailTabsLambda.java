@@ -115,7 +115,7 @@ public final class DetailTabsLambda implements c9.e_2 {
                         composer4.a0(objG3);
                     }
                     composer4.p(false);
-                    r0.n2_2.h((c9.a_2) objG3, null, false, null, null, null, SettingsRowSlots.tokenR, composer4, 805306374, 510);
+                    r0.n2_2.h((c9.a_2) objG3, null, false, null, null, null, SettingsRowSlots.cancel, composer4, 805306374, 510);
                     break;
                 } else {
                     composer4.L();

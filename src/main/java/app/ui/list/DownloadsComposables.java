@@ -1,13 +1,12 @@
 package app.ui.list;
 
 /**
- * Holds emptyLambda, the downloads route's body, wrapped once at class load and shared.
+ * Holds downloadsRoute, the downloads route's body, wrapped once at class load and shared.
  */
 public abstract class DownloadsComposables {
-	public static final c1.b_2 emptyLambda;
+	public static final c1.b_2 downloadsRoute;
 
 	static {
-		DownloadsRoute emptyBody = DownloadsRoute.INSTANCE;
-		emptyLambda = new c1.b_2(772981505, emptyBody, false);
+		downloadsRoute = new c1.b_2(772981505, DownloadsRoute.INSTANCE, false);
 	}
 }

@@ -6,23 +6,19 @@ package app.ui.list;
  */
 public abstract class FilterComposables {
 	/**
-	 * FilterSheetContent passes genreLambda as its title-row button content ("Limpiar") and yearLambda
+	 * FilterSheetContent passes clearLabel as its title-row button content ("Limpiar") and applyFiltersLabel
 	 * as its bottom button content ("Aplicar Filtros"); the search bar's icon buttons show
-	 * clearButtonContent and actionButtonContent.
+	 * clearButtonContent and filterButtonContent.
 	 */
-	public static final c1.b_2 genreLambda;
-	public static final c1.b_2 yearLambda;
+	public static final c1.b_2 clearLabel;
+	public static final c1.b_2 applyFiltersLabel;
 	public static final c1.b_2 clearButtonContent;
-	public static final c1.b_2 actionButtonContent;
+	public static final c1.b_2 filterButtonContent;
 
 	static {
-		ButtonLabelLambda genreBody = ButtonLabelLambda.CLEAR;
-		genreLambda = new c1.b_2(-1789220921, genreBody, false);
-		ButtonLabelLambda yearBody = ButtonLabelLambda.APPLY_FILTERS;
-		yearLambda = new c1.b_2(-366242730, yearBody, false);
-		ScreenLambda typeBody = ScreenLambda.CLEAR_ICON;
-		clearButtonContent = new c1.b_2(2037317815, typeBody, false);
-		ScreenLambda statusBody = ScreenLambda.FILTER_ICON;
-		actionButtonContent = new c1.b_2(109023598, statusBody, false);
+		clearLabel = new c1.b_2(-1789220921, ButtonLabelLambda.CLEAR, false);
+		applyFiltersLabel = new c1.b_2(-366242730, ButtonLabelLambda.APPLY_FILTERS, false);
+		clearButtonContent = new c1.b_2(2037317815, ScreenLambda.CLEAR_ICON, false);
+		filterButtonContent = new c1.b_2(109023598, ScreenLambda.FILTER_ICON, false);
 	}
 }

@@ -108,7 +108,7 @@ public final class FilterSheetContent implements c9.f_2 {
 			c9.a_2 onIconClick = (c9.a_2) remembered;
 			composer.p(false);
 			// The icon button's content is genreLambda.
-			r0.n2_2.h(onIconClick, null, false, null, null, null, FilterComposables.genreLambda, composer, 805306368, 510);
+			r0.n2_2.h(onIconClick, null, false, null, null, null, FilterComposables.clearLabel, composer, 805306368, 510);
 			composer.p(true);
 			a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, f), composer);
 			u0.b2 filterState = this.filterState;
@@ -186,7 +186,7 @@ public final class FilterSheetContent implements c9.f_2 {
 			c9.a_2 onReset = (c9.a_2) rememberedReset;
 			composer.p(false);
 			// The reset button fills the width, and its content is yearLambda.
-			r0.n2_2.b(onReset, fillWidth, false, null, null, null, null, null, FilterComposables.yearLambda, composer, 805306422, 508);
+			r0.n2_2.b(onReset, fillWidth, false, null, null, null, null, null, FilterComposables.applyFiltersLabel, composer, 805306422, 508);
 			composer.p(true);
 		}
 		return q8.o_2.a;

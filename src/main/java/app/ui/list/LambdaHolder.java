@@ -4,13 +4,11 @@ package app.ui.list;
  * Both holders are built once, during class initialization, and shared by every reader afterwards.
  */
 public abstract class LambdaHolder {
-    public static final c1.b_2 primaryLambda;
-    public static final c1.b_2 secondaryLambda;
+    public static final c1.b_2 skipLabel;
+    public static final c1.b_2 backLabel;
 
     static {
-        ButtonLabelLambda primary = ButtonLabelLambda.SKIP;
-        primaryLambda = new c1.b_2(999429664, primary, false);
-        ButtonLabelLambda secondary = ButtonLabelLambda.BACK;
-        secondaryLambda = new c1.b_2(-650550788, secondary, false);
+        skipLabel = new c1.b_2(999429664, ButtonLabelLambda.SKIP, false);
+        backLabel = new c1.b_2(-650550788, ButtonLabelLambda.BACK, false);
     }
 }

@@ -1,13 +1,11 @@
 package app.ui.list;
 
 public abstract class PlaceholderComposableHolder {
-    public static final c1.b_2 expandedComposable;
-    public static final c1.b_2 collapsedComposable;
+    public static final c1.b_2 placeholder;
+    public static final c1.b_2 spacer;
 
     static {
-        ScreenLambda expanded = ScreenLambda.PLACEHOLDER;
-        expandedComposable = new c1.b_2(-523616726, expanded, false);
-        ScreenLambda collapsed = ScreenLambda.SPACER;
-        collapsedComposable = new c1.b_2(-175695993, collapsed, false);
+        placeholder = new c1.b_2(-523616726, ScreenLambda.PLACEHOLDER, false);
+        spacer = new c1.b_2(-175695993, ScreenLambda.SPACER, false);
     }
 }

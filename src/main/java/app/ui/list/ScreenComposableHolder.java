@@ -7,7 +7,6 @@ public abstract class ScreenComposableHolder {
     public static final c1.b_2 headerComposable;
 
     static {
-        ButtonLabelLambda header = ButtonLabelLambda.MORE_OPTIONS;
-        headerComposable = new c1.b_2(1540993039, header, false);
+        headerComposable = new c1.b_2(1540993039, ButtonLabelLambda.MORE_OPTIONS, false);
     }
 }

@@ -447,7 +447,7 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                             long placeholderColor = ((r0.o0) composer.k(r0.q0_2.a)).r;
                             g0.d_2 shape = g0.e_2.a(8);
                             c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
-                                    54), 0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F, PlaceholderComposableHolder.expandedComposable,
+                                    54), 0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F, PlaceholderComposableHolder.placeholder,
                                     composer, 12582918, 120);
                             composer.p(false);
                         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class SettingsComposables {
 
-    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-1474228502, SettingsActionLambda.VERSION_FOOTER, false);
+    public static final ComposableLambdaImpl versionFooter = new ComposableLambdaImpl(-1474228502, SettingsActionLambda.VERSION_FOOTER, false);
 
-    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-147057494, ButtonLabelLambda.CONFIRM_REMIND, false);
+    public static final ComposableLambdaImpl confirmRemind = new ComposableLambdaImpl(-147057494, ButtonLabelLambda.CONFIRM_REMIND, false);
 }

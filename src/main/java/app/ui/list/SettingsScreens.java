@@ -37,7 +37,7 @@ public abstract class SettingsScreens {
             c9.a_2 onClick = (c9.a_2) nextSlotForCache;
             composer.p(false);
             g1.q_2 modifier = androidx.compose.foundation.a_2.e(g1.n_2.a, false, null, onClick, 7);
-            r0.a2_2.a(c1.g_2.b(1939593072, new app.player.ui.TextContent(label, 6), composer), modifier, SettingsRowSlots.tokenAm, SettingsRowSlots.tokenD, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            r0.a2_2.a(c1.g_2.b(1939593072, new app.player.ui.TextContent(label, 6), composer), modifier, SettingsRowSlots.installFromStore, SettingsRowSlots.playCircleIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
         }
         // Re-registers this composable so it can be restarted on recomposition
         u0.g1_2 r = composer.r();
@@ -112,8 +112,8 @@ public abstract class SettingsScreens {
             }
             u0.s0_2 floatingWindowState = (u0.s0_2) nextSlotForCache;
             composer.p(false);
-            r0.a2_2.a(SettingsRowSlots.tokenA, null, SettingsRowSlots.tokenB, SettingsRowSlots.tokenC, c1.g_2.b(1491155360, new PreferenceSwitchContent(context, fixedScreenState, 1), composer), null, 0.0f, 0.0f, composer, 224262, 454);
-            r0.a2_2.a(SettingsRowSlots.tokenAl, null, SettingsRowSlots.tokenAn, SettingsRowSlots.tokenAo, c1.g_2.b(719734025, new PreferenceSwitchContent(context, floatingWindowState, 2), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            r0.a2_2.a(SettingsRowSlots.fixedLandscapeHint, null, SettingsRowSlots.landscapeNotice, SettingsRowSlots.screenRotationIcon, c1.g_2.b(1491155360, new PreferenceSwitchContent(context, fixedScreenState, 1), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            r0.a2_2.a(SettingsRowSlots.floatingWindow, null, SettingsRowSlots.chapterStillWatchingHint, SettingsRowSlots.pictureInPictureIcon, c1.g_2.b(719734025, new PreferenceSwitchContent(context, floatingWindowState, 2), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Avisos", composer, 6);
             composer.Q(1282552111);
             nextSlotForCache = composer.G();
@@ -138,11 +138,11 @@ public abstract class SettingsScreens {
             c9.c_2 onResult = (c9.c_2) nextSlotForCache;
             composer.p(false);
             e.f_2 noticesLauncher = da.d_2.A(subir, onResult, composer);
-            r0.a2_2.a(SettingsRowSlots.tokenAp, null, SettingsRowSlots.tokenE, SettingsRowSlots.tokenH, c1.g_2.b(1481615336, new app.player.ui.SearchScreen(context, noticesLauncher, activo, 4), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            r0.a2_2.a(SettingsRowSlots.newChapterNotify, null, SettingsRowSlots.followingNotifyHint, SettingsRowSlots.providerIcon, c1.g_2.b(1481615336, new app.player.ui.SearchScreen(context, noticesLauncher, activo, 4), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Apariencia", composer, 6);
-            r0.a2_2.a(SettingsRowSlots.tokenJ, null, SettingsRowSlots.tokenK, SettingsRowSlots.tokenL, c1.g_2.b(-2051470649, new app.player.ui.ContentLambda(settingsViewModel, 4, subbedOnly), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            r0.a2_2.a(SettingsRowSlots.darkThemeHint, null, SettingsRowSlots.themeToggleHint, SettingsRowSlots.brightnessIcon, c1.g_2.b(-2051470649, new app.player.ui.ContentLambda(settingsViewModel, 4, subbedOnly), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Contenido", composer, 6);
-            r0.a2_2.a(SettingsRowSlots.tokenM, null, SettingsRowSlots.tokenN, SettingsRowSlots.tokenO, c1.g_2.b(-1289589338, new DetailTabsLambda(2, contentState), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            r0.a2_2.a(SettingsRowSlots.hentaiLabel, null, SettingsRowSlots.adultContentHint, SettingsRowSlots.noAdultIcon, c1.g_2.b(-1289589338, new DetailTabsLambda(2, contentState), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Datos y Catálogo", composer, 6);
             u0.s0_2 catalogoState = u0.d_2.v(viewModel.server, composer);
             composer.Q(1282642771);
@@ -162,7 +162,7 @@ public abstract class SettingsScreens {
             c9.a_2 openCatalogDialog = (c9.a_2) nextSlotForCache;
             composer.p(false);
             g1.q_2 modifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openCatalogDialog, 7);
-            r0.a2_2.a(SettingsRowSlots.tokenP, modifier, c1.g_2.b(-741325113, new app.player.ui.ContentRenderer(10, catalogoState), composer), SettingsRowSlots.tokenQ, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            r0.a2_2.a(SettingsRowSlots.serverLabel, modifier, c1.g_2.b(-741325113, new app.player.ui.ContentRenderer(10, catalogoState), composer), SettingsRowSlots.dnsIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             composer.Q(1282656025);
             // The dialog is composed only while the flag is true. Dismissing it and the dialog
             // content both act on the same state.
@@ -175,7 +175,7 @@ public abstract class SettingsScreens {
                 }
                 c9.a_2 dismissCatalogDialog = (c9.a_2) nextSlotForCache;
                 composer.p(false);
-                r0.n2_2.a(dismissCatalogDialog, c1.g_2.b(737051632, new DetailTabsLambda(3, showCatalogDialog), composer), null, SettingsRowSlots.tokenS, c1.g_2.b(-1085770571, new app.player.ui.SearchScreen(viewModel, showCatalogDialog, catalogoState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
+                r0.n2_2.a(dismissCatalogDialog, c1.g_2.b(737051632, new DetailTabsLambda(3, showCatalogDialog), composer), null, SettingsRowSlots.serverPrompt, c1.g_2.b(-1085770571, new app.player.ui.SearchScreen(viewModel, showCatalogDialog, catalogoState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
             }
             composer.p(false);
             composer.Q(1282718659);
@@ -190,7 +190,7 @@ public abstract class SettingsScreens {
             c9.a_2 dataAction = (c9.a_2) nextSlotForCache;
             composer.p(false);
             g1.q_2 dataActionModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, dataAction, 7);
-            r0.a2_2.a(SettingsRowSlots.tokenT, dataActionModifier, SettingsRowSlots.tokenU, SettingsRowSlots.tokenV, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            r0.a2_2.a(SettingsRowSlots.updateCatalogButton, dataActionModifier, SettingsRowSlots.downloadUpdates, SettingsRowSlots.leadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             composer.Q(1282732793);
             nextSlotForCache = composer.G();
             if (nextSlotForCache == empty) {
@@ -201,7 +201,7 @@ public abstract class SettingsScreens {
             c9.a_2 extraAction = (c9.a_2) nextSlotForCache;
             composer.p(false);
             g1.q_2 extraModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, extraAction, 7);
-            r0.a2_2.a(SettingsRowSlots.tokenW, extraModifier, SettingsRowSlots.tokenX, SettingsRowSlots.tokenY, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            r0.a2_2.a(SettingsRowSlots.clearFavoritesHistory, extraModifier, SettingsRowSlots.wipeLocalData, SettingsRowSlots.deleteSweepIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             SectionHeader("Comunidad y Apoyo", composer, 6);
             // Icon is built once and cached
             t1.e_2 imageVector = w1.c_2.c;
@@ -364,7 +364,7 @@ public abstract class SettingsScreens {
             composer.p(false);
             g1.q_2 createModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, createClick, 7);
             u0.b2 backupResultState2 = backupResultState;
-            r0.a2_2.a(SettingsRowSlots.tokenZ, createModifier, SettingsRowSlots.tokenAa, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+            r0.a2_2.a(SettingsRowSlots.saveCopy, createModifier, SettingsRowSlots.backupLocationHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
             composer.Q(1282821814);
             boolean openLauncherChanged = composer.h(openLauncher);
             nextSlotForCache = composer.G();
@@ -375,7 +375,7 @@ public abstract class SettingsScreens {
             c9.a_2 openClick = (c9.a_2) nextSlotForCache;
             composer.p(false);
             g1.q_2 openModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openClick, 7);
-            r0.a2_2.a(SettingsRowSlots.tokenAb, openModifier, SettingsRowSlots.tokenAc, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+            r0.a2_2.a(SettingsRowSlots.restoreCopy, openModifier, SettingsRowSlots.restoreHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
             // The message is read after both rows, so a result from either launcher appears
             // beneath the open row.
             String backupMessage = (String) backupResultState2.getValue();
@@ -421,7 +421,7 @@ public abstract class SettingsScreens {
                 nextSlotForCache = scopeHolder2;
             }
             r9.c_2 updateScope = ((u0.v_2) nextSlotForCache).h;
-            r0.a2_2.a(SettingsRowSlots.tokenAd, null, SettingsRowSlots.tokenAe, SettingsRowSlots.tokenAf, null, null, 0.0f, 0.0f, composer, 27654, 486);
+            r0.a2_2.a(SettingsRowSlots.installedVersion, null, SettingsRowSlots.versionAndCode, SettingsRowSlots.appIconAction, null, null, 0.0f, 0.0f, composer, 27654, 486);
             // The check is only clickable while no check is running
             boolean notChecking = !(Boolean) checkingState.getValue();
             composer.Q(1282885361);
@@ -436,7 +436,7 @@ public abstract class SettingsScreens {
             c9.a_2 checkClick = (c9.a_2) nextSlotForCache;
             composer.p(false);
             g1.q_2 checkModifier = androidx.compose.foundation.a_2.e(baseModifier, notChecking, null, checkClick, 6);
-            r0.a2_2.a(c1.g_2.b(1733868197, new DetailTabsLambda(1, checkingState), composer), checkModifier, SettingsRowSlots.tokenAg, SettingsRowSlots.tokenAh, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            r0.a2_2.a(c1.g_2.b(1733868197, new DetailTabsLambda(1, checkingState), composer), checkModifier, SettingsRowSlots.autoCheckHint, SettingsRowSlots.openActionIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             // A null info hides both the notes and the download button. An empty novedades list
             // still shows the button.
             Actualizador.Info info2 = (Actualizador.Info) updateInfoState.getValue();
@@ -488,9 +488,9 @@ public abstract class SettingsScreens {
             c9.a_2 helpClick = (c9.a_2) nextSlotForCache;
             composer.p(false);
             g1.q_2 helpModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, helpClick, 7);
-            r0.a2_2.a(SettingsRowSlots.tokenAi, helpModifier, SettingsRowSlots.tokenAj, SettingsRowSlots.tokenF, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            r0.a2_2.a(SettingsRowSlots.tutorialReplay, helpModifier, SettingsRowSlots.firstRunScreensHint, SettingsRowSlots.tutorialIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             SectionHeader("Acerca de", composer, 6);
-            r0.a2_2.a(SettingsRowSlots.tokenAk, null, SettingsComposables.lambda1, SettingsRowSlots.tokenI, null, null, 0.0f, 0.0f, composer, 27654, 486);
+            r0.a2_2.a(SettingsRowSlots.appNameLabel, null, SettingsComposables.versionFooter, SettingsRowSlots.floatingWindowIcon, null, null, 0.0f, 0.0f, composer, 27654, 486);
             // The 32-unit spacer leaves room below the last row at the end of the scroll.
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 32), composer);
             composer.p(true);

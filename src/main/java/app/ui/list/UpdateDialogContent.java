@@ -201,7 +201,7 @@ public final class UpdateDialogContent implements c9.f_2 {
             }
             c9.a_2 onSecondary = (c9.a_2) rememberedAction2;
             composer.p(false);
-            r0.n2_2.h(onSecondary, null, z2, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 506);
+            r0.n2_2.h(onSecondary, null, z2, null, null, null, ComposableSingletons.notNow, composer, 805306368, 506);
             // These two p(true) calls match the button row's U() and then the outer column's U(),
             // in that order.
             composer.p(true);

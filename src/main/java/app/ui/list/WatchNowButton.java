@@ -81,7 +81,7 @@ public final class WatchNowButton implements c9.e_2 {
                 // button without any new arguments.
                 long containerColor = ((r0.o0) composer.k(colorSchemeKey)).u;
                 long contentColor = ((r0.o0) composer.k(colorSchemeKey)).v;
-                c1.b_2 buttonContent = SectionComposables.actionLambda;
+                c1.b_2 buttonContent = SectionComposables.watchNowButton;
                 r0.n1_2.a(onClick, null, null, containerColor, contentColor, null, buttonContent, composer, 12582912);
                 composer.p(true);
             }

@@ -21,7 +21,7 @@ public final class WhatsNewConfirmButton implements c9.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            r0.n2_2.h(new DismissUpdateAction(this.context, this.showState, 1), null, false, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
+            r0.n2_2.h(new DismissUpdateAction(this.context, this.showState, 1), null, false, null, null, null, ComposableSingletons.ok, composer, 805306368, 510);
         }
         return q8.o_2.a;
     }
