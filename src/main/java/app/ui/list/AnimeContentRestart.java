@@ -11,19 +11,19 @@ import com.dravinor.aysdo.data.model.Anime;
 public final class AnimeContentRestart implements c9.e_2 {
     public final Anime anime;
     public final int flags;
-    public final boolean showDetails;
-    public final boolean showEpisodes;
-    public final boolean sortDescending;
-    public final c9.c_2 onResult;
-    public final AnimeDetail state;
+    public final boolean showInfo;
+    public final boolean showRelated;
+    public final boolean third;
+    public final c9.c_2 onOpen;
+    public final AnimeDetail detail;
 
-    public AnimeContentRestart(Anime anime, AnimeDetail state, c9.c_2 onResult, boolean showDetails, boolean showEpisodes, boolean sortDescending, int flags) {
+    public AnimeContentRestart(Anime anime, AnimeDetail detail, c9.c_2 onOpen, boolean showInfo, boolean showRelated, boolean third, int flags) {
         this.anime = anime;
-        this.state = state;
-        this.onResult = onResult;
-        this.showDetails = showDetails;
-        this.showEpisodes = showEpisodes;
-        this.sortDescending = sortDescending;
+        this.detail = detail;
+        this.onOpen = onOpen;
+        this.showInfo = showInfo;
+        this.showRelated = showRelated;
+        this.third = third;
         this.flags = flags;
     }
 
@@ -35,7 +35,7 @@ public final class AnimeContentRestart implements c9.e_2 {
     public Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // Re-runs the content with the captured arguments, forcing the changed flags
-        AnimeContentKt.AnimeContent(this.anime, this.state, this.onResult, this.showDetails, this.showEpisodes, this.sortDescending, (u0.o_2) composer, u0.d_2.V(this.flags | 1));
+        AnimeContentKt.AnimeContent(this.anime, this.detail, this.onOpen, this.showInfo, this.showRelated, this.third, (u0.o_2) composer, u0.d_2.V(this.flags | 1));
         return q8.o_2.a;
     }
 }

@@ -10,83 +10,79 @@ import java.util.List;
 import app.search.SearchViewModel;
 
 /**
- * Fills the detail LazyColumn. filterState holds the selected tab index, which decides the
+ * Fills the detail LazyColumn. tabState holds the selected tab index, which decides the
  * sections that follow the header and tab row.
  */
 public final class AnimeDetailListContent implements c9.c_2 {
-    public final List animes;
+    public final List shownEpisodes;
     public final Anime anime;
     public final Context context;
-    public final FavoriteAnime favoriteAnime;
-    public final List favorites;
-    public final u0.s0_2 filterState;
-    public final u0.s0_2 genreState;
-    public final boolean isFavorite;
-    public final u0.s0_2 listState;
-    public final c9.c_2 onClick;
-    public final u0.s0_2 pageState;
-    public final u0.s0_2 sortState;
-    public final u0.s0_2 sourceState;
-    public final u0.b2 scrollState;
-    public final u0.b2 selectedTab;
+    public final FavoriteAnime favorite;
+    public final List ranges;
+    public final u0.s0_2 tabState;
+    public final u0.s0_2 audioState;
+    public final boolean hasDub;
+    public final u0.s0_2 detailState;
+    public final c9.c_2 onOpen;
+    public final u0.s0_2 queryState;
+    public final u0.s0_2 rangeState;
+    public final u0.s0_2 searchingState;
+    public final u0.b2 watchedState;
+    public final u0.b2 serverState;
     public final SearchViewModel viewModel;
 
-    public AnimeDetailListContent(List list, Anime anime2, u0.s0_2 mutableState, u0.s0_2 mutableState2, c9.c_2 function1, List list2, boolean z, u0.s0_2 mutableState3, u0.s0_2 mutableState4, u0.s0_2 mutableState5, u0.s0_2 mutableState6, FavoriteAnime favoriteAnime2, SearchViewModel searchViewModel, Context context2, u0.b2 state, u0.b2 state2) {
-        this.animes = list;
-        this.anime = anime2;
-        this.listState = mutableState;
-        this.filterState = mutableState2;
-        this.onClick = function1;
-        this.favorites = list2;
-        this.isFavorite = z;
-        this.sortState = mutableState3;
-        this.pageState = mutableState4;
-        this.genreState = mutableState5;
-        this.sourceState = mutableState6;
-        this.favoriteAnime = favoriteAnime2;
-        this.viewModel = searchViewModel;
-        this.context = context2;
-        this.selectedTab = state;
-        this.scrollState = state2;
+    public AnimeDetailListContent(List shownEpisodes, Anime anime, u0.s0_2 detailState, u0.s0_2 tabState, c9.c_2 onOpen, List ranges, boolean hasDub, u0.s0_2 rangeState, u0.s0_2 queryState, u0.s0_2 audioState, u0.s0_2 searchingState, FavoriteAnime favorite, SearchViewModel viewModel, Context context, u0.b2 serverState, u0.b2 watchedState) {
+        this.shownEpisodes = shownEpisodes;
+        this.anime = anime;
+        this.detailState = detailState;
+        this.tabState = tabState;
+        this.onOpen = onOpen;
+        this.ranges = ranges;
+        this.hasDub = hasDub;
+        this.rangeState = rangeState;
+        this.queryState = queryState;
+        this.audioState = audioState;
+        this.searchingState = searchingState;
+        this.favorite = favorite;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.serverState = serverState;
+        this.watchedState = watchedState;
     }
 
     @Override
-    public final Object b(Object obj) {
-        AnimeDetailListContent homeListBuilder;
-        b0.j_2 lazyListScope = (b0.j_2) obj;
+    public final Object b(Object scope) {
+        b0.j_2 lazyListScope = (b0.j_2) scope;
         d9.l.f(lazyListScope, "$this$LazyColumn");
         // The header and tab row are added before any tab check, so they lead every tab.
-        b0.j_2.N(lazyListScope, new c1.b_2(1843479966, new AnimeItemContent(this.anime, this.listState, 0), true));
-        u0.s0_2 mutableState = this.filterState;
-        b0.j_2.N(lazyListScope, new c1.b_2(1455645511, new ComposableSlotContent(1, mutableState), true));
+        b0.j_2.N(lazyListScope, new c1.b_2(1843479966, new AnimeItemContent(this.anime, this.detailState, 0), true));
+        u0.s0_2 tab = this.tabState;
+        b0.j_2.N(lazyListScope, new c1.b_2(1455645511, new ComposableSlotContent(1, tab), true));
         // Tabs 1, 2 and 3 each add one section. A value outside 0 to 3 leaves only the header and
         // the tab row.
-        if (((Number) mutableState.getValue()).intValue() == 1) {
-            b0.j_2.N(lazyListScope, new c1.b_2(1602500003, new AnimeItemContent(this.anime, this.listState, 1), true));
+        if (((Number) tab.getValue()).intValue() == 1) {
+            b0.j_2.N(lazyListScope, new c1.b_2(1602500003, new AnimeItemContent(this.anime, this.detailState, 1), true));
         }
-        if (((Number) mutableState.getValue()).intValue() == 2) {
+        if (((Number) tab.getValue()).intValue() == 2) {
             // The two SeasonItemContent calls pass their arguments in different orders, and the
             // order selects different constructors. Keep each order as written.
-            b0.j_2.N(lazyListScope, new c1.b_2(1802135052, new SeasonItemContent(this.anime, this.onClick, this.listState), true));
+            b0.j_2.N(lazyListScope, new c1.b_2(1802135052, new SeasonItemContent(this.anime, this.onOpen, this.detailState), true));
         }
-        if (((Number) mutableState.getValue()).intValue() == 3) {
-            b0.j_2.N(lazyListScope, new c1.b_2(2052236331, new SeasonItemContent(this.listState, this.anime, this.onClick), true));
+        if (((Number) tab.getValue()).intValue() == 3) {
+            b0.j_2.N(lazyListScope, new c1.b_2(2052236331, new SeasonItemContent(this.detailState, this.anime, this.onOpen), true));
         }
-        if (((Number) mutableState.getValue()).intValue() == 0) {
-            homeListBuilder = this;
-            b0.j_2.N(lazyListScope, new c1.b_2(-1992629686, new FavoritesScreenContent(homeListBuilder.favorites, homeListBuilder.isFavorite, homeListBuilder.sortState, homeListBuilder.pageState, homeListBuilder.genreState), true));
-        } else {
-            homeListBuilder = this;
+        if (((Number) tab.getValue()).intValue() == 0) {
+            b0.j_2.N(lazyListScope, new c1.b_2(-1992629686, new FavoritesScreenContent(this.ranges, this.hasDub, this.rangeState, this.queryState, this.audioState), true));
         }
-        // Tab 0 content: while sourceState is true, the menu placeholder replaces the results.
-        // With no animes the empty row shows, and otherwise the list item receives the whole list.
-        if (((Number) mutableState.getValue()).intValue() == 0) {
-            if (((Boolean) homeListBuilder.sourceState.getValue()).booleanValue()) {
+        // Tab 0 content: while searchingState is true, the loading label replaces the episodes.
+        // With no episodes shown the empty row shows, and otherwise the grid item receives them all.
+        if (((Number) tab.getValue()).intValue() == 0) {
+            if (((Boolean) this.searchingState.getValue()).booleanValue()) {
                 b0.j_2.N(lazyListScope, SectionComposables.loadingChapters);
-            } else if (homeListBuilder.animes.isEmpty()) {
+            } else if (this.shownEpisodes.isEmpty()) {
                 b0.j_2.N(lazyListScope, SectionComposables.noChapters);
             } else {
-                b0.j_2.N(lazyListScope, new c1.b_2(-16106427, new EpisodeGridItem(homeListBuilder.animes, homeListBuilder.favoriteAnime, homeListBuilder.viewModel, homeListBuilder.anime, homeListBuilder.context, homeListBuilder.selectedTab, homeListBuilder.scrollState, homeListBuilder.genreState), true));
+                b0.j_2.N(lazyListScope, new c1.b_2(-16106427, new EpisodeGridItem(this.shownEpisodes, this.favorite, this.viewModel, this.anime, this.context, this.serverState, this.watchedState, this.audioState), true));
             }
         }
         return q8.o_2.a;

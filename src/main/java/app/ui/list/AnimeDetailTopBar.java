@@ -14,19 +14,19 @@ import r0.c7_2;
  * them, with the resolved bar colors, to r0.s_2.b.
  */
 public final class AnimeDetailTopBar implements c9.e_2 {
-    public final c9.a_2 $playAction;
-    public final u0.s0_2 $downloadState;
+    public final c9.a_2 $onBack;
+    public final u0.s0_2 $menuState;
     public final boolean $isFavorite;
     public final FavoriteAnime $favorite;
     public final SearchViewModel $viewModel;
     public final Anime $anime;
 
-    public AnimeDetailTopBar(c9.a_2 playAction, u0.s0_2 downloadState, boolean isFavorite, FavoriteAnime favoriteAnime, SearchViewModel searchViewModel, Anime anime) {
-        this.$playAction = playAction;
-        this.$downloadState = downloadState;
+    public AnimeDetailTopBar(c9.a_2 onBack, u0.s0_2 menuState, boolean isFavorite, FavoriteAnime favorite, SearchViewModel viewModel, Anime anime) {
+        this.$onBack = onBack;
+        this.$menuState = menuState;
         this.$isFavorite = isFavorite;
-        this.$favorite = favoriteAnime;
-        this.$viewModel = searchViewModel;
+        this.$favorite = favorite;
+        this.$viewModel = viewModel;
         this.$anime = anime;
     }
 
@@ -38,9 +38,9 @@ public final class AnimeDetailTopBar implements c9.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            c1.b_2 lambda = SectionComposables.animeTitle;
-            c1.b_2 topBar = c1.g_2.b(1928076065, new TopBarContent(this.$playAction, 1), composer);
-            c1.b_2 content = c1.g_2.b(-421129320, new FavoritesScreenContent(this.$downloadState, this.$isFavorite, this.$favorite, this.$viewModel, this.$anime), composer);
+            c1.b_2 title = SectionComposables.animeTitle;
+            c1.b_2 navigationIcon = c1.g_2.b(1928076065, new TopBarContent(this.$onBack, 1), composer);
+            c1.b_2 actions = c1.g_2.b(-421129320, new FavoritesScreenContent(this.$menuState, this.$isFavorite, this.$favorite, this.$viewModel, this.$anime), composer);
             float maxWidth = c7_2.a;
             u0.c2_2 localColorScheme = r0.q0_2.a;
             long containerColor = ((r0.o0) composer.k(localColorScheme)).p;
@@ -75,7 +75,7 @@ public final class AnimeDetailTopBar implements c9.e_2 {
             long resolvedActionIcon = actionIconColor == 16L ? defaultColors.e : actionIconColor;
             // A new b7_2 holding the resolved values is passed on each call. The cached defaults
             // object is left unchanged.
-            r0.s_2.b(lambda, topBar, content, 0.0F, null, new b7_2(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon), composer, 3462);
+            r0.s_2.b(title, navigationIcon, actions, 0.0F, null, new b7_2(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon), composer, 3462);
         }
         return q8.o_2.a;
     }

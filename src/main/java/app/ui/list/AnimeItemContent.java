@@ -7,41 +7,41 @@ import app.ui.compose.AnimeScreensKt;
 
 /**
  * Variant 0 draws the detail header and any other variant draws the synopsis. Both use the same
- * anime and the value in statusState, which must be an AnimeDetail or null for the cast to pass.
+ * anime and the value in detailState, which must be an AnimeDetail or null for the cast to pass.
  */
 public final class AnimeItemContent implements c9.f_2 {
     public final int variant;
     public final Anime anime;
-    public final u0.s0_2 statusState;
+    public final u0.s0_2 detailState;
 
-    public AnimeItemContent(Anime anime2, u0.s0_2 mutableState, int i) {
-        this.variant = i;
-        this.anime = anime2;
-        this.statusState = mutableState;
+    public AnimeItemContent(Anime anime, u0.s0_2 detailState, int variant) {
+        this.variant = variant;
+        this.anime = anime;
+        this.detailState = detailState;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                b0.d_2 itemScope = (b0.d_2) obj;
-                u0.o_2 composer = (u0.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                b0.d_2 itemScope = (b0.d_2) scopeArg;
+                u0.o_2 composer = (u0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 d9.l.f(itemScope, "$this$item");
                 // The body runs unless the masked flags equal 16 and composer.x() holds.
-                if ((intValue & 17) != 16 || !composer.x()) {
-                    AnimeScreensKt.AnimeDetailHeader(this.anime, (AnimeDetail) this.statusState.getValue(), composer, Anime.$stable);
+                if ((changed & 17) != 16 || !composer.x()) {
+                    AnimeScreensKt.AnimeDetailHeader(this.anime, (AnimeDetail) this.detailState.getValue(), composer, Anime.$stable);
                 } else {
                     composer.L();
                 }
                 return q8.o_2.a;
             default:
-                b0.d_2 itemScope2 = (b0.d_2) obj;
-                u0.o_2 composer2 = (u0.o_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                b0.d_2 itemScope2 = (b0.d_2) scopeArg;
+                u0.o_2 composer2 = (u0.o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 d9.l.f(itemScope2, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    AnimeScreensKt.SynopsisSection(this.anime, (AnimeDetail) this.statusState.getValue(), composer2, Anime.$stable);
+                if ((changed2 & 17) != 16 || !composer2.x()) {
+                    AnimeScreensKt.SynopsisSection(this.anime, (AnimeDetail) this.detailState.getValue(), composer2, Anime.$stable);
                 } else {
                     composer2.L();
                 }

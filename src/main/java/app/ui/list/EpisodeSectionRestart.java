@@ -5,31 +5,31 @@ import app.ui.compose.AnimeScreensKt;
 import java.util.List;
 
 public final class EpisodeSectionRestart implements c9.e_2 {
-    public final List $playerData;
-    public final int $updateCount;
-    public final c9.c_2 $manager;
-    public final String $title;
-    public final c9.c_2 $onEnqueue;
-    public final boolean $expanded;
-    public final String $subtitle;
-    public final c9.c_2 $onDownload;
+    public final List $ranges;
+    public final int $range;
+    public final c9.c_2 $onRange;
+    public final String $query;
+    public final c9.c_2 $onQuery;
+    public final boolean $hasDub;
+    public final String $audio;
+    public final c9.c_2 $onAudio;
 
-    public EpisodeSectionRestart(List $playerData, int $updateCount, c9.c_2 $manager, String $title, c9.c_2 $onEnqueue, boolean $expanded, String $subtitle, c9.c_2 $onDownload, int $$changed) {
-        this.$playerData = $playerData;
-        this.$updateCount = $updateCount;
-        this.$manager = $manager;
-        this.$title = $title;
-        this.$onEnqueue = $onEnqueue;
-        this.$expanded = $expanded;
-        this.$subtitle = $subtitle;
-        this.$onDownload = $onDownload;
+    public EpisodeSectionRestart(List $ranges, int $range, c9.c_2 $onRange, String $query, c9.c_2 $onQuery, boolean $hasDub, String $audio, c9.c_2 $onAudio, int $$changed) {
+        this.$ranges = $ranges;
+        this.$range = $range;
+        this.$onRange = $onRange;
+        this.$query = $query;
+        this.$onQuery = $onQuery;
+        this.$hasDub = $hasDub;
+        this.$audio = $audio;
+        this.$onAudio = $onAudio;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         u0.o_2 composer = (u0.o_2) p1;
         int changed = u0.d_2.V(12607873);
-        AnimeScreensKt.EpisodeSection($playerData, this.$updateCount, $manager, $title, $onEnqueue, $expanded, $subtitle, $onDownload, composer, changed);
+        AnimeScreensKt.EpisodeSection($ranges, this.$range, $onRange, $query, $onQuery, $hasDub, $audio, $onAudio, composer, changed);
         return q8.o_2.a;
     }
 }

@@ -10,37 +10,37 @@ import java.util.List;
 
 /**
  * Two bodies chosen by $r8$classId: 0 is the top-bar status menu, 1 is the episode list item. For
- * id 0, $query$delegate holds the FavoriteAnime, $title$delegate the SearchViewModel and
- * $onPlayEpisode the Anime.
+ * id 0, $favoriteOrRanges holds the FavoriteAnime, $viewModelOrQuery the SearchViewModel and
+ * $animeOrAudio the Anime.
  */
 public final class FavoritesScreenContent implements c9.f_2 {
     public final int $r8$classId;
-    public final u0.s0_2 $expanded$delegate;
-    public final boolean $isDark;
-    public final Object $query$delegate;
-    public final Object $title$delegate;
-    public final Object $onPlayEpisode;
+    public final u0.s0_2 $menuOrRange;
+    public final boolean $inListOrHasDub;
+    public final Object $favoriteOrRanges;
+    public final Object $viewModelOrQuery;
+    public final Object $animeOrAudio;
 
     /**
      * For id 1, the states must hold an Integer, a String and a String, matching the casts in the
      * b0.d_2 invoke.
      */
-    public FavoritesScreenContent(List list, boolean z10, u0.s0_2 mutableState, u0.s0_2 mutableState2, u0.s0_2 mutableState3) {
+    public FavoritesScreenContent(List ranges, boolean hasDub, u0.s0_2 rangeState, u0.s0_2 queryState, u0.s0_2 audioState) {
         this.$r8$classId = 1;
-        this.$query$delegate = list;
-        this.$isDark = z10;
-        this.$expanded$delegate = mutableState;
-        this.$title$delegate = mutableState2;
-        this.$onPlayEpisode = mutableState3;
+        this.$favoriteOrRanges = ranges;
+        this.$inListOrHasDub = hasDub;
+        this.$menuOrRange = rangeState;
+        this.$viewModelOrQuery = queryState;
+        this.$animeOrAudio = audioState;
     }
 
-    public FavoritesScreenContent(u0.s0_2 mutableState, boolean z10, FavoriteAnime favoriteAnime, SearchViewModel searchViewModel, Anime anime) {
+    public FavoritesScreenContent(u0.s0_2 menuState, boolean inList, FavoriteAnime favorite, SearchViewModel viewModel, Anime anime) {
         this.$r8$classId = 0;
-        this.$expanded$delegate = mutableState;
-        this.$isDark = z10;
-        this.$query$delegate = favoriteAnime;
-        this.$title$delegate = searchViewModel;
-        this.$onPlayEpisode = anime;
+        this.$menuOrRange = menuState;
+        this.$inListOrHasDub = inList;
+        this.$favoriteOrRanges = favorite;
+        this.$viewModelOrQuery = viewModel;
+        this.$animeOrAudio = anime;
     }
 
     @Override
@@ -57,104 +57,104 @@ public final class FavoritesScreenContent implements c9.f_2 {
         }
     }
 
-    public final void invoke(a0.z0_2 TopAppBar, u0.o_2 composer, int i10) {
-        d9.l.f(TopAppBar, "$this$TopAppBar");
-        if ((i10 & 17) == 16 && composer.x()) {
+    public final void invoke(a0.z0_2 topAppBarScope, u0.o_2 composer, int changed) {
+        d9.l.f(topAppBarScope, "$this$TopAppBar");
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return;
         }
-        FavoriteAnime favoriteAnime = (FavoriteAnime) this.$query$delegate;
-        SearchViewModel searchViewModel = (SearchViewModel) this.$title$delegate;
-        Anime anime = (Anime) this.$onPlayEpisode;
-        c2.h0_2 boxBoxMeasurePolicy = a0.r_2.e(g1.b_2.h, false);
-        int iCurrentCompositeKeyHash = composer.P;
-        u0.c1_2 compositionLocalScope = composer.m();
-        g1.q_2 modifierMaterialize = g1.a_2.c(g1.n_2.a, composer);
+        FavoriteAnime favorite = (FavoriteAnime) this.$favoriteOrRanges;
+        SearchViewModel viewModel = (SearchViewModel) this.$viewModelOrQuery;
+        Anime anime = (Anime) this.$animeOrAudio;
+        c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
+        int keyHash = composer.P;
+        u0.c1_2 locals = composer.m();
+        g1.q_2 materialized = g1.a_2.c(g1.n_2.a, composer);
         e2.k_2.b.getClass();
-        e2.i_2 constructorFactory = e2.j_2.b;
+        e2.i_2 nodeFactory = e2.j_2.b;
         composer.U();
         if (composer.O) {
-            composer.l(constructorFactory);
+            composer.l(nodeFactory);
         } else {
             composer.d0();
         }
-        u0.d_2.R(e2.j_2.f, boxBoxMeasurePolicy, composer);
-        u0.d_2.R(e2.j_2.e, compositionLocalScope, composer);
-        e2.h nodeSetter = e2.j_2.g;
-        if (composer.O || !d9.l.a(composer.G(), Integer.valueOf(iCurrentCompositeKeyHash))) {
-            a0.g_2.r(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, nodeSetter);
+        u0.d_2.R(e2.j_2.f, boxPolicy, composer);
+        u0.d_2.R(e2.j_2.e, locals, composer);
+        e2.h setKeyHash = e2.j_2.g;
+        if (composer.O || !d9.l.a(composer.G(), Integer.valueOf(keyHash))) {
+            a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
         }
-        u0.d_2.R(e2.j_2.d, modifierMaterialize, composer);
+        u0.d_2.R(e2.j_2.d, materialized, composer);
         composer.Q(-1765764940);
-        Object rememberedValue = composer.G();
-        u0.s0_2 expanded = this.$expanded$delegate;
+        Object rememberedOpen = composer.G();
+        u0.s0_2 expanded = this.$menuOrRange;
         u0.n0 empty = u0.l.a;
         // With no key check, this action is created only while the stored value is u0.l.a. Later
         // passes keep the first expanded it captured.
-        if (rememberedValue == empty) {
-            rememberedValue = new SwitchStateAction(10, expanded);
-            composer.a0(rememberedValue);
+        if (rememberedOpen == empty) {
+            rememberedOpen = new SwitchStateAction(10, expanded);
+            composer.a0(rememberedOpen);
         }
-        c9.a_2 function0 = (c9.a_2) rememberedValue;
+        c9.a_2 openMenu = (c9.a_2) rememberedOpen;
         composer.p(false);
-        r0.n2_2.e(function0, null, false, null, c1.g_2.b(-137837125, new ListScreenContent(0, this.$isDark), composer), composer, 196614, 30);
-        boolean zBooleanValue = ((Boolean) expanded.getValue()).booleanValue();
+        r0.n2_2.e(openMenu, null, false, null, c1.g_2.b(-137837125, new ListScreenContent(0, this.$inListOrHasDub), composer), composer, 196614, 30);
+        boolean menuExpanded = ((Boolean) expanded.getValue()).booleanValue();
         composer.Q(-1765722571);
-        Object rememberedValue2 = composer.G();
-        // Ids 10 and 11 pick different BooleanStateAction behaviour on the same state. One feeds
+        Object rememberedDismiss = composer.G();
+        // Ids 10 and 11 pick different SwitchStateAction behaviour on the same state. One feeds
         // the button, the other goes with the open flag to r0.l.a.
-        if (rememberedValue2 == empty) {
-            rememberedValue2 = new SwitchStateAction(11, expanded);
-            composer.a0(rememberedValue2);
+        if (rememberedDismiss == empty) {
+            rememberedDismiss = new SwitchStateAction(11, expanded);
+            composer.a0(rememberedDismiss);
         }
-        c9.a_2 function02 = (c9.a_2) rememberedValue2;
+        c9.a_2 dismissMenu = (c9.a_2) rememberedDismiss;
         composer.p(false);
         // StatusDropdownContent gets expanded as its fourth argument and hands it to each
         // OnClickAction.
-        r0.l.a(zBooleanValue, function02, null, 0L, null, null, null, 0L, 0.0F, 0.0F, c1.g_2.b(-1988736637, new StatusDropdownContent(favoriteAnime, searchViewModel, anime, expanded), composer), composer, 48);
+        r0.l.a(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, c1.g_2.b(-1988736637, new StatusDropdownContent(favorite, viewModel, anime, expanded), composer), composer, 48);
         composer.p(true);
     }
 
-    public final void invoke(b0.d_2 item, u0.o_2 composer, int i10) {
-        u0.s0_2 onPlayEpisode = (u0.s0_2) this.$onPlayEpisode;
-        u0.s0_2 title = (u0.s0_2) this.$title$delegate;
+    public final void invoke(b0.d_2 item, u0.o_2 composer, int changed) {
+        u0.s0_2 audioState = (u0.s0_2) this.$animeOrAudio;
+        u0.s0_2 queryState = (u0.s0_2) this.$viewModelOrQuery;
         d9.l.f(item, "$this$item");
-        if ((i10 & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return;
         }
-        List list = (List) this.$query$delegate;
-        u0.s0_2 mutableState = this.$expanded$delegate;
+        List ranges = (List) this.$favoriteOrRanges;
+        u0.s0_2 rangeState = this.$menuOrRange;
         // The int is read on every pass. The three setters below are created only once, with no
         // key, so each keeps the state it first captured.
-        int iIntValue = ((Number) mutableState.getValue()).intValue();
+        int range = ((Number) rangeState.getValue()).intValue();
         composer.Q(1102845041);
-        Object rememberedValue = composer.G();
+        Object rememberedRange = composer.G();
         u0.n0 empty = u0.l.a;
-        if (rememberedValue == empty) {
-            rememberedValue = new StateSetterLambda(0, mutableState);
-            composer.a0(rememberedValue);
+        if (rememberedRange == empty) {
+            rememberedRange = new StateSetterLambda(0, rangeState);
+            composer.a0(rememberedRange);
         }
-        c9.c_2 function1 = (c9.c_2) rememberedValue;
+        c9.c_2 onRange = (c9.c_2) rememberedRange;
         composer.p(false);
-        String str = (String) title.getValue();
+        String query = (String) queryState.getValue();
         composer.Q(1102848333);
-        Object rememberedValue2 = composer.G();
-        if (rememberedValue2 == empty) {
-            rememberedValue2 = new StateSetterLambda(1, title);
-            composer.a0(rememberedValue2);
+        Object rememberedQuery = composer.G();
+        if (rememberedQuery == empty) {
+            rememberedQuery = new StateSetterLambda(1, queryState);
+            composer.a0(rememberedQuery);
         }
-        c9.c_2 function12 = (c9.c_2) rememberedValue2;
+        c9.c_2 onQuery = (c9.c_2) rememberedQuery;
         composer.p(false);
-        String str2 = (String) onPlayEpisode.getValue();
+        String audio = (String) audioState.getValue();
         composer.Q(1102853428);
-        Object rememberedValue3 = composer.G();
-        if (rememberedValue3 == empty) {
-            rememberedValue3 = new StateSetterLambda(2, onPlayEpisode);
-            composer.a0(rememberedValue3);
+        Object rememberedAudio = composer.G();
+        if (rememberedAudio == empty) {
+            rememberedAudio = new StateSetterLambda(2, audioState);
+            composer.a0(rememberedAudio);
         }
-        c9.c_2 function13 = (c9.c_2) rememberedValue3;
+        c9.c_2 onAudio = (c9.c_2) rememberedAudio;
         composer.p(false);
-        AnimeScreensKt.EpisodeSection(list, iIntValue, function1, str, function12, this.$isDark, str2, function13, composer, 12607872);
+        AnimeScreensKt.EpisodeSection(ranges, range, onRange, query, onQuery, this.$inListOrHasDub, audio, onAudio, composer, 12607872);
     }
 }

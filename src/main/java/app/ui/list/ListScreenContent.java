@@ -37,29 +37,29 @@ import vectors.AddIconHolder;
 
 /**
  * Compose content lambda with two renderings chosen by variant. Both honour the skip check and
- * read isLoggedIn to pick what to draw.
+ * read selected to pick what to draw.
  */
 public final class ListScreenContent implements Function2 {
 
     // 0: heart icon with optional add badge; otherwise: optional trailing icon
     public final int variant;
-    public final boolean isLoggedIn;
+    public final boolean selected;
 
     /**
-     * Any variant other than 0 takes the default branch, which draws the logo only when isLoggedIn
+     * Any variant other than 0 takes the default branch, which draws the logo only when selected
      * is true.
      */
-    public ListScreenContent(int i, boolean z) {
-        this.variant = i;
-        this.isLoggedIn = z;
+    public ListScreenContent(int variant, boolean selected) {
+        this.variant = variant;
+        this.selected = selected;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
+        int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        boolean z = this.isLoggedIn;
-        switch (i) {
+        boolean selected = this.selected;
+        switch (variant) {
             case 0:
                 Composer composer = (Composer) obj;
                 // When the changed flags (low two bits equal to 2) show nothing new and the
@@ -105,11 +105,11 @@ public final class ListScreenContent implements Function2 {
                     ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composed, composer);
 
                     ImageVector favIcon;
-                    if (z) {
+                    if (selected) {
                         favIcon = ListIcons.filledFavorite();
                     } else {
                         // The outline heart is built once and stored in IconCache.favoriteBorder.
-                        // Later calls, logged in or not, reuse the cached vector.
+                        // Later calls, selected or not, reuse the cached vector.
                         favIcon = IconCache.favoriteBorder;
                         if (favIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FavoriteBorder", false);
@@ -147,11 +147,11 @@ public final class ListScreenContent implements Function2 {
                         }
                     }
                     // A replace group wraps the conditional read of the theme. This keeps the slot
-                    // table aligned when isLoggedIn flips between compositions.
+                    // table aligned when selected flips between compositions.
                     composer.startReplaceGroup(-1584220763);
-                    // When logged in, a fixed palette colour is used; otherwise the theme's
+                    // When selected, a fixed palette colour is used; otherwise the theme's
                     // onSurface colour.
-                    long tint = z
+                    long tint = selected
                             ? TextColorPalette.color(4293212469L)
                             : ((AppColorScheme) composer.consume(ThemeColorsKey.LOCAL)).onSurface;
                     composer.endReplaceGroup();
@@ -160,7 +160,7 @@ public final class ListScreenContent implements Function2 {
                     // This group must stay balanced whether or not the badge is emitted, so start
                     // and end sit outside the if.
                     composer.startReplaceGroup(-1584215708);
-                    if (!z) {
+                    if (!selected) {
                         // Cached like the heart: the plus vector is built on first use and then
                         // reused.
                         ImageVector plus = AddIconHolder.addIcon;
@@ -209,8 +209,8 @@ public final class ListScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    // Logged out, this variant emits nothing.
-                    if (z) {
+                    // Not selected, this variant emits nothing.
+                    if (selected) {
                         ImageVector logo = AppIcons.logo();
                         IconKt.Icon(logo, (String) null, (Modifier) null,
                                 ((AppColorScheme) composer2.consume(ThemeColorsKey.LOCAL)).primary,

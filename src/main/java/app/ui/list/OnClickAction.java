@@ -14,36 +14,37 @@ import app.player.ui.TaskCoroutine;
 import coroutines.CoroutineHelper;
 
 /**
- * Click handler that adds or syncs a favourite depending on isInFavorites.
+ * Click handler of a "Listas" entry: closes the menu, then takes the anime out of the favourites
+ * when the entry is its current list, else puts it in that list.
  */
 public final class OnClickAction implements c9.a_2 {
 
-    public final boolean isInFavorites;
+    public final boolean isCurrent;
     public final SearchViewModel viewModel;
     public final Anime anime;
-    public final String collectionName;
-    public final MutableState isLoading;
+    public final String statusKey;
+    public final MutableState menuExpanded;
 
-    public OnClickAction(boolean z, SearchViewModel searchViewModel, Anime anime, String str, MutableState mutableState) {
-        this.isInFavorites = z;
-        this.viewModel = searchViewModel;
+    public OnClickAction(boolean isCurrent, SearchViewModel viewModel, Anime anime, String statusKey, MutableState menuExpanded) {
+        this.isCurrent = isCurrent;
+        this.viewModel = viewModel;
         this.anime = anime;
-        this.collectionName = str;
-        this.isLoading = mutableState;
+        this.statusKey = statusKey;
+        this.menuExpanded = menuExpanded;
     }
 
     @Override
     public final Object a() {
-        // The loading flag is cleared before the coroutine is launched, not when it finishes.
-        this.isLoading.setValue(Boolean.FALSE);
-        if (this.isInFavorites) {
-            SearchViewModel searchViewModel = this.viewModel;
+        // The menu is closed before the coroutine is launched, not when it finishes.
+        this.menuExpanded.setValue(Boolean.FALSE);
+        if (this.isCurrent) {
+            SearchViewModel viewModel = this.viewModel;
             // The work runs in viewModelScope, so it is cancelled when the view model is cleared.
-            CoroutineHelper.launch(ViewModelKt.getViewModelScope(searchViewModel), null, new SyncFavoriteCoroutine(searchViewModel, this.anime, (Continuation) null, 1), 3);
+            CoroutineHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, new SyncFavoriteCoroutine(viewModel, this.anime, (Continuation) null, 1), 3);
         } else {
-            SearchViewModel searchViewModel2 = this.viewModel;
-            // Not yet a favourite: collectionName is passed through to the task.
-            CoroutineHelper.launch(ViewModelKt.getViewModelScope(searchViewModel2), null, new TaskCoroutine(searchViewModel2, this.anime, this.collectionName, (Continuation) null), 3);
+            SearchViewModel viewModel2 = this.viewModel;
+            // Not the current status: statusKey is passed through to the task.
+            CoroutineHelper.launch(ViewModelKt.getViewModelScope(viewModel2), null, new TaskCoroutine(viewModel2, this.anime, this.statusKey, (Continuation) null), 3);
         }
         return Unit.INSTANCE;
     }

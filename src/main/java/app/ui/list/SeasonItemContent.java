@@ -15,69 +15,69 @@ public final class SeasonItemContent implements c9.f_2 {
      */
     public final int variant;
     public final Anime anime;
-    public final c9.c_2 onEpisodeClick;
+    public final c9.c_2 onOpen;
     /**
      * Both branches cast its value to AnimeDetail, so it must hold one.
      */
-    public final u0.s0_2 seasonsState;
+    public final u0.s0_2 detailState;
 
-    public SeasonItemContent(Anime anime, c9.c_2 function1, u0.s0_2 mutableState) {
+    public SeasonItemContent(Anime anime, c9.c_2 onOpen, u0.s0_2 detailState) {
         this.variant = 0;
         this.anime = anime;
-        this.onEpisodeClick = function1;
-        this.seasonsState = mutableState;
+        this.onOpen = onOpen;
+        this.detailState = detailState;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                b0.d_2 d_2Var = (b0.d_2) obj;
-                u0.o_2 composer = (u0.o_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
-                d9.l.f(d_2Var, "$this$item");
-                if ((iIntValue & 17) == 16 && composer.x()) {
+                b0.d_2 itemScope = (b0.d_2) scopeArg;
+                u0.o_2 composer = (u0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                d9.l.f(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    float f9 = 12;
-                    g1.q_2 modifierN = androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 0.0f, f9, 0.0f, 0.0f, 13);
-                    a0.x_2 measurePolicyStateA = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
-                    int i = composer.P;
-                    u0.c1_2 composerCompositionLocalM = composer.m();
-                    g1.q_2 modifierC = g1.a_2.c(modifierN, composer);
+                    float topPadding = 12;
+                    g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                    a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+                    int keyHash = composer.P;
+                    u0.c1_2 locals = composer.m();
+                    g1.q_2 materialized = g1.a_2.c(paddedModifier, composer);
                     e2.k_2.b.getClass();
-                    e2.i_2 i_2Var = e2.j_2.b;
+                    e2.i_2 nodeFactory = e2.j_2.b;
                     composer.U();
                     if (composer.O) {
-                        composer.l(i_2Var);
+                        composer.l(nodeFactory);
                     } else {
                         composer.d0();
                     }
-                    u0.d_2.R(e2.j_2.f, measurePolicyStateA, composer);
-                    u0.d_2.R(e2.j_2.e, composerCompositionLocalM, composer);
-                    e2.h hVar = e2.j_2.g;
-                    if (composer.O || !d9.l.a(composer.G(), Integer.valueOf(i))) {
-                        a0.g_2.r(i, composer, i, hVar);
+                    u0.d_2.R(e2.j_2.f, columnPolicy, composer);
+                    u0.d_2.R(e2.j_2.e, locals, composer);
+                    e2.h setKeyHash = e2.j_2.g;
+                    if (composer.O || !d9.l.a(composer.G(), Integer.valueOf(keyHash))) {
+                        a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    u0.d_2.R(e2.j_2.d, modifierC, composer);
+                    u0.d_2.R(e2.j_2.d, materialized, composer);
                     // Passes true, false, false where variant 1 passes false, true, false. This
                     // flag triple is the only thing that separates the header section from the
                     // seasons section.
-                    AnimeContentKt.AnimeContent(this.anime, (AnimeDetail) this.seasonsState.getValue(), this.onEpisodeClick, true, false, false, composer, Anime.$stable | 224256);
+                    AnimeContentKt.AnimeContent(this.anime, (AnimeDetail) this.detailState.getValue(), this.onOpen, true, false, false, composer, Anime.$stable | 224256);
                     composer.p(true);
                 }
                 return q8.o_2.a;
             default:
-                b0.d_2 d_2Var2 = (b0.d_2) obj;
-                u0.o_2 composer2 = (u0.o_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
-                d9.l.f(d_2Var2, "$this$item");
-                if ((iIntValue2 & 17) == 16 && composer2.x()) {
+                b0.d_2 itemScope2 = (b0.d_2) scopeArg;
+                u0.o_2 composer2 = (u0.o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                d9.l.f(itemScope2, "$this$item");
+                if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
                     // A null value throws NullPointerException at the field access on the next
                     // line.
-                    AnimeDetail animeDetail = (AnimeDetail) this.seasonsState.getValue();
+                    AnimeDetail animeDetail = (AnimeDetail) this.detailState.getValue();
                     g1.n_2 modifier = g1.n_2.a;
                     // The note is shown only when both related and recommended are empty. If
                     // either list has entries, the section renders.
@@ -87,29 +87,29 @@ public final class SeasonItemContent implements c9.f_2 {
                         composer2.p(false);
                     } else {
                         composer2.Q(-172647152);
-                        g1.q_2 modifierN2 = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 16, 0.0f, 0.0f, 13);
-                        c2.h0_2 boxMeasurePolicyE = a0.r_2.e(g1.b_2.h, false);
-                        int i10 = composer2.P;
-                        u0.c1_2 composerCompositionLocalM2 = composer2.m();
-                        g1.q_2 modifierC2 = g1.a_2.c(modifierN2, composer2);
+                        g1.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 16, 0.0f, 0.0f, 13);
+                        c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
+                        int keyHash2 = composer2.P;
+                        u0.c1_2 locals2 = composer2.m();
+                        g1.q_2 materialized2 = g1.a_2.c(paddedModifier2, composer2);
                         e2.k_2.b.getClass();
-                        e2.i_2 i_2Var2 = e2.j_2.b;
+                        e2.i_2 nodeFactory2 = e2.j_2.b;
                         composer2.U();
                         if (composer2.O) {
-                            composer2.l(i_2Var2);
+                            composer2.l(nodeFactory2);
                         } else {
                             composer2.d0();
                         }
-                        u0.d_2.R(e2.j_2.f, boxMeasurePolicyE, composer2);
-                        u0.d_2.R(e2.j_2.e, composerCompositionLocalM2, composer2);
-                        e2.h hVar2 = e2.j_2.g;
-                        if (composer2.O || !d9.l.a(composer2.G(), Integer.valueOf(i10))) {
-                            a0.g_2.r(i10, composer2, i10, hVar2);
+                        u0.d_2.R(e2.j_2.f, boxPolicy, composer2);
+                        u0.d_2.R(e2.j_2.e, locals2, composer2);
+                        e2.h setKeyHash2 = e2.j_2.g;
+                        if (composer2.O || !d9.l.a(composer2.G(), Integer.valueOf(keyHash2))) {
+                            a0.g_2.r(keyHash2, composer2, keyHash2, setKeyHash2);
                         }
-                        u0.d_2.R(e2.j_2.d, modifierC2, composer2);
+                        u0.d_2.R(e2.j_2.d, materialized2, composer2);
                         // Reads the state again instead of using animeDetail, so it sees the same
                         // value within this pass.
-                        AnimeContentKt.AnimeContent(this.anime, (AnimeDetail) this.seasonsState.getValue(), this.onEpisodeClick, false, true, false, composer2, Anime.$stable | 224256);
+                        AnimeContentKt.AnimeContent(this.anime, (AnimeDetail) this.detailState.getValue(), this.onOpen, false, true, false, composer2, Anime.$stable | 224256);
                         composer2.p(true);
                         // The p(true) call closes before the p(false) call, in reverse order of
                         // the composer.Q and composer.U calls above.
@@ -120,10 +120,10 @@ public final class SeasonItemContent implements c9.f_2 {
         }
     }
 
-    public SeasonItemContent(u0.s0_2 mutableState, Anime anime, c9.c_2 function1) {
+    public SeasonItemContent(u0.s0_2 detailState, Anime anime, c9.c_2 onOpen) {
         this.variant = 1;
-        this.seasonsState = mutableState;
+        this.detailState = detailState;
         this.anime = anime;
-        this.onEpisodeClick = function1;
+        this.onOpen = onOpen;
     }
 }

@@ -12,15 +12,15 @@ import java.util.List;
  */
 public final class StatusDropdownContent implements c9.f_2 {
     public final FavoriteAnime $favorite;
-    public final Anime $item;
-    public final u0.s0_2 $selectedStatus$delegate;
+    public final Anime $anime;
+    public final u0.s0_2 $expanded$delegate;
     public final SearchViewModel $viewModel;
 
-    public StatusDropdownContent(FavoriteAnime favoriteAnime, SearchViewModel searchViewModel, Anime anime, u0.s0_2 mutableState) {
-        this.$favorite = favoriteAnime;
-        this.$viewModel = searchViewModel;
-        this.$item = anime;
-        this.$selectedStatus$delegate = mutableState;
+    public StatusDropdownContent(FavoriteAnime favorite, SearchViewModel viewModel, Anime anime, u0.s0_2 expanded) {
+        this.$favorite = favorite;
+        this.$viewModel = viewModel;
+        this.$anime = anime;
+        this.$expanded$delegate = expanded;
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class StatusDropdownContent implements c9.f_2 {
         return q8.o_2.a;
     }
 
-    public final void invoke(a0.y DropdownMenu, u0.o_2 composer, int i10) {
-        d9.l.f(DropdownMenu, "$this$DropdownMenu");
-        // Returns early only when bit 4 of i10 is set, bit 0 is clear and composer.x() is true. 17
+    public final void invoke(a0.y menuScope, u0.o_2 composer, int changed) {
+        d9.l.f(menuScope, "$this$DropdownMenu");
+        // Returns early only when bit 4 of changed is set, bit 0 is clear and composer.x() is true. 17
         // masks both bits, so the result 16 means exactly that pair.
-        if ((i10 & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return;
         }
@@ -109,34 +109,34 @@ public final class StatusDropdownContent implements c9.f_2 {
         statusOptionArr[3] = new q8.m_2("Abandonado", "ABANDONADO", thumbDownIcon);
         t1.e_2 completedIcon = w1.c_2.v();
         statusOptionArr[4] = new q8.m_2("Completado", "COMPLETADO", completedIcon);
-        Anime anime = this.$item;
-        SearchViewModel searchViewModel = this.$viewModel;
-        u0.s0_2 mutableState = this.$selectedStatus$delegate;
+        Anime anime = this.$anime;
+        SearchViewModel viewModel = this.$viewModel;
+        u0.s0_2 expanded = this.$expanded$delegate;
         for (q8.m_2 statusOption : (List<q8.m_2>) r8.n_2.J(statusOptionArr)) {
-            String str = (String) statusOption.h;
-            String str2 = (String) statusOption.i;
+            String label = (String) statusOption.h;
+            String key = (String) statusOption.i;
             t1.e_2 imageVector = (t1.e_2) statusOption.j;
-            FavoriteAnime favoriteAnime = this.$favorite;
+            FavoriteAnime favoriteEntry = this.$favorite;
             String estado;
             // The match ignores case, so a stored "siguiendo" still marks SIGUIENDO. A null
             // favorite or null estado marks no entry.
-            boolean zEquals = favoriteAnime != null && (estado = favoriteAnime.getEstado()) != null && estado.equalsIgnoreCase(str2);
-            c1.b_2 composableLambdaRememberComposableLambda = c1.g_2.b(1198392598, new TextContent(str, 3), composer);
+            boolean isCurrent = favoriteEntry != null && (estado = favoriteEntry.getEstado()) != null && estado.equalsIgnoreCase(key);
+            c1.b_2 labelContent = c1.g_2.b(1198392598, new TextContent(label, 3), composer);
             composer.Q(-1584162475);
             // A new OnClickAction is built only when zChanged is true or the stored value is
             // u0.l.a. Otherwise the object from composer.G() is reused, which keeps the captured
             // match flag and key current per entry.
-            boolean zChanged = composer.g(zEquals) | composer.h(searchViewModel) | composer.h(anime) | composer.f(str2);
-            Object objRememberedValue = composer.G();
-            if (zChanged || objRememberedValue == u0.l.a) {
-                objRememberedValue = new OnClickAction(zEquals, searchViewModel, anime, str2, (androidx.compose.runtime.MutableState) mutableState);
-                composer.a0(objRememberedValue);
+            boolean zChanged = composer.g(isCurrent) | composer.h(viewModel) | composer.h(anime) | composer.f(key);
+            Object remembered = composer.G();
+            if (zChanged || remembered == u0.l.a) {
+                remembered = new OnClickAction(isCurrent, viewModel, anime, key, (androidx.compose.runtime.MutableState) expanded);
+                composer.a0(remembered);
             }
-            c9.a_2 onClick = (c9.a_2) objRememberedValue;
+            c9.a_2 onClick = (c9.a_2) remembered;
             composer.p(false);
-            // The same match flag drives both the PageIcon and the ListScreenContent slot, so icon
+            // The same match flag drives both the StatusMenuIcon and the ListScreenContent slot, so icon
             // and trailing mark change together.
-            r0.l.b(composableLambdaRememberComposableLambda, onClick, null, c1.g_2.b(797280409, new PageIcon(imageVector, zEquals), composer), c1.g_2.b(663576346, new ListScreenContent(1, zEquals), composer), false, null, null, composer, 27654, 484);
+            r0.l.b(labelContent, onClick, null, c1.g_2.b(797280409, new StatusMenuIcon(imageVector, isCurrent), composer), c1.g_2.b(663576346, new ListScreenContent(1, isCurrent), composer), false, null, null, composer, 27654, 484);
         }
     }
 }

@@ -16,23 +16,23 @@ public final class WatchNowAction implements c9.a_2 {
     public final SearchViewModel $viewModel;
     public final Anime $anime;
     public final Context $context;
-    public final u0.s0_2 $progressState;
-    public final u0.b2 $settingsState;
+    public final u0.s0_2 $audioState;
+    public final u0.b2 $serverState;
 
-    public WatchNowAction(Context context, Anime anime, Episode episode, u0.s0_2 mutableState, u0.b2 state, SearchViewModel searchViewModel) {
+    public WatchNowAction(Context context, Anime anime, Episode episode, u0.s0_2 audioState, u0.b2 serverState, SearchViewModel viewModel) {
         this.$episode = episode;
-        this.$viewModel = searchViewModel;
+        this.$viewModel = viewModel;
         this.$anime = anime;
         this.$context = context;
-        this.$progressState = mutableState;
-        this.$settingsState = state;
+        this.$audioState = audioState;
+        this.$serverState = serverState;
     }
 
     @Override
     public final Object a() {
         // The constructor takes its arguments in a different order from this call, so new callers
         // must follow the constructor's signature.
-        AnimeScreensKt.playEpisode(this.$context, this.$anime, this.$episode, this.$progressState, this.$settingsState, this.$viewModel);
+        AnimeScreensKt.playEpisode(this.$context, this.$anime, this.$episode, this.$audioState, this.$serverState, this.$viewModel);
         return q8.o_2.a;
     }
 }

@@ -8,29 +8,29 @@ import com.dravinor.aysdo.data.model.Episode;
 import app.search.SearchViewModel;
 
 /**
- * Draws the download button for one episode. When episode is null the slot renders nothing, so
+ * Draws the watch-now button for one episode. When episode is null the slot renders nothing, so
  * callers may pass a null episode without a guard.
  */
 public final class WatchNowButton implements c9.e_2 {
     public final Anime anime;
     public final Context context;
     public final Episode episode;
-    public final u0.b2 expandedState;
-    public final u0.s0_2 selectedStatus;
+    public final u0.b2 serverState;
+    public final u0.s0_2 audioState;
     public final SearchViewModel viewModel;
 
     /**
-     * Argument order matters here. The first state becomes expandedState and the second becomes
-     * selectedStatus. Both have the same type, so swapping them still compiles but crosses the
+     * Argument order matters here. The first state becomes serverState and the second becomes
+     * audioState. Both have the same type, so swapping them still compiles but crosses the
      * wiring.
      */
-    public WatchNowButton(Episode episode, SearchViewModel searchViewModel, Anime anime, Context context, u0.s0_2 mutableState, u0.s0_2 mutableState2) {
+    public WatchNowButton(Episode episode, SearchViewModel viewModel, Anime anime, Context context, u0.s0_2 serverState, u0.s0_2 audioState) {
         this.episode = episode;
-        this.viewModel = searchViewModel;
+        this.viewModel = viewModel;
         this.anime = anime;
         this.context = context;
-        this.expandedState = mutableState;
-        this.selectedStatus = mutableState2;
+        this.serverState = serverState;
+        this.audioState = audioState;
     }
 
     @Override
@@ -67,12 +67,12 @@ public final class WatchNowButton implements c9.e_2 {
                 u0.d_2.R(e2.j_2.d, materializedModifier, composer);
                 composer.Q(1016651703);
                 // The cached click handler is rebuilt only when one of its inputs changed.
-                boolean changed = composer.h(this.viewModel) | composer.h(this.anime) | composer.h(this.context) | composer.f(this.expandedState) | composer.f(episode);
+                boolean changed = composer.h(this.viewModel) | composer.h(this.anime) | composer.h(this.context) | composer.f(this.serverState) | composer.f(episode);
                 Object remembered = composer.G();
                 if (changed || remembered == u0.l.a) {
-                    WatchNowAction episodeDownloadAction = new WatchNowAction(this.context, this.anime, episode, this.selectedStatus, this.expandedState, this.viewModel);
-                    composer.a0(episodeDownloadAction);
-                    remembered = episodeDownloadAction;
+                    WatchNowAction watchNowAction = new WatchNowAction(this.context, this.anime, episode, this.audioState, this.serverState, this.viewModel);
+                    composer.a0(watchNowAction);
+                    remembered = watchNowAction;
                 }
                 c9.a_2 onClick = (c9.a_2) remembered;
                 composer.p(false);

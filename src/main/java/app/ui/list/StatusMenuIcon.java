@@ -5,11 +5,11 @@ package app.ui.list;
  * own Q key and closes it with p(false). When the low flag bits equal 2 and x() is true, only L()
  * runs.
  */
-public final class PageIcon implements c9.e_2 {
+public final class StatusMenuIcon implements c9.e_2 {
     public final boolean selected;
     public final t1.e_2 icon;
 
-    public PageIcon(t1.e_2 icon, boolean selected) {
+    public StatusMenuIcon(t1.e_2 icon, boolean selected) {
         this.icon = icon;
         this.selected = selected;
     }
