@@ -181,7 +181,7 @@ public final class FunctionLambda implements c9.e_2 {
                 c9.c_2 content = (c9.c_2) this.target;
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers.SearchTrigger(content, composer, u0.d_2.V(1));
+                ComposeHelpers.MoreScreen(content, composer, u0.d_2.V(1));
                 return q8.o_2.a;
             }
             case 5: {

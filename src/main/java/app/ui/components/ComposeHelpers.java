@@ -240,14 +240,14 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void AnimeBrowseScreen(app.search.SearchViewModel viewModel, app.search.SettingsViewModel secondaryViewModel, u0.o_2 composer, int changed) {
+    public static final void AnimeBrowseScreen(app.search.SearchViewModel viewModel, app.search.SettingsViewModel settingsViewModel, u0.o_2 composer, int changed) {
         composer.S(193386175);
-        if ((((composer.h(viewModel) ? 4 : 2) | changed | (composer.h(secondaryViewModel) ? 32 : 16)) & 19) == 18 && composer.x()) {
+        if ((((composer.h(viewModel) ? 4 : 2) | changed | (composer.h(settingsViewModel) ? 32 : 16)) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
             e0_2[] navigators = new e0_2[0];
-            c2_2 edgeToScanOffsetOps = AndroidCompositionLocals_androidKt.b;
-            Context context = (Context) composer.k(edgeToScanOffsetOps);
+            c2_2 localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) composer.k(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             b0_2 restorer = new b0_2(25, context);
             c0.t_2 defaultSaver = d1.n_2.a;
@@ -262,32 +262,32 @@ public abstract class ComposeHelpers {
             o6.h entry = (o6.h) u0.d_2.u(controller.D, null, null, composer, 48, 2).getValue();
             o6.t_2 destination = entry != null ? entry.i : null;
             String route = destination != null ? destination.n : null;
-            s0_2 edgeToScanOffsetOps2 = u0.d_2.v(viewModel.filters, composer);
-            s0_2 initial = u0.d_2.v(viewModel.catalog, composer);
+            s0_2 filtersState = u0.d_2.v(viewModel.filters, composer);
+            s0_2 catalogState = u0.d_2.v(viewModel.catalog, composer);
             u0.d_2.v(viewModel.getErrors(), composer);
-            Context context2 = (Context) composer.k(edgeToScanOffsetOps);
+            Context context2 = (Context) composer.k(localContext);
             composer.Q(-1673077404);
-            Object edgeColorHandle = composer.G();
-            n0 previousSelection = u0.l.a;
-            if (edgeColorHandle == previousSelection) {
+            Object rememberedTutorial = composer.G();
+            n0 empty = u0.l.a;
+            if (rememberedTutorial == empty) {
                 // The preference is read only when nothing is remembered yet. A missing
                 // "tutorial_visto" key counts as not seen, so the tutorial shows.
-                edgeColorHandle = u0.d_2.K(Boolean.valueOf(!context2.getSharedPreferences("aysdo_prefs", 0).getBoolean("tutorial_visto", false)), n0.m);
-                composer.a0(edgeColorHandle);
+                rememberedTutorial = u0.d_2.K(Boolean.valueOf(!context2.getSharedPreferences("aysdo_prefs", 0).getBoolean("tutorial_visto", false)), n0.m);
+                composer.a0(rememberedTutorial);
             }
-            s0_2 align = (s0_2) edgeColorHandle;
+            s0_2 tutorialShown = (s0_2) rememberedTutorial;
             composer.p(false);
             composer.Q(-1673070781);
             // The tutorial replaces the screen until it has been marked as seen.
-            if (((Boolean) align.getValue()).booleanValue()) {
+            if (((Boolean) tutorialShown.getValue()).booleanValue()) {
                 composer.Q(-1673068518);
                 boolean tutorialContextChanged = composer.h(context2);
-                Object targetAlign = composer.G();
-                if (tutorialContextChanged || targetAlign == previousSelection) {
-                    targetAlign = new app.ui.list.DismissUpdateAction(context2, align, 2);
-                    composer.a0(targetAlign);
+                Object rememberedDismiss = composer.G();
+                if (tutorialContextChanged || rememberedDismiss == empty) {
+                    rememberedDismiss = new app.ui.list.DismissUpdateAction(context2, tutorialShown, 2);
+                    composer.a0(rememberedDismiss);
                 }
-                c9.a_2 onDismiss = (c9.a_2) targetAlign;
+                c9.a_2 onDismiss = (c9.a_2) rememberedDismiss;
                 composer.p(false);
                 app.ui.list.OnboardingData.ShowOnboarding(onDismiss, composer, 0);
                 composer.p(false);
@@ -295,7 +295,7 @@ public abstract class ComposeHelpers {
                 // instead of the one at the end, tag 1.
                 g1_2 tutorialScope = composer.r();
                 if (tutorialScope != null) {
-                    tutorialScope.d = new app.ui.list.AnimeBrowseScreenContent(viewModel, secondaryViewModel, changed, 0);
+                    tutorialScope.d = new app.ui.list.AnimeBrowseScreenContent(viewModel, settingsViewModel, changed, 0);
                     return;
                 }
                 return;
@@ -303,28 +303,28 @@ public abstract class ComposeHelpers {
             composer.p(false);
             app.ui.list.UpdateComposables.showWhatsNewDialog(0, composer);
             composer.Q(-1673056512);
-            Object subtractArea = composer.G();
-            if (subtractArea == previousSelection) {
-                subtractArea = u0.d_2.K(Boolean.FALSE, n0.m);
-                composer.a0(subtractArea);
+            Object rememberedSheet = composer.G();
+            if (rememberedSheet == empty) {
+                rememberedSheet = u0.d_2.K(Boolean.FALSE, n0.m);
+                composer.a0(rememberedSheet);
             }
-            s0_2 currentOffsetY = (s0_2) subtractArea;
+            s0_2 filterSheetOpen = (s0_2) rememberedSheet;
             composer.p(false);
             composer.Q(-1673051223);
-            boolean lineTextValue = composer.h(controller);
-            Object lineText = composer.G();
-            if (lineTextValue || lineText == previousSelection) {
-                lineText = new app.ui.list.NavigationCallback(controller, 0);
-                composer.a0(lineText);
+            boolean controllerChanged = composer.h(controller);
+            Object rememberedNavigate = composer.G();
+            if (controllerChanged || rememberedNavigate == empty) {
+                rememberedNavigate = new app.ui.list.NavigationCallback(controller, 0);
+                composer.a0(rememberedNavigate);
             }
-            c9.c_2 rangeOwner = (c9.c_2) lineText;
+            c9.c_2 navigate = (c9.c_2) rememberedNavigate;
             composer.p(false);
-            c1.b_2 content = c1.g_2.b(-1066518374, new app.player.ui.ContentLambda(route, 2, rangeOwner), composer);
-            app.ui.list.NavHostContent screenContent = new app.ui.list.NavHostContent(viewModel, route, controller, rangeOwner, secondaryViewModel, initial, edgeToScanOffsetOps2, currentOffsetY, align);
-            y4_2.a(null, null, content, null, null, 0, 0L, 0L, null, c1.g_2.b(-2000840432, screenContent, composer), composer, 805306752, 507);
+            c1.b_2 bottomBar = c1.g_2.b(-1066518374, new app.player.ui.ContentLambda(route, 2, navigate), composer);
+            app.ui.list.NavHostContent screenContent = new app.ui.list.NavHostContent(viewModel, route, controller, navigate, settingsViewModel, catalogState, filtersState, filterSheetOpen, tutorialShown);
+            y4_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, c1.g_2.b(-2000840432, screenContent, composer), composer, 805306752, 507);
             app.ui.list.UpdateComposables.showUpdateDialog(0, composer);
-            if (((Boolean) currentOffsetY.getValue()).booleanValue()) {
-                app.search.ResultState uiState = (app.search.ResultState) initial.getValue();
+            if (((Boolean) filterSheetOpen.getValue()).booleanValue()) {
+                app.search.ResultState uiState = (app.search.ResultState) catalogState.getValue();
                 // Any state other than SearchSuccess gives an empty source, so every filter list built
                 // below is empty.
                 Iterable iterable = uiState instanceof app.search.SearchSuccess ? ((app.search.SearchSuccess) uiState).catalog : null;
@@ -332,41 +332,41 @@ public abstract class ComposeHelpers {
                 composer.Q(-1672819515);
                 // Each list below is recomputed only when animes is reported changed, and
                 // otherwise comes from the remembered value.
-                boolean subtractValue = composer.f(animes);
-                Object targetSubtraction = composer.G();
-                if (subtractValue || targetSubtraction == previousSelection) {
+                boolean genresChanged = composer.f(animes);
+                Object rememberedGenres = composer.G();
+                if (genresChanged || rememberedGenres == empty) {
                     ArrayList arrayList = new ArrayList();
                     for (Anime anime : (Iterable<Anime>) animes) {
                         r8.s_2.R(anime.getGenres(), arrayList);
                     }
                     List list = r8.m_2.n0(r8.m_2.W(arrayList));
                     composer.a0(list);
-                    targetSubtraction = list;
+                    rememberedGenres = list;
                 }
-                List selectedColor = (List) targetSubtraction;
+                List genres = (List) rememberedGenres;
                 composer.p(false);
                 composer.Q(-1672816548);
-                boolean currentEdgeValue = composer.f(animes);
-                Object currentEdge = composer.G();
-                if (currentEdgeValue || currentEdge == previousSelection) {
+                boolean yearsChanged = composer.f(animes);
+                Object rememberedYears = composer.G();
+                if (yearsChanged || rememberedYears == empty) {
                     // Entries with a null year are left out, and the rest are ordered with
                     // t8.b_2.j.
                     ArrayList arrayList2 = new ArrayList();
                     for (Anime anime2 : (Iterable<Anime>) animes) {
-                        Integer intent = anime2.getYear();
-                        String isNullIntent2 = intent != null ? intent.toString() : null;
-                        if (isNullIntent2 != null) arrayList2.add(isNullIntent2);
+                        Integer year = anime2.getYear();
+                        String yearText = year != null ? year.toString() : null;
+                        if (yearText != null) arrayList2.add(yearText);
                     }
                     List list2 = r8.m_2.o0(r8.m_2.W(arrayList2), t8.b_2.j);
                     composer.a0(list2);
-                    currentEdge = list2;
+                    rememberedYears = list2;
                 }
-                List intentValue = (List) currentEdge;
+                List years = (List) rememberedYears;
                 composer.p(false);
                 composer.Q(-1672812890);
-                boolean geometryValue = composer.f(animes);
-                Object geometry = composer.G();
-                if (geometryValue || geometry == previousSelection) {
+                boolean typesChanged = composer.f(animes);
+                Object rememberedTypes = composer.G();
+                if (typesChanged || rememberedTypes == empty) {
                     // Entries with a null type are left out. Statuses below are taken without a
                     // null check.
                     ArrayList arrayList3 = new ArrayList();
@@ -376,40 +376,40 @@ public abstract class ComposeHelpers {
                     }
                     List list3 = r8.m_2.n0(r8.m_2.W(arrayList3));
                     composer.a0(list3);
-                    geometry = list3;
+                    rememberedTypes = list3;
                 }
-                List maskSm = (List) geometry;
+                List types = (List) rememberedTypes;
                 composer.p(false);
                 composer.Q(-1672809823);
-                boolean maskValue = composer.f(animes);
-                Object maskLg = composer.G();
-                if (maskValue || maskLg == previousSelection) {
+                boolean statusesChanged = composer.f(animes);
+                Object rememberedStatuses = composer.G();
+                if (statusesChanged || rememberedStatuses == empty) {
                     ArrayList arrayList4 = new ArrayList(r8.o_2.O(animes, 10));
                     for (Anime anime4 : (Iterable<Anime>) animes) {
                         arrayList4.add(anime4.getStatus());
                     }
                     List list4 = r8.m_2.n0(r8.m_2.W(arrayList4));
                     composer.a0(list4);
-                    maskLg = list4;
+                    rememberedStatuses = list4;
                 }
-                List statuses = (List) maskLg;
-                Object edgeFlags = t2.n_2.a(composer, false, -1672806247);
-                if (edgeFlags == previousSelection) {
-                    edgeFlags = new app.player.ui.SwitchStateAction(2, currentOffsetY);
-                    composer.a0(edgeFlags);
+                List statuses = (List) rememberedStatuses;
+                Object rememberedClose = t2.n_2.a(composer, false, -1672806247);
+                if (rememberedClose == empty) {
+                    rememberedClose = new app.player.ui.SwitchStateAction(2, filterSheetOpen);
+                    composer.a0(rememberedClose);
                 }
-                c9.a_2 scanStart = (c9.a_2) edgeFlags;
+                c9.a_2 closeSheet = (c9.a_2) rememberedClose;
                 composer.p(false);
-                e3_2.a(scanStart, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, c1.g_2.b(-2019853840, new app.ui.list.FilterSheetContent(selectedColor, viewModel, edgeToScanOffsetOps2, intentValue, maskSm, statuses, currentOffsetY), composer), composer, 6, 4094);
+                e3_2.a(closeSheet, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, c1.g_2.b(-2019853840, new app.ui.list.FilterSheetContent(genres, viewModel, filtersState, years, types, statuses, filterSheetOpen), composer), composer, 6, 4094);
             }
         }
         g1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.ui.list.AnimeBrowseScreenContent(viewModel, secondaryViewModel, changed, 1);
+            scopeUpdate.d = new app.ui.list.AnimeBrowseScreenContent(viewModel, settingsViewModel, changed, 1);
         }
     }
 
-    public static final void SearchTrigger(c9.c_2 alAbrir, u0.o_2 composer, int changed) {
+    public static final void MoreScreen(c9.c_2 alAbrir, u0.o_2 composer, int changed) {
         composer.S(-861154294);
         int dirty = (composer.h(alAbrir) ? 4 : 2) | changed;
         // Callback slot 2 means unchanged. Any other value re-runs the body.

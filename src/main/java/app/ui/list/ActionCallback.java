@@ -11,9 +11,9 @@ public final class ActionCallback implements c9.a_2 {
     public final int variant;
     public final SearchViewModel viewModel;
 
-    public ActionCallback(SearchViewModel searchViewModel, int i) {
-        this.variant = i;
-        this.viewModel = searchViewModel;
+    public ActionCallback(SearchViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     @Override

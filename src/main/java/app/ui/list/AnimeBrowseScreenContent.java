@@ -16,12 +16,12 @@ public final class AnimeBrowseScreenContent implements Function2 {
 
     public final int variant;
     public final SearchViewModel viewModel;
-    public final SettingsViewModel controller;
+    public final SettingsViewModel settingsViewModel;
 
-    public AnimeBrowseScreenContent(SearchViewModel searchViewModel, SettingsViewModel settingsViewModel, int i, int i2) {
-        this.variant = i2;
-        this.viewModel = searchViewModel;
-        this.controller = settingsViewModel;
+    public AnimeBrowseScreenContent(SearchViewModel viewModel, SettingsViewModel settingsViewModel, int changed, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.settingsViewModel = settingsViewModel;
     }
 
     @Override
@@ -33,11 +33,11 @@ public final class AnimeBrowseScreenContent implements Function2 {
             case 0:
                 // The flags are derived from the constant 1 rather than taken from the caller.
                 int flags = ComposerKt.updateChangedFlags(1);
-                ComposeHelpers.AnimeBrowseScreen(this.viewModel, this.controller, composer, flags);
+                ComposeHelpers.AnimeBrowseScreen(this.viewModel, this.settingsViewModel, composer, flags);
                 break;
             default:
                 int flags2 = ComposerKt.updateChangedFlags(1);
-                ComposeHelpers.AnimeBrowseScreen(this.viewModel, this.controller, composer, flags2);
+                ComposeHelpers.AnimeBrowseScreen(this.viewModel, this.settingsViewModel, composer, flags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -49,9 +49,9 @@ public final class AnimeDetailCallback implements c9.c_2 {
     /**
      * variant is stored as given, and any value outside 0 to 4 takes the default branch.
      */
-    public AnimeDetailCallback(SearchViewModel searchViewModel, o6.z_2 navController, int i) {
-        this.variant = i;
-        this.viewModel = searchViewModel;
+    public AnimeDetailCallback(SearchViewModel viewModel, o6.z_2 navController, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
         this.navController = navController;
     }
 }

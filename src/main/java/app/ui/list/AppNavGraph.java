@@ -8,40 +8,40 @@ import app.search.SettingsViewModel;
  * screen must use exactly the same text.
  */
 public final class AppNavGraph implements c9.c_2 {
-    public final u0.s0_2 listState;
-    public final o6.z_2 navigator;
-    public final c9.c_2 onBack;
-    public final SettingsViewModel preferences;
+    public final u0.s0_2 tutorialShown;
+    public final o6.z_2 navController;
+    public final c9.c_2 onNavigate;
+    public final SettingsViewModel settingsViewModel;
     public final u0.b2 selectedAnime;
     public final SearchViewModel viewModel;
 
-    public AppNavGraph(SearchViewModel searchViewModel, o6.z_2 navigator2, c9.c_2 function1, SettingsViewModel settingsViewModel, u0.s0_2 mutableState, u0.s0_2 mutableState2) {
-        this.viewModel = searchViewModel;
-        this.navigator = navigator2;
-        this.onBack = function1;
-        this.preferences = settingsViewModel;
-        this.listState = mutableState;
-        this.selectedAnime = mutableState2;
+    public AppNavGraph(SearchViewModel viewModel, o6.z_2 navController, c9.c_2 onNavigate, SettingsViewModel settingsViewModel, u0.s0_2 tutorialShown, u0.s0_2 selectedAnime) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.onNavigate = onNavigate;
+        this.settingsViewModel = settingsViewModel;
+        this.tutorialShown = tutorialShown;
+        this.selectedAnime = selectedAnime;
     }
 
     @Override
-    public final Object b(Object obj) {
-        o6.x_2 navGraphBuilder = (o6.x_2) obj;
+    public final Object b(Object builder) {
+        o6.x_2 navGraphBuilder = (o6.x_2) builder;
         d9.l.f(navGraphBuilder, "$this$NavHost");
         // The five list screens share ComposableRouteRenderer and differ only by the index 0 to 4,
         // which has to stay paired with its route.
-        la.b_2.g(navGraphBuilder, "ultimos_por_catalogo", new c1.b_2(-184416179, new ComposableRouteRenderer(this.viewModel, this.navigator, 0), true));
-        la.b_2.g(navGraphBuilder, "favoritos", new c1.b_2(-1419256892, new ComposableRouteRenderer(this.viewModel, this.navigator, 1), true));
-        la.b_2.g(navGraphBuilder, "ultimos_animes", new c1.b_2(-321939003, new ComposableRouteRenderer(this.viewModel, this.navigator, 2), true));
-        la.b_2.g(navGraphBuilder, "horario", new c1.b_2(775378886, new ComposableRouteRenderer(this.viewModel, this.navigator, 3), true));
-        la.b_2.g(navGraphBuilder, "historial", new c1.b_2(1872696775, new ComposableRouteRenderer(this.viewModel, this.navigator, 4), true));
+        la.b_2.g(navGraphBuilder, "ultimos_por_catalogo", new c1.b_2(-184416179, new ComposableRouteRenderer(this.viewModel, this.navController, 0), true));
+        la.b_2.g(navGraphBuilder, "favoritos", new c1.b_2(-1419256892, new ComposableRouteRenderer(this.viewModel, this.navController, 1), true));
+        la.b_2.g(navGraphBuilder, "ultimos_animes", new c1.b_2(-321939003, new ComposableRouteRenderer(this.viewModel, this.navController, 2), true));
+        la.b_2.g(navGraphBuilder, "horario", new c1.b_2(775378886, new ComposableRouteRenderer(this.viewModel, this.navController, 3), true));
+        la.b_2.g(navGraphBuilder, "historial", new c1.b_2(1872696775, new ComposableRouteRenderer(this.viewModel, this.navController, 4), true));
         // Downloads uses one shared composable, so it receives neither the view model nor the
-        // navigator.
+        // navController.
         la.b_2.g(navGraphBuilder, "descargas", DownloadsComposables.downloadsRoute);
-        la.b_2.g(navGraphBuilder, "mas", new c1.b_2(-227634743, new ComposableRouteContent(this.onBack), true));
-        la.b_2.g(navGraphBuilder, "ajustes", new c1.b_2(869683146, new ScreenRouteContent(this.preferences, this.viewModel, this.listState, 0), true));
+        la.b_2.g(navGraphBuilder, "mas", new c1.b_2(-227634743, new ComposableRouteContent(this.onNavigate), true));
+        la.b_2.g(navGraphBuilder, "ajustes", new c1.b_2(869683146, new ScreenRouteContent(this.settingsViewModel, this.viewModel, this.tutorialShown, 0), true));
         // detail takes its anime from the selectedAnime state, not from route arguments.
-        la.b_2.g(navGraphBuilder, "detail", new c1.b_2(1967001035, new ScreenRouteContent(this.selectedAnime, this.viewModel, this.navigator, 1), true));
+        la.b_2.g(navGraphBuilder, "detail", new c1.b_2(1967001035, new ScreenRouteContent(this.selectedAnime, this.viewModel, this.navController, 1), true));
         return q8.o_2.a;
     }
 }

@@ -4,13 +4,13 @@ import app.ui.components.ComposeHelpers;
 
 /**
  * Route body that passes a NavDestinationLambda wrapping onNavigate to
- * ComposeHelpers.SearchTrigger.
+ * ComposeHelpers.MoreScreen.
  */
 public final class ComposableRouteContent implements c9.g_2 {
     public final c9.c_2 onNavigate;
 
-    public ComposableRouteContent(c9.c_2 function1) {
-        this.onNavigate = function1;
+    public ComposableRouteContent(c9.c_2 onNavigate) {
+        this.onNavigate = onNavigate;
     }
 
     @Override
@@ -20,17 +20,17 @@ public final class ComposableRouteContent implements c9.g_2 {
         d9.l.f((t.g_2) obj, "$this$composable");
         d9.l.f((o6.h) obj2, "it");
         composer.Q(-2068876588);
-        c9.c_2 function1 = this.onNavigate;
-        boolean zF = composer.f(function1);
-        Object objG = composer.G();
+        c9.c_2 onNavigate = this.onNavigate;
+        boolean changed = composer.f(onNavigate);
+        Object remembered = composer.G();
         // A new wrapper is cached when composer.f reports onNavigate as changed or the slot holds
         // u0.l.a. Otherwise the cached one is reused.
-        if (zF || objG == u0.l.a) {
-            objG = new NavDestinationLambda(this.onNavigate, 0);
-            composer.a0(objG);
+        if (changed || remembered == u0.l.a) {
+            remembered = new NavDestinationLambda(this.onNavigate, 0);
+            composer.a0(remembered);
         }
         composer.p(false);
-        ComposeHelpers.SearchTrigger((c9.c_2) objG, composer, 0);
+        ComposeHelpers.MoreScreen((c9.c_2) remembered, composer, 0);
         return q8.o_2.a;
     }
 }

@@ -14,12 +14,12 @@ import app.search.SearchViewModel;
 public final class ComposableRouteRenderer implements c9.g_2 {
     public final int destination;
     public final SearchViewModel viewModel;
-    public final o6.z_2 navigator;
+    public final o6.z_2 navController;
 
-    public ComposableRouteRenderer(SearchViewModel searchViewModel, o6.z_2 navController, int i) {
-        this.destination = i;
-        this.viewModel = searchViewModel;
-        this.navigator = navController;
+    public ComposableRouteRenderer(SearchViewModel viewModel, o6.z_2 navController, int destination) {
+        this.destination = destination;
+        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     /**
@@ -34,13 +34,13 @@ public final class ComposableRouteRenderer implements c9.g_2 {
                 composer.Q(-2068946928);
                 SearchViewModel viewModel2 = this.viewModel;
                 boolean invalid = composer.h(viewModel2);
-                o6.z_2 navController = this.navigator;
+                o6.z_2 navController = this.navController;
                 // The bitwise | runs both h() checks. The callback is rebuilt when the view model
-                // or the navigator changed, or when nothing is stored yet; otherwise the stored
+                // or the navController changed, or when nothing is stored yet; otherwise the stored
                 // one is reused. The other cases repeat this pattern.
-                boolean z = invalid | composer.h(navController);
+                boolean inputsChanged = invalid | composer.h(navController);
                 Object remembered = composer.G();
-                if (z || remembered == u0.l.a) {
+                if (inputsChanged || remembered == u0.l.a) {
                     remembered = new AnimeDetailCallback(viewModel2, navController, 0);
                     composer.a0(remembered);
                 }
@@ -54,10 +54,10 @@ public final class ComposableRouteRenderer implements c9.g_2 {
                 composer2.Q(-2068932976);
                 SearchViewModel viewModel3 = this.viewModel;
                 boolean invalid2 = composer2.h(viewModel3);
-                o6.z_2 navController2 = this.navigator;
-                boolean z2 = invalid2 | composer2.h(navController2);
+                o6.z_2 navController2 = this.navController;
+                boolean inputsChanged2 = invalid2 | composer2.h(navController2);
                 Object remembered2 = composer2.G();
-                if (z2 || remembered2 == u0.l.a) {
+                if (inputsChanged2 || remembered2 == u0.l.a) {
                     remembered2 = new AnimeDetailCallback(viewModel3, navController2, 1);
                     composer2.a0(remembered2);
                 }
@@ -71,10 +71,10 @@ public final class ComposableRouteRenderer implements c9.g_2 {
                 composer3.Q(-2068918992);
                 SearchViewModel viewModel4 = this.viewModel;
                 boolean invalid3 = composer3.h(viewModel4);
-                o6.z_2 navController3 = this.navigator;
-                boolean z3 = invalid3 | composer3.h(navController3);
+                o6.z_2 navController3 = this.navController;
+                boolean inputsChanged3 = invalid3 | composer3.h(navController3);
                 Object remembered3 = composer3.G();
-                if (z3 || remembered3 == u0.l.a) {
+                if (inputsChanged3 || remembered3 == u0.l.a) {
                     remembered3 = new AnimeDetailCallback(viewModel4, navController3, 2);
                     composer3.a0(remembered3);
                 }
@@ -88,10 +88,10 @@ public final class ComposableRouteRenderer implements c9.g_2 {
                 composer4.Q(-2068905296);
                 SearchViewModel viewModel5 = this.viewModel;
                 boolean invalid4 = composer4.h(viewModel5);
-                o6.z_2 navController4 = this.navigator;
-                boolean z4 = invalid4 | composer4.h(navController4);
+                o6.z_2 navController4 = this.navController;
+                boolean inputsChanged4 = invalid4 | composer4.h(navController4);
                 Object remembered4 = composer4.G();
-                if (z4 || remembered4 == u0.l.a) {
+                if (inputsChanged4 || remembered4 == u0.l.a) {
                     remembered4 = new AnimeDetailCallback(viewModel5, navController4, 3);
                     composer4.a0(remembered4);
                 }
@@ -106,10 +106,10 @@ public final class ComposableRouteRenderer implements c9.g_2 {
                 composer5.Q(-2068891568);
                 SearchViewModel viewModel6 = this.viewModel;
                 boolean invalid5 = composer5.h(viewModel6);
-                o6.z_2 navController5 = this.navigator;
-                boolean z5 = invalid5 | composer5.h(navController5);
+                o6.z_2 navController5 = this.navController;
+                boolean inputsChanged5 = invalid5 | composer5.h(navController5);
                 Object remembered5 = composer5.G();
-                if (z5 || remembered5 == u0.l.a) {
+                if (inputsChanged5 || remembered5 == u0.l.a) {
                     remembered5 = new AnimeDetailCallback(viewModel6, navController5, 4);
                     composer5.a0(remembered5);
                 }

@@ -2,18 +2,18 @@ package app.ui.list;
 
 import c1.b_2;
 
-/** Variant 0 forwards a chosen destination; any other variant fills the settings list. */
+/** Variant 0 forwards a chosen destination; any other variant fills the "Más" list. */
 public final class NavDestinationLambda implements c9.c_2 {
     public final int variant;
     /**
-     * Variant 0 calls it directly with the chosen item. Other variants hand it to each settings
+     * Variant 0 calls it directly with the chosen item. Other variants hand it to each "Más"
      * section.
      */
     public final c9.c_2 navigate;
 
-    public NavDestinationLambda(c9.c_2 function1, int i) {
-        this.variant = i;
-        this.navigate = function1;
+    public NavDestinationLambda(c9.c_2 navigate, int variant) {
+        this.variant = variant;
+        this.navigate = navigate;
     }
 
     @Override
@@ -31,12 +31,12 @@ public final class NavDestinationLambda implements c9.c_2 {
                 // Items are added as the header first, then sections 0, 1 and 2. Changing the
                 // order of these calls changes the order in which they are added.
                 b0.j_2.N(lazyListScope, ScreenComposableHolder.headerComposable);
-                c9.c_2 function1 = this.navigate;
-                SectionItemContent sectionItemContent = new SectionItemContent(function1, 0);
+                c9.c_2 navigate = this.navigate;
+                SectionItemContent sectionItemContent = new SectionItemContent(navigate, 0);
                 b0.j_2.N(lazyListScope, new b_2(2144938783, sectionItemContent, true));
-                SectionItemContent sectionItemContent2 = new SectionItemContent(function1, 1);
+                SectionItemContent sectionItemContent2 = new SectionItemContent(navigate, 1);
                 b0.j_2.N(lazyListScope, new b_2(-464128578, sectionItemContent2, true));
-                SectionItemContent sectionItemContent3 = new SectionItemContent(function1, 2);
+                SectionItemContent sectionItemContent3 = new SectionItemContent(navigate, 2);
                 b0.j_2.N(lazyListScope, new b_2(1221771357, sectionItemContent3, true));
                 break;
         }

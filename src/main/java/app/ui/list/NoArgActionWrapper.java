@@ -8,9 +8,9 @@ public final class NoArgActionWrapper implements c9.a_2 {
      */
     public final int variant;
 
-    public NoArgActionWrapper(c9.a_2 function02, int i) {
-        this.variant = i;
-        this.action = function02;
+    public NoArgActionWrapper(c9.a_2 action, int variant) {
+        this.variant = variant;
+        this.action = action;
     }
 
     @Override

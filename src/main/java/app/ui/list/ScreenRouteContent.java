@@ -8,79 +8,79 @@ import app.ui.compose.AnimeScreensKt;
 import com.dravinor.aysdo.data.model.Anime;
 
 /**
- * The two Object fields hold different things depending on $id. For 0, $selectedAnime$delegate
- * holds a SettingsViewModel and $navController a u0.s0_2. For any other id they hold a u0.b2 and
+ * The two Object fields hold different things depending on $id. For 0, $settingsOrAnime
+ * holds a SettingsViewModel and $tutorialOrNavController a u0.s0_2. For any other id they hold a u0.b2 and
  * an o6.z_2. Pairing the wrong id makes the casts in invoke throw.
  */
 public final class ScreenRouteContent implements c9.Function4 {
     public final int $id;
-    public final Object $selectedAnime$delegate;
+    public final Object $settingsOrAnime;
     public final SearchViewModel $viewModel;
-    public final Object $navController;
+    public final Object $tutorialOrNavController;
 
-    public ScreenRouteContent(Object obj, SearchViewModel searchViewModel, Object obj2, int i) {
-        $id = i;
-        $selectedAnime$delegate = obj;
-        $viewModel = searchViewModel;
-        $navController = obj2;
+    public ScreenRouteContent(Object settingsOrAnime, SearchViewModel viewModel, Object tutorialOrNavController, int id) {
+        $id = id;
+        $settingsOrAnime = settingsOrAnime;
+        $viewModel = viewModel;
+        $tutorialOrNavController = tutorialOrNavController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object p3) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         switch ($id) {
             case 0:
                 {
-                    u0.o_2 p2 = (u0.o_2) obj3;
-                    ((Number) p3).intValue();
-                    SettingsViewModel uiState = (SettingsViewModel) this.$selectedAnime$delegate;
-                    p2.Q(-2068866321);
-                    u0.s0_2 isDark = (u0.s0_2) this.$navController;
-                    Object objRememberedValue = p2.G();
-                    if (objRememberedValue == u0.l.a) {
-                        // The action is stored only while the slot is empty, so a later isDark
+                    u0.o_2 composer = (u0.o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.$settingsOrAnime;
+                    composer.Q(-2068866321);
+                    u0.s0_2 tutorialShown = (u0.s0_2) this.$tutorialOrNavController;
+                    Object rememberedShowTutorial = composer.G();
+                    if (rememberedShowTutorial == u0.l.a) {
+                        // The action is stored only while the slot is empty, so a later tutorialShown
                         // object never replaces the one already remembered.
-                        objRememberedValue = new SwitchStateAction(6, isDark);
-                        p2.a0(objRememberedValue);
+                        rememberedShowTutorial = new SwitchStateAction(6, tutorialShown);
+                        composer.a0(rememberedShowTutorial);
                     }
-                    c9.a_2 function0 = (c9.a_2) objRememberedValue;
-                    p2.p(false);
-                    SettingsScreens.SettingsScreen(uiState, this.$viewModel, function0, p2, 384);
+                    c9.a_2 onHelpClick = (c9.a_2) rememberedShowTutorial;
+                    composer.p(false);
+                    SettingsScreens.SettingsScreen(settingsViewModel, this.$viewModel, onHelpClick, composer, 384);
                     return q8.Unit.INSTANCE;
                 }
             default:
                 {
-                    u0.o_2 p2 = (u0.o_2) obj3;
-                    ((Number) p3).intValue();
-                    Anime anime = (Anime) ((u0.b2) this.$selectedAnime$delegate).getValue();
+                    u0.o_2 composer = (u0.o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    Anime anime = (Anime) ((u0.b2) this.$settingsOrAnime).getValue();
                     // While the selected anime is null nothing is composed, and the method still
                     // returns Unit.
                     if (anime != null) {
-                        o6.z_2 navController = (o6.z_2) this.$navController;
-                        p2.Q(1874386621);
-                        boolean zChanged = p2.h(navController);
-                        Object objRememberedValue2 = p2.G();
+                        o6.z_2 navController = (o6.z_2) this.$tutorialOrNavController;
+                        composer.Q(1874386621);
+                        boolean navControllerChanged = composer.h(navController);
+                        Object rememberedBack = composer.G();
                         u0.n0 empty = u0.l.a;
-                        if (zChanged || objRememberedValue2 == empty) {
-                            objRememberedValue2 = new NavigateLambda(3, navController);
-                            p2.a0(objRememberedValue2);
+                        if (navControllerChanged || rememberedBack == empty) {
+                            rememberedBack = new NavigateLambda(3, navController);
+                            composer.a0(rememberedBack);
                         }
-                        c9.a_2 function0 = (c9.a_2) objRememberedValue2;
-                        p2.p(false);
-                        p2.Q(1874391353);
-                        SearchViewModel searchViewModel = this.$viewModel;
-                        // The checks are joined with | rather than ||, so both p2.h calls always
+                        c9.a_2 onBack = (c9.a_2) rememberedBack;
+                        composer.p(false);
+                        composer.Q(1874391353);
+                        SearchViewModel viewModel = this.$viewModel;
+                        // The checks are joined with | rather than ||, so both composer.h calls always
                         // run even when the first one returns true.
-                        boolean zChangedInstance = p2.h(searchViewModel) | p2.h(navController);
-                        Object objRememberedValue3 = p2.G();
-                        if (zChangedInstance || objRememberedValue3 == empty) {
+                        boolean inputsChanged = composer.h(viewModel) | composer.h(navController);
+                        Object rememberedOpen = composer.G();
+                        if (inputsChanged || rememberedOpen == empty) {
                             // The callback is rebuilt whenever either the view model or the
                             // controller check reports true.
-                            objRememberedValue3 = new AnimeDetailCallback(searchViewModel, navController, 5);
-                            p2.a0(objRememberedValue3);
+                            rememberedOpen = new AnimeDetailCallback(viewModel, navController, 5);
+                            composer.a0(rememberedOpen);
                         }
-                        c9.c_2 function1 = (c9.c_2) objRememberedValue3;
-                        p2.p(false);
-                        AnimeScreensKt.AnimeDetailScreen(anime, searchViewModel, function0, function1, p2, 0);
+                        c9.c_2 onOpen = (c9.c_2) rememberedOpen;
+                        composer.p(false);
+                        AnimeScreensKt.AnimeDetailScreen(anime, viewModel, onBack, onOpen, composer, 0);
                     }
                     return q8.Unit.INSTANCE;
                 }
