@@ -22,9 +22,9 @@ public final class DetailTabsLambda implements c9.e_2 {
      */
     public final int variant;
 
-    public DetailTabsLambda(int variant, u0.s0_2 mutableState) {
+    public DetailTabsLambda(int variant, u0.s0_2 state) {
         this.variant = variant;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
@@ -32,40 +32,40 @@ public final class DetailTabsLambda implements c9.e_2 {
         switch (this.variant) {
             case 0:
                 u0.o_2 composer = (u0.o_2) obj;
-                int iIntValue = ((Number) obj2).intValue();
+                int changed = ((Number) obj2).intValue();
                 // The body is emitted unless the low two bits of the flags equal exactly 2 and
                 // composer.x() is true. In that case only composer.L() runs.
-                if ((iIntValue & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.x()) {
                     // Each tab's position is the index kept in state, so reordering these titles
                     // changes which index means which tab. For example, 0 is "Episodios" and 3 is
                     // "Temporadas".
                     Iterator it = n_2.J(new String[]{"Episodios", "Sinopsis", "Información", "Temporadas"}).iterator();
-                    int i = 0;
+                    int index = 0;
                     while (it.hasNext()) {
-                        Object next = it.next();
-                        int i10 = i + 1;
+                        Object item = it.next();
+                        int nextIndex = index + 1;
                         // With four titles the counter cannot go negative, so this branch is never
                         // reached.
-                        if (i < 0) {
+                        if (index < 0) {
                             n_2.N();
                             throw null;
                         }
-                        String str = (String) next;
+                        String title = (String) item;
                         // A tab is selected when the stored index equals its position. For
                         // example, a value of 2 marks "Información".
-                        boolean z6 = ((Number) this.state.getValue()).intValue() == i;
+                        boolean selected = ((Number) this.state.getValue()).intValue() == index;
                         composer.Q(-406254258);
-                        boolean changed = composer.d(i);
-                        Object objG = composer.G();
-                        // A new IntSetterAction is cached when changed is true or the slot holds
+                        boolean indexChanged = composer.d(index);
+                        Object remembered = composer.G();
+                        // A new IntSetterAction is cached when indexChanged is true or the slot holds
                         // l.a. This keeps each tab's click bound to its own index.
-                        if (changed || objG == l.a) {
-                            objG = new IntSetterAction(i, this.state);
-                            composer.a0(objG);
+                        if (indexChanged || remembered == l.a) {
+                            remembered = new IntSetterAction(index, this.state);
+                            composer.a0(remembered);
                         }
                         composer.p(false);
-                        l6_2.b(z6, (c9.a_2) objG, null, false, g_2.b(-901866781, new TabLabelRenderer(i, str, this.state), composer), 0L, 0L, composer, 24576);
-                        i = i10;
+                        l6_2.b(selected, (c9.a_2) remembered, null, false, g_2.b(-901866781, new TabLabelRenderer(index, title, this.state), composer), 0L, 0L, composer, 24576);
+                        index = nextIndex;
                     }
                     break;
                 } else {
@@ -74,13 +74,13 @@ public final class DetailTabsLambda implements c9.e_2 {
                 }
             case 1:
                 u0.o_2 composer2 = (u0.o_2) obj;
-                int iIntValue2 = ((Number) obj2).intValue();
-                if ((iIntValue2 & 3) != 2 || !composer2.x()) {
-                    boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
+                int changed2 = ((Number) obj2).intValue();
+                if ((changed2 & 3) != 2 || !composer2.x()) {
+                    boolean checking = ((Boolean) this.state.getValue()).booleanValue();
                     // The label reads "Buscando..." while the flag is true and "Buscar
                     // actualizaciones" otherwise.
-                    String str2 = zBooleanValue ? "Buscando..." : "Buscar actualizaciones";
-                    y6_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    String label = checking ? "Buscando..." : "Buscar actualizaciones";
+                    y6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.L();
@@ -88,17 +88,17 @@ public final class DetailTabsLambda implements c9.e_2 {
                 }
             case 2:
                 u0.o_2 composer3 = (u0.o_2) obj;
-                int iIntValue3 = ((Number) obj2).intValue();
-                if ((iIntValue3 & 3) != 2 || !composer3.x()) {
-                    boolean zBooleanValue2 = ((Boolean) this.state.getValue()).booleanValue();
+                int changed3 = ((Number) obj2).intValue();
+                if ((changed3 & 3) != 2 || !composer3.x()) {
+                    boolean checked = ((Boolean) this.state.getValue()).booleanValue();
                     composer3.Q(-428798392);
-                    Object objG2 = composer3.G();
-                    if (objG2 == l.a) {
-                        objG2 = new StateSetterLambda(3, this.state);
-                        composer3.a0(objG2);
+                    Object rememberedSetter = composer3.G();
+                    if (rememberedSetter == l.a) {
+                        rememberedSetter = new StateSetterLambda(3, this.state);
+                        composer3.a0(rememberedSetter);
                     }
                     composer3.p(false);
-                    androidx.compose.material3.a_2.a(zBooleanValue2, (c9.c_2) objG2, null, false, null, composer3, 24624, 108);
+                    androidx.compose.material3.a_2.a(checked, (c9.c_2) rememberedSetter, null, false, null, composer3, 24624, 108);
                     break;
                 } else {
                     composer3.L();
@@ -106,16 +106,16 @@ public final class DetailTabsLambda implements c9.e_2 {
                 }
             default:
                 u0.o_2 composer4 = (u0.o_2) obj;
-                int iIntValue4 = ((Number) obj2).intValue();
-                if ((iIntValue4 & 3) != 2 || !composer4.x()) {
+                int changed4 = ((Number) obj2).intValue();
+                if ((changed4 & 3) != 2 || !composer4.x()) {
                     composer4.Q(-428727028);
-                    Object objG3 = composer4.G();
-                    if (objG3 == l.a) {
-                        objG3 = new SwitchStateAction(20, this.state);
-                        composer4.a0(objG3);
+                    Object rememberedDismiss = composer4.G();
+                    if (rememberedDismiss == l.a) {
+                        rememberedDismiss = new SwitchStateAction(20, this.state);
+                        composer4.a0(rememberedDismiss);
                     }
                     composer4.p(false);
-                    r0.n2_2.h((c9.a_2) objG3, null, false, null, null, null, SettingsRowSlots.cancel, composer4, 805306374, 510);
+                    r0.n2_2.h((c9.a_2) rememberedDismiss, null, false, null, null, null, SettingsRowSlots.cancel, composer4, 805306374, 510);
                     break;
                 } else {
                     composer4.L();

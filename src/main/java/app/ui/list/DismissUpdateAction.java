@@ -12,32 +12,32 @@ public final class DismissUpdateAction implements c9.a_2 {
     public final Context $context;
     public final u0.s0_2 $visible$delegate;
 
-    public DismissUpdateAction(Context context, u0.s0_2 mutableState, int i10) {
-        this.$r8$classId = i10;
+    public DismissUpdateAction(Context context, u0.s0_2 visible, int classId) {
+        this.$r8$classId = classId;
         this.$context = context;
-        this.$visible$delegate = mutableState;
+        this.$visible$delegate = visible;
     }
 
     @Override
     public final Object a() {
-        int i10 = this.$r8$classId;
-        u0.s0_2 mutableState = this.$visible$delegate;
+        int classId = this.$r8$classId;
+        u0.s0_2 visible = this.$visible$delegate;
         Context context = this.$context;
         // Ids 0 and 1 do the same work.
-        switch (i10) {
+        switch (classId) {
             case 0:
                 Actualizador.INSTANCE.marcarNovedadesVistas(context);
-                mutableState.setValue(Boolean.FALSE);
+                visible.setValue(Boolean.FALSE);
                 return q8.o_2.a;
             case 1:
                 Actualizador.INSTANCE.marcarNovedadesVistas(context);
-                mutableState.setValue(Boolean.FALSE);
+                visible.setValue(Boolean.FALSE);
                 return q8.o_2.a;
             default:
                 // The "aysdo_prefs" file opens in private mode. apply() writes asynchronously, so
                 // the hide below does not wait for the disk write.
                 context.getSharedPreferences("aysdo_prefs", 0).edit().putBoolean("tutorial_visto", true).apply();
-                mutableState.setValue(Boolean.FALSE);
+                visible.setValue(Boolean.FALSE);
                 return q8.o_2.a;
         }
     }

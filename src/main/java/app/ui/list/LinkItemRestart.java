@@ -4,19 +4,19 @@ import android.content.Context;
 
 public final class LinkItemRestart implements c9.e_2 {
     public final String $title;
-    public final String $key;
-    public final t1.e_2 $onClick;
+    public final String $url;
+    public final t1.e_2 $icon;
     public final Context $context;
-    public final long $timeoutMillis;
+    public final long $tint;
     public final int $$changed;
     public final int $$default;
 
-    public LinkItemRestart(String $title, String $key, t1.e_2 $onClick, Context $context, long $timeoutMillis, int $$changed, int $$default) {
+    public LinkItemRestart(String $title, String $url, t1.e_2 $icon, Context $context, long $tint, int $$changed, int $$default) {
         this.$title = $title;
-        this.$key = $key;
-        this.$onClick = $onClick;
+        this.$url = $url;
+        this.$icon = $icon;
         this.$context = $context;
-        this.$timeoutMillis = $timeoutMillis;
+        this.$tint = $tint;
         this.$$changed = $$changed;
         this.$$default = $$default;
     }
@@ -25,7 +25,7 @@ public final class LinkItemRestart implements c9.e_2 {
     public final Object invoke(Object p1, Object p2) {
         u0.o_2 composer = (u0.o_2) p1;
         int changed = u0.d_2.V($$changed | 1);
-        SettingsScreens.LinkItem($title, this.$key, $onClick, $context, $timeoutMillis, composer, changed, $$default);
+        SettingsScreens.LinkItem($title, this.$url, $icon, $context, $tint, composer, changed, $$default);
         return q8.o_2.a;
     }
 }

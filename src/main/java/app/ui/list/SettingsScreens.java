@@ -19,52 +19,52 @@ import app.search.SettingsViewModel;
 
 public abstract class SettingsScreens {
 
-    public static final void AppLinkItem(String label, String packagename, Context context, u0.o_2 composer, int i) {
+    public static final void AppLinkItem(String label, String packageName, Context context, u0.o_2 composer, int changed) {
         composer.S(490636046);
-        // With i = 54 from both callers, 54 & 0x93 is 18, and adding 128 when the context check is
+        // With changed = 54 from both callers, 54 & 0x93 is 18, and adding 128 when the context check is
         // false gives 146. The skip branch then hinges only on composer.x(). A true context check
         // adds 256 instead, which lies outside the mask and forces the else branch.
-        if (((i | (composer.h(context) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
+        if (((changed | (composer.h(context) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
             composer.Q(-1060047756);
             boolean changedInstance = composer.h(context);
-            Object nextSlotForCache = composer.G();
-            if (changedInstance || nextSlotForCache == u0.l.a) {
-                nextSlotForCache = new StoreLinkAction(0, context, packagename);
-                composer.a0(nextSlotForCache);
+            Object remembered = composer.G();
+            if (changedInstance || remembered == u0.l.a) {
+                remembered = new StoreLinkAction(0, context, packageName);
+                composer.a0(remembered);
             }
-            c9.a_2 onClick = (c9.a_2) nextSlotForCache;
+            c9.a_2 onClick = (c9.a_2) remembered;
             composer.p(false);
             g1.q_2 modifier = androidx.compose.foundation.a_2.e(g1.n_2.a, false, null, onClick, 7);
             r0.a2_2.a(c1.g_2.b(1939593072, new app.player.ui.TextContent(label, 6), composer), modifier, SettingsRowSlots.installFromStore, SettingsRowSlots.playCircleIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
         }
         // Re-registers this composable so it can be restarted on recomposition
-        u0.g1_2 r = composer.r();
-        if (r != null) {
-            r.d = new app.player.ui.ComposeEventLambda(label, packagename, context, i, 5);
+        u0.g1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.player.ui.ComposeEventLambda(label, packageName, context, changed, 5);
         }
     }
 
-    public static final void SettingsScreen(SettingsViewModel settingsViewModel, SearchViewModel viewModel, c9.a_2 onHelpClick, u0.o_2 composer, int i) {
+    public static final void SettingsScreen(SettingsViewModel settingsViewModel, SearchViewModel viewModel, c9.a_2 onHelpClick, u0.o_2 composer, int changed) {
         u0.n0 policy = u0.n0.m;
         composer.S(1911832921);
         // 146 is 0x92, so after masking, bits 0x02, 0x10 and 0x80 must be set and 0x01 clear. A
-        // true check on either view model adds 4 or 32 in place of 2 or 16, and unless i supplies
+        // true check on either view model adds 4 or 32 in place of 2 or 16, and unless changed supplies
         // those bits itself the else branch runs.
-        if (((i | (composer.f(settingsViewModel) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
+        if (((changed | (composer.f(settingsViewModel) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            u0.z0_2 subbedOnly = settingsViewModel.darkTheme;
+            u0.z0_2 darkTheme = settingsViewModel.darkTheme;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(1299042772);
-            Object nextSlotForCache = composer.G();
+            Object remembered = composer.G();
             u0.n0 empty = u0.l.a;
-            if (nextSlotForCache == empty) {
-                nextSlotForCache = u0.d_2.K(Boolean.FALSE, policy);
-                composer.a0(nextSlotForCache);
+            if (remembered == empty) {
+                remembered = u0.d_2.K(Boolean.FALSE, policy);
+                composer.a0(remembered);
             }
-            u0.s0_2 contentState = (u0.s0_2) nextSlotForCache;
+            u0.s0_2 contentState = (u0.s0_2) remembered;
             composer.p(false);
             g1.q_2 scrollModifier = s7.b_2.v(a0.c_2.e(androidx.compose.foundation.layout.c_2.b), s7.b_2.l(composer));
             a0.x_2 measurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
@@ -89,126 +89,126 @@ public abstract class SettingsScreens {
             u0.c2_2 typographyLocal = e7_2.a;
             n2.g0_2 titleStyle = ((d7_2) composer.k(typographyLocal)).d;
             s2.l fontWeight = s2.l.m;
-            float f = 16;
+            float padding = 16;
             g1.n_2 baseModifier = g1.n_2.a;
-            y6_2.b("Ajustes", androidx.compose.foundation.layout.a_2.j(baseModifier, f), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
+            y6_2.b("Ajustes", androidx.compose.foundation.layout.a_2.j(baseModifier, padding), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
             SectionHeader("Reproducción", composer, 6);
             composer.Q(1282488552);
-            nextSlotForCache = composer.G();
-            if (nextSlotForCache == empty) {
+            remembered = composer.G();
+            if (remembered == empty) {
                 // Preferences are read only while the slot is empty, so this key is looked up on
                 // the first pass only. Afterwards the held state is what the switch shows. A key
                 // that was never stored yields true here.
-                nextSlotForCache = u0.d_2.K(context.getSharedPreferences("aysdo_prefs", 0).getBoolean("pantalla_fija", true), policy);
-                composer.a0(nextSlotForCache);
+                remembered = u0.d_2.K(context.getSharedPreferences("aysdo_prefs", 0).getBoolean("pantalla_fija", true), policy);
+                composer.a0(remembered);
             }
-            u0.s0_2 fixedScreenState = (u0.s0_2) nextSlotForCache;
-            nextSlotForCache = t2.n_2.a(composer, false, 1282496460);
-            if (nextSlotForCache == empty) {
+            u0.s0_2 fixedScreenState = (u0.s0_2) remembered;
+            remembered = t2.n_2.a(composer, false, 1282496460);
+            if (remembered == empty) {
                 // This follows the same pattern as the fixed-screen flag, but an absent key yields
                 // false.
-                nextSlotForCache = u0.d_2.K(context.getSharedPreferences("aysdo_prefs", 0).getBoolean("ventana_flotante", false), policy);
-                composer.a0(nextSlotForCache);
+                remembered = u0.d_2.K(context.getSharedPreferences("aysdo_prefs", 0).getBoolean("ventana_flotante", false), policy);
+                composer.a0(remembered);
             }
-            u0.s0_2 floatingWindowState = (u0.s0_2) nextSlotForCache;
+            u0.s0_2 floatingWindowState = (u0.s0_2) remembered;
             composer.p(false);
             r0.a2_2.a(SettingsRowSlots.fixedLandscapeHint, null, SettingsRowSlots.landscapeNotice, SettingsRowSlots.screenRotationIcon, c1.g_2.b(1491155360, new PreferenceSwitchContent(context, fixedScreenState, 1), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             r0.a2_2.a(SettingsRowSlots.floatingWindow, null, SettingsRowSlots.chapterStillWatchingHint, SettingsRowSlots.pictureInPictureIcon, c1.g_2.b(719734025, new PreferenceSwitchContent(context, floatingWindowState, 2), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Avisos", composer, 6);
             composer.Q(1282552111);
-            nextSlotForCache = composer.G();
-            if (nextSlotForCache == empty) {
+            remembered = composer.G();
+            if (remembered == empty) {
                 // This flag lives in a separate preferences file, aysdo_avisos, not aysdo_prefs.
                 // An absent key yields false.
-                nextSlotForCache = u0.d_2.K(context.getSharedPreferences("aysdo_avisos", 0).getBoolean("activo", false), policy);
-                composer.a0(nextSlotForCache);
+                remembered = u0.d_2.K(context.getSharedPreferences("aysdo_avisos", 0).getBoolean("activo", false), policy);
+                composer.a0(remembered);
             }
-            u0.s0_2 activo = (u0.s0_2) nextSlotForCache;
+            u0.s0_2 alertsEnabled = (u0.s0_2) remembered;
             composer.p(false);
-            b4.q_2 subir = new b4.q_2(4);
+            b4.q_2 requestPermission = new b4.q_2(4);
             composer.Q(1282558249);
             boolean contextChanged = composer.h(context);
-            nextSlotForCache = composer.G();
-            // The result callback writes into activo. It is rebuilt when the context changes, but
+            remembered = composer.G();
+            // The result callback writes into alertsEnabled. It is rebuilt when the context changes, but
             // it keeps the same state object.
-            if (contextChanged || nextSlotForCache == empty) {
-                nextSlotForCache = new PreferenceToggleFunction(context, activo, 0);
-                composer.a0(nextSlotForCache);
+            if (contextChanged || remembered == empty) {
+                remembered = new PreferenceToggleFunction(context, alertsEnabled, 0);
+                composer.a0(remembered);
             }
-            c9.c_2 onResult = (c9.c_2) nextSlotForCache;
+            c9.c_2 onPermissionResult = (c9.c_2) remembered;
             composer.p(false);
-            e.f_2 noticesLauncher = da.d_2.A(subir, onResult, composer);
-            r0.a2_2.a(SettingsRowSlots.newChapterNotify, null, SettingsRowSlots.followingNotifyHint, SettingsRowSlots.providerIcon, c1.g_2.b(1481615336, new app.player.ui.SearchScreen(context, noticesLauncher, activo, 4), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            e.f_2 noticesLauncher = da.d_2.A(requestPermission, onPermissionResult, composer);
+            r0.a2_2.a(SettingsRowSlots.newChapterNotify, null, SettingsRowSlots.followingNotifyHint, SettingsRowSlots.providerIcon, c1.g_2.b(1481615336, new app.player.ui.SearchScreen(context, noticesLauncher, alertsEnabled, 4), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Apariencia", composer, 6);
-            r0.a2_2.a(SettingsRowSlots.darkThemeHint, null, SettingsRowSlots.themeToggleHint, SettingsRowSlots.brightnessIcon, c1.g_2.b(-2051470649, new app.player.ui.ContentLambda(settingsViewModel, 4, subbedOnly), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            r0.a2_2.a(SettingsRowSlots.darkThemeHint, null, SettingsRowSlots.themeToggleHint, SettingsRowSlots.brightnessIcon, c1.g_2.b(-2051470649, new app.player.ui.ContentLambda(settingsViewModel, 4, darkTheme), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Contenido", composer, 6);
             r0.a2_2.a(SettingsRowSlots.hentaiLabel, null, SettingsRowSlots.adultContentHint, SettingsRowSlots.noAdultIcon, c1.g_2.b(-1289589338, new DetailTabsLambda(2, contentState), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Datos y Catálogo", composer, 6);
-            u0.s0_2 catalogoState = u0.d_2.v(viewModel.server, composer);
+            u0.s0_2 serverState = u0.d_2.v(viewModel.server, composer);
             composer.Q(1282642771);
-            nextSlotForCache = composer.G();
-            if (nextSlotForCache == empty) {
-                nextSlotForCache = u0.d_2.K(Boolean.FALSE, policy);
-                composer.a0(nextSlotForCache);
+            remembered = composer.G();
+            if (remembered == empty) {
+                remembered = u0.d_2.K(Boolean.FALSE, policy);
+                composer.a0(remembered);
             }
-            u0.s0_2 showCatalogDialog = (u0.s0_2) nextSlotForCache;
-            nextSlotForCache = t2.n_2.a(composer, false, 1282652844);
-            if (nextSlotForCache == empty) {
+            u0.s0_2 showCatalogDialog = (u0.s0_2) remembered;
+            remembered = t2.n_2.a(composer, false, 1282652844);
+            if (remembered == empty) {
                 // The open and dismiss actions capture only showCatalogDialog, which is fixed
                 // after the first pass, so they are built once and never rebuilt.
-                nextSlotForCache = new app.player.ui.SwitchStateAction(18, showCatalogDialog);
-                composer.a0(nextSlotForCache);
+                remembered = new app.player.ui.SwitchStateAction(18, showCatalogDialog);
+                composer.a0(remembered);
             }
-            c9.a_2 openCatalogDialog = (c9.a_2) nextSlotForCache;
+            c9.a_2 openCatalogDialog = (c9.a_2) remembered;
             composer.p(false);
             g1.q_2 modifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openCatalogDialog, 7);
-            r0.a2_2.a(SettingsRowSlots.serverLabel, modifier, c1.g_2.b(-741325113, new app.player.ui.ContentRenderer(10, catalogoState), composer), SettingsRowSlots.dnsIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            r0.a2_2.a(SettingsRowSlots.serverLabel, modifier, c1.g_2.b(-741325113, new app.player.ui.ContentRenderer(10, serverState), composer), SettingsRowSlots.dnsIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             composer.Q(1282656025);
             // The dialog is composed only while the flag is true. Dismissing it and the dialog
             // content both act on the same state.
             if ((Boolean) showCatalogDialog.getValue()) {
                 composer.Q(1282657037);
-                nextSlotForCache = composer.G();
-                if (nextSlotForCache == empty) {
-                    nextSlotForCache = new app.player.ui.SwitchStateAction(19, showCatalogDialog);
-                    composer.a0(nextSlotForCache);
+                remembered = composer.G();
+                if (remembered == empty) {
+                    remembered = new app.player.ui.SwitchStateAction(19, showCatalogDialog);
+                    composer.a0(remembered);
                 }
-                c9.a_2 dismissCatalogDialog = (c9.a_2) nextSlotForCache;
+                c9.a_2 dismissCatalogDialog = (c9.a_2) remembered;
                 composer.p(false);
-                r0.n2_2.a(dismissCatalogDialog, c1.g_2.b(737051632, new DetailTabsLambda(3, showCatalogDialog), composer), null, SettingsRowSlots.serverPrompt, c1.g_2.b(-1085770571, new app.player.ui.SearchScreen(viewModel, showCatalogDialog, catalogoState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
+                r0.n2_2.a(dismissCatalogDialog, c1.g_2.b(737051632, new DetailTabsLambda(3, showCatalogDialog), composer), null, SettingsRowSlots.serverPrompt, c1.g_2.b(-1085770571, new app.player.ui.SearchScreen(viewModel, showCatalogDialog, serverState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
             }
             composer.p(false);
             composer.Q(1282718659);
             boolean viewModelChanged = composer.h(viewModel);
-            nextSlotForCache = composer.G();
+            remembered = composer.G();
             // This action is rebuilt when the view model check reports a change, so it always
             // targets the current view model.
-            if (viewModelChanged || nextSlotForCache == empty) {
-                nextSlotForCache = new ActionCallback(viewModel, 4);
-                composer.a0(nextSlotForCache);
+            if (viewModelChanged || remembered == empty) {
+                remembered = new ActionCallback(viewModel, 4);
+                composer.a0(remembered);
             }
-            c9.a_2 dataAction = (c9.a_2) nextSlotForCache;
+            c9.a_2 updateCatalog = (c9.a_2) remembered;
             composer.p(false);
-            g1.q_2 dataActionModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, dataAction, 7);
-            r0.a2_2.a(SettingsRowSlots.updateCatalogButton, dataActionModifier, SettingsRowSlots.downloadUpdates, SettingsRowSlots.leadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            g1.q_2 updateCatalogModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, updateCatalog, 7);
+            r0.a2_2.a(SettingsRowSlots.updateCatalogButton, updateCatalogModifier, SettingsRowSlots.downloadUpdates, SettingsRowSlots.leadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             composer.Q(1282732793);
-            nextSlotForCache = composer.G();
-            if (nextSlotForCache == empty) {
+            remembered = composer.G();
+            if (remembered == empty) {
                 // It captures nothing from this screen, so it is built once.
-                nextSlotForCache = new actions.ClickAction(4);
-                composer.a0(nextSlotForCache);
+                remembered = new actions.ClickAction(4);
+                composer.a0(remembered);
             }
-            c9.a_2 extraAction = (c9.a_2) nextSlotForCache;
+            c9.a_2 clearFavoritesHistory = (c9.a_2) remembered;
             composer.p(false);
-            g1.q_2 extraModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, extraAction, 7);
-            r0.a2_2.a(SettingsRowSlots.clearFavoritesHistory, extraModifier, SettingsRowSlots.wipeLocalData, SettingsRowSlots.deleteSweepIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            g1.q_2 clearFavoritesHistoryModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, clearFavoritesHistory, 7);
+            r0.a2_2.a(SettingsRowSlots.clearFavoritesHistory, clearFavoritesHistoryModifier, SettingsRowSlots.wipeLocalData, SettingsRowSlots.deleteSweepIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             SectionHeader("Comunidad y Apoyo", composer, 6);
             // Icon is built once and cached
-            t1.e_2 imageVector = w1.c_2.c;
+            t1.e_2 globeIcon = w1.c_2.c;
             // The vector lives in a static field shared by every caller. It is null only until the
             // first build, after which every pass reuses the same vector.
-            if (imageVector == null) {
-                t1.d_2 imageVectorBuilder = new t1.d_2("Filled.Language", false);
+            if (globeIcon == null) {
+                t1.d_2 globeBuilder = new t1.d_2("Filled.Language", false);
                 int fillType = t1.b0_2.a;
                 n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
                 a5.e_2 pathBuilder = new a5.e_2(1);
@@ -272,16 +272,16 @@ public abstract class SettingsScreens {
                 pathBuilder.t(-0.1f, 1.36f, -0.26f, 2.0f);
                 pathBuilder.o(-3.38f);
                 pathBuilder.j();
-                t1.d_2.a(imageVectorBuilder, pathBuilder.h_2, fill);
-                imageVector = imageVectorBuilder.b();
-                w1.c_2.c = imageVector;
+                t1.d_2.a(globeBuilder, pathBuilder.h_2, fill);
+                globeIcon = globeBuilder.b();
+                w1.c_2.c = globeIcon;
             }
-            LinkItem("Página Oficial", "https://www.official.example/", imageVector, context, 0L, composer, 54, 16);
-            t1.e_2 imageVector2 = f9.a_2.e;
+            LinkItem("Página Oficial", "https://www.official.example/", globeIcon, context, 0L, composer, 54, 16);
+            t1.e_2 sendIcon = f9.a_2.e;
             // This uses the same lazy static build as the globe icon, but fills it from a plain
             // node list instead of a path builder.
-            if (imageVector2 == null) {
-                t1.d_2 imageVectorBuilder2 = new t1.d_2("Filled.Send", false);
+            if (sendIcon == null) {
+                t1.d_2 sendBuilder = new t1.d_2("Filled.Send", false);
                 int fillType2 = t1.b0_2.a;
                 n1.r0_2 fill2 = new n1.r0_2(n1.t_2.b);
                 ArrayList list = new ArrayList<>(32);
@@ -292,12 +292,12 @@ public abstract class SettingsScreens {
                 list.add(new t1.q_2(15.0f, 2.0f));
                 list.add(new t1.q_2(-15.0f, 2.0f));
                 list.add(t1.h.b);
-                t1.d_2.a(imageVectorBuilder2, list, fill2);
-                imageVector2 = imageVectorBuilder2.b();
-                f9.a_2.e = imageVector2;
+                t1.d_2.a(sendBuilder, list, fill2);
+                sendIcon = sendBuilder.b();
+                f9.a_2.e = sendIcon;
             }
-            LinkItem("Grupo de Telegram", "https://t.me/+ExampleGroup", imageVector2, context, 0L, composer, 54, 16);
-            // This link passes its own color with i2 = 0, so LinkItem keeps that color instead of
+            LinkItem("Grupo de Telegram", "https://t.me/+ExampleGroup", sendIcon, context, 0L, composer, 54, 16);
+            // This link passes its own color with defaults = 0, so LinkItem keeps that color instead of
             // the content color.
             LinkItem("Apóyanos en Ko-fi", "https://ko-fi.com/exampleuser", android.support.v4.media.session.b_2.A(), context, n1.k0_2.d(4293212469L), composer, 24630, 0);
             SectionHeader("Reproductores Recomendados", composer, 6);
@@ -306,73 +306,73 @@ public abstract class SettingsScreens {
             AppLinkItem("mpv-android", "is.xyz.mpv", context, composer, 54);
             SectionHeader("Tu copia de seguridad", composer, 6);
             composer.Q(1282774395);
-            nextSlotForCache = composer.G();
-            if (nextSlotForCache == empty) {
+            remembered = composer.G();
+            if (remembered == empty) {
                 // null means there is no backup message. The text below appears only once a backup
                 // callback stores a string.
-                nextSlotForCache = u0.d_2.K(null, policy);
-                composer.a0(nextSlotForCache);
+                remembered = u0.d_2.K(null, policy);
+                composer.a0(remembered);
             }
-            u0.s0_2 backupResultState = (u0.s0_2) nextSlotForCache;
+            u0.s0_2 backupResultState = (u0.s0_2) remembered;
             composer.p(false);
-            nextSlotForCache = composer.G();
+            remembered = composer.G();
             // The coroutine scope is created once and kept in the slot, so both backup callbacks
             // share one scope across recompositions.
-            if (nextSlotForCache == empty) {
+            if (remembered == empty) {
                 r9.c_2 scope = u0.d_2.y(composer);
                 u0.v_2 scopeHolder = new u0.v_2(scope);
                 composer.a0(scopeHolder);
-                nextSlotForCache = scopeHolder;
+                remembered = scopeHolder;
             }
-            r9.c_2 coroutineScope = ((u0.v_2) nextSlotForCache).h;
-            b4.q_2 crear = new b4.q_2(1);
+            r9.c_2 coroutineScope = ((u0.v_2) remembered).h;
+            b4.q_2 createDocument = new b4.q_2(1);
             composer.Q(1282782121);
             // Both backup callbacks capture the scope, the result state and context, and are
             // rebuilt when the scope or context changes. They differ only in the trailing flag: 1
-            // for the crear launcher, 0 for the abrir launcher.
+            // for the createDocument launcher, 0 for the openDocument launcher.
             boolean createChanged = composer.h(coroutineScope) | composer.h(context);
-            nextSlotForCache = composer.G();
-            if (createChanged || nextSlotForCache == empty) {
-                nextSlotForCache = new BackupFileAction(coroutineScope, backupResultState, context, 1);
-                composer.a0(nextSlotForCache);
+            remembered = composer.G();
+            if (createChanged || remembered == empty) {
+                remembered = new BackupFileAction(coroutineScope, backupResultState, context, 1);
+                composer.a0(remembered);
             }
-            c9.c_2 onResult2 = (c9.c_2) nextSlotForCache;
+            c9.c_2 onCreated = (c9.c_2) remembered;
             composer.p(false);
-            e.f_2 createLauncher = da.d_2.A(crear, onResult2, composer);
-            b4.q_2 abrir = new b4.q_2(2);
+            e.f_2 createLauncher = da.d_2.A(createDocument, onCreated, composer);
+            b4.q_2 openDocument = new b4.q_2(2);
             composer.Q(1282795015);
             boolean openChanged = composer.h(coroutineScope) | composer.h(context);
-            nextSlotForCache = composer.G();
-            if (openChanged || nextSlotForCache == empty) {
-                nextSlotForCache = new BackupFileAction(coroutineScope, backupResultState, context, 0);
-                composer.a0(nextSlotForCache);
+            remembered = composer.G();
+            if (openChanged || remembered == empty) {
+                remembered = new BackupFileAction(coroutineScope, backupResultState, context, 0);
+                composer.a0(remembered);
             }
-            c9.c_2 onResult3 = (c9.c_2) nextSlotForCache;
+            c9.c_2 onOpened = (c9.c_2) remembered;
             composer.p(false);
-            e.f_2 openLauncher = da.d_2.A(abrir, onResult3, composer);
+            e.f_2 openLauncher = da.d_2.A(openDocument, onOpened, composer);
             composer.Q(1282812636);
             // Each click action holds its launcher instance and is rebuilt when that launcher
             // changes. The launchers must therefore be registered above before these actions are
             // built.
             boolean createLauncherChanged = composer.h(createLauncher);
-            nextSlotForCache = composer.G();
-            if (createLauncherChanged || nextSlotForCache == empty) {
-                nextSlotForCache = new ExportLauncherAction(createLauncher, 0);
-                composer.a0(nextSlotForCache);
+            remembered = composer.G();
+            if (createLauncherChanged || remembered == empty) {
+                remembered = new ExportLauncherAction(createLauncher, 0);
+                composer.a0(remembered);
             }
-            c9.a_2 createClick = (c9.a_2) nextSlotForCache;
+            c9.a_2 createClick = (c9.a_2) remembered;
             composer.p(false);
             g1.q_2 createModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, createClick, 7);
             u0.b2 backupResultState2 = backupResultState;
             r0.a2_2.a(SettingsRowSlots.saveCopy, createModifier, SettingsRowSlots.backupLocationHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
             composer.Q(1282821814);
             boolean openLauncherChanged = composer.h(openLauncher);
-            nextSlotForCache = composer.G();
-            if (openLauncherChanged || nextSlotForCache == empty) {
-                nextSlotForCache = new ExportLauncherAction(openLauncher, 1);
-                composer.a0(nextSlotForCache);
+            remembered = composer.G();
+            if (openLauncherChanged || remembered == empty) {
+                remembered = new ExportLauncherAction(openLauncher, 1);
+                composer.a0(remembered);
             }
-            c9.a_2 openClick = (c9.a_2) nextSlotForCache;
+            c9.a_2 openClick = (c9.a_2) remembered;
             composer.p(false);
             g1.q_2 openModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openClick, 7);
             r0.a2_2.a(SettingsRowSlots.restoreCopy, openModifier, SettingsRowSlots.restoreHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
@@ -383,88 +383,88 @@ public abstract class SettingsScreens {
             if (backupMessage != null) {
                 long primaryColor = ((r0.o0) composer.k(r0.q0_2.a)).a;
                 n2.g0_2 bodyStyle = ((d7_2) composer.k(typographyLocal)).k;
-                y6_2.b(backupMessage, androidx.compose.foundation.layout.a_2.k(baseModifier, f, 8), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
+                y6_2.b(backupMessage, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 8), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
             }
             composer.p(false);
             long noteColor = ((r0.o0) composer.k(r0.q0_2.a)).w;
             n2.g0_2 noteStyle = ((d7_2) composer.k(typographyLocal)).k;
-            float f1 = 8;
-            y6_2.b("Aviso: todo lo tuyo (favoritos, historial y por dónde vas) se guarda solo en este móvil. No hay cuentas ni servidores nuestros. Si desinstalas la app o borras sus datos, se pierde para siempre, así que conviene hacerse una copia de vez en cuando.", androidx.compose.foundation.layout.a_2.k(baseModifier, f, f1), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 65528);
+            float halfPadding = 8;
+            y6_2.b("Aviso: todo lo tuyo (favoritos, historial y por dónde vas) se guarda solo en este móvil. No hay cuentas ni servidores nuestros. Si desinstalas la app o borras sus datos, se pierde para siempre, así que conviene hacerse una copia de vez en cuando.", androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 65528);
             SectionHeader("Actualizaciones", composer, 6);
             composer.Q(1282854259);
-            nextSlotForCache = composer.G();
-            if (nextSlotForCache == empty) {
-                nextSlotForCache = u0.d_2.K(Boolean.FALSE, policy);
-                composer.a0(nextSlotForCache);
+            remembered = composer.G();
+            if (remembered == empty) {
+                remembered = u0.d_2.K(Boolean.FALSE, policy);
+                composer.a0(remembered);
             }
-            u0.s0_2 checkingState = (u0.s0_2) nextSlotForCache;
-            nextSlotForCache = t2.n_2.a(composer, false, 1282856539);
-            if (nextSlotForCache == empty) {
-                nextSlotForCache = u0.d_2.K(null, policy);
-                composer.a0(nextSlotForCache);
+            u0.s0_2 checkingState = (u0.s0_2) remembered;
+            remembered = t2.n_2.a(composer, false, 1282856539);
+            if (remembered == empty) {
+                remembered = u0.d_2.K(null, policy);
+                composer.a0(remembered);
             }
-            u0.s0_2 errorState = (u0.s0_2) nextSlotForCache;
-            nextSlotForCache = t2.n_2.a(composer, false, 1282858822);
-            if (nextSlotForCache == empty) {
-                nextSlotForCache = u0.d_2.K(null, policy);
-                composer.a0(nextSlotForCache);
+            u0.s0_2 errorState = (u0.s0_2) remembered;
+            remembered = t2.n_2.a(composer, false, 1282858822);
+            if (remembered == empty) {
+                remembered = u0.d_2.K(null, policy);
+                composer.a0(remembered);
             }
-            u0.b2 updateInfoState = (u0.s0_2) nextSlotForCache;
+            u0.b2 updateInfoState = (u0.s0_2) remembered;
             composer.p(false);
-            nextSlotForCache = composer.G();
-            if (nextSlotForCache == empty) {
+            remembered = composer.G();
+            if (remembered == empty) {
                 // The update work gets its own scope, which is kept in the slot separately from
                 // the backup scope.
                 r9.c_2 scope2 = u0.d_2.y(composer);
                 u0.v_2 scopeHolder2 = new u0.v_2(scope2);
                 composer.a0(scopeHolder2);
-                nextSlotForCache = scopeHolder2;
+                remembered = scopeHolder2;
             }
-            r9.c_2 updateScope = ((u0.v_2) nextSlotForCache).h;
+            r9.c_2 updateScope = ((u0.v_2) remembered).h;
             r0.a2_2.a(SettingsRowSlots.installedVersion, null, SettingsRowSlots.versionAndCode, SettingsRowSlots.appIconAction, null, null, 0.0f, 0.0f, composer, 27654, 486);
             // The check is only clickable while no check is running
             boolean notChecking = !(Boolean) checkingState.getValue();
             composer.Q(1282885361);
             boolean checkChanged = composer.h(updateScope) | composer.h(context);
-            nextSlotForCache = composer.G();
-            if (checkChanged || nextSlotForCache == empty) {
+            remembered = composer.G();
+            if (checkChanged || remembered == empty) {
                 // The check action writes checkingState, errorState and updateInfoState. It is
                 // rebuilt when the update scope or context changes.
-                nextSlotForCache = new UpdateDownloadAction(updateScope, checkingState, errorState, context, updateInfoState, 1);
-                composer.a0(nextSlotForCache);
+                remembered = new UpdateDownloadAction(updateScope, checkingState, errorState, context, updateInfoState, 1);
+                composer.a0(remembered);
             }
-            c9.a_2 checkClick = (c9.a_2) nextSlotForCache;
+            c9.a_2 checkClick = (c9.a_2) remembered;
             composer.p(false);
             g1.q_2 checkModifier = androidx.compose.foundation.a_2.e(baseModifier, notChecking, null, checkClick, 6);
             r0.a2_2.a(c1.g_2.b(1733868197, new DetailTabsLambda(1, checkingState), composer), checkModifier, SettingsRowSlots.autoCheckHint, SettingsRowSlots.openActionIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             // A null info hides both the notes and the download button. An empty novedades list
             // still shows the button.
-            Actualizador.Info info2 = (Actualizador.Info) updateInfoState.getValue();
+            Actualizador.Info info = (Actualizador.Info) updateInfoState.getValue();
             composer.Q(1282917975);
-            if (info2 != null) {
+            if (info != null) {
                 composer.Q(1282917784);
-                Iterator<String> it = info2.getNovedades().iterator();
+                Iterator<String> it = info.getNovedades().iterator();
                 while (it.hasNext()) {
                     // Each note gets a bullet prefix, so "Fix" becomes "• Fix".
                     String line = a0.g_2.h("• ", it.next());
                     n2.g0_2 lineStyle = ((d7_2) composer.k(e7_2.a)).k;
-                    y6_2.b(line, androidx.compose.foundation.layout.a_2.k(baseModifier, f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 65532);
+                    y6_2.b(line, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 65532);
                 }
                 composer.p(false);
                 // The download button is disabled while checkingState is true, the same flag that
                 // disables the check row.
                 boolean notChecking2 = !(Boolean) checkingState.getValue();
-                g1.q_2 downloadModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, f, f1);
+                g1.q_2 downloadModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding);
                 composer.Q(-428499124);
-                // This action is also keyed on info2, so a new update result gets a download
+                // This action is also keyed on info, so a new update result gets a download
                 // action bound to it rather than to the earlier result.
-                boolean downloadChanged = composer.h(updateScope) | composer.h(context) | composer.h(info2);
-                nextSlotForCache = composer.G();
-                if (downloadChanged || nextSlotForCache == empty) {
-                    nextSlotForCache = new UpdateDownloadAction(updateScope, checkingState, errorState, context, info2, 2);
-                    composer.a0(nextSlotForCache);
+                boolean downloadChanged = composer.h(updateScope) | composer.h(context) | composer.h(info);
+                remembered = composer.G();
+                if (downloadChanged || remembered == empty) {
+                    remembered = new UpdateDownloadAction(updateScope, checkingState, errorState, context, info, 2);
+                    composer.a0(remembered);
                 }
-                c9.a_2 downloadClick = (c9.a_2) nextSlotForCache;
+                c9.a_2 downloadClick = (c9.a_2) remembered;
                 composer.p(false);
                 r0.n2_2.b(downloadClick, downloadModifier, notChecking2, null, null, null, null, null, c1.g_2.b(1587576829, new ComposableSlotContent(3, checkingState), composer), composer, 805306416, 504);
             }
@@ -475,17 +475,17 @@ public abstract class SettingsScreens {
             if (errorMessage != null) {
                 long primaryColor2 = ((r0.o0) composer.k(r0.q0_2.a)).a;
                 n2.g0_2 errorStyle = ((d7_2) composer.k(e7_2.a)).k;
-                y6_2.b(errorMessage, androidx.compose.foundation.layout.a_2.k(baseModifier, f, f1), primaryColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
+                y6_2.b(errorMessage, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding), primaryColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
             }
             composer.p(false);
             SectionHeader("Ayuda", composer, 6);
             composer.Q(1282995556);
-            nextSlotForCache = composer.G();
-            if (nextSlotForCache == empty) {
-                nextSlotForCache = new NoArgActionWrapper(onHelpClick, 1);
-                composer.a0(nextSlotForCache);
+            remembered = composer.G();
+            if (remembered == empty) {
+                remembered = new NoArgActionWrapper(onHelpClick, 1);
+                composer.a0(remembered);
             }
-            c9.a_2 helpClick = (c9.a_2) nextSlotForCache;
+            c9.a_2 helpClick = (c9.a_2) remembered;
             composer.p(false);
             g1.q_2 helpModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, helpClick, 7);
             r0.a2_2.a(SettingsRowSlots.tutorialReplay, helpModifier, SettingsRowSlots.firstRunScreensHint, SettingsRowSlots.tutorialIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
@@ -497,7 +497,7 @@ public abstract class SettingsScreens {
         }
         u0.g1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.player.ui.ComposeEventLambda(settingsViewModel, viewModel, onHelpClick, i, 6);
+            restartScope.d = new app.player.ui.ComposeEventLambda(settingsViewModel, viewModel, onHelpClick, changed, 6);
         }
     }
 
@@ -505,77 +505,77 @@ public abstract class SettingsScreens {
         state.setValue(value);
     }
 
-    public static final void SectionHeader(String title, u0.o_2 composer, int i) {
+    public static final void SectionHeader(String title, u0.o_2 composer, int changed) {
         composer.S(-419440907);
-        // Every caller passes i = 6, and 6 & 3 is 2, so whether the header is composed depends
+        // Every caller passes changed = 6, and 6 & 3 is 2, so whether the header is composed depends
         // only on composer.x().
-        if ((i & 3) != 2 || !composer.x()) {
+        if ((changed & 3) != 2 || !composer.x()) {
             // Locale.ROOT keeps the upper-casing independent of the device language, so "Acerca
             // de" always becomes "ACERCA DE".
-            String upperCase = title.toUpperCase(Locale.ROOT);
-            n2.g0_2 type = ((d7_2) composer.k(e7_2.a)).n;
+            String upperCaseTitle = title.toUpperCase(Locale.ROOT);
+            n2.g0_2 style = ((d7_2) composer.k(e7_2.a)).n;
             long color = n1.k0_2.d(4293212469L);
             s2.l fontWeight = s2.l.m;
-            y6_2.b(upperCase, androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 16, 24, 0.0f, 8, 4), color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, type, composer, 197040, 0, 65496);
+            y6_2.b(upperCaseTitle, androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 16, 24, 0.0f, 8, 4), color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 197040, 0, 65496);
         } else {
             composer.L();
         }
         u0.g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.player.ui.FunctionLambda(i, 5, title);
+            scope.d = new app.player.ui.FunctionLambda(changed, 5, title);
         }
     }
 
-    public static final void LinkItem(String label, String url, t1.e_2 icon, Context context, long j, u0.o_2 composer, int i, int i2) {
+    public static final void LinkItem(String label, String url, t1.e_2 icon, Context context, long tint, u0.o_2 composer, int changed, int defaults) {
         composer.S(-758603336);
-        int dirty = (composer.f(icon) ? 256 : 128) | i | (composer.h(context) ? 2048 : 1024);
-        // colorDirty is folded in only when bits 0x6000 of i are clear. When the caller sets them,
-        // as with 24630, those bits of i stand in for the color flag.
-        if ((i & 0x6000) == 0) {
+        int dirty = (composer.f(icon) ? 256 : 128) | changed | (composer.h(context) ? 2048 : 1024);
+        // colorDirty is folded in only when bits 0x6000 of changed are clear. When the caller sets them,
+        // as with 24630, those bits of changed stand in for the color flag.
+        if ((changed & 0x6000) == 0) {
             int colorDirty;
-            if ((i2 & 0x10) == 0 && composer.e(j)) {
+            if ((defaults & 0x10) == 0 && composer.e(tint)) {
                 colorDirty = 16384;
             } else {
                 colorDirty = 8192;
             }
             dirty |= colorDirty;
         }
-        // With the callers' values this test reaches 9362 (0x2492). For i = 54, 54 | 128 | 1024 is
-        // 1206, masked to 1170, and colorDirty adds 8192 because i2 = 16. The third caller passes
-        // i = 24630, whose own 0x2000 bit supplies the same 8192. Either way the icon and context
+        // With the callers' values this test reaches 9362 (0x2492). For changed = 54, 54 | 128 | 1024 is
+        // 1206, masked to 1170, and colorDirty adds 8192 because defaults = 16. The third caller passes
+        // changed = 24630, whose own 0x2000 bit supplies the same 8192. Either way the icon and context
         // checks must both be false before the skip branch is possible.
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
             composer.N();
-            // When bit 0x10 of i2 is set, j is ignored and replaced by the content color. That is
-            // why the two callers passing i2 = 16 pass 0L for j; the caller passing i2 = 0 keeps
+            // When bit 0x10 of defaults is set, tint is ignored and replaced by the content color. That is
+            // why the two callers passing defaults = 16 pass 0L for tint; the caller passing defaults = 0 keeps
             // its explicit color.
-            if ((i & 1) != 0 && !composer.w()) {
+            if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
-                int defaultMask = i2 & 0x10;
-            } else if ((i2 & 0x10) != 0) {
+                int defaultMask = defaults & 0x10;
+            } else if ((defaults & 0x10) != 0) {
                 // Default tint is the current content color
-                j = ((n1.t_2) composer.k(r0.y0_2.a)).a;
+                tint = ((n1.t_2) composer.k(r0.y0_2.a)).a;
             }
             composer.q();
             composer.Q(408619738);
             boolean changedInstance = composer.h(context);
-            Object nextSlotForCache = composer.G();
-            if (changedInstance || nextSlotForCache == u0.l.a) {
-                nextSlotForCache = new StoreLinkAction(1, context, url);
-                composer.a0(nextSlotForCache);
+            Object remembered = composer.G();
+            if (changedInstance || remembered == u0.l.a) {
+                remembered = new StoreLinkAction(1, context, url);
+                composer.a0(remembered);
             }
-            c9.a_2 onClick = (c9.a_2) nextSlotForCache;
+            c9.a_2 onClick = (c9.a_2) remembered;
             composer.p(false);
-            g1.q_2 valueType = androidx.compose.foundation.a_2.e(g1.n_2.a, false, null, onClick, 7);
-            r0.a2_2.a(c1.g_2.b(-1558617190, new app.player.ui.TextContent(label, 7), composer), valueType, c1.g_2.b(-1837294217, new app.player.ui.TextContent(url, 8), composer), c1.g_2.b(-498530794, new composables.IconContent(icon, j), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
+            g1.q_2 rowModifier = androidx.compose.foundation.a_2.e(g1.n_2.a, false, null, onClick, 7);
+            r0.a2_2.a(c1.g_2.b(-1558617190, new app.player.ui.TextContent(label, 7), composer), rowModifier, c1.g_2.b(-1837294217, new app.player.ui.TextContent(url, 8), composer), c1.g_2.b(-498530794, new composables.IconContent(icon, tint), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
         }
-        u0.g1_2 r = composer.r();
-        if (r != null) {
-            // i2 is passed on unchanged, so on a restart the default tint is looked up again
+        u0.g1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            // defaults is passed on unchanged, so on a restart the default tint is looked up again
             // instead of reusing the color resolved in this pass.
-            r.d = new LinkItemRestart(label, url, icon, context, j, i, i2);
+            restartScope.d = new LinkItemRestart(label, url, icon, context, tint, changed, defaults);
         }
     }
 }

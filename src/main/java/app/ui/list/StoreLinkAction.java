@@ -10,16 +10,16 @@ import android.net.Uri;
 public final class StoreLinkAction implements c9.a_2 {
 	// 0 opens the store page, otherwise the link itself
 	public final int variant;
-	public final String packageName;
+	public final String target;
 	public final Context context;
 
 	/**
-	 * str holds a package name for variant 0 and a full URI string otherwise.
+	 * target holds a package name for variant 0 and a full URI string otherwise.
 	 */
-	public StoreLinkAction(int variant, Context context, String str) {
+	public StoreLinkAction(int variant, Context context, String target) {
 		super();
 		this.variant = variant;
-		this.packageName = str;
+		this.target = target;
 		this.context = context;
 	}
 
@@ -27,19 +27,19 @@ public final class StoreLinkAction implements c9.a_2 {
 	public final Object a() {
 		switch (this.variant) {
 			case 0:
-				String str = this.packageName;
+				String target = this.target;
 				Context context = this.context;
 				try {
-					Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + str));
+					Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + target));
 					context.startActivity(intent);
 				} catch (Exception unused) {
-					Intent fallbackIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + str));
+					Intent fallbackIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + target));
 					context.startActivity(fallbackIntent);
 				}
 				return q8.o_2.a;
 			default:
 				// Any failure to start this intent reaches the caller.
-				Intent linkIntent = new Intent("android.intent.action.VIEW", Uri.parse(this.packageName));
+				Intent linkIntent = new Intent("android.intent.action.VIEW", Uri.parse(this.target));
 				this.context.startActivity(linkIntent);
 				return q8.o_2.a;
 		}

@@ -12,10 +12,10 @@ public final class TabLabelRenderer implements c9.e_2 {
     public final u0.s0_2 $selectedTabIndex$delegate;
     public final int $index$inlined;
 
-    public TabLabelRenderer(int i, String str, u0.s0_2 mutableState) {
-        this.$index$inlined = i;
-        this.$label = str;
-        this.$selectedTabIndex$delegate = mutableState;
+    public TabLabelRenderer(int index, String label, u0.s0_2 selectedTab) {
+        this.$index$inlined = index;
+        this.$label = label;
+        this.$selectedTabIndex$delegate = selectedTab;
     }
 
     @Override
