@@ -11,8 +11,8 @@ import r0.y6_2;
 public final class WhatsNewText implements c9.e_2 {
     public final Collection $news;
 
-    public WhatsNewText(int i10, Collection collection) {
-        this.$news = collection;
+    public WhatsNewText(int kind, Collection news) {
+        this.$news = news;
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class WhatsNewText implements c9.e_2 {
             composer.L();
         } else {
             StringBuilder lines = new StringBuilder();
-            for (Object that : this.$news) {
+            for (Object item : this.$news) {
                 if (lines.length() > 0) lines.append('\n');
-                lines.append(a0.g_2.h("• ", (String) that));
+                lines.append(a0.g_2.h("• ", (String) item));
             }
             y6_2.b(lines.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

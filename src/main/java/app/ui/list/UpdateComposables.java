@@ -19,7 +19,7 @@ import app.ui.shared.ComposableRestart;
 public abstract class UpdateComposables {
     /**
      * Shows the update card only once info$delegate holds a non-null info; until then it builds
-     * nothing. info and extraText start as null and visible starts as false.
+     * nothing. info and extraText start as null and busy starts as false.
      */
     public static final void showUpdateDialog(int $changed, u0.o_2 $composer) {
                      u0.n0 policy = u0.n0.m;
@@ -52,12 +52,12 @@ public abstract class UpdateComposables {
                             $composer.a0(rememberedText);
                         }
                         u0.s0_2 extraText$delegate = (u0.s0_2) rememberedText;
-                        Object rememberedVisible = t2.n_2.a($composer, false, -532895172);
-                        if (rememberedVisible == empty) {
-                            rememberedVisible = u0.d_2.K(Boolean.FALSE, policy);
-                            $composer.a0(rememberedVisible);
+                        Object rememberedBusy = t2.n_2.a($composer, false, -532895172);
+                        if (rememberedBusy == empty) {
+                            rememberedBusy = u0.d_2.K(Boolean.FALSE, policy);
+                            $composer.a0(rememberedBusy);
                         }
-                        u0.s0_2 visible$delegate = (u0.s0_2) rememberedVisible;
+                        u0.s0_2 busy$delegate = (u0.s0_2) rememberedBusy;
                         $composer.p(false);
                         $composer.Q(-532892679);
                         // UpdateCheckEffect is recreated only when context changes. It receives
@@ -89,7 +89,7 @@ public abstract class UpdateComposables {
                         float horizontal = 16;
                         // All three holders and the scope are passed on, so the card's actions
                         // work on the same instances as this function.
-                        r0.n2_2.c(androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontal, 8, horizontal, 4), null, r0.n2_2.i(((r0.o0) $composer.k(r0.q0_2.a)).c, $composer), null, c1.g_2.b(976953767, new UpdateDialogContent(info, extraText$delegate, scope, context, visible$delegate, info$delegate), $composer), $composer, 196608);
+                        r0.n2_2.c(androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontal, 8, horizontal, 4), null, r0.n2_2.i(((r0.o0) $composer.k(r0.q0_2.a)).c, $composer), null, c1.g_2.b(976953767, new UpdateDialogContent(info, extraText$delegate, scope, context, busy$delegate, info$delegate), $composer), $composer, 196608);
                     } else {
                         $composer.L();
                     }

@@ -6,50 +6,50 @@ import com.dravinor.aysdo.data.updates.Actualizador;
 import java.util.List;
 
 /**
- * $ctx and $status change type with the id. They hold a c9.c_2 and a String for ids 0 and 1, and a
+ * $onSelectOrContext and $optionOrInfo change type with the id. They hold a c9.c_2 and a String for ids 0 and 1, and a
  * Context and an Actualizador.Info otherwise.
  */
 public final class UpdateDialogAction implements c9.a_2 {
     public final int $r8$classId;
-    public final Object $ctx;
-    public final u0.s0_2 $dismissed$delegate;
-    public final Object $status;
+    public final Object $onSelectOrContext;
+    public final u0.s0_2 $shown$delegate;
+    public final Object $optionOrInfo;
 
-    public UpdateDialogAction(Object obj, Object obj2, u0.s0_2 mutableState, int i10) {
-        this.$r8$classId = i10;
-        this.$ctx = obj;
-        this.$status = obj2;
-        this.$dismissed$delegate = mutableState;
+    public UpdateDialogAction(Object onSelectOrContext, Object optionOrInfo, u0.s0_2 shown, int classId) {
+        this.$r8$classId = classId;
+        this.$onSelectOrContext = onSelectOrContext;
+        this.$optionOrInfo = optionOrInfo;
+        this.$shown$delegate = shown;
     }
 
     @Override
     public final Object a() {
-        int i10 = this.$r8$classId;
+        int classId = this.$r8$classId;
         q8.o_2 unit = q8.o_2.a;
-        u0.s0_2 mutableState = this.$dismissed$delegate;
-        Object obj = this.$status;
-        Object obj2 = this.$ctx;
-        switch (i10) {
+        u0.s0_2 shown = this.$shown$delegate;
+        Object optionOrInfo = this.$optionOrInfo;
+        Object onSelectOrContext = this.$onSelectOrContext;
+        switch (classId) {
             case 0:
-                ((c9.c_2) obj2).b((String) obj);
-                mutableState.setValue(Boolean.FALSE);
+                ((c9.c_2) onSelectOrContext).b((String) optionOrInfo);
+                shown.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                c9.c_2 function1 = (c9.c_2) obj2;
-                String value = (String) obj;
+                c9.c_2 onSelect = (c9.c_2) onSelectOrContext;
+                String value = (String) optionOrInfo;
                 List list = FavoritesScreen.statusFilters;
                 // Unlike id 0, the flag is cleared before the callback runs, so the callback
                 // already sees it false.
-                mutableState.setValue(Boolean.FALSE);
-                function1.b(value);
+                shown.setValue(Boolean.FALSE);
+                onSelect.b(value);
                 return unit;
             default:
-                Context context = (Context) obj2;
-                Actualizador.Info info = (Actualizador.Info) obj;
+                Context context = (Context) onSelectOrContext;
+                Actualizador.Info info = (Actualizador.Info) optionOrInfo;
                 Actualizador.INSTANCE.ignorar(context, info.getVersion());
                 // This id clears the state to null rather than FALSE, so the state it gets must
                 // accept null.
-                mutableState.setValue(null);
+                shown.setValue(null);
                 return unit;
         }
     }

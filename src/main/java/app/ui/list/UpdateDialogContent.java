@@ -18,16 +18,16 @@ public final class UpdateDialogContent implements c9.f_2 {
     public final u0.s0_2 $extraText$delegate;
     public final r9.c_2 $scope;
     public final Context $context;
-    public final u0.s0_2 $visible$delegate;
+    public final u0.s0_2 $busy$delegate;
     public final u0.s0_2 $info$delegate;
 
-    public UpdateDialogContent(Actualizador.Info info, u0.s0_2 mutableState, r9.c_2 coroutineScope, Context context, u0.s0_2 mutableState2, u0.s0_2 mutableState3) {
+    public UpdateDialogContent(Actualizador.Info info, u0.s0_2 extraText, r9.c_2 coroutineScope, Context context, u0.s0_2 busy, u0.s0_2 infoState) {
         this.$info = info;
-        this.$extraText$delegate = mutableState;
+        this.$extraText$delegate = extraText;
         this.$scope = coroutineScope;
         this.$context = context;
-        this.$visible$delegate = mutableState2;
-        this.$info$delegate = mutableState3;
+        this.$busy$delegate = busy;
+        this.$info$delegate = infoState;
     }
 
     /**
@@ -38,11 +38,11 @@ public final class UpdateDialogContent implements c9.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         u0.o_2 composer = (u0.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changedFlags = ((Number) obj3).intValue();
         g1.h rowAlignment = g1.b_2.r;
-        // Only an intValue with bit 16 set and bit 1 clear reaches composer.x(). For example, 16
+        // Only a changedFlags value with bit 16 set and bit 1 clear reaches composer.x(). For example, 16
         // does, while 17 or 0 always builds the content.
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((changedFlags & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             float padding = 14;
@@ -172,10 +172,10 @@ public final class UpdateDialogContent implements c9.f_2 {
                 a0.g_2.r(hash4, composer, hash4, e2.j_2.g);
             }
             u0.d_2.R(e2.j_2.d, buttonsModifier, composer);
-            u0.s0_2 mutableState = this.$visible$delegate;
-            // Both buttons receive the negation of the $visible$delegate value, so they always
+            u0.s0_2 busy = this.$busy$delegate;
+            // Both buttons receive the negation of the $busy$delegate value, so they always
             // flip together.
-            boolean z = !((Boolean) mutableState.getValue()).booleanValue();
+            boolean enabled = !((Boolean) busy.getValue()).booleanValue();
             composer.Q(1432907013);
             // The bitwise | makes all three h() checks run every time instead of stopping at the
             // first true one. The action is rebuilt only when one of them reports a change or
@@ -184,13 +184,13 @@ public final class UpdateDialogContent implements c9.f_2 {
             Object rememberedAction = composer.G();
             u0.n0 empty = u0.l.a;
             if (changed || rememberedAction == empty) {
-                rememberedAction = new UpdateDownloadAction(this.$scope, mutableState, this.$extraText$delegate, this.$context, this.$info, 0);
+                rememberedAction = new UpdateDownloadAction(this.$scope, busy, this.$extraText$delegate, this.$context, this.$info, 0);
                 composer.a0(rememberedAction);
             }
             c9.a_2 onUpdate = (c9.a_2) rememberedAction;
             composer.p(false);
-            r0.n2_2.b(onUpdate, null, z, null, null, null, null, null, c1.g_2.b(-955456058, new ComposableSlotContent(0, mutableState), composer), composer, 805306368, 506);
-            boolean z2 = !((Boolean) mutableState.getValue()).booleanValue();
+            r0.n2_2.b(onUpdate, null, enabled, null, null, null, null, null, c1.g_2.b(-955456058, new ComposableSlotContent(0, busy), composer), composer, 805306368, 506);
+            boolean enabled2 = !((Boolean) busy.getValue()).booleanValue();
             composer.Q(1432947415);
             // This action depends on context and info only; the scope is not part of its key.
             boolean changed2 = composer.h(this.$context) | composer.h(this.$info);
@@ -199,9 +199,9 @@ public final class UpdateDialogContent implements c9.f_2 {
                 rememberedAction2 = new UpdateDialogAction(this.$context, this.$info, this.$info$delegate, 2);
                 composer.a0(rememberedAction2);
             }
-            c9.a_2 onSecondary = (c9.a_2) rememberedAction2;
+            c9.a_2 onNotNow = (c9.a_2) rememberedAction2;
             composer.p(false);
-            r0.n2_2.h(onSecondary, null, z2, null, null, null, ComposableSingletons.notNow, composer, 805306368, 506);
+            r0.n2_2.h(onNotNow, null, enabled2, null, null, null, ComposableSingletons.notNow, composer, 805306368, 506);
             // These two p(true) calls match the button row's U() and then the outer column's U(),
             // in that order.
             composer.p(true);

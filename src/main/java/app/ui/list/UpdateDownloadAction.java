@@ -16,15 +16,15 @@ public final class UpdateDownloadAction implements c9.a_2 {
     public final int kind;
     public final Object $info;
     public final m9.v_2 $scope;
-    public final u0.s0_2 $stateA;
-    public final u0.s0_2 $stateB;
+    public final u0.s0_2 $busy;
+    public final u0.s0_2 $message;
     public final Context $context;
 
-    public UpdateDownloadAction(m9.v_2 coroutineScope, u0.s0_2 mutableState, u0.s0_2 mutableState2, Context context, Object info, int kind) {
+    public UpdateDownloadAction(m9.v_2 coroutineScope, u0.s0_2 busy, u0.s0_2 message, Context context, Object info, int kind) {
         this.kind = kind;
         this.$scope = coroutineScope;
-        this.$stateA = mutableState;
-        this.$stateB = mutableState2;
+        this.$busy = busy;
+        this.$message = message;
         this.$context = context;
         this.$info = info;
     }
@@ -34,8 +34,8 @@ public final class UpdateDownloadAction implements c9.a_2 {
         switch (this.kind) {
             case 0:
                 m9.v_2 coroutineScope = this.$scope;
-                u0.s0_2 mutableState = this.$stateA;
-                u0.s0_2 mutableState2 = this.$stateB;
+                u0.s0_2 installingState = this.$busy;
+                u0.s0_2 installMessageState = this.$message;
                 Context context = this.$context;
                 Actualizador.Info info = (Actualizador.Info) this.$info;
                 // Kind 0 casts the scope to r9.c_2, so it only works with scopes of that type.
@@ -43,29 +43,29 @@ public final class UpdateDownloadAction implements c9.a_2 {
                 Boolean started = Boolean.valueOf(true);
                 // The flag and message are set before the coroutine is launched, so the UI shows
                 // the start before any work runs.
-                mutableState.setValue(started);
-                mutableState2.setValue("Descargando...");
-                m9.x_2.o(contextScope, null, (scope, continuation) -> UpdateInstallerKt.updateInstaller(context, info, (MutableState) mutableState2, (MutableState) mutableState, (Continuation) continuation), 3);
+                installingState.setValue(started);
+                installMessageState.setValue("Descargando...");
+                m9.x_2.o(contextScope, null, (scope, continuation) -> UpdateInstallerKt.updateInstaller(context, info, (MutableState) installMessageState, (MutableState) installingState, (Continuation) continuation), 3);
                 break;
             case 1:
-                u0.s0_2 mutableState3 = this.$stateB;
-                u0.s0_2 mutableState4 = this.$stateA;
-                u0.s0_2 mutableState5 = (u0.s0_2) this.$info;
+                u0.s0_2 errorState = this.$message;
+                u0.s0_2 checkingState = this.$busy;
+                u0.s0_2 infoState = (u0.s0_2) this.$info;
                 Boolean checking = Boolean.valueOf(true);
-                mutableState4.setValue(checking);
-                // Kind 1 sets stateA to true and clears stateB to null before UpdateChecker is
+                checkingState.setValue(checking);
+                // Kind 1 sets busy to true and clears message to null before UpdateChecker is
                 // launched.
-                mutableState3.setValue(null);
-                m9.x_2.o(this.$scope, null, (scope, continuation) -> UpdateCheckerKt.updateChecker(this.$context, (MutableState) mutableState5, (MutableState) mutableState3, (MutableState) mutableState4, (Continuation) continuation), 3);
+                errorState.setValue(null);
+                m9.x_2.o(this.$scope, null, (scope, continuation) -> UpdateCheckerKt.updateChecker(this.$context, (MutableState) infoState, (MutableState) errorState, (MutableState) checkingState, (Continuation) continuation), 3);
                 break;
             default:
                 Actualizador.Info info2 = (Actualizador.Info) this.$info;
                 Boolean downloading = Boolean.valueOf(true);
-                u0.s0_2 mutableState6 = this.$stateA;
-                mutableState6.setValue(downloading);
-                u0.s0_2 mutableState7 = this.$stateB;
-                mutableState7.setValue("Descargando la actualizaci\u00f3n...");
-                m9.x_2.o(this.$scope, null, (scope, continuation) -> UpdateDownloaderKt.updateDownloader(this.$context, info2, (MutableState) mutableState7, (MutableState) mutableState6, (Continuation) continuation), 3);
+                u0.s0_2 downloadingState = this.$busy;
+                downloadingState.setValue(downloading);
+                u0.s0_2 downloadMessageState = this.$message;
+                downloadMessageState.setValue("Descargando la actualizaci\u00f3n...");
+                m9.x_2.o(this.$scope, null, (scope, continuation) -> UpdateDownloaderKt.updateDownloader(this.$context, info2, (MutableState) downloadMessageState, (MutableState) downloadingState, (Continuation) continuation), 3);
                 break;
         }
         return q8.o_2.a;
