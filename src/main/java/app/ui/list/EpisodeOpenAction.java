@@ -15,53 +15,53 @@ public final class EpisodeOpenAction implements c9.c_2 {
     public final Anime anime;
     public final Context context;
     public final c9.c_2 fallbackAction;
-    public final u0.b2 statusState;
+    public final u0.b2 serverState;
     public final SearchViewModel viewModel;
 
-    public EpisodeOpenAction(Anime anime2, c9.c_2 function1, SearchViewModel searchViewModel, Context context2, u0.b2 state) {
-        this.anime = anime2;
-        this.fallbackAction = function1;
-        this.viewModel = searchViewModel;
-        this.context = context2;
-        this.statusState = state;
+    public EpisodeOpenAction(Anime anime, c9.c_2 fallbackAction, SearchViewModel viewModel, Context context, u0.b2 serverState) {
+        this.anime = anime;
+        this.fallbackAction = fallbackAction;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.serverState = serverState;
     }
 
     @Override
     public final Object b(Object obj) {
-        int intValue = ((Number) obj).intValue();
-        u0.b2 state = this.statusState;
+        int episodeNumber = ((Number) obj).intValue();
+        u0.b2 server = this.serverState;
         Anime anime = this.anime;
-        String str = null;
-        // An episode number of zero or below, or a null server type, leaves str null and hands the
+        String url = null;
+        // An episode number of zero or below, or a null server type, leaves url null and hands the
         // anime to fallbackAction instead.
-        if (intValue > 0) {
-            ServerType serverType = (ServerType) state.getValue();
+        if (episodeNumber > 0) {
+            ServerType serverType = (ServerType) server.getValue();
             String id = anime.getId();
             d9.l.f(id, "slug");
             // For example, a server type at ordinal 2 maps to branch 1, so slug "x" with episode 5
             // gives a URL ending in "x/5/". Ordinal 1 maps to branch 2, whose URL has no trailing
             // slash.
-            int mapped = serverType == null ? -1 : AnimeStatusMapping.$EnumSwitchMapping$0[serverType.ordinal()];
+            int mapped = serverType == null ? -1 : ServerTypeWhenMappings.$EnumSwitchMapping$0[serverType.ordinal()];
             switch (mapped) {
                 case 1:
-                    str = "https://jkanime.net/" + id + "/" + intValue + "/";
+                    url = "https://jkanime.net/" + id + "/" + episodeNumber + "/";
                     break;
                 case 2:
-                    str = "https://animeav1.com/media/" + id + "/" + intValue;
+                    url = "https://animeav1.com/media/" + id + "/" + episodeNumber;
                     break;
                 default:
-                    str = null;
+                    url = null;
                     break;
             }
         }
-        if (str == null || l9.j_2.d0(str)) {
+        if (url == null || l9.j_2.d0(url)) {
             this.fallbackAction.b(anime);
         } else {
             // openAnime runs before the player starts, and the server type is read from state
             // again for the launch.
-            this.viewModel.openAnime(anime, intValue);
-            ServerType serverType2 = (ServerType) state.getValue();
-            PlayerLauncher.launchPlayer(this.context, str, anime, serverType2, false);
+            this.viewModel.openAnime(anime, episodeNumber);
+            ServerType launchServer = (ServerType) server.getValue();
+            PlayerLauncher.launchPlayer(this.context, url, anime, launchServer, false);
         }
         return q8.o_2.a;
     }

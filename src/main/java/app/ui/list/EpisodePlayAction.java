@@ -13,31 +13,31 @@ import java.util.Iterator;
 
 /**
  * Click handler that opens the episode with the given number and starts the player with the server
- * type currently held in $cacheState.
+ * type currently held in $serverState.
  */
 public final class EpisodePlayAction implements c9.a_2 {
     public final Anime $anime;
     public final int $episodeNumber;
     public final SearchViewModel $viewModel;
     public final Context $context;
-    public final u0.b2 $cacheState;
+    public final u0.b2 $serverState;
 
-    public EpisodePlayAction(Anime anime, int episodeNumber, SearchViewModel searchViewModel, Context context, u0.b2 state) {
+    public EpisodePlayAction(Anime anime, int episodeNumber, SearchViewModel viewModel, Context context, u0.b2 serverState) {
         this.$anime = anime;
         this.$episodeNumber = episodeNumber;
-        this.$viewModel = searchViewModel;
+        this.$viewModel = viewModel;
         this.$context = context;
-        this.$cacheState = state;
+        this.$serverState = serverState;
     }
 
     @Override
     public final Object a() {
         Object next;
         Anime anime = this.$anime;
-        int i = this.$episodeNumber;
-        SearchViewModel searchViewModel = this.$viewModel;
+        int episodeNumber = this.$episodeNumber;
+        SearchViewModel viewModel = this.$viewModel;
         Context context = this.$context;
-        u0.b2 state = this.$cacheState;
+        u0.b2 server = this.$serverState;
         Iterator<Episode> it = anime.getEpisodes().iterator();
         // Linear scan that keeps the first episode whose number matches. Later episodes with the
         // same number are ignored.
@@ -47,7 +47,7 @@ public final class EpisodePlayAction implements c9.a_2 {
                 break;
             }
             next = it.next();
-            if (((Episode) next).getNumber() == i) {
+            if (((Episode) next).getNumber() == episodeNumber) {
                 break;
             }
         }
@@ -60,8 +60,8 @@ public final class EpisodePlayAction implements c9.a_2 {
         if (episode != null) {
             // The resolved episode's number is passed, which differs from $episodeNumber when the
             // fallback was used.
-            searchViewModel.openAnime(anime, episode.getNumber());
-            PlayerLauncher.launchPlayer(context, episode.getVideoUrl(), anime, (ServerType) state.getValue(), false);
+            viewModel.openAnime(anime, episode.getNumber());
+            PlayerLauncher.launchPlayer(context, episode.getVideoUrl(), anime, (ServerType) server.getValue(), false);
         }
         return q8.o_2.a;
     }

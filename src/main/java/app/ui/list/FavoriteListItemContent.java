@@ -15,30 +15,30 @@ import r0.a5_2;
 public final class FavoriteListItemContent extends d9.m_2 implements c9.g_2 {
     public final int mode;
     public final List items;
-    public final Object lookup;
-    public final Object listener;
-    public final Object owner;
+    public final Object mapOrDay;
+    public final Object onOpenOrDays;
+    public final Object viewModelOrIndex;
 
-    public FavoriteListItemContent(List items, Object lookup, Object listener, Object owner, int mode) {
+    public FavoriteListItemContent(List items, Object mapOrDay, Object onOpenOrDays, Object viewModelOrIndex, int mode) {
         super(4);
         this.mode = mode;
         this.items = items;
-        this.lookup = lookup;
-        this.listener = listener;
-        this.owner = owner;
+        this.mapOrDay = mapOrDay;
+        this.onOpenOrDays = onOpenOrDays;
+        this.viewModelOrIndex = viewModelOrIndex;
     }
 
     @Override
     public final Object e(Object p1, Object p2, Object p3, Object p4) {
         int mode = this.mode;
         q8.o_2 unit = q8.o_2.a;
-        Object owner = this.owner;
+        Object viewModelOrIndex = this.viewModelOrIndex;
         u0.n0 empty = u0.l.a;
-        Object lookup = this.lookup;
+        Object mapOrDay = this.mapOrDay;
         List items = this.items;
         int indexUnchanged = 16;
         int scopeUnchanged = 2;
-        Object listener = this.listener;
+        Object onOpenOrDays = this.onOpenOrDays;
         switch (mode) {
             case 0:
                 {
@@ -46,7 +46,7 @@ public final class FavoriteListItemContent extends d9.m_2 implements c9.g_2 {
                     int index = ((Number) p2).intValue();
                     u0.o_2 composer = (u0.o_2) p3;
                     int changed = ((Number) p4).intValue();
-                    SearchViewModel viewModel = (SearchViewModel) owner;
+                    SearchViewModel viewModel = (SearchViewModel) viewModelOrIndex;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.f(itemScope) ? 4 : scopeUnchanged);
@@ -59,8 +59,8 @@ public final class FavoriteListItemContent extends d9.m_2 implements c9.g_2 {
                     } else {
                         Anime anime = (Anime) items.get(index);
                         composer.Q(-747977944);
-                        FavoriteAnime favorite = (FavoriteAnime) ((Map) lookup).get(anime.getId());
-                        c9.c_2 onOpen = (c9.c_2) listener;
+                        FavoriteAnime favorite = (FavoriteAnime) ((Map) mapOrDay).get(anime.getId());
+                        c9.c_2 onOpen = (c9.c_2) onOpenOrDays;
                         composer.Q(-162666538);
                         boolean inputsChanged = composer.h(viewModel) | composer.h(anime);
                         Object remembered = composer.G();
@@ -81,7 +81,7 @@ public final class FavoriteListItemContent extends d9.m_2 implements c9.g_2 {
                     int index = ((Number) p2).intValue();
                     u0.o_2 composer = (u0.o_2) p3;
                     int changed = ((Number) p4).intValue();
-                    u0.s0_2 selectedState = (u0.s0_2) listener;
+                    u0.s0_2 daysState = (u0.s0_2) onOpenOrDays;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.f(itemScope) ? 4 : scopeUnchanged);
@@ -94,12 +94,12 @@ public final class FavoriteListItemContent extends d9.m_2 implements c9.g_2 {
                     } else {
                         ScheduleDay day = (ScheduleDay) items.get(index);
                         composer.Q(1415434973);
-                        boolean selected = day.day.equals(((ScheduleDay) lookup).day);
+                        boolean selected = day.day.equals(((ScheduleDay) mapOrDay).day);
                         composer.Q(1569683429);
-                        boolean inputsChanged = composer.f(selectedState) | composer.h(day);
+                        boolean inputsChanged = composer.f(daysState) | composer.h(day);
                         Object remembered = composer.G();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new DaySelector(day, (androidx.compose.runtime.MutableState) selectedState, (androidx.compose.runtime.MutableState) owner);
+                            remembered = new DaySelector(day, (androidx.compose.runtime.MutableState) daysState, (androidx.compose.runtime.MutableState) viewModelOrIndex);
                             composer.a0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

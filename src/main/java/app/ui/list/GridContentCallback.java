@@ -10,23 +10,23 @@ import app.search.SearchViewModel;
  * Fills a lazy grid with one header entry followed by one entry per item.
  */
 public final class GridContentCallback implements c9.c_2 {
-    public final c9.c_2 $itemContent;
-    public final boolean $isCompact;
+    public final c9.c_2 $onAnimeClick;
+    public final boolean $isWebResults;
     public final List $items;
     public final SearchViewModel $viewModel;
 
-    public GridContentCallback(List list, SearchViewModel searchViewModel, boolean z, c9.c_2 itemContent) {
-        this.$items = list;
-        this.$viewModel = searchViewModel;
-        this.$isCompact = z;
-        this.$itemContent = itemContent;
+    public GridContentCallback(List items, SearchViewModel viewModel, boolean isWebResults, c9.c_2 onAnimeClick) {
+        this.$items = items;
+        this.$viewModel = viewModel;
+        this.$isWebResults = isWebResults;
+        this.$onAnimeClick = onAnimeClick;
     }
     @Override
-    public final Object b(Object where) {
-        c0.h lazyGridScope = (c0.h) where;
+    public final Object b(Object scope) {
+        c0.h lazyGridScope = (c0.h) scope;
         HeaderSpan headerSpan = new HeaderSpan(14);
         List items = this.$items;
-        SearchResultHeader header = new SearchResultHeader(this.$viewModel, this.$isCompact, items);
+        SearchResultHeader header = new SearchResultHeader(this.$viewModel, this.$isWebResults, items);
         c1.b_2 headerLambda = new c1.b_2(-4903326, header, true);
         c0.h.Intervals intervals = lazyGridScope.j;
         a0.m1_2 span = new a0.m1_2(3, headerSpan);
@@ -40,7 +40,7 @@ public final class GridContentCallback implements c9.c_2 {
         // The size is taken once here, and the item interval uses this count.
         int size = items.size();
         IndexedListGetter itemType = new IndexedListGetter(9, items);
-        SeriesItemContent itemContent = new SeriesItemContent(items, this.$itemContent, 3);
+        SeriesItemContent itemContent = new SeriesItemContent(items, this.$onAnimeClick, 3);
         c1.b_2 itemLambda = new c1.b_2(699646206, itemContent, true);
         intervals.b(size, new c0.f_2(null, c0.g_2.j, itemType, itemLambda));
         return q8.o_2.a;

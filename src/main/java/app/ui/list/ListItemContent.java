@@ -12,8 +12,8 @@ import app.server.ServerType;
 import app.tasks.ActionTask;
 
 /**
- * Two item renderers chosen by constructor. Passing the list then the callback sets variant 0 for
- * episode rows. Passing the list then the state sets variant 1 for recent rows. Reordering
+ * Two item renderers chosen by constructor. Passing the items then the callback sets variant 0 for
+ * episode rows. Passing the items then the serverState sets variant 1 for recent rows. Reordering
  * arguments changes which renderer runs.
  */
 public final class ListItemContent extends d9.m_2 implements c9.g_2 {
@@ -22,57 +22,57 @@ public final class ListItemContent extends d9.m_2 implements c9.g_2 {
     public final c9.c_2 onAction;
     public final SearchViewModel viewModel;
     public final Context context;
-    public final u0.b2 selectedStatus;
+    public final u0.b2 serverState;
 
-    public ListItemContent(List list, c9.c_2 function1, SearchViewModel searchViewModel, Context context2, u0.b2 state) {
+    public ListItemContent(List items, c9.c_2 onAction, SearchViewModel viewModel, Context context, u0.b2 serverState) {
         super(4);
         this.variant = 0;
-        this.items = list;
-        this.onAction = function1;
-        this.viewModel = searchViewModel;
-        this.context = context2;
-        this.selectedStatus = state;
+        this.items = items;
+        this.onAction = onAction;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.serverState = serverState;
     }
 
-    public ListItemContent(List list, u0.b2 state, c9.c_2 function1, SearchViewModel searchViewModel, Context context2) {
+    public ListItemContent(List items, u0.b2 serverState, c9.c_2 onAction, SearchViewModel viewModel, Context context) {
         super(4);
         this.variant = 1;
-        this.items = list;
-        this.selectedStatus = state;
-        this.onAction = function1;
-        this.viewModel = searchViewModel;
-        this.context = context2;
+        this.items = items;
+        this.serverState = serverState;
+        this.onAction = onAction;
+        this.viewModel = viewModel;
+        this.context = context;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                b0.d_2 itemScope = (b0.d_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                u0.o_2 composer = (u0.o_2) obj3;
-                int intValue2 = ((Number) obj4).intValue();
-                int i = intValue2;
+                b0.d_2 itemScope = (b0.d_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                u0.o_2 composer = (u0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty = changed;
                 // The item scope is compared only when the caller left the 6 bits unset, adding 4
                 // if it changed and 2 if not. The 48 bits work the same way, holding 32 or 16 for
                 // the index.
-                if ((intValue2 & 6) == 0) {
-                    i |= composer.f(itemScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    dirty |= composer.f(itemScope) ? 4 : 2;
                 }
                 // Skip the item when none of its parameters changed.
-                if ((((intValue2 & 48) == 0 ? i | (composer.d(intValue) ? 32 : 16) : i) & 147) == 146 && composer.x()) {
+                if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    // The index from obj2 must lie within items. Each item here must be a q8.g_2
+                    // The index from indexArg must lie within items. Each item here must be a q8.g_2
                     // whose h is an Anime and whose i is a Number, or the casts throw.
-                    q8.g_2 animeFavoritePair = (q8.g_2) this.items.get(intValue);
+                    q8.g_2 pair = (q8.g_2) this.items.get(index);
                     composer.Q(-1117129631);
-                    Anime anime = (Anime) animeFavoritePair.h;
-                    int intValue3 = ((Number) animeFavoritePair.i).intValue();
+                    Anime anime = (Anime) pair.h;
+                    int episodeNumber = ((Number) pair.i).intValue();
                     composer.Q(1903637969);
-                    boolean changed = composer.h(this.viewModel) | composer.h(anime);
+                    boolean itemChanged = composer.h(this.viewModel) | composer.h(anime);
                     Object remembered = composer.G();
-                    if (changed || remembered == u0.l.a) {
+                    if (itemChanged || remembered == u0.l.a) {
                         // The item action is cached per viewModel and anime, and a change in
                         // either builds a new ActionTask.
                         ActionTask actionTask = new ActionTask(this.viewModel, 4, anime);
@@ -82,45 +82,45 @@ public final class ListItemContent extends d9.m_2 implements c9.g_2 {
                     c9.a_2 itemAction = (c9.a_2) remembered;
                     composer.p(false);
                     composer.Q(1903641121);
-                    // The play action also depends on the episode number and selectedStatus, so a
+                    // The play action also depends on the episode number and serverState, so a
                     // different episode of the same anime rebuilds it.
-                    boolean playChanged = composer.h(anime) | composer.d(intValue3) | composer.h(this.viewModel) | composer.h(this.context) | composer.f(this.selectedStatus);
+                    boolean playChanged = composer.h(anime) | composer.d(episodeNumber) | composer.h(this.viewModel) | composer.h(this.context) | composer.f(this.serverState);
                     Object playRemembered = composer.G();
                     if (playChanged || playRemembered == u0.l.a) {
-                        EpisodePlayAction episodePlayAction = new EpisodePlayAction(anime, intValue3, this.viewModel, this.context, this.selectedStatus);
+                        EpisodePlayAction episodePlayAction = new EpisodePlayAction(anime, episodeNumber, this.viewModel, this.context, this.serverState);
                         composer.a0(episodePlayAction);
                         playRemembered = episodePlayAction;
                     }
                     c9.a_2 playAction = (c9.a_2) playRemembered;
                     composer.p(false);
-                    AnimeUiKt.AnimeEpisodeItem(anime, intValue3, this.onAction, itemAction, playAction, composer, Anime.$stable);
+                    AnimeUiKt.AnimeEpisodeItem(anime, episodeNumber, this.onAction, itemAction, playAction, composer, Anime.$stable);
                     composer.p(false);
                 }
                 return q8.o_2.a;
             default:
-                b0.d_2 itemScope2 = (b0.d_2) obj;
-                int intValue4 = ((Number) obj2).intValue();
-                u0.o_2 composer2 = (u0.o_2) obj3;
-                int intValue5 = ((Number) obj4).intValue();
-                int i2 = intValue5;
-                if ((intValue5 & 6) == 0) {
-                    i2 |= composer2.f(itemScope2) ? 4 : 2;
+                b0.d_2 itemScope2 = (b0.d_2) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                u0.o_2 composer2 = (u0.o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                int dirty2 = changed2;
+                if ((changed2 & 6) == 0) {
+                    dirty2 |= composer2.f(itemScope2) ? 4 : 2;
                 }
-                if ((((intValue5 & 48) == 0 ? i2 | (composer2.d(intValue4) ? 32 : 16) : i2) & 147) == 146 && composer2.x()) {
+                if ((((changed2 & 48) == 0 ? dirty2 | (composer2.d(index2) ? 32 : 16) : dirty2) & 147) == 146 && composer2.x()) {
                     composer2.L();
                 } else {
                     // In this variant the items hold Anime values directly rather than pairs.
-                    Anime anime2 = (Anime) this.items.get(intValue4);
+                    Anime anime2 = (Anime) this.items.get(index2);
                     composer2.Q(1534851919);
                     // The server type is read on every pass, outside the cached action, so the row
-                    // always shows the current value. EpisodeOpenAction reads the state again
+                    // always shows the current value. EpisodeOpenAction reads the serverState again
                     // itself when tapped.
-                    ServerType serverType = (ServerType) this.selectedStatus.getValue();
+                    ServerType serverType = (ServerType) this.serverState.getValue();
                     composer2.Q(-89027706);
-                    boolean openChanged = composer2.f(this.selectedStatus) | composer2.h(anime2) | composer2.f(this.onAction) | composer2.h(this.viewModel) | composer2.h(this.context);
+                    boolean openChanged = composer2.f(this.serverState) | composer2.h(anime2) | composer2.f(this.onAction) | composer2.h(this.viewModel) | composer2.h(this.context);
                     Object openRemembered = composer2.G();
                     if (openChanged || openRemembered == u0.l.a) {
-                        EpisodeOpenAction episodeOpenAction = new EpisodeOpenAction(anime2, this.onAction, this.viewModel, this.context, this.selectedStatus);
+                        EpisodeOpenAction episodeOpenAction = new EpisodeOpenAction(anime2, this.onAction, this.viewModel, this.context, this.serverState);
                         composer2.a0(episodeOpenAction);
                         openRemembered = episodeOpenAction;
                     }

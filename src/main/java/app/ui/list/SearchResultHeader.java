@@ -7,64 +7,64 @@ import r0.e7_2;
 import r0.y6_2;
 import app.search.SearchViewModel;
 
-/** Header item of the search list: result count plus an optional secondary message. */
+/** Header item of the search items: result count plus an optional secondary message. */
 public final class SearchResultHeader implements c9.f_2 {
-    public final SearchViewModel series;
+    public final SearchViewModel viewModel;
     /**
      * Picks the count wording: true gives the web-results text, false the catalogue text.
      */
     public final boolean isFound;
     public final List items;
 
-    public SearchResultHeader(SearchViewModel searchViewModel2, boolean z6, List list) {
-        this.series = searchViewModel2;
-        this.isFound = z6;
-        this.items = list;
+    public SearchResultHeader(SearchViewModel viewModel, boolean isFound, List items) {
+        this.viewModel = viewModel;
+        this.isFound = isFound;
+        this.items = items;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        c0.k_2 k_2Var = (c0.k_2) obj;
-        u0.o_2 composer = (u0.o_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
-        d9.l.f(k_2Var, "$this$item");
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        c0.k_2 itemScope = (c0.k_2) scopeArg;
+        u0.o_2 composer = (u0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        d9.l.f(itemScope, "$this$item");
         // Uses mask 17. The header is skipped only when the masked flags equal 16 and composer.x()
         // is true.
-        if ((iIntValue & 17) != 16 || !composer.x()) {
-            u0.b2 stateV = u0.d_2.v(this.series.loading, composer);
-            a0.x_2 measurePolicyStateA = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
-            int i = composer.P;
-            u0.c1_2 composerCompositionLocalM = composer.m();
-            g1.q_2 modifierC = g1.a_2.c(g1.n_2.a, composer);
+        if ((changed & 17) != 16 || !composer.x()) {
+            u0.b2 messageState = u0.d_2.v(this.viewModel.loading, composer);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+            int keyHash = composer.P;
+            u0.c1_2 locals = composer.m();
+            g1.q_2 materialized = g1.a_2.c(g1.n_2.a, composer);
             e2.k_2.b.getClass();
-            e2.i_2 i_2Var = e2.j_2.b;
+            e2.i_2 nodeFactory = e2.j_2.b;
             composer.U();
             if (composer.O) {
-                composer.l(i_2Var);
+                composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
-            u0.d_2.R(e2.j_2.f, measurePolicyStateA, composer);
-            u0.d_2.R(e2.j_2.e, composerCompositionLocalM, composer);
-            e2.h hVar = e2.j_2.g;
-            if (composer.O || !d9.l.a(composer.G(), Integer.valueOf(i))) {
-                a0.g_2.r(i, composer, i, hVar);
+            u0.d_2.R(e2.j_2.f, columnPolicy, composer);
+            u0.d_2.R(e2.j_2.e, locals, composer);
+            e2.h setKeyHash = e2.j_2.g;
+            if (composer.O || !d9.l.a(composer.G(), Integer.valueOf(keyHash))) {
+                a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
             }
-            u0.d_2.R(e2.j_2.d, modifierC, composer);
-            // For the catalogue case, 12 items give "12 series en el catálogo". An empty list
+            u0.d_2.R(e2.j_2.d, materialized, composer);
+            // For the catalogue case, 12 items give "12 series en el catálogo". An empty items
             // gives "0 series en el catálogo".
-            String strI = this.isFound ? a0.g_2.g("Encontradas en la web · ", this.items.size()) : this.items.size() + " series en el catálogo";
+            String countText = this.isFound ? a0.g_2.g("Encontradas en la web · ", this.items.size()) : this.items.size() + " series en el catálogo";
             u0.c2_2 typographyKey = e7_2.a;
             n2.g0_2 textStyleHolder = ((d7_2) composer.k(typographyKey)).n;
             u0.c2_2 compositionLocalKey = r0.q0_2.a;
-            y6_2.b(strI, null, ((r0.o0) composer.k(compositionLocalKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 65530);
-            String str = (String) stateV.getValue();
+            y6_2.b(countText, null, ((r0.o0) composer.k(compositionLocalKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 65530);
+            String message = (String) messageState.getValue();
             composer.Q(-1446633401);
-            // The second line is shown only when pendingFavorite holds a non-null string. With
+            // The second line is shown only when the loading message is a non-null string. With
             // null, only the count appears.
-            if (str != null) {
+            if (message != null) {
                 n2.g0_2 messageStyle = ((d7_2) composer.k(typographyKey)).o;
-                y6_2.b(str, null, ((r0.o0) composer.k(compositionLocalKey)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
+                y6_2.b(message, null, ((r0.o0) composer.k(compositionLocalKey)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.p(true);

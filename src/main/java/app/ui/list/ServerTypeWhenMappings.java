@@ -2,20 +2,20 @@ package app.ui.list;
 
 import app.server.ServerType;
 
-public abstract class AnimeStatusMapping {
+public abstract class ServerTypeWhenMappings {
     public static final int[] $EnumSwitchMapping$0;
 
     // Maps ServerType ordinals to the branch numbers used in EpisodeOpenAction.
     static {
         // Unset entries stay 0 and fall into the default branch, so only ordinals 2 and 1 produce
         // a URL.
-        int[] iArr = new int[ServerType.values().length];
+        int[] mapping = new int[ServerType.values().length];
         try {
-            iArr[2] = 1;
+            mapping[2] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[1] = 2;
+            mapping[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $EnumSwitchMapping$0 = iArr;
+        $EnumSwitchMapping$0 = mapping;
     }
 }
