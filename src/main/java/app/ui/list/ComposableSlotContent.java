@@ -15,34 +15,34 @@ public final class ComposableSlotContent implements c9.f_2 {
     public final int variant;
     public final u0.s0_2 stateValue;
 
-    public ComposableSlotContent(int i, u0.s0_2 mutableState) {
-        this.variant = i;
-        this.stateValue = mutableState;
+    public ComposableSlotContent(int variant, u0.s0_2 stateValue) {
+        this.variant = variant;
+        this.stateValue = stateValue;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                a0.z0_2 rowScope = (a0.z0_2) obj;
-                u0.o_2 composer = (u0.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                a0.z0_2 rowScope = (a0.z0_2) scopeArg;
+                u0.o_2 composer = (u0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 d9.l.f(rowScope, "$this$Button");
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     // While the flag is true the button reads "Un momento...", otherwise
                     // "Actualizar ahora". The default branch shows the same pair of labels.
-                    String str = ((Boolean) this.stateValue.getValue()).booleanValue() ? "Un momento..." : "Actualizar ahora";
-                    y6_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String label = ((Boolean) this.stateValue.getValue()).booleanValue() ? "Un momento..." : "Actualizar ahora";
+                    y6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
                 return q8.o_2.a;
             case 1:
-                b0.d_2 itemScope = (b0.d_2) obj;
-                u0.o_2 composer2 = (u0.o_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                b0.d_2 itemScope = (b0.d_2) scopeArg;
+                u0.o_2 composer2 = (u0.o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 d9.l.f(itemScope, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                if ((changed2 & 17) != 16 || !composer2.x()) {
                     // The selected tab index drives the tab row. The same state object goes to
                     // DetailTabsLambda, so the tabs and the row share one value.
                     t6_2.a(((Number) this.stateValue.getValue()).intValue(), null, ((r0.o0) composer2.k(r0.q0_2.a)).p, ((r0.o0) composer2.k(r0.q0_2.a)).a, null, null, c1.g_2.b(1734856879, new DetailTabsLambda(0, this.stateValue), composer2), composer2, 1572864);
@@ -51,11 +51,11 @@ public final class ComposableSlotContent implements c9.f_2 {
                 }
                 return q8.o_2.a;
             case 2:
-                b0.d_2 itemScope2 = (b0.d_2) obj;
-                u0.o_2 composer3 = (u0.o_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                b0.d_2 itemScope2 = (b0.d_2) scopeArg;
+                u0.o_2 composer3 = (u0.o_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 d9.l.f(itemScope2, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                if ((changed3 & 17) != 16 || !composer3.x()) {
                     // The label carries the list size, so an empty list still shows, with 0.
                     String label = a0.g_2.g("Encontradas en la web \u00b7 ", ((List) this.stateValue.getValue()).size());
                     n2.g0_2 textStyle = ((d7_2) composer3.k(e7_2.a)).n;
@@ -66,13 +66,13 @@ public final class ComposableSlotContent implements c9.f_2 {
                 }
                 return q8.o_2.a;
             default:
-                a0.z0_2 rowScope2 = (a0.z0_2) obj;
-                u0.o_2 composer4 = (u0.o_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                a0.z0_2 rowScope2 = (a0.z0_2) scopeArg;
+                u0.o_2 composer4 = (u0.o_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 d9.l.f(rowScope2, "$this$Button");
-                if ((intValue4 & 17) != 16 || !composer4.x()) {
-                    String str2 = ((Boolean) this.stateValue.getValue()).booleanValue() ? "Un momento..." : "Actualizar ahora";
-                    y6_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                if ((changed4 & 17) != 16 || !composer4.x()) {
+                    String label2 = ((Boolean) this.stateValue.getValue()).booleanValue() ? "Un momento..." : "Actualizar ahora";
+                    y6_2.b(label2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.L();
                 }

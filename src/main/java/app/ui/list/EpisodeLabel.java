@@ -5,29 +5,29 @@ import r0.y6_2;
 public final class EpisodeLabel implements c9.e_2 {
     public final int $episodeNumber;
 
-    public EpisodeLabel(int i10) {
-        this.$episodeNumber = i10;
+    public EpisodeLabel(int episodeNumber) {
+        this.$episodeNumber = episodeNumber;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        invoke((u0.o_2) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object composerArg, Object changedArg) {
+        invoke((u0.o_2) composerArg, ((Number) changedArg).intValue());
         return q8.o_2.a;
     }
 
-    public final void invoke(u0.o_2 composer, int i10) {
+    public final void invoke(u0.o_2 composer, int changed) {
         // Here the mask is 3 and the expected value 2: bit 1 set and bit 0 clear. This differs
         // from the 17/16 check used in the three-argument bodies.
-        if ((i10 & 3) == 2 && composer.x()) {
+        if ((changed & 3) == 2 && composer.x()) {
             composer.L();
             return;
         }
-        String str = a0.g_2.g("Episodio ", this.$episodeNumber);
+        String label = a0.g_2.g("Episodio ", this.$episodeNumber);
         // The text color comes from the value provided under r0.q0_2.a, so it follows whatever
         // that provider supplies at this point.
         long onBackground = ((r0.o0) composer.k(r0.q0_2.a)).q;
         long sp = s7.c_2.l(10);
         s2.l fontWeight = s2.l.m;
-        y6_2.b(str, androidx.compose.foundation.layout.a_2.k(g1.n_2.a, 8, 4), onBackground, sp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+        y6_2.b(label, androidx.compose.foundation.layout.a_2.k(g1.n_2.a, 8, 4), onBackground, sp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
     }
 }

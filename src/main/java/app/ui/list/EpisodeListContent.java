@@ -36,23 +36,23 @@ public final class EpisodeListContent implements c9.Function1 {
     /**
      * Variant 0: items is a List and itemContent a Function1, for a horizontal row.
      */
-    public EpisodeListContent(List list, Function1 function1, SearchViewModel searchViewModel, Context context, MutableState mutableState) {
+    public EpisodeListContent(List items, Function1 onAction, SearchViewModel viewModel, Context context, MutableState serverState) {
         this.variant = 0;
-        this.items = list;
-        this.itemContent = function1;
-        this.viewModel = searchViewModel;
+        this.items = items;
+        this.itemContent = onAction;
+        this.viewModel = viewModel;
         this.context = context;
-        this.state = mutableState;
+        this.state = serverState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Row content: each cell gets the list, the item callback, the view model, context
                 // and shared state.
-                LazyListScope $this$LazyRow = (LazyListScope) obj;
+                LazyListScope $this$LazyRow = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 List list = (List) this.items;
                 int size = list.size();
@@ -63,7 +63,7 @@ public final class EpisodeListContent implements c9.Function1 {
             case 1:
                 // Column content: same data as the row, built through the other constructor
                 // overload.
-                LazyListScope $this$LazyColumn = (LazyListScope) obj;
+                LazyListScope $this$LazyColumn = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List list2 = (List) this.items;
                 int size2 = list2.size();
@@ -74,11 +74,11 @@ public final class EpisodeListContent implements c9.Function1 {
             default:
                 // Variant 2 is invoked with an Episode rather than a lazy scope. It starts
                 // playback of that episode of the stored Anime.
-                Episode it = (Episode) obj;
+                Episode it = (Episode) arg;
                 Intrinsics.checkNotNullParameter(it, "episode");
                 // In this variant itemContent holds a MutableState, not a function.
-                MutableState state = (MutableState) this.itemContent;
-                AnimeScreensKt.playEpisode(this.context, (Anime) this.items, it, state, this.state, this.viewModel);
+                MutableState audioState = (MutableState) this.itemContent;
+                AnimeScreensKt.playEpisode(this.context, (Anime) this.items, it, audioState, this.state, this.viewModel);
                 break;
         }
         return unit;
@@ -88,24 +88,24 @@ public final class EpisodeListContent implements c9.Function1 {
      * Variant 1: the state parameter comes second, which keeps this overload distinct from the
      * variant 0 constructor.
      */
-    public EpisodeListContent(List list, MutableState state, Function1 function1, SearchViewModel searchViewModel, Context context) {
+    public EpisodeListContent(List items, MutableState serverState, Function1 onAnimeClick, SearchViewModel viewModel, Context context) {
         this.variant = 1;
-        this.items = list;
-        this.state = state;
-        this.itemContent = function1;
-        this.viewModel = searchViewModel;
+        this.items = items;
+        this.state = serverState;
+        this.itemContent = onAnimeClick;
+        this.viewModel = viewModel;
         this.context = context;
     }
 
     /**
      * Variant 2: items holds the Anime and itemContent holds a MutableState.
      */
-    public EpisodeListContent(SearchViewModel searchViewModel, Anime anime, Context context, MutableState mutableState, State state) {
+    public EpisodeListContent(SearchViewModel viewModel, Anime anime, Context context, MutableState audioState, State serverState) {
         this.variant = 2;
-        this.viewModel = searchViewModel;
+        this.viewModel = viewModel;
         this.items = anime;
         this.context = context;
-        this.itemContent = mutableState;
-        this.state = state;
+        this.itemContent = audioState;
+        this.state = serverState;
     }
 }

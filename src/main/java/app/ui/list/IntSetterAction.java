@@ -7,36 +7,36 @@ package app.ui.list;
 public final class IntSetterAction implements c9.a_2 {
     public final int $value;
     public final int $r8$classId;
-    public final Object $this$mutableStateOf;
+    public final Object $target;
 
-    public IntSetterAction(int i10, int i11, c9.c_2 function1) {
-        this.$r8$classId = i11;
-        this.$this$mutableStateOf = function1;
-        this.$value = i10;
+    public IntSetterAction(int value, int classId, c9.c_2 callback) {
+        this.$r8$classId = classId;
+        this.$target = callback;
+        this.$value = value;
     }
 
-    public IntSetterAction(int i10, u0.s0_2 mutableState) {
+    public IntSetterAction(int value, u0.s0_2 state) {
         this.$r8$classId = 2;
-        this.$value = i10;
-        this.$this$mutableStateOf = mutableState;
+        this.$value = value;
+        this.$target = state;
     }
 
     @Override
     public final Object a() {
-        int i10 = this.$r8$classId;
-        int i11 = this.$value;
-        Object obj = this.$this$mutableStateOf;
+        int classId = this.$r8$classId;
+        int value = this.$value;
+        Object target = this.$target;
         // Ids 0 and 1 behave the same. The first constructor must get 0 or 1, because any other id
         // casts the stored function to u0.s0_2.
-        switch (i10) {
+        switch (classId) {
             case 0:
-                ((c9.c_2) obj).b(Integer.valueOf(i11));
+                ((c9.c_2) target).b(Integer.valueOf(value));
                 return q8.o_2.a;
             case 1:
-                ((c9.c_2) obj).b(Integer.valueOf(i11));
+                ((c9.c_2) target).b(Integer.valueOf(value));
                 return q8.o_2.a;
             default:
-                ((u0.s0_2) obj).setValue(Integer.valueOf(i11));
+                ((u0.s0_2) target).setValue(Integer.valueOf(value));
                 return q8.o_2.a;
         }
     }

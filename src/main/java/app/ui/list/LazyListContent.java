@@ -19,42 +19,42 @@ import app.player.ui.IndexedListGetter;
 public final class LazyListContent implements Function1 {
 
     public final int variant;
-    public final MutableState items;
-    public final Function1 itemContent;
+    public final MutableState itemsState;
+    public final Function1 onAnimeClick;
 
-    public LazyListContent(int i, Function1 function1, MutableState mutableState) {
-        this.variant = i;
-        this.items = mutableState;
-        this.itemContent = function1;
+    public LazyListContent(int variant, Function1 onAnimeClick, MutableState itemsState) {
+        this.variant = variant;
+        this.itemsState = itemsState;
+        this.onAnimeClick = onAnimeClick;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.variant;
-        LazyListScope lazyListScope = (LazyListScope) obj;
-        switch (i) {
+    public final Object invoke(Object scope) {
+        int variant = this.variant;
+        LazyListScope lazyListScope = (LazyListScope) scope;
+        switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list is read from state inside the content lambda, so a new list value
                 // rebuilds the lazy content. The count, index getter and item content all use the
                 // same snapshot, so indices stay in range.
-                List items = (List) this.items.getValue();
+                List items = (List) this.itemsState.getValue();
                 int size = items.size();
                 IndexedListGetter indexedListGetter = new IndexedListGetter(5, items);
-                SeriesItemContent listItemContent2 = new SeriesItemContent(items, (c9.c_2) this.itemContent, 1);
-                lazyListScope.items(size, indexedListGetter, new ComposableLambdaImpl(-632812321, listItemContent2, true));
+                SeriesItemContent itemContent = new SeriesItemContent(items, (c9.c_2) this.onAnimeClick, 1);
+                lazyListScope.items(size, indexedListGetter, new ComposableLambdaImpl(-632812321, itemContent, true));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The header item is added before the items, so it always comes first in the
                 // column.
-                ComposableSlotContent topBarContent = new ComposableSlotContent(2, this.items);
-                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(660342599, topBarContent, true));
-                List items2 = (List) this.items.getValue();
+                ComposableSlotContent header = new ComposableSlotContent(2, this.itemsState);
+                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(660342599, header, true));
+                List items2 = (List) this.itemsState.getValue();
                 int size2 = items2.size();
                 IndexedListGetter indexedListGetter2 = new IndexedListGetter(7, items2);
-                SeriesItemContent listItemContent22 = new SeriesItemContent(items2, (c9.c_2) this.itemContent, 2);
-                lazyListScope.items(size2, indexedListGetter2, new ComposableLambdaImpl(-632812321, listItemContent22, true));
+                SeriesItemContent itemContent2 = new SeriesItemContent(items2, (c9.c_2) this.onAnimeClick, 2);
+                lazyListScope.items(size2, indexedListGetter2, new ComposableLambdaImpl(-632812321, itemContent2, true));
                 break;
         }
         return Unit.INSTANCE;

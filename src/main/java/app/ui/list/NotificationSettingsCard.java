@@ -14,32 +14,32 @@ import r0.y6_2;
  * only while it is false.
  */
 public final class NotificationSettingsCard implements c9.f_2 {
-    public final u0.s0_2 $episodesEnabled$delegate;
+    public final u0.s0_2 $dismissed$delegate;
     public final e.f_2 $launcher;
     public final u0.s0_2 $notifyError$delegate;
     public final u0.s0_2 $notifyEnabled$delegate;
     public final SharedPreferences $prefs;
     public final Context $context;
 
-    public NotificationSettingsCard(SharedPreferences sharedPreferences, u0.s0_2 mutableState, u0.s0_2 mutableState2, Context context, e.f_2 launcher, u0.s0_2 mutableState3) {
-        this.$prefs = sharedPreferences;
-        this.$notifyEnabled$delegate = mutableState;
-        this.$episodesEnabled$delegate = mutableState2;
+    public NotificationSettingsCard(SharedPreferences prefs, u0.s0_2 notifyEnabled, u0.s0_2 dismissed, Context context, e.f_2 launcher, u0.s0_2 notifyError) {
+        this.$prefs = prefs;
+        this.$notifyEnabled$delegate = notifyEnabled;
+        this.$dismissed$delegate = dismissed;
         this.$context = context;
         this.$launcher = launcher;
-        this.$notifyError$delegate = mutableState3;
+        this.$notifyError$delegate = notifyError;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        invoke((a0.y) obj, (u0.o_2) obj2, ((Number) obj3).intValue());
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((a0.y) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
         return q8.o_2.a;
     }
 
-    public final void invoke(a0.y Card, u0.o_2 composer, int i10) {
-        d9.l.f(Card, "$this$Card");
-        // Returns early only when bit 4 of i10 is set, bit 0 is clear and composer.x() is true.
-        if ((i10 & 17) == 16 && composer.x()) {
+    public final void invoke(a0.y cardScope, u0.o_2 composer, int changed) {
+        d9.l.f(cardScope, "$this$Card");
+        // Returns early only when bit 4 of changed is set, bit 0 is clear and composer.x() is true.
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return;
         }
@@ -115,16 +115,16 @@ public final class NotificationSettingsCard implements c9.f_2 {
         // moving code.
         composer.Q(136090757);
         SharedPreferences prefs = this.$prefs;
-        boolean zChanged = composer.h(prefs);
-        Object objRememberedValue = composer.G();
+        boolean prefsChanged = composer.h(prefs);
+        Object rememberedClose = composer.G();
         u0.n0 empty = u0.l.a;
-        if (zChanged || objRememberedValue == empty) {
+        if (prefsChanged || rememberedClose == empty) {
             // The close action is rebuilt only when prefs changes. It gets
-            // $episodesEnabled$delegate and id 6, not $notifyEnabled$delegate.
-            objRememberedValue = new CallbackAction(prefs, 6, this.$episodesEnabled$delegate);
-            composer.a0(objRememberedValue);
+            // $dismissed$delegate and id 6, not $notifyEnabled$delegate.
+            rememberedClose = new CallbackAction(prefs, 6, this.$dismissed$delegate);
+            composer.a0(rememberedClose);
         }
-        c9.a_2 onClose = (c9.a_2) objRememberedValue;
+        c9.a_2 onClose = (c9.a_2) rememberedClose;
         composer.p(false);
         r0.n2_2.e(onClose, null, false, null, SettingsActionLambda.CLOSE_NOTE_ACTION, composer, 196608, 30);
         composer.p(true);
@@ -145,14 +145,14 @@ public final class NotificationSettingsCard implements c9.f_2 {
             a0.g_2.r(iCurrentCompositeKeyHash3, composer, iCurrentCompositeKeyHash3, nodeSetter3);
         }
         u0.d_2.R(nodeSetter4, modifierMaterialize3, composer);
-        String str = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Ya est\u00e1n encendidos: te aviso cuando salga un cap\u00edtulo nuevo de las series que tengas en Siguiendo." : "Enci\u00e9ndelos y te aviso cuando salga un cap\u00edtulo nuevo de las series que tengas en Siguiendo.";
+        String statusText = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Ya est\u00e1n encendidos: te aviso cuando salga un cap\u00edtulo nuevo de las series que tengas en Siguiendo." : "Enci\u00e9ndelos y te aviso cuando salga un cap\u00edtulo nuevo de las series que tengas en Siguiendo.";
         n2.g0_2 bodyStyle = r0.n2_2.k(composer).l_2;
-        y6_2.b(str, null, r0.n2_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+        y6_2.b(statusText, null, r0.n2_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
         n2.g0_2 bodyStyle2 = r0.n2_2.k(composer).l_2;
         y6_2.b("El m\u00f3vil mira dos veces al d\u00eda, as\u00ed que a veces tardan un poco.", null, r0.n2_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 65530);
-        String str2 = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Si no los quieres, ap\u00e1galos en Ajustes; o toca la X y esta nota no vuelve." : "Si no los quieres, toca la X y esta nota no vuelve.";
+        String hintText = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Si no los quieres, ap\u00e1galos en Ajustes; o toca la X y esta nota no vuelve." : "Si no los quieres, toca la X y esta nota no vuelve.";
         n2.g0_2 bodyStyle3 = r0.n2_2.k(composer).l_2;
-        y6_2.b(str2, null, r0.n2_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 65530);
+        y6_2.b(hintText, null, r0.n2_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 65530);
         u0.s0_2 notifyError = this.$notifyError$delegate;
         String msg = (String) notifyError.getValue();
         composer.Q(136147914);
@@ -169,15 +169,15 @@ public final class NotificationSettingsCard implements c9.f_2 {
         if (!((Boolean) notifyEnabled.getValue()).booleanValue()) {
             composer.Q(136159297);
             Context context = this.$context;
-            boolean zChanged2 = composer.h(context);
+            boolean contextChanged = composer.h(context);
             e.f_2 launcher = this.$launcher;
-            boolean zChanged3 = zChanged2 | composer.h(launcher);
-            Object objRememberedValue2 = composer.G();
-            if (zChanged3 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new NotificationPermissionAction(context, launcher, notifyEnabled, notifyError);
-                composer.a0(objRememberedValue2);
+            boolean inputsChanged = contextChanged | composer.h(launcher);
+            Object rememberedEnable = composer.G();
+            if (inputsChanged || rememberedEnable == empty) {
+                rememberedEnable = new NotificationPermissionAction(context, launcher, notifyEnabled, notifyError);
+                composer.a0(rememberedEnable);
             }
-            c9.a_2 onEnable = (c9.a_2) objRememberedValue2;
+            c9.a_2 onEnable = (c9.a_2) rememberedEnable;
             composer.p(false);
             r0.n2_2.b(onEnable, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13), false, null, null, null, null, null, ButtonLabelLambda.CONFIRM_REMIND, composer, 805306416, 508);
         }

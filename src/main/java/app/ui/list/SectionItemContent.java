@@ -17,7 +17,7 @@ public final class SectionItemContent implements c9.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int id = this.$id;
         q8.Unit unit = q8.Unit.INSTANCE;
         // The remembered slot is compared to this value by identity to tell that nothing has been
@@ -29,8 +29,8 @@ public final class SectionItemContent implements c9.Function3 {
         switch (id) {
             case 0:
                 {
-                    u0.o_2 composer = (u0.o_2) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    u0.o_2 composer = (u0.o_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     // The body is skipped only when masking the flags with 0x11 leaves exactly 16
                     // (bit 4 set, bit 0 clear) and composer.x() also returns true. For example, 16
                     // and 48 can skip, while 0, 1 and 17 never do.
@@ -123,17 +123,17 @@ public final class SectionItemContent implements c9.Function3 {
                         // remembered enclose the lookup. Keep them paired, and keep the key
                         // different from the keys in the other branches.
                         composer.Q(-1474662878);
-                        boolean zChanged = composer.f(onNavigate);
-                        Object objRememberedValue = composer.G();
+                        boolean navigateChanged = composer.f(onNavigate);
+                        Object remembered = composer.G();
                         // A new action is made when composer.f reports true for onNavigate or the
                         // slot is still empty. Otherwise the stored action is reused.
-                        if (zChanged || objRememberedValue == empty) {
+                        if (navigateChanged || remembered == empty) {
                             // Code 6 belongs to this card. Codes 7 and 8 belong to the other
                             // branches, so swapping them changes which action a tap triggers.
-                            objRememberedValue = new NavItemClickAction(onNavigate, 6);
-                            composer.a0(objRememberedValue);
+                            remembered = new NavItemClickAction(onNavigate, 6);
+                            composer.a0(remembered);
                         }
-                        c9.a_2 onClick = (c9.a_2) objRememberedValue;
+                        c9.a_2 onClick = (c9.a_2) remembered;
                         composer.p(false);
                         ComposeHelpers.ActionCard(imageVector, "Horario", "Qué series se estrenan cada día de la semana", onClick, composer, 432);
                     }
@@ -141,8 +141,8 @@ public final class SectionItemContent implements c9.Function3 {
                 }
             case 1:
                 {
-                    u0.o_2 composer = (u0.o_2) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    u0.o_2 composer = (u0.o_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -175,15 +175,15 @@ public final class SectionItemContent implements c9.Function3 {
                         }
                         // This key must differ from the keys used in the other two branches.
                         composer.Q(-1474654876);
-                        boolean zChanged2 = composer.f(onNavigate);
-                        Object objRememberedValue2 = composer.G();
-                        if (zChanged2 || objRememberedValue2 == empty) {
+                        boolean navigateChanged2 = composer.f(onNavigate);
+                        Object remembered2 = composer.G();
+                        if (navigateChanged2 || remembered2 == empty) {
                             // Code 7 ties this card to its own action and must stay different from
                             // 6 and 8.
-                            objRememberedValue2 = new NavItemClickAction(onNavigate, 7);
-                            composer.a0(objRememberedValue2);
+                            remembered2 = new NavItemClickAction(onNavigate, 7);
+                            composer.a0(remembered2);
                         }
-                        c9.a_2 onClick2 = (c9.a_2) objRememberedValue2;
+                        c9.a_2 onClick2 = (c9.a_2) remembered2;
                         composer.p(false);
                         ComposeHelpers.ActionCard(imageVector2, "Descargas", "Los capítulos guardados en el móvil", onClick2, composer, 432);
                     }
@@ -193,8 +193,8 @@ public final class SectionItemContent implements c9.Function3 {
             // "Ajustes" card.
             default:
                 {
-                    u0.o_2 composer = (u0.o_2) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    u0.o_2 composer = (u0.o_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -256,14 +256,14 @@ public final class SectionItemContent implements c9.Function3 {
                             la.b_2.m = imageVector3;
                         }
                         composer.Q(-1474647006);
-                        boolean zChanged3 = composer.f(onNavigate);
-                        Object objRememberedValue3 = composer.G();
-                        if (zChanged3 || objRememberedValue3 == empty) {
+                        boolean navigateChanged3 = composer.f(onNavigate);
+                        Object remembered3 = composer.G();
+                        if (navigateChanged3 || remembered3 == empty) {
                             // Code 8 selects this card's action.
-                            objRememberedValue3 = new NavItemClickAction(onNavigate, 8);
-                            composer.a0(objRememberedValue3);
+                            remembered3 = new NavItemClickAction(onNavigate, 8);
+                            composer.a0(remembered3);
                         }
-                        c9.a_2 onClick3 = (c9.a_2) objRememberedValue3;
+                        c9.a_2 onClick3 = (c9.a_2) remembered3;
                         composer.p(false);
                         ComposeHelpers.ActionCard(imageVector3, "Ajustes", "Tema, servidor y demás opciones", onClick3, composer, 432);
                     }

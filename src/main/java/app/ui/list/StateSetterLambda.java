@@ -11,34 +11,34 @@ public final class StateSetterLambda implements c9.c_2 {
     public final int variant;
     public final u0.s0_2 state;
 
-    public StateSetterLambda(int i, u0.s0_2 mutableState) {
-        this.variant = i;
-        this.state = mutableState;
+    public StateSetterLambda(int variant, u0.s0_2 state) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object value) {
         switch (this.variant) {
             case 0:
-                ((Number) obj).intValue();
-                this.state.setValue((Integer) obj);
+                ((Number) value).intValue();
+                this.state.setValue((Integer) value);
                 break;
             case 1:
-                String str = (String) obj;
-                l.f(str, "it");
-                this.state.setValue(str);
+                String text = (String) value;
+                l.f(text, "it");
+                this.state.setValue(text);
                 break;
             case 2:
-                String str2 = (String) obj;
-                l.f(str2, "it");
-                this.state.setValue(str2);
+                String text2 = (String) value;
+                l.f(text2, "it");
+                this.state.setValue(text2);
                 break;
             default:
-                Boolean bool = (Boolean) obj;
+                Boolean flag = (Boolean) value;
                 // A null Boolean throws NullPointerException here, so the state never receives
                 // null.
-                bool.booleanValue();
-                this.state.setValue(bool);
+                flag.booleanValue();
+                this.state.setValue(flag);
                 break;
         }
         return q8.o_2.a;
