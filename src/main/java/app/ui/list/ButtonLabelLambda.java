@@ -59,54 +59,54 @@ public final class ButtonLabelLambda implements c9.f_2 {
         NOT_NOW = buttonLabelLambda12;
     }
 
-    public ButtonLabelLambda(int i) {
-        this.variant = i;
+    public ButtonLabelLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        u0.o_2 composer = (u0.o_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Variants 4, 5 and 7 cast the receiver to b0.d_2 and all others to a0.z0_2. A receiver of
         // the other type throws ClassCastException at the cast.
         switch (this.variant) {
             case 0:
-                d9.l.f((a0.z0_2) obj, "$this$TextButton");
+                d9.l.f((a0.z0_2) scopeArg, "$this$TextButton");
                 // Uses mask 17. The label is skipped only when the masked flags equal 16 and
                 // composer.x() is true; this same check repeats in every branch.
-                if ((iIntValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     y6_2.b("Ahora no", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return q8.o_2.a;
             case 1:
-                d9.l.f((a0.z0_2) obj, "$this$TextButton");
-                if ((iIntValue & 17) == 16 && composer.x()) {
+                d9.l.f((a0.z0_2) scopeArg, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     y6_2.b("Vale", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return q8.o_2.a;
             case 2:
-                d9.l.f((a0.z0_2) obj, "$this$TextButton");
-                if ((iIntValue & 17) == 16 && composer.x()) {
+                d9.l.f((a0.z0_2) scopeArg, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     y6_2.b("Limpiar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return q8.o_2.a;
             case 3:
-                d9.l.f((a0.z0_2) obj, "$this$Button");
-                if ((iIntValue & 17) == 16 && composer.x()) {
+                d9.l.f((a0.z0_2) scopeArg, "$this$Button");
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     y6_2.b("Aplicar Filtros", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return q8.o_2.a;
             case 4:
-                d9.l.f((b0.d_2) obj, "$this$item");
-                if ((iIntValue & 17) == 16 && composer.x()) {
+                d9.l.f((b0.d_2) scopeArg, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // The second argument is true here and false in variant 5. Apart from the
@@ -116,24 +116,24 @@ public final class ButtonLabelLambda implements c9.f_2 {
                 }
                 return q8.o_2.a;
             case 5:
-                d9.l.f((b0.d_2) obj, "$this$item");
-                if ((iIntValue & 17) == 16 && composer.x()) {
+                d9.l.f((b0.d_2) scopeArg, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     AnimeScreensKt.StatusMessage("Esta serie todavía no tiene capítulos publicados.", false, composer, 6, 2);
                 }
                 return q8.o_2.a;
             case 6:
-                d9.l.f((a0.z0_2) obj, "$this$Button");
-                if ((iIntValue & 17) == 16 && composer.x()) {
+                d9.l.f((a0.z0_2) scopeArg, "$this$Button");
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     y6_2.b("Reintentar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return q8.o_2.a;
             case 7:
-                d9.l.f((b0.d_2) obj, "$this$item");
-                if ((iIntValue & 17) == 16 && composer.x()) {
+                d9.l.f((b0.d_2) scopeArg, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // This is the only branch that passes a modifier built with 16 and 12 and
@@ -143,8 +143,8 @@ public final class ButtonLabelLambda implements c9.f_2 {
                 }
                 return q8.o_2.a;
             case 8:
-                d9.l.f((a0.z0_2) obj, "$this$TextButton");
-                if ((iIntValue & 17) == 16 && composer.x()) {
+                d9.l.f((a0.z0_2) scopeArg, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // This is the only upper-case label; all others are in sentence case.
@@ -152,24 +152,24 @@ public final class ButtonLabelLambda implements c9.f_2 {
                 }
                 return q8.o_2.a;
             case 9:
-                d9.l.f((a0.z0_2) obj, "$this$TextButton");
-                if ((iIntValue & 17) == 16 && composer.x()) {
+                d9.l.f((a0.z0_2) scopeArg, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     y6_2.b("Saltar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return q8.o_2.a;
             case 10:
-                d9.l.f((a0.z0_2) obj, "$this$TextButton");
-                if ((iIntValue & 17) == 16 && composer.x()) {
+                d9.l.f((a0.z0_2) scopeArg, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     y6_2.b("Atrás", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return q8.o_2.a;
             default:
-                d9.l.f((a0.z0_2) obj, "$this$Button");
-                if ((iIntValue & 17) == 16 && composer.x()) {
+                d9.l.f((a0.z0_2) scopeArg, "$this$Button");
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     y6_2.b("Sí, avísame", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

@@ -137,13 +137,13 @@ public abstract class FavoritesScreen {
                 menuStateValue = u0.d_2.K(Boolean.FALSE, u0.n0.m);
                 composer.a0(menuStateValue);
             }
-            u0.s0_2 mutableState = (u0.s0_2) menuStateValue;
+            u0.s0_2 menuExpanded = (u0.s0_2) menuStateValue;
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.Q(1047837216);
             Object showMenuValue = composer.G();
             if (showMenuValue == empty) {
-                showMenuValue = new SwitchStateAction(13, mutableState);
+                showMenuValue = new SwitchStateAction(13, menuExpanded);
                 composer.a0(showMenuValue);
             }
             c9.a_2 showMenu = (c9.a_2) showMenuValue;
@@ -223,7 +223,7 @@ public abstract class FavoritesScreen {
                 composer.Q(-914278242);
                 Object statusClickValue = composer.G();
                 if (statusClickValue == empty) {
-                    statusClickValue = new SwitchStateAction(14, mutableState);
+                    statusClickValue = new SwitchStateAction(14, menuExpanded);
                     composer.a0(statusClickValue);
                 }
                 c9.a_2 onStatusClick = (c9.a_2) statusClickValue;
@@ -235,16 +235,16 @@ public abstract class FavoritesScreen {
             composer.p(false);
             // The menu visibility is read here on every run, so toggling the shared state updates
             // the menu.
-            boolean menuVisible = (Boolean) mutableState.getValue();
+            boolean menuVisible = (Boolean) menuExpanded.getValue();
             composer.Q(-914255137);
             Object dismissValue = composer.G();
             if (dismissValue == empty) {
-                dismissValue = new SwitchStateAction(15, mutableState);
+                dismissValue = new SwitchStateAction(15, menuExpanded);
                 composer.a0(dismissValue);
             }
             c9.a_2 dismissMenu = (c9.a_2) dismissValue;
             composer.p(false);
-            r0.l.a(menuVisible, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.g_2.b(224908082, new NavigationBarContent(onMenuAction, mutableState), composer), composer, 48);
+            r0.l.a(menuVisible, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.g_2.b(224908082, new NavigationBarContent(onMenuAction, menuExpanded), composer), composer, 48);
             composer.p(true);
             // The gap under the poster reuses cornerRadius (8), so changing the corner radius also
             // changes this spacing.
@@ -289,7 +289,7 @@ public abstract class FavoritesScreen {
                 statusValue = u0.d_2.K("TODAS", u0.n0.m);
                 composer.a0(statusValue);
             }
-            u0.b2 mutableState = (u0.s0_2) statusValue;
+            u0.b2 statusFilter = (u0.s0_2) statusValue;
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             a0.d_2 topArrangement = a0.k_2.c;
@@ -318,10 +318,10 @@ public abstract class FavoritesScreen {
             u0.d_2.R(setModifier, modifier, composer);
             app.download.ui.DownloadUiKt.notificationNotice(0, composer);
             FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-            float f = 12;
-            float f2 = 8;
-            g1.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.k(fillElement2, f, f2);
-            a0.x_2 chipsPolicy = a0.v_2.a(new a0.h(f2), startAlignment, composer, 6);
+            float wideGap = 12;
+            float narrowGap = 8;
+            g1.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.k(fillElement2, wideGap, narrowGap);
+            a0.x_2 chipsPolicy = a0.v_2.a(new a0.h(narrowGap), startAlignment, composer, 6);
             int chipsKeyHash = composer.P;
             u0.c1_2 chipsLocalMap = composer.m();
             g1.q_2 chipsMaterialized = g1.a_2.c(chipsModifier, composer);
@@ -347,7 +347,7 @@ public abstract class FavoritesScreen {
                 rowIndex++;
                 Iterable row = (List) rowValue;
                 a0.b_2 startArrangement = a0.k_2.a;
-                a0.y0_2 rowPolicy = a0.w0_2.a(new a0.h(f2), g1.b_2.q, composer, 6);
+                a0.y0_2 rowPolicy = a0.w0_2.a(new a0.h(narrowGap), g1.b_2.q, composer, 6);
                 int rowKeyHash = composer.P;
                 u0.c1_2 rowLocalMap = composer.m();
                 g1.q_2 rowModifier = g1.a_2.c(g1.n_2.a, composer);
@@ -370,19 +370,19 @@ public abstract class FavoritesScreen {
                 for (String status : (Iterable<String>) row) {
                     // A chip is selected when its text matches the stored selection, so at most
                     // one chip is selected while the entries stay distinct.
-                    boolean selected = d9.l.a((String) mutableState.getValue(), status);
+                    boolean selected = d9.l.a((String) statusFilter.getValue(), status);
                     composer.Q(-1222114957);
                     boolean statusChanged = composer.f(status);
                     Object selectValue = composer.G();
                     // The select action is rebuilt when this chip's status string changes, so it
                     // always writes its own status into the shared state.
                     if (statusChanged || selectValue == empty) {
-                        selectValue = new CallbackAction(status, 5, mutableState);
+                        selectValue = new CallbackAction(status, 5, statusFilter);
                         composer.a0(selectValue);
                     }
-                    c9.a_2 function0 = (c9.a_2) selectValue;
+                    c9.a_2 onSelect = (c9.a_2) selectValue;
                     composer.p(false);
-                    r0.n0.a(selected, function0, c1.g_2.b(-389364547, new TextContent(status, 5), composer), null, false, null, null, null, null, composer, 384, 4088);
+                    r0.n0.a(selected, onSelect, c1.g_2.b(-389364547, new TextContent(status, 5), composer), null, false, null, null, null, null, composer, 384, 4088);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -400,7 +400,7 @@ public abstract class FavoritesScreen {
                 if (resultState instanceof SearchSuccess) {
                     Iterable catalog = ((SearchSuccess) resultState).catalog;
                     List favorites = (List) favoritesState.getValue();
-                    String selectedStatus = (String) mutableState.getValue();
+                    String selectedStatus = (String) statusFilter.getValue();
                     SearchFilters filters = (SearchFilters) filtersState.getValue();
                     composer.Q(-1245246250);
                     boolean catalogChanged = composer.f(catalog);
@@ -444,8 +444,8 @@ public abstract class FavoritesScreen {
                             FavoriteAnime favorite = (FavoriteAnime) ((q8.g_2) pairValue).i;
                             // With "TODAS" every pair passes. Otherwise a favorite's getEstado()
                             // must match the selected status.
-                            if (!d9.l.a((String) mutableState.getValue(), "TODAS")
-                                    && !d9.l.a(favorite.getEstado(), (String) mutableState.getValue())) {
+                            if (!d9.l.a((String) statusFilter.getValue(), "TODAS")
+                                    && !d9.l.a(favorite.getEstado(), (String) statusFilter.getValue())) {
                                 continue;
                             }
                             matching.add(pairValue);
@@ -524,11 +524,11 @@ public abstract class FavoritesScreen {
                     } else {
                         composer.Q(53382937);
                         c0.a_2 gridCells = new c0.a_2();
-                        float f3 = 16;
-                        a0.s0_2 contentPadding = new a0.s0_2(f3, f3, f3, f3);
+                        float gridPadding = 16;
+                        a0.s0_2 contentPadding = new a0.s0_2(gridPadding, gridPadding, gridPadding, gridPadding);
                         a0.b_2 startArrangement = a0.k_2.a;
-                        a0.h horizontalSpacing = new a0.h(f);
-                        a0.h verticalSpacing = new a0.h(f3);
+                        a0.h horizontalSpacing = new a0.h(wideGap);
+                        a0.h verticalSpacing = new a0.h(gridPadding);
                         composer.Q(-1245193747);
                         // 112 masks onAnimeClick's pair (16+32+64), and 32 is its higher bit. The
                         // grid content is rebuilt when the list, the map, the callback or the view

@@ -46,9 +46,9 @@ public final class FilterSheetContent implements c9.f_2 {
 			composer.L();
 		} else {
 			// The same 16 is used for the outer padding and the spacer under the title row.
-			float f = 16;
+			float padding = 16;
 			g1.n_2 baseModifier = g1.n_2.a;
-			g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, f);
+			g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, padding);
 			FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 			g1.q_2 columnModifier = g1.a_2.a(paddedModifier.k(fillWidth), new a0.l1_2(3, 1));
 			a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
@@ -110,7 +110,7 @@ public final class FilterSheetContent implements c9.f_2 {
 			// The icon button's content is genreLambda.
 			r0.n2_2.h(onIconClick, null, false, null, null, null, FilterComposables.clearLabel, composer, 805306368, 510);
 			composer.p(true);
-			a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, f), composer);
+			a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, padding), composer);
 			u0.b2 filterState = this.filterState;
 			// Each dropdown shows its own field from filterState. Its FilterChangeAction variant
 			// must name the same field: 0 genre, 1 year, 2 type, 3 status, 4 audio.

@@ -13,19 +13,19 @@ import app.ui.components.ComposeHelpers;
 public final class NavigationBarContent implements c9.f_2 {
     // 0 builds the navigation bar items, 1 the dropdown menu entries
     public final int kind;
-    public final Object $selected;
+    public final Object $routeOrMenu;
     public final c9.c_2 $onClick;
 
-    public NavigationBarContent(String selected, c9.c_2 onClick) {
+    public NavigationBarContent(String selectedRoute, c9.c_2 onClick) {
         this.kind = 0;
-        this.$selected = selected;
+        this.$routeOrMenu = selectedRoute;
         this.$onClick = onClick;
     }
 
-    public NavigationBarContent(c9.c_2 onClick, u0.s0_2 selectedState) {
+    public NavigationBarContent(c9.c_2 onClick, u0.s0_2 menuExpanded) {
         this.kind = 1;
         this.$onClick = onClick;
-        this.$selected = selectedState;
+        this.$routeOrMenu = menuExpanded;
     }
 
     @Override
@@ -80,9 +80,9 @@ public final class NavigationBarContent implements c9.f_2 {
                         imageVector = imageVectorBuilder.b();
                         f9.a_2.f = imageVector;
                     }
-                    // $selected is cast to String here, which holds only for the kind-0
+                    // $routeOrMenu is cast to String here, which holds only for the kind-0
                     // constructor.
-                    boolean latestSelected = d9.l.a((String) this.$selected, "ultimos_por_catalogo");
+                    boolean latestSelected = d9.l.a((String) this.$routeOrMenu, "ultimos_por_catalogo");
                     // Each item's remembered action sits between composer.Q with its own key and
                     // composer.p(false). The keys must stay distinct per item.
                     composer.Q(1520794331);
@@ -145,7 +145,7 @@ public final class NavigationBarContent implements c9.f_2 {
                         imageVector2 = imageVectorBuilder2.b();
                         da.l.a_3 = imageVector2;
                     }
-                    boolean searchSelected = d9.l.a((String) this.$selected, "ultimos_animes");
+                    boolean searchSelected = d9.l.a((String) this.$routeOrMenu, "ultimos_animes");
                     composer.Q(1520803423);
                     boolean searchChanged = composer.f(this.$onClick);
                     Object searchClick = composer.G();
@@ -157,7 +157,7 @@ public final class NavigationBarContent implements c9.f_2 {
                     ComposeHelpers.SelectableRow(weightedChildScope, imageVector2, "Buscar", searchSelected, (c9.a_2) searchClick, composer, (flags & 14) | 384);
                     // The favorites icon comes from a helper instead of an inline path.
                     t1.e_2 favoritesIcon = android.support.v4.media.session.b_2.A();
-                    boolean favoritesSelected = d9.l.a((String) this.$selected, "favoritos");
+                    boolean favoritesSelected = d9.l.a((String) this.$routeOrMenu, "favoritos");
                     composer.Q(1520812347);
                     boolean favoritesChanged = composer.f(this.$onClick);
                     Object favoritesClick = composer.G();
@@ -198,7 +198,7 @@ public final class NavigationBarContent implements c9.f_2 {
                     }
                     // Selection is tested against literal route strings, while clicks go through
                     // the Routes constants. Renaming a route requires updating both.
-                    boolean historySelected = d9.l.a((String) this.$selected, "historial");
+                    boolean historySelected = d9.l.a((String) this.$routeOrMenu, "historial");
                     composer.Q(1520821179);
                     boolean historyChanged = composer.f(this.$onClick);
                     Object historyClick = composer.G();
@@ -239,7 +239,7 @@ public final class NavigationBarContent implements c9.f_2 {
                         a.a_2.l_2 = moreIcon;
                     }
                     // The "more" item stays highlighted on every screen reached from its menu
-                    boolean moreSelected = d9.l.a((String) this.$selected, "mas") || d9.l.a((String) this.$selected, "horario") || d9.l.a((String) this.$selected, "descargas") || d9.l.a((String) this.$selected, "ajustes");
+                    boolean moreSelected = d9.l.a((String) this.$routeOrMenu, "mas") || d9.l.a((String) this.$routeOrMenu, "horario") || d9.l.a((String) this.$routeOrMenu, "descargas") || d9.l.a((String) this.$routeOrMenu, "ajustes");
                     composer.Q(1520839765);
                     boolean moreChanged = composer.f(this.$onClick);
                     Object moreClick = composer.G();
@@ -270,22 +270,22 @@ public final class NavigationBarContent implements c9.f_2 {
                             arrayList.add(item);
                         }
                     }
-                    // $selected is cast to a state object, which holds only for the kind-1
+                    // $routeOrMenu is cast to a state object, which holds only for the kind-1
                     // constructor.
-                    u0.s0_2 mutableState = (u0.s0_2) this.$selected;
+                    u0.s0_2 menuExpanded = (u0.s0_2) this.$routeOrMenu;
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        String str = (String) it.next();
-                        c1.b_2 itemText = c1.g_2.b(-1046767182, new TextContent(str, 4), composer2);
+                        String status = (String) it.next();
+                        c1.b_2 itemText = c1.g_2.b(-1046767182, new TextContent(status, 4), composer2);
                         composer2.Q(-1127850843);
                         // The action is keyed on both $onClick and the filter text, so each entry
                         // remembers its own action.
-                        boolean filterChanged = composer2.f(this.$onClick) | composer2.f(str);
+                        boolean filterChanged = composer2.f(this.$onClick) | composer2.f(status);
                         Object filterClick = composer2.G();
                         if (filterChanged || filterClick == u0.l.a) {
                             // Kind 1 of UpdateDialogAction receives the chosen filter text
-                            // together with the selected-filter state.
-                            filterClick = new UpdateDialogAction(this.$onClick, str, mutableState, 1);
+                            // together with the menu's expanded state.
+                            filterClick = new UpdateDialogAction(this.$onClick, status, menuExpanded, 1);
                             composer2.a0(filterClick);
                         }
                         composer2.p(false);

@@ -128,7 +128,7 @@ public final class ScreenLambda implements c9.e_2 {
                     t1.e_2 clearIcon = a.a_2.j;
                     if (clearIcon == null) {
                         t1.d_2 builder = new t1.d_2("Filled.Clear", false);
-                        int i = t1.b0_2.a;
+                        int fillType = t1.b0_2.a;
                         n1.r0_2 fillBrush = new n1.r0_2(n1.t_2.b);
                         a5.e_2 pathBuilder = new a5.e_2(1);
                         pathBuilder.r(19.0f, 6.41f);
@@ -163,7 +163,7 @@ public final class ScreenLambda implements c9.e_2 {
                     t1.e_2 filterIcon = da.d_2.e_3;
                     if (filterIcon == null) {
                         t1.d_2 builder2 = new t1.d_2("Filled.FilterList", false);
-                        int i2 = t1.b0_2.a;
+                        int fillType2 = t1.b0_2.a;
                         n1.r0_2 fillBrush2 = new n1.r0_2(n1.t_2.b);
                         a5.e_2 pathBuilder2 = new a5.e_2(1);
                         pathBuilder2.r(10.0f, 18.0f);
@@ -212,7 +212,7 @@ public final class ScreenLambda implements c9.e_2 {
                     t1.e_2 backIcon = f9.a_2.a;
                     if (backIcon == null) {
                         t1.d_2 builder3 = new t1.d_2("Filled.ArrowBack", false);
-                        int i3 = t1.b0_2.a;
+                        int fillType3 = t1.b0_2.a;
                         n1.r0_2 fillBrush3 = new n1.r0_2(n1.t_2.b);
                         a5.e_2 pathBuilder3 = new a5.e_2(1);
                         pathBuilder3.r(20.0f, 11.0f);
@@ -323,7 +323,7 @@ public final class ScreenLambda implements c9.e_2 {
                     t1.e_2 deleteIcon = da.l.c;
                     if (deleteIcon == null) {
                         t1.d_2 builder4 = new t1.d_2("Filled.Delete", false);
-                        int i4 = t1.b0_2.a;
+                        int fillType4 = t1.b0_2.a;
                         n1.r0_2 fillBrush4 = new n1.r0_2(n1.t_2.b);
                         a5.e_2 pathBuilder4 = new a5.e_2(1);
                         pathBuilder4.r(6.0f, 19.0f);
@@ -434,7 +434,7 @@ public final class ScreenLambda implements c9.e_2 {
                     t1.e_2 brightnessIcon = la.b_2.i;
                     if (brightnessIcon == null) {
                         t1.d_2 builder5 = new t1.d_2("Filled.Brightness4", false);
-                        int i5 = t1.b0_2.a;
+                        int fillType5 = t1.b0_2.a;
                         n1.r0_2 fillBrush5 = new n1.r0_2(n1.t_2.b);
                         a5.e_2 pathBuilder5 = new a5.e_2(1);
                         pathBuilder5.r(20.0f, 8.69f);
@@ -494,7 +494,7 @@ public final class ScreenLambda implements c9.e_2 {
                     t1.e_2 noAdultIcon = android.support.v4.media.session.b_2.c;
                     if (noAdultIcon == null) {
                         t1.d_2 builder6 = new t1.d_2("Filled.NoAdultContent", false);
-                        int i6 = t1.b0_2.a;
+                        int fillType6 = t1.b0_2.a;
                         // All four paths of this icon use the same fillColor, each with its own
                         // brush instance.
                         long fillColor = n1.t_2.b;
@@ -598,7 +598,7 @@ public final class ScreenLambda implements c9.e_2 {
                     t1.e_2 dnsIcon = la.b_2.j;
                     if (dnsIcon == null) {
                         t1.d_2 builder7 = new t1.d_2("Filled.Dns", false);
-                        int i7 = t1.b0_2.a;
+                        int fillType7 = t1.b0_2.a;
                         n1.r0_2 fillBrush10 = new n1.r0_2(n1.t_2.b);
                         a5.e_2 pathBuilder10 = new a5.e_2(1);
                         pathBuilder10.r(20.0f, 13.0f);

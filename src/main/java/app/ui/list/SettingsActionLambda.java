@@ -64,21 +64,21 @@ public final class SettingsActionLambda implements Function2 {
      * selector is never range-checked. A value outside 0 to 29 is not rejected; it takes the
      * default branch.
      */
-    public SettingsActionLambda(int i) {
-        this.selector = i;
+    public SettingsActionLambda(int selector) {
+        this.selector = selector;
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object invoke;
         switch (this.selector) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Every branch uses this same gate. Content is emitted unless the low two bits of
-                // obj2 equal 2 and composer.x() returns true; in that case only composer.L() runs.
-                // For example, obj2 = 6 has low bits 2 and can take the L() path, while obj2 = 7
+                // changedArg equal 2 and composer.x() returns true; in that case only composer.L() runs.
+                // For example, changedArg = 6 has low bits 2 and can take the L() path, while changedArg = 7
                 // has low bits 3 and always emits.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     Text.Text("Descargar las últimas novedades del servidor", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
@@ -87,8 +87,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     IconKt.Icon(b_2.D(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.L();
@@ -97,8 +97,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     Text.Text("Limpiar favoritos e historial", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
@@ -107,8 +107,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 3: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     Text.Text("Se borrarán tus datos guardados localmente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
@@ -117,8 +117,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 4: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // The vector is built at most once per field. When the static field is null,
                     // the path is assembled, built and stored. Every later call reuses that vector
                     // instead of rebuilding it, here or wherever the same field is read.
@@ -174,8 +174,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 5: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     Text.Text("Guardar una copia de tus datos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
@@ -184,8 +184,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 6: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     Text.Text("Eliges dónde guardarla (Descargas, Drive...). Dentro va todo: favoritos, historial y por dónde vas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
@@ -194,8 +194,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 7: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     Text.Text("Recuperar una copia", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
@@ -204,8 +204,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 8: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     Text.Text("Eliges el archivo y tus datos se sustituyen por los de la copia", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
@@ -214,8 +214,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 9: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Same build-once rule as the sweep icon, cached in AppIcons.screenRotation.
                     ImageVector icon = AppIcons.screenRotation;
                     if (icon == null) {
@@ -267,8 +267,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 10: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     Text.Text("Versión instalada", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
@@ -277,8 +277,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 11: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // The label is rebuilt from Actualizador on every run. For example, version
                     // 1.4.2 with code 42 shows "1.4.2 (42)".
                     Actualizador actualizador = Actualizador.INSTANCE;
@@ -290,8 +290,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 12: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Cases 12, 17 and 21 all use IconCache.placeholderIcon(), so changing it
                     // changes all three rows.
                     IconKt.Icon(IconCache.placeholderIcon(), null, null, 0L, composer, 48, 12);
@@ -302,8 +302,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 13: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // The six-hour figure is a literal in this text and is not read from any
                     // schedule, so it must be edited by hand if the check interval changes.
                     Text.Text("La app también mira sola, como mucho cada seis horas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -314,8 +314,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 14: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Same icon as case 1; both call b_2.D().
                     IconKt.Icon(b_2.D(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -325,8 +325,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 15: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     Text.Text("Ver el tutorial otra vez", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
@@ -335,8 +335,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 16: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // "Cuatro" is a literal count of first-run screens and must be kept in step
                     // with them by hand.
                     Text.Text("Las cuatro pantallas que salen la primera vez que abres la app", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -347,8 +347,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 17: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     IconKt.Icon(IconCache.placeholderIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.L();
@@ -357,8 +357,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 18: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // The app name appears here and again inside the case 19 footer text, so both
                     // must change together.
                     Text.Text("MiApp", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -369,8 +369,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 19: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Reads the same installed version as case 11, so the footer and the version
                     // row always show the same value.
                     Text.Text(Strings.join("Versión ", Actualizador.INSTANCE.versionInstalada(), " • Hecho con amor por MiApp"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -381,8 +381,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 20: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     Text.Text("Ventana flotante", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
@@ -391,8 +391,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 21: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     IconKt.Icon(IconCache.placeholderIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.L();
@@ -401,8 +401,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 22: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     Text.Text("Instalar desde Play Store", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
@@ -411,8 +411,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 23: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Cached in MediaIcons.playCircleOutline under the same build-once rule as the
                     // other vectors.
                     ImageVector icon = MediaIcons.playCircleOutline;
@@ -450,8 +450,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 24: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     Text.Text("El capítulo sigue viéndose al salir de la app", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
@@ -460,8 +460,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 25: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Cached in IconCache.pictureInPicture under the same build-once rule.
                     ImageVector icon = IconCache.pictureInPicture;
                     if (icon == null) {
@@ -503,8 +503,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 26: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     Text.Text("Avisar de capítulos nuevos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
@@ -513,8 +513,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 27: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // "Dos veces al día" is fixed text, not derived from the schedule, so it needs
                     // a manual edit if that frequency changes.
                     Text.Text("De las series que tengas en Siguiendo. El móvil mira dos veces al día.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -525,8 +525,8 @@ public final class SettingsActionLambda implements Function2 {
                 break;
             }
             case 28: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     IconKt.Icon(AppIcons.sourceIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.L();
@@ -536,8 +536,8 @@ public final class SettingsActionLambda implements Function2 {
             }
             // Reached by CLOSE_NOTE_ACTION (29) and by any selector that has no case of its own.
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Cached in b_2.a_3 under the same build-once rule as the other vectors.
                     ImageVector icon = b_2.a_3;
                     if (icon == null) {

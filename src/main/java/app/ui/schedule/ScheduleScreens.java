@@ -91,8 +91,8 @@ public abstract class ScheduleScreens {
             int index = ((Number) selectedIndexState.getValue()).intValue();
             // DaySelector stores -1 for a day no longer listed: the first day shows then.
             ScheduleDay selectedDay = (ScheduleDay) days.get(index >= 0 && index < days.size() ? index : 0);
-            float f = 8;
-            float f2 = 12;
+            float narrowGap = 8;
+            float wideGap = 12;
             composer.Q(-1746383270);
             boolean rowChanged = composer.f(daysState) | composer.f(selectedDay) | composer.f(selectedIndexState);
             Object rowValue = composer.G();
@@ -102,7 +102,7 @@ public abstract class ScheduleScreens {
             }
             c9.c_2 dayChips = (c9.c_2) rowValue;
             composer.p(false);
-            LazyDslKt.LazyRow(g1.n_2.a, null, new a0.s0_2(f2, f, f2, f), new a0.h(f), null, null, true, dayChips, composer, 0, 0);
+            LazyDslKt.LazyRow(g1.n_2.a, null, new a0.s0_2(wideGap, narrowGap, wideGap, narrowGap), new a0.h(narrowGap), null, null, true, dayChips, composer, 0, 0);
             composer.Q(-1746374105);
             boolean listChanged = composer.f(selectedDay) | composer.f(onAnimeClick);
             Object listValue = composer.G();
