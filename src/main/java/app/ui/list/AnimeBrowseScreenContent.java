@@ -25,10 +25,10 @@ public final class AnimeBrowseScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
-        u0.o_2 composer = (u0.o_2) obj;
-        ((Integer) obj2).getClass();
+        u0.o_2 composer = (u0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (i) {
             case 0:
                 // The flags are derived from the constant 1 rather than taken from the caller.

@@ -22,10 +22,10 @@ public final class BackupFileAction implements c9.c_2 {
 	}
 
 	@Override
-	public final Object b(Object obj) {
+	public final Object b(Object uriArg) {
 		switch (this.variant) {
 			case 0: {
-				Uri it = (Uri) obj;
+				Uri it = (Uri) uriArg;
 				if (it != null) {
 					u0.s0_2 statusState = this.statusState;
 					// The status text is set before the work is launched, so it shows at once. The
@@ -39,7 +39,7 @@ public final class BackupFileAction implements c9.c_2 {
 				return q8.o_2.a;
 			}
 			default: {
-				Uri uri = (Uri) obj;
+				Uri uri = (Uri) uriArg;
 				if (uri != null) {
 					u0.s0_2 statusState = this.statusState;
 					statusState.setValue("Guardando la copia...");

@@ -22,11 +22,11 @@ public final class ButtonLabelContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        WeightedChildScope weightedChildScope = (WeightedChildScope) obj;
-        Composer composer = (Composer) obj2;
-        int flags = ((Number) obj3).intValue();
+        WeightedChildScope weightedChildScope = (WeightedChildScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(weightedChildScope, "$this$Button");
         // If the changed flags show nothing new and the composer may skip, the label is not
         // redrawn.

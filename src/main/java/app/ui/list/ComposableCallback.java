@@ -24,14 +24,14 @@ public final class ComposableCallback implements c9.e_2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (this.variant) {
 			case 0: {
 				// A value of the wrong type throws ClassCastException only when invoked, not at
 				// construction.
 				String currentlyShown = (String) this.value;
-				u0.o_2 composer = (u0.o_2) obj;
-				((Integer) obj2).getClass();
+				u0.o_2 composer = (u0.o_2) composerArg;
+				((Integer) changedArg).getClass();
 				// flags | 1 sets the lowest bit on every call; for example, flags 6 becomes 7
 				// before u0.d_2.V.
 				int changedFlags = u0.d_2.V(this.flags | 1);
@@ -40,8 +40,8 @@ public final class ComposableCallback implements c9.e_2 {
 			}
 			default: {
 				Anime anime = (Anime) this.value;
-				u0.o_2 composer = (u0.o_2) obj;
-				((Integer) obj2).intValue();
+				u0.o_2 composer = (u0.o_2) composerArg;
+				((Integer) changedArg).intValue();
 				int changedFlags = u0.d_2.V(this.flags | 1);
 				AnimeCards.card(anime, this.onChange, composer, changedFlags);
 				break;

@@ -14,11 +14,11 @@ public final class ComposableRouteContent implements c9.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        u0.o_2 composer = (u0.o_2) obj3;
-        ((Number) obj4).intValue();
-        d9.l.f((t.g_2) obj, "$this$composable");
-        d9.l.f((o6.h) obj2, "it");
+    public final Object e(Object scope, Object entry, Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        d9.l.f((t.g_2) scope, "$this$composable");
+        d9.l.f((o6.h) entry, "it");
         composer.Q(-2068876588);
         c9.c_2 onNavigate = this.onNavigate;
         boolean changed = composer.f(onNavigate);

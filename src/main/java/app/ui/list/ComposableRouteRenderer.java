@@ -23,14 +23,14 @@ public final class ComposableRouteRenderer implements c9.g_2 {
     }
 
     /**
-     * Only obj3 is read, and it must be a u0.o_2. Each case uses its own Q key, followed by
+     * Only composerArg is read, and it must be a u0.o_2. Each case uses its own Q key, followed by
      * p(false) after the remembered callback.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object e(Object scope, Object entry, Object composerArg, Object changedArg) {
         switch (this.destination) {
             case 0: {
-                u0.o_2 composer = (u0.o_2) obj3;
+                u0.o_2 composer = (u0.o_2) composerArg;
                 composer.Q(-2068946928);
                 SearchViewModel viewModel2 = this.viewModel;
                 boolean invalid = composer.h(viewModel2);
@@ -50,7 +50,7 @@ public final class ComposableRouteRenderer implements c9.g_2 {
                 return q8.o_2.a;
             }
             case 1: {
-                u0.o_2 composer2 = (u0.o_2) obj3;
+                u0.o_2 composer2 = (u0.o_2) composerArg;
                 composer2.Q(-2068932976);
                 SearchViewModel viewModel3 = this.viewModel;
                 boolean invalid2 = composer2.h(viewModel3);
@@ -67,7 +67,7 @@ public final class ComposableRouteRenderer implements c9.g_2 {
                 return q8.o_2.a;
             }
             case 2: {
-                u0.o_2 composer3 = (u0.o_2) obj3;
+                u0.o_2 composer3 = (u0.o_2) composerArg;
                 composer3.Q(-2068918992);
                 SearchViewModel viewModel4 = this.viewModel;
                 boolean invalid3 = composer3.h(viewModel4);
@@ -84,7 +84,7 @@ public final class ComposableRouteRenderer implements c9.g_2 {
                 return q8.o_2.a;
             }
             case 3: {
-                u0.o_2 composer4 = (u0.o_2) obj3;
+                u0.o_2 composer4 = (u0.o_2) composerArg;
                 composer4.Q(-2068905296);
                 SearchViewModel viewModel5 = this.viewModel;
                 boolean invalid4 = composer4.h(viewModel5);
@@ -102,7 +102,7 @@ public final class ComposableRouteRenderer implements c9.g_2 {
             }
             // Negative values and values above 3 land here too.
             default: {
-                u0.o_2 composer5 = (u0.o_2) obj3;
+                u0.o_2 composer5 = (u0.o_2) composerArg;
                 composer5.Q(-2068891568);
                 SearchViewModel viewModel6 = this.viewModel;
                 boolean invalid5 = composer5.h(viewModel6);

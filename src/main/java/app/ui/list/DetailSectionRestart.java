@@ -18,9 +18,9 @@ public final class DetailSectionRestart implements c9.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        u0.o_2 composer = (u0.o_2) p1;
+        u0.o_2 composer = (u0.o_2) composerArg;
         switch (mode) {
             case 0:
                 {

@@ -28,11 +28,11 @@ public final class DetailTabsLambda implements c9.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                u0.o_2 composer = (u0.o_2) obj;
-                int changed = ((Number) obj2).intValue();
+                u0.o_2 composer = (u0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The body is emitted unless the low two bits of the flags equal exactly 2 and
                 // composer.x() is true. In that case only composer.L() runs.
                 if ((changed & 3) != 2 || !composer.x()) {
@@ -73,8 +73,8 @@ public final class DetailTabsLambda implements c9.e_2 {
                     break;
                 }
             case 1:
-                u0.o_2 composer2 = (u0.o_2) obj;
-                int changed2 = ((Number) obj2).intValue();
+                u0.o_2 composer2 = (u0.o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 3) != 2 || !composer2.x()) {
                     boolean checking = ((Boolean) this.state.getValue()).booleanValue();
                     // The label reads "Buscando..." while the flag is true and "Buscar
@@ -87,8 +87,8 @@ public final class DetailTabsLambda implements c9.e_2 {
                     break;
                 }
             case 2:
-                u0.o_2 composer3 = (u0.o_2) obj;
-                int changed3 = ((Number) obj2).intValue();
+                u0.o_2 composer3 = (u0.o_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 if ((changed3 & 3) != 2 || !composer3.x()) {
                     boolean checked = ((Boolean) this.state.getValue()).booleanValue();
                     composer3.Q(-428798392);
@@ -105,8 +105,8 @@ public final class DetailTabsLambda implements c9.e_2 {
                     break;
                 }
             default:
-                u0.o_2 composer4 = (u0.o_2) obj;
-                int changed4 = ((Number) obj2).intValue();
+                u0.o_2 composer4 = (u0.o_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 if ((changed4 & 3) != 2 || !composer4.x()) {
                     composer4.Q(-428727028);
                     Object rememberedDismiss = composer4.G();

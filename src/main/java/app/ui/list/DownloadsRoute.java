@@ -6,10 +6,10 @@ public final class DownloadsRoute implements c9.Function4 {
     public static final DownloadsRoute INSTANCE = new DownloadsRoute();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object p3) {
-        u0.o_2 p1 = (u0.o_2) obj3;
-        ((Number) p3).intValue();
-        DownloadUiKt.DownloadsScreen(0, p1);
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        DownloadUiKt.DownloadsScreen(0, composer);
         return q8.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.search.SearchViewModel;
 import app.server.ServerType;
 
 /**
- * Handles a tap on a recent entry. obj is the episode number.
+ * Handles a tap on a recent entry. episodeNumberArg is the episode number.
  */
 public final class EpisodeOpenAction implements c9.c_2 {
     public final Anime anime;
@@ -27,8 +27,8 @@ public final class EpisodeOpenAction implements c9.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        int episodeNumber = ((Number) obj).intValue();
+    public final Object b(Object episodeNumberArg) {
+        int episodeNumber = ((Number) episodeNumberArg).intValue();
         u0.b2 server = this.serverState;
         Anime anime = this.anime;
         String url = null;

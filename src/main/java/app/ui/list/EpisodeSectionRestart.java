@@ -26,8 +26,8 @@ public final class EpisodeSectionRestart implements c9.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        u0.o_2 composer = (u0.o_2) p1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
         int changed = u0.d_2.V(12607873);
         AnimeScreensKt.EpisodeSection($ranges, this.$range, $onRange, $query, $onQuery, $hasDub, $audio, $onAudio, composer, changed);
         return q8.o_2.a;

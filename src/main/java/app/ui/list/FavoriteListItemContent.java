@@ -29,7 +29,7 @@ public final class FavoriteListItemContent extends d9.m_2 implements c9.g_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3, Object p4) {
+    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
         q8.o_2 unit = q8.o_2.a;
         Object viewModelOrIndex = this.viewModelOrIndex;
@@ -42,10 +42,10 @@ public final class FavoriteListItemContent extends d9.m_2 implements c9.g_2 {
         switch (mode) {
             case 0:
                 {
-                    c0.k_2 itemScope = (c0.k_2) p1;
-                    int index = ((Number) p2).intValue();
-                    u0.o_2 composer = (u0.o_2) p3;
-                    int changed = ((Number) p4).intValue();
+                    c0.k_2 itemScope = (c0.k_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    u0.o_2 composer = (u0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     SearchViewModel viewModel = (SearchViewModel) viewModelOrIndex;
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -77,10 +77,10 @@ public final class FavoriteListItemContent extends d9.m_2 implements c9.g_2 {
                 }
             default:
                 {
-                    b0.d_2 itemScope = (b0.d_2) p1;
-                    int index = ((Number) p2).intValue();
-                    u0.o_2 composer = (u0.o_2) p3;
-                    int changed = ((Number) p4).intValue();
+                    b0.d_2 itemScope = (b0.d_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    u0.o_2 composer = (u0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     u0.s0_2 daysState = (u0.s0_2) onOpenOrDays;
                     int dirty;
                     if ((changed & 6) == 0) {

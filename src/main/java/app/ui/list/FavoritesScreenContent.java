@@ -44,15 +44,15 @@ public final class FavoritesScreenContent implements c9.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         // The first argument is cast to the receiver type that this id expects. A mismatched id
         // fails with ClassCastException.
         switch (this.$r8$classId) {
             case 0:
-                invoke((a0.z0_2) obj, (u0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((a0.z0_2) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
                 return q8.o_2.a;
             default:
-                invoke((b0.d_2) obj, (u0.o_2) obj2, ((Number) obj3).intValue());
+                invoke((b0.d_2) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
                 return q8.o_2.a;
         }
     }

@@ -20,14 +20,14 @@ public final class FilterChangeAction implements c9.c_2 {
 	}
 
 	@Override
-	public final Object b(Object obj) {
+	public final Object b(Object value) {
 		// 0 is genre, 1 is year, 2 is type and 3 is status. Any other value, negative included, is
 		// audio.
 		switch (this.variant) {
 			case 0: {
 				// A non-String argument throws ClassCastException; null is passed on as the new
 				// value. The genre filter is called category here.
-				String category = (String) obj;
+				String category = (String) value;
 				u0.b2 filterState = this.filterState;
 				// Each field is a separate getValue read, taken when the action runs rather than
 				// when it was built.
@@ -41,7 +41,7 @@ public final class FilterChangeAction implements c9.c_2 {
 				break;
 			}
 			case 1: {
-				String year = (String) obj;
+				String year = (String) value;
 				u0.b2 filterState = this.filterState;
 				String category = ((SearchFilters) filterState.getValue()).genre;
 				String type = ((SearchFilters) filterState.getValue()).type;
@@ -51,7 +51,7 @@ public final class FilterChangeAction implements c9.c_2 {
 				break;
 			}
 			case 2: {
-				String type = (String) obj;
+				String type = (String) value;
 				u0.b2 filterState = this.filterState;
 				String category = ((SearchFilters) filterState.getValue()).genre;
 				String year = ((SearchFilters) filterState.getValue()).year;
@@ -61,7 +61,7 @@ public final class FilterChangeAction implements c9.c_2 {
 				break;
 			}
 			case 3: {
-				String status = (String) obj;
+				String status = (String) value;
 				u0.b2 filterState = this.filterState;
 				String category = ((SearchFilters) filterState.getValue()).genre;
 				String year = ((SearchFilters) filterState.getValue()).year;
@@ -71,7 +71,7 @@ public final class FilterChangeAction implements c9.c_2 {
 				break;
 			}
 			default: {
-				String audio = (String) obj;
+				String audio = (String) value;
 				u0.b2 filterState = this.filterState;
 				String category = ((SearchFilters) filterState.getValue()).genre;
 				String year = ((SearchFilters) filterState.getValue()).year;

@@ -36,10 +36,10 @@ public final class FilterSheetContent implements c9.f_2 {
 	}
 
 	@Override
-	public final Object c(Object obj, Object obj2, Object obj3) {
-		a0.y modalSheet = (a0.y) obj;
-		u0.o_2 composer = (u0.o_2) obj2;
-		int intValue = ((Number) obj3).intValue();
+	public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+		a0.y modalSheet = (a0.y) scopeArg;
+		u0.o_2 composer = (u0.o_2) composerArg;
+		int intValue = ((Number) changedArg).intValue();
 		d9.l.f(modalSheet, "$this$ModalBottomSheet");
 		// For example, 16 takes the skip branch when composer.x() holds. 0 or 17 draws the sheet.
 		if ((intValue & 17) == 16 && composer.x()) {

@@ -39,9 +39,9 @@ public final class GenreFilterButtonContent implements Function3 {
     }
 
     @Override // functions.Function3
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         // This gate tests a different mask from the two-argument lambdas: bits 0 and 4. Content is
         // skipped only when the value masked with 17 equals 16 and composer.x() is true. For
         // example, 16 can skip, while 17 always emits.

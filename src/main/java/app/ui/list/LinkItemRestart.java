@@ -22,8 +22,8 @@ public final class LinkItemRestart implements c9.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        u0.o_2 composer = (u0.o_2) p1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
         int changed = u0.d_2.V($$changed | 1);
         SettingsScreens.LinkItem($title, this.$url, $icon, $context, $tint, composer, changed, $$default);
         return q8.o_2.a;

@@ -17,16 +17,16 @@ public final class NavDestinationLambda implements c9.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object arg) {
         switch (this.variant) {
             case 0:
-                NamedItem namedItem = (NamedItem) obj;
+                NamedItem namedItem = (NamedItem) arg;
                 d9.l.f(namedItem, "destino");
                 // Forwards the same item unchanged; no mapping happens here.
                 this.navigate.b(namedItem);
                 break;
             default:
-                b0.j_2 lazyListScope = (b0.j_2) obj;
+                b0.j_2 lazyListScope = (b0.j_2) arg;
                 d9.l.f(lazyListScope, "$this$LazyColumn");
                 // Items are added as the header first, then sections 0, 1 and 2. Changing the
                 // order of these calls changes the order in which they are added.

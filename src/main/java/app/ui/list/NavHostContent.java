@@ -11,7 +11,7 @@ import app.search.SettingsViewModel;
 import app.ui.components.ComposeHelpers;
 
 /**
- * The body receives a a0.r0_2 in obj. It builds a column holding either a single button, when the
+ * The body receives a a0.r0_2 in paddingArg. It builds a column holding either a single button, when the
  * result is a SearchError, or an optional search bar above the navigation host.
  */
 public final class NavHostContent implements c9.Function3 {
@@ -38,10 +38,10 @@ public final class NavHostContent implements c9.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a0.r0_2 paddingValues = (a0.r0_2) obj;
-        u0.o_2 composer = (u0.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        a0.r0_2 paddingValues = (a0.r0_2) paddingArg;
+        u0.o_2 composer = (u0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // If bits 1 and 2 are both clear, 4 or 2 is added depending on composer.f(paddingValues). The
         // body is skipped only when the result masked with 19 equals 18. Flags 16 with composer.f false
         // give 18, which can skip. With composer.f true they give 20, and 20 & 19 = 16, so the body

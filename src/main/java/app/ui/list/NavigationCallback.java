@@ -15,17 +15,17 @@ public final class NavigationCallback implements c9.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object arg) {
         switch (this.kind) {
             case 0:
-                NamedItem namedItem = (NamedItem) obj;
+                NamedItem namedItem = (NamedItem) arg;
                 o6.z_2 controller = this.navController;
                 String route = namedItem.title;
                 NavigationCallback navigationCallback = new NavigationCallback(controller, 1);
                 o6.z_2.k(controller, route, android.support.v4.media.session.b_2.K(navigationCallback), 4);
                 break;
             default:
-                o6.c0_2 optionsBuilder = (o6.c0_2) obj;
+                o6.c0_2 optionsBuilder = (o6.c0_2) arg;
                 optionsBuilder.d = this.navController.f().r;
                 optionsBuilder.e = new f5.e0_2().a;
                 optionsBuilder.b = true;

@@ -29,10 +29,10 @@ public final class NotificationPermissionAction implements c9.c_2 {
 	}
 
 	@Override
-	public final Object b(Object obj) {
+	public final Object b(Object arg) {
 		switch (this.variant) {
 			case 0:
-				b0.j_2 listScope = (b0.j_2) obj;
+				b0.j_2 listScope = (b0.j_2) arg;
 				d9.l.f(listScope, "$this$LazyColumn");
 				// In variant 0 itemsState must hold a List. Its size is taken once per run of this
 				// block.
@@ -44,7 +44,7 @@ public final class NotificationPermissionAction implements c9.c_2 {
 				return q8.o_2.a;
 			default:
 				// A null result throws NullPointerException on unboxing.
-				boolean granted = (Boolean) obj;
+				boolean granted = (Boolean) arg;
 				u0.s0_2 messageState = this.messageState;
 				if (!granted) {
 					// The message stays until a later grant clears it to null.

@@ -28,12 +28,12 @@ public final class OnboardingScreen implements c9.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        u0.o_2 composer = (u0.o_2) obj;
-        // The body is skipped only when the low two bits of obj2 equal 2 and composer.x() returns
-        // true. In that case only composer.L() runs. For example, obj2 = 6 gives 6 & 3 = 2, so x()
-        // decides; obj2 = 5 gives 1, so the page is always drawn.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        // The body is skipped only when the low two bits of changedArg equal 2 and composer.x() returns
+        // true. In that case only composer.L() runs. For example, changedArg = 6 gives 6 & 3 = 2, so x()
+        // decides; changedArg = 5 gives 1, so the page is always drawn.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             // Whole screen column
             g1.q_2 screenModifier = androidx.compose.foundation.layout.a_2.j(g1.a_2.a(a0.c_2.e(androidx.compose.foundation.layout.c_2.b),
                     new a0.l1_2(3, 1)), 24);

@@ -18,9 +18,9 @@ public final class PreferenceSwitchContent implements c9.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        u0.o_2 composer = (u0.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             boolean checked = (Boolean) this.state.getValue();
             composer.Q(-1203418034);
             boolean changed = composer.h(this.context);

@@ -32,15 +32,15 @@ public final class ScreenContentAction implements c9.e_2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (this.variant) {
 			case 0: {
 				Anime target = (Anime) this.target;
 				SearchViewModel viewModel = (SearchViewModel) this.viewModel;
 				c9.a_2 onDismiss = (c9.a_2) this.onDismiss;
 				c9.c_2 content = (c9.c_2) this.content;
-				u0.o_2 composer = (u0.o_2) obj;
-				((Integer) obj2).getClass();
+				u0.o_2 composer = (u0.o_2) composerArg;
+				((Integer) changedArg).getClass();
 				SharedUi.animeSheet(target, viewModel, onDismiss, content, composer, u0.d_2.V(1));
 				break;
 			}
@@ -51,8 +51,8 @@ public final class ScreenContentAction implements c9.e_2 {
 				FavoriteAnime favorite = (FavoriteAnime) this.viewModel;
 				c9.c_2 content = (c9.c_2) this.content;
 				c9.c_2 onClick = (c9.c_2) this.onDismiss;
-				u0.o_2 composer = (u0.o_2) obj;
-				((Integer) obj2).getClass();
+				u0.o_2 composer = (u0.o_2) composerArg;
+				((Integer) changedArg).getClass();
 				FavoritesScreen.AnimeCard(target, favorite, content, onClick, composer, u0.d_2.V(1));
 				break;
 			}
@@ -61,8 +61,8 @@ public final class ScreenContentAction implements c9.e_2 {
 				String title = (String) this.viewModel;
 				String value = (String) this.content;
 				c9.a_2 onClick = (c9.a_2) this.onDismiss;
-				u0.o_2 composer = (u0.o_2) obj;
-				((Integer) obj2).getClass();
+				u0.o_2 composer = (u0.o_2) composerArg;
+				((Integer) changedArg).getClass();
 				ComposeHelpers.ActionCard(icon, title, value, onClick, composer, u0.d_2.V(433));
 				break;
 			}

@@ -24,8 +24,8 @@ public final class StatusDropdownContent implements c9.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        invoke((a0.y) obj, (u0.o_2) obj2, ((Number) obj3).intValue());
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((a0.y) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
         return q8.o_2.a;
     }
 

@@ -19,11 +19,11 @@ public final class TabLabelRenderer implements c9.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        u0.o_2 composer = (u0.o_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
         // Only a flags value whose low two bits equal 2 reaches composer.x(). For example, 2 or 6
         // do, while 0, 1 and 3 always draw.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             long fontSize = AnimeScreens.sp(13);

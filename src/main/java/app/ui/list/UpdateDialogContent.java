@@ -32,13 +32,13 @@ public final class UpdateDialogContent implements c9.f_2 {
 
     /**
      * Builds, in order, the outer column, the header row, the optional news list, the optional
-     * extra text and the button row. obj2 must be a u0.o_2 and obj3 a Number, or the casts throw
+     * extra text and the button row. composerArg must be a u0.o_2 and changedArg a Number, or the casts throw
      * ClassCastException.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        u0.o_2 composer = (u0.o_2) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         g1.h rowAlignment = g1.b_2.r;
         // Only a changedFlags value with bit 16 set and bit 1 clear reaches composer.x(). For example, 16
         // does, while 17 or 0 always builds the content.

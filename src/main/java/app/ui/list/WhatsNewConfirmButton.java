@@ -16,9 +16,9 @@ public final class WhatsNewConfirmButton implements c9.e_2 {
         this.kind = kind;
     }
 
-    public final Object invoke(Object obj, Object obj2) {
-        u0.o_2 composer = (u0.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             r0.n2_2.h(new DismissUpdateAction(this.context, this.showState, 1), null, false, null, null, null, ComposableSingletons.ok, composer, 805306368, 510);

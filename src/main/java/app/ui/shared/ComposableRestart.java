@@ -16,8 +16,8 @@ public final class ComposableRestart implements c9.e_2 {
         this.id = id;
     }
 
-    public final Object invoke(Object obj, Object obj2) {
-        u0.o_2 composer = (u0.o_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
         int flags = u0.d_2.V(this.changed | 1);
         switch (this.id) {
             case 9:
