@@ -46,16 +46,16 @@ public final class EpisodeGridItem implements c9.Function3 {
             int lastEpisodeCount = favoriteAnime != null ? favoriteAnime.getLastEpisodeCount() : 0;
             composer.Q(1102876894);
             SearchViewModel searchViewModel = this.$viewModel;
-            boolean zChangedViewModel = composer.h(searchViewModel);
+            boolean viewModelChanged = composer.h(searchViewModel);
             Anime anime = this.$anime;
             // The checks are joined with |, so every one of them runs each time. The callback is
             // rebuilt when the view model, detail, context or favorite-state check reports true.
             // $audio$delegate is not checked, so a new instance of it alone does not rebuild
             // the callback.
-            boolean zChangedInstance = zChangedViewModel | composer.h(anime) | composer.h(this.$context) | composer.f(this.$server$delegate);
+            boolean playInputsChanged = viewModelChanged | composer.h(anime) | composer.h(this.$context) | composer.f(this.$server$delegate);
             Object rememberedPlay = composer.G();
             u0.n0 empty = u0.l.a;
-            if (zChangedInstance || rememberedPlay == empty) {
+            if (playInputsChanged || rememberedPlay == empty) {
                 EpisodeListContent playContent = new EpisodeListContent(searchViewModel, anime, this.$context, (androidx.compose.runtime.MutableState) this.$audio$delegate, (androidx.compose.runtime.State) this.$server$delegate);
                 composer.a0(playContent);
                 rememberedPlay = playContent;
@@ -64,9 +64,9 @@ public final class EpisodeGridItem implements c9.Function3 {
             composer.p(false);
             composer.Q(1102879649);
             // Only the view model and the detail decide when EpisodeActionLambda is rebuilt.
-            boolean zChangedInstance2 = composer.h(searchViewModel) | composer.h(anime);
+            boolean watchedInputsChanged = composer.h(searchViewModel) | composer.h(anime);
             Object rememberedWatched = composer.G();
-            if (zChangedInstance2 || rememberedWatched == empty) {
+            if (watchedInputsChanged || rememberedWatched == empty) {
                 rememberedWatched = new EpisodeActionLambda(searchViewModel, anime);
                 composer.a0(rememberedWatched);
             }

@@ -163,7 +163,7 @@ public final class FilterSheetContent implements c9.f_2 {
 			// The audio choices are a fixed two-item list rebuilt on every pass. The other option
 			// lists come from the constructor.
 			List audioOptions = r8.n_2.J(new String[]{"Subtitulado", "Doblaje"});
-			String str = ((SearchFilters) filterState.getValue()).audio;
+			String audio = ((SearchFilters) filterState.getValue()).audio;
 			composer.Q(1521062493);
 			boolean audioChanged = composer.h(searchViewModel) | composer.f(filterState);
 			Object rememberedAudio = composer.G();
@@ -173,7 +173,7 @@ public final class FilterSheetContent implements c9.f_2 {
 			}
 			c9.c_2 onAudio = (c9.c_2) rememberedAudio;
 			composer.p(false);
-			ComposeHelpers.FilterDropdown("Audio", audioOptions, str, onAudio, composer, 54);
+			ComposeHelpers.FilterDropdown("Audio", audioOptions, audio, onAudio, composer, 54);
 			a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 24), composer);
 			composer.Q(1521069463);
 			// Built only when nothing is stored. A later, different resetState does not replace

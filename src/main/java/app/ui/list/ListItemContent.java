@@ -110,23 +110,23 @@ public final class ListItemContent extends d9.m_2 implements c9.g_2 {
                     composer2.L();
                 } else {
                     // In this variant the items hold Anime values directly rather than pairs.
-                    Anime anime2 = (Anime) this.items.get(index2);
+                    Anime recentAnime = (Anime) this.items.get(index2);
                     composer2.Q(1534851919);
                     // The server type is read on every pass, outside the cached action, so the row
                     // always shows the current value. EpisodeOpenAction reads the serverState again
                     // itself when tapped.
                     ServerType serverType = (ServerType) this.serverState.getValue();
                     composer2.Q(-89027706);
-                    boolean openChanged = composer2.f(this.serverState) | composer2.h(anime2) | composer2.f(this.onAction) | composer2.h(this.viewModel) | composer2.h(this.context);
+                    boolean openChanged = composer2.f(this.serverState) | composer2.h(recentAnime) | composer2.f(this.onAction) | composer2.h(this.viewModel) | composer2.h(this.context);
                     Object openRemembered = composer2.G();
                     if (openChanged || openRemembered == u0.l.a) {
-                        EpisodeOpenAction episodeOpenAction = new EpisodeOpenAction(anime2, this.onAction, this.viewModel, this.context, this.serverState);
+                        EpisodeOpenAction episodeOpenAction = new EpisodeOpenAction(recentAnime, this.onAction, this.viewModel, this.context, this.serverState);
                         composer2.a0(episodeOpenAction);
                         openRemembered = episodeOpenAction;
                     }
                     c9.c_2 openAction = (c9.c_2) openRemembered;
                     composer2.p(false);
-                    AnimeUiKt.AnimeRecentItem(anime2, serverType, openAction, composer2, Anime.$stable);
+                    AnimeUiKt.AnimeRecentItem(recentAnime, serverType, openAction, composer2, Anime.$stable);
                     composer2.p(false);
                 }
                 return q8.o_2.a;

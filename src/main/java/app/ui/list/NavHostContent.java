@@ -143,16 +143,16 @@ public final class NavHostContent implements c9.Function3 {
                 composer.p(false);
                 g1.q_2 modifierFillScreen = a0.y.a();
                 composer.Q(1520889739);
-                boolean zChangedViewModel = composer.h(viewModel);
+                boolean viewModelChanged3 = composer.h(viewModel);
                 o6.z_2 navController = this.$navController;
-                boolean zChangedNavHost = zChangedViewModel | composer.h(navController);
+                boolean navHostChanged = viewModelChanged3 | composer.h(navController);
                 c9.c_2 onNavigate = this.$onNavigate;
-                boolean zChangedNavigate = zChangedNavHost | composer.f(onNavigate);
+                boolean navigateChanged = navHostChanged | composer.f(onNavigate);
                 SettingsViewModel settings = this.$settingsViewModel;
                 // The graph builder is rebuilt when the view model, controller, onNavigate,
                 // settings or selectedAnime check reports true. $tutorialShown$delegate is not
                 // checked.
-                boolean graphInputsChanged = zChangedNavigate | composer.h(settings) | composer.f(selectedAnime);
+                boolean graphInputsChanged = navigateChanged | composer.h(settings) | composer.f(selectedAnime);
                 Object rememberedGraph = composer.G();
                 if (graphInputsChanged || rememberedGraph == empty) {
                     rememberedGraph = new AppNavGraph(viewModel, navController, onNavigate, settings, this.$tutorialShown$delegate, selectedAnime);

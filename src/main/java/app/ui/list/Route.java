@@ -14,7 +14,7 @@ public final class Route extends NamedItem {
     public static final Route ULTIMOS_POR_CATALOGO = new Route("ultimos_por_catalogo");
     public static final Route ULTIMOS_ANIMES = new Route("ultimos_animes");
 
-    public Route(String str) {
-        super(str);
+    public Route(String route) {
+        super(route);
     }
 }

@@ -12,11 +12,11 @@ public final class SearchQueryCoroutine extends w8.i_2 implements c9.e_2 {
     public final String $query;
     public final SearchViewModel $viewModel;
 
-    public SearchQueryCoroutine(String str, SearchViewModel searchViewModel, u8.c_2 continuation, int kind) {
+    public SearchQueryCoroutine(String query, SearchViewModel viewModel, u8.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
-        this.$query = str;
-        this.$viewModel = searchViewModel;
+        this.$query = query;
+        this.$viewModel = viewModel;
     }
 
     @Override

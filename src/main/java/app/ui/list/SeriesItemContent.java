@@ -45,12 +45,12 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
      */
     public final c9.c_2 onItemClick;
 
-    public SeriesItemContent(List list, c9.c_2 function1, int variant) {
+    public SeriesItemContent(List list, c9.c_2 onItemClick, int variant) {
         // 4 matches the number of arguments e receives.
         super(4);
         this.variant = variant;
         this.items = list;
-        this.onItemClick = function1;
+        this.onItemClick = onItemClick;
     }
 
     @Override

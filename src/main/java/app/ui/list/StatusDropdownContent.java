@@ -123,12 +123,12 @@ public final class StatusDropdownContent implements c9.f_2 {
             boolean isCurrent = favoriteEntry != null && (estado = favoriteEntry.getEstado()) != null && estado.equalsIgnoreCase(key);
             c1.b_2 labelContent = c1.g_2.b(1198392598, new TextContent(label, 3), composer);
             composer.Q(-1584162475);
-            // A new OnClickAction is built only when zChanged is true or the stored value is
+            // A new OnClickAction is built only when inputsChanged is true or the stored value is
             // u0.l.a. Otherwise the object from composer.G() is reused, which keeps the captured
             // match flag and key current per entry.
-            boolean zChanged = composer.g(isCurrent) | composer.h(viewModel) | composer.h(anime) | composer.f(key);
+            boolean inputsChanged = composer.g(isCurrent) | composer.h(viewModel) | composer.h(anime) | composer.f(key);
             Object remembered = composer.G();
-            if (zChanged || remembered == u0.l.a) {
+            if (inputsChanged || remembered == u0.l.a) {
                 remembered = new OnClickAction(isCurrent, viewModel, anime, key, (androidx.compose.runtime.MutableState) expanded);
                 composer.a0(remembered);
             }
