@@ -68,7 +68,7 @@ fun showNewChaptersNotification(context: Context, nuevos: Map<String, Int>) {
     manager.notify(1, aviso)
 }
 
-// ── The detail screen's composables. Written as the decompiled Java composables are: plain
+// ── The detail screen's composables. Written as the Java composables are: plain
 // functions taking the composer and the changed flags, whose restart scope gets their restart
 // lambda.
 

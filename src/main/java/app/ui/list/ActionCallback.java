@@ -25,7 +25,6 @@ public final class ActionCallback implements c9.a_2 {
             case 1:
                 kotlinx.coroutines.flow.MutableStateFlow filterState = this.viewModel.filterState;
                 SearchFilters searchFilters = new SearchFilters();
-                filterState.getClass();
                 filterState.setValue(searchFilters);
                 break;
             case 2:

@@ -28,7 +28,6 @@ public final class AnimeBrowseScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
         u0.o_2 composer = (u0.o_2) composerArg;
-        ((Integer) changedArg).getClass();
         switch (i) {
             case 0:
                 // The flags are derived from the constant 1 rather than taken from the caller.

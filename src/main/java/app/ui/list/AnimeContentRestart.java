@@ -33,7 +33,6 @@ public final class AnimeContentRestart implements c9.e_2 {
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Number) changed).intValue();
         // Re-runs the content with the captured arguments, forcing the changed flags
         AnimeContentKt.AnimeContent(this.anime, this.detail, this.onOpen, this.showInfo, this.showRelated, this.third, (u0.o_2) composer, u0.d_2.V(this.flags | 1));
         return q8.o_2.a;

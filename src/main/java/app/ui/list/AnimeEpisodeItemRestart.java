@@ -23,8 +23,7 @@ public final class AnimeEpisodeItemRestart implements c9.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
-        ((Integer) changedArg).intValue();
-        // The changedArg value is unboxed but never used. The stored changedFlags are passed instead,
+        // The changedArg value is not used. The stored changedFlags are passed instead,
         // with bit 0 forced on, for example 6 | 1 = 7, and then go through u0.d_2.V.
         AnimeUiKt.AnimeEpisodeItem(this.anime, this.index, this.onClick, this.onFavoriteClick, this.onPlayClick, composer, u0.d_2.V(this.changedFlags | 1));
         return q8.o_2.a;

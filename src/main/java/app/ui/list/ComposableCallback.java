@@ -31,7 +31,6 @@ public final class ComposableCallback implements c9.e_2 {
 				// construction.
 				String currentlyShown = (String) this.value;
 				u0.o_2 composer = (u0.o_2) composerArg;
-				((Integer) changedArg).getClass();
 				// flags | 1 sets the lowest bit on every call; for example, flags 6 becomes 7
 				// before u0.d_2.V.
 				int changedFlags = u0.d_2.V(this.flags | 1);
@@ -41,7 +40,6 @@ public final class ComposableCallback implements c9.e_2 {
 			default: {
 				Anime anime = (Anime) this.value;
 				u0.o_2 composer = (u0.o_2) composerArg;
-				((Integer) changedArg).intValue();
 				int changedFlags = u0.d_2.V(this.flags | 1);
 				AnimeCards.card(anime, this.onChange, composer, changedFlags);
 				break;

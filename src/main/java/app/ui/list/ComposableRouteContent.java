@@ -16,7 +16,6 @@ public final class ComposableRouteContent implements c9.g_2 {
     @Override
     public final Object e(Object scope, Object entry, Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
-        ((Number) changedArg).intValue();
         d9.l.f((t.g_2) scope, "$this$composable");
         d9.l.f((o6.h) entry, "it");
         composer.Q(-2068876588);

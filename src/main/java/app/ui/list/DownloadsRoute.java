@@ -8,7 +8,6 @@ public final class DownloadsRoute implements c9.Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
-        ((Number) changedArg).intValue();
         DownloadUiKt.DownloadsScreen(0, composer);
         return q8.Unit.INSTANCE;
     }

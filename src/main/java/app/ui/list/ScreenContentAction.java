@@ -40,7 +40,6 @@ public final class ScreenContentAction implements c9.e_2 {
 				c9.a_2 onDismiss = (c9.a_2) this.onDismiss;
 				c9.c_2 content = (c9.c_2) this.content;
 				u0.o_2 composer = (u0.o_2) composerArg;
-				((Integer) changedArg).getClass();
 				SharedUi.animeSheet(target, viewModel, onDismiss, content, composer, u0.d_2.V(1));
 				break;
 			}
@@ -52,7 +51,6 @@ public final class ScreenContentAction implements c9.e_2 {
 				c9.c_2 content = (c9.c_2) this.content;
 				c9.c_2 onClick = (c9.c_2) this.onDismiss;
 				u0.o_2 composer = (u0.o_2) composerArg;
-				((Integer) changedArg).getClass();
 				FavoritesScreen.AnimeCard(target, favorite, content, onClick, composer, u0.d_2.V(1));
 				break;
 			}
@@ -62,7 +60,6 @@ public final class ScreenContentAction implements c9.e_2 {
 				String value = (String) this.content;
 				c9.a_2 onClick = (c9.a_2) this.onDismiss;
 				u0.o_2 composer = (u0.o_2) composerArg;
-				((Integer) changedArg).getClass();
 				ComposeHelpers.ActionCard(icon, title, value, onClick, composer, u0.d_2.V(433));
 				break;
 			}

@@ -31,7 +31,6 @@ public final class ScreenRouteContent implements c9.Function4 {
             case 0:
                 {
                     u0.o_2 composer = (u0.o_2) composerArg;
-                    ((Number) changedArg).intValue();
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.$settingsOrAnime;
                     composer.Q(-2068866321);
                     u0.s0_2 tutorialShown = (u0.s0_2) this.$tutorialOrNavController;
@@ -50,7 +49,6 @@ public final class ScreenRouteContent implements c9.Function4 {
             default:
                 {
                     u0.o_2 composer = (u0.o_2) composerArg;
-                    ((Number) changedArg).intValue();
                     Anime anime = (Anime) ((u0.b2) this.$settingsOrAnime).getValue();
                     // While the selected anime is null nothing is composed, and the method still
                     // returns Unit.

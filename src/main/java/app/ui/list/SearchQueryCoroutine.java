@@ -73,10 +73,8 @@ public final class SearchQueryCoroutine extends w8.i_2 implements c9.e_2 {
                     this.$viewModel.lastQuery = "";
                     kotlinx.coroutines.flow.MutableStateFlow loading = this.$viewModel.loadingState;
                     Boolean notLoading = Boolean.valueOf(false);
-                    loading.getClass();
                     loading.setValue(notLoading);
                     kotlinx.coroutines.flow.MutableStateFlow results = this.$viewModel.searchResultsState;
-                    results.getClass();
                     results.setValue(r8.u_2.h);
                 }
                 return q8.o_2.a;

@@ -553,7 +553,6 @@ public abstract class SettingsScreens {
             // its explicit color.
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
-                int defaultMask = defaults & 0x10;
             } else if ((defaults & 0x10) != 0) {
                 // Default tint is the current content color
                 tint = ((n1.t_2) composer.k(r0.y0_2.a)).a;
