@@ -155,7 +155,7 @@ public final class ListScreenContent implements Function2 {
                             ? TextColorPalette.color(4293212469L)
                             : ((AppColorScheme) composer.consume(ThemeColorsKey.LOCAL)).onSurface;
                     composer.endReplaceGroup();
-                    IconKt.Icon(favIcon, "Listas", (Modifier) null, tint, composer, 48, 4);
+                    IconKt.Icon(favIcon, "Listas", null, tint, composer, 48, 4);
 
                     // This group must stay balanced whether or not the badge is emitted, so start
                     // and end sit outside the if.
@@ -197,7 +197,7 @@ public final class ListScreenContent implements Function2 {
                         Modifier aligned = BoxScopeInstance.INSTANCE.align(companion, topEnd);
                         Modifier sized = SizeKt.size(aligned, 13);
                         Modifier offset = OffsetKt.offset(sized, 7, -5);
-                        IconKt.Icon(plus, (String) null, offset, tint2, composer, 48, 0);
+                        IconKt.Icon(plus, null, offset, tint2, composer, 48, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -212,7 +212,7 @@ public final class ListScreenContent implements Function2 {
                     // Not selected, this variant emits nothing.
                     if (selected) {
                         ImageVector logo = AppIcons.logo();
-                        IconKt.Icon(logo, (String) null, (Modifier) null,
+                        IconKt.Icon(logo, null, null,
                                 ((AppColorScheme) composer2.consume(ThemeColorsKey.LOCAL)).primary,
                                 composer2, 48, 4);
                     }

@@ -40,11 +40,11 @@ public final class OnClickAction implements c9.a_2 {
         if (this.isCurrent) {
             SearchViewModel viewModel = this.viewModel;
             // The work runs in viewModelScope, so it is cancelled when the view model is cleared.
-            CoroutineHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, new SyncFavoriteCoroutine(viewModel, this.anime, (Continuation) null, 1), 3);
+            CoroutineHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, new SyncFavoriteCoroutine(viewModel, this.anime, null, 1), 3);
         } else {
             SearchViewModel viewModel2 = this.viewModel;
             // Not the current status: statusKey is passed through to the task.
-            CoroutineHelper.launch(ViewModelKt.getViewModelScope(viewModel2), null, new TaskCoroutine(viewModel2, this.anime, this.statusKey, (Continuation) null), 3);
+            CoroutineHelper.launch(ViewModelKt.getViewModelScope(viewModel2), null, new TaskCoroutine(viewModel2, this.anime, this.statusKey, null), 3);
         }
         return Unit.INSTANCE;
     }
