@@ -272,7 +272,7 @@ public abstract class ComposeHelpers {
             if (rememberedTutorial == empty) {
                 // The preference is read only when nothing is remembered yet. A missing
                 // "tutorial_visto" key counts as not seen, so the tutorial shows.
-                rememberedTutorial = u0.d_2.K(Boolean.valueOf(!context2.getSharedPreferences("aysdo_prefs", 0).getBoolean("tutorial_visto", false)), n0.m);
+                rememberedTutorial = u0.d_2.K(Boolean.valueOf(!context2.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).getBoolean("tutorial_visto", false)), n0.m);
                 composer.a0(rememberedTutorial);
             }
             s0_2 tutorialShown = (s0_2) rememberedTutorial;

@@ -36,7 +36,7 @@ public final class DismissUpdateAction implements c9.a_2 {
             default:
                 // The "aysdo_prefs" file opens in private mode. apply() writes asynchronously, so
                 // the hide below does not wait for the disk write.
-                context.getSharedPreferences("aysdo_prefs", 0).edit().putBoolean("tutorial_visto", true).apply();
+                context.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).edit().putBoolean("tutorial_visto", true).apply();
                 visible.setValue(Boolean.FALSE);
                 return q8.o_2.a;
         }

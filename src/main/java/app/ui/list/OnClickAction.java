@@ -1,7 +1,6 @@
 package app.ui.list;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;

@@ -31,14 +31,14 @@ public final class PreferenceToggleFunction implements c9.c_2 {
                 {
                     boolean booleanValue = enabled;
                     state.setValue(enabled);
-                    context.getSharedPreferences("aysdo_prefs", 0).edit().putBoolean("pantalla_fija", booleanValue).apply();
+                    context.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).edit().putBoolean("pantalla_fija", booleanValue).apply();
                     break;
                 }
             default:
                 {
                     boolean booleanValue = enabled;
                     state.setValue(enabled);
-                    context.getSharedPreferences("aysdo_prefs", 0).edit().putBoolean("ventana_flotante", booleanValue).apply();
+                    context.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).edit().putBoolean("ventana_flotante", booleanValue).apply();
                     break;
                 }
         }

@@ -99,7 +99,7 @@ public abstract class SettingsScreens {
                 // Preferences are read only while the slot is empty, so this key is looked up on
                 // the first pass only. Afterwards the held state is what the switch shows. A key
                 // that was never stored yields true here.
-                remembered = u0.d_2.K(context.getSharedPreferences("aysdo_prefs", 0).getBoolean("pantalla_fija", true), policy);
+                remembered = u0.d_2.K(context.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).getBoolean("pantalla_fija", true), policy);
                 composer.a0(remembered);
             }
             u0.s0_2 fixedScreenState = (u0.s0_2) remembered;
@@ -107,7 +107,7 @@ public abstract class SettingsScreens {
             if (remembered == empty) {
                 // This follows the same pattern as the fixed-screen flag, but an absent key yields
                 // false.
-                remembered = u0.d_2.K(context.getSharedPreferences("aysdo_prefs", 0).getBoolean("ventana_flotante", false), policy);
+                remembered = u0.d_2.K(context.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).getBoolean("ventana_flotante", false), policy);
                 composer.a0(remembered);
             }
             u0.s0_2 floatingWindowState = (u0.s0_2) remembered;
@@ -120,7 +120,7 @@ public abstract class SettingsScreens {
             if (remembered == empty) {
                 // This flag lives in a separate preferences file, aysdo_avisos, not aysdo_prefs.
                 // An absent key yields false.
-                remembered = u0.d_2.K(context.getSharedPreferences("aysdo_avisos", 0).getBoolean("activo", false), policy);
+                remembered = u0.d_2.K(context.getSharedPreferences("aysdo_avisos", Context.MODE_PRIVATE).getBoolean("activo", false), policy);
                 composer.a0(remembered);
             }
             u0.s0_2 alertsEnabled = (u0.s0_2) remembered;
