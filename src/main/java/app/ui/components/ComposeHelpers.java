@@ -557,15 +557,15 @@ public abstract class ComposeHelpers {
         return first.compareTo(second);
     }
 
-    public static final f_2 buildImageLoader(Context context) {
-        k8.f_2 loader = new k8.f_2(15);
+    public static final f_2 createFontFamilyResolver(Context context) {
+        k8.f_2 fontLoader = new k8.f_2(15);
         int adjustment = 0;
         context.getApplicationContext();
         // Below API 31 the adjustment stays 0.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             adjustment = m_2.a.a(context);
         }
-        return new f_2(loader, new a_2(adjustment));
+        return new f_2(fontLoader, new a_2(adjustment));
     }
 
     /**
