@@ -26,12 +26,12 @@ public final class EpisodeClickAction implements c9.a_2 {
             default:
                 {
                     c9.a_2 callback = (c9.a_2) this.callback;
-                    u0.s0_2 counter = (u0.s0_2) this.target;
-                    // Run the action when enabled, otherwise just count the attempt.
+                    u0.s0_2 pageIndex = (u0.s0_2) this.target;
+                    // On the last page run the action, otherwise go to the next page.
                     if (flag) {
                         callback.a();
                     } else {
-                        counter.setValue(OnboardingData.currentPageIndex(counter) + 1);
+                        pageIndex.setValue(OnboardingData.currentPageIndex(pageIndex) + 1);
                     }
                     return q8.o_2.a;
                 }

@@ -15,17 +15,17 @@ public final class NotificationPermissionAction implements c9.c_2 {
 	// 0 builds the lazy list, 1 handles the permission result
 	public final int variant;
 	public final Context context;
-	public final u0.s0_2 itemsState;
-	public final u0.s0_2 messageState;
+	public final u0.s0_2 itemsOrActive;
+	public final u0.s0_2 refreshKeyOrMessage;
 
 	/**
 	 * Context first gives variant 1, the permission result handler.
 	 */
-	public NotificationPermissionAction(Context context, u0.s0_2 itemsState, u0.s0_2 messageState) {
+	public NotificationPermissionAction(Context context, u0.s0_2 itemsOrActive, u0.s0_2 refreshKeyOrMessage) {
 		this.variant = 1;
 		this.context = context;
-		this.itemsState = itemsState;
-		this.messageState = messageState;
+		this.itemsOrActive = itemsOrActive;
+		this.refreshKeyOrMessage = refreshKeyOrMessage;
 	}
 
 	@Override
@@ -34,39 +34,39 @@ public final class NotificationPermissionAction implements c9.c_2 {
 			case 0:
 				b0.j_2 listScope = (b0.j_2) arg;
 				d9.l.f(listScope, "$this$LazyColumn");
-				// In variant 0 itemsState must hold a List. Its size is taken once per run of this
+				// In variant 0 itemsOrActive must hold a List. Its size is taken once per run of this
 				// block.
-				List list = (List) this.itemsState.getValue();
+				List list = (List) this.itemsOrActive.getValue();
 				int size = list.size();
 				IndexedListGetter indexedListGetter = new IndexedListGetter(2, list);
-				ListItemContent lambda = new ListItemContent(list, this.context, this.messageState);
+				ListItemContent lambda = new ListItemContent(list, this.context, this.refreshKeyOrMessage);
 				listScope.O(size, indexedListGetter, new c1.b_2(-632812321, lambda, true));
 				return q8.o_2.a;
 			default:
 				// A null result throws NullPointerException on unboxing.
 				boolean granted = (Boolean) arg;
-				u0.s0_2 messageState = this.messageState;
+				u0.s0_2 refreshKeyOrMessage = this.refreshKeyOrMessage;
 				if (!granted) {
 					// The message stays until a later grant clears it to null.
-					messageState.setValue("Sin permiso de notificaciones no te puedo avisar. Puedes darlo en los ajustes del m\u00f3vil.");
+					refreshKeyOrMessage.setValue("Sin permiso de notificaciones no te puedo avisar. Puedes darlo en los ajustes del m\u00f3vil.");
 				} else {
-					// The setting is stored before the states change. In this variant itemsState
+					// The setting is stored before the states change. In this variant itemsOrActive
 					// receives Boolean.TRUE, not a List.
 					AnimeScreensKt.setReminderEnabled(this.context, true);
-					this.itemsState.setValue(Boolean.TRUE);
-					messageState.setValue(null);
+					this.itemsOrActive.setValue(Boolean.TRUE);
+					refreshKeyOrMessage.setValue(null);
 				}
 				return q8.o_2.a;
 		}
 	}
 
 	/**
-	 * itemsState first gives variant 0, the lazy list builder.
+	 * itemsOrActive first gives variant 0, the lazy list builder.
 	 */
-	public NotificationPermissionAction(u0.s0_2 itemsState, Context context, u0.s0_2 messageState) {
+	public NotificationPermissionAction(u0.s0_2 itemsOrActive, Context context, u0.s0_2 refreshKeyOrMessage) {
 		this.variant = 0;
-		this.itemsState = itemsState;
+		this.itemsOrActive = itemsOrActive;
 		this.context = context;
-		this.messageState = messageState;
+		this.refreshKeyOrMessage = refreshKeyOrMessage;
 	}
 }

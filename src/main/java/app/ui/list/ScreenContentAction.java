@@ -16,8 +16,8 @@ public final class ScreenContentAction implements c9.e_2 {
 	// Selects which composable is invoked
 	public final int variant;
 	public final Object target;
-	public final Object viewModel;
-	public final q8.c_2 onDismiss;
+	public final Object viewModelOrFavoriteOrTitle;
+	public final q8.c_2 action;
 	public final Object content;
 
 	/**
@@ -26,8 +26,8 @@ public final class ScreenContentAction implements c9.e_2 {
 	public ScreenContentAction(Anime anime, SearchViewModel searchViewModel, c9.a_2 onDismiss, c9.c_2 content, int flags) {
 		this.variant = 0;
 		this.target = anime;
-		this.viewModel = searchViewModel;
-		this.onDismiss = onDismiss;
+		this.viewModelOrFavoriteOrTitle = searchViewModel;
+		this.action = onDismiss;
 		this.content = content;
 	}
 
@@ -36,8 +36,8 @@ public final class ScreenContentAction implements c9.e_2 {
 		switch (this.variant) {
 			case 0: {
 				Anime target = (Anime) this.target;
-				SearchViewModel viewModel = (SearchViewModel) this.viewModel;
-				c9.a_2 onDismiss = (c9.a_2) this.onDismiss;
+				SearchViewModel viewModel = (SearchViewModel) this.viewModelOrFavoriteOrTitle;
+				c9.a_2 onDismiss = (c9.a_2) this.action;
 				c9.c_2 content = (c9.c_2) this.content;
 				u0.o_2 composer = (u0.o_2) composerArg;
 				SharedUi.animeSheet(target, viewModel, onDismiss, content, composer, u0.d_2.V(1));
@@ -45,20 +45,20 @@ public final class ScreenContentAction implements c9.e_2 {
 			}
 			case 1: {
 				Anime target = (Anime) this.target;
-				// In variant 1 the viewModel field carries the FavoriteAnime and the onDismiss
+				// In variant 1 the viewModelOrFavoriteOrTitle field carries the FavoriteAnime and the action
 				// field carries the click action.
-				FavoriteAnime favorite = (FavoriteAnime) this.viewModel;
+				FavoriteAnime favorite = (FavoriteAnime) this.viewModelOrFavoriteOrTitle;
 				c9.c_2 content = (c9.c_2) this.content;
-				c9.c_2 onClick = (c9.c_2) this.onDismiss;
+				c9.c_2 onClick = (c9.c_2) this.action;
 				u0.o_2 composer = (u0.o_2) composerArg;
 				FavoritesScreen.AnimeCard(target, favorite, content, onClick, composer, u0.d_2.V(1));
 				break;
 			}
 			default: {
 				t1.e_2 icon = (t1.e_2) this.target;
-				String title = (String) this.viewModel;
+				String title = (String) this.viewModelOrFavoriteOrTitle;
 				String value = (String) this.content;
-				c9.a_2 onClick = (c9.a_2) this.onDismiss;
+				c9.a_2 onClick = (c9.a_2) this.action;
 				u0.o_2 composer = (u0.o_2) composerArg;
 				ComposeHelpers.ActionCard(icon, title, value, onClick, composer, u0.d_2.V(433));
 				break;
@@ -68,13 +68,13 @@ public final class ScreenContentAction implements c9.e_2 {
 	}
 
 	/**
-	 * Here content comes before onDismiss, the reverse of the first constructor. flags is ignored.
+	 * Here content comes before action, the reverse of the first constructor. flags is ignored.
 	 */
-	public ScreenContentAction(Object target, Object viewModel, Object content, q8.c_2 onDismiss, int flags, int variant) {
+	public ScreenContentAction(Object target, Object viewModelOrFavoriteOrTitle, Object content, q8.c_2 action, int flags, int variant) {
 		this.variant = variant;
 		this.target = target;
-		this.viewModel = viewModel;
+		this.viewModelOrFavoriteOrTitle = viewModelOrFavoriteOrTitle;
 		this.content = content;
-		this.onDismiss = onDismiss;
+		this.action = action;
 	}
 }

@@ -26,16 +26,16 @@ import ui.ModifierCompanion;
 /**
  * Draws the label of the selected pair, followed by a KeyboardArrowDown icon.
  */
-public final class GenreFilterButtonContent implements Function3 {
+public final class RangeFilterButtonContent implements Function3 {
     public final List<AnimeFavoritePair> items;
     public final int selectedIndex;
 
     /**
      * Constructor arguments are index first, then list. The list is stored as given.
      */
-    public GenreFilterButtonContent(int i, List list) {
-        this.items = list;
-        this.selectedIndex = i;
+    public RangeFilterButtonContent(int selectedIndex, List items) {
+        this.items = items;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override // functions.Function3
@@ -47,11 +47,11 @@ public final class GenreFilterButtonContent implements Function3 {
         // example, 16 can skip, while 17 always emits.
         if ((intValue & 17) != 16 || !composer.x()) {
             List<AnimeFavoritePair> items = this.items;
-            AnimeFavoritePair animeFavoritePair = (AnimeFavoritePair) ListUtils.getOrNull(this.selectedIndex, items);
+            AnimeFavoritePair pair = (AnimeFavoritePair) ListUtils.getOrNull(this.selectedIndex, items);
             String label;
-            if (animeFavoritePair != null) {
-                Object first = animeFavoritePair.first;
-                Object second = animeFavoritePair.second;
+            if (pair != null) {
+                Object first = pair.first;
+                Object second = pair.second;
                 // For example, first 2010 and second 2019 give "2010-2019". A null part prints as
                 // "null".
                 label = first + "-" + second;
