@@ -589,8 +589,7 @@ public abstract class ComposeHelpers {
         }
         // Right-aligned to 6 characters. The seconds unit carries a trailing space so it is as
         // wide as "ms" and "µs".
-        String format = String.format("%6s", Arrays.copyOf(new Object[]{text}, 1));
-        return format;
+        return String.format("%6s", Arrays.copyOf(new Object[]{text}, 1));
     }
 
     /**

@@ -81,9 +81,8 @@ public final class AnimeDetailBody implements c9.f_2 {
 			if (anyChanged || remembered == u0.l.a) {
 				// AnimeDetailListContent takes shownEpisodes first and its own argument order, which differs
 				// from this class's fields.
-				AnimeDetailListContent listContent = new AnimeDetailListContent(this.shownEpisodes, anime, this.detailState, this.tabState, this.onOpen, this.ranges, this.hasDub, this.rangeState, this.queryState, this.audioState, this.searchingState, this.favorite, searchViewModel, this.context, this.serverState, this.watchedState);
-				composer.a0(listContent);
-				remembered = listContent;
+				remembered = new AnimeDetailListContent(this.shownEpisodes, anime, this.detailState, this.tabState, this.onOpen, this.ranges, this.hasDub, this.rangeState, this.queryState, this.audioState, this.searchingState, this.favorite, searchViewModel, this.context, this.serverState, this.watchedState);
+				composer.a0(remembered);
 			}
 			c9.c_2 content = (c9.c_2) remembered;
 			composer.p(false);

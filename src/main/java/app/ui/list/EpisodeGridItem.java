@@ -56,9 +56,8 @@ public final class EpisodeGridItem implements c9.Function3 {
             Object rememberedPlay = composer.G();
             u0.n0 empty = u0.l.a;
             if (playInputsChanged || rememberedPlay == empty) {
-                EpisodeListContent playContent = new EpisodeListContent(searchViewModel, anime, this.$context, (androidx.compose.runtime.MutableState) this.$audio$delegate, (androidx.compose.runtime.State) this.$server$delegate);
-                composer.a0(playContent);
-                rememberedPlay = playContent;
+                rememberedPlay = new EpisodeListContent(searchViewModel, anime, this.$context, (androidx.compose.runtime.MutableState) this.$audio$delegate, (androidx.compose.runtime.State) this.$server$delegate);
+                composer.a0(rememberedPlay);
             }
             c9.Function1 onPlay = (c9.Function1) rememberedPlay;
             composer.p(false);

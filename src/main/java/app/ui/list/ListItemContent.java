@@ -75,9 +75,8 @@ public final class ListItemContent extends d9.m_2 implements c9.g_2 {
                     if (itemChanged || remembered == u0.l.a) {
                         // The item action is cached per viewModel and anime, and a change in
                         // either builds a new ActionTask.
-                        ActionTask actionTask = new ActionTask(this.viewModel, 4, anime);
-                        composer.a0(actionTask);
-                        remembered = actionTask;
+                        remembered = new ActionTask(this.viewModel, 4, anime);
+                        composer.a0(remembered);
                     }
                     c9.a_2 itemAction = (c9.a_2) remembered;
                     composer.p(false);
@@ -87,9 +86,8 @@ public final class ListItemContent extends d9.m_2 implements c9.g_2 {
                     boolean playChanged = composer.h(anime) | composer.d(episodeNumber) | composer.h(this.viewModel) | composer.h(this.context) | composer.f(this.serverState);
                     Object playRemembered = composer.G();
                     if (playChanged || playRemembered == u0.l.a) {
-                        EpisodePlayAction episodePlayAction = new EpisodePlayAction(anime, episodeNumber, this.viewModel, this.context, this.serverState);
-                        composer.a0(episodePlayAction);
-                        playRemembered = episodePlayAction;
+                        playRemembered = new EpisodePlayAction(anime, episodeNumber, this.viewModel, this.context, this.serverState);
+                        composer.a0(playRemembered);
                     }
                     c9.a_2 playAction = (c9.a_2) playRemembered;
                     composer.p(false);
@@ -120,9 +118,8 @@ public final class ListItemContent extends d9.m_2 implements c9.g_2 {
                     boolean openChanged = composer2.f(this.serverState) | composer2.h(recentAnime) | composer2.f(this.onAction) | composer2.h(this.viewModel) | composer2.h(this.context);
                     Object openRemembered = composer2.G();
                     if (openChanged || openRemembered == u0.l.a) {
-                        EpisodeOpenAction episodeOpenAction = new EpisodeOpenAction(recentAnime, this.onAction, this.viewModel, this.context, this.serverState);
-                        composer2.a0(episodeOpenAction);
-                        openRemembered = episodeOpenAction;
+                        openRemembered = new EpisodeOpenAction(recentAnime, this.onAction, this.viewModel, this.context, this.serverState);
+                        composer2.a0(openRemembered);
                     }
                     c9.c_2 openAction = (c9.c_2) openRemembered;
                     composer2.p(false);

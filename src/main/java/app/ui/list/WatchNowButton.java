@@ -70,9 +70,8 @@ public final class WatchNowButton implements c9.e_2 {
                 boolean changed = composer.h(this.viewModel) | composer.h(this.anime) | composer.h(this.context) | composer.f(this.serverState) | composer.f(episode);
                 Object remembered = composer.G();
                 if (changed || remembered == u0.l.a) {
-                    WatchNowAction watchNowAction = new WatchNowAction(this.context, this.anime, episode, this.audioState, this.serverState, this.viewModel);
-                    composer.a0(watchNowAction);
-                    remembered = watchNowAction;
+                    remembered = new WatchNowAction(this.context, this.anime, episode, this.audioState, this.serverState, this.viewModel);
+                    composer.a0(remembered);
                 }
                 c9.a_2 onClick = (c9.a_2) remembered;
                 composer.p(false);
