@@ -13,9 +13,9 @@ public final class FilterChangeAction implements c9.c_2 {
 	public final SearchViewModel viewModel;
 	public final u0.b2 filterState;
 
-	public FilterChangeAction(SearchViewModel searchViewModel, u0.b2 filterState, int variant) {
+	public FilterChangeAction(SearchViewModel viewModel, u0.b2 filterState, int variant) {
 		this.variant = variant;
-		this.viewModel = searchViewModel;
+		this.viewModel = viewModel;
 		this.filterState = filterState;
 	}
 
@@ -26,8 +26,8 @@ public final class FilterChangeAction implements c9.c_2 {
 		switch (this.variant) {
 			case 0: {
 				// A non-String argument throws ClassCastException; null is passed on as the new
-				// value. The genre filter is called category here.
-				String category = (String) value;
+				// value.
+				String genre = (String) value;
 				u0.b2 filterState = this.filterState;
 				// Each field is a separate getValue read, taken when the action runs rather than
 				// when it was built.
@@ -37,47 +37,47 @@ public final class FilterChangeAction implements c9.c_2 {
 				String audio = ((SearchFilters) filterState.getValue()).audio;
 				// updateFilters takes genre, year, type, status, audio in that order, and every
 				// branch must keep it.
-				this.viewModel.updateFilters(category, year, type, status, audio);
+				this.viewModel.updateFilters(genre, year, type, status, audio);
 				break;
 			}
 			case 1: {
 				String year = (String) value;
 				u0.b2 filterState = this.filterState;
-				String category = ((SearchFilters) filterState.getValue()).genre;
+				String genre = ((SearchFilters) filterState.getValue()).genre;
 				String type = ((SearchFilters) filterState.getValue()).type;
 				String status = ((SearchFilters) filterState.getValue()).status;
 				String audio = ((SearchFilters) filterState.getValue()).audio;
-				this.viewModel.updateFilters(category, year, type, status, audio);
+				this.viewModel.updateFilters(genre, year, type, status, audio);
 				break;
 			}
 			case 2: {
 				String type = (String) value;
 				u0.b2 filterState = this.filterState;
-				String category = ((SearchFilters) filterState.getValue()).genre;
+				String genre = ((SearchFilters) filterState.getValue()).genre;
 				String year = ((SearchFilters) filterState.getValue()).year;
 				String status = ((SearchFilters) filterState.getValue()).status;
 				String audio = ((SearchFilters) filterState.getValue()).audio;
-				this.viewModel.updateFilters(category, year, type, status, audio);
+				this.viewModel.updateFilters(genre, year, type, status, audio);
 				break;
 			}
 			case 3: {
 				String status = (String) value;
 				u0.b2 filterState = this.filterState;
-				String category = ((SearchFilters) filterState.getValue()).genre;
+				String genre = ((SearchFilters) filterState.getValue()).genre;
 				String year = ((SearchFilters) filterState.getValue()).year;
 				String type = ((SearchFilters) filterState.getValue()).type;
 				String audio = ((SearchFilters) filterState.getValue()).audio;
-				this.viewModel.updateFilters(category, year, type, status, audio);
+				this.viewModel.updateFilters(genre, year, type, status, audio);
 				break;
 			}
 			default: {
 				String audio = (String) value;
 				u0.b2 filterState = this.filterState;
-				String category = ((SearchFilters) filterState.getValue()).genre;
+				String genre = ((SearchFilters) filterState.getValue()).genre;
 				String year = ((SearchFilters) filterState.getValue()).year;
 				String type = ((SearchFilters) filterState.getValue()).type;
 				String status = ((SearchFilters) filterState.getValue()).status;
-				this.viewModel.updateFilters(category, year, type, status, audio);
+				this.viewModel.updateFilters(genre, year, type, status, audio);
 				break;
 			}
 		}
