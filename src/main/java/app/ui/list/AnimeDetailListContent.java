@@ -72,7 +72,7 @@ public final class AnimeDetailListContent implements c9.c_2 {
             b0.j_2.N(lazyListScope, new c1.b_2(2052236331, new SeasonItemContent(this.detailState, this.anime, this.onOpen), true));
         }
         if (((Number) tab.getValue()).intValue() == 0) {
-            b0.j_2.N(lazyListScope, new c1.b_2(-1992629686, new FavoritesScreenContent(this.ranges, this.hasDub, this.rangeState, this.queryState, this.audioState), true));
+            b0.j_2.N(lazyListScope, new c1.b_2(-1992629686, new AnimeDetailSlots(this.ranges, this.hasDub, this.rangeState, this.queryState, this.audioState), true));
         }
         // Tab 0 content: while searchingState is true, the loading label replaces the episodes.
         // With no episodes shown the empty row shows, and otherwise the grid item receives them all.

@@ -40,7 +40,7 @@ public final class AnimeDetailTopBar implements c9.e_2 {
         } else {
             c1.b_2 title = SectionComposables.animeTitle;
             c1.b_2 navigationIcon = c1.g_2.b(1928076065, new TopBarContent(this.$onBack, 1), composer);
-            c1.b_2 actions = c1.g_2.b(-421129320, new FavoritesScreenContent(this.$menuState, this.$isFavorite, this.$favorite, this.$viewModel, this.$anime), composer);
+            c1.b_2 actions = c1.g_2.b(-421129320, new AnimeDetailSlots(this.$menuState, this.$isFavorite, this.$favorite, this.$viewModel, this.$anime), composer);
             float maxWidth = c7_2.a;
             u0.c2_2 localColorScheme = r0.q0_2.a;
             long containerColor = ((r0.o0) composer.k(localColorScheme)).p;

@@ -91,7 +91,7 @@ public final class OnboardingScreen implements c9.e_2 {
             // The skip button is drawn on every page but the last. On the last page the top row is
             // still emitted, with no content.
             if (!isLast) {
-                r0.n2_2.h(finish, null, false, null, null, null, LambdaHolder.skipLabel, composer, 805306368, 510);
+                r0.n2_2.h(finish, null, false, null, null, null, OnboardingComposables.skipLabel, composer, 805306368, 510);
             }
             composer.p(false);
             // Closes the top row opened at the U() just above.
@@ -267,7 +267,7 @@ public final class OnboardingScreen implements c9.e_2 {
                     composer.a0(backAction);
                 }
                 composer.p(false);
-                r0.n2_2.h((c9.a_2) backAction, null, false, null, null, null, LambdaHolder.backLabel, composer, 805306374, 510);
+                r0.n2_2.h((c9.a_2) backAction, null, false, null, null, null, OnboardingComposables.backLabel, composer, 805306374, 510);
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.m(baseModifier, 8), composer);
             }
             composer.p(false);

@@ -31,7 +31,7 @@ public abstract class SettingsScreens {
             boolean changedInstance = composer.h(context);
             Object remembered = composer.G();
             if (changedInstance || remembered == u0.l.a) {
-                remembered = new StoreLinkAction(0, context, packageName);
+                remembered = new OpenLinkAction(0, context, packageName);
                 composer.a0(remembered);
             }
             c9.a_2 onClick = (c9.a_2) remembered;
@@ -357,7 +357,7 @@ public abstract class SettingsScreens {
             boolean createLauncherChanged = composer.h(createLauncher);
             remembered = composer.G();
             if (createLauncherChanged || remembered == empty) {
-                remembered = new ExportLauncherAction(createLauncher, 0);
+                remembered = new BackupLauncherAction(createLauncher, 0);
                 composer.a0(remembered);
             }
             c9.a_2 createClick = (c9.a_2) remembered;
@@ -369,7 +369,7 @@ public abstract class SettingsScreens {
             boolean openLauncherChanged = composer.h(openLauncher);
             remembered = composer.G();
             if (openLauncherChanged || remembered == empty) {
-                remembered = new ExportLauncherAction(openLauncher, 1);
+                remembered = new BackupLauncherAction(openLauncher, 1);
                 composer.a0(remembered);
             }
             c9.a_2 openClick = (c9.a_2) remembered;
@@ -562,7 +562,7 @@ public abstract class SettingsScreens {
             boolean changedInstance = composer.h(context);
             Object remembered = composer.G();
             if (changedInstance || remembered == u0.l.a) {
-                remembered = new StoreLinkAction(1, context, url);
+                remembered = new OpenLinkAction(1, context, url);
                 composer.a0(remembered);
             }
             c9.a_2 onClick = (c9.a_2) remembered;

@@ -134,9 +134,9 @@ public final class StatusDropdownContent implements c9.f_2 {
             }
             c9.a_2 onClick = (c9.a_2) remembered;
             composer.p(false);
-            // The same match flag drives both the StatusMenuIcon and the ListScreenContent slot, so icon
+            // The same match flag drives both the StatusMenuIcon and the ListStatusIcon slot, so icon
             // and trailing mark change together.
-            r0.l.b(labelContent, onClick, null, c1.g_2.b(797280409, new StatusMenuIcon(imageVector, isCurrent), composer), c1.g_2.b(663576346, new ListScreenContent(1, isCurrent), composer), false, null, null, composer, 27654, 484);
+            r0.l.b(labelContent, onClick, null, c1.g_2.b(797280409, new StatusMenuIcon(imageVector, isCurrent), composer), c1.g_2.b(663576346, new ListStatusIcon(1, isCurrent), composer), false, null, null, composer, 27654, 484);
         }
     }
 }

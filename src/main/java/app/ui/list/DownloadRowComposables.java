@@ -3,7 +3,7 @@ package app.ui.list;
 /**
  * A download row's open and remove icons, each wrapped once at class load and shared.
  */
-public abstract class BarComposables {
+public abstract class DownloadRowComposables {
 	public static final c1.b_2 openIcon;
 	public static final c1.b_2 removeIcon;
 

@@ -39,7 +39,7 @@ import vectors.AddIconHolder;
  * Compose content lambda with two renderings chosen by variant. Both honour the skip check and
  * read selected to pick what to draw.
  */
-public final class ListScreenContent implements Function2 {
+public final class ListStatusIcon implements Function2 {
 
     // 0: heart icon with optional add badge; otherwise: optional trailing icon
     public final int variant;
@@ -49,7 +49,7 @@ public final class ListScreenContent implements Function2 {
      * Any variant other than 0 takes the default branch, which draws the logo only when selected
      * is true.
      */
-    public ListScreenContent(int variant, boolean selected) {
+    public ListStatusIcon(int variant, boolean selected) {
         this.variant = variant;
         this.selected = selected;
     }

@@ -7,7 +7,7 @@ import android.net.Uri;
 /**
  * Opens a store page or a link in another app.
  */
-public final class StoreLinkAction implements c9.a_2 {
+public final class OpenLinkAction implements c9.a_2 {
 	// 0 opens the store page, otherwise the link itself
 	public final int variant;
 	public final String target;
@@ -16,7 +16,7 @@ public final class StoreLinkAction implements c9.a_2 {
 	/**
 	 * target holds a package name for variant 0 and a full URI string otherwise.
 	 */
-	public StoreLinkAction(int variant, Context context, String target) {
+	public OpenLinkAction(int variant, Context context, String target) {
 		super();
 		this.variant = variant;
 		this.target = target;

@@ -3,7 +3,7 @@ package app.ui.list;
 /**
  * Both holders are built once, during class initialization, and shared by every reader afterwards.
  */
-public abstract class LambdaHolder {
+public abstract class OnboardingComposables {
     public static final c1.b_2 skipLabel;
     public static final c1.b_2 backLabel;
 

@@ -13,7 +13,7 @@ import java.util.List;
  * id 0, $favoriteOrRanges holds the FavoriteAnime, $viewModelOrQuery the SearchViewModel and
  * $animeOrAudio the Anime.
  */
-public final class FavoritesScreenContent implements c9.f_2 {
+public final class AnimeDetailSlots implements c9.f_2 {
     public final int $r8$classId;
     public final u0.s0_2 $menuOrRange;
     public final boolean $inListOrHasDub;
@@ -25,7 +25,7 @@ public final class FavoritesScreenContent implements c9.f_2 {
      * For id 1, the states must hold an Integer, a String and a String, matching the casts in the
      * b0.d_2 invoke.
      */
-    public FavoritesScreenContent(List ranges, boolean hasDub, u0.s0_2 rangeState, u0.s0_2 queryState, u0.s0_2 audioState) {
+    public AnimeDetailSlots(List ranges, boolean hasDub, u0.s0_2 rangeState, u0.s0_2 queryState, u0.s0_2 audioState) {
         this.$r8$classId = 1;
         this.$favoriteOrRanges = ranges;
         this.$inListOrHasDub = hasDub;
@@ -34,7 +34,7 @@ public final class FavoritesScreenContent implements c9.f_2 {
         this.$animeOrAudio = audioState;
     }
 
-    public FavoritesScreenContent(u0.s0_2 menuState, boolean inList, FavoriteAnime favorite, SearchViewModel viewModel, Anime anime) {
+    public AnimeDetailSlots(u0.s0_2 menuState, boolean inList, FavoriteAnime favorite, SearchViewModel viewModel, Anime anime) {
         this.$r8$classId = 0;
         this.$menuOrRange = menuState;
         this.$inListOrHasDub = inList;
@@ -97,7 +97,7 @@ public final class FavoritesScreenContent implements c9.f_2 {
         }
         c9.a_2 openMenu = (c9.a_2) rememberedOpen;
         composer.p(false);
-        r0.n2_2.e(openMenu, null, false, null, c1.g_2.b(-137837125, new ListScreenContent(0, this.$inListOrHasDub), composer), composer, 196614, 30);
+        r0.n2_2.e(openMenu, null, false, null, c1.g_2.b(-137837125, new ListStatusIcon(0, this.$inListOrHasDub), composer), composer, 196614, 30);
         boolean menuExpanded = ((Boolean) expanded.getValue()).booleanValue();
         composer.Q(-1765722571);
         Object rememberedDismiss = composer.G();

@@ -1,11 +1,11 @@
 package app.ui.list;
 
-public final class ExportLauncherAction implements c9.a_2 {
+public final class BackupLauncherAction implements c9.a_2 {
 	// 0 launches the export, otherwise the import picker
 	public final int variant;
 	public final e.f_2 launcher;
 
-	public ExportLauncherAction(e.f_2 launcher, int variant) {
+	public BackupLauncherAction(e.f_2 launcher, int variant) {
 		this.variant = variant;
 		this.launcher = launcher;
 	}
