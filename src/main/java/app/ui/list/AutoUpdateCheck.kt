@@ -14,8 +14,8 @@ suspend fun autoUpdateCheck(
     if (Actualizador.direccion(context).isBlank()) return
     // 6 * 60 * 60 * 1000L is 21,600,000 ms, or six hours. The L keeps the product a Long.
     if (System.currentTimeMillis() - Actualizador.ultimaComprobacion(context) < 6 * 60 * 60 * 1000L) return
-    val r = Actualizador.comprobar(context)
-    if (r is Actualizador.Resultado.HayNueva && !Actualizador.ignorada(context, r.info.version)) {
-        infoState.value = r.info
+    val result = Actualizador.comprobar(context)
+    if (result is Actualizador.Resultado.HayNueva && !Actualizador.ignorada(context, result.info.version)) {
+        infoState.value = result.info
     }
 }

@@ -13,10 +13,10 @@ private suspend fun backupImport(
     uri: Uri,
     resumen: MutableState<String?>,
 ) {
-    // The summary uses r's string form; a failure is shown in its place.
+    // The summary uses result's string form; a failure is shown in its place.
     resumen.value = try {
-        val r = CopiaDeSeguridad.importar(context, uri)
-        "Copia recuperada: $r"
+        val result = CopiaDeSeguridad.importar(context, uri)
+        "Copia recuperada: $result"
     } catch (e: Exception) {
         "No se ha podido recuperar la copia: ${e.message}"
     }
@@ -30,8 +30,8 @@ private suspend fun backupExport(
 ) {
     // A failure is shown in place of the summary.
     resumen.value = try {
-        val r = CopiaDeSeguridad.exportar(context, uri)
-        "Copia guardada con $r"
+        val result = CopiaDeSeguridad.exportar(context, uri)
+        "Copia guardada con $result"
     } catch (e: Exception) {
         "No se ha podido guardar la copia: ${e.message}"
     }
