@@ -335,13 +335,13 @@ public abstract class ComposeHelpers {
                 boolean genresChanged = composer.f(animes);
                 Object rememberedGenres = composer.G();
                 if (genresChanged || rememberedGenres == empty) {
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList allGenres = new ArrayList();
                     for (Anime anime : (Iterable<Anime>) animes) {
-                        r8.s_2.R(anime.getGenres(), arrayList);
+                        r8.s_2.R(anime.getGenres(), allGenres);
                     }
-                    List list = r8.m_2.n0(r8.m_2.W(arrayList));
-                    composer.a0(list);
-                    rememberedGenres = list;
+                    List sortedGenres = r8.m_2.n0(r8.m_2.W(allGenres));
+                    composer.a0(sortedGenres);
+                    rememberedGenres = sortedGenres;
                 }
                 List genres = (List) rememberedGenres;
                 composer.p(false);
@@ -351,15 +351,15 @@ public abstract class ComposeHelpers {
                 if (yearsChanged || rememberedYears == empty) {
                     // Entries with a null year are left out, and the rest are ordered with
                     // t8.b_2.j.
-                    ArrayList arrayList2 = new ArrayList();
+                    ArrayList allYears = new ArrayList();
                     for (Anime anime2 : (Iterable<Anime>) animes) {
                         Integer year = anime2.getYear();
                         String yearText = year != null ? year.toString() : null;
-                        if (yearText != null) arrayList2.add(yearText);
+                        if (yearText != null) allYears.add(yearText);
                     }
-                    List list2 = r8.m_2.o0(r8.m_2.W(arrayList2), t8.b_2.j);
-                    composer.a0(list2);
-                    rememberedYears = list2;
+                    List sortedYears = r8.m_2.o0(r8.m_2.W(allYears), t8.b_2.j);
+                    composer.a0(sortedYears);
+                    rememberedYears = sortedYears;
                 }
                 List years = (List) rememberedYears;
                 composer.p(false);
@@ -369,14 +369,14 @@ public abstract class ComposeHelpers {
                 if (typesChanged || rememberedTypes == empty) {
                     // Entries with a null type are left out. Statuses below are taken without a
                     // null check.
-                    ArrayList arrayList3 = new ArrayList();
+                    ArrayList allTypes = new ArrayList();
                     for (Anime anime3 : (Iterable<Anime>) animes) {
                         String type = anime3.getType();
-                        if (type != null) arrayList3.add(type);
+                        if (type != null) allTypes.add(type);
                     }
-                    List list3 = r8.m_2.n0(r8.m_2.W(arrayList3));
-                    composer.a0(list3);
-                    rememberedTypes = list3;
+                    List sortedTypes = r8.m_2.n0(r8.m_2.W(allTypes));
+                    composer.a0(sortedTypes);
+                    rememberedTypes = sortedTypes;
                 }
                 List types = (List) rememberedTypes;
                 composer.p(false);
@@ -384,13 +384,13 @@ public abstract class ComposeHelpers {
                 boolean statusesChanged = composer.f(animes);
                 Object rememberedStatuses = composer.G();
                 if (statusesChanged || rememberedStatuses == empty) {
-                    ArrayList arrayList4 = new ArrayList(r8.o_2.O(animes, 10));
+                    ArrayList allStatuses = new ArrayList(r8.o_2.O(animes, 10));
                     for (Anime anime4 : (Iterable<Anime>) animes) {
-                        arrayList4.add(anime4.getStatus());
+                        allStatuses.add(anime4.getStatus());
                     }
-                    List list4 = r8.m_2.n0(r8.m_2.W(arrayList4));
-                    composer.a0(list4);
-                    rememberedStatuses = list4;
+                    List sortedStatuses = r8.m_2.n0(r8.m_2.W(allStatuses));
+                    composer.a0(sortedStatuses);
+                    rememberedStatuses = sortedStatuses;
                 }
                 List statuses = (List) rememberedStatuses;
                 Object rememberedClose = t2.n_2.a(composer, false, -1672806247);
