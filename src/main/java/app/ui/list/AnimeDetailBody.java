@@ -10,7 +10,7 @@ import java.util.List;
 import app.search.SearchViewModel;
 
 /**
- * Body that lays out the favorite-anime list inside the given padding values. It holds every input
+ * Body of the anime detail screen: lays out its list inside the given padding values. It holds every input
  * AnimeDetailListContent needs.
  */
 public final class AnimeDetailBody implements c9.f_2 {

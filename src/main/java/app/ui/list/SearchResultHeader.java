@@ -7,7 +7,7 @@ import r0.e7_2;
 import r0.y6_2;
 import app.search.SearchViewModel;
 
-/** Header item of the search items: result count plus an optional secondary message. */
+/** Header item of the search list: result count plus an optional secondary message. */
 public final class SearchResultHeader implements c9.f_2 {
     public final SearchViewModel viewModel;
     /**
@@ -51,7 +51,7 @@ public final class SearchResultHeader implements c9.f_2 {
                 a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             u0.d_2.R(e2.j_2.d, materialized, composer);
-            // For the catalogue case, 12 items give "12 series en el catálogo". An empty items
+            // For the catalogue case, 12 items give "12 series en el catálogo". An empty list
             // gives "0 series en el catálogo".
             String countText = this.isFound ? a0.g_2.g("Encontradas en la web · ", this.items.size()) : this.items.size() + " series en el catálogo";
             u0.c2_2 typographyKey = e7_2.a;
