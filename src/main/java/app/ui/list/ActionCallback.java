@@ -11,9 +11,9 @@ public final class ActionCallback implements c9.a_2 {
     public final int variant;
     public final SearchViewModel viewModel;
 
-    public ActionCallback(SearchViewModel searchViewModel, int i) {
-        this.variant = i;
-        this.viewModel = searchViewModel;
+    public ActionCallback(SearchViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -25,7 +25,6 @@ public final class ActionCallback implements c9.a_2 {
             case 1:
                 kotlinx.coroutines.flow.MutableStateFlow filterState = this.viewModel.filterState;
                 SearchFilters searchFilters = new SearchFilters();
-                filterState.getClass();
                 filterState.setValue(searchFilters);
                 break;
             case 2:

@@ -4,33 +4,32 @@ import app.ui.components.ComposeHelpers;
 
 /**
  * Route body that passes a NavDestinationLambda wrapping onNavigate to
- * ComposeHelpers.SearchTrigger.
+ * ComposeHelpers.MoreScreen.
  */
 public final class ComposableRouteContent implements c9.g_2 {
     public final c9.c_2 onNavigate;
 
-    public ComposableRouteContent(c9.c_2 function1) {
-        this.onNavigate = function1;
+    public ComposableRouteContent(c9.c_2 onNavigate) {
+        this.onNavigate = onNavigate;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        u0.o_2 composer = (u0.o_2) obj3;
-        ((Number) obj4).intValue();
-        d9.l.f((t.g_2) obj, "$this$composable");
-        d9.l.f((o6.h) obj2, "it");
+    public final Object e(Object scope, Object entry, Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        d9.l.f((t.g_2) scope, "$this$composable");
+        d9.l.f((o6.h) entry, "it");
         composer.Q(-2068876588);
-        c9.c_2 function1 = this.onNavigate;
-        boolean zF = composer.f(function1);
-        Object objG = composer.G();
+        c9.c_2 onNavigate = this.onNavigate;
+        boolean changed = composer.f(onNavigate);
+        Object remembered = composer.G();
         // A new wrapper is cached when composer.f reports onNavigate as changed or the slot holds
         // u0.l.a. Otherwise the cached one is reused.
-        if (zF || objG == u0.l.a) {
-            objG = new NavDestinationLambda(this.onNavigate, 0);
-            composer.a0(objG);
+        if (changed || remembered == u0.l.a) {
+            remembered = new NavDestinationLambda(this.onNavigate, 0);
+            composer.a0(remembered);
         }
         composer.p(false);
-        ComposeHelpers.SearchTrigger((c9.c_2) objG, composer, 0);
+        ComposeHelpers.MoreScreen((c9.c_2) remembered, composer, 0);
         return q8.o_2.a;
     }
 }

@@ -36,19 +36,19 @@ public final class FilterSheetContent implements c9.f_2 {
 	}
 
 	@Override
-	public final Object c(Object obj, Object obj2, Object obj3) {
-		a0.y modalSheet = (a0.y) obj;
-		u0.o_2 composer = (u0.o_2) obj2;
-		int intValue = ((Number) obj3).intValue();
+	public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+		a0.y modalSheet = (a0.y) scopeArg;
+		u0.o_2 composer = (u0.o_2) composerArg;
+		int intValue = ((Number) changedArg).intValue();
 		d9.l.f(modalSheet, "$this$ModalBottomSheet");
 		// For example, 16 takes the skip branch when composer.x() holds. 0 or 17 draws the sheet.
 		if ((intValue & 17) == 16 && composer.x()) {
 			composer.L();
 		} else {
 			// The same 16 is used for the outer padding and the spacer under the title row.
-			float f = 16;
+			float padding = 16;
 			g1.n_2 baseModifier = g1.n_2.a;
-			g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, f);
+			g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, padding);
 			FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 			g1.q_2 columnModifier = g1.a_2.a(paddedModifier.k(fillWidth), new a0.l1_2(3, 1));
 			a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
@@ -108,9 +108,9 @@ public final class FilterSheetContent implements c9.f_2 {
 			c9.a_2 onIconClick = (c9.a_2) remembered;
 			composer.p(false);
 			// The icon button's content is genreLambda.
-			r0.n2_2.h(onIconClick, null, false, null, null, null, FilterComposables.genreLambda, composer, 805306368, 510);
+			r0.n2_2.h(onIconClick, null, false, null, null, null, FilterComposables.clearLabel, composer, 805306368, 510);
 			composer.p(true);
-			a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, f), composer);
+			a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, padding), composer);
 			u0.b2 filterState = this.filterState;
 			// Each dropdown shows its own field from filterState. Its FilterChangeAction variant
 			// must name the same field: 0 genre, 1 year, 2 type, 3 status, 4 audio.
@@ -163,7 +163,7 @@ public final class FilterSheetContent implements c9.f_2 {
 			// The audio choices are a fixed two-item list rebuilt on every pass. The other option
 			// lists come from the constructor.
 			List audioOptions = r8.n_2.J(new String[]{"Subtitulado", "Doblaje"});
-			String str = ((SearchFilters) filterState.getValue()).audio;
+			String audio = ((SearchFilters) filterState.getValue()).audio;
 			composer.Q(1521062493);
 			boolean audioChanged = composer.h(searchViewModel) | composer.f(filterState);
 			Object rememberedAudio = composer.G();
@@ -173,7 +173,7 @@ public final class FilterSheetContent implements c9.f_2 {
 			}
 			c9.c_2 onAudio = (c9.c_2) rememberedAudio;
 			composer.p(false);
-			ComposeHelpers.FilterDropdown("Audio", audioOptions, str, onAudio, composer, 54);
+			ComposeHelpers.FilterDropdown("Audio", audioOptions, audio, onAudio, composer, 54);
 			a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 24), composer);
 			composer.Q(1521069463);
 			// Built only when nothing is stored. A later, different resetState does not replace
@@ -186,7 +186,7 @@ public final class FilterSheetContent implements c9.f_2 {
 			c9.a_2 onReset = (c9.a_2) rememberedReset;
 			composer.p(false);
 			// The reset button fills the width, and its content is yearLambda.
-			r0.n2_2.b(onReset, fillWidth, false, null, null, null, null, null, FilterComposables.yearLambda, composer, 805306422, 508);
+			r0.n2_2.b(onReset, fillWidth, false, null, null, null, null, null, FilterComposables.applyFiltersLabel, composer, 805306422, 508);
 			composer.p(true);
 		}
 		return q8.o_2.a;

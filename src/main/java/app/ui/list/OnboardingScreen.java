@@ -28,12 +28,12 @@ public final class OnboardingScreen implements c9.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        u0.o_2 composer = (u0.o_2) obj;
-        // The body is skipped only when the low two bits of obj2 equal 2 and composer.x() returns
-        // true. In that case only composer.L() runs. For example, obj2 = 6 gives 6 & 3 = 2, so x()
-        // decides; obj2 = 5 gives 1, so the page is always drawn.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        // The body is skipped only when the low two bits of changedArg equal 2 and composer.x() returns
+        // true. In that case only composer.L() runs. For example, changedArg = 6 gives 6 & 3 = 2, so x()
+        // decides; changedArg = 5 gives 1, so the page is always drawn.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             // Whole screen column
             g1.q_2 screenModifier = androidx.compose.foundation.layout.a_2.j(g1.a_2.a(a0.c_2.e(androidx.compose.foundation.layout.c_2.b),
                     new a0.l1_2(3, 1)), 24);
@@ -91,7 +91,7 @@ public final class OnboardingScreen implements c9.e_2 {
             // The skip button is drawn on every page but the last. On the last page the top row is
             // still emitted, with no content.
             if (!isLast) {
-                r0.n2_2.h(finish, null, false, null, null, null, LambdaHolder.primaryLambda, composer, 805306368, 510);
+                r0.n2_2.h(finish, null, false, null, null, null, OnboardingComposables.skipLabel, composer, 805306368, 510);
             }
             composer.p(false);
             // Closes the top row opened at the U() just above.
@@ -267,7 +267,7 @@ public final class OnboardingScreen implements c9.e_2 {
                     composer.a0(backAction);
                 }
                 composer.p(false);
-                r0.n2_2.h((c9.a_2) backAction, null, false, null, null, null, LambdaHolder.secondaryLambda, composer, 805306374, 510);
+                r0.n2_2.h((c9.a_2) backAction, null, false, null, null, null, OnboardingComposables.backLabel, composer, 805306374, 510);
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.m(baseModifier, 8), composer);
             }
             composer.p(false);

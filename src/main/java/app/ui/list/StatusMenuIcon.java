@@ -5,19 +5,19 @@ package app.ui.list;
  * own Q key and closes it with p(false). When the low flag bits equal 2 and x() is true, only L()
  * runs.
  */
-public final class PageIcon implements c9.e_2 {
+public final class StatusMenuIcon implements c9.e_2 {
     public final boolean selected;
     public final t1.e_2 icon;
 
-    public PageIcon(t1.e_2 icon, boolean selected) {
+    public StatusMenuIcon(t1.e_2 icon, boolean selected) {
         this.icon = icon;
         this.selected = selected;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        u0.o_2 composer = (u0.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             long tint;
             if (this.selected) {
                 composer.Q(-406351647);

@@ -2,13 +2,13 @@ package app.ui.list;
 
 import app.ui.compose.AnimeScreensKt;
 
-public final class ClickHandlerFunction implements c9.e_2 {
+public final class StatusMessageRestart implements c9.e_2 {
     public final String $message;
     public final boolean $compact;
     public final int $$changed;
     public final int $$default;
 
-    public ClickHandlerFunction(int $$changed, int $$default, String $message, boolean $compact) {
+    public StatusMessageRestart(int $$changed, int $$default, String $message, boolean $compact) {
         this.$message = $message;
         this.$compact = $compact;
         this.$$changed = $$changed;
@@ -16,8 +16,8 @@ public final class ClickHandlerFunction implements c9.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        u0.o_2 composer = (u0.o_2) p1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
         int changed = u0.d_2.V($$changed | 1);
         AnimeScreensKt.StatusMessage($message, this.$compact, composer, changed, $$default);
         return q8.o_2.a;

@@ -4,13 +4,13 @@ import app.anime.AnimeDetail;
 import app.ui.compose.AnimeScreensKt;
 import com.dravinor.aysdo.data.model.Anime;
 
-public final class AnimeItemFunction implements c9.e_2 {
+public final class DetailSectionRestart implements c9.e_2 {
     public final int mode;
     public final Anime anime;
     public final AnimeDetail detail;
     public final int changed;
 
-    public AnimeItemFunction(Anime anime, AnimeDetail detail, int changed, int mode) {
+    public DetailSectionRestart(Anime anime, AnimeDetail detail, int changed, int mode) {
         this.mode = mode;
         this.anime = anime;
         this.detail = detail;
@@ -18,9 +18,9 @@ public final class AnimeItemFunction implements c9.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        u0.o_2 composer = (u0.o_2) p1;
+        u0.o_2 composer = (u0.o_2) composerArg;
         switch (mode) {
             case 0:
                 {

@@ -12,32 +12,31 @@ import app.ui.components.ComposeHelpers;
 /**
  * Both variants render the same browse screen with the same view models.
  */
-public final class ItemHost implements Function2 {
+public final class AnimeBrowseScreenContent implements Function2 {
 
     public final int variant;
     public final SearchViewModel viewModel;
-    public final SettingsViewModel controller;
+    public final SettingsViewModel settingsViewModel;
 
-    public ItemHost(SearchViewModel searchViewModel, SettingsViewModel settingsViewModel, int i, int i2) {
-        this.variant = i2;
-        this.viewModel = searchViewModel;
-        this.controller = settingsViewModel;
+    public AnimeBrowseScreenContent(SearchViewModel viewModel, SettingsViewModel settingsViewModel, int changed, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.settingsViewModel = settingsViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
-        u0.o_2 composer = (u0.o_2) obj;
-        ((Integer) obj2).getClass();
+        u0.o_2 composer = (u0.o_2) composerArg;
         switch (i) {
             case 0:
                 // The flags are derived from the constant 1 rather than taken from the caller.
                 int flags = ComposerKt.updateChangedFlags(1);
-                ComposeHelpers.AnimeBrowseScreen(this.viewModel, this.controller, composer, flags);
+                ComposeHelpers.AnimeBrowseScreen(this.viewModel, this.settingsViewModel, composer, flags);
                 break;
             default:
                 int flags2 = ComposerKt.updateChangedFlags(1);
-                ComposeHelpers.AnimeBrowseScreen(this.viewModel, this.controller, composer, flags2);
+                ComposeHelpers.AnimeBrowseScreen(this.viewModel, this.settingsViewModel, composer, flags2);
                 break;
         }
         return Unit.INSTANCE;

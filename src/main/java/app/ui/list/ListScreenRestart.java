@@ -6,21 +6,21 @@ import app.ui.schedule.ScheduleScreens;
 import app.ui.screens.AnimeListScreens;
 import app.ui.screens.CatalogScreens;
 
-public final class ModeSwitchFunction implements c9.e_2 {
+public final class ListScreenRestart implements c9.e_2 {
     public final int mode;
     public final SearchViewModel viewModel;
     public final c9.c_2 onSelect;
 
-    public ModeSwitchFunction(SearchViewModel viewModel, c9.c_2 onSelect, int changed, int mode) {
+    public ListScreenRestart(SearchViewModel viewModel, c9.c_2 onSelect, int changed, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        u0.o_2 composer = (u0.o_2) p1;
+        u0.o_2 composer = (u0.o_2) composerArg;
         switch (mode) {
             case 0:
                 {

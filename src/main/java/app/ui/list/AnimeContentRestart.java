@@ -1,0 +1,40 @@
+package app.ui.list;
+
+import app.anime.AnimeDetail;
+import app.download.ui.AnimeContentKt;
+import com.dravinor.aysdo.data.model.Anime;
+
+/**
+ * Holds the arguments of one AnimeContent call so the same call can be repeated from invoke with
+ * identical values.
+ */
+public final class AnimeContentRestart implements c9.e_2 {
+    public final Anime anime;
+    public final int flags;
+    public final boolean showInfo;
+    public final boolean showRelated;
+    public final boolean third;
+    public final c9.c_2 onOpen;
+    public final AnimeDetail detail;
+
+    public AnimeContentRestart(Anime anime, AnimeDetail detail, c9.c_2 onOpen, boolean showInfo, boolean showRelated, boolean third, int flags) {
+        this.anime = anime;
+        this.detail = detail;
+        this.onOpen = onOpen;
+        this.showInfo = showInfo;
+        this.showRelated = showRelated;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * Casts composer to u0.o_2 and ORs bit 0 into flags before u0.d_2.V. For example, flags 4
+     * becomes 5 and 5 stays 5; the other bits pass through as captured.
+     */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // Re-runs the content with the captured arguments, forcing the changed flags
+        AnimeContentKt.AnimeContent(this.anime, this.detail, this.onOpen, this.showInfo, this.showRelated, this.third, (u0.o_2) composer, u0.d_2.V(this.flags | 1));
+        return q8.o_2.a;
+    }
+}

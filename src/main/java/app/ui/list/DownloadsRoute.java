@@ -1,0 +1,14 @@
+package app.ui.list;
+
+import app.download.ui.DownloadUiKt;
+
+public final class DownloadsRoute implements c9.Function4 {
+    public static final DownloadsRoute INSTANCE = new DownloadsRoute();
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        DownloadUiKt.DownloadsScreen(0, composer);
+        return q8.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.list;
+
+import android.content.Context;
+import app.player.ui.EpisodeActionLambda;
+import app.search.SearchViewModel;
+import app.ui.compose.AnimeScreensKt;
+import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
+import com.dravinor.aysdo.data.model.Anime;
+import java.util.List;
+
+/**
+ * Draws the episode grid for $anime, using both $episodes and the list held in
+ * $watched$delegate.
+ */
+public final class EpisodeGridItem implements c9.Function3 {
+    public final List $episodes;
+    public final FavoriteAnime $favorite;
+    public final SearchViewModel $viewModel;
+    public final Anime $anime;
+    public final Context $context;
+    public final u0.b2 $server$delegate;
+    public final u0.b2 $watched$delegate;
+    public final u0.s0_2 $audio$delegate;
+
+    public EpisodeGridItem(List episodes, FavoriteAnime favorite, SearchViewModel viewModel, Anime anime, Context context, u0.b2 serverState, u0.b2 watchedState, u0.s0_2 audioState) {
+        $episodes = episodes;
+        $favorite = favorite;
+        $viewModel = viewModel;
+        $anime = anime;
+        $context = context;
+        $server$delegate = serverState;
+        $watched$delegate = watchedState;
+        $audio$delegate = audioState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            List watched = (List) this.$watched$delegate.getValue();
+            FavoriteAnime favoriteAnime = this.$favorite;
+            // With no favorite, the last episode count passed to the grid is 0.
+            int lastEpisodeCount = favoriteAnime != null ? favoriteAnime.getLastEpisodeCount() : 0;
+            composer.Q(1102876894);
+            SearchViewModel searchViewModel = this.$viewModel;
+            boolean viewModelChanged = composer.h(searchViewModel);
+            Anime anime = this.$anime;
+            // The checks are joined with |, so every one of them runs each time. The callback is
+            // rebuilt when the view model, detail, context or favorite-state check reports true.
+            // $audio$delegate is not checked, so a new instance of it alone does not rebuild
+            // the callback.
+            boolean playInputsChanged = viewModelChanged | composer.h(anime) | composer.h(this.$context) | composer.f(this.$server$delegate);
+            Object rememberedPlay = composer.G();
+            u0.n0 empty = u0.l.a;
+            if (playInputsChanged || rememberedPlay == empty) {
+                rememberedPlay = new EpisodeListContent(searchViewModel, anime, this.$context, (androidx.compose.runtime.MutableState) this.$audio$delegate, (androidx.compose.runtime.State) this.$server$delegate);
+                composer.a0(rememberedPlay);
+            }
+            c9.Function1 onPlay = (c9.Function1) rememberedPlay;
+            composer.p(false);
+            composer.Q(1102879649);
+            // Only the view model and the detail decide when EpisodeActionLambda is rebuilt.
+            boolean watchedInputsChanged = composer.h(searchViewModel) | composer.h(anime);
+            Object rememberedWatched = composer.G();
+            if (watchedInputsChanged || rememberedWatched == empty) {
+                rememberedWatched = new EpisodeActionLambda(searchViewModel, anime);
+                composer.a0(rememberedWatched);
+            }
+            c9.Function2 onWatched = (c9.Function2) rememberedWatched;
+            composer.p(false);
+            AnimeScreensKt.EpisodeGrid(this.$episodes, watched, lastEpisodeCount, onPlay, onWatched, composer, 0);
+        }
+        return q8.Unit.INSTANCE;
+    }
+}

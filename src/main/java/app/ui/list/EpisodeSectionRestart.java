@@ -1,0 +1,35 @@
+package app.ui.list;
+
+import app.ui.compose.AnimeScreensKt;
+
+import java.util.List;
+
+public final class EpisodeSectionRestart implements c9.e_2 {
+    public final List $ranges;
+    public final int $range;
+    public final c9.c_2 $onRange;
+    public final String $query;
+    public final c9.c_2 $onQuery;
+    public final boolean $hasDub;
+    public final String $audio;
+    public final c9.c_2 $onAudio;
+
+    public EpisodeSectionRestart(List $ranges, int $range, c9.c_2 $onRange, String $query, c9.c_2 $onQuery, boolean $hasDub, String $audio, c9.c_2 $onAudio, int $$changed) {
+        this.$ranges = $ranges;
+        this.$range = $range;
+        this.$onRange = $onRange;
+        this.$query = $query;
+        this.$onQuery = $onQuery;
+        this.$hasDub = $hasDub;
+        this.$audio = $audio;
+        this.$onAudio = $onAudio;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        int changed = u0.d_2.V(12607873);
+        AnimeScreensKt.EpisodeSection($ranges, this.$range, $onRange, $query, $onQuery, $hasDub, $audio, $onAudio, composer, changed);
+        return q8.o_2.a;
+    }
+}

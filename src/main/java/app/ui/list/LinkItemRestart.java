@@ -1,0 +1,31 @@
+package app.ui.list;
+
+import android.content.Context;
+
+public final class LinkItemRestart implements c9.e_2 {
+    public final String $title;
+    public final String $url;
+    public final t1.e_2 $icon;
+    public final Context $context;
+    public final long $tint;
+    public final int $$changed;
+    public final int $$default;
+
+    public LinkItemRestart(String $title, String $url, t1.e_2 $icon, Context $context, long $tint, int $$changed, int $$default) {
+        this.$title = $title;
+        this.$url = $url;
+        this.$icon = $icon;
+        this.$context = $context;
+        this.$tint = $tint;
+        this.$$changed = $$changed;
+        this.$$default = $$default;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        int changed = u0.d_2.V($$changed | 1);
+        SettingsScreens.LinkItem($title, this.$url, $icon, $context, $tint, composer, changed, $$default);
+        return q8.o_2.a;
+    }
+}
