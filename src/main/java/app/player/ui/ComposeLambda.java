@@ -8,7 +8,7 @@ import com.dravinor.aysdo.ui.player.PlayerActivity;
 import java.util.List;
 
 /**
- * kind 0 draws the player screen and, while picture-in-picture is on, the episode chooser; any
+ * kind 0 draws the player screen and, while the episode sheet is open, the episode chooser; any
  * other kind wraps kind 0 in AppTheme.
  */
 public final class ComposeLambda implements c9.e_2 {
@@ -36,7 +36,7 @@ public final class ComposeLambda implements c9.e_2 {
                     PlayerUiState playerUiState = playerActivity.uiState;
                     PlayerScreen.playerContent(playerUiState, playerActivity.playerCallbacks, composer, 0);
                     PlayerActivity playerActivity2 = this.activity;
-                    if (((Boolean) playerActivity2.pipState.getValue()).booleanValue()) {
+                    if (((Boolean) playerActivity2.episodeSheetVisible.getValue()).booleanValue()) {
                         Anime anime = playerActivity2.anime;
                         // A missing anime or title falls back to "Capítulos", and missing episodes
                         // fall back to r8.u_2.h. This lets the chooser draw before the anime

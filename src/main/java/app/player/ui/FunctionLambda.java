@@ -38,8 +38,8 @@ public final class FunctionLambda implements c9.e_2 {
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 PlayerActivity playerActivity = (PlayerActivity) this.target;
                 int initialIndex = PlayerActivity.INITIAL_INDEX;
-                // Picture-in-picture is switched off before the episode changes.
-                playerActivity.pipState.setValue(Boolean.FALSE);
+                // The episode sheet is closed before the episode changes.
+                playerActivity.episodeSheetVisible.setValue(Boolean.FALSE);
                 playerActivity.playEpisode(episode, booleanValue);
                 return q8.o_2.a;
             }

@@ -17,7 +17,7 @@ import u0.z0_2;
 
 /**
  * Each instance is bound to one action id, and a() runs only that branch. Ids 0 to 11 have their
- * own branch. Any other id falls to the default, which sets pipState to false. Every branch
+ * own branch. Any other id falls to the default, which sets episodeSheetVisible to false. Every branch
  * returns the shared unit value.
  */
 public final class PlayerControlAction implements c9.a_2 {
@@ -155,7 +155,7 @@ public final class PlayerControlAction implements c9.a_2 {
                 return unit;
             case 8:
                 int initialIndex8 = PlayerActivity.INITIAL_INDEX;
-                activity.pipState.setValue(Boolean.TRUE);
+                activity.episodeSheetVisible.setValue(Boolean.TRUE);
                 return unit;
             case 9:
                 int initialIndex9 = PlayerActivity.INITIAL_INDEX;
@@ -188,7 +188,7 @@ public final class PlayerControlAction implements c9.a_2 {
                 return unit;
             default:
                 int initialIndexDefault = PlayerActivity.INITIAL_INDEX;
-                activity.pipState.setValue(Boolean.FALSE);
+                activity.episodeSheetVisible.setValue(Boolean.FALSE);
                 return unit;
         }
     }

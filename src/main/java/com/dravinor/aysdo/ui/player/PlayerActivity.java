@@ -96,7 +96,7 @@ public final class PlayerActivity extends k_2 {
 
     public final PlayerUiState uiState = new PlayerUiState();
 
-    public final z0_2 pipState = u0.d_2.K(Boolean.FALSE, u0.n0.m);
+    public final z0_2 episodeSheetVisible = u0.d_2.K(Boolean.FALSE, u0.n0.m);
 
     public AudioManager audioManager;
     public Anime anime;
