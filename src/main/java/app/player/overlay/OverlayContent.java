@@ -59,7 +59,7 @@ public final class OverlayContent implements c9.f_2 {
                 c1.g_2.b(-1480237390, new ContentLambda(this.acciones, 0, this.mando), composer), composer, 12582912, 120);
         PlayerScreen.playbackProgress(this.mando, this.acciones,
                 boxScope.a(androidx.compose.foundation.layout.c_2.a, g1.b_2.o), composer, 0);
-        PlayerScreen.episodeBadge(this.mando, this.acciones, boxScope.a(modifierCompanion, g1.b_2.p), composer, 0);
+        PlayerScreen.countdownCard(this.mando, this.acciones, boxScope.a(modifierCompanion, g1.b_2.p), composer, 0);
         composer.p(true);
         return q8.o_2.a;
     }

@@ -108,7 +108,7 @@ public final class ComposeEventLambda implements c9.e_2 {
                 PlayerScreen.playerOverlay(playerUiState, playerScreen, function16, composer, u0.d_2.V((int)385));
                 return q8.o_2.a;
             }
-            // Case 0 has no body, so it falls through to the PlayerOverlay call after the switch.
+            // Case 0 has no body, so it falls through to the trackDialog call after the switch.
             case 0: 
         }
         PlayerUiState playerUiState = (PlayerUiState)this.first;
@@ -116,7 +116,7 @@ public final class ComposeEventLambda implements c9.e_2 {
         c9.a_2 function18 = (c9.a_2)this.third;
         u0.o_2 composer = (u0.o_2)object;
         ((Integer)object2).intValue();
-        PlayerScreen.speedDialog(playerUiState, function17, function18, composer, u0.d_2.V((int)385));
+        PlayerScreen.trackDialog(playerUiState, function17, function18, composer, u0.d_2.V((int)385));
         return q8.o_2.a;
     }
 }

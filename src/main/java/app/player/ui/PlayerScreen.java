@@ -625,7 +625,7 @@ public abstract class PlayerScreen {
 
     /**
      * This is the player root. It draws a full-size box with gesture and pointer input, the
-     * animated overlay, then the error box, buffering indicator, resume prompt and speed dialog,
+     * animated overlay, then the message box, buffering indicator, resume prompt and track dialog,
      * in that order. Each of the last four appears only while its state calls for it.
      */
     public static final void playerContent(PlayerUiState mando, PlayerActions acciones, u0.o_2 composer,
@@ -641,19 +641,19 @@ public abstract class PlayerScreen {
             composer.L();
         } else {
             composer.Q(1939350911);
-            Object rememberedSpeedDialog = composer.G();
+            Object rememberedTrackDialog = composer.G();
             u0.n0 empty = u0.l.a;
-            if (rememberedSpeedDialog == empty) {
-                rememberedSpeedDialog = u0.d_2.K(Boolean.FALSE, policy);
-                composer.a0(rememberedSpeedDialog);
+            if (rememberedTrackDialog == empty) {
+                rememberedTrackDialog = u0.d_2.K(Boolean.FALSE, policy);
+                composer.a0(rememberedTrackDialog);
             }
-            u0.s0_2 speedDialogVisible = (u0.s0_2) rememberedSpeedDialog;
-            Object rememberedError = t2.n_2.a(composer, false, 1939352871);
-            if (rememberedError == empty) {
-                rememberedError = u0.d_2.K(null, policy);
-                composer.a0(rememberedError);
+            u0.s0_2 trackDialogVisible = (u0.s0_2) rememberedTrackDialog;
+            Object rememberedShown = t2.n_2.a(composer, false, 1939352871);
+            if (rememberedShown == empty) {
+                rememberedShown = u0.d_2.K(null, policy);
+                composer.a0(rememberedShown);
             }
-            b2 errorState = (u0.s0_2) rememberedError;
+            b2 shownMessage = (u0.s0_2) rememberedShown;
             composer.p(false);
             Boolean visible = (Boolean) overlayVisible.getValue();
             Boolean playing = (Boolean) mando.playing.getValue();
@@ -683,12 +683,12 @@ public abstract class PlayerScreen {
             int invalidMessageEffect = mandoChanged == 4 ? 1 : 0;
             Object rememberedMessageBlock = composer.G();
             if (invalidMessageEffect != 0 || rememberedMessageBlock == empty) {
-                rememberedMessageBlock = new PlayerSuspendBlock(mando, errorState, null, 0);
+                rememberedMessageBlock = new PlayerSuspendBlock(mando, shownMessage, null, 0);
                 composer.a0(rememberedMessageBlock);
             }
             c9.e_2 messageBlock = (c9.e_2) rememberedMessageBlock;
             composer.p(false);
-            // errorState starts as null, so the error box stays hidden until messageBlock, the
+            // shownMessage starts as null, so the message box stays hidden until messageBlock, the
             // only holder given it here, writes a value.
             u0.d_2.e(messageBlock, message, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -736,18 +736,18 @@ public abstract class PlayerScreen {
             u0.d_2.R(e2.j_2.d, boxMaterialized, composer);
             androidx.compose.animation.a_2.b((Boolean) overlayVisible.getValue(), fillMaxSize, t.a0_2.a(null, 3),
                     t.a0_2.b(null, 3), null,
-                    c1.g_2.b(-225605778, new OverlayContent(mando, acciones, speedDialogVisible, 2), composer),
+                    c1.g_2.b(-225605778, new OverlayContent(mando, acciones, trackDialogVisible, 2), composer),
                     composer, 200112);
-            String errorMessage = (String) errorState.getValue();
+            String shownText = (String) shownMessage.getValue();
             composer.Q(1825605796);
             g1.n_2 modifierCompanion = g1.n_2.a;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // A null errorMessage hides the error box.
-            if (errorMessage != null) {
+            // A null shownText hides the message box.
+            if (shownText != null) {
                 g0.d_2 shape = g0.e_2.a(14);
                 long background = n1.k0_2.d(3422552064L);
                 c6_2.a(boxScope.a(modifierCompanion, center), shape, background, 0L, 0.0F, 0.0F,
-                        c1.g_2.b(-885967075, new MessageContentLambda(errorMessage, 0), composer), composer, 12583296,
+                        c1.g_2.b(-885967075, new MessageContentLambda(shownText, 0), composer), composer, 12583296,
                         120);
             }
             composer.p(false);
@@ -773,20 +773,20 @@ public abstract class PlayerScreen {
             }
             composer.p(false);
             composer.Q(1825666490);
-            if ((Boolean) speedDialogVisible.getValue()) {
+            if ((Boolean) trackDialogVisible.getValue()) {
                 composer.Q(1825668518);
-                int invalidOnSpeed = accionesChanged == 32 ? 1 : 0;
-                Object rememberedOnSpeed = composer.G();
+                int invalidOnTrack = accionesChanged == 32 ? 1 : 0;
+                Object rememberedOnTrack = composer.G();
                 u0.s0_2 dialogState;
                 // dialogState is assigned on both branches, so the dismiss lambda below always
-                // receives speedDialogVisible, whichever branch ran.
-                if (invalidOnSpeed == 0 && rememberedOnSpeed != empty) {
-                    dialogState = speedDialogVisible;
+                // receives trackDialogVisible, whichever branch ran.
+                if (invalidOnTrack == 0 && rememberedOnTrack != empty) {
+                    dialogState = trackDialogVisible;
                 } else {
-                    rememberedOnSpeed = new DispatchingLambda1(acciones, dialogState = speedDialogVisible);
-                    composer.a0(rememberedOnSpeed);
+                    rememberedOnTrack = new DispatchingLambda1(acciones, dialogState = trackDialogVisible);
+                    composer.a0(rememberedOnTrack);
                 }
-                c9.c_2 onSpeedSelected = (c9.c_2) rememberedOnSpeed;
+                c9.c_2 onTrackSelected = (c9.c_2) rememberedOnTrack;
                 Object rememberedOnDismiss = t2.n_2.a(composer, false, 1825672245);
                 if (rememberedOnDismiss == empty) {
                     // The dismiss lambda holds only the dialog state, so it is built once.
@@ -795,10 +795,10 @@ public abstract class PlayerScreen {
                 }
                 c9.a_2 onDismiss = (c9.a_2) rememberedOnDismiss;
                 composer.p(false);
-                // speedDialog never checks onDismiss itself. The 0x180 (256 + 128) supplies the
+                // trackDialog never checks onDismiss itself. The 0x180 (256 + 128) supplies the
                 // 128 bit its skip test needs. mandoChanged carries mando's 0xe field over
                 // unchanged, because mando is the first argument in both calls.
-                speedDialog(mando, onSpeedSelected, onDismiss, composer, mandoChanged | 0x180);
+                trackDialog(mando, onTrackSelected, onDismiss, composer, mandoChanged | 0x180);
             }
             composer.p(false);
             composer.p(true);
@@ -813,7 +813,7 @@ public abstract class PlayerScreen {
      * This is the countdown card, shown while mando.countdown holds a value. With null nothing is
      * drawn.
      */
-    public static final void episodeBadge(PlayerUiState mando, PlayerActions acciones, g1.q_2 modifier,
+    public static final void countdownCard(PlayerUiState mando, PlayerActions acciones, g1.q_2 modifier,
             u0.o_2 composer, int changed) {
         composer.S(-1212188535);
         if (((changed | (composer.f(mando) ? 4 : 2) | (composer.f(acciones) ? 32 : 16)
@@ -844,23 +844,23 @@ public abstract class PlayerScreen {
         }
     }
 
-    public static final void speedDialog(PlayerUiState mando, c9.c_2 onSpeedSelected, c9.a_2 onDismiss,
+    public static final void trackDialog(PlayerUiState mando, c9.c_2 onTrackSelected, c9.a_2 onDismiss,
             u0.o_2 composer, int changed) {
         composer.S(1808858291);
         // onDismiss is not part of this test, so its 128 bit must arrive through changed, as
         // playerContent does with 0x180.
-        if (((changed | (composer.f(mando) ? 4 : 2) | (composer.h(onSpeedSelected) ? 32 : 16)) & 0x93) == 146
+        if (((changed | (composer.f(mando) ? 4 : 2) | (composer.h(onTrackSelected) ? 32 : 16)) & 0x93) == 146
                 && composer.x()) {
             composer.L();
         } else {
             n2_2.a(onDismiss, c1.g_2.b(-413394181, new TopBarContent(onDismiss, 0), composer), null,
                     ComposableCache.languageTitle,
-                    c1.g_2.b(34087168, new ContentLambda(mando, onSpeedSelected), composer), null, 0L, 0L, 0L,
+                    c1.g_2.b(34087168, new ContentLambda(mando, onTrackSelected), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1769526);
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeEventLambda(mando, onSpeedSelected, onDismiss, changed, 0);
+            scope.d = new ComposeEventLambda(mando, onTrackSelected, onDismiss, changed, 0);
         }
     }
 
@@ -892,10 +892,10 @@ public abstract class PlayerScreen {
      * This is an outlined chip. Fill and border both use four equal corners of radius 50, so the
      * outline follows the fill.
      */
-    public static final void speedChip(String text, c9.a_2 buttonControlAction, u0.o_2 composer,
+    public static final void speedChip(String text, c9.a_2 onClick, u0.o_2 composer,
             int changed) {
         composer.S(9762343);
-        int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(buttonControlAction) ? 32 : 16);
+        int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
@@ -909,14 +909,14 @@ public abstract class PlayerScreen {
             g0.c_2 borderCorner = new g0.c_2(radius);
             g0.d_2 borderShape = new g0.d_2(borderCorner, borderCorner, borderCorner, borderCorner);
             n1.r0_2 borderBrush = new n1.r0_2(borderColor);
-            n2_2.h(buttonControlAction, androidx.compose.foundation.layout.c_2.c(
+            n2_2.h(onClick, androidx.compose.foundation.layout.c_2.c(
                     background.k(new BorderModifierNodeElement(1, borderBrush, borderShape)), 34),
                     false, null, null, null, c1.g_2.b(1320472100, new ActionButtonContent(2, text), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000, 508);
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EpisodeActionLambda(text, buttonControlAction, changed, 0);
+            scope.d = new EpisodeActionLambda(text, onClick, changed, 0);
         }
     }
 }

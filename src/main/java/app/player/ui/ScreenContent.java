@@ -21,12 +21,12 @@ public final class ScreenContent implements c9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         u0.o_2 composer = (u0.o_2) obj;
         ((Integer) obj2).getClass();
-        // Type 0 and every type other than 1 draw episodeBadge. Only type 1 draws
+        // Type 0 and every type other than 1 draw countdownCard. Only type 1 draws
         // playbackProgress.
         switch (this.type) {
             case 0:
                 int flags = u0.d_2.V(1);
-                PlayerScreen.episodeBadge(this.state, this.actions, this.modifier, composer, flags);
+                PlayerScreen.countdownCard(this.state, this.actions, this.modifier, composer, flags);
                 break;
             case 1:
                 int flags2 = u0.d_2.V(1);
@@ -34,7 +34,7 @@ public final class ScreenContent implements c9.e_2 {
                 break;
             default:
                 int flags3 = u0.d_2.V(1);
-                PlayerScreen.episodeBadge(this.state, this.actions, this.modifier, composer, flags3);
+                PlayerScreen.countdownCard(this.state, this.actions, this.modifier, composer, flags3);
                 break;
         }
         return q8.o_2.a;
