@@ -186,7 +186,7 @@ public abstract class PlayerScreen {
             int invalidOnFinished = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object rememberedOnFinished = composer.G();
             if (invalidOnFinished != 0 || rememberedOnFinished == empty) {
-                rememberedOnFinished = new NotificationPermissionAction(acciones, mando, progresoArrastre, arrastrando);
+                rememberedOnFinished = new SeekOrNotifyAction(acciones, mando, progresoArrastre, arrastrando);
                 composer.a0(rememberedOnFinished);
             }
             c9.a_2 onValueChangeFinished = (c9.a_2) rememberedOnFinished;
@@ -426,7 +426,7 @@ public abstract class PlayerScreen {
                 int invalidSpeed = accionesChanged == 32 ? 1 : 0;
                 Object rememberedOnSpeed = composer.G();
                 if (invalidSpeed != 0 || rememberedOnSpeed == empty) {
-                    rememberedOnSpeed = new ScopeCleanupAction(0, acciones);
+                    rememberedOnSpeed = new PlayerButtonAction(0, acciones);
                     composer.a0(rememberedOnSpeed);
                 }
                 c9.a_2 onSpeed = (c9.a_2) rememberedOnSpeed;
@@ -468,7 +468,7 @@ public abstract class PlayerScreen {
                 int invalidDownload = accionesChanged == 32 ? 1 : 0;
                 Object rememberedOnDownload = composer.G();
                 if (invalidDownload != 0 || rememberedOnDownload == empty) {
-                    rememberedOnDownload = new ScopeCleanupAction(1, acciones);
+                    rememberedOnDownload = new PlayerButtonAction(1, acciones);
                     composer.a0(rememberedOnDownload);
                 }
                 c9.a_2 onDownload = (c9.a_2) rememberedOnDownload;
@@ -522,7 +522,7 @@ public abstract class PlayerScreen {
             int invalidChapters = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedOnChapters = composer.G();
             if (invalidChapters != 0 || rememberedOnChapters == empty) {
-                rememberedOnChapters = new ScopeCleanupAction(2, acciones);
+                rememberedOnChapters = new PlayerButtonAction(2, acciones);
                 composer.a0(rememberedOnChapters);
             }
             c9.a_2 onChapters = (c9.a_2) rememberedOnChapters;
@@ -768,7 +768,7 @@ public abstract class PlayerScreen {
                 long background = n1.k0_2.d(3860075540L);
                 c6_2.a(androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, g1.b_2.i), 0.0F, 74,
                         0.0F, 0.0F, 13), shape, background, 0L, 0.0F, 0.0F,
-                        c1.g_2.b(1161137471, new ContinueReadingContent(resumeAt, acciones), composer), composer,
+                        c1.g_2.b(1161137471, new ResumePromptContent(resumeAt, acciones), composer), composer,
                         12583296, 120);
             }
             composer.p(false);

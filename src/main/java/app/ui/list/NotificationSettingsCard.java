@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.player.ui.NotificationPermissionAction;
+import app.player.ui.SeekOrNotifyAction;
 import app.player.ui.CallbackAction;
 import r0.y6_2;
 
@@ -174,7 +174,7 @@ public final class NotificationSettingsCard implements c9.f_2 {
             boolean zChanged3 = zChanged2 | composer.h(launcher);
             Object objRememberedValue2 = composer.G();
             if (zChanged3 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new NotificationPermissionAction(context, launcher, notifyEnabled, notifyError);
+                objRememberedValue2 = new SeekOrNotifyAction(context, launcher, notifyEnabled, notifyError);
                 composer.a0(objRememberedValue2);
             }
             c9.a_2 onEnable = (c9.a_2) objRememberedValue2;

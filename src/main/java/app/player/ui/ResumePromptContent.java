@@ -29,10 +29,10 @@ import app.dispatch.ImageVector;
 
 /**
  * Kind 0 draws a resume row with a text and a button, and kind 1 draws an icon. For kind 0, value
- * is a time in milliseconds and content is a PlayerState; for kind 1, value is a color and content
+ * is a time in milliseconds and content is a PlayerActions; for kind 1, value is a color and content
  * is an ImageVector.
  */
-public final class ContinueReadingContent implements Function2 {
+public final class ResumePromptContent implements Function2 {
     public final int kind;
     public final long value;
     public final Object content;
@@ -40,10 +40,10 @@ public final class ContinueReadingContent implements Function2 {
     /**
      * Sets kind to 0, the resume row.
      */
-    public ContinueReadingContent(long timeMs, PlayerActions state) {
+    public ResumePromptContent(long timeMs, PlayerActions actions) {
         this.kind = 0;
         this.value = timeMs;
-        this.content = state;
+        this.content = actions;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ContinueReadingContent implements Function2 {
                 int flag = ((Number) arg2).intValue();
                 if ((flag & 3) != 2 || !composer.getSkipping()) {
                     VerticalAlignment alignment = Alignments.centerVertically;
-                    PlayerActions state = (PlayerActions) this.content;
+                    PlayerActions actions = (PlayerActions) this.content;
                     // A row whose children are centred vertically.
                     ColumnMeasurePolicy policy = RowScopeLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
@@ -79,11 +79,11 @@ public final class ContinueReadingContent implements Function2 {
                     // "Sigues donde lo dejaste · " followed by that result.
                     Text.text("Sigues donde lo dejaste · ".concat(prefix), androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 16, 8, 0.0f, 8, 4), ColorAlphaUtil.gray, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                     composer.startReplaceGroup(-1699856393);
-                    // The action is recreated only when a different PlayerState is passed.
-                    boolean changed = composer.changed(state);
+                    // The action is recreated only when a different PlayerActions is passed.
+                    boolean changed = composer.changed(actions);
                     Object internal = composer.rememberedValue();
                     if (changed || internal == SlotMarker.EMPTY) {
-                        internal = new ScopeCleanupAction(5, state);
+                        internal = new PlayerButtonAction(5, actions);
                         composer.updateRememberedValue(internal);
                     }
                     Function0 lambda = (Function0) internal;
@@ -110,7 +110,7 @@ public final class ContinueReadingContent implements Function2 {
     /**
      * Sets kind to 1, the icon.
      */
-    public ContinueReadingContent(ImageVector icon, long color) {
+    public ResumePromptContent(ImageVector icon, long color) {
         this.kind = 1;
         this.content = icon;
         this.value = color;

@@ -1,0 +1,66 @@
+package app.player.ui;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.ui.compose.AnimeScreensKt;
+
+/**
+ * Kind 0 seeks and resumes playback. Any other kind enables notifications, asking for the
+ * permission first if needed.
+ */
+public final class SeekOrNotifyAction implements c9.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final u0.s0_2 flagState;
+    public final u0.s0_2 valueState;
+
+    /**
+     * The position is stored in valueState and the state in flagState; kind 0 reads them
+     * back under those names.
+     */
+    public SeekOrNotifyAction(PlayerActions actions, PlayerUiState uiState, u0.v0_2 position, u0.s0_2 dragging) {
+        this.kind = 0;
+        this.first = actions;
+        this.second = uiState;
+        this.flagState = dragging;
+        this.valueState = position;
+    }
+
+    public SeekOrNotifyAction(Context context, e.f_2 launcher, u0.s0_2 enabled, u0.s0_2 error) {
+        this.kind = 1;
+        this.first = context;
+        this.second = launcher;
+        this.flagState = enabled;
+        this.valueState = error;
+    }
+
+    public final Object a() {
+        switch (this.kind) {
+            default: {
+                Context context = (Context)this.first;
+                e.f_2 permissionLauncher = (e.f_2)this.second;
+                // Below API 33, or when the check returns 0, notifications are enabled directly.
+                // Otherwise only the launcher is asked, and both states stay unchanged.
+                if (Build.VERSION.SDK_INT < 33 || Build.VERSION.SDK_INT < 33 || android.support.v4.media.session.b_2.t(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    AnimeScreensKt.setReminderEnabled(context, true);
+                    this.flagState.setValue(true);
+                    this.valueState.setValue(null);
+                } else {
+                    permissionLauncher.V("android.permission.POST_NOTIFICATIONS");
+                }
+                return q8.o_2.a;
+            }
+            case 0: 
+        }
+        PlayerActions actions = (PlayerActions)this.first;
+        PlayerUiState uiState = (PlayerUiState)this.second;
+        u0.v0_2 position = (u0.v0_2)this.valueState;
+        // Order: seek first, then hide the dialog, then resume playing.
+        actions.onSeek.b((long)position.j());
+        this.flagState.setValue(false);
+        uiState.playing.setValue(true);
+        return q8.o_2.a;
+    }
+}
