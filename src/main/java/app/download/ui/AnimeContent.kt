@@ -2,7 +2,7 @@ package app.download.ui
 
 import app.anime.AnimeDetail
 import app.player.ui.ContentRenderer
-import app.player.ui.DispatchingLambda1
+import app.player.ui.PlayerListLambda
 import app.ui.compose.layoutNode
 import app.ui.list.AnimeActionLambda
 import com.dravinor.aysdo.data.model.Anime
@@ -10,7 +10,7 @@ import com.dravinor.aysdo.data.model.Anime
 /**
  * An anime's page detail: with [showInfo] its rows (type, state, genres, season, ...); with
  * [showRelated] the other seasons, then the recommended series, each a row of posters
- * (DispatchingLambda1 kind 4) whose tap opens the series with [onOpen]. The third flag, false at
+ * (PlayerListLambda kind 4) whose tap opens the series with [onOpen]. The third flag, false at
  * every call, changes nothing here.
  */
 fun AnimeContent(anime: Anime, detail: AnimeDetail, onOpen: c9.c_2, showInfo: Boolean, showRelated: Boolean, third: Boolean, composer: u0.o_2, changed: Int) {
@@ -20,7 +20,7 @@ fun AnimeContent(anime: Anime, detail: AnimeDetail, onOpen: c9.c_2, showInfo: Bo
         if (showRelated) {
             for (links in listOf(detail.related, detail.recommended)) {
                 if (links.isNotEmpty()) {
-                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(g1.n_2.a, null, a0.s0_2(12f, 4f, 12f, 4f), a0.h(12f), null, null, true, DispatchingLambda1(links, 4, onOpen), composer, 0, 0)
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(g1.n_2.a, null, a0.s0_2(12f, 4f, 12f, 4f), a0.h(12f), null, null, true, PlayerListLambda(links, 4, onOpen), composer, 0, 0)
                 }
             }
         }

@@ -3,7 +3,7 @@
 
 package app.download.ui
 
-import app.player.ui.DispatchingLambda2
+import app.player.ui.ItemRestarter
 import app.server.ServerType
 import app.ui.components.AsyncImageDisplay
 import app.ui.compose.colors
@@ -32,5 +32,5 @@ fun AnimeRecentItem(anime: Anime, serverType: ServerType?, onClick: c9.c_2, comp
             }
         }
     }
-    composer.r().d = DispatchingLambda2(anime, serverType, onClick, changed, 2)
+    composer.r().d = ItemRestarter(anime, serverType, onClick, changed, 2)
 }

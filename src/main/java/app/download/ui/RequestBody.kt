@@ -1,6 +1,6 @@
 package app.download.ui
 
-import app.player.ui.DispatchingLambda2
+import app.player.ui.ItemRestarter
 import app.player.ui.EpisodeActionLambda
 import app.ui.compose.colors
 import app.ui.compose.layoutNode
@@ -31,6 +31,6 @@ object RequestBody {
                 }
             }
         }
-        composer.r().d = DispatchingLambda2(title, options, onSelect, changed)
+        composer.r().d = ItemRestarter(title, options, onSelect, changed)
     }
 }

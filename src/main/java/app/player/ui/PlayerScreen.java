@@ -174,7 +174,7 @@ public abstract class PlayerScreen {
             // This callback holds only the two remembered drag states, which are never replaced,
             // so it is built once and never invalidated.
             if (rememberedOnChange == empty) {
-                rememberedOnChange = new DispatchingLambda1(arrastrando, 0, progresoArrastre);
+                rememberedOnChange = new PlayerListLambda(arrastrando, 0, progresoArrastre);
                 composer.a0(rememberedOnChange);
             }
             c9.c_2 onValueChange = (c9.c_2) rememberedOnChange;
@@ -619,7 +619,7 @@ public abstract class PlayerScreen {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchingLambda2(icon, description, onClick, changed, 0);
+            scope.d = new ItemRestarter(icon, description, onClick, changed, 0);
         }
     }
 
@@ -783,7 +783,7 @@ public abstract class PlayerScreen {
                 if (invalidOnTrack == 0 && rememberedOnTrack != empty) {
                     dialogState = trackDialogVisible;
                 } else {
-                    rememberedOnTrack = new DispatchingLambda1(acciones, dialogState = trackDialogVisible);
+                    rememberedOnTrack = new PlayerListLambda(acciones, dialogState = trackDialogVisible);
                     composer.a0(rememberedOnTrack);
                 }
                 c9.c_2 onTrackSelected = (c9.c_2) rememberedOnTrack;

@@ -39,7 +39,7 @@ public final class PointerInputBlock extends w8.i_2 implements c9.e_2 {
             d9.s_2 isLeftHalf = new d9.s_2();
             this.label = 1;
             Object detected = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectVerticalDragGestures(node,
-                    new DispatchingLambda1(isLeftHalf, 2, node), null, null,
+                    new PlayerListLambda(isLeftHalf, 2, node), null, null,
                     new ComposeEventLambda(node, isLeftHalf, this.acciones), this);
             if (detected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return detected;
         }

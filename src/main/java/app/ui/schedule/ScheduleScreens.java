@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 
 import app.anime.ScheduleDay;
 import app.media.MediaTaskKt;
-import app.player.ui.DispatchingLambda1;
+import app.player.ui.PlayerListLambda;
 import app.player.ui.PlayerLambda;
 import app.search.SearchViewModel;
 import app.server.ServerType;
@@ -107,7 +107,7 @@ public abstract class ScheduleScreens {
             boolean listChanged = composer.f(selectedDay) | composer.f(onAnimeClick);
             Object listValue = composer.G();
             if (listChanged || listValue == empty) {
-                listValue = new DispatchingLambda1(selectedDay, 5, onAnimeClick);
+                listValue = new PlayerListLambda(selectedDay, 5, onAnimeClick);
                 composer.a0(listValue);
             }
             c9.c_2 seriesList = (c9.c_2) listValue;

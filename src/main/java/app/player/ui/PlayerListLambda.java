@@ -9,24 +9,24 @@ import app.ui.list.ListItemContent2;
  * Single-argument callback that acts by kind. Values 0 to 4 have their own branches. Any other
  * kind lays out the series of a ScheduleDay.
  */
-public final class DispatchingLambda1 implements c9.c_2 {
+public final class PlayerListLambda implements c9.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public DispatchingLambda1(PlayerActions playerScreen, u0.s0_2 mutableState) {
+    public PlayerListLambda(PlayerActions actions, u0.s0_2 dialogVisible) {
         this.kind = 1;
-        this.first = playerScreen;
-        this.second = mutableState;
+        this.first = actions;
+        this.second = dialogVisible;
     }
 
     /**
      * The arguments are stored crosswise: the first goes into second and the last into first.
      */
-    public DispatchingLambda1(Object any, int n, Object any2) {
-        this.kind = n;
-        this.second = any;
-        this.first = any2;
+    public PlayerListLambda(Object second, int kind, Object first) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
     }
 
     public final Object b(Object object) {
@@ -36,11 +36,11 @@ public final class DispatchingLambda1 implements c9.c_2 {
                 d9.l.f(lazyListScope, "$this$LazyColumn");
                 ScheduleDay scheduleDay = (ScheduleDay)this.second;
                 List list = scheduleDay.series;
-                IndexedListGetter indexedListGetter2 = new IndexedListGetter(11, list);
+                IndexedListGetter indexedListGetter = new IndexedListGetter(11, list);
                 ListItemContent2 listItemContent2 = new ListItemContent2(list, (c9.c_2)this.first, 4);
                 // Adds one item per entry, so an empty series adds nothing. The default branch and
                 // case 4 differ only in where the list comes from and in their numeric arguments.
-                lazyListScope.O(list.size(), indexedListGetter2, new c1.b_2(-632812321, listItemContent2, true));
+                lazyListScope.O(list.size(), indexedListGetter, new c1.b_2(-632812321, listItemContent2, true));
                 return q8.o_2.a;
             }
             case 4: {
@@ -68,22 +68,22 @@ public final class DispatchingLambda1 implements c9.c_2 {
                 return q8.o_2.a;
             }
             case 1: {
-                PlayerActions playerScreen = (PlayerActions)this.first;
-                u0.s0_2 mutableState = (u0.s0_2)this.second;
+                PlayerActions actions = (PlayerActions)this.first;
+                u0.s0_2 dialogVisible = (u0.s0_2)this.second;
                 AudioTrackOption audioTrackOption = (AudioTrackOption)object;
                 d9.l.f(audioTrackOption, "pista");
-                playerScreen.onTrackSelected.b((Object)audioTrackOption);
+                actions.onTrackSelected.b((Object)audioTrackOption);
                 // The selected track is delivered before the flag is cleared.
-                mutableState.setValue(false);
+                dialogVisible.setValue(false);
                 return q8.o_2.a;
             }
             case 0: {
-                u0.s0_2 mutableState = (u0.s0_2)this.second;
-                u0.v0_2 floatState = (u0.v0_2)this.first;
-                float f = ((Float)object).floatValue();
+                u0.s0_2 dragging = (u0.s0_2)this.second;
+                u0.v0_2 dragProgress = (u0.v0_2)this.first;
+                float value = ((Float)object).floatValue();
                 // The flag is set to true before the float value is stored.
-                mutableState.setValue(true);
-                floatState.k(f);
+                dragging.setValue(true);
+                dragProgress.k(value);
                 return q8.o_2.a;
             }
         }
