@@ -614,7 +614,7 @@ public abstract class PlayerScreen {
             g0.d_2 circleShape = g0.e_2.a;
             g1.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.i(g1.n_2.a, 44), 0);
-            c1.b_2 content = c1.g_2.b(1859759192, new SearchScreen(onClick, icon, description, 0), composer);
+            c1.b_2 content = c1.g_2.b(1859759192, new SlotLambda(onClick, icon, description, 0), composer);
             c6_2.a(buttonModifier, circleShape, SCRIM_COLOR, 0L, 0.0F, 0.0F, content, composer, 12583302, 120);
         }
         g1_2 scope = composer.r();

@@ -91,7 +91,7 @@ public abstract class ComposeHelpers {
         // The body is skipped only when every slot shows unchanged, bit 0 is clear (9363 masked
         // down to 9362), and composer.x() returns true.
         if ((dirty & 9363) != 9362 || !composer.x()) {
-            c1.b_2 iconContent = c1.g_2.b(-1611831757, new app.player.ui.TitleText(icon, label, 1), composer);
+            c1.b_2 iconContent = c1.g_2.b(-1611831757, new app.player.ui.IconLambda(icon, label, 1), composer);
             c1.b_2 labelContent = c1.g_2.b(1330806, new TextContent(label, 1), composer);
             // Shifting by 6 moves the slots of selected and alPulsar from the 4th and 5th
             // positions to the 2nd and 3rd, where the call below takes them. Scope's slot (dirty &
@@ -125,7 +125,7 @@ public abstract class ComposeHelpers {
             }
             c9.a_2 clickHandler = (c9.a_2) remembered;
             composer.p(false);
-            c6_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, clickHandler, 7), null, ((o0) composer.k(q0_2.a)).r, 0L, 0.0f, 0.0f, c1.g_2.b(100564605, new app.player.ui.SearchScreen(icon, title, subtitle), composer), composer, 12582912, 122);
+            c6_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, clickHandler, 7), null, ((o0) composer.k(q0_2.a)).r, 0L, 0.0f, 0.0f, c1.g_2.b(100564605, new app.player.ui.SlotLambda(icon, title, subtitle), composer), composer, 12582912, 122);
         } else {
             composer.L();
         }
@@ -446,7 +446,7 @@ public abstract class ComposeHelpers {
         // onFilterClick is not compared. Its slot holds only what changed already carries.
         if (((changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16)) & 147) != 146 || !composer.x()) {
             g1.q_2 modifier = a0.c_2.e(androidx.compose.foundation.layout.c_2.a);
-            c6_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 16, 8), 56), g0.e_2.a(8), ((o0) composer.k(q0_2.a)).r, 0L, 2, 0.0f, c1.g_2.b(-1240571318, new app.player.ui.SearchScreen(query, onQueryChange, onFilterClick), composer), composer, 12607488, 104);
+            c6_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 16, 8), 56), g0.e_2.a(8), ((o0) composer.k(q0_2.a)).r, 0L, 2, 0.0f, c1.g_2.b(-1240571318, new app.player.ui.SlotLambda(query, onQueryChange, onFilterClick), composer), composer, 12607488, 104);
         } else {
             composer.L();
         }

@@ -138,7 +138,7 @@ public abstract class SettingsScreens {
             c9.c_2 onResult = (c9.c_2) nextSlotForCache;
             composer.p(false);
             e.f_2 noticesLauncher = da.d_2.A(subir, onResult, composer);
-            r0.a2_2.a(AnimeThemeTokens.tokenAp, null, AnimeThemeTokens.tokenE, AnimeThemeTokens.tokenH, c1.g_2.b(1481615336, new app.player.ui.SearchScreen(context, noticesLauncher, activo, 4), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            r0.a2_2.a(AnimeThemeTokens.tokenAp, null, AnimeThemeTokens.tokenE, AnimeThemeTokens.tokenH, c1.g_2.b(1481615336, new app.player.ui.SlotLambda(context, noticesLauncher, activo, 4), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Apariencia", composer, 6);
             r0.a2_2.a(AnimeThemeTokens.tokenJ, null, AnimeThemeTokens.tokenK, AnimeThemeTokens.tokenL, c1.g_2.b(-2051470649, new app.player.ui.ContentLambda(settingsViewModel, 4, subbedOnly), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Contenido", composer, 6);
@@ -175,7 +175,7 @@ public abstract class SettingsScreens {
                 }
                 c9.a_2 dismissCatalogDialog = (c9.a_2) nextSlotForCache;
                 composer.p(false);
-                r0.n2_2.a(dismissCatalogDialog, c1.g_2.b(737051632, new DetailTabsLambda(3, showCatalogDialog), composer), null, AnimeThemeTokens.tokenS, c1.g_2.b(-1085770571, new app.player.ui.SearchScreen(viewModel, showCatalogDialog, catalogoState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
+                r0.n2_2.a(dismissCatalogDialog, c1.g_2.b(737051632, new DetailTabsLambda(3, showCatalogDialog), composer), null, AnimeThemeTokens.tokenS, c1.g_2.b(-1085770571, new app.player.ui.SlotLambda(viewModel, showCatalogDialog, catalogoState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
             }
             composer.p(false);
             composer.Q(1282718659);

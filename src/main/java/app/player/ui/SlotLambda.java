@@ -26,21 +26,21 @@ import u0.c2_2;
  * title, subtitle. 3: view model, state, selected server. Default: Context, launcher, switch
  * state.
  */
-public final class SearchScreen implements c9.e_2 {
+public final class SlotLambda implements c9.e_2 {
     public final int variant;
     public final Object text;
     public final Object action;
     public final Object state;
 
     /**
-     * Arguments land as obj to action, obj2 to state and obj3 to text, which is not the order of
+     * Arguments land as first to action, second to state and third to text, which is not the order of
      * the field declarations.
      */
-    public SearchScreen(Object obj, Object obj2, Object obj3, int variant) {
+    public SlotLambda(Object first, Object second, Object third, int variant) {
         this.variant = variant;
-        this.action = obj;
-        this.state = obj2;
-        this.text = obj3;
+        this.action = first;
+        this.state = second;
+        this.text = third;
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class SearchScreen implements c9.e_2 {
             case 0:
                 u0.o_2 composer = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    // Wraps a variant-0 TitleText, so this slot's state must be a t1.e_2 and text
+                    // Wraps a variant-0 IconLambda, so this slot's state must be a t1.e_2 and text
                     // a String.
-                    n2_2.e((c9.a_2) action, androidx.compose.foundation.layout.c_2.b, false, null, c1.g_2.b(515247541, new TitleText((t1.e_2) this.state, (String) text, 0), composer), composer, 196656, 28);
+                    n2_2.e((c9.a_2) action, androidx.compose.foundation.layout.c_2.b, false, null, c1.g_2.b(515247541, new IconLambda((t1.e_2) this.state, (String) text, 0), composer), composer, 196656, 28);
                 } else {
                     composer.L();
                 }
@@ -302,18 +302,18 @@ public final class SearchScreen implements c9.e_2 {
                 int changedFlags = ((Number) obj2).intValue();
                 e.f_2 launcher = (e.f_2) this.state;
                 Context context = (Context) action;
-                b2 autoplaySwitch = (u0.s0_2) text;
+                b2 reminderEnabled = (u0.s0_2) text;
                 if ((changedFlags & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
-                    boolean checked = (Boolean) autoplaySwitch.getValue();
+                    boolean checked = (Boolean) reminderEnabled.getValue();
                     composer5.Q(-428853930);
                     // Rebuilt only when the context or launcher changes. The switch state is
                     // captured but takes no part in the check.
                     boolean changed5 = composer5.h(context) | composer5.h(launcher);
                     Object remembered5 = composer5.G();
                     if (changed5 || remembered5 == u0.l.a) {
-                        remembered5 = new PlayerLambda(context, launcher, autoplaySwitch, 2);
+                        remembered5 = new PlayerLambda(context, launcher, reminderEnabled, 2);
                         composer5.a0(remembered5);
                     }
                     c9.c_2 onCheckedChange = (c9.c_2) remembered5;
@@ -327,7 +327,7 @@ public final class SearchScreen implements c9.e_2 {
     /**
      * Variant 1 is the search bar: query text, change callback and action-button callback.
      */
-    public SearchScreen(String query, c9.c_2 onQueryChange, c9.a_2 onAction) {
+    public SlotLambda(String query, c9.c_2 onQueryChange, c9.a_2 onAction) {
         this.variant = 1;
         this.text = query;
         this.state = onQueryChange;
@@ -337,7 +337,7 @@ public final class SearchScreen implements c9.e_2 {
     /**
      * Variant 2 is an icon row with a title above a subtitle.
      */
-    public SearchScreen(t1.e_2 icon, String title, String subtitle) {
+    public SlotLambda(t1.e_2 icon, String title, String subtitle) {
         this.variant = 2;
         this.state = icon;
         this.text = title;

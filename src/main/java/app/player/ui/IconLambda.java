@@ -6,14 +6,14 @@ import r0.s1_2;
  * Draws the same icon and text in two styles. Variant 0 uses a fixed size of 22 and a fixed tint;
  * every other variant passes defaults.
  */
-public final class TitleText implements c9.e_2 {
+public final class IconLambda implements c9.e_2 {
     public final int variant;
-    public final t1.e_2 style;
+    public final t1.e_2 icon;
     public final String text;
 
-    public TitleText(t1.e_2 imageVector, String text, int variant) {
+    public IconLambda(t1.e_2 icon, String text, int variant) {
         this.variant = variant;
-        this.style = imageVector;
+        this.icon = icon;
         this.text = text;
     }
 
@@ -26,7 +26,7 @@ public final class TitleText implements c9.e_2 {
                 // only then does L() run instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     long tint = n1.t_2.c;
-                    s1_2.b(this.style, this.text, androidx.compose.foundation.layout.c_2.i(g1.n_2.a, 22), tint, composer, 3456, 0);
+                    s1_2.b(this.icon, this.text, androidx.compose.foundation.layout.c_2.i(g1.n_2.a, 22), tint, composer, 3456, 0);
                 } else {
                     composer.L();
                 }
@@ -34,7 +34,7 @@ public final class TitleText implements c9.e_2 {
             default:
                 u0.o_2 composer2 = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    s1_2.b(this.style, this.text, null, 0L, composer2, 0, 12);
+                    s1_2.b(this.icon, this.text, null, 0L, composer2, 0, 12);
                 } else {
                     composer2.L();
                 }
