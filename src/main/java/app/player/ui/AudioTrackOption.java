@@ -11,13 +11,13 @@ public final class AudioTrackOption {
     public final int track;
     public final boolean disabled;
 
-    public AudioTrackOption(String string2, boolean bl, int n, int n2, boolean bl2) {
-        d9.l.f(string2, "etiqueta");
-        this.label = string2;
-        this.audio = bl;
-        this.group = n;
-        this.track = n2;
-        this.disabled = bl2;
+    public AudioTrackOption(String label, boolean audio, int group, int track, boolean disabled) {
+        d9.l.f(label, "etiqueta");
+        this.label = label;
+        this.audio = audio;
+        this.group = group;
+        this.track = track;
+        this.disabled = disabled;
     }
 
     public final boolean equals(Object object) {
@@ -27,27 +27,27 @@ public final class AudioTrackOption {
         if (!(object instanceof AudioTrackOption)) {
             return false;
         }
-        AudioTrackOption audioTrackOption = (AudioTrackOption)object;
-        if (!d9.l.a(this.label, audioTrackOption.label)) {
+        AudioTrackOption other = (AudioTrackOption)object;
+        if (!d9.l.a(this.label, other.label)) {
             return false;
         }
-        if (this.audio != audioTrackOption.audio) {
+        if (this.audio != other.audio) {
             return false;
         }
-        if (this.group != audioTrackOption.group) {
+        if (this.group != other.group) {
             return false;
         }
-        if (this.track != audioTrackOption.track) {
+        if (this.track != other.track) {
             return false;
         }
-        return this.disabled == audioTrackOption.disabled;
+        return this.disabled == other.disabled;
     }
 
     public final int hashCode() {
         // Hashes the same five fields that equals compares, so equal options always hash alike.
-        int n = a0.g_2.e(this.label.hashCode() * 31, 31, this.audio);
-        n = u.g_2.a(this.track, u.g_2.a(this.group, n, 31), 31);
-        return Boolean.hashCode(this.disabled) + n;
+        int hash = a0.g_2.e(this.label.hashCode() * 31, 31, this.audio);
+        hash = u.g_2.a(this.track, u.g_2.a(this.group, hash, 31), 31);
+        return Boolean.hashCode(this.disabled) + hash;
     }
 
     public final String toString() {

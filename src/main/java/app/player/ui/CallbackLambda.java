@@ -35,7 +35,7 @@ public final class CallbackLambda implements c9.c_2 {
         switch (this.kind) {
             case 0:
                 m1.c_2 offset = (m1.c_2) obj;
-                ((PlayerActions) this.target).onDismiss.a();
+                ((PlayerActions) this.target).toggleControls.a();
                 return q8.o_2.a;
             case 1:
                 ((MediaLoader) this.target).failed = true;
@@ -67,15 +67,15 @@ public final class CallbackLambda implements c9.c_2 {
                 return q8.o_2.a;
             default:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean dark = ((Boolean) obj).booleanValue();
                 // The in-memory state changes first, so the UI reacts even when there are no
                 // preferences to persist to.
-                settingsViewModel.darkTheme.setValue(Boolean.valueOf(booleanValue));
+                settingsViewModel.darkTheme.setValue(Boolean.valueOf(dark));
                 SharedPreferences sharedPreferences = settingsViewModel.preferences;
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     if (edit != null) {
-                        SharedPreferences.Editor putBoolean = edit.putBoolean("tema_oscuro", booleanValue);
+                        SharedPreferences.Editor putBoolean = edit.putBoolean("tema_oscuro", dark);
                         if (putBoolean != null) {
                             putBoolean.apply();
                         }

@@ -23,29 +23,29 @@ public final class ComposeEventLambda implements c9.e_2 {
      * Always sets kind 2. isLeftHalf.h is read on every drag event, so it must be set before the
      * first one arrives.
      */
-    public ComposeEventLambda(y1.z_2 node, d9.s_2 object, PlayerActions object2) {
+    public ComposeEventLambda(y1.z_2 node, d9.s_2 isLeftHalf, PlayerActions actions) {
         this.kind = 2;
         this.first = node;
-        this.second = object;
-        this.third = object2;
+        this.second = isLeftHalf;
+        this.third = actions;
     }
 
     /**
      * Always sets kind 4. The first function goes into third and the second into second. Case 4
      * reads third first, so DownloadedItemRow gets them in constructor order.
      */
-    public ComposeEventLambda(DownloadedItem downloadedItem, c9.a_2 function1, c9.a_2 function12, int n) {
+    public ComposeEventLambda(DownloadedItem downloadedItem, c9.a_2 onOpen, c9.a_2 onRemove, int changed) {
         this.kind = 4;
         this.first = downloadedItem;
-        this.third = function1;
-        this.second = function12;
+        this.third = onOpen;
+        this.second = onRemove;
     }
 
-    public ComposeEventLambda(Object any, Object any2, Object any3, int n, int n2) {
-        this.kind = n2;
-        this.first = any;
-        this.second = any2;
-        this.third = any3;
+    public ComposeEventLambda(Object first, Object second, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     public final Object invoke(Object object, Object object2) {
@@ -54,69 +54,69 @@ public final class ComposeEventLambda implements c9.e_2 {
             default: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel)this.first;
                 SearchViewModel searchViewModel = (SearchViewModel)this.second;
-                c9.a_2 function1 = (c9.a_2)this.third;
+                c9.a_2 onHelpClick = (c9.a_2)this.third;
                 u0.o_2 composer = (u0.o_2)object;
                 n = ((Integer)object2).intValue();
-                SettingsScreens.SettingsScreen(settingsViewModel, searchViewModel, function1, composer, u0.d_2.V((int)385));
+                SettingsScreens.SettingsScreen(settingsViewModel, searchViewModel, onHelpClick, composer, u0.d_2.V((int)385));
                 return q8.o_2.a;
             }
             case 5: {
-                String string2 = (String)this.first;
-                String string3 = (String)this.second;
+                String label = (String)this.first;
+                String packageName = (String)this.second;
                 Context context = (Context)this.third;
                 u0.o_2 composer = (u0.o_2)object;
                 n = ((Integer)object2).intValue();
-                SettingsScreens.AppLinkItem(string2, string3, context, composer, u0.d_2.V((int)55));
+                SettingsScreens.AppLinkItem(label, packageName, context, composer, u0.d_2.V((int)55));
                 return q8.o_2.a;
             }
             case 4: {
                 DownloadedItem downloadedItem = (DownloadedItem)this.first;
-                c9.a_2 function12 = (c9.a_2)this.third;
-                c9.a_2 function13 = (c9.a_2)this.second;
+                c9.a_2 onOpen = (c9.a_2)this.third;
+                c9.a_2 onRemove = (c9.a_2)this.second;
                 u0.o_2 composer = (u0.o_2)object;
                 n = ((Integer)object2).intValue();
-                DownloadUiKt.DownloadedItemRow(downloadedItem, function12, function13, composer, u0.d_2.V((int)1));
+                DownloadUiKt.DownloadedItemRow(downloadedItem, onOpen, onRemove, composer, u0.d_2.V((int)1));
                 return q8.o_2.a;
             }
             case 3: {
-                String string4 = (String)this.first;
-                c9.c_2 function14 = (c9.c_2)this.second;
-                c9.a_2 function15 = (c9.a_2)this.third;
+                String query = (String)this.first;
+                c9.c_2 onQueryChange = (c9.c_2)this.second;
+                c9.a_2 onFilterClick = (c9.a_2)this.third;
                 u0.o_2 composer = (u0.o_2)object;
                 n = ((Integer)object2).intValue();
-                ComposeHelpers.SearchBar(string4, function14, function15, composer, u0.d_2.V((int)385));
+                ComposeHelpers.SearchBar(query, onQueryChange, onFilterClick, composer, u0.d_2.V((int)385));
                 return q8.o_2.a;
             }
             case 2: {
                 y1.z_2 node = (y1.z_2)this.first;
                 d9.s_2 isLeftHalf = (d9.s_2)this.second;
-                PlayerActions playerScreen = (PlayerActions)this.third;
+                PlayerActions actions = (PlayerActions)this.third;
                 y1.r_2 change = (y1.r_2)object;
-                float f = ((Float)object2).floatValue();
+                float dragAmount = ((Float)object2).floatValue();
                 change.a();
                 // drag distance relative to three quarters of the node height
-                float f2 = -f / ((int)(node.C & 0xFFFFFFFFL) * 0.75f);
-                (isLeftHalf.h ? playerScreen.onLeftSideDrag : playerScreen.onRightSideDrag).b(f2);
+                float relative = -dragAmount / ((int)(node.C & 0xFFFFFFFFL) * 0.75f);
+                (isLeftHalf.h ? actions.onLeftSideDrag : actions.onRightSideDrag).b(relative);
                 return q8.o_2.a;
             }
             case 1: {
                 PlayerUiState playerUiState = (PlayerUiState)this.first;
-                PlayerActions playerScreen = (PlayerActions)this.second;
-                c9.a_2 function16 = (c9.a_2)this.third;
+                PlayerActions actions = (PlayerActions)this.second;
+                c9.a_2 onLanguage = (c9.a_2)this.third;
                 u0.o_2 composer = (u0.o_2)object;
                 ((Integer)object2).intValue();
-                PlayerScreen.playerOverlay(playerUiState, playerScreen, function16, composer, u0.d_2.V((int)385));
+                PlayerScreen.playerOverlay(playerUiState, actions, onLanguage, composer, u0.d_2.V((int)385));
                 return q8.o_2.a;
             }
             // Case 0 has no body, so it falls through to the trackDialog call after the switch.
             case 0: 
         }
         PlayerUiState playerUiState = (PlayerUiState)this.first;
-        c9.c_2 function17 = (c9.c_2)this.second;
-        c9.a_2 function18 = (c9.a_2)this.third;
+        c9.c_2 onTrackSelected = (c9.c_2)this.second;
+        c9.a_2 onDismiss = (c9.a_2)this.third;
         u0.o_2 composer = (u0.o_2)object;
         ((Integer)object2).intValue();
-        PlayerScreen.trackDialog(playerUiState, function17, function18, composer, u0.d_2.V((int)385));
+        PlayerScreen.trackDialog(playerUiState, onTrackSelected, onDismiss, composer, u0.d_2.V((int)385));
         return q8.o_2.a;
     }
 }

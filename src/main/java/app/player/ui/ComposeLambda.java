@@ -60,7 +60,7 @@ public final class ComposeLambda implements c9.e_2 {
                             remembered = new FunctionLambda(0, playerActivity3);
                             composer.a0(remembered);
                         }
-                        c9.e_2 episodeAction = (c9.e_2) remembered;
+                        c9.e_2 onSelect = (c9.e_2) remembered;
                         composer.p(false);
                         composer.Q(895533233);
                         final PlayerActivity playerActivity4 = this.activity;
@@ -72,9 +72,9 @@ public final class ComposeLambda implements c9.e_2 {
                             rememberedSecond = new PlayerControlAction(playerActivity4, 12);
                             composer.a0(rememberedSecond);
                         }
-                        c9.a_2 secondaryAction = (c9.a_2) rememberedSecond;
+                        c9.a_2 onDismiss = (c9.a_2) rememberedSecond;
                         composer.p(false);
-                        PlayerScreen.chooserSheet(title, episodes, episodeNumber, episodeAction, secondaryAction, composer, 0);
+                        PlayerScreen.chooserSheet(title, episodes, episodeNumber, onSelect, onDismiss, composer, 0);
                     }
                 }
                 return q8.o_2.a;

@@ -65,7 +65,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        // Case 0 treats primary as a PlayerUiState and secondary as a PlayerState.
+        // Case 0 treats primary as a PlayerUiState and secondary as a PlayerActions.
         switch (kind) {
             case 0:
                 Composer composer = (Composer) arg1;
@@ -116,11 +116,11 @@ public final class ContentLambda implements Function2 {
                         composer2.startReplaceGroup(-1490058046);
                         // Uses a non-short-circuit | so that both changed calls always run and
                         // each keeps its slot in the same position.
-                        boolean isncc = composer2.changed(onSelect) | composer2.changed(option);
+                        boolean inputsChanged = composer2.changed(onSelect) | composer2.changed(option);
                         Object internal = composer2.rememberedValue();
                         // The callback is rebuilt only when onSelect or the option changed, or
                         // when no value is stored yet.
-                        if (isncc || internal == SlotMarker.EMPTY) {
+                        if (inputsChanged || internal == SlotMarker.EMPTY) {
                             internal = new CallbackAction(onSelect, 0, option);
                             composer2.updateRememberedValue(internal);
                         }
@@ -209,21 +209,21 @@ public final class ContentLambda implements Function2 {
                 Composer composer5 = (Composer) arg1;
                 int flag5 = ((Number) arg2).intValue();
                 // Read before the skip check, but used only when the group is not skipped.
-                final SettingsViewModel vib = (SettingsViewModel) secondary;
+                final SettingsViewModel settingsViewModel = (SettingsViewModel) secondary;
                 if ((flag5 & 3) != 2 || !composer5.getSkipping()) {
-                    boolean vibVal = ((Boolean) ((State) primary).getValue()).booleanValue();
+                    boolean checked = ((Boolean) ((State) primary).getValue()).booleanValue();
                     composer5.startReplaceGroup(-428815918);
                     // The callback is rebuilt when a different view-model instance arrives or no
                     // value is stored yet.
-                    boolean isncc = composer5.changedInstance(vib);
+                    boolean modelChanged = composer5.changedInstance(settingsViewModel);
                     Object internal = composer5.rememberedValue();
-                    if (isncc || internal == SlotMarker.EMPTY) {
-                        internal = new CallbackLambda(6, vib);
+                    if (modelChanged || internal == SlotMarker.EMPTY) {
+                        internal = new CallbackLambda(6, settingsViewModel);
                         composer5.updateRememberedValue(internal);
                     }
                     Function1 onCheckedChange = (Function1) internal;
                     composer5.end(false);
-                    androidx.compose.material3.a_2.a(vibVal, onCheckedChange, null, false, null, composer5, 0, 124);
+                    androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer5, 0, 124);
                 } else {
                     composer5.skipToGroupEnd();
                 }

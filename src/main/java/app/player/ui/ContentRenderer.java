@@ -201,10 +201,10 @@ public final class ContentRenderer implements Function2 {
                         // absent.
                         settingsViewModel.darkTheme.setValue(sharedPreferences != null ? sharedPreferences.getBoolean("tema_oscuro", false) : false);
                     }
-                    Context applicationContext2 = mainActivity.getApplicationContext();
+                    Context factoryContext = mainActivity.getApplicationContext();
                     // The factory receives the application context, not the activity, so the view
                     // model does not hold the activity.
-                    SearchViewModelFactory searchViewModelFactory = new SearchViewModelFactory(applicationContext2);
+                    SearchViewModelFactory searchViewModelFactory = new SearchViewModelFactory(factoryContext);
                     themeComposer.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner searchOwner = LocalOwners.current(themeComposer);
                     if (searchOwner == null) {
@@ -328,31 +328,31 @@ public final class ContentRenderer implements Function2 {
                     Updater.set(UiNodeCompanion.SET_MODIFIER, detailMaterialized, detailComposer);
                     // The array index sets the display order of the rows. Tipo comes first and
                     // Nota last, whatever order the fields are read in.
-                    AnimeFavoritePair[] animeFavoritePairArr = new AnimeFavoritePair[10];
-                    animeFavoritePairArr[0] = new AnimeFavoritePair("Tipo", animeDetail.type);
-                    animeFavoritePairArr[1] = new AnimeFavoritePair("Estado", animeDetail.status);
+                    AnimeFavoritePair[] rowArray = new AnimeFavoritePair[10];
+                    rowArray[0] = new AnimeFavoritePair("Tipo", animeDetail.type);
+                    rowArray[1] = new AnimeFavoritePair("Estado", animeDetail.status);
                     // Genres are joined with a comma and space, for example ["Acción", "Drama"]
                     // becomes "Acción, Drama". An empty list yields an empty string, and that row
                     // is then skipped.
-                    animeFavoritePairArr[2] = new AnimeFavoritePair("Géneros", Iterables.joinToString(animeDetail.genres, ", ", null, null, null, 62));
-                    animeFavoritePairArr[3] = new AnimeFavoritePair("Temporada", animeDetail.season);
-                    animeFavoritePairArr[4] = new AnimeFavoritePair("Demografía", animeDetail.demographic);
-                    String str2 = animeDetail.duration;
-                    AnimeFavoritePair animeFavoritePair2 = new AnimeFavoritePair("Duración", str2);
-                    String str3 = animeDetail.airedDate;
-                    AnimeFavoritePair animeFavoritePair3 = new AnimeFavoritePair("Se emitió", str3);
-                    String str4 = animeDetail.studio;
-                    AnimeFavoritePair animeFavoritePair4 = new AnimeFavoritePair("Estudio", str4);
-                    String str5 = animeDetail.quality;
-                    AnimeFavoritePair animeFavoritePair5 = new AnimeFavoritePair("Calidad", str5);
-                    String str6 = animeDetail.score;
-                    AnimeFavoritePair animeFavoritePair6 = new AnimeFavoritePair("Nota", str6);
-                    animeFavoritePairArr[5] = animeFavoritePair2;
-                    animeFavoritePairArr[6] = animeFavoritePair3;
-                    animeFavoritePairArr[7] = animeFavoritePair4;
-                    animeFavoritePairArr[8] = animeFavoritePair5;
-                    animeFavoritePairArr[9] = animeFavoritePair6;
-                    Iterable rows = Lists.listOf(animeFavoritePairArr);
+                    rowArray[2] = new AnimeFavoritePair("Géneros", Iterables.joinToString(animeDetail.genres, ", ", null, null, null, 62));
+                    rowArray[3] = new AnimeFavoritePair("Temporada", animeDetail.season);
+                    rowArray[4] = new AnimeFavoritePair("Demografía", animeDetail.demographic);
+                    String duration = animeDetail.duration;
+                    AnimeFavoritePair durationRow = new AnimeFavoritePair("Duración", duration);
+                    String airedDate = animeDetail.airedDate;
+                    AnimeFavoritePair airedRow = new AnimeFavoritePair("Se emitió", airedDate);
+                    String studio = animeDetail.studio;
+                    AnimeFavoritePair studioRow = new AnimeFavoritePair("Estudio", studio);
+                    String quality = animeDetail.quality;
+                    AnimeFavoritePair qualityRow = new AnimeFavoritePair("Calidad", quality);
+                    String score = animeDetail.score;
+                    AnimeFavoritePair scoreRow = new AnimeFavoritePair("Nota", score);
+                    rowArray[5] = durationRow;
+                    rowArray[6] = airedRow;
+                    rowArray[7] = studioRow;
+                    rowArray[8] = qualityRow;
+                    rowArray[9] = scoreRow;
+                    Iterable rows = Lists.listOf(rowArray);
                     detailComposer.startReplaceGroup(1625454339);
                     for (AnimeFavoritePair row : (Iterable<AnimeFavoritePair>) rows) {
                         String label = (String) row.first;

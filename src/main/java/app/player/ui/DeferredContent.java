@@ -16,10 +16,10 @@ public final class DeferredContent implements c9.e_2 {
     /**
      * The changed argument is not stored, so invoke always passes V(1).
      */
-    public DeferredContent(String str, List list, int value, c9.e_2 onSelect, c9.a_2 onDismiss, int changed) {
+    public DeferredContent(String title, List options, int value, c9.e_2 onSelect, c9.a_2 onDismiss, int changed) {
         this.type = 0;
-        this.label = str;
-        this.items = list;
+        this.label = title;
+        this.items = options;
         this.value = value;
         this.handler = onSelect;
         this.action = onDismiss;
@@ -28,23 +28,23 @@ public final class DeferredContent implements c9.e_2 {
     /**
      * Only this form stores value, which invoke merges into its flags as V(value | 1).
      */
-    public DeferredContent(String str, List list, String str2, c9.c_2 onChange, int value) {
+    public DeferredContent(String label, List options, String selected, c9.c_2 onChange, int changed) {
         this.type = 1;
-        this.label = str;
-        this.items = list;
-        this.handler = str2;
+        this.label = label;
+        this.items = options;
+        this.handler = selected;
         this.action = onChange;
-        this.value = value;
+        this.value = changed;
     }
 
     /**
      * Here items gets the first list and label the second, so EpisodeGrid receives them in the
      * original order.
      */
-    public DeferredContent(List list, List list2, int value, c9.c_2 onClick, c9.e_2 onSelect, int changed) {
+    public DeferredContent(List episodes, List watched, int value, c9.c_2 onClick, c9.e_2 onSelect, int changed) {
         this.type = 2;
-        this.items = list;
-        this.label = list2;
+        this.items = episodes;
+        this.label = watched;
         this.value = value;
         this.action = onClick;
         this.handler = onSelect;

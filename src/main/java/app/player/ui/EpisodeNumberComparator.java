@@ -19,13 +19,13 @@ public final class EpisodeNumberComparator implements Comparator {
         // the order. EpisodeList sorts with type 0.
         switch (this.type) {
             case 0:
-                Episode episode = (Episode) obj;
-                Episode episode2 = (Episode) obj2;
-                return ComposeHelpers.compareNullable(episode.getNumber(), episode2.getNumber());
+                Episode first = (Episode) obj;
+                Episode second = (Episode) obj2;
+                return ComposeHelpers.compareNullable(first.getNumber(), second.getNumber());
             default:
-                Episode episode3 = (Episode) obj;
-                Episode episode4 = (Episode) obj2;
-                return ComposeHelpers.compareNullable(episode3.getNumber(), episode4.getNumber());
+                Episode left = (Episode) obj;
+                Episode right = (Episode) obj2;
+                return ComposeHelpers.compareNullable(left.getNumber(), right.getNumber());
         }
     }
 }

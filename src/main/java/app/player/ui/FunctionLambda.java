@@ -35,12 +35,12 @@ public final class FunctionLambda implements c9.e_2 {
         switch (this.kind) {
             case 0: {
                 Episode episode = (Episode) obj;
-                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                boolean dub = ((Boolean) obj2).booleanValue();
                 PlayerActivity playerActivity = (PlayerActivity) this.target;
                 int initialIndex = PlayerActivity.INITIAL_INDEX;
                 // The episode sheet is closed before the episode changes.
                 playerActivity.episodeSheetVisible.setValue(Boolean.FALSE);
-                playerActivity.playEpisode(episode, booleanValue);
+                playerActivity.playEpisode(episode, dub);
                 return q8.o_2.a;
             }
             case 1: {

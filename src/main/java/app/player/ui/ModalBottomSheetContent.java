@@ -5,7 +5,7 @@ import java.util.List;
 import app.download.ui.ColorsKt;
 
 /**
- * Content of the bottom sheet: a title, then the item list with selectedIndex passed on, then a
+ * Content of the bottom sheet: a title, then the item list with currentNumber passed on, then a
  * spacer.
  */
 public final class ModalBottomSheetContent implements c9.f_2 {
@@ -14,14 +14,14 @@ public final class ModalBottomSheetContent implements c9.f_2 {
 
     public final List items;
 
-    public final int selectedIndex;
+    public final int currentNumber;
 
     public final c9.e_2 onSelect;
 
-    public ModalBottomSheetContent(String title, List items, int selectedIndex, c9.e_2 onSelect) {
+    public ModalBottomSheetContent(String title, List items, int currentNumber, c9.e_2 onSelect) {
         this.title = title;
         this.items = items;
-        this.selectedIndex = selectedIndex;
+        this.currentNumber = currentNumber;
         this.onSelect = onSelect;
     }
 
@@ -35,32 +35,32 @@ public final class ModalBottomSheetContent implements c9.f_2 {
         if ((changed & 0x11) != 16 || !composer.x()) {
             long fontSize = ColorsKt.getSp(16);
             s2.l fontWeight = s2.l.l_2;
-            float f = 20;
-            float f2 = 8;
+            float horizontalPadding = 20;
+            float bottomPadding = 8;
             g1.n_2 modifier = g1.n_2.a;
-            g1.q_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, f, 0.0f, f, f2, 2);
+            g1.q_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0f, horizontalPadding, bottomPadding, 2);
             r0.y6_2.b(this.title, titleModifier, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
             r0.n2_2.d(null, 0.0f, 0L, composer, 0, 7);
             g1.q_2 listModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 420, 1);
             // Kept paired with composer.p(false) around the cached lambda lookup.
             composer.Q(1407184796);
             List list = this.items;
-            boolean bl = composer.h(list);
-            int selected = this.selectedIndex;
-            boolean bl2 = bl | composer.d(selected);
+            boolean listChanged = composer.h(list);
+            int selected = this.currentNumber;
+            boolean selectedChanged = listChanged | composer.d(selected);
             c9.e_2 selectCallback = this.onSelect;
             // Uses | rather than || so all three composer checks run every time. The list lambda
             // is rebuilt only when one reports true or nothing is cached yet.
-            boolean bl4 = bl2 | composer.f(selectCallback);
-            Object object4 = composer.G();
-            if (bl4 || object4 == u0.l.a) {
-                object4 = new EpisodeList(list, selected, selectCallback);
-                composer.a0(object4);
+            boolean anyChanged = selectedChanged | composer.f(selectCallback);
+            Object remembered = composer.G();
+            if (anyChanged || remembered == u0.l.a) {
+                remembered = new EpisodeList(list, selected, selectCallback);
+                composer.a0(remembered);
             }
-            c9.c_2 function1 = (c9.c_2)object4;
+            c9.c_2 listContent = (c9.c_2)remembered;
             composer.p(false);
-            a.a_2.a(listModifier, null, null, null, null, null, false, function1, composer, 6, 254);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, f2), composer);
+            a.a_2.a(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
+            a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, bottomPadding), composer);
         } else {
             composer.L();
         }

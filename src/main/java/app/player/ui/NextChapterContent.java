@@ -24,16 +24,16 @@ import ui.ModifierMaterializer;
 import units.TextUnits;
 
 /**
- * A padded column holding a caption with the chapter count and a button that runs the next-chapter
+ * A padded column holding a caption with the seconds left and a button that runs the cancel-countdown
  * action.
  */
 public final class NextChapterContent implements Function2 {
-    public final int chapterCount;
-    public final PlayerActions chapter;
+    public final int secondsLeft;
+    public final PlayerActions actions;
 
-    public NextChapterContent(int chapterCount, PlayerActions chapter) {
-        this.chapterCount = chapterCount;
-        this.chapter = chapter;
+    public NextChapterContent(int secondsLeft, PlayerActions actions) {
+        this.secondsLeft = secondsLeft;
+        this.actions = actions;
     }
 
     @Override
@@ -64,11 +64,11 @@ public final class NextChapterContent implements Function2 {
             NodeUpdater.update(NodeSetters.setModifier, composed2, composer);
             // Appended as a plain decimal, so 3 gives "Siguiente capítulo en 3". Zero and negative
             // values appear as they are.
-            String title = "Siguiente capítulo en " + chapterCount;
+            String title = "Siguiente capítulo en " + secondsLeft;
             long color = ColorAlphaUtil.gray;
             Text.text(title, null, color, TextUnits.sp(13), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // The action is read from the state on each composition and is not remembered.
-            Button.textButton(chapter.onNextChapter, null, false, null, null, null, ComposableCache.stayLabel, composer, 805306368, 510);
+            Button.textButton(actions.cancelCountdown, null, false, null, null, null, ComposableCache.stayLabel, composer, 805306368, 510);
             // Closes the column node opened with startReusableNode.
             composer.end(true);
         } else {

@@ -7,7 +7,7 @@ package app.player.ui;
 public final class PlayerActions {
     public final c9.a_2 back;
     /** Shows or hides the controls (a single tap on the video). */
-    public final c9.a_2 onDismiss;
+    public final c9.a_2 toggleControls;
     public final c9.a_2 onPlayPause;
     public final c9.a_2 onSkipBack;
     public final c9.a_2 onSkipForward;
@@ -17,21 +17,21 @@ public final class PlayerActions {
     public final c9.a_2 chapters;
     public final c9.a_2 skip;
     /** Cancels the countdown to the next episode ("Quedarme en este"). */
-    public final c9.a_2 onNextChapter;
+    public final c9.a_2 cancelCountdown;
     public final c9.c_2 onTrackSelected;
     /** Starts the episode over ("Empezar de cero"). */
-    public final c9.a_2 onStop;
+    public final c9.a_2 startOver;
     /** Hides the resume notice. */
-    public final c9.a_2 onClose;
+    public final c9.a_2 hideResumePrompt;
     public final c9.c_2 onRightSideDrag;
     public final c9.c_2 onLeftSideDrag;
 
-    public PlayerActions(c9.a_2 back, c9.a_2 onDismiss, c9.a_2 onPlayPause, c9.a_2 onSkipBack,
+    public PlayerActions(c9.a_2 back, c9.a_2 toggleControls, c9.a_2 onPlayPause, c9.a_2 onSkipBack,
             c9.a_2 onSkipForward, c9.c_2 onSeek, c9.a_2 cycleSpeed, c9.a_2 download,
-            c9.a_2 chapters, c9.a_2 skip, c9.a_2 onNextChapter, c9.c_2 onTrackSelected, c9.a_2 onStop,
-            c9.a_2 onClose, c9.c_2 onRightSideDrag, c9.c_2 onLeftSideDrag) {
+            c9.a_2 chapters, c9.a_2 skip, c9.a_2 cancelCountdown, c9.c_2 onTrackSelected, c9.a_2 startOver,
+            c9.a_2 hideResumePrompt, c9.c_2 onRightSideDrag, c9.c_2 onLeftSideDrag) {
         this.back = back;
-        this.onDismiss = onDismiss;
+        this.toggleControls = toggleControls;
         this.onPlayPause = onPlayPause;
         this.onSkipBack = onSkipBack;
         this.onSkipForward = onSkipForward;
@@ -40,10 +40,10 @@ public final class PlayerActions {
         this.download = download;
         this.chapters = chapters;
         this.skip = skip;
-        this.onNextChapter = onNextChapter;
+        this.cancelCountdown = cancelCountdown;
         this.onTrackSelected = onTrackSelected;
-        this.onStop = onStop;
-        this.onClose = onClose;
+        this.startOver = startOver;
+        this.hideResumePrompt = hideResumePrompt;
         this.onRightSideDrag = onRightSideDrag;
         this.onLeftSideDrag = onLeftSideDrag;
     }

@@ -19,8 +19,8 @@ public final class PlayerButtonAction implements c9.a_2 {
             default: {
                 actions = this.owner;
                 // The start over runs before the notice is hidden; keep this order.
-                actions.onStop.a();
-                actions.onClose.a();
+                actions.startOver.a();
+                actions.hideResumePrompt.a();
                 return q8.o_2.a;
             }
             case 4: {

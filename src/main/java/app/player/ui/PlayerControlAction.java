@@ -58,7 +58,7 @@ public final class PlayerControlAction implements c9.a_2 {
                 playerUiState.setOverlayVisible(!(Boolean) ((z0_2) playerUiState.overlayVisible).getValue());
                 return unit;
             case 3:
-                PlayerUiState playerUiState2 = activity.uiState;
+                PlayerUiState playState = activity.uiState;
                 p4.z_2 playerEngine = activity.player;
                 if (playerEngine != null) {
                     // The UI flag is read back from the engine after the toggle, not taken from
@@ -69,8 +69,8 @@ public final class PlayerControlAction implements c9.a_2 {
                         playerEngine.U(true);
                     }
                     boolean isPlaying = playerEngine.j();
-                    playerUiState2.playing.setValue(isPlaying);
-                    playerUiState2.setOverlayVisible(true);
+                    playState.playing.setValue(isPlaying);
+                    playState.setOverlayVisible(true);
                 }
                 return unit;
             case 4:
@@ -83,7 +83,7 @@ public final class PlayerControlAction implements c9.a_2 {
                 activity.seekBy(10000L);
                 return unit;
             case 6:
-                PlayerUiState playerUiState3 = activity.uiState;
+                PlayerUiState speedState = activity.uiState;
                 float currentSpeed = activity.playbackSpeed;
                 // Cycles 1x -> 1.25x -> 1.5x -> 2x -> 1x
                 float nextSpeed = 1.25f;
@@ -95,26 +95,26 @@ public final class PlayerControlAction implements c9.a_2 {
                     }
                 }
                 activity.playbackSpeed = nextSpeed;
-                p4.z_2 playerEngine2 = activity.player;
-                if (playerEngine2 != null) {
-                    playerEngine2.d0();
-                    i4.s0_2 playbackParameters = playerEngine2.g0.n;
+                p4.z_2 speedPlayer = activity.player;
+                if (speedPlayer != null) {
+                    speedPlayer.d0();
+                    i4.s0_2 playbackParameters = speedPlayer.g0.n;
                     // Only the first constructor argument changes. The second is copied from the
                     // engine's current parameters.
-                    playerEngine2.V(new i4.s0_2(nextSpeed, playbackParameters.i));
+                    speedPlayer.V(new i4.s0_2(nextSpeed, playbackParameters.i));
                 }
                 float speedToSave = activity.playbackSpeed;
                 // The speed is saved even when the player is null, so the choice survives the next
                 // launch.
                 activity.getSharedPreferences("aysdo_progreso", 0).edit().putFloat("velocidad", speedToSave).apply();
                 float speedValue = activity.playbackSpeed;
-                ((z0_2) playerUiState3.speed).setValue(speedValue);
+                ((z0_2) speedState.speed).setValue(speedValue);
                 float displaySpeed = activity.playbackSpeed;
                 // Labels use a 0.01 tolerance and a comma decimal. Any other speed goes through
                 // "%.0f", so 2.0 shows as "2x".
                 String speedLabel = Math.abs(displaySpeed - 1.0f) < 0.01f ? "1x" : Math.abs(displaySpeed - 1.25f) < 0.01f ? "1,25x" : Math.abs(displaySpeed - 1.5f) < 0.01f ? "1,5x" : String.format("%.0fx", Arrays.copyOf(new Object[]{Float.valueOf(displaySpeed)}, 1));
-                playerUiState3.showMessage("Velocidad ".concat(speedLabel));
-                playerUiState3.setOverlayVisible(true);
+                speedState.showMessage("Velocidad ".concat(speedLabel));
+                speedState.setOverlayVisible(true);
                 return unit;
             case 7:
                 q8.g_2 currentSource = activity.currentSource;
@@ -123,19 +123,19 @@ public final class PlayerControlAction implements c9.a_2 {
                 if (currentSource == null) {
                     Toast.makeText(activity, "Espera a que empiece el cap\u00edtulo", 0).show();
                 } else {
-                    Anime anime2 = activity.anime;
+                    Anime downloadAnime = activity.anime;
                     // Falls back to "AySDO" when either the anime or its title is null. For
                     // episode 3 the result is "<title> - Episodio 3", and a number of 0 or less
                     // adds nothing.
-                    String title2 = anime2 == null ? "AySDO" : anime2.getTitle();
-                    if (title2 == null) {
-                        title2 = "AySDO";
+                    String animeTitle = downloadAnime == null ? "AySDO" : downloadAnime.getTitle();
+                    if (animeTitle == null) {
+                        animeTitle = "AySDO";
                     }
                     String downloadTitle;
                     if (activity.episodeNumber > 0) {
-                        downloadTitle = title2 + " - Episodio " + activity.episodeNumber;
+                        downloadTitle = animeTitle + " - Episodio " + activity.episodeNumber;
                     } else {
-                        downloadTitle = title2;
+                        downloadTitle = animeTitle;
                     }
                     String serverName = activity.getIntent().getStringExtra("SERVER_NAME");
                     // A missing SERVER_NAME extra is passed on as an empty string, never as null.
@@ -161,10 +161,10 @@ public final class PlayerControlAction implements c9.a_2 {
                 int initialIndex9 = PlayerActivity.INITIAL_INDEX;
                 Episode nextEpisode = activity.findNextEpisode(activity.episodeNumber);
                 if (nextEpisode != null) {
-                    // The progress job is cancelled and the prompt cleared before the next episode
+                    // The countdown job is cancelled and the prompt cleared before the next episode
                     // starts. The current dub choice is kept. With no next episode, nothing
                     // changes.
-                    a1_2 job = activity.progressJob;
+                    a1_2 job = activity.countdownJob;
                     if (job != null) {
                         job.c(null);
                     }
@@ -179,11 +179,11 @@ public final class PlayerControlAction implements c9.a_2 {
             case 11:
                 // Dismissing cancels the job and also drops the reference, so a later check sees
                 // no job running.
-                a1_2 job2 = activity.progressJob;
-                if (job2 != null) {
-                    job2.c(null);
+                a1_2 countdownJob = activity.countdownJob;
+                if (countdownJob != null) {
+                    countdownJob.c(null);
                 }
-                activity.progressJob = null;
+                activity.countdownJob = null;
                 ((z0_2) activity.uiState.countdown).setValue(null);
                 return unit;
             default:

@@ -223,13 +223,13 @@ public final class PlayerEventListener implements v0_2 {
             // A non-null pendingEpisode means a next episode is already queued. Skipping here
             // keeps a second countdown from starting.
             if (nextEpisode != null && (Integer) ((z0_2) playerUiState.countdown).getValue() == null) {
-                a1_2 job = playerActivity2.progressJob;
+                a1_2 job = playerActivity2.countdownJob;
                 if (job != null) {
-                    // The old progressJob is passed to c(null) before its reference is overwritten
+                    // The old countdownJob is passed to c(null) before its reference is overwritten
                     // by the new task.
                     job.c(null);
                 }
-                playerActivity2.progressJob = m9.x_2.o(androidx.lifecycle.n0.h(playerActivity2), null, EpisodeCountdown.INSTANCE.countdown(playerActivity2, nextEpisode), 3);
+                playerActivity2.countdownJob = m9.x_2.o(androidx.lifecycle.n0.h(playerActivity2), null, EpisodeCountdown.INSTANCE.countdown(playerActivity2, nextEpisode), 3);
             }
         }
     }

@@ -34,22 +34,22 @@ public final class PlayerLambda implements c9.c_2 {
                 y1.z_2 node = (y1.z_2) this.first;
                 // The node's width is read from the high 32 bits of C.
                 int width = (int) (node.C >> 32);
-                PlayerActions screenTapHandler = (PlayerActions) this.second;
-                PlayerUiState playerUiState = (PlayerUiState) this.third;
+                PlayerActions actions = (PlayerActions) this.second;
+                PlayerUiState uiState = (PlayerUiState) this.third;
                 // Each side zone is width / 2.6, about 38% of the width. For a width of 1080, taps
                 // below 415.4 go left, taps above 664.6 go right, and the rest go to the centre.
                 if (m1.c_2.d(offset.a) < width / 2.6f) {
-                    screenTapHandler.onSkipBack.a();
+                    actions.onSkipBack.a();
                 } else {
                     float fullWidth = (int) (node.C >> 32);
                     if (m1.c_2.d(offset.a) > fullWidth - fullWidth / 2.6f) {
-                        screenTapHandler.onSkipForward.a();
+                        actions.onSkipForward.a();
                     } else {
-                        screenTapHandler.onPlayPause.a();
+                        actions.onPlayPause.a();
                     }
                 }
                 // Controls become visible after any tap, whichever zone handled it.
-                playerUiState.setOverlayVisible(true);
+                uiState.setOverlayVisible(true);
                 return q8.o_2.a;
             case 1:
                 b0.j_2 lazyRow = (b0.j_2) obj;

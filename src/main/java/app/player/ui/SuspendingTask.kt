@@ -43,8 +43,8 @@ internal class SuspendingTask(
     constructor(arg2: Any?, arg3: Any?, arg4: Any?, continuation: Continuation<Any?>?, caseIndex: Int) :
         this(null, arg2, arg3, arg4, continuation, caseIndex)
 
-    constructor(pref: String, activity: PlayerActivity, extra: String?, name: String?, continuation: Continuation<Any?>?) :
-        this(pref, extra, name, activity, continuation, 0)
+    constructor(url: String, activity: PlayerActivity, title: String?, serverName: String?, continuation: Continuation<Any?>?) :
+        this(url, title, serverName, activity, continuation, 0)
 
     constructor(
         factory: c9.c_2,
@@ -59,7 +59,7 @@ internal class SuspendingTask(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val parent = completion as Continuation<Any?>
         return when (caseIndex) {
-            // The (pref, activity, extra, name) constructor stores extra in arg2, name in arg3 and
+            // The (url, activity, title, serverName) constructor stores title in arg2, serverName in arg3 and
             // activity in arg4, so passing arg1, arg4, arg2, arg3 here rebuilds the same layout.
             0 -> SuspendingTask(arg1 as String, arg4 as PlayerActivity, arg2 as String?, arg3 as String?, parent)
             1 -> SuspendingTask(arg2, arg3, arg4, parent, 1)
@@ -111,14 +111,14 @@ internal class SuspendingTask(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
             0 -> {
-                val kt = arg4 as PlayerActivity
-                val pref = arg1 as String
+                val activity = arg4 as PlayerActivity
+                val url = arg1 as String
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val name = arg3 as String?
-                        val lookup = SuspendingBlock(pref, arg2 as String?, name, kt, null, 0)
+                        val serverName = arg3 as String?
+                        val lookup = SuspendingBlock(url, arg2 as String?, serverName, activity, null, 0)
                         label = 1
                         // Resolves to a FoundVideo or null.
                         outcome = m9.x_2.w(t9.d_2.j, lookup, this)
@@ -128,12 +128,12 @@ internal class SuspendingTask(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val found = outcome as FoundVideo?
-                Log.i("AysdoVideo", "link=$pref hallado=${found?.url}")
+                Log.i("AysdoVideo", "link=$url hallado=${found?.url}")
                 // With no video found, playback falls back to the web player for the same link.
                 if (found != null) {
-                    kt.playVideo(found.url, found.referer)
+                    activity.playVideo(found.url, found.referer)
                 } else {
-                    PlayerActivity.startWebPlayback(kt, pref)
+                    PlayerActivity.startWebPlayback(activity, url)
                 }
                 return Unit
             }

@@ -12,105 +12,105 @@ public final class SwitchStateAction implements c9.a_2 {
     public final int kind;
     public final u0.s0_2 state;
 
-    public SwitchStateAction(int n, u0.s0_2 mutableState) {
-        this.kind = n;
-        this.state = mutableState;
+    public SwitchStateAction(int kind, u0.s0_2 state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     public final Object a() {
-        u0.s0_2 mutableState = this.state;
+        u0.s0_2 state = this.state;
         switch (this.kind) {
             default: {
                 // The page goes down by one, for example from 3 to 2.
-                mutableState.setValue(OnboardingData.currentPageIndex(mutableState) - 1);
+                state.setValue(OnboardingData.currentPageIndex(state) - 1);
                 return q8.o_2.a;
             }
             case 20: {
-                SettingsScreens.setStateValue(mutableState, false);
+                SettingsScreens.setStateValue(state, false);
                 return q8.o_2.a;
             }
             case 19: {
-                SettingsScreens.setStateValue(mutableState, false);
+                SettingsScreens.setStateValue(state, false);
                 return q8.o_2.a;
             }
             case 18: {
-                SettingsScreens.setStateValue(mutableState, true);
+                SettingsScreens.setStateValue(state, true);
                 return q8.o_2.a;
             }
             case 17: {
                 // The state must hold a non-null Boolean, because a null value throws when
                 // unboxed. The same holds for kinds 16 and 12.
-                mutableState.setValue((Object)(((Boolean)mutableState.getValue()) == false));
+                state.setValue((Object)(((Boolean)state.getValue()) == false));
                 return q8.o_2.a;
             }
             case 16: {
-                mutableState.setValue((Object)(((Boolean)mutableState.getValue()) == false));
+                state.setValue((Object)(((Boolean)state.getValue()) == false));
                 return q8.o_2.a;
             }
             case 15: {
-                mutableState.setValue((Object)false);
+                state.setValue((Object)false);
                 return q8.o_2.a;
             }
             case 14: {
-                mutableState.setValue((Object)true);
+                state.setValue((Object)true);
                 return q8.o_2.a;
             }
             case 13: {
-                mutableState.setValue((Object)true);
+                state.setValue((Object)true);
                 return q8.o_2.a;
             }
             case 12: {
-                mutableState.setValue((Object)(((Boolean)mutableState.getValue()) == false));
+                state.setValue((Object)(((Boolean)state.getValue()) == false));
                 return q8.o_2.a;
             }
             case 11: {
-                mutableState.setValue((Object)false);
+                state.setValue((Object)false);
                 return q8.o_2.a;
             }
             case 10: {
-                mutableState.setValue((Object)true);
+                state.setValue((Object)true);
                 return q8.o_2.a;
             }
             case 9: {
-                mutableState.setValue((Object)false);
+                state.setValue((Object)false);
                 return q8.o_2.a;
             }
             case 8: {
-                mutableState.setValue((Object)true);
+                state.setValue((Object)true);
                 return q8.o_2.a;
             }
             case 7: {
-                mutableState.setValue((Object)false);
+                state.setValue((Object)false);
                 return q8.o_2.a;
             }
             case 6: {
-                mutableState.setValue((Object)true);
+                state.setValue((Object)true);
                 return q8.o_2.a;
             }
             case 5: {
-                mutableState.setValue((Object)true);
+                state.setValue((Object)true);
                 return q8.o_2.a;
             }
             case 4: {
-                mutableState.setValue((Object)false);
+                state.setValue((Object)false);
                 return q8.o_2.a;
             }
             case 3: {
-                mutableState.setValue((Object)true);
+                state.setValue((Object)true);
                 return q8.o_2.a;
             }
             case 2: {
-                mutableState.setValue((Object)false);
+                state.setValue((Object)false);
                 return q8.o_2.a;
             }
             case 1: {
-                mutableState.setValue((Object)true);
+                state.setValue((Object)true);
                 return q8.o_2.a;
             }
             // Case 0 has no body, so it falls through to set false.
             case 0: 
         }
-        mutableState.setValue((Object)false);
+        state.setValue((Object)false);
         return q8.o_2.a;
     }
 }

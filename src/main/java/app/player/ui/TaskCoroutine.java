@@ -64,7 +64,7 @@ public final class TaskCoroutine extends w8.i_2 implements c9.e_2 {
             return q8.o_2.a;
         }
         if (this.kind == 21) return recordWatched(result);
-        BroadcastReceiver.PendingResult pendientes = (BroadcastReceiver.PendingResult) this.third;
+        BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) this.third;
         try {
             ResultKt.throwOnFailure(result);
             if (this.label == 0) {
@@ -75,7 +75,7 @@ public final class TaskCoroutine extends w8.i_2 implements c9.e_2 {
         } catch (Exception e) {
             Log.w("Avisos", "No se ha podido comprobar si hay capítulos nuevos", e);
         }
-        pendientes.finish();
+        pendingResult.finish();
         return q8.o_2.a;
     }
 

@@ -108,7 +108,7 @@ public final class PlayerActivity extends k_2 {
     public float playbackSpeed = 1f;
     public List trackList = r8.u_2.h;
     public h1_2 pollJob;
-    public h1_2 progressJob;
+    public h1_2 countdownJob;
     public float brightness = -1f;
 
     /**
@@ -340,8 +340,8 @@ public final class PlayerActivity extends k_2 {
         // does nothing once player is null.
         a1_2 poll = pollJob;
         if (poll != null) poll.c(null);
-        a1_2 prog = progressJob;
-        if (prog != null) prog.c(null);
+        a1_2 countdown = countdownJob;
+        if (countdown != null) countdown.c(null);
         saveProgress();
         z_2 p = player;
         if (p != null) p.P();
@@ -470,10 +470,10 @@ public final class PlayerActivity extends k_2 {
         Integer nextNum = next != null ? next.getNumber() : null;
         ((z0_2) s.nextEpisode).setValue(nextNum);
 
-        // The previous episode's progress job and overlay values are cleared, so nothing from it
+        // The previous episode's countdown job and overlay values are cleared, so nothing from it
         // shows while the new one loads.
-        if (progressJob != null) {
-            a1_2 j = progressJob;
+        if (countdownJob != null) {
+            a1_2 j = countdownJob;
             if (j != null) j.c(null);
         }
         ((z0_2) s.countdown).setValue(null);
@@ -515,10 +515,10 @@ public final class PlayerActivity extends k_2 {
             Anime a = anime;
             String animeTitle = a != null ? a.getTitle() : null;
             // SERVER_NAME may be absent, in which case null is passed on to the task.
-            String readableSource = getIntent().getStringExtra("SERVER_NAME");
+            String serverName = getIntent().getStringExtra("SERVER_NAME");
             uiState.setLoading(true);
             x_2.o(androidx.lifecycle.n0.h(this), null,
-                    new SuspendingTask(url, this, animeTitle, readableSource, null), 3);
+                    new SuspendingTask(url, this, animeTitle, serverName, null), 3);
         } else {
             playVideo(url, null);
         }
@@ -611,8 +611,8 @@ public final class PlayerActivity extends k_2 {
         z_2 previous = player;
         if (previous != null) previous.P();
         z_2 p = new z_2(builder);
-        d0_2 pv2 = playerView;
-        if (pv2 != null) pv2.setPlayer(p);
+        d0_2 shownView = playerView;
+        if (shownView != null) shownView.setPlayer(p);
 
         // Velocidad guardada, conservando el resto de parámetros actuales
         float speed = playbackSpeed;
