@@ -21,13 +21,13 @@ import kotlinx.coroutines.launch
 import java.io.IOException
 
 /**
- * nsdId picks the branch in invoke; each branch casts target and feedRequest to its own types, so
+ * kind picks the branch in invoke; each branch casts target and argument to its own types, so
  * a mismatched pair throws ClassCastException.
  */
 class ActionTask(
     val target: Any?,
-    val nsdId: Int,
-    val feedRequest: Any?,
+    val kind: Int,
+    val argument: Any?,
     ) : () -> Unit {
 
     /**
@@ -36,9 +36,9 @@ class ActionTask(
     constructor(item: DownloadedItem, context: Context, tag: ConstructorTag?) : this(item, 1, context)
 
     override fun invoke() {
-        when(nsdId){
+        when(kind){
             1 -> {
-                val context = feedRequest as Context
+                val context = argument as Context
                 val episode = target as DownloadedItem
 
                 // ruta absoluta del archivo
@@ -76,32 +76,32 @@ class ActionTask(
             }
             2 -> {
                 val onClick = target as (Anime) -> Unit
-                val bl = feedRequest as Link
+                val link = argument as Link
                 // Only id, title and poster are known; other fields get empty defaults.
-                onClick(Anime(bl.slug, bl.title, bl.poster, "", null, "", null, null, null,
+                onClick(Anime(link.slug, link.title, link.poster, "", null, "", null, null, null,
                     emptyList(), emptyList(), emptyList()))
             }
             3 -> {
                 val onClick = target as (Anime) -> Unit
-                val bl = feedRequest as WatchHistory
-                onClick(Anime(bl.animeId, bl.animeTitle, bl.animePoster, "", null, "", null, null, null,
+                val entry = argument as WatchHistory
+                onClick(Anime(entry.animeId, entry.animeTitle, entry.animePoster, "", null, "", null, null, null,
                     emptyList(), emptyList(), emptyList()))
             }
             4 -> {
-                val bl = target as SearchViewModel
-                val animeId = (feedRequest as Anime).id
-                bl.viewModelScope.launch {
-                    bl.cargarDetalleParaQuery(animeId)
+                val viewModel = target as SearchViewModel
+                val animeId = (argument as Anime).id
+                viewModel.viewModelScope.launch {
+                    viewModel.cargarDetalleParaQuery(animeId)
                 }
             }
             5 -> {
                 val onClick = target as (Anime) -> Unit
-                onClick(feedRequest as Anime)
+                onClick(argument as Anime)
             }
             else -> {
                 val onClick = target as (Anime) -> Unit
-                val bl = feedRequest as AiringSeries
-                onClick(Anime(bl.slug, bl.title, bl.poster, "", null, "", null, null, null,
+                val series = argument as AiringSeries
+                onClick(Anime(series.slug, series.title, series.poster, "", null, "", null, null, null,
                     emptyList(), emptyList(), emptyList()))
             }
         }

@@ -889,37 +889,37 @@ abstract public class DownloadUiKt {
     if (cursor.moveToFirst()) {
       // Column indices are resolved once, before the loop. A missing title or total_size column
       // reads as null or 0, which makes every row fail the filter unless its status is 2.
-      int columnIndex = cursor.getColumnIndex("_id");
-      int columnIndex2 = cursor.getColumnIndex("title");
-      int columnIndex3 = cursor.getColumnIndex("description");
-      int columnIndex4 = cursor.getColumnIndex("status");
-      int columnIndex5 = cursor.getColumnIndex("bytes_so_far");
-      int columnIndex6 = cursor.getColumnIndex("total_size");
+      int idColumn = cursor.getColumnIndex("_id");
+      int titleColumn = cursor.getColumnIndex("title");
+      int descriptionColumn = cursor.getColumnIndex("description");
+      int statusColumn = cursor.getColumnIndex("status");
+      int bytesColumn = cursor.getColumnIndex("bytes_so_far");
+      int totalColumn = cursor.getColumnIndex("total_size");
       do {
-        String string;
-        String string2 = null;
-        if (columnIndex2 >= 0) {
-          string = cursor.getString(columnIndex2);
+        String title;
+        String description = null;
+        if (titleColumn >= 0) {
+          title = cursor.getString(titleColumn);
         }
         else {
-          string = null;
+          title = null;
         }
-        if (columnIndex3 >= 0) {
-          string2 = cursor.getString(columnIndex3);
+        if (descriptionColumn >= 0) {
+          description = cursor.getString(descriptionColumn);
         }
         long totalSize;
-        if (columnIndex6 >= 0) {
-          totalSize = cursor.getLong(columnIndex6);
+        if (totalColumn >= 0) {
+          totalSize = cursor.getLong(totalColumn);
         }
         else {
           totalSize = 0L;
         }
         // Skip untitled entries and entries with no size unless still running
-        if (string != null && !l9.j_2.d0(string) && (totalSize > 0L || cursor.getInt(columnIndex4) == 2)) {
-          long bytesSoFar = columnIndex5 >= 0 ? cursor.getLong(columnIndex5) : 0L;
+        if (title != null && !l9.j_2.d0(title) && (totalSize > 0L || cursor.getInt(statusColumn) == 2)) {
+          long bytesSoFar = bytesColumn >= 0 ? cursor.getLong(bytesColumn) : 0L;
           // A null description is stored as an empty string.
-          list.add(new DownloadedItem(cursor.getLong(columnIndex), string, string2 == null ? "" : string2,
-              cursor.getInt(columnIndex4), bytesSoFar, totalSize, null));
+          list.add(new DownloadedItem(cursor.getLong(idColumn), title, description == null ? "" : description,
+              cursor.getInt(statusColumn), bytesSoFar, totalSize, null));
         }
       } while (cursor.moveToNext());
     }

@@ -22,17 +22,17 @@ public final class CallbackAction implements c9.a_2 {
         // fails with ClassCastException. Only case 1 returns a value other than unit.
         switch (this.type) {
             case 0:
-                c9.c_2 callback = (c9.c_2) this.first;
-                AudioTrackOption audioTrackOption = (AudioTrackOption) this.second;
-                callback.b(audioTrackOption);
+                c9.c_2 onSelect = (c9.c_2) this.first;
+                AudioTrackOption option = (AudioTrackOption) this.second;
+                onSelect.b(option);
                 return q8.o_2.a;
             case 1:
                 return ((l9.g_2) this.first).a((CharSequence) this.second);
             case 2:
-                c9.c_2 callback2 = (c9.c_2) this.first;
+                c9.c_2 listener = (c9.c_2) this.first;
                 u0.s0_2 state = (u0.s0_2) this.second;
-                // The callback gets null before the state is set to false.
-                callback2.b(null);
+                // The listener gets null before the state is set to false.
+                listener.b(null);
                 state.setValue(Boolean.FALSE);
                 return q8.o_2.a;
             case 3:
@@ -42,17 +42,17 @@ public final class CallbackAction implements c9.a_2 {
                 ((c9.c_2) this.first).b((Episode) this.second);
                 return q8.o_2.a;
             case 5:
-                String str = (String) this.first;
-                u0.s0_2 state2 = (u0.s0_2) this.second;
-                state2.setValue(str);
+                String status = (String) this.first;
+                u0.s0_2 selectedStatus = (u0.s0_2) this.second;
+                selectedStatus.setValue(status);
                 return q8.o_2.a;
             default:
                 SharedPreferences sharedPreferences = (SharedPreferences) this.first;
-                u0.s0_2 state3 = (u0.s0_2) this.second;
+                u0.s0_2 flagState = (u0.s0_2) this.second;
                 // apply() writes in the background, so the state update below does not wait for
                 // the write to finish.
                 sharedPreferences.edit().putBoolean("nota_avisos_quitada_2", true).apply();
-                state3.setValue(Boolean.TRUE);
+                flagState.setValue(Boolean.TRUE);
                 return q8.o_2.a;
         }
     }
