@@ -21,15 +21,15 @@ public final class ComposeLambda implements c9.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         String title;
         List episodes;
         switch (this.kind) {
             case 0:
-                u0.o_2 composer = (u0.o_2) obj;
+                u0.o_2 composer = (u0.o_2) composerArg;
                 // When the low two bits of the flags equal 2 and composer.x() is true, the body is
                 // skipped through L().
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     PlayerActivity playerActivity = this.activity;
@@ -79,8 +79,8 @@ public final class ComposeLambda implements c9.e_2 {
                 }
                 return q8.o_2.a;
             default:
-                u0.o_2 composer2 = (u0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                u0.o_2 composer2 = (u0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     // Wraps kind 0 in AppTheme, with true as the first argument.

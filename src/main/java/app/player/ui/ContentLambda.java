@@ -64,12 +64,12 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Case 0 treats primary as a PlayerUiState and secondary as a PlayerActions.
         switch (kind) {
             case 0:
-                Composer composer = (Composer) arg1;
-                int flag = ((Number) arg2).intValue();
+                Composer composer = (Composer) composerArg;
+                int flag = ((Number) changedArg).intValue();
                 // Skip the group when the parameters are unchanged and the composer allows it.
                 if ((flag & 3) != 2 || !composer.getSkipping()) {
                     Button.button(((PlayerActions) secondary).onPlayPause, androidx.compose.foundation.layout.c_2.b, false, null, ComposableLambdas.remember(1990572689, new ContentRenderer(0, (PlayerUiState) primary), composer), composer, 196656, 28);
@@ -78,8 +78,8 @@ public final class ContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) arg1;
-                int flag2 = ((Number) arg2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int flag2 = ((Number) changedArg).intValue();
                 if ((flag2 & 3) != 2 || !composer2.getSkipping()) {
                     PlayerUiState trackState = (PlayerUiState) primary;
                     Function1 onSelect = (Function1) secondary;
@@ -139,8 +139,8 @@ public final class ContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) arg1;
-                int flag3 = ((Number) arg2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int flag3 = ((Number) changedArg).intValue();
                 String currentPage = (String) secondary;
                 if ((flag3 & 3) != 2 || !composer3.getSkipping()) {
                     // The bar is hidden only on the "detail" page; a null page still shows it.
@@ -152,8 +152,8 @@ public final class ContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) arg1;
-                int flag4 = ((Number) arg2).intValue();
+                Composer composer4 = (Composer) composerArg;
+                int flag4 = ((Number) changedArg).intValue();
                 if ((flag4 & 3) != 2 || !composer4.getSkipping()) {
                     float margin = 14;
                     Modifier composed2 = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, margin);
@@ -206,8 +206,8 @@ public final class ContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer5 = (Composer) arg1;
-                int flag5 = ((Number) arg2).intValue();
+                Composer composer5 = (Composer) composerArg;
+                int flag5 = ((Number) changedArg).intValue();
                 // Read before the skip check, but used only when the group is not skipped.
                 final SettingsViewModel settingsViewModel = (SettingsViewModel) secondary;
                 if ((flag5 & 3) != 2 || !composer5.getSkipping()) {

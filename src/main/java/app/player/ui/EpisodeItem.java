@@ -21,11 +21,11 @@ public final class EpisodeItem extends d9.m_2 implements c9.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        b0.d_2 itemScope = (b0.d_2) obj;
-        int index = ((Number) obj2).intValue();
-        u0.o_2 composer = (u0.o_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        b0.d_2 itemScope = (b0.d_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        u0.o_2 composer = (u0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // When the caller gave no state for itemScope, bit 4 or 2 records whether it changed. Bits
         // 32 and 16 do the same for index.

@@ -15,8 +15,8 @@ public final class EpisodeList implements c9.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        b0.j_2 lazyColumn = (b0.j_2) obj;
+    public final Object b(Object scopeArg) {
+        b0.j_2 lazyColumn = (b0.j_2) scopeArg;
         d9.l.f(lazyColumn, "$this$LazyColumn");
         // EpisodeItem indexes into this sorted list. Passing this.episodes to it instead would
         // pair rows with the wrong episodes.

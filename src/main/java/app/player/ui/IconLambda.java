@@ -18,13 +18,13 @@ public final class IconLambda implements c9.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                u0.o_2 composer = (u0.o_2) obj;
+                u0.o_2 composer = (u0.o_2) composerArg;
                 // Content is emitted unless the low two bits of the flags are 2 and x() is true;
                 // only then does L() run instead.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     long tint = n1.t_2.c;
                     s1_2.b(this.icon, this.text, androidx.compose.foundation.layout.c_2.i(g1.n_2.a, 22), tint, composer, 3456, 0);
                 } else {
@@ -32,8 +32,8 @@ public final class IconLambda implements c9.e_2 {
                 }
                 return q8.o_2.a;
             default:
-                u0.o_2 composer2 = (u0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                u0.o_2 composer2 = (u0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     s1_2.b(this.icon, this.text, null, 0L, composer2, 0, 12);
                 } else {
                     composer2.L();

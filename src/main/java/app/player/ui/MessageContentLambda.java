@@ -14,9 +14,9 @@ public final class MessageContentLambda implements c9.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        u0.o_2 composer = (u0.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             r0.y6_2.b(this.message, androidx.compose.foundation.layout.a_2.k(g1.n_2.a, 18, 10), n1.t_2.c,

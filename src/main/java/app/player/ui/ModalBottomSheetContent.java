@@ -25,10 +25,10 @@ public final class ModalBottomSheetContent implements c9.f_2 {
         this.onSelect = onSelect;
     }
 
-    public final Object c(Object object, Object object2, Object object3) {
-        a0.y columnScope = (a0.y)object;
-        u0.o_2 composer = (u0.o_2)object2;
-        int changed = ((Number)object3).intValue();
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        a0.y columnScope = (a0.y)scopeArg;
+        u0.o_2 composer = (u0.o_2)composerArg;
+        int changed = ((Number)changedArg).intValue();
         d9.l.f(columnScope, "$this$ModalBottomSheet");
         // The body runs unless bits 0x11 of changed equal 16 and composer.x() is true. For
         // example, changed 0x01 or 0x11 always draws. Otherwise composer.L() is called instead.

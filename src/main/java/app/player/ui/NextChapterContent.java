@@ -37,9 +37,9 @@ public final class NextChapterContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
-        int flag = ((Number) arg2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flag = ((Number) changedArg).intValue();
         if ((flag & 3) != 2 || !composer.getSkipping()) {
             float padding = 16;
             float vPadding = 10;

@@ -47,11 +47,11 @@ public final class ResumePromptContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) arg1;
-                int flag = ((Number) arg2).intValue();
+                Composer composer = (Composer) composerArg;
+                int flag = ((Number) changedArg).intValue();
                 if ((flag & 3) != 2 || !composer.getSkipping()) {
                     VerticalAlignment alignment = Alignments.centerVertically;
                     PlayerActions actions = (PlayerActions) this.content;
@@ -96,8 +96,8 @@ public final class ResumePromptContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Here value carries the icon colour, not a time.
                     IconKt.Icon((ImageVector) this.content, null, null, this.value, composer3, 48, 4);
                 } else {

@@ -44,11 +44,11 @@ public final class SlotLambda implements c9.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                u0.o_2 composer = (u0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                u0.o_2 composer = (u0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Wraps a variant-0 IconLambda, so this slot's state must be a t1.e_2 and text
                     // a String.
                     n2_2.e((c9.a_2) action, androidx.compose.foundation.layout.c_2.b, false, null, c1.g_2.b(515247541, new IconLambda((t1.e_2) this.state, (String) text, 0), composer), composer, 196656, 28);
@@ -57,8 +57,8 @@ public final class SlotLambda implements c9.e_2 {
                 }
                 return q8.o_2.a;
             case 1:
-                u0.o_2 composer2 = (u0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                u0.o_2 composer2 = (u0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     String str = (String) text;
                     g1.h verticalAlignment = g1.b_2.r;
                     g1.n_2 emptyModifier = g1.n_2.a;
@@ -144,8 +144,8 @@ public final class SlotLambda implements c9.e_2 {
                 }
                 return q8.o_2.a;
             case 2:
-                u0.o_2 composer3 = (u0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                u0.o_2 composer3 = (u0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                     // The same 16 serves as row padding on both axes and as the gap between icon
                     // and text.
                     float padding = 16;
@@ -209,8 +209,8 @@ public final class SlotLambda implements c9.e_2 {
                 }
                 return q8.o_2.a;
             case 3:
-                u0.o_2 composer4 = (u0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
+                u0.o_2 composer4 = (u0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
                     app.search.SearchViewModel searchViewModel = (app.search.SearchViewModel) action;
                     u0.s0_2 state2 = (u0.s0_2) state;
                     b2 selectedBackend = (b2) text;
@@ -298,8 +298,8 @@ public final class SlotLambda implements c9.e_2 {
                 }
                 return q8.o_2.a;
             default:
-                u0.o_2 composer5 = (u0.o_2) obj;
-                int changedFlags = ((Number) obj2).intValue();
+                u0.o_2 composer5 = (u0.o_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 e.f_2 launcher = (e.f_2) this.state;
                 Context context = (Context) action;
                 b2 reminderEnabled = (u0.s0_2) text;

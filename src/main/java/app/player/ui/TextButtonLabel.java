@@ -22,14 +22,14 @@ public final class TextButtonLabel implements c9.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int changed;
         // Type picks the label text. Any type above 3 shows the dubbed label.
         switch (this.type) {
             case 0:
-                z0_2 rowScope = (z0_2) obj;
-                u0.o_2 composer = (u0.o_2) obj2;
-                changed = ((Number) obj3).intValue();
+                z0_2 rowScope = (z0_2) scopeArg;
+                u0.o_2 composer = (u0.o_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 d9.l.f(rowScope, "$this$TextButton");
                 // When (changed & 17) == 16 and x() is true, L() is called and no text is emitted.
                 // For example, changed = 16 gives 16 & 17 = 16.
@@ -42,9 +42,9 @@ public final class TextButtonLabel implements c9.f_2 {
                 }
                 return q8.o_2.a;
             case 1:
-                z0_2 rowScope2 = (z0_2) obj;
-                u0.o_2 composer2 = (u0.o_2) obj2;
-                changed = ((Number) obj3).intValue();
+                z0_2 rowScope2 = (z0_2) scopeArg;
+                u0.o_2 composer2 = (u0.o_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 d9.l.f(rowScope2, "$this$TextButton");
                 if ((changed & 17) == 16 && composer2.x()) {
                     composer2.L();
@@ -53,9 +53,9 @@ public final class TextButtonLabel implements c9.f_2 {
                 }
                 return q8.o_2.a;
             case 2:
-                z0_2 rowScope3 = (z0_2) obj;
-                u0.o_2 composer3 = (u0.o_2) obj2;
-                changed = ((Number) obj3).intValue();
+                z0_2 rowScope3 = (z0_2) scopeArg;
+                u0.o_2 composer3 = (u0.o_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 d9.l.f(rowScope3, "$this$TextButton");
                 if ((changed & 17) == 16 && composer3.x()) {
                     composer3.L();
@@ -66,9 +66,9 @@ public final class TextButtonLabel implements c9.f_2 {
                 }
                 return q8.o_2.a;
             case 3:
-                z0_2 rowScope4 = (z0_2) obj;
-                u0.o_2 composer4 = (u0.o_2) obj2;
-                changed = ((Number) obj3).intValue();
+                z0_2 rowScope4 = (z0_2) scopeArg;
+                u0.o_2 composer4 = (u0.o_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 d9.l.f(rowScope4, "$this$TextButton");
                 if ((changed & 17) == 16 && composer4.x()) {
                     composer4.L();
@@ -77,9 +77,9 @@ public final class TextButtonLabel implements c9.f_2 {
                 }
                 return q8.o_2.a;
             default:
-                z0_2 rowScope5 = (z0_2) obj;
-                u0.o_2 composer5 = (u0.o_2) obj2;
-                changed = ((Number) obj3).intValue();
+                z0_2 rowScope5 = (z0_2) scopeArg;
+                u0.o_2 composer5 = (u0.o_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 d9.l.f(rowScope5, "$this$TextButton");
                 if ((changed & 17) == 16 && composer5.x()) {
                     composer5.L();

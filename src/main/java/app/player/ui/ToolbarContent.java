@@ -14,16 +14,16 @@ public final class ToolbarContent implements c9.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int type = this.type;
         q8.o_2 unit = q8.o_2.a;
         // Type 0 draws the back arrow. Any other type draws the title text.
         switch (type) {
             case 0:
-                u0.o_2 composer = (u0.o_2) obj;
+                u0.o_2 composer = (u0.o_2) composerArg;
                 // When the low two bits equal 2 and x() is true, L() is called and nothing is
                 // drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // The back arrow vector is built once and then reused from the cache.
@@ -60,9 +60,9 @@ public final class ToolbarContent implements c9.e_2 {
                 }
                 return unit;
             default:
-                u0.o_2 composer2 = (u0.o_2) obj;
+                u0.o_2 composer2 = (u0.o_2) composerArg;
                 // The same skip check as case 0 applies to the title text.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     y6_2.b("Idioma y subt\u00edtulos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);

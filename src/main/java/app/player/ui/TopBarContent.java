@@ -15,15 +15,15 @@ public final class TopBarContent implements c9.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Type 0 draws button h with closeLabel. Any other type draws button e with
         // subtitleLambda.
         switch (this.type) {
             case 0:
-                u0.o_2 composer = (u0.o_2) obj;
+                u0.o_2 composer = (u0.o_2) composerArg;
                 // When the low two bits of the change flags equal 2 and x() is true, L() is called
                 // and nothing is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     c1.b_2 label = ComposableCache.closeLabel;
@@ -31,8 +31,8 @@ public final class TopBarContent implements c9.e_2 {
                 }
                 return q8.o_2.a;
             default:
-                u0.o_2 composer2 = (u0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                u0.o_2 composer2 = (u0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     c1.b_2 label2 = SectionComposables.subtitleLambda;
