@@ -57,7 +57,7 @@ public final class ComposeEventLambda implements c9.e_2 {
                 c9.a_2 onHelpClick = (c9.a_2)this.third;
                 u0.o_2 composer = (u0.o_2)object;
                 n = ((Integer)object2).intValue();
-                SettingsScreens.SettingsScreen(settingsViewModel, searchViewModel, onHelpClick, composer, u0.d_2.V((int)385));
+                SettingsScreens.SettingsScreen(settingsViewModel, searchViewModel, onHelpClick, composer, u0.d_2.V(385));
                 return q8.o_2.a;
             }
             case 5: {
@@ -66,7 +66,7 @@ public final class ComposeEventLambda implements c9.e_2 {
                 Context context = (Context)this.third;
                 u0.o_2 composer = (u0.o_2)object;
                 n = ((Integer)object2).intValue();
-                SettingsScreens.AppLinkItem(label, packageName, context, composer, u0.d_2.V((int)55));
+                SettingsScreens.AppLinkItem(label, packageName, context, composer, u0.d_2.V(55));
                 return q8.o_2.a;
             }
             case 4: {
@@ -75,7 +75,7 @@ public final class ComposeEventLambda implements c9.e_2 {
                 c9.a_2 onRemove = (c9.a_2)this.second;
                 u0.o_2 composer = (u0.o_2)object;
                 n = ((Integer)object2).intValue();
-                DownloadUiKt.DownloadedItemRow(downloadedItem, onOpen, onRemove, composer, u0.d_2.V((int)1));
+                DownloadUiKt.DownloadedItemRow(downloadedItem, onOpen, onRemove, composer, u0.d_2.V(1));
                 return q8.o_2.a;
             }
             case 3: {
@@ -84,7 +84,7 @@ public final class ComposeEventLambda implements c9.e_2 {
                 c9.a_2 onFilterClick = (c9.a_2)this.third;
                 u0.o_2 composer = (u0.o_2)object;
                 n = ((Integer)object2).intValue();
-                ComposeHelpers.SearchBar(query, onQueryChange, onFilterClick, composer, u0.d_2.V((int)385));
+                ComposeHelpers.SearchBar(query, onQueryChange, onFilterClick, composer, u0.d_2.V(385));
                 return q8.o_2.a;
             }
             case 2: {
@@ -105,7 +105,7 @@ public final class ComposeEventLambda implements c9.e_2 {
                 c9.a_2 onLanguage = (c9.a_2)this.third;
                 u0.o_2 composer = (u0.o_2)object;
                 ((Integer)object2).intValue();
-                PlayerScreen.playerOverlay(playerUiState, actions, onLanguage, composer, u0.d_2.V((int)385));
+                PlayerScreen.playerOverlay(playerUiState, actions, onLanguage, composer, u0.d_2.V(385));
                 return q8.o_2.a;
             }
             // Case 0 has no body, so it falls through to the trackDialog call after the switch.
@@ -116,7 +116,7 @@ public final class ComposeEventLambda implements c9.e_2 {
         c9.a_2 onDismiss = (c9.a_2)this.third;
         u0.o_2 composer = (u0.o_2)object;
         ((Integer)object2).intValue();
-        PlayerScreen.trackDialog(playerUiState, onTrackSelected, onDismiss, composer, u0.d_2.V((int)385));
+        PlayerScreen.trackDialog(playerUiState, onTrackSelected, onDismiss, composer, u0.d_2.V(385));
         return q8.o_2.a;
     }
 }

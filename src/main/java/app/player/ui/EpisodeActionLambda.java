@@ -39,7 +39,7 @@ public final class EpisodeActionLambda implements c9.e_2 {
                 String value = (String)this.second;
                 u0.o_2 composer = (u0.o_2)object;
                 ((Integer)object2).intValue();
-                RequestBody.InfoRow(label, value, composer, u0.d_2.V((int)n));
+                RequestBody.InfoRow(label, value, composer, u0.d_2.V(n));
                 return q8.o_2.a;
             }
             case 2: {
@@ -66,7 +66,7 @@ public final class EpisodeActionLambda implements c9.e_2 {
                 PlayerActions actions = (PlayerActions)this.second;
                 u0.o_2 composer = (u0.o_2)object;
                 ((Integer)object2).intValue();
-                PlayerScreen.playerContent(playerUiState, actions, composer, u0.d_2.V((int)n));
+                PlayerScreen.playerContent(playerUiState, actions, composer, u0.d_2.V(n));
                 return q8.o_2.a;
             }
             // Case 0 has no body, so it falls through to the speedChip call after the switch.
@@ -76,7 +76,7 @@ public final class EpisodeActionLambda implements c9.e_2 {
         c9.a_2 onClick = (c9.a_2)this.second;
         u0.o_2 composer = (u0.o_2)object;
         ((Integer)object2).intValue();
-        PlayerScreen.speedChip(text, onClick, composer, u0.d_2.V((int)n));
+        PlayerScreen.speedChip(text, onClick, composer, u0.d_2.V(n));
         return q8.o_2.a;
     }
 }

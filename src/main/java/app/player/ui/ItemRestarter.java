@@ -47,7 +47,7 @@ public final class ItemRestarter implements c9.e_2 {
                 u0.o_2 composer = (u0.o_2)object;
                 ((Integer)object2).intValue();
                 // Each branch passes the stored changed value with its low bit set.
-                AnimeUiKt.AnimeRecentItem(anime, serverType, onClick, composer, u0.d_2.V((int)this.changed | 1));
+                AnimeUiKt.AnimeRecentItem(anime, serverType, onClick, composer, u0.d_2.V(this.changed | 1));
                 return q8.o_2.a;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class ItemRestarter implements c9.e_2 {
                 c9.c_2 onSelect = (c9.c_2)this.callback;
                 u0.o_2 composer = (u0.o_2)object;
                 ((Integer)object2).intValue();
-                RequestBody.OptionSection(title, options, onSelect, composer, u0.d_2.V((int)this.changed | 1));
+                RequestBody.OptionSection(title, options, onSelect, composer, u0.d_2.V(this.changed | 1));
                 return q8.o_2.a;
             }
             // Case 0 has no body, so it falls through to the iconButton call after the
@@ -68,7 +68,7 @@ public final class ItemRestarter implements c9.e_2 {
         c9.a_2 onClick = (c9.a_2)this.callback;
         u0.o_2 composer = (u0.o_2)object;
         ((Integer)object2).intValue();
-        PlayerScreen.iconButton(icon, description, onClick, composer, u0.d_2.V((int)this.changed | 1));
+        PlayerScreen.iconButton(icon, description, onClick, composer, u0.d_2.V(this.changed | 1));
         return q8.o_2.a;
     }
 }

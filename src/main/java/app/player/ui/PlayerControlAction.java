@@ -13,8 +13,6 @@ import m9.a1_2;
 
 import app.anime.HttpUtils;
 
-import u0.z0_2;
-
 /**
  * Each instance is bound to one action id, and a() runs only that branch. Ids 0 to 11 have their
  * own branch. Any other id falls to the default, which sets episodeSheetVisible to false. Every branch
@@ -51,11 +49,11 @@ public final class PlayerControlAction implements c9.a_2 {
                 }
                 return unit;
             case 1:
-                ((z0_2) activity.uiState.resumePrompt).setValue(null);
+                activity.uiState.resumePrompt.setValue(null);
                 return unit;
             case 2:
                 PlayerUiState playerUiState = activity.uiState;
-                playerUiState.setOverlayVisible(!(Boolean) ((z0_2) playerUiState.overlayVisible).getValue());
+                playerUiState.setOverlayVisible(!(Boolean) playerUiState.overlayVisible.getValue());
                 return unit;
             case 3:
                 PlayerUiState playState = activity.uiState;
@@ -108,7 +106,7 @@ public final class PlayerControlAction implements c9.a_2 {
                 // launch.
                 activity.getSharedPreferences("aysdo_progreso", 0).edit().putFloat("velocidad", speedToSave).apply();
                 float speedValue = activity.playbackSpeed;
-                ((z0_2) speedState.speed).setValue(speedValue);
+                speedState.speed.setValue(speedValue);
                 float displaySpeed = activity.playbackSpeed;
                 // Labels use a 0.01 tolerance and a comma decimal. Any other speed goes through
                 // "%.0f", so 2.0 shows as "2x".
@@ -168,7 +166,7 @@ public final class PlayerControlAction implements c9.a_2 {
                     if (job != null) {
                         job.c(null);
                     }
-                    ((z0_2) activity.uiState.countdown).setValue(null);
+                    activity.uiState.countdown.setValue(null);
                     activity.playEpisode(nextEpisode, activity.playingDub);
                 }
                 return unit;
@@ -184,7 +182,7 @@ public final class PlayerControlAction implements c9.a_2 {
                     countdownJob.c(null);
                 }
                 activity.countdownJob = null;
-                ((z0_2) activity.uiState.countdown).setValue(null);
+                activity.uiState.countdown.setValue(null);
                 return unit;
             default:
                 int initialIndexDefault = PlayerActivity.INITIAL_INDEX;

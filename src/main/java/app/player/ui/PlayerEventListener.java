@@ -18,8 +18,6 @@ import java.util.Locale;
 
 import m9.a1_2;
 
-import u0.z0_2;
-
 /**
  * Receives player callbacks for one stream URL: logs failures and falls back to web playback,
  * restores saved progress, queues the next episode on completion, and rebuilds the track menu.
@@ -207,7 +205,7 @@ public final class PlayerEventListener implements v0_2 {
                         // Resume only when the saved position is meaningful and not near the end
                         if (savedPosition > 15000L && duration > 0L && savedPosition < duration - 25000) {
                             player.m(savedPosition, 5);
-                            ((z0_2) playerUiState.resumePrompt).setValue(savedPosition);
+                            playerUiState.resumePrompt.setValue(savedPosition);
                             m9.x_2.o(androidx.lifecycle.n0.h(playerActivity), null, PlaybackPositionPoller.INSTANCE.clearHint(playerActivity, savedPosition), 3);
                         }
                     }
@@ -222,7 +220,7 @@ public final class PlayerEventListener implements v0_2 {
             Episode nextEpisode = playerActivity2.findNextEpisode(playerActivity2.episodeNumber);
             // A non-null pendingEpisode means a next episode is already queued. Skipping here
             // keeps a second countdown from starting.
-            if (nextEpisode != null && (Integer) ((z0_2) playerUiState.countdown).getValue() == null) {
+            if (nextEpisode != null && (Integer) playerUiState.countdown.getValue() == null) {
                 a1_2 job = playerActivity2.countdownJob;
                 if (job != null) {
                     // The old countdownJob is passed to c(null) before its reference is overwritten
@@ -279,6 +277,6 @@ public final class PlayerEventListener implements v0_2 {
             // when a subtitle group exists.
             options.add(new AudioTrackOption("Subtítulos desactivados", false, -1, -1, true));
         }
-        ((z0_2) playerActivity.uiState.tracks).setValue(options);
+        playerActivity.uiState.tracks.setValue(options);
     }
 }

@@ -72,7 +72,7 @@ public final class PlayerListLambda implements c9.c_2 {
                 u0.s0_2 dialogVisible = (u0.s0_2)this.second;
                 AudioTrackOption audioTrackOption = (AudioTrackOption)object;
                 d9.l.f(audioTrackOption, "pista");
-                actions.onTrackSelected.b((Object)audioTrackOption);
+                actions.onTrackSelected.b(audioTrackOption);
                 // The selected track is delivered before the flag is cleared.
                 dialogVisible.setValue(false);
                 return q8.o_2.a;

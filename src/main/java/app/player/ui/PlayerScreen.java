@@ -71,8 +71,8 @@ public abstract class PlayerScreen {
             }
             u0.v0_2 progresoArrastre = (u0.v0_2) rememberedDragProgress;
             composer.p(false);
-            z0_2 durationState = (z0_2) mando.duration;
-            z0_2 positionState = (z0_2) mando.position;
+            z0_2 durationState = mando.duration;
+            z0_2 positionState = mando.position;
             long durationValue = ((Number) durationState.getValue()).longValue();
             // A duration below 1, such as 0 or a negative value, becomes 1 so the slider range is
             // never 0..0. With a duration of 0 the range is 0..1.
@@ -196,7 +196,7 @@ public abstract class PlayerScreen {
             // The text reads the raw duration, not maxDuration, so a duration of 0 shows as 0
             // while the slider range still ends at 1.
             String durationText = android.support.v4.media.session.b_2.R(
-                    ((Number) ((z0_2) mando.duration).getValue()).longValue());
+                    ((Number) mando.duration.getValue()).longValue());
             long durationTextSize = s7.c_2.l(12);
             y6_2.b(durationText, null, SECONDARY_TEXT_COLOR, durationTextSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3456, 0, 131058);
@@ -221,7 +221,7 @@ public abstract class PlayerScreen {
             u0.d_2.R(setModifier, secondRowMaterialized, composer);
             composer.Q(1815134554);
             // The skip button appears only while nextEpisode holds a value; null hides it.
-            if ((Integer) ((z0_2) mando.nextEpisode).getValue() != null) {
+            if ((Integer) mando.nextEpisode.getValue() != null) {
                 n2_2.h(acciones.skip, null, false, null, null, null,
                         c1.g_2.b(-1012381347, new ActionButtonContent(0, mando), composer), composer, 805306368, 510);
             }
@@ -230,7 +230,7 @@ public abstract class PlayerScreen {
             // Speeds within 0.01 of 1, 1.25 or 1.5 get fixed labels. Any other speed is rounded
             // half-up to a whole number: 2.0 shows "2x", 1.75 shows "2x", 0.75 shows "1x", and
             // 1.005 still shows "1x".
-            float speed = ((Number) ((z0_2) mando.speed).getValue()).floatValue();
+            float speed = ((Number) mando.speed.getValue()).floatValue();
             // Las velocidades conocidas se muestran con coma decimal
             String speedText = Math.abs(speed - 1.0F) < 0.01F ? "1x"
                     : Math.abs(speed - 1.25F) < 0.01F ? "1,25x"
@@ -313,7 +313,7 @@ public abstract class PlayerScreen {
             }
             u0.d_2.R(setModifier, columnMaterialized, composer);
             z0_2 titleState = mando.title;
-            z0_2 speedState = (z0_2) mando.speed;
+            z0_2 speedState = mando.speed;
             z0_2 episodeState = mando.episodeNumber;
             String title = (String) titleState.getValue();
             y6_2.b(l9.j_2.d0(title) ? "Reproduciendo" : title, null, n1.t_2.c, s7.c_2.l(15), s2.l.l_2, 0L, null, 0L,
@@ -330,7 +330,7 @@ public abstract class PlayerScreen {
             composer.p(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
             composer.Q(1336637881);
-            boolean compact = (Boolean) ((z0_2) mando.compactMode).getValue();
+            boolean compact = (Boolean) mando.compactMode.getValue();
             u0.n0 empty = u0.l.a;
             if (!compact) {
                 composer.Q(1336638677);
@@ -530,7 +530,7 @@ public abstract class PlayerScreen {
             iconButton(playlistIcon, "Cap\u00edtulos", onChapters, composer, 48);
             composer.Q(1336654688);
             // With zero or one track the language button is absent.
-            if (((List) ((z0_2) mando.tracks).getValue()).size() > 1) {
+            if (((List) mando.tracks.getValue()).size() > 1) {
                 t1.e_2 subtitlesIcon = la.b_2.p;
                 if (subtitlesIcon == null) {
                     t1.d_2 builder = new t1.d_2("Rounded.Subtitles", false);
@@ -632,7 +632,7 @@ public abstract class PlayerScreen {
             int changed) {
         u0.n0 policy = u0.n0.m;
         g1.i_2 center = g1.b_2.l;
-        z0_2 overlayVisible = (z0_2) mando.overlayVisible;
+        z0_2 overlayVisible = mando.overlayVisible;
         composer.S(1054956432);
         int dirty = changed | (composer.f(mando) ? 4 : 2) | (composer.f(acciones) ? 32 : 16);
         // This function has only two checked arguments, so the mask shrinks to 0x13 and the target
@@ -657,7 +657,7 @@ public abstract class PlayerScreen {
             composer.p(false);
             Boolean visible = (Boolean) overlayVisible.getValue();
             Boolean playing = (Boolean) mando.playing.getValue();
-            Integer countdown = (Integer) ((z0_2) mando.countdown).getValue();
+            Integer countdown = (Integer) mando.countdown.getValue();
             composer.Q(1939358937);
             int mandoChanged = dirty & 0xe;
             int invalidOverlayEffect = mandoChanged == 4 ? 1 : 0;
@@ -678,7 +678,7 @@ public abstract class PlayerScreen {
                 composer.a0(rememberedEffect);
             }
             u0.l0_2 overlayEffect = (u0.l0_2) rememberedEffect;
-            String message = (String) ((z0_2) mando.message).getValue();
+            String message = (String) mando.message.getValue();
             composer.Q(1939366596);
             int invalidMessageEffect = mandoChanged == 4 ? 1 : 0;
             Object rememberedMessageBlock = composer.G();
@@ -752,7 +752,7 @@ public abstract class PlayerScreen {
             }
             composer.p(false);
             composer.Q(1825624328);
-            if ((Boolean) ((z0_2) mando.buffering).getValue()) {
+            if ((Boolean) mando.buffering.getValue()) {
                 long indicatorColor = n1.t_2.c;
                 n4_2.a(androidx.compose.foundation.layout.c_2.i(boxScope.a(modifierCompanion, center), 42),
                         indicatorColor, (float) 2.5, 0L, 0, composer, 432, 24);
@@ -760,7 +760,7 @@ public abstract class PlayerScreen {
             composer.p(false);
             // resumePrompt holds a Long. Null hides the prompt; otherwise the value goes to
             // ResumePromptContent.
-            Number resumePosition = (Long) ((z0_2) mando.resumePrompt).getValue();
+            Number resumePosition = (Long) mando.resumePrompt.getValue();
             composer.Q(1825638296);
             if (resumePosition != null) {
                 long resumeAt = resumePosition.longValue();
@@ -820,7 +820,7 @@ public abstract class PlayerScreen {
                 | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            Integer countdown = (Integer) ((z0_2) mando.countdown).getValue();
+            Integer countdown = (Integer) mando.countdown.getValue();
             if (countdown == null) {
                 // This early return skips the shared registration at the end. The restart lambda
                 // is therefore set here too, with 2 as the last argument instead of 0.

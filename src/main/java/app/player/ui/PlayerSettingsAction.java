@@ -10,8 +10,6 @@ import i4.g1_2;
 import i4.h1_2;
 import i4.m1_2;
 
-import u0.z0_2;
-
 /**
  * The type of the argument to b() depends on the id. Ids 0 and 1 take a Float delta, id 2 a Long
  * position, and any other id an AudioTrackOption. A mismatch throws ClassCastException.
@@ -75,7 +73,7 @@ public final class PlayerSettingsAction implements c9.c_2 {
                 if (player != null) {
                     player.m(positionValue, 5);
                 }
-                ((z0_2) activity.uiState.position).setValue(position);
+                activity.uiState.position.setValue(position);
                 return unit;
             default:
                 AudioTrackOption audioTrackOption = (AudioTrackOption) obj;

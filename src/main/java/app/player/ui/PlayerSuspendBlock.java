@@ -53,7 +53,7 @@ public final class PlayerSuspendBlock extends w8.i_2 implements c9.e_2 {
                 PlayerActions acciones = (PlayerActions) this.first;
                 this.label = 1;
                 Object detected = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(node,
-                        new PlayerLambda(node, acciones, this.second, 0), null, null, new CallbackLambda(0, (Object) acciones), this);
+                        new PlayerLambda(node, acciones, this.second, 0), null, null, new CallbackLambda(0, acciones), this);
                 if (detected == suspended) return suspended;
             }
             return q8.o_2.a;

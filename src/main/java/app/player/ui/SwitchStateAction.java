@@ -40,77 +40,77 @@ public final class SwitchStateAction implements c9.a_2 {
             case 17: {
                 // The state must hold a non-null Boolean, because a null value throws when
                 // unboxed. The same holds for kinds 16 and 12.
-                state.setValue((Object)(((Boolean)state.getValue()) == false));
+                state.setValue((Boolean)state.getValue() == false);
                 return q8.o_2.a;
             }
             case 16: {
-                state.setValue((Object)(((Boolean)state.getValue()) == false));
+                state.setValue((Boolean)state.getValue() == false);
                 return q8.o_2.a;
             }
             case 15: {
-                state.setValue((Object)false);
+                state.setValue(false);
                 return q8.o_2.a;
             }
             case 14: {
-                state.setValue((Object)true);
+                state.setValue(true);
                 return q8.o_2.a;
             }
             case 13: {
-                state.setValue((Object)true);
+                state.setValue(true);
                 return q8.o_2.a;
             }
             case 12: {
-                state.setValue((Object)(((Boolean)state.getValue()) == false));
+                state.setValue((Boolean)state.getValue() == false);
                 return q8.o_2.a;
             }
             case 11: {
-                state.setValue((Object)false);
+                state.setValue(false);
                 return q8.o_2.a;
             }
             case 10: {
-                state.setValue((Object)true);
+                state.setValue(true);
                 return q8.o_2.a;
             }
             case 9: {
-                state.setValue((Object)false);
+                state.setValue(false);
                 return q8.o_2.a;
             }
             case 8: {
-                state.setValue((Object)true);
+                state.setValue(true);
                 return q8.o_2.a;
             }
             case 7: {
-                state.setValue((Object)false);
+                state.setValue(false);
                 return q8.o_2.a;
             }
             case 6: {
-                state.setValue((Object)true);
+                state.setValue(true);
                 return q8.o_2.a;
             }
             case 5: {
-                state.setValue((Object)true);
+                state.setValue(true);
                 return q8.o_2.a;
             }
             case 4: {
-                state.setValue((Object)false);
+                state.setValue(false);
                 return q8.o_2.a;
             }
             case 3: {
-                state.setValue((Object)true);
+                state.setValue(true);
                 return q8.o_2.a;
             }
             case 2: {
-                state.setValue((Object)false);
+                state.setValue(false);
                 return q8.o_2.a;
             }
             case 1: {
-                state.setValue((Object)true);
+                state.setValue(true);
                 return q8.o_2.a;
             }
             // Case 0 has no body, so it falls through to set false.
             case 0: 
         }
-        state.setValue((Object)false);
+        state.setValue(false);
         return q8.o_2.a;
     }
 }

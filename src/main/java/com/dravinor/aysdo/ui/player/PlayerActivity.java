@@ -147,8 +147,8 @@ public final class PlayerActivity extends k_2 {
         d0_2 playerView = activity.playerView;
         if (playerView != null) playerView.setVisibility(View.GONE);
         s.setLoading(true);
-        ((z0_2) s.webMode).setValue(Boolean.TRUE);
-        ((z0_2) s.tracks).setValue(r8.u_2.h);
+        s.webMode.setValue(Boolean.TRUE);
+        s.tracks.setValue(r8.u_2.h);
 
         // The native player is released and the field cleared, so saveProgress and seekBy do
         // nothing while the WebView plays.
@@ -292,7 +292,7 @@ public final class PlayerActivity extends k_2 {
         float speed = progPrefs.getFloat("velocidad", 1f);
         speed = da.d_2.l(speed, 1.0f, 2.0f);
         playbackSpeed = speed;
-        ((z0_2) s.speed).setValue(speed);
+        s.speed.setValue(speed);
 
         hideSystemBars();
 
@@ -442,7 +442,7 @@ public final class PlayerActivity extends k_2 {
         long clamped = da.d_2.n(cur, 0L, dur > 0 ? dur : Long.MAX_VALUE);
         p.m(clamped, 5);
         PlayerUiState s = uiState;
-        ((z0_2) s.position).setValue(clamped);
+        s.position.setValue(clamped);
         String label = offset > 0 ? "+10 s" : "−10 s";
         s.showMessage(label);
     }
@@ -468,7 +468,7 @@ public final class PlayerActivity extends k_2 {
 
         Episode next = findNextEpisode(episode.getNumber());
         Integer nextNum = next != null ? next.getNumber() : null;
-        ((z0_2) s.nextEpisode).setValue(nextNum);
+        s.nextEpisode.setValue(nextNum);
 
         // The previous episode's countdown job and overlay values are cleared, so nothing from it
         // shows while the new one loads.
@@ -476,10 +476,10 @@ public final class PlayerActivity extends k_2 {
             a1_2 j = countdownJob;
             if (j != null) j.c(null);
         }
-        ((z0_2) s.countdown).setValue(null);
-        ((z0_2) s.resumePrompt).setValue(null);
-        ((z0_2) s.duration).setValue(0L);
-        ((z0_2) s.position).setValue(0L);
+        s.countdown.setValue(null);
+        s.resumePrompt.setValue(null);
+        s.duration.setValue(0L);
+        s.position.setValue(0L);
         switching = false;
         loadVideoUrl(videoUrl);
     }
@@ -548,7 +548,7 @@ public final class PlayerActivity extends k_2 {
 
         Episode next = findNextEpisode(matchEp.getNumber());
         Integer nextNum = next != null ? next.getNumber() : null;
-        ((z0_2) s.nextEpisode).setValue(nextNum);
+        s.nextEpisode.setValue(nextNum);
     }
 
     public final void playVideo(String url, String referer) {
@@ -557,7 +557,7 @@ public final class PlayerActivity extends k_2 {
         View wv = webView;
         if (wv != null) wv.setVisibility(View.GONE);
         uiState.setLoading(true);
-        ((z0_2) uiState.webMode).setValue(Boolean.FALSE);
+        uiState.webMode.setValue(Boolean.FALSE);
         currentSource = new g_2(url, referer);
         a0_2 noDrm = null;
 
