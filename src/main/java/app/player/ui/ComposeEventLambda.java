@@ -49,14 +49,12 @@ public final class ComposeEventLambda implements c9.e_2 {
     }
 
     public final Object invoke(Object object, Object object2) {
-        int n;
         switch (this.kind) {
             default: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel)this.first;
                 SearchViewModel searchViewModel = (SearchViewModel)this.second;
                 c9.a_2 onHelpClick = (c9.a_2)this.third;
                 u0.o_2 composer = (u0.o_2)object;
-                n = ((Integer)object2).intValue();
                 SettingsScreens.SettingsScreen(settingsViewModel, searchViewModel, onHelpClick, composer, u0.d_2.V(385));
                 return q8.o_2.a;
             }
@@ -65,7 +63,6 @@ public final class ComposeEventLambda implements c9.e_2 {
                 String packageName = (String)this.second;
                 Context context = (Context)this.third;
                 u0.o_2 composer = (u0.o_2)object;
-                n = ((Integer)object2).intValue();
                 SettingsScreens.AppLinkItem(label, packageName, context, composer, u0.d_2.V(55));
                 return q8.o_2.a;
             }
@@ -74,7 +71,6 @@ public final class ComposeEventLambda implements c9.e_2 {
                 c9.a_2 onOpen = (c9.a_2)this.third;
                 c9.a_2 onRemove = (c9.a_2)this.second;
                 u0.o_2 composer = (u0.o_2)object;
-                n = ((Integer)object2).intValue();
                 DownloadUiKt.DownloadedItemRow(downloadedItem, onOpen, onRemove, composer, u0.d_2.V(1));
                 return q8.o_2.a;
             }
@@ -83,7 +79,6 @@ public final class ComposeEventLambda implements c9.e_2 {
                 c9.c_2 onQueryChange = (c9.c_2)this.second;
                 c9.a_2 onFilterClick = (c9.a_2)this.third;
                 u0.o_2 composer = (u0.o_2)object;
-                n = ((Integer)object2).intValue();
                 ComposeHelpers.SearchBar(query, onQueryChange, onFilterClick, composer, u0.d_2.V(385));
                 return q8.o_2.a;
             }
@@ -104,7 +99,6 @@ public final class ComposeEventLambda implements c9.e_2 {
                 PlayerActions actions = (PlayerActions)this.second;
                 c9.a_2 onLanguage = (c9.a_2)this.third;
                 u0.o_2 composer = (u0.o_2)object;
-                ((Integer)object2).intValue();
                 PlayerScreen.playerOverlay(playerUiState, actions, onLanguage, composer, u0.d_2.V(385));
                 return q8.o_2.a;
             }
@@ -115,7 +109,6 @@ public final class ComposeEventLambda implements c9.e_2 {
         c9.c_2 onTrackSelected = (c9.c_2)this.second;
         c9.a_2 onDismiss = (c9.a_2)this.third;
         u0.o_2 composer = (u0.o_2)object;
-        ((Integer)object2).intValue();
         PlayerScreen.trackDialog(playerUiState, onTrackSelected, onDismiss, composer, u0.d_2.V(385));
         return q8.o_2.a;
     }

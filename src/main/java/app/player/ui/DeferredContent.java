@@ -55,17 +55,14 @@ public final class DeferredContent implements c9.e_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         switch (this.type) {
             case 0:
-                ((Integer) changedArg).getClass();
                 int flags = u0.d_2.V(1);
                 PlayerScreen.chooserSheet((String) this.label, this.items, this.value, (c9.e_2) this.handler, (c9.a_2) this.action, composer, flags);
                 break;
             case 1:
-                ((Integer) changedArg).getClass();
                 int flags2 = u0.d_2.V(this.value | 1);
                 ComposeHelpers.FilterDropdown((String) this.label, this.items, (String) this.handler, (c9.c_2) this.action, composer, flags2);
                 break;
             default:
-                ((Integer) changedArg).getClass();
                 int flags3 = u0.d_2.V(1);
                 AnimeScreensKt.EpisodeGrid(this.items, (List) this.label, this.value, (c9.c_2) this.action, (c9.e_2) this.handler, composer, flags3);
                 break;

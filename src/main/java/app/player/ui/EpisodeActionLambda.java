@@ -38,7 +38,6 @@ public final class EpisodeActionLambda implements c9.e_2 {
                 String label = (String)this.first;
                 String value = (String)this.second;
                 u0.o_2 composer = (u0.o_2)object;
-                ((Integer)object2).intValue();
                 RequestBody.InfoRow(label, value, composer, u0.d_2.V(n));
                 return q8.o_2.a;
             }
@@ -65,7 +64,6 @@ public final class EpisodeActionLambda implements c9.e_2 {
                 PlayerUiState playerUiState = (PlayerUiState)this.first;
                 PlayerActions actions = (PlayerActions)this.second;
                 u0.o_2 composer = (u0.o_2)object;
-                ((Integer)object2).intValue();
                 PlayerScreen.playerContent(playerUiState, actions, composer, u0.d_2.V(n));
                 return q8.o_2.a;
             }
@@ -75,7 +73,6 @@ public final class EpisodeActionLambda implements c9.e_2 {
         String text = (String)this.first;
         c9.a_2 onClick = (c9.a_2)this.second;
         u0.o_2 composer = (u0.o_2)object;
-        ((Integer)object2).intValue();
         PlayerScreen.speedChip(text, onClick, composer, u0.d_2.V(n));
         return q8.o_2.a;
     }

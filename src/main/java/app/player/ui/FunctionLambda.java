@@ -37,7 +37,6 @@ public final class FunctionLambda implements c9.e_2 {
                 Episode episode = (Episode) obj;
                 boolean dub = ((Boolean) obj2).booleanValue();
                 PlayerActivity playerActivity = (PlayerActivity) this.target;
-                int initialIndex = PlayerActivity.INITIAL_INDEX;
                 // The episode sheet is closed before the episode changes.
                 playerActivity.episodeSheetVisible.setValue(Boolean.FALSE);
                 playerActivity.playEpisode(episode, dub);
@@ -180,21 +179,18 @@ public final class FunctionLambda implements c9.e_2 {
             case 4: {
                 c9.c_2 content = (c9.c_2) this.target;
                 u0.o_2 composer = (u0.o_2) obj;
-                ((Integer) obj2).getClass();
                 ComposeHelpers.SearchTrigger(content, composer, u0.d_2.V(1));
                 return q8.o_2.a;
             }
             case 5: {
                 String title = (String) this.target;
                 u0.o_2 composer = (u0.o_2) obj;
-                ((Integer) obj2).getClass();
                 SettingsScreens.SectionHeader(title, composer, u0.d_2.V(7));
                 return q8.o_2.a;
             }
             default: {
                 c9.a_2 action = (c9.a_2) this.target;
                 u0.o_2 composer = (u0.o_2) obj;
-                ((Integer) obj2).getClass();
                 OnboardingData.ShowOnboarding(action, composer, u0.d_2.V(1));
                 return q8.o_2.a;
             }

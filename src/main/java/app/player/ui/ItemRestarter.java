@@ -45,7 +45,6 @@ public final class ItemRestarter implements c9.e_2 {
                 ServerType serverType = (ServerType)this.second;
                 c9.c_2 onClick = (c9.c_2)this.callback;
                 u0.o_2 composer = (u0.o_2)object;
-                ((Integer)object2).intValue();
                 // Each branch passes the stored changed value with its low bit set.
                 AnimeUiKt.AnimeRecentItem(anime, serverType, onClick, composer, u0.d_2.V(this.changed | 1));
                 return q8.o_2.a;
@@ -55,7 +54,6 @@ public final class ItemRestarter implements c9.e_2 {
                 List options = (List)this.first;
                 c9.c_2 onSelect = (c9.c_2)this.callback;
                 u0.o_2 composer = (u0.o_2)object;
-                ((Integer)object2).intValue();
                 RequestBody.OptionSection(title, options, onSelect, composer, u0.d_2.V(this.changed | 1));
                 return q8.o_2.a;
             }
@@ -67,7 +65,6 @@ public final class ItemRestarter implements c9.e_2 {
         String description = (String)this.second;
         c9.a_2 onClick = (c9.a_2)this.callback;
         u0.o_2 composer = (u0.o_2)object;
-        ((Integer)object2).intValue();
         PlayerScreen.iconButton(icon, description, onClick, composer, u0.d_2.V(this.changed | 1));
         return q8.o_2.a;
     }

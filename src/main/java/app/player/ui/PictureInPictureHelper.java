@@ -21,9 +21,6 @@ public abstract  class PictureInPictureHelper {
 		return new PictureInPictureParams.Builder();
 	}
 
-	public static void noOp() {
-	}
-
 	public static void setPreferredColorSpace(BitmapFactory.Options options, ColorSpace colorSpace) {
 		options.inPreferredColorSpace = colorSpace;
 	}

@@ -72,12 +72,10 @@ public final class PlayerControlAction implements c9.a_2 {
                 }
                 return unit;
             case 4:
-                int initialIndex4 = PlayerActivity.INITIAL_INDEX;
                 // Cases 4 and 5 are mirror images: the same 10000 step, backward and forward.
                 activity.seekBy(-10000L);
                 return unit;
             case 5:
-                int initialIndex5 = PlayerActivity.INITIAL_INDEX;
                 activity.seekBy(10000L);
                 return unit;
             case 6:
@@ -152,11 +150,9 @@ public final class PlayerControlAction implements c9.a_2 {
                 }
                 return unit;
             case 8:
-                int initialIndex8 = PlayerActivity.INITIAL_INDEX;
                 activity.episodeSheetVisible.setValue(Boolean.TRUE);
                 return unit;
             case 9:
-                int initialIndex9 = PlayerActivity.INITIAL_INDEX;
                 Episode nextEpisode = activity.findNextEpisode(activity.episodeNumber);
                 if (nextEpisode != null) {
                     // The countdown job is cancelled and the prompt cleared before the next episode
@@ -171,7 +167,6 @@ public final class PlayerControlAction implements c9.a_2 {
                 }
                 return unit;
             case 10:
-                int initialIndex10 = PlayerActivity.INITIAL_INDEX;
                 activity.finish();
                 return unit;
             case 11:
@@ -185,7 +180,6 @@ public final class PlayerControlAction implements c9.a_2 {
                 activity.uiState.countdown.setValue(null);
                 return unit;
             default:
-                int initialIndexDefault = PlayerActivity.INITIAL_INDEX;
                 activity.episodeSheetVisible.setValue(Boolean.FALSE);
                 return unit;
         }

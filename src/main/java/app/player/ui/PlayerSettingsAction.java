@@ -77,7 +77,6 @@ public final class PlayerSettingsAction implements c9.c_2 {
                 return unit;
             default:
                 AudioTrackOption audioTrackOption = (AudioTrackOption) obj;
-                int initialIndex = PlayerActivity.INITIAL_INDEX;
                 PlayerUiState playerUiState = activity.uiState;
                 p4.z_2 playerEngine = activity.player;
                 if (playerEngine != null) {

@@ -20,7 +20,6 @@ public final class ScreenContent implements c9.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
-        ((Integer) changedArg).getClass();
         // Type 0 and every type other than 1 draw countdownCard. Only type 1 draws
         // playbackProgress.
         switch (this.type) {

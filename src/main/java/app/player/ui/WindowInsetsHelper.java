@@ -21,9 +21,6 @@ public abstract class WindowInsetsHelper {
         return new WindowInsetsAnimation(mask, interpolator, duration);
     }
 
-    public static void noOp() {
-    }
-
     public static void putInsets(WindowInsets.Builder builder, int typeMask, Insets insets) {
         builder.setInsets(typeMask, insets);
     }

@@ -88,8 +88,6 @@ import u0.z0_2;
  */
 public final class PlayerActivity extends k_2 {
 
-    public static final int INITIAL_INDEX = 0;
-
     public z_2 player;
     public d0_2 playerView;
     public WebView webView;
@@ -392,7 +390,6 @@ public final class PlayerActivity extends k_2 {
         // is ignored so leaving the activity still goes ahead.
         if (floatingWindow && Build.VERSION.SDK_INT >= 26) {
             try {
-                PictureInPictureHelper.noOp();
                 PictureInPictureHelper.enterPipMode(this, PictureInPictureHelper.newParamsBuilder()
                         .setAspectRatio(new Rational(16, 9))
                         .build());
