@@ -12,6 +12,7 @@ import app.ui.list.ScreenLambda;
 import app.ui.list.NotificationPermissionAction;
 import app.ui.list.NotificationSettingsCard;
 
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -470,7 +471,7 @@ abstract public class DownloadUiKt {
     }
     else {
       Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-      SharedPreferences sharedPreferences = context.getSharedPreferences("aysdo_prefs", 0);
+      SharedPreferences sharedPreferences = context.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE);
       composer.Q(888588256);
       Object rememberedDismissed = composer.G();
       n0 empty = u0.l.a;
@@ -483,7 +484,7 @@ abstract public class DownloadUiKt {
       s0_2 dismissed = (s0_2) rememberedDismissed;
       Object rememberedActive = t2.n_2.a(composer, false, 888591441);
       if (rememberedActive == empty) {
-        rememberedActive = u0.d_2.K(context.getSharedPreferences("aysdo_avisos", 0).getBoolean("activo", false), policy);
+        rememberedActive = u0.d_2.K(context.getSharedPreferences("aysdo_avisos", Context.MODE_PRIVATE).getBoolean("activo", false), policy);
         composer.a0(rememberedActive);
       }
       s0_2 notificationsActive = (s0_2) rememberedActive;
@@ -599,14 +600,14 @@ abstract public class DownloadUiKt {
       composer.p(false);
       a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 6), composer);
       // DownloadManager status codes: 8 = successful, 16 = failed
-      if (status == 8) {
+      if (status == DownloadManager.STATUS_SUCCESSFUL) {
         composer.Q(204823433);
         g0_2 statusStyle = n2_2.k(composer).n;
         y6_2.b("Descargado \u2713", null, k0_2.d(4288921228L), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer,
             390, 0, 65530);
         composer.p(false);
       }
-      else if (status == 16) {
+      else if (status == DownloadManager.STATUS_FAILED) {
         composer.Q(205036961);
         g0_2 statusStyle = n2_2.k(composer).n;
         y6_2.b("No se pudo descargar", null, k0_2.d(4293212469L), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
@@ -640,7 +641,7 @@ abstract public class DownloadUiKt {
       composer.Q(1770987143);
       // The open button appears only for successful downloads. The remove button below is always
       // shown.
-      if (status == 8) {
+      if (status == DownloadManager.STATUS_SUCCESSFUL) {
         // dirty >> 3 moves onOpen's slot into position 0 of the callee's changed mask, and dirty
         // >> 6 does the same for onRemove.
         n2_2.e(onOpen, null, false, null, ScreenLambda.PLAY_BUTTON, composer, dirty >> 3 & 0xe | 0x30000, 30);
@@ -770,7 +771,7 @@ abstract public class DownloadUiKt {
       // estimated at 20000 bytes. RGBA_F16 exists only from API 26, hence the version check.
       return pixelCount * (config == Bitmap.Config.ALPHA_8 ? 1
           : config == Bitmap.Config.RGB_565 || config == Bitmap.Config.ARGB_4444 ? 2
-          : Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.RGBA_F16 ? 8 : 4);
+          : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.RGBA_F16 ? 8 : 4);
     }
   }
 
@@ -785,7 +786,7 @@ abstract public class DownloadUiKt {
         columnIndex = c.getColumnIndex("`" + name + "`");
         if (columnIndex < 0) {
           // Older platforms may report columns prefixed with a table name
-          if (Build.VERSION.SDK_INT <= 25 && name.length() != 0) {
+          if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && name.length() != 0) {
             String[] columnNames = c.getColumnNames();
             d9.l.e(columnNames, "columnNames");
             String suffix = ".".concat(name);
@@ -879,7 +880,7 @@ abstract public class DownloadUiKt {
   public static final boolean isHardware(Bitmap.Config config) {
     // Below API 26 this is always false. The HARDWARE constant does not exist before then, so the
     // version check must come first.
-    return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE;
   }
 
   /**
@@ -915,7 +916,7 @@ abstract public class DownloadUiKt {
           totalSize = 0L;
         }
         // Skip untitled entries and entries with no size unless still running
-        if (title != null && !l9.j_2.d0(title) && (totalSize > 0L || cursor.getInt(statusColumn) == 2)) {
+        if (title != null && !l9.j_2.d0(title) && (totalSize > 0L || cursor.getInt(statusColumn) == DownloadManager.STATUS_RUNNING)) {
           long bytesSoFar = bytesColumn >= 0 ? cursor.getLong(bytesColumn) : 0L;
           // A null description is stored as an empty string.
           list.add(new DownloadedItem(cursor.getLong(idColumn), title, description == null ? "" : description,

@@ -195,7 +195,7 @@ public final class ContentRenderer implements Function2 {
                     Context applicationContext = mainActivity.getApplicationContext();
                     // Preferences are loaded only once per view model
                     if (settingsViewModel.preferences == null) {
-                        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("aysdo_prefs", 0);
+                        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE);
                         settingsViewModel.preferences = sharedPreferences;
                         // Dark theme defaults to false when the preferences are null or the key is
                         // absent.

@@ -102,7 +102,7 @@ public final class PlayerControlAction implements c9.a_2 {
                 float speedToSave = activity.playbackSpeed;
                 // The speed is saved even when the player is null, so the choice survives the next
                 // launch.
-                activity.getSharedPreferences("aysdo_progreso", 0).edit().putFloat("velocidad", speedToSave).apply();
+                activity.getSharedPreferences("aysdo_progreso", Context.MODE_PRIVATE).edit().putFloat("velocidad", speedToSave).apply();
                 float speedValue = activity.playbackSpeed;
                 speedState.speed.setValue(speedValue);
                 float displaySpeed = activity.playbackSpeed;
@@ -117,7 +117,7 @@ public final class PlayerControlAction implements c9.a_2 {
                 // Downloading needs a resolved source. Before one exists, the user only gets a
                 // toast.
                 if (currentSource == null) {
-                    Toast.makeText(activity, "Espera a que empiece el cap\u00edtulo", 0).show();
+                    Toast.makeText(activity, "Espera a que empiece el cap\u00edtulo", Toast.LENGTH_SHORT).show();
                 } else {
                     Anime downloadAnime = activity.anime;
                     // Falls back to "AySDO" when either the anime or its title is null. For
@@ -146,7 +146,7 @@ public final class PlayerControlAction implements c9.a_2 {
                     m9.x_2.o(HttpUtils.scope, null, new ChapterDownloadCoroutine((String) currentSource.h, (String) currentSource.i, applicationContext, downloadTitle, serverName, null), 3);
                     // Shown right after launch, before the download finishes. A duration of 1 is
                     // Toast.LENGTH_LONG.
-                    Toast.makeText(activity, "Bajando el cap\u00edtulo... m\u00edralo en Descargas", 1).show();
+                    Toast.makeText(activity, "Bajando el cap\u00edtulo... m\u00edralo en Descargas", Toast.LENGTH_LONG).show();
                 }
                 return unit;
             case 8:

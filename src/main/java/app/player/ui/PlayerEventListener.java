@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -195,7 +196,7 @@ public final class PlayerEventListener implements v0_2 {
                         if (episodeNumber <= 0) {
                             savedPosition = 0L;
                         } else {
-                            SharedPreferences sharedPreferences = playerActivity.getSharedPreferences("aysdo_progreso", 0);
+                            SharedPreferences sharedPreferences = playerActivity.getSharedPreferences("aysdo_progreso", Context.MODE_PRIVATE);
                             // Locale.ROOT keeps the lowercased title the same on every device
                             // locale. Changing this key format makes positions that were already
                             // stored unreadable.

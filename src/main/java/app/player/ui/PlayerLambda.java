@@ -72,7 +72,7 @@ public final class PlayerLambda implements c9.c_2 {
                 } else {
                     // Android 13+ needs the notification permission before enabling
                     boolean needsPermission = true;
-                    if (Build.VERSION.SDK_INT < 33 || android.support.v4.media.session.b_2.t(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || android.support.v4.media.session.b_2.t(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                         needsPermission = false;
                     }
                     if (needsPermission) {

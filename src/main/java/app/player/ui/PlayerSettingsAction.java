@@ -35,13 +35,13 @@ public final class PlayerSettingsAction implements c9.c_2 {
                 if (audioManager != null) {
                     // Stream 3 is AudioManager.STREAM_MUSIC. The check on the maximum keeps the
                     // division below away from zero.
-                    int streamMaxVolume = audioManager.getStreamMaxVolume(3);
+                    int streamMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                     if (streamMaxVolume > 0) {
-                        float streamVolume = audioManager.getStreamVolume(3);
+                        float streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                         // The delta is a fraction of the full range. At 6 of 15 with +0.1, the
                         // value 0.4 + 0.1 = 0.5 is passed along with the bounds 0 and 1.
                         float volumeLevel = da.d_2.l((streamVolume / streamMaxVolume) + volumeDelta, 0.0f, 1.0f);
-                        audioManager.setStreamVolume(3, f9.a_2.G(streamMaxVolume * volumeLevel), 0);
+                        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, f9.a_2.G(streamMaxVolume * volumeLevel), 0);
                         activity.uiState.showMessage("Volumen " + f9.a_2.G(volumeLevel * 100) + "%");
                     }
                 }

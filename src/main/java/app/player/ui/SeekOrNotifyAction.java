@@ -43,7 +43,7 @@ public final class SeekOrNotifyAction implements c9.a_2 {
                 e.f_2 permissionLauncher = (e.f_2)this.second;
                 // Below API 33, or when the check returns 0, notifications are enabled directly.
                 // Otherwise only the launcher is asked, and both states stay unchanged.
-                if (Build.VERSION.SDK_INT < 33 || Build.VERSION.SDK_INT < 33 || android.support.v4.media.session.b_2.t(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || android.support.v4.media.session.b_2.t(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                     AnimeScreensKt.setReminderEnabled(context, true);
                     this.flagState.setValue(true);
                     this.valueState.setValue(null);

@@ -2,6 +2,7 @@
 
 package app.player.ui
 
+import android.app.DownloadManager
 import android.content.Context
 import android.graphics.Rect
 import android.util.Log
@@ -550,7 +551,7 @@ internal class SuspendingTask(
                 // Entries in a state other than 8 or 16 trigger another refresh after a short delay.
                 for (item in downloads!!) {
                     val status = (item as DownloadedItem).state
-                    if (status == 8 || status == 16) continue
+                    if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED) continue
                     // Cleared because the label 2 resume needs only the counter.
                     arg1 = null
                     label = 2

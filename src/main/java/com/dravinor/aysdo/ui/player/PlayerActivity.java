@@ -18,6 +18,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Build;
@@ -220,12 +221,12 @@ public final class PlayerActivity extends k_2 {
         super.onCreate(data);
 
         FrameLayout root = new FrameLayout(this);
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        root.setBackgroundColor(-16777216);
+        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setBackgroundColor(Color.BLACK);
 
         d0_2 pv = new d0_2(this);
         pv.setId(View.generateViewId());
-        pv.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        pv.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         pv.setUseController(false);
         pv.setKeepScreenOn(true);
         pv.setVisibility(View.GONE);
@@ -234,7 +235,7 @@ public final class PlayerActivity extends k_2 {
 
         WebView wv = new WebView(this);
         wv.setId(View.generateViewId());
-        wv.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        wv.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         wv.setVisibility(View.GONE);
         root.addView(wv);
         webView = wv;
@@ -243,8 +244,8 @@ public final class PlayerActivity extends k_2 {
         // background keeps the video visible.
         l1_2 overlay = new l1_2(this);
         overlay.setId(View.generateViewId());
-        overlay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        overlay.setBackgroundColor(0);
+        overlay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        overlay.setBackgroundColor(Color.TRANSPARENT);
         root.addView(overlay);
 
         ComposeLambda playerContent = new ComposeLambda(this, 1);
@@ -388,7 +389,7 @@ public final class PlayerActivity extends k_2 {
         super.onUserLeaveHint();
         // PiP is entered only when ventana_flotante is enabled and on API 26 or later. Any failure
         // is ignored so leaving the activity still goes ahead.
-        if (floatingWindow && Build.VERSION.SDK_INT >= 26) {
+        if (floatingWindow && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             try {
                 PictureInPictureHelper.enterPipMode(this, PictureInPictureHelper.newParamsBuilder()
                         .setAspectRatio(new Rational(16, 9))
@@ -417,7 +418,7 @@ public final class PlayerActivity extends k_2 {
     public final void hideSystemBars() {
         // The insets controller is used from API 30. Older versions fall back to the legacy
         // visibility flags.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsController controller;
             WindowInsetsHelper.disableDecorFitting(getWindow());
             controller = getWindow().getInsetsController();
