@@ -27,8 +27,6 @@ class ChapterDownloadCoroutine(
 
     fun runDownload() {
         val cacheKey = title
-        val name = title
-        val ctx = context
         var playlistUrl = url
 
         // Si la web da listas de trozos (m3u8), las unimos en un solo fichero.
@@ -71,7 +69,7 @@ class ChapterDownloadCoroutine(
                 val total = segUrls.size + (if (initUrl != null) 1 else 0)
 
                 val ext = if (initUrl != null) "mp4" else "ts"
-                val dir = File(ctx.getExternalFilesDir(Environment.DIRECTORY_MOVIES) ?: ctx.filesDir, "AySDO")
+                val dir = File(context.getExternalFilesDir(Environment.DIRECTORY_MOVIES) ?: context.filesDir, "AySDO")
                 dir.mkdirs()
                 val target = File(dir, HttpUtils.buildFileName(cacheKey, ext))
                 // Pieces go to the .parcial file first, and the target name only appears after
@@ -100,7 +98,7 @@ class ChapterDownloadCoroutine(
             }
         } else {
             val request = DownloadManager.Request(Uri.parse(url)).apply {
-                setTitle(name)
+                setTitle(title)
                 if (description.isNotBlank()) setDescription(description)
                 setNotificationVisibility(
                     DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED
@@ -112,7 +110,7 @@ class ChapterDownloadCoroutine(
                 // ".../ep1.mp4?t=5" becomes "ep1.mp4".
                 var fileName = url.substringAfterLast('/').substringBefore('?')
                 if (fileName.isBlank()) {
-                    fileName = name.replace(Regex("[^A-Za-z0-9 _-]"), "")
+                    fileName = title.replace(Regex("[^A-Za-z0-9 _-]"), "")
                         .trim().replace(" ", "_").take(70)
                 }
                 if (fileName.isBlank()) fileName = "capitulo"
@@ -135,7 +133,7 @@ class ChapterDownloadCoroutine(
             }
 
             runCatching {
-                val dm = ctx.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                val dm = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                 dm.enqueue(request)
             }
         }

@@ -15,8 +15,7 @@ public abstract class ComposableCache {
     static {
         // Each wrapper is built once when the class loads and is then shared. Callers reuse the
         // same instance instead of allocating a new one on every call.
-        b_2 startOver = new b_2(-1572799968, TextButtonLabel.startOver, false);
-        startOverLabel = startOver;
+        startOverLabel = new b_2(-1572799968, TextButtonLabel.startOver, false);
         backIcon = new b_2(-1994178352, ToolbarContent.backIcon, false);
         stayLabel = new b_2(1861847745, TextButtonLabel.stayHere, false);
         closeLabel = new b_2(-1826929544, TextButtonLabel.close, false);

@@ -35,41 +35,37 @@ public final class ComposeLambda implements c9.e_2 {
                     PlayerActivity playerActivity = this.activity;
                     PlayerUiState playerUiState = playerActivity.uiState;
                     PlayerScreen.playerContent(playerUiState, playerActivity.playerCallbacks, composer, 0);
-                    PlayerActivity playerActivity2 = this.activity;
-                    if (((Boolean) playerActivity2.episodeSheetVisible.getValue()).booleanValue()) {
-                        Anime anime = playerActivity2.anime;
+                    if (((Boolean) playerActivity.episodeSheetVisible.getValue()).booleanValue()) {
+                        Anime anime = playerActivity.anime;
                         // A missing anime or title falls back to "Capítulos", and missing episodes
                         // fall back to r8.u_2.h. This lets the chooser draw before the anime
                         // loads.
                         if (anime == null || (title = anime.getTitle()) == null) {
                             title = "Capítulos";
                         }
-                        Anime anime2 = playerActivity2.anime;
-                        if (anime2 == null || (episodes = anime2.getEpisodes()) == null) {
+                        if (anime == null || (episodes = anime.getEpisodes()) == null) {
                             episodes = r8.u_2.h;
                         }
-                        int episodeNumber = playerActivity2.episodeNumber;
+                        int episodeNumber = playerActivity.episodeNumber;
                         composer.Q(895526999);
-                        final PlayerActivity playerActivity3 = this.activity;
-                        boolean changed = composer.h(playerActivity3);
+                        boolean changed = composer.h(playerActivity);
                         Object remembered = composer.G();
                         final u0.n0 empty = u0.l.a;
                         // The callback is rebuilt only when the activity changes or nothing is
                         // stored yet, so the same instance is kept across recompositions.
                         if (changed || remembered == empty) {
-                            remembered = new FunctionLambda(0, playerActivity3);
+                            remembered = new FunctionLambda(0, playerActivity);
                             composer.a0(remembered);
                         }
                         c9.e_2 onSelect = (c9.e_2) remembered;
                         composer.p(false);
                         composer.Q(895533233);
-                        final PlayerActivity playerActivity4 = this.activity;
-                        boolean changedSecond = composer.h(playerActivity4);
+                        boolean changedSecond = composer.h(playerActivity);
                         Object rememberedSecond = composer.G();
                         // The same rule applies to the second action, which is PlayerControlAction
                         // kind 12.
                         if (changedSecond || rememberedSecond == empty) {
-                            rememberedSecond = new PlayerControlAction(playerActivity4, 12);
+                            rememberedSecond = new PlayerControlAction(playerActivity, 12);
                             composer.a0(rememberedSecond);
                         }
                         c9.a_2 onDismiss = (c9.a_2) rememberedSecond;

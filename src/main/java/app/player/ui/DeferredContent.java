@@ -55,16 +55,13 @@ public final class DeferredContent implements c9.e_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         switch (this.type) {
             case 0:
-                int flags = u0.d_2.V(1);
-                PlayerScreen.chooserSheet((String) this.label, this.items, this.value, (c9.e_2) this.handler, (c9.a_2) this.action, composer, flags);
+                PlayerScreen.chooserSheet((String) this.label, this.items, this.value, (c9.e_2) this.handler, (c9.a_2) this.action, composer, u0.d_2.V(1));
                 break;
             case 1:
-                int flags2 = u0.d_2.V(this.value | 1);
-                ComposeHelpers.FilterDropdown((String) this.label, this.items, (String) this.handler, (c9.c_2) this.action, composer, flags2);
+                ComposeHelpers.FilterDropdown((String) this.label, this.items, (String) this.handler, (c9.c_2) this.action, composer, u0.d_2.V(this.value | 1));
                 break;
             default:
-                int flags3 = u0.d_2.V(1);
-                AnimeScreensKt.EpisodeGrid(this.items, (List) this.label, this.value, (c9.c_2) this.action, (c9.e_2) this.handler, composer, flags3);
+                AnimeScreensKt.EpisodeGrid(this.items, (List) this.label, this.value, (c9.c_2) this.action, (c9.e_2) this.handler, composer, u0.d_2.V(1));
                 break;
         }
         return q8.o_2.a;

@@ -60,14 +60,13 @@ public final class FunctionLambda implements c9.e_2 {
                 // A single delimiter takes a direct search. A list that has exactly one element
                 // never reaches the empty or multi-element exceptions below.
                 if (list.size() == 1) {
-                    List singleList = list;
-                    if (singleList.size() == 0) {
+                    if (list.size() == 0) {
                         throw new NoSuchElementException("List is empty.");
                     }
-                    if (singleList.size() != 1) {
+                    if (list.size() != 1) {
                         throw new IllegalArgumentException("List has more than one element.");
                     }
-                    String delimiter = (String) singleList.get(0);
+                    String delimiter = (String) list.get(0);
                     int found = l9.j_2.b0(sequence, delimiter, startIndex, false, 4);
                     match = found < 0 ? null : new q8.g_2(Integer.valueOf(found), delimiter);
                 } else {

@@ -66,8 +66,7 @@ public final class PlayerControlAction implements c9.a_2 {
                     } else {
                         playerEngine.U(true);
                     }
-                    boolean isPlaying = playerEngine.j();
-                    playState.playing.setValue(isPlaying);
+                    playState.playing.setValue(playerEngine.j());
                     playState.setOverlayVisible(true);
                 }
                 return unit;
@@ -99,12 +98,10 @@ public final class PlayerControlAction implements c9.a_2 {
                     // engine's current parameters.
                     speedPlayer.V(new i4.s0_2(nextSpeed, playbackParameters.i));
                 }
-                float speedToSave = activity.playbackSpeed;
                 // The speed is saved even when the player is null, so the choice survives the next
                 // launch.
-                activity.getSharedPreferences("aysdo_progreso", Context.MODE_PRIVATE).edit().putFloat("velocidad", speedToSave).apply();
-                float speedValue = activity.playbackSpeed;
-                speedState.speed.setValue(speedValue);
+                activity.getSharedPreferences("aysdo_progreso", Context.MODE_PRIVATE).edit().putFloat("velocidad", activity.playbackSpeed).apply();
+                speedState.speed.setValue(activity.playbackSpeed);
                 float displaySpeed = activity.playbackSpeed;
                 // Labels use a 0.01 tolerance and a comma decimal. Any other speed goes through
                 // "%.0f", so 2.0 shows as "2x".

@@ -214,21 +214,20 @@ public final class PlayerEventListener implements v0_2 {
             }
         }
         if (playbackState == 4) {
-            PlayerActivity playerActivity2 = this.activity;
             // Progress is saved before the next-episode lookup, so it is stored even when there is
             // no next episode.
-            playerActivity2.saveProgress();
-            Episode nextEpisode = playerActivity2.findNextEpisode(playerActivity2.episodeNumber);
+            playerActivity.saveProgress();
+            Episode nextEpisode = playerActivity.findNextEpisode(playerActivity.episodeNumber);
             // A non-null pendingEpisode means a next episode is already queued. Skipping here
             // keeps a second countdown from starting.
             if (nextEpisode != null && (Integer) playerUiState.countdown.getValue() == null) {
-                a1_2 job = playerActivity2.countdownJob;
+                a1_2 job = playerActivity.countdownJob;
                 if (job != null) {
                     // The old countdownJob is passed to c(null) before its reference is overwritten
                     // by the new task.
                     job.c(null);
                 }
-                playerActivity2.countdownJob = m9.x_2.o(androidx.lifecycle.n0.h(playerActivity2), null, EpisodeCountdown.INSTANCE.countdown(playerActivity2, nextEpisode), 3);
+                playerActivity.countdownJob = m9.x_2.o(androidx.lifecycle.n0.h(playerActivity), null, EpisodeCountdown.INSTANCE.countdown(playerActivity, nextEpisode), 3);
             }
         }
     }

@@ -24,16 +24,13 @@ public final class ScreenContent implements c9.e_2 {
         // playbackProgress.
         switch (this.type) {
             case 0:
-                int flags = u0.d_2.V(1);
-                PlayerScreen.countdownCard(this.state, this.actions, this.modifier, composer, flags);
+                PlayerScreen.countdownCard(this.state, this.actions, this.modifier, composer, u0.d_2.V(1));
                 break;
             case 1:
-                int flags2 = u0.d_2.V(1);
-                PlayerScreen.playbackProgress(this.state, this.actions, this.modifier, composer, flags2);
+                PlayerScreen.playbackProgress(this.state, this.actions, this.modifier, composer, u0.d_2.V(1));
                 break;
             default:
-                int flags3 = u0.d_2.V(1);
-                PlayerScreen.countdownCard(this.state, this.actions, this.modifier, composer, flags3);
+                PlayerScreen.countdownCard(this.state, this.actions, this.modifier, composer, u0.d_2.V(1));
                 break;
         }
         return q8.o_2.a;

@@ -261,8 +261,7 @@ public final class PlayerActivity extends k_2 {
         if (animeJson != null && animeJson.length() != 0) {
             try {
                 i8.d_2 gson = new i8.d_2();
-                Object parsed = gson.d(animeJson, Anime.class);
-                anime = (Anime) parsed;
+                anime = (Anime) gson.d(animeJson, Anime.class);
             } catch (Throwable ignored) {
                 anime = null;
             }
@@ -534,17 +533,16 @@ public final class PlayerActivity extends k_2 {
                 break;
             }
         }
-        Episode matchEp = match;
-        if (matchEp == null) return;
+        if (match == null) return;
 
-        episodeNumber = matchEp.getNumber();
+        episodeNumber = match.getNumber();
         playingDub = url != null && url.length() != 0 && !l9.j_2.d0(url)
-                && d9.l.a(matchEp.getVideoUrlDub(), url);
+                && d9.l.a(match.getVideoUrlDub(), url);
 
         PlayerUiState s = uiState;
-        s.episodeNumber.setValue(matchEp.getNumber());
+        s.episodeNumber.setValue(match.getNumber());
 
-        Episode next = findNextEpisode(matchEp.getNumber());
+        Episode next = findNextEpisode(match.getNumber());
         Integer nextNum = next != null ? next.getNumber() : null;
         s.nextEpisode.setValue(nextNum);
     }
