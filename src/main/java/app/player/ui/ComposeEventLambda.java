@@ -11,7 +11,7 @@ import app.ui.list.SettingsScreens;
 
 /**
  * Two-argument callback. Kind 2 turns a vertical drag into a relative value for one side of the
- * player. The other kinds call composables, and any unlisted kind calls SettingsContent.
+ * player. The other kinds call composables, and any unlisted kind calls SettingsScreen.
  */
 public final class ComposeEventLambda implements c9.e_2 {
     public final int kind;

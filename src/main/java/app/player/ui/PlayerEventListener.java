@@ -218,7 +218,7 @@ public final class PlayerEventListener implements v0_2 {
             // no next episode.
             playerActivity.saveProgress();
             Episode nextEpisode = playerActivity.findNextEpisode(playerActivity.episodeNumber);
-            // A non-null pendingEpisode means a next episode is already queued. Skipping here
+            // A non-null countdown means a next episode is already queued. Skipping here
             // keeps a second countdown from starting.
             if (nextEpisode != null && (Integer) playerUiState.countdown.getValue() == null) {
                 a1_2 job = playerActivity.countdownJob;
