@@ -25,8 +25,8 @@ public final class OverlayContent implements c9.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object obj, Object obj2) {
-        u0.o_2 composer = (u0.o_2) obj;
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
         g1.n_2 modifierCompanion = g1.n_2.a;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);

@@ -255,8 +255,8 @@ public final class ContentRenderer implements Function2 {
                     listComposer.startReplaceGroup(-2108631525);
                     // Each element must be a String. It renders as a bullet line, for example
                     // "Acción" becomes "• Acción".
-                    for (String str : (Iterable<String>) items) {
-                        TextKt.Text(ComposeHelpers.concat("• ", str), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypographyScheme) listComposer.consume(AppThemeTokens.LOCAL_TYPOGRAPHY)).body, listComposer, 0, 0, 65534);
+                    for (String item : (Iterable<String>) items) {
+                        TextKt.Text(ComposeHelpers.concat("• ", item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypographyScheme) listComposer.consume(AppThemeTokens.LOCAL_TYPOGRAPHY)).body, listComposer, 0, 0, 65534);
                     }
                     // end(false) closes the replace group. The end(true) that follows closes the
                     // reusable node opened above.

@@ -31,14 +31,14 @@ public final class EpisodeActionLambda implements c9.e_2 {
     }
 
     public final Object invoke(Object object, Object object2) {
-        // n is always 1, so every composable branch passes a fixed 1 rather than a stored value.
-        int n = 1;
+        // changed is always 1, so every composable branch passes a fixed 1 rather than a stored value.
+        int changed = 1;
         switch (this.kind) {
             default: {
                 String label = (String)this.first;
                 String value = (String)this.second;
                 u0.o_2 composer = (u0.o_2)object;
-                RequestBody.InfoRow(label, value, composer, u0.d_2.V(n));
+                RequestBody.InfoRow(label, value, composer, u0.d_2.V(changed));
                 return q8.o_2.a;
             }
             case 2: {
@@ -64,7 +64,7 @@ public final class EpisodeActionLambda implements c9.e_2 {
                 PlayerUiState playerUiState = (PlayerUiState)this.first;
                 PlayerActions actions = (PlayerActions)this.second;
                 u0.o_2 composer = (u0.o_2)object;
-                PlayerScreen.playerContent(playerUiState, actions, composer, u0.d_2.V(n));
+                PlayerScreen.playerContent(playerUiState, actions, composer, u0.d_2.V(changed));
                 return q8.o_2.a;
             }
             // Case 0 has no body, so it falls through to the speedChip call after the switch.
@@ -73,7 +73,7 @@ public final class EpisodeActionLambda implements c9.e_2 {
         String text = (String)this.first;
         c9.a_2 onClick = (c9.a_2)this.second;
         u0.o_2 composer = (u0.o_2)object;
-        PlayerScreen.speedChip(text, onClick, composer, u0.d_2.V(n));
+        PlayerScreen.speedChip(text, onClick, composer, u0.d_2.V(changed));
         return q8.o_2.a;
     }
 }

@@ -89,16 +89,16 @@ public final class EpisodeItem extends d9.m_2 implements c9.g_2 {
             y6_2.b(title, a0.z0_2.a(a0.z0_2.a, g1.n_2.a), color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131024);
             composer.Q(-1314901009);
             c9.e_2 onSelect = this.onSelect;
-            boolean changedInputs = composer.f(onSelect) | composer.f(episode);
-            Object objG = composer.G();
+            boolean subInputsChanged = composer.f(onSelect) | composer.f(episode);
+            Object rememberedSub = composer.G();
             u0.n0 empty = u0.l.a;
             // The click action is rebuilt only when onSelect or episode changed or nothing is
             // stored yet. Otherwise the stored action is reused.
-            if (changedInputs || objG == empty) {
-                objG = new EpisodeSelectAction(onSelect, episode, 0);
-                composer.a0(objG);
+            if (subInputsChanged || rememberedSub == empty) {
+                rememberedSub = new EpisodeSelectAction(onSelect, episode, 0);
+                composer.a0(rememberedSub);
             }
-            c9.a_2 onSubtitledClick = (c9.a_2) objG;
+            c9.a_2 onSubtitledClick = (c9.a_2) rememberedSub;
             composer.p(false);
             n2_2.h(onSubtitledClick, null, false, null, null, null, ComposableCache.subtitledLabel, composer, 805306368, 510);
             composer.Q(-1314896423);
@@ -107,13 +107,13 @@ public final class EpisodeItem extends d9.m_2 implements c9.g_2 {
             // false for it.
             if (videoUrlDub != null && !l9.j_2.d0(videoUrlDub)) {
                 composer.Q(-1314893746);
-                boolean changedInputs2 = composer.f(onSelect) | composer.f(episode);
-                Object objG2 = composer.G();
-                if (changedInputs2 || objG2 == empty) {
-                    objG2 = new EpisodeSelectAction(onSelect, episode, 1);
-                    composer.a0(objG2);
+                boolean dubInputsChanged = composer.f(onSelect) | composer.f(episode);
+                Object rememberedDub = composer.G();
+                if (dubInputsChanged || rememberedDub == empty) {
+                    rememberedDub = new EpisodeSelectAction(onSelect, episode, 1);
+                    composer.a0(rememberedDub);
                 }
-                c9.a_2 onDubbedClick = (c9.a_2) objG2;
+                c9.a_2 onDubbedClick = (c9.a_2) rememberedDub;
                 composer.p(false);
                 n2_2.h(onDubbedClick, null, false, null, null, null, ComposableCache.dubbedLabel, composer, 805306368, 510);
             }

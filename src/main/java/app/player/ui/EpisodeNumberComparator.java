@@ -14,17 +14,17 @@ public final class EpisodeNumberComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object o1, Object o2) {
         // Both types compare by episode number through compareNullable, so type has no effect on
         // the order. EpisodeList sorts with type 0.
         switch (this.type) {
             case 0:
-                Episode first = (Episode) obj;
-                Episode second = (Episode) obj2;
+                Episode first = (Episode) o1;
+                Episode second = (Episode) o2;
                 return ComposeHelpers.compareNullable(first.getNumber(), second.getNumber());
             default:
-                Episode left = (Episode) obj;
-                Episode right = (Episode) obj2;
+                Episode left = (Episode) o1;
+                Episode right = (Episode) o2;
                 return ComposeHelpers.compareNullable(left.getNumber(), right.getNumber());
         }
     }

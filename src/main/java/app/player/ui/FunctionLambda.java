@@ -20,7 +20,7 @@ public final class FunctionLambda implements c9.e_2 {
     public final int kind;
     public final Object target;
 
-    public FunctionLambda(int unused, int kind, Object target) {
+    public FunctionLambda(int changed, int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

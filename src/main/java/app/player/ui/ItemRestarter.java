@@ -38,13 +38,13 @@ public final class ItemRestarter implements c9.e_2 {
         this.changed = changed;
     }
 
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             default: {
                 Anime anime = (Anime)this.first;
                 ServerType serverType = (ServerType)this.second;
                 c9.c_2 onClick = (c9.c_2)this.callback;
-                u0.o_2 composer = (u0.o_2)object;
+                u0.o_2 composer = (u0.o_2)composerArg;
                 // Each branch passes the stored changed value with its low bit set.
                 AnimeUiKt.AnimeRecentItem(anime, serverType, onClick, composer, u0.d_2.V(this.changed | 1));
                 return q8.o_2.a;
@@ -53,7 +53,7 @@ public final class ItemRestarter implements c9.e_2 {
                 String title = (String)this.second;
                 List options = (List)this.first;
                 c9.c_2 onSelect = (c9.c_2)this.callback;
-                u0.o_2 composer = (u0.o_2)object;
+                u0.o_2 composer = (u0.o_2)composerArg;
                 RequestBody.OptionSection(title, options, onSelect, composer, u0.d_2.V(this.changed | 1));
                 return q8.o_2.a;
             }
@@ -64,7 +64,7 @@ public final class ItemRestarter implements c9.e_2 {
         t1.e_2 icon = (t1.e_2)this.first;
         String description = (String)this.second;
         c9.a_2 onClick = (c9.a_2)this.callback;
-        u0.o_2 composer = (u0.o_2)object;
+        u0.o_2 composer = (u0.o_2)composerArg;
         PlayerScreen.iconButton(icon, description, onClick, composer, u0.d_2.V(this.changed | 1));
         return q8.o_2.a;
     }

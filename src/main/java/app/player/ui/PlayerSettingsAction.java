@@ -24,13 +24,13 @@ public final class PlayerSettingsAction implements c9.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object argument) {
         int actionId = this.actionId;
         q8.o_2 unit = q8.o_2.a;
         PlayerActivity activity = this.activity;
         switch (actionId) {
             case 0:
-                float volumeDelta = ((Float) obj).floatValue();
+                float volumeDelta = ((Float) argument).floatValue();
                 AudioManager audioManager = activity.audioManager;
                 if (audioManager != null) {
                     // Stream 3 is AudioManager.STREAM_MUSIC. The check on the maximum keeps the
@@ -47,7 +47,7 @@ public final class PlayerSettingsAction implements c9.c_2 {
                 }
                 return unit;
             case 1:
-                float brightnessDelta = ((Float) obj).floatValue();
+                float brightnessDelta = ((Float) argument).floatValue();
                 // A negative brightness means no value has been set yet. Window brightness is also
                 // negative when there is no override, so it then falls back to the 0–255 system
                 // setting; 128 / 255 ≈ 0.50.
@@ -67,7 +67,7 @@ public final class PlayerSettingsAction implements c9.c_2 {
                 activity.uiState.showMessage("Brillo " + f9.a_2.G(activity.brightness * 100) + "%");
                 return unit;
             case 2:
-                Long position = (Long) obj;
+                Long position = (Long) argument;
                 long positionValue = position;
                 p4.z_2 player = activity.player;
                 if (player != null) {
@@ -76,7 +76,7 @@ public final class PlayerSettingsAction implements c9.c_2 {
                 activity.uiState.position.setValue(position);
                 return unit;
             default:
-                AudioTrackOption audioTrackOption = (AudioTrackOption) obj;
+                AudioTrackOption audioTrackOption = (AudioTrackOption) argument;
                 PlayerUiState playerUiState = activity.uiState;
                 p4.z_2 playerEngine = activity.player;
                 if (playerEngine != null) {

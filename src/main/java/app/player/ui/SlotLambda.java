@@ -59,7 +59,7 @@ public final class SlotLambda implements c9.e_2 {
             case 1:
                 u0.o_2 composer2 = (u0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
-                    String str = (String) text;
+                    String query = (String) text;
                     g1.h verticalAlignment = g1.b_2.r;
                     g1.n_2 emptyModifier = g1.n_2.a;
                     g1.q_2 modifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 16, 0.0f, 2);
@@ -109,7 +109,7 @@ public final class SlotLambda implements c9.e_2 {
                     // U() by one p(true). Keep that pairing when adding branches.
                     composer2.Q(1079233791);
                     // Placeholder while the query is empty
-                    if (str.length() == 0) {
+                    if (query.length() == 0) {
                         r0.o0 appColorScheme = (r0.o0) composer2.k(r0.q0_2.a);
                         y6_2.b("Buscar animes", null, appColorScheme.s, s7.c_2.l(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     }
@@ -118,12 +118,12 @@ public final class SlotLambda implements c9.e_2 {
                     c2_2 colorsKey = r0.q0_2.a;
                     n2.g0_2 textStyle = new n2.g0_2(((r0.o0) composer2.k(colorsKey)).q, s7.c_2.l(16), null, 0L, 0, 0L, 16777212);
                     n1.r0_2 cursorBrush = new n1.r0_2(((r0.o0) composer2.k(colorsKey)).q);
-                    h0.j_2.a(str, (c9.c_2) this.state, androidx.compose.foundation.layout.c_2.a, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer2, 384, 0, 49112);
+                    h0.j_2.a(query, (c9.c_2) this.state, androidx.compose.foundation.layout.c_2.a, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer2, 384, 0, 49112);
                     composer2.p(true);
                     composer2.Q(1910902075);
                     // The clear button exists only for a non-empty query. Its action is rebuilt
                     // only when the change check on the callback fires or nothing is stored yet.
-                    if (str.length() > 0) {
+                    if (query.length() > 0) {
                         composer2.Q(1910903869);
                         boolean changed = composer2.f(this.state);
                         Object remembered = composer2.G();
@@ -212,7 +212,7 @@ public final class SlotLambda implements c9.e_2 {
                 u0.o_2 composer4 = (u0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
                     app.search.SearchViewModel searchViewModel = (app.search.SearchViewModel) action;
-                    u0.s0_2 state2 = (u0.s0_2) state;
+                    u0.s0_2 dialogVisible = (u0.s0_2) state;
                     b2 selectedBackend = (b2) text;
                     a0.x_2 columnScopeInstance2 = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer4, 0);
                     int keyHash5 = composer4.P;
@@ -238,13 +238,13 @@ public final class SlotLambda implements c9.e_2 {
                     for (app.server.ServerType serverType : app.server.ServerType.values()) {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer4.Q(454248929);
-                        // Only the view model and the server type are checked. A change to state2
+                        // Only the view model and the server type are checked. A change to dialogVisible
                         // alone reuses the stored row action.
                         boolean changed2 = composer4.h(searchViewModel) | composer4.f(serverType);
                         Object remembered2 = composer4.G();
                         u0.n0 empty = u0.l.a;
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new ServerSelectAction(searchViewModel, serverType, state2, 0);
+                            remembered2 = new ServerSelectAction(searchViewModel, serverType, dialogVisible, 0);
                             composer4.a0(remembered2);
                         }
                         c9.a_2 onRowClick = (c9.a_2) remembered2;
@@ -280,7 +280,7 @@ public final class SlotLambda implements c9.e_2 {
                         boolean changed3 = composer4.h(searchViewModel) | composer4.f(serverType);
                         Object remembered3 = composer4.G();
                         if (changed3 || remembered3 == empty) {
-                            remembered3 = new ServerSelectAction(searchViewModel, serverType, state2, 1);
+                            remembered3 = new ServerSelectAction(searchViewModel, serverType, dialogVisible, 1);
                             composer4.a0(remembered3);
                         }
                         c9.a_2 onRadioClick = (c9.a_2) remembered3;
