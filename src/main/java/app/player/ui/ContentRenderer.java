@@ -56,7 +56,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
-import app.download.ui.RequestBody;
+import app.download.ui.DetailRows;
 import uikit.TextUnits;
 import vector.Close;
 import vector.CurveTo;
@@ -362,7 +362,7 @@ public final class ContentRenderer implements Function2 {
                         detailComposer.startReplaceGroup(1625456022);
                         // Rows without a value are skipped
                         if (!StringChecks.isBlank(value)) {
-                            RequestBody.InfoRow(label, value, (u0.o_2) detailComposer, 0);
+                            DetailRows.InfoRow(label, value, (u0.o_2) detailComposer, 0);
                         }
                         detailComposer.end(false);
                     }

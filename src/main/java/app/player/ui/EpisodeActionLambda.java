@@ -3,7 +3,7 @@ package app.player.ui;
 import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
 
-import app.download.ui.RequestBody;
+import app.download.ui.DetailRows;
 import app.search.SearchViewModel;
 
 /**
@@ -38,7 +38,7 @@ public final class EpisodeActionLambda implements c9.e_2 {
                 String label = (String)this.first;
                 String value = (String)this.second;
                 u0.o_2 composer = (u0.o_2)object;
-                RequestBody.InfoRow(label, value, composer, u0.d_2.V(changed));
+                DetailRows.InfoRow(label, value, composer, u0.d_2.V(changed));
                 return q8.o_2.a;
             }
             case 2: {

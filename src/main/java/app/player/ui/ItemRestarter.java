@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.download.ui.AnimeUiKt;
-import app.download.ui.RequestBody;
+import app.download.ui.DetailRows;
 import app.server.ServerType;
 import com.dravinor.aysdo.data.model.Anime;
 
@@ -54,7 +54,7 @@ public final class ItemRestarter implements c9.e_2 {
                 List options = (List)this.first;
                 c9.c_2 onSelect = (c9.c_2)this.callback;
                 u0.o_2 composer = (u0.o_2)composerArg;
-                RequestBody.OptionSection(title, options, onSelect, composer, u0.d_2.V(this.changed | 1));
+                DetailRows.OptionSection(title, options, onSelect, composer, u0.d_2.V(this.changed | 1));
                 return q8.o_2.a;
             }
             // Case 0 has no body, so it falls through to the iconButton call after the

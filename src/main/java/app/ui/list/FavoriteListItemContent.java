@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import app.anime.ScheduleDay;
-import app.download.ui.FavoriteToggleFunction;
+import app.download.ui.FavoriteStatusFunction;
 import app.player.ui.ContentRenderer;
 import app.search.SearchViewModel;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
@@ -65,7 +65,7 @@ public final class FavoriteListItemContent extends d9.m_2 implements c9.g_2 {
                         boolean inputsChanged = composer.h(viewModel) | composer.h(anime);
                         Object remembered = composer.G();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new FavoriteToggleFunction(viewModel, 1, anime);
+                            remembered = new FavoriteStatusFunction(viewModel, 1, anime);
                             composer.a0(remembered);
                         }
                         c9.c_2 onToggle = (c9.c_2) remembered;

@@ -6,12 +6,12 @@ import com.dravinor.aysdo.data.model.Anime;
 /**
  * A favourite card's status menu (kind 1): the picked status becomes the favourite's status.
  */
-public final class FavoriteToggleFunction implements c9.c_2 {
+public final class FavoriteStatusFunction implements c9.c_2 {
     public final SearchViewModel viewModel;
     public final int kind;
     public final Anime anime;
 
-    public FavoriteToggleFunction(SearchViewModel viewModel, int kind, Anime anime) {
+    public FavoriteStatusFunction(SearchViewModel viewModel, int kind, Anime anime) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.anime = anime;

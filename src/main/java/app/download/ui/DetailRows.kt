@@ -6,7 +6,7 @@ import app.ui.compose.colors
 import app.ui.compose.layoutNode
 
 /** Small detail rows: a label with its value, and a titled list of options. */
-object RequestBody {
+object DetailRows {
     /** One "label: value" row of an anime's information. */
     @JvmStatic
     fun InfoRow(label: String, value: String, composer: u0.o_2, changed: Int) {
