@@ -177,11 +177,11 @@ public final class PlayerEventListener implements v0_2 {
         PlayerActivity playerActivity = this.activity;
         PlayerUiState playerUiState = playerActivity.uiState;
         playerUiState.setLoading(playbackState == 2);
-        // Only the first state 3 that arrives while switching is false can seek. The flag is set
+        // Only the first state 3 that arrives while resumeChecked is false can seek. The flag is set
         // before anything else and this listener never clears it, so later reports never seek
         // again.
-        if (playbackState == 3 && !playerActivity.switching) {
-            playerActivity.switching = true;
+        if (playbackState == 3 && !playerActivity.resumeChecked) {
+            playerActivity.resumeChecked = true;
             p4.z_2 player = playerActivity.player;
             if (player != null) {
                 Anime anime = playerActivity.anime;

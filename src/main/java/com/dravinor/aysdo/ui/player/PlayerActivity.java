@@ -102,7 +102,7 @@ public final class PlayerActivity extends k_2 {
     public int episodeNumber = 0;
     public g_2 currentSource;
     public boolean playingDub = false;
-    public boolean switching = false;
+    public boolean resumeChecked = false;
     public boolean floatingWindow = false;
     public float playbackSpeed = 1f;
     public List trackList = r8.u_2.h;
@@ -477,7 +477,7 @@ public final class PlayerActivity extends k_2 {
         s.resumePrompt.setValue(null);
         s.duration.setValue(0L);
         s.position.setValue(0L);
-        switching = false;
+        resumeChecked = false;
         loadVideoUrl(videoUrl);
     }
 
