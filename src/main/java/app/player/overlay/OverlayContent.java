@@ -25,8 +25,8 @@ public final class OverlayContent implements c9.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object obj, Object obj2) {
-        u0.o_2 composer = (u0.o_2) obj;
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
         g1.n_2 modifierCompanion = g1.n_2.a;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
@@ -59,7 +59,7 @@ public final class OverlayContent implements c9.f_2 {
                 c1.g_2.b(-1480237390, new ContentLambda(this.acciones, 0, this.mando), composer), composer, 12582912, 120);
         PlayerScreen.playbackProgress(this.mando, this.acciones,
                 boxScope.a(androidx.compose.foundation.layout.c_2.a, g1.b_2.o), composer, 0);
-        PlayerScreen.episodeBadge(this.mando, this.acciones, boxScope.a(modifierCompanion, g1.b_2.p), composer, 0);
+        PlayerScreen.countdownCard(this.mando, this.acciones, boxScope.a(modifierCompanion, g1.b_2.p), composer, 0);
         composer.p(true);
         return q8.o_2.a;
     }

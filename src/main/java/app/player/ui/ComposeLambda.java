@@ -8,7 +8,7 @@ import com.dravinor.aysdo.ui.player.PlayerActivity;
 import java.util.List;
 
 /**
- * kind 0 draws the player screen and, while picture-in-picture is on, the episode chooser; any
+ * kind 0 draws the player screen and, while the episode sheet is open, the episode chooser; any
  * other kind wraps kind 0 in AppTheme.
  */
 public final class ComposeLambda implements c9.e_2 {
@@ -21,66 +21,62 @@ public final class ComposeLambda implements c9.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         String title;
         List episodes;
         switch (this.kind) {
             case 0:
-                u0.o_2 composer = (u0.o_2) obj;
+                u0.o_2 composer = (u0.o_2) composerArg;
                 // When the low two bits of the flags equal 2 and composer.x() is true, the body is
                 // skipped through L().
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     PlayerActivity playerActivity = this.activity;
                     PlayerUiState playerUiState = playerActivity.uiState;
                     PlayerScreen.playerContent(playerUiState, playerActivity.playerCallbacks, composer, 0);
-                    PlayerActivity playerActivity2 = this.activity;
-                    if (((Boolean) playerActivity2.pipState.getValue()).booleanValue()) {
-                        Anime anime = playerActivity2.anime;
+                    if (((Boolean) playerActivity.episodeSheetVisible.getValue()).booleanValue()) {
+                        Anime anime = playerActivity.anime;
                         // A missing anime or title falls back to "Capítulos", and missing episodes
                         // fall back to r8.u_2.h. This lets the chooser draw before the anime
                         // loads.
                         if (anime == null || (title = anime.getTitle()) == null) {
                             title = "Capítulos";
                         }
-                        Anime anime2 = playerActivity2.anime;
-                        if (anime2 == null || (episodes = anime2.getEpisodes()) == null) {
+                        if (anime == null || (episodes = anime.getEpisodes()) == null) {
                             episodes = r8.u_2.h;
                         }
-                        int episodeNumber = playerActivity2.episodeNumber;
+                        int episodeNumber = playerActivity.episodeNumber;
                         composer.Q(895526999);
-                        final PlayerActivity playerActivity3 = this.activity;
-                        boolean changed = composer.h(playerActivity3);
+                        boolean changed = composer.h(playerActivity);
                         Object remembered = composer.G();
                         final u0.n0 empty = u0.l.a;
                         // The callback is rebuilt only when the activity changes or nothing is
                         // stored yet, so the same instance is kept across recompositions.
                         if (changed || remembered == empty) {
-                            remembered = new FunctionLambda(0, playerActivity3);
+                            remembered = new FunctionLambda(0, playerActivity);
                             composer.a0(remembered);
                         }
-                        c9.e_2 episodeAction = (c9.e_2) remembered;
+                        c9.e_2 onSelect = (c9.e_2) remembered;
                         composer.p(false);
                         composer.Q(895533233);
-                        final PlayerActivity playerActivity4 = this.activity;
-                        boolean changedSecond = composer.h(playerActivity4);
+                        boolean changedSecond = composer.h(playerActivity);
                         Object rememberedSecond = composer.G();
                         // The same rule applies to the second action, which is PlayerControlAction
                         // kind 12.
                         if (changedSecond || rememberedSecond == empty) {
-                            rememberedSecond = new PlayerControlAction(playerActivity4, 12);
+                            rememberedSecond = new PlayerControlAction(playerActivity, 12);
                             composer.a0(rememberedSecond);
                         }
-                        c9.a_2 secondaryAction = (c9.a_2) rememberedSecond;
+                        c9.a_2 onDismiss = (c9.a_2) rememberedSecond;
                         composer.p(false);
-                        PlayerScreen.chooserSheet(title, episodes, episodeNumber, episodeAction, secondaryAction, composer, 0);
+                        PlayerScreen.chooserSheet(title, episodes, episodeNumber, onSelect, onDismiss, composer, 0);
                     }
                 }
                 return q8.o_2.a;
             default:
-                u0.o_2 composer2 = (u0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                u0.o_2 composer2 = (u0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     // Wraps kind 0 in AppTheme, with true as the first argument.

@@ -56,7 +56,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
-import app.download.ui.RequestBody;
+import app.download.ui.DetailRows;
 import uikit.TextUnits;
 import vector.Close;
 import vector.CurveTo;
@@ -195,16 +195,16 @@ public final class ContentRenderer implements Function2 {
                     Context applicationContext = mainActivity.getApplicationContext();
                     // Preferences are loaded only once per view model
                     if (settingsViewModel.preferences == null) {
-                        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("aysdo_prefs", 0);
+                        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE);
                         settingsViewModel.preferences = sharedPreferences;
                         // Dark theme defaults to false when the preferences are null or the key is
                         // absent.
                         settingsViewModel.darkTheme.setValue(sharedPreferences != null ? sharedPreferences.getBoolean("tema_oscuro", false) : false);
                     }
-                    Context applicationContext2 = mainActivity.getApplicationContext();
+                    Context factoryContext = mainActivity.getApplicationContext();
                     // The factory receives the application context, not the activity, so the view
                     // model does not hold the activity.
-                    SearchViewModelFactory searchViewModelFactory = new SearchViewModelFactory(applicationContext2);
+                    SearchViewModelFactory searchViewModelFactory = new SearchViewModelFactory(factoryContext);
                     themeComposer.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner searchOwner = LocalOwners.current(themeComposer);
                     if (searchOwner == null) {
@@ -255,8 +255,8 @@ public final class ContentRenderer implements Function2 {
                     listComposer.startReplaceGroup(-2108631525);
                     // Each element must be a String. It renders as a bullet line, for example
                     // "Acción" becomes "• Acción".
-                    for (String str : (Iterable<String>) items) {
-                        TextKt.Text(ComposeHelpers.concat("• ", str), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypographyScheme) listComposer.consume(AppThemeTokens.LOCAL_TYPOGRAPHY)).body, listComposer, 0, 0, 65534);
+                    for (String item : (Iterable<String>) items) {
+                        TextKt.Text(ComposeHelpers.concat("• ", item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypographyScheme) listComposer.consume(AppThemeTokens.LOCAL_TYPOGRAPHY)).body, listComposer, 0, 0, 65534);
                     }
                     // end(false) closes the replace group. The end(true) that follows closes the
                     // reusable node opened above.
@@ -328,31 +328,31 @@ public final class ContentRenderer implements Function2 {
                     Updater.set(UiNodeCompanion.SET_MODIFIER, detailMaterialized, detailComposer);
                     // The array index sets the display order of the rows. Tipo comes first and
                     // Nota last, whatever order the fields are read in.
-                    AnimeFavoritePair[] animeFavoritePairArr = new AnimeFavoritePair[10];
-                    animeFavoritePairArr[0] = new AnimeFavoritePair("Tipo", animeDetail.type);
-                    animeFavoritePairArr[1] = new AnimeFavoritePair("Estado", animeDetail.status);
+                    AnimeFavoritePair[] rowArray = new AnimeFavoritePair[10];
+                    rowArray[0] = new AnimeFavoritePair("Tipo", animeDetail.type);
+                    rowArray[1] = new AnimeFavoritePair("Estado", animeDetail.status);
                     // Genres are joined with a comma and space, for example ["Acción", "Drama"]
                     // becomes "Acción, Drama". An empty list yields an empty string, and that row
                     // is then skipped.
-                    animeFavoritePairArr[2] = new AnimeFavoritePair("Géneros", Iterables.joinToString(animeDetail.genres, ", ", null, null, null, 62));
-                    animeFavoritePairArr[3] = new AnimeFavoritePair("Temporada", animeDetail.season);
-                    animeFavoritePairArr[4] = new AnimeFavoritePair("Demografía", animeDetail.demographic);
-                    String str2 = animeDetail.duration;
-                    AnimeFavoritePair animeFavoritePair2 = new AnimeFavoritePair("Duración", str2);
-                    String str3 = animeDetail.airedDate;
-                    AnimeFavoritePair animeFavoritePair3 = new AnimeFavoritePair("Se emitió", str3);
-                    String str4 = animeDetail.studio;
-                    AnimeFavoritePair animeFavoritePair4 = new AnimeFavoritePair("Estudio", str4);
-                    String str5 = animeDetail.quality;
-                    AnimeFavoritePair animeFavoritePair5 = new AnimeFavoritePair("Calidad", str5);
-                    String str6 = animeDetail.score;
-                    AnimeFavoritePair animeFavoritePair6 = new AnimeFavoritePair("Nota", str6);
-                    animeFavoritePairArr[5] = animeFavoritePair2;
-                    animeFavoritePairArr[6] = animeFavoritePair3;
-                    animeFavoritePairArr[7] = animeFavoritePair4;
-                    animeFavoritePairArr[8] = animeFavoritePair5;
-                    animeFavoritePairArr[9] = animeFavoritePair6;
-                    Iterable rows = Lists.listOf(animeFavoritePairArr);
+                    rowArray[2] = new AnimeFavoritePair("Géneros", Iterables.joinToString(animeDetail.genres, ", ", null, null, null, 62));
+                    rowArray[3] = new AnimeFavoritePair("Temporada", animeDetail.season);
+                    rowArray[4] = new AnimeFavoritePair("Demografía", animeDetail.demographic);
+                    String duration = animeDetail.duration;
+                    AnimeFavoritePair durationRow = new AnimeFavoritePair("Duración", duration);
+                    String airedDate = animeDetail.airedDate;
+                    AnimeFavoritePair airedRow = new AnimeFavoritePair("Se emitió", airedDate);
+                    String studio = animeDetail.studio;
+                    AnimeFavoritePair studioRow = new AnimeFavoritePair("Estudio", studio);
+                    String quality = animeDetail.quality;
+                    AnimeFavoritePair qualityRow = new AnimeFavoritePair("Calidad", quality);
+                    String score = animeDetail.score;
+                    AnimeFavoritePair scoreRow = new AnimeFavoritePair("Nota", score);
+                    rowArray[5] = durationRow;
+                    rowArray[6] = airedRow;
+                    rowArray[7] = studioRow;
+                    rowArray[8] = qualityRow;
+                    rowArray[9] = scoreRow;
+                    Iterable rows = Lists.listOf(rowArray);
                     detailComposer.startReplaceGroup(1625454339);
                     for (AnimeFavoritePair row : (Iterable<AnimeFavoritePair>) rows) {
                         String label = (String) row.first;
@@ -362,7 +362,7 @@ public final class ContentRenderer implements Function2 {
                         detailComposer.startReplaceGroup(1625456022);
                         // Rows without a value are skipped
                         if (!StringChecks.isBlank(value)) {
-                            RequestBody.InfoRow(label, value, (u0.o_2) detailComposer, 0);
+                            DetailRows.InfoRow(label, value, (u0.o_2) detailComposer, 0);
                         }
                         detailComposer.end(false);
                     }

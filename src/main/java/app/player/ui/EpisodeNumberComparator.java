@@ -14,18 +14,18 @@ public final class EpisodeNumberComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object o1, Object o2) {
         // Both types compare by episode number through compareNullable, so type has no effect on
         // the order. EpisodeList sorts with type 0.
         switch (this.type) {
             case 0:
-                Episode episode = (Episode) obj;
-                Episode episode2 = (Episode) obj2;
-                return ComposeHelpers.compareNullable(episode.getNumber(), episode2.getNumber());
+                Episode first = (Episode) o1;
+                Episode second = (Episode) o2;
+                return ComposeHelpers.compareNullable(first.getNumber(), second.getNumber());
             default:
-                Episode episode3 = (Episode) obj;
-                Episode episode4 = (Episode) obj2;
-                return ComposeHelpers.compareNullable(episode3.getNumber(), episode4.getNumber());
+                Episode left = (Episode) o1;
+                Episode right = (Episode) o2;
+                return ComposeHelpers.compareNullable(left.getNumber(), right.getNumber());
         }
     }
 }

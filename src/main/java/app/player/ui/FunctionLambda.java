@@ -20,7 +20,7 @@ public final class FunctionLambda implements c9.e_2 {
     public final int kind;
     public final Object target;
 
-    public FunctionLambda(int unused, int kind, Object target) {
+    public FunctionLambda(int changed, int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -35,12 +35,11 @@ public final class FunctionLambda implements c9.e_2 {
         switch (this.kind) {
             case 0: {
                 Episode episode = (Episode) obj;
-                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                boolean dub = ((Boolean) obj2).booleanValue();
                 PlayerActivity playerActivity = (PlayerActivity) this.target;
-                int initialIndex = PlayerActivity.INITIAL_INDEX;
-                // Picture-in-picture is switched off before the episode changes.
-                playerActivity.pipState.setValue(Boolean.FALSE);
-                playerActivity.playEpisode(episode, booleanValue);
+                // The episode sheet is closed before the episode changes.
+                playerActivity.episodeSheetVisible.setValue(Boolean.FALSE);
+                playerActivity.playEpisode(episode, dub);
                 return q8.o_2.a;
             }
             case 1: {
@@ -61,14 +60,13 @@ public final class FunctionLambda implements c9.e_2 {
                 // A single delimiter takes a direct search. A list that has exactly one element
                 // never reaches the empty or multi-element exceptions below.
                 if (list.size() == 1) {
-                    List singleList = list;
-                    if (singleList.size() == 0) {
+                    if (list.size() == 0) {
                         throw new NoSuchElementException("List is empty.");
                     }
-                    if (singleList.size() != 1) {
+                    if (list.size() != 1) {
                         throw new IllegalArgumentException("List has more than one element.");
                     }
-                    String delimiter = (String) singleList.get(0);
+                    String delimiter = (String) list.get(0);
                     int found = l9.j_2.b0(sequence, delimiter, startIndex, false, 4);
                     match = found < 0 ? null : new q8.g_2(Integer.valueOf(found), delimiter);
                 } else {
@@ -180,21 +178,18 @@ public final class FunctionLambda implements c9.e_2 {
             case 4: {
                 c9.c_2 content = (c9.c_2) this.target;
                 u0.o_2 composer = (u0.o_2) obj;
-                ((Integer) obj2).getClass();
                 ComposeHelpers.MoreScreen(content, composer, u0.d_2.V(1));
                 return q8.o_2.a;
             }
             case 5: {
                 String title = (String) this.target;
                 u0.o_2 composer = (u0.o_2) obj;
-                ((Integer) obj2).getClass();
                 SettingsScreens.SectionHeader(title, composer, u0.d_2.V(7));
                 return q8.o_2.a;
             }
             default: {
                 c9.a_2 action = (c9.a_2) this.target;
                 u0.o_2 composer = (u0.o_2) obj;
-                ((Integer) obj2).getClass();
                 OnboardingData.ShowOnboarding(action, composer, u0.d_2.V(1));
                 return q8.o_2.a;
             }

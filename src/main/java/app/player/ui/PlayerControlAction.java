@@ -13,11 +13,9 @@ import m9.a1_2;
 
 import app.anime.HttpUtils;
 
-import u0.z0_2;
-
 /**
  * Each instance is bound to one action id, and a() runs only that branch. Ids 0 to 11 have their
- * own branch. Any other id falls to the default, which sets pipState to false. Every branch
+ * own branch. Any other id falls to the default, which sets episodeSheetVisible to false. Every branch
  * returns the shared unit value.
  */
 public final class PlayerControlAction implements c9.a_2 {
@@ -51,14 +49,14 @@ public final class PlayerControlAction implements c9.a_2 {
                 }
                 return unit;
             case 1:
-                ((z0_2) activity.uiState.resumePrompt).setValue(null);
+                activity.uiState.resumePrompt.setValue(null);
                 return unit;
             case 2:
                 PlayerUiState playerUiState = activity.uiState;
-                playerUiState.setOverlayVisible(!(Boolean) ((z0_2) playerUiState.overlayVisible).getValue());
+                playerUiState.setOverlayVisible(!(Boolean) playerUiState.overlayVisible.getValue());
                 return unit;
             case 3:
-                PlayerUiState playerUiState2 = activity.uiState;
+                PlayerUiState playState = activity.uiState;
                 p4.z_2 playerEngine = activity.player;
                 if (playerEngine != null) {
                     // The UI flag is read back from the engine after the toggle, not taken from
@@ -68,22 +66,19 @@ public final class PlayerControlAction implements c9.a_2 {
                     } else {
                         playerEngine.U(true);
                     }
-                    boolean isPlaying = playerEngine.j();
-                    playerUiState2.playing.setValue(isPlaying);
-                    playerUiState2.setOverlayVisible(true);
+                    playState.playing.setValue(playerEngine.j());
+                    playState.setOverlayVisible(true);
                 }
                 return unit;
             case 4:
-                int initialIndex4 = PlayerActivity.INITIAL_INDEX;
                 // Cases 4 and 5 are mirror images: the same 10000 step, backward and forward.
                 activity.seekBy(-10000L);
                 return unit;
             case 5:
-                int initialIndex5 = PlayerActivity.INITIAL_INDEX;
                 activity.seekBy(10000L);
                 return unit;
             case 6:
-                PlayerUiState playerUiState3 = activity.uiState;
+                PlayerUiState speedState = activity.uiState;
                 float currentSpeed = activity.playbackSpeed;
                 // Cycles 1x -> 1.25x -> 1.5x -> 2x -> 1x
                 float nextSpeed = 1.25f;
@@ -95,47 +90,45 @@ public final class PlayerControlAction implements c9.a_2 {
                     }
                 }
                 activity.playbackSpeed = nextSpeed;
-                p4.z_2 playerEngine2 = activity.player;
-                if (playerEngine2 != null) {
-                    playerEngine2.d0();
-                    i4.s0_2 playbackParameters = playerEngine2.g0.n;
+                p4.z_2 speedPlayer = activity.player;
+                if (speedPlayer != null) {
+                    speedPlayer.d0();
+                    i4.s0_2 playbackParameters = speedPlayer.g0.n;
                     // Only the first constructor argument changes. The second is copied from the
                     // engine's current parameters.
-                    playerEngine2.V(new i4.s0_2(nextSpeed, playbackParameters.i));
+                    speedPlayer.V(new i4.s0_2(nextSpeed, playbackParameters.i));
                 }
-                float speedToSave = activity.playbackSpeed;
                 // The speed is saved even when the player is null, so the choice survives the next
                 // launch.
-                activity.getSharedPreferences("aysdo_progreso", 0).edit().putFloat("velocidad", speedToSave).apply();
-                float speedValue = activity.playbackSpeed;
-                ((z0_2) playerUiState3.speed).setValue(speedValue);
+                activity.getSharedPreferences("aysdo_progreso", Context.MODE_PRIVATE).edit().putFloat("velocidad", activity.playbackSpeed).apply();
+                speedState.speed.setValue(activity.playbackSpeed);
                 float displaySpeed = activity.playbackSpeed;
                 // Labels use a 0.01 tolerance and a comma decimal. Any other speed goes through
                 // "%.0f", so 2.0 shows as "2x".
                 String speedLabel = Math.abs(displaySpeed - 1.0f) < 0.01f ? "1x" : Math.abs(displaySpeed - 1.25f) < 0.01f ? "1,25x" : Math.abs(displaySpeed - 1.5f) < 0.01f ? "1,5x" : String.format("%.0fx", Arrays.copyOf(new Object[]{Float.valueOf(displaySpeed)}, 1));
-                playerUiState3.showMessage("Velocidad ".concat(speedLabel));
-                playerUiState3.setOverlayVisible(true);
+                speedState.showMessage("Velocidad ".concat(speedLabel));
+                speedState.setOverlayVisible(true);
                 return unit;
             case 7:
                 q8.g_2 currentSource = activity.currentSource;
                 // Downloading needs a resolved source. Before one exists, the user only gets a
                 // toast.
                 if (currentSource == null) {
-                    Toast.makeText(activity, "Espera a que empiece el cap\u00edtulo", 0).show();
+                    Toast.makeText(activity, "Espera a que empiece el cap\u00edtulo", Toast.LENGTH_SHORT).show();
                 } else {
-                    Anime anime2 = activity.anime;
+                    Anime downloadAnime = activity.anime;
                     // Falls back to "AySDO" when either the anime or its title is null. For
                     // episode 3 the result is "<title> - Episodio 3", and a number of 0 or less
                     // adds nothing.
-                    String title2 = anime2 == null ? "AySDO" : anime2.getTitle();
-                    if (title2 == null) {
-                        title2 = "AySDO";
+                    String animeTitle = downloadAnime == null ? "AySDO" : downloadAnime.getTitle();
+                    if (animeTitle == null) {
+                        animeTitle = "AySDO";
                     }
                     String downloadTitle;
                     if (activity.episodeNumber > 0) {
-                        downloadTitle = title2 + " - Episodio " + activity.episodeNumber;
+                        downloadTitle = animeTitle + " - Episodio " + activity.episodeNumber;
                     } else {
-                        downloadTitle = title2;
+                        downloadTitle = animeTitle;
                     }
                     String serverName = activity.getIntent().getStringExtra("SERVER_NAME");
                     // A missing SERVER_NAME extra is passed on as an empty string, never as null.
@@ -150,45 +143,41 @@ public final class PlayerControlAction implements c9.a_2 {
                     m9.x_2.o(HttpUtils.scope, null, new ChapterDownloadCoroutine((String) currentSource.h, (String) currentSource.i, applicationContext, downloadTitle, serverName, null), 3);
                     // Shown right after launch, before the download finishes. A duration of 1 is
                     // Toast.LENGTH_LONG.
-                    Toast.makeText(activity, "Bajando el cap\u00edtulo... m\u00edralo en Descargas", 1).show();
+                    Toast.makeText(activity, "Bajando el cap\u00edtulo... m\u00edralo en Descargas", Toast.LENGTH_LONG).show();
                 }
                 return unit;
             case 8:
-                int initialIndex8 = PlayerActivity.INITIAL_INDEX;
-                activity.pipState.setValue(Boolean.TRUE);
+                activity.episodeSheetVisible.setValue(Boolean.TRUE);
                 return unit;
             case 9:
-                int initialIndex9 = PlayerActivity.INITIAL_INDEX;
                 Episode nextEpisode = activity.findNextEpisode(activity.episodeNumber);
                 if (nextEpisode != null) {
-                    // The progress job is cancelled and the prompt cleared before the next episode
+                    // The countdown job is cancelled and the prompt cleared before the next episode
                     // starts. The current dub choice is kept. With no next episode, nothing
                     // changes.
-                    a1_2 job = activity.progressJob;
+                    a1_2 job = activity.countdownJob;
                     if (job != null) {
                         job.c(null);
                     }
-                    ((z0_2) activity.uiState.countdown).setValue(null);
+                    activity.uiState.countdown.setValue(null);
                     activity.playEpisode(nextEpisode, activity.playingDub);
                 }
                 return unit;
             case 10:
-                int initialIndex10 = PlayerActivity.INITIAL_INDEX;
                 activity.finish();
                 return unit;
             case 11:
                 // Dismissing cancels the job and also drops the reference, so a later check sees
                 // no job running.
-                a1_2 job2 = activity.progressJob;
-                if (job2 != null) {
-                    job2.c(null);
+                a1_2 countdownJob = activity.countdownJob;
+                if (countdownJob != null) {
+                    countdownJob.c(null);
                 }
-                activity.progressJob = null;
-                ((z0_2) activity.uiState.countdown).setValue(null);
+                activity.countdownJob = null;
+                activity.uiState.countdown.setValue(null);
                 return unit;
             default:
-                int initialIndexDefault = PlayerActivity.INITIAL_INDEX;
-                activity.pipState.setValue(Boolean.FALSE);
+                activity.episodeSheetVisible.setValue(Boolean.FALSE);
                 return unit;
         }
     }

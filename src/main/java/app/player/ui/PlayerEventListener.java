@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -17,8 +18,6 @@ import java.util.List;
 import java.util.Locale;
 
 import m9.a1_2;
-
-import u0.z0_2;
 
 /**
  * Receives player callbacks for one stream URL: logs failures and falls back to web playback,
@@ -178,11 +177,11 @@ public final class PlayerEventListener implements v0_2 {
         PlayerActivity playerActivity = this.activity;
         PlayerUiState playerUiState = playerActivity.uiState;
         playerUiState.setLoading(playbackState == 2);
-        // Only the first state 3 that arrives while switching is false can seek. The flag is set
+        // Only the first state 3 that arrives while resumeChecked is false can seek. The flag is set
         // before anything else and this listener never clears it, so later reports never seek
         // again.
-        if (playbackState == 3 && !playerActivity.switching) {
-            playerActivity.switching = true;
+        if (playbackState == 3 && !playerActivity.resumeChecked) {
+            playerActivity.resumeChecked = true;
             p4.z_2 player = playerActivity.player;
             if (player != null) {
                 Anime anime = playerActivity.anime;
@@ -197,7 +196,7 @@ public final class PlayerEventListener implements v0_2 {
                         if (episodeNumber <= 0) {
                             savedPosition = 0L;
                         } else {
-                            SharedPreferences sharedPreferences = playerActivity.getSharedPreferences("aysdo_progreso", 0);
+                            SharedPreferences sharedPreferences = playerActivity.getSharedPreferences("aysdo_progreso", Context.MODE_PRIVATE);
                             // Locale.ROOT keeps the lowercased title the same on every device
                             // locale. Changing this key format makes positions that were already
                             // stored unreadable.
@@ -207,7 +206,7 @@ public final class PlayerEventListener implements v0_2 {
                         // Resume only when the saved position is meaningful and not near the end
                         if (savedPosition > 15000L && duration > 0L && savedPosition < duration - 25000) {
                             player.m(savedPosition, 5);
-                            ((z0_2) playerUiState.resumePrompt).setValue(savedPosition);
+                            playerUiState.resumePrompt.setValue(savedPosition);
                             m9.x_2.o(androidx.lifecycle.n0.h(playerActivity), null, PlaybackPositionPoller.INSTANCE.clearHint(playerActivity, savedPosition), 3);
                         }
                     }
@@ -215,21 +214,20 @@ public final class PlayerEventListener implements v0_2 {
             }
         }
         if (playbackState == 4) {
-            PlayerActivity playerActivity2 = this.activity;
             // Progress is saved before the next-episode lookup, so it is stored even when there is
             // no next episode.
-            playerActivity2.saveProgress();
-            Episode nextEpisode = playerActivity2.findNextEpisode(playerActivity2.episodeNumber);
-            // A non-null pendingEpisode means a next episode is already queued. Skipping here
+            playerActivity.saveProgress();
+            Episode nextEpisode = playerActivity.findNextEpisode(playerActivity.episodeNumber);
+            // A non-null countdown means a next episode is already queued. Skipping here
             // keeps a second countdown from starting.
-            if (nextEpisode != null && (Integer) ((z0_2) playerUiState.countdown).getValue() == null) {
-                a1_2 job = playerActivity2.progressJob;
+            if (nextEpisode != null && (Integer) playerUiState.countdown.getValue() == null) {
+                a1_2 job = playerActivity.countdownJob;
                 if (job != null) {
-                    // The old progressJob is passed to c(null) before its reference is overwritten
+                    // The old countdownJob is passed to c(null) before its reference is overwritten
                     // by the new task.
                     job.c(null);
                 }
-                playerActivity2.progressJob = m9.x_2.o(androidx.lifecycle.n0.h(playerActivity2), null, EpisodeCountdown.INSTANCE.countdown(playerActivity2, nextEpisode), 3);
+                playerActivity.countdownJob = m9.x_2.o(androidx.lifecycle.n0.h(playerActivity), null, EpisodeCountdown.INSTANCE.countdown(playerActivity, nextEpisode), 3);
             }
         }
     }
@@ -279,6 +277,6 @@ public final class PlayerEventListener implements v0_2 {
             // when a subtitle group exists.
             options.add(new AudioTrackOption("Subtítulos desactivados", false, -1, -1, true));
         }
-        ((z0_2) playerActivity.uiState.tracks).setValue(options);
+        playerActivity.uiState.tracks.setValue(options);
     }
 }

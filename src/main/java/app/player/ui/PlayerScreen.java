@@ -71,8 +71,8 @@ public abstract class PlayerScreen {
             }
             u0.v0_2 progresoArrastre = (u0.v0_2) rememberedDragProgress;
             composer.p(false);
-            z0_2 durationState = (z0_2) mando.duration;
-            z0_2 positionState = (z0_2) mando.position;
+            z0_2 durationState = mando.duration;
+            z0_2 positionState = mando.position;
             long durationValue = ((Number) durationState.getValue()).longValue();
             // A duration below 1, such as 0 or a negative value, becomes 1 so the slider range is
             // never 0..0. With a duration of 0 the range is 0..1.
@@ -174,7 +174,7 @@ public abstract class PlayerScreen {
             // This callback holds only the two remembered drag states, which are never replaced,
             // so it is built once and never invalidated.
             if (rememberedOnChange == empty) {
-                rememberedOnChange = new DispatchingLambda1(arrastrando, 0, progresoArrastre);
+                rememberedOnChange = new PlayerListLambda(arrastrando, 0, progresoArrastre);
                 composer.a0(rememberedOnChange);
             }
             c9.c_2 onValueChange = (c9.c_2) rememberedOnChange;
@@ -186,7 +186,7 @@ public abstract class PlayerScreen {
             int invalidOnFinished = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object rememberedOnFinished = composer.G();
             if (invalidOnFinished != 0 || rememberedOnFinished == empty) {
-                rememberedOnFinished = new NotificationPermissionAction(acciones, mando, progresoArrastre, arrastrando);
+                rememberedOnFinished = new SeekOrNotifyAction(acciones, mando, progresoArrastre, arrastrando);
                 composer.a0(rememberedOnFinished);
             }
             c9.a_2 onValueChangeFinished = (c9.a_2) rememberedOnFinished;
@@ -196,7 +196,7 @@ public abstract class PlayerScreen {
             // The text reads the raw duration, not maxDuration, so a duration of 0 shows as 0
             // while the slider range still ends at 1.
             String durationText = android.support.v4.media.session.b_2.R(
-                    ((Number) ((z0_2) mando.duration).getValue()).longValue());
+                    ((Number) mando.duration.getValue()).longValue());
             long durationTextSize = s7.c_2.l(12);
             y6_2.b(durationText, null, SECONDARY_TEXT_COLOR, durationTextSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3456, 0, 131058);
@@ -221,7 +221,7 @@ public abstract class PlayerScreen {
             u0.d_2.R(setModifier, secondRowMaterialized, composer);
             composer.Q(1815134554);
             // The skip button appears only while nextEpisode holds a value; null hides it.
-            if ((Integer) ((z0_2) mando.nextEpisode).getValue() != null) {
+            if ((Integer) mando.nextEpisode.getValue() != null) {
                 n2_2.h(acciones.skip, null, false, null, null, null,
                         c1.g_2.b(-1012381347, new ActionButtonContent(0, mando), composer), composer, 805306368, 510);
             }
@@ -230,7 +230,7 @@ public abstract class PlayerScreen {
             // Speeds within 0.01 of 1, 1.25 or 1.5 get fixed labels. Any other speed is rounded
             // half-up to a whole number: 2.0 shows "2x", 1.75 shows "2x", 0.75 shows "1x", and
             // 1.005 still shows "1x".
-            float speed = ((Number) ((z0_2) mando.speed).getValue()).floatValue();
+            float speed = ((Number) mando.speed.getValue()).floatValue();
             // Las velocidades conocidas se muestran con coma decimal
             String speedText = Math.abs(speed - 1.0F) < 0.01F ? "1x"
                     : Math.abs(speed - 1.25F) < 0.01F ? "1,25x"
@@ -313,7 +313,7 @@ public abstract class PlayerScreen {
             }
             u0.d_2.R(setModifier, columnMaterialized, composer);
             z0_2 titleState = mando.title;
-            z0_2 speedState = (z0_2) mando.speed;
+            z0_2 speedState = mando.speed;
             z0_2 episodeState = mando.episodeNumber;
             String title = (String) titleState.getValue();
             y6_2.b(l9.j_2.d0(title) ? "Reproduciendo" : title, null, n1.t_2.c, s7.c_2.l(15), s2.l.l_2, 0L, null, 0L,
@@ -330,7 +330,7 @@ public abstract class PlayerScreen {
             composer.p(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
             composer.Q(1336637881);
-            boolean compact = (Boolean) ((z0_2) mando.compactMode).getValue();
+            boolean compact = (Boolean) mando.compactMode.getValue();
             u0.n0 empty = u0.l.a;
             if (!compact) {
                 composer.Q(1336638677);
@@ -426,7 +426,7 @@ public abstract class PlayerScreen {
                 int invalidSpeed = accionesChanged == 32 ? 1 : 0;
                 Object rememberedOnSpeed = composer.G();
                 if (invalidSpeed != 0 || rememberedOnSpeed == empty) {
-                    rememberedOnSpeed = new ScopeCleanupAction(0, acciones);
+                    rememberedOnSpeed = new PlayerButtonAction(0, acciones);
                     composer.a0(rememberedOnSpeed);
                 }
                 c9.a_2 onSpeed = (c9.a_2) rememberedOnSpeed;
@@ -468,7 +468,7 @@ public abstract class PlayerScreen {
                 int invalidDownload = accionesChanged == 32 ? 1 : 0;
                 Object rememberedOnDownload = composer.G();
                 if (invalidDownload != 0 || rememberedOnDownload == empty) {
-                    rememberedOnDownload = new ScopeCleanupAction(1, acciones);
+                    rememberedOnDownload = new PlayerButtonAction(1, acciones);
                     composer.a0(rememberedOnDownload);
                 }
                 c9.a_2 onDownload = (c9.a_2) rememberedOnDownload;
@@ -522,7 +522,7 @@ public abstract class PlayerScreen {
             int invalidChapters = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedOnChapters = composer.G();
             if (invalidChapters != 0 || rememberedOnChapters == empty) {
-                rememberedOnChapters = new ScopeCleanupAction(2, acciones);
+                rememberedOnChapters = new PlayerButtonAction(2, acciones);
                 composer.a0(rememberedOnChapters);
             }
             c9.a_2 onChapters = (c9.a_2) rememberedOnChapters;
@@ -530,7 +530,7 @@ public abstract class PlayerScreen {
             iconButton(playlistIcon, "Cap\u00edtulos", onChapters, composer, 48);
             composer.Q(1336654688);
             // With zero or one track the language button is absent.
-            if (((List) ((z0_2) mando.tracks).getValue()).size() > 1) {
+            if (((List) mando.tracks.getValue()).size() > 1) {
                 t1.e_2 subtitlesIcon = la.b_2.p;
                 if (subtitlesIcon == null) {
                     t1.d_2 builder = new t1.d_2("Rounded.Subtitles", false);
@@ -614,25 +614,25 @@ public abstract class PlayerScreen {
             g0.d_2 circleShape = g0.e_2.a;
             g1.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.i(g1.n_2.a, 44), 0);
-            c1.b_2 content = c1.g_2.b(1859759192, new SearchScreen(onClick, icon, description, 0), composer);
+            c1.b_2 content = c1.g_2.b(1859759192, new SlotLambda(onClick, icon, description, 0), composer);
             c6_2.a(buttonModifier, circleShape, SCRIM_COLOR, 0L, 0.0F, 0.0F, content, composer, 12583302, 120);
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchingLambda2(icon, description, onClick, changed, 0);
+            scope.d = new ItemRestarter(icon, description, onClick, changed, 0);
         }
     }
 
     /**
      * This is the player root. It draws a full-size box with gesture and pointer input, the
-     * animated overlay, then the error box, buffering indicator, resume prompt and speed dialog,
+     * animated overlay, then the message box, buffering indicator, resume prompt and track dialog,
      * in that order. Each of the last four appears only while its state calls for it.
      */
     public static final void playerContent(PlayerUiState mando, PlayerActions acciones, u0.o_2 composer,
             int changed) {
         u0.n0 policy = u0.n0.m;
         g1.i_2 center = g1.b_2.l;
-        z0_2 overlayVisible = (z0_2) mando.overlayVisible;
+        z0_2 overlayVisible = mando.overlayVisible;
         composer.S(1054956432);
         int dirty = changed | (composer.f(mando) ? 4 : 2) | (composer.f(acciones) ? 32 : 16);
         // This function has only two checked arguments, so the mask shrinks to 0x13 and the target
@@ -641,23 +641,23 @@ public abstract class PlayerScreen {
             composer.L();
         } else {
             composer.Q(1939350911);
-            Object rememberedSpeedDialog = composer.G();
+            Object rememberedTrackDialog = composer.G();
             u0.n0 empty = u0.l.a;
-            if (rememberedSpeedDialog == empty) {
-                rememberedSpeedDialog = u0.d_2.K(Boolean.FALSE, policy);
-                composer.a0(rememberedSpeedDialog);
+            if (rememberedTrackDialog == empty) {
+                rememberedTrackDialog = u0.d_2.K(Boolean.FALSE, policy);
+                composer.a0(rememberedTrackDialog);
             }
-            u0.s0_2 speedDialogVisible = (u0.s0_2) rememberedSpeedDialog;
-            Object rememberedError = t2.n_2.a(composer, false, 1939352871);
-            if (rememberedError == empty) {
-                rememberedError = u0.d_2.K(null, policy);
-                composer.a0(rememberedError);
+            u0.s0_2 trackDialogVisible = (u0.s0_2) rememberedTrackDialog;
+            Object rememberedShown = t2.n_2.a(composer, false, 1939352871);
+            if (rememberedShown == empty) {
+                rememberedShown = u0.d_2.K(null, policy);
+                composer.a0(rememberedShown);
             }
-            b2 errorState = (u0.s0_2) rememberedError;
+            b2 shownMessage = (u0.s0_2) rememberedShown;
             composer.p(false);
             Boolean visible = (Boolean) overlayVisible.getValue();
             Boolean playing = (Boolean) mando.playing.getValue();
-            Integer countdown = (Integer) ((z0_2) mando.countdown).getValue();
+            Integer countdown = (Integer) mando.countdown.getValue();
             composer.Q(1939358937);
             int mandoChanged = dirty & 0xe;
             int invalidOverlayEffect = mandoChanged == 4 ? 1 : 0;
@@ -678,17 +678,17 @@ public abstract class PlayerScreen {
                 composer.a0(rememberedEffect);
             }
             u0.l0_2 overlayEffect = (u0.l0_2) rememberedEffect;
-            String message = (String) ((z0_2) mando.message).getValue();
+            String message = (String) mando.message.getValue();
             composer.Q(1939366596);
             int invalidMessageEffect = mandoChanged == 4 ? 1 : 0;
             Object rememberedMessageBlock = composer.G();
             if (invalidMessageEffect != 0 || rememberedMessageBlock == empty) {
-                rememberedMessageBlock = new PlayerSuspendBlock(mando, errorState, null, 0);
+                rememberedMessageBlock = new PlayerSuspendBlock(mando, shownMessage, null, 0);
                 composer.a0(rememberedMessageBlock);
             }
             c9.e_2 messageBlock = (c9.e_2) rememberedMessageBlock;
             composer.p(false);
-            // errorState starts as null, so the error box stays hidden until messageBlock, the
+            // shownMessage starts as null, so the message box stays hidden until messageBlock, the
             // only holder given it here, writes a value.
             u0.d_2.e(messageBlock, message, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -736,23 +736,23 @@ public abstract class PlayerScreen {
             u0.d_2.R(e2.j_2.d, boxMaterialized, composer);
             androidx.compose.animation.a_2.b((Boolean) overlayVisible.getValue(), fillMaxSize, t.a0_2.a(null, 3),
                     t.a0_2.b(null, 3), null,
-                    c1.g_2.b(-225605778, new OverlayContent(mando, acciones, speedDialogVisible, 2), composer),
+                    c1.g_2.b(-225605778, new OverlayContent(mando, acciones, trackDialogVisible, 2), composer),
                     composer, 200112);
-            String errorMessage = (String) errorState.getValue();
+            String shownText = (String) shownMessage.getValue();
             composer.Q(1825605796);
             g1.n_2 modifierCompanion = g1.n_2.a;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // A null errorMessage hides the error box.
-            if (errorMessage != null) {
+            // A null shownText hides the message box.
+            if (shownText != null) {
                 g0.d_2 shape = g0.e_2.a(14);
                 long background = n1.k0_2.d(3422552064L);
                 c6_2.a(boxScope.a(modifierCompanion, center), shape, background, 0L, 0.0F, 0.0F,
-                        c1.g_2.b(-885967075, new MessageContentLambda(errorMessage, 0), composer), composer, 12583296,
+                        c1.g_2.b(-885967075, new MessageContentLambda(shownText, 0), composer), composer, 12583296,
                         120);
             }
             composer.p(false);
             composer.Q(1825624328);
-            if ((Boolean) ((z0_2) mando.buffering).getValue()) {
+            if ((Boolean) mando.buffering.getValue()) {
                 long indicatorColor = n1.t_2.c;
                 n4_2.a(androidx.compose.foundation.layout.c_2.i(boxScope.a(modifierCompanion, center), 42),
                         indicatorColor, (float) 2.5, 0L, 0, composer, 432, 24);
@@ -760,7 +760,7 @@ public abstract class PlayerScreen {
             composer.p(false);
             // resumePrompt holds a Long. Null hides the prompt; otherwise the value goes to
             // ResumePromptContent.
-            Number resumePosition = (Long) ((z0_2) mando.resumePrompt).getValue();
+            Number resumePosition = (Long) mando.resumePrompt.getValue();
             composer.Q(1825638296);
             if (resumePosition != null) {
                 long resumeAt = resumePosition.longValue();
@@ -768,25 +768,25 @@ public abstract class PlayerScreen {
                 long background = n1.k0_2.d(3860075540L);
                 c6_2.a(androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, g1.b_2.i), 0.0F, 74,
                         0.0F, 0.0F, 13), shape, background, 0L, 0.0F, 0.0F,
-                        c1.g_2.b(1161137471, new ContinueReadingContent(resumeAt, acciones), composer), composer,
+                        c1.g_2.b(1161137471, new ResumePromptContent(resumeAt, acciones), composer), composer,
                         12583296, 120);
             }
             composer.p(false);
             composer.Q(1825666490);
-            if ((Boolean) speedDialogVisible.getValue()) {
+            if ((Boolean) trackDialogVisible.getValue()) {
                 composer.Q(1825668518);
-                int invalidOnSpeed = accionesChanged == 32 ? 1 : 0;
-                Object rememberedOnSpeed = composer.G();
+                int invalidOnTrack = accionesChanged == 32 ? 1 : 0;
+                Object rememberedOnTrack = composer.G();
                 u0.s0_2 dialogState;
                 // dialogState is assigned on both branches, so the dismiss lambda below always
-                // receives speedDialogVisible, whichever branch ran.
-                if (invalidOnSpeed == 0 && rememberedOnSpeed != empty) {
-                    dialogState = speedDialogVisible;
+                // receives trackDialogVisible, whichever branch ran.
+                if (invalidOnTrack == 0 && rememberedOnTrack != empty) {
+                    dialogState = trackDialogVisible;
                 } else {
-                    rememberedOnSpeed = new DispatchingLambda1(acciones, dialogState = speedDialogVisible);
-                    composer.a0(rememberedOnSpeed);
+                    rememberedOnTrack = new PlayerListLambda(acciones, dialogState = trackDialogVisible);
+                    composer.a0(rememberedOnTrack);
                 }
-                c9.c_2 onSpeedSelected = (c9.c_2) rememberedOnSpeed;
+                c9.c_2 onTrackSelected = (c9.c_2) rememberedOnTrack;
                 Object rememberedOnDismiss = t2.n_2.a(composer, false, 1825672245);
                 if (rememberedOnDismiss == empty) {
                     // The dismiss lambda holds only the dialog state, so it is built once.
@@ -795,10 +795,10 @@ public abstract class PlayerScreen {
                 }
                 c9.a_2 onDismiss = (c9.a_2) rememberedOnDismiss;
                 composer.p(false);
-                // speedDialog never checks onDismiss itself. The 0x180 (256 + 128) supplies the
+                // trackDialog never checks onDismiss itself. The 0x180 (256 + 128) supplies the
                 // 128 bit its skip test needs. mandoChanged carries mando's 0xe field over
                 // unchanged, because mando is the first argument in both calls.
-                speedDialog(mando, onSpeedSelected, onDismiss, composer, mandoChanged | 0x180);
+                trackDialog(mando, onTrackSelected, onDismiss, composer, mandoChanged | 0x180);
             }
             composer.p(false);
             composer.p(true);
@@ -813,14 +813,14 @@ public abstract class PlayerScreen {
      * This is the countdown card, shown while mando.countdown holds a value. With null nothing is
      * drawn.
      */
-    public static final void episodeBadge(PlayerUiState mando, PlayerActions acciones, g1.q_2 modifier,
+    public static final void countdownCard(PlayerUiState mando, PlayerActions acciones, g1.q_2 modifier,
             u0.o_2 composer, int changed) {
         composer.S(-1212188535);
         if (((changed | (composer.f(mando) ? 4 : 2) | (composer.f(acciones) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            Integer countdown = (Integer) ((z0_2) mando.countdown).getValue();
+            Integer countdown = (Integer) mando.countdown.getValue();
             if (countdown == null) {
                 // This early return skips the shared registration at the end. The restart lambda
                 // is therefore set here too, with 2 as the last argument instead of 0.
@@ -844,23 +844,23 @@ public abstract class PlayerScreen {
         }
     }
 
-    public static final void speedDialog(PlayerUiState mando, c9.c_2 onSpeedSelected, c9.a_2 onDismiss,
+    public static final void trackDialog(PlayerUiState mando, c9.c_2 onTrackSelected, c9.a_2 onDismiss,
             u0.o_2 composer, int changed) {
         composer.S(1808858291);
         // onDismiss is not part of this test, so its 128 bit must arrive through changed, as
         // playerContent does with 0x180.
-        if (((changed | (composer.f(mando) ? 4 : 2) | (composer.h(onSpeedSelected) ? 32 : 16)) & 0x93) == 146
+        if (((changed | (composer.f(mando) ? 4 : 2) | (composer.h(onTrackSelected) ? 32 : 16)) & 0x93) == 146
                 && composer.x()) {
             composer.L();
         } else {
             n2_2.a(onDismiss, c1.g_2.b(-413394181, new TopBarContent(onDismiss, 0), composer), null,
                     ComposableCache.languageTitle,
-                    c1.g_2.b(34087168, new ContentLambda(mando, onSpeedSelected), composer), null, 0L, 0L, 0L,
+                    c1.g_2.b(34087168, new ContentLambda(mando, onTrackSelected), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1769526);
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeEventLambda(mando, onSpeedSelected, onDismiss, changed, 0);
+            scope.d = new ComposeEventLambda(mando, onTrackSelected, onDismiss, changed, 0);
         }
     }
 
@@ -892,10 +892,10 @@ public abstract class PlayerScreen {
      * This is an outlined chip. Fill and border both use four equal corners of radius 50, so the
      * outline follows the fill.
      */
-    public static final void speedChip(String text, c9.a_2 buttonControlAction, u0.o_2 composer,
+    public static final void speedChip(String text, c9.a_2 onClick, u0.o_2 composer,
             int changed) {
         composer.S(9762343);
-        int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(buttonControlAction) ? 32 : 16);
+        int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
@@ -909,14 +909,14 @@ public abstract class PlayerScreen {
             g0.c_2 borderCorner = new g0.c_2(radius);
             g0.d_2 borderShape = new g0.d_2(borderCorner, borderCorner, borderCorner, borderCorner);
             n1.r0_2 borderBrush = new n1.r0_2(borderColor);
-            n2_2.h(buttonControlAction, androidx.compose.foundation.layout.c_2.c(
+            n2_2.h(onClick, androidx.compose.foundation.layout.c_2.c(
                     background.k(new BorderModifierNodeElement(1, borderBrush, borderShape)), 34),
                     false, null, null, null, c1.g_2.b(1320472100, new ActionButtonContent(2, text), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000, 508);
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EpisodeActionLambda(text, buttonControlAction, changed, 0);
+            scope.d = new EpisodeActionLambda(text, onClick, changed, 0);
         }
     }
 }

@@ -10,8 +10,6 @@ import i4.g1_2;
 import i4.h1_2;
 import i4.m1_2;
 
-import u0.z0_2;
-
 /**
  * The type of the argument to b() depends on the id. Ids 0 and 1 take a Float delta, id 2 a Long
  * position, and any other id an AudioTrackOption. A mismatch throws ClassCastException.
@@ -26,30 +24,30 @@ public final class PlayerSettingsAction implements c9.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object argument) {
         int actionId = this.actionId;
         q8.o_2 unit = q8.o_2.a;
         PlayerActivity activity = this.activity;
         switch (actionId) {
             case 0:
-                float volumeDelta = ((Float) obj).floatValue();
+                float volumeDelta = ((Float) argument).floatValue();
                 AudioManager audioManager = activity.audioManager;
                 if (audioManager != null) {
                     // Stream 3 is AudioManager.STREAM_MUSIC. The check on the maximum keeps the
                     // division below away from zero.
-                    int streamMaxVolume = audioManager.getStreamMaxVolume(3);
+                    int streamMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                     if (streamMaxVolume > 0) {
-                        float streamVolume = audioManager.getStreamVolume(3);
+                        float streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                         // The delta is a fraction of the full range. At 6 of 15 with +0.1, the
                         // value 0.4 + 0.1 = 0.5 is passed along with the bounds 0 and 1.
                         float volumeLevel = da.d_2.l((streamVolume / streamMaxVolume) + volumeDelta, 0.0f, 1.0f);
-                        audioManager.setStreamVolume(3, f9.a_2.G(streamMaxVolume * volumeLevel), 0);
+                        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, f9.a_2.G(streamMaxVolume * volumeLevel), 0);
                         activity.uiState.showMessage("Volumen " + f9.a_2.G(volumeLevel * 100) + "%");
                     }
                 }
                 return unit;
             case 1:
-                float brightnessDelta = ((Float) obj).floatValue();
+                float brightnessDelta = ((Float) argument).floatValue();
                 // A negative brightness means no value has been set yet. Window brightness is also
                 // negative when there is no override, so it then falls back to the 0–255 system
                 // setting; 128 / 255 ≈ 0.50.
@@ -69,17 +67,16 @@ public final class PlayerSettingsAction implements c9.c_2 {
                 activity.uiState.showMessage("Brillo " + f9.a_2.G(activity.brightness * 100) + "%");
                 return unit;
             case 2:
-                Long position = (Long) obj;
+                Long position = (Long) argument;
                 long positionValue = position;
                 p4.z_2 player = activity.player;
                 if (player != null) {
                     player.m(positionValue, 5);
                 }
-                ((z0_2) activity.uiState.position).setValue(position);
+                activity.uiState.position.setValue(position);
                 return unit;
             default:
-                AudioTrackOption audioTrackOption = (AudioTrackOption) obj;
-                int initialIndex = PlayerActivity.INITIAL_INDEX;
+                AudioTrackOption audioTrackOption = (AudioTrackOption) argument;
                 PlayerUiState playerUiState = activity.uiState;
                 p4.z_2 playerEngine = activity.player;
                 if (playerEngine != null) {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.player.ui.NotificationPermissionAction;
+import app.player.ui.SeekOrNotifyAction;
 import app.player.ui.CallbackAction;
 import r0.y6_2;
 
@@ -174,7 +174,7 @@ public final class NotificationSettingsCard implements c9.f_2 {
             boolean inputsChanged = contextChanged | composer.h(launcher);
             Object rememberedEnable = composer.G();
             if (inputsChanged || rememberedEnable == empty) {
-                rememberedEnable = new NotificationPermissionAction(context, launcher, notifyEnabled, notifyError);
+                rememberedEnable = new SeekOrNotifyAction(context, launcher, notifyEnabled, notifyError);
                 composer.a0(rememberedEnable);
             }
             c9.a_2 onEnable = (c9.a_2) rememberedEnable;

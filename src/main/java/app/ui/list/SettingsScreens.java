@@ -138,7 +138,7 @@ public abstract class SettingsScreens {
             c9.c_2 onPermissionResult = (c9.c_2) remembered;
             composer.p(false);
             e.f_2 noticesLauncher = da.d_2.A(requestPermission, onPermissionResult, composer);
-            r0.a2_2.a(SettingsRowSlots.newChapterNotify, null, SettingsRowSlots.followingNotifyHint, SettingsRowSlots.providerIcon, c1.g_2.b(1481615336, new app.player.ui.SearchScreen(context, noticesLauncher, alertsEnabled, 4), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            r0.a2_2.a(SettingsRowSlots.newChapterNotify, null, SettingsRowSlots.followingNotifyHint, SettingsRowSlots.providerIcon, c1.g_2.b(1481615336, new app.player.ui.SlotLambda(context, noticesLauncher, alertsEnabled, 4), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Apariencia", composer, 6);
             r0.a2_2.a(SettingsRowSlots.darkThemeHint, null, SettingsRowSlots.themeToggleHint, SettingsRowSlots.brightnessIcon, c1.g_2.b(-2051470649, new app.player.ui.ContentLambda(settingsViewModel, 4, darkTheme), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Contenido", composer, 6);
@@ -175,7 +175,7 @@ public abstract class SettingsScreens {
                 }
                 c9.a_2 dismissCatalogDialog = (c9.a_2) remembered;
                 composer.p(false);
-                r0.n2_2.a(dismissCatalogDialog, c1.g_2.b(737051632, new DetailTabsLambda(3, showCatalogDialog), composer), null, SettingsRowSlots.serverPrompt, c1.g_2.b(-1085770571, new app.player.ui.SearchScreen(viewModel, showCatalogDialog, serverState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
+                r0.n2_2.a(dismissCatalogDialog, c1.g_2.b(737051632, new DetailTabsLambda(3, showCatalogDialog), composer), null, SettingsRowSlots.serverPrompt, c1.g_2.b(-1085770571, new app.player.ui.SlotLambda(viewModel, showCatalogDialog, serverState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
             }
             composer.p(false);
             composer.Q(1282718659);

@@ -18,6 +18,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Build;
@@ -88,27 +89,25 @@ import u0.z0_2;
  */
 public final class PlayerActivity extends k_2 {
 
-    public static final int INITIAL_INDEX = 0;
-
     public z_2 player;
     public d0_2 playerView;
     public WebView webView;
 
     public final PlayerUiState uiState = new PlayerUiState();
 
-    public final z0_2 pipState = u0.d_2.K(Boolean.FALSE, u0.n0.m);
+    public final z0_2 episodeSheetVisible = u0.d_2.K(Boolean.FALSE, u0.n0.m);
 
     public AudioManager audioManager;
     public Anime anime;
     public int episodeNumber = 0;
     public g_2 currentSource;
     public boolean playingDub = false;
-    public boolean switching = false;
+    public boolean resumeChecked = false;
     public boolean floatingWindow = false;
     public float playbackSpeed = 1f;
     public List trackList = r8.u_2.h;
     public h1_2 pollJob;
-    public h1_2 progressJob;
+    public h1_2 countdownJob;
     public float brightness = -1f;
 
     /**
@@ -147,8 +146,8 @@ public final class PlayerActivity extends k_2 {
         d0_2 playerView = activity.playerView;
         if (playerView != null) playerView.setVisibility(View.GONE);
         s.setLoading(true);
-        ((z0_2) s.webMode).setValue(Boolean.TRUE);
-        ((z0_2) s.tracks).setValue(r8.u_2.h);
+        s.webMode.setValue(Boolean.TRUE);
+        s.tracks.setValue(r8.u_2.h);
 
         // The native player is released and the field cleared, so saveProgress and seekBy do
         // nothing while the WebView plays.
@@ -222,12 +221,12 @@ public final class PlayerActivity extends k_2 {
         super.onCreate(data);
 
         FrameLayout root = new FrameLayout(this);
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        root.setBackgroundColor(-16777216);
+        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setBackgroundColor(Color.BLACK);
 
         d0_2 pv = new d0_2(this);
         pv.setId(View.generateViewId());
-        pv.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        pv.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         pv.setUseController(false);
         pv.setKeepScreenOn(true);
         pv.setVisibility(View.GONE);
@@ -236,7 +235,7 @@ public final class PlayerActivity extends k_2 {
 
         WebView wv = new WebView(this);
         wv.setId(View.generateViewId());
-        wv.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        wv.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         wv.setVisibility(View.GONE);
         root.addView(wv);
         webView = wv;
@@ -245,8 +244,8 @@ public final class PlayerActivity extends k_2 {
         // background keeps the video visible.
         l1_2 overlay = new l1_2(this);
         overlay.setId(View.generateViewId());
-        overlay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        overlay.setBackgroundColor(0);
+        overlay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        overlay.setBackgroundColor(Color.TRANSPARENT);
         root.addView(overlay);
 
         ComposeLambda playerContent = new ComposeLambda(this, 1);
@@ -262,8 +261,7 @@ public final class PlayerActivity extends k_2 {
         if (animeJson != null && animeJson.length() != 0) {
             try {
                 i8.d_2 gson = new i8.d_2();
-                Object parsed = gson.d(animeJson, Anime.class);
-                anime = (Anime) parsed;
+                anime = (Anime) gson.d(animeJson, Anime.class);
             } catch (Throwable ignored) {
                 anime = null;
             }
@@ -292,7 +290,7 @@ public final class PlayerActivity extends k_2 {
         float speed = progPrefs.getFloat("velocidad", 1f);
         speed = da.d_2.l(speed, 1.0f, 2.0f);
         playbackSpeed = speed;
-        ((z0_2) s.speed).setValue(speed);
+        s.speed.setValue(speed);
 
         hideSystemBars();
 
@@ -340,8 +338,8 @@ public final class PlayerActivity extends k_2 {
         // does nothing once player is null.
         a1_2 poll = pollJob;
         if (poll != null) poll.c(null);
-        a1_2 prog = progressJob;
-        if (prog != null) prog.c(null);
+        a1_2 countdown = countdownJob;
+        if (countdown != null) countdown.c(null);
         saveProgress();
         z_2 p = player;
         if (p != null) p.P();
@@ -390,9 +388,8 @@ public final class PlayerActivity extends k_2 {
         super.onUserLeaveHint();
         // PiP is entered only when ventana_flotante is enabled and on API 26 or later. Any failure
         // is ignored so leaving the activity still goes ahead.
-        if (floatingWindow && Build.VERSION.SDK_INT >= 26) {
+        if (floatingWindow && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             try {
-                PictureInPictureHelper.noOp();
                 PictureInPictureHelper.enterPipMode(this, PictureInPictureHelper.newParamsBuilder()
                         .setAspectRatio(new Rational(16, 9))
                         .build());
@@ -420,7 +417,7 @@ public final class PlayerActivity extends k_2 {
     public final void hideSystemBars() {
         // The insets controller is used from API 30. Older versions fall back to the legacy
         // visibility flags.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsController controller;
             WindowInsetsHelper.disableDecorFitting(getWindow());
             controller = getWindow().getInsetsController();
@@ -442,7 +439,7 @@ public final class PlayerActivity extends k_2 {
         long clamped = da.d_2.n(cur, 0L, dur > 0 ? dur : Long.MAX_VALUE);
         p.m(clamped, 5);
         PlayerUiState s = uiState;
-        ((z0_2) s.position).setValue(clamped);
+        s.position.setValue(clamped);
         String label = offset > 0 ? "+10 s" : "−10 s";
         s.showMessage(label);
     }
@@ -468,19 +465,19 @@ public final class PlayerActivity extends k_2 {
 
         Episode next = findNextEpisode(episode.getNumber());
         Integer nextNum = next != null ? next.getNumber() : null;
-        ((z0_2) s.nextEpisode).setValue(nextNum);
+        s.nextEpisode.setValue(nextNum);
 
-        // The previous episode's progress job and overlay values are cleared, so nothing from it
+        // The previous episode's countdown job and overlay values are cleared, so nothing from it
         // shows while the new one loads.
-        if (progressJob != null) {
-            a1_2 j = progressJob;
+        if (countdownJob != null) {
+            a1_2 j = countdownJob;
             if (j != null) j.c(null);
         }
-        ((z0_2) s.countdown).setValue(null);
-        ((z0_2) s.resumePrompt).setValue(null);
-        ((z0_2) s.duration).setValue(0L);
-        ((z0_2) s.position).setValue(0L);
-        switching = false;
+        s.countdown.setValue(null);
+        s.resumePrompt.setValue(null);
+        s.duration.setValue(0L);
+        s.position.setValue(0L);
+        resumeChecked = false;
         loadVideoUrl(videoUrl);
     }
 
@@ -515,10 +512,10 @@ public final class PlayerActivity extends k_2 {
             Anime a = anime;
             String animeTitle = a != null ? a.getTitle() : null;
             // SERVER_NAME may be absent, in which case null is passed on to the task.
-            String readableSource = getIntent().getStringExtra("SERVER_NAME");
+            String serverName = getIntent().getStringExtra("SERVER_NAME");
             uiState.setLoading(true);
             x_2.o(androidx.lifecycle.n0.h(this), null,
-                    new SuspendingTask(url, this, animeTitle, readableSource, null), 3);
+                    new SuspendingTask(url, this, animeTitle, serverName, null), 3);
         } else {
             playVideo(url, null);
         }
@@ -536,19 +533,18 @@ public final class PlayerActivity extends k_2 {
                 break;
             }
         }
-        Episode matchEp = match;
-        if (matchEp == null) return;
+        if (match == null) return;
 
-        episodeNumber = matchEp.getNumber();
+        episodeNumber = match.getNumber();
         playingDub = url != null && url.length() != 0 && !l9.j_2.d0(url)
-                && d9.l.a(matchEp.getVideoUrlDub(), url);
+                && d9.l.a(match.getVideoUrlDub(), url);
 
         PlayerUiState s = uiState;
-        s.episodeNumber.setValue(matchEp.getNumber());
+        s.episodeNumber.setValue(match.getNumber());
 
-        Episode next = findNextEpisode(matchEp.getNumber());
+        Episode next = findNextEpisode(match.getNumber());
         Integer nextNum = next != null ? next.getNumber() : null;
-        ((z0_2) s.nextEpisode).setValue(nextNum);
+        s.nextEpisode.setValue(nextNum);
     }
 
     public final void playVideo(String url, String referer) {
@@ -557,7 +553,7 @@ public final class PlayerActivity extends k_2 {
         View wv = webView;
         if (wv != null) wv.setVisibility(View.GONE);
         uiState.setLoading(true);
-        ((z0_2) uiState.webMode).setValue(Boolean.FALSE);
+        uiState.webMode.setValue(Boolean.FALSE);
         currentSource = new g_2(url, referer);
         a0_2 noDrm = null;
 
@@ -611,8 +607,8 @@ public final class PlayerActivity extends k_2 {
         z_2 previous = player;
         if (previous != null) previous.P();
         z_2 p = new z_2(builder);
-        d0_2 pv2 = playerView;
-        if (pv2 != null) pv2.setPlayer(p);
+        d0_2 shownView = playerView;
+        if (shownView != null) shownView.setPlayer(p);
 
         // Velocidad guardada, conservando el resto de parámetros actuales
         float speed = playbackSpeed;

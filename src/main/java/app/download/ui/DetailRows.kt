@@ -1,12 +1,12 @@
 package app.download.ui
 
-import app.player.ui.DispatchingLambda2
+import app.player.ui.ItemRestarter
 import app.player.ui.EpisodeActionLambda
 import app.ui.compose.colors
 import app.ui.compose.layoutNode
 
 /** Small detail rows: a label with its value, and a titled list of options. */
-object RequestBody {
+object DetailRows {
     /** One "label: value" row of an anime's information. */
     @JvmStatic
     fun InfoRow(label: String, value: String, composer: u0.o_2, changed: Int) {
@@ -31,6 +31,6 @@ object RequestBody {
                 }
             }
         }
-        composer.r().d = DispatchingLambda2(title, options, onSelect, changed)
+        composer.r().d = ItemRestarter(title, options, onSelect, changed)
     }
 }

@@ -26,40 +26,40 @@ import u0.c2_2;
  * title, subtitle. 3: view model, state, selected server. Default: Context, launcher, switch
  * state.
  */
-public final class SearchScreen implements c9.e_2 {
+public final class SlotLambda implements c9.e_2 {
     public final int variant;
     public final Object text;
     public final Object action;
     public final Object state;
 
     /**
-     * Arguments land as obj to action, obj2 to state and obj3 to text, which is not the order of
+     * Arguments land as first to action, second to state and third to text, which is not the order of
      * the field declarations.
      */
-    public SearchScreen(Object obj, Object obj2, Object obj3, int variant) {
+    public SlotLambda(Object first, Object second, Object third, int variant) {
         this.variant = variant;
-        this.action = obj;
-        this.state = obj2;
-        this.text = obj3;
+        this.action = first;
+        this.state = second;
+        this.text = third;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                u0.o_2 composer = (u0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    // Wraps a variant-0 TitleText, so this slot's state must be a t1.e_2 and text
+                u0.o_2 composer = (u0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                    // Wraps a variant-0 IconLambda, so this slot's state must be a t1.e_2 and text
                     // a String.
-                    n2_2.e((c9.a_2) action, androidx.compose.foundation.layout.c_2.b, false, null, c1.g_2.b(515247541, new TitleText((t1.e_2) this.state, (String) text, 0), composer), composer, 196656, 28);
+                    n2_2.e((c9.a_2) action, androidx.compose.foundation.layout.c_2.b, false, null, c1.g_2.b(515247541, new IconLambda((t1.e_2) this.state, (String) text, 0), composer), composer, 196656, 28);
                 } else {
                     composer.L();
                 }
                 return q8.o_2.a;
             case 1:
-                u0.o_2 composer2 = (u0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    String str = (String) text;
+                u0.o_2 composer2 = (u0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
+                    String query = (String) text;
                     g1.h verticalAlignment = g1.b_2.r;
                     g1.n_2 emptyModifier = g1.n_2.a;
                     g1.q_2 modifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 16, 0.0f, 2);
@@ -109,7 +109,7 @@ public final class SearchScreen implements c9.e_2 {
                     // U() by one p(true). Keep that pairing when adding branches.
                     composer2.Q(1079233791);
                     // Placeholder while the query is empty
-                    if (str.length() == 0) {
+                    if (query.length() == 0) {
                         r0.o0 appColorScheme = (r0.o0) composer2.k(r0.q0_2.a);
                         y6_2.b("Buscar animes", null, appColorScheme.s, s7.c_2.l(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     }
@@ -118,12 +118,12 @@ public final class SearchScreen implements c9.e_2 {
                     c2_2 colorsKey = r0.q0_2.a;
                     n2.g0_2 textStyle = new n2.g0_2(((r0.o0) composer2.k(colorsKey)).q, s7.c_2.l(16), null, 0L, 0, 0L, 16777212);
                     n1.r0_2 cursorBrush = new n1.r0_2(((r0.o0) composer2.k(colorsKey)).q);
-                    h0.j_2.a(str, (c9.c_2) this.state, androidx.compose.foundation.layout.c_2.a, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer2, 384, 0, 49112);
+                    h0.j_2.a(query, (c9.c_2) this.state, androidx.compose.foundation.layout.c_2.a, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer2, 384, 0, 49112);
                     composer2.p(true);
                     composer2.Q(1910902075);
                     // The clear button exists only for a non-empty query. Its action is rebuilt
                     // only when the change check on the callback fires or nothing is stored yet.
-                    if (str.length() > 0) {
+                    if (query.length() > 0) {
                         composer2.Q(1910903869);
                         boolean changed = composer2.f(this.state);
                         Object remembered = composer2.G();
@@ -144,8 +144,8 @@ public final class SearchScreen implements c9.e_2 {
                 }
                 return q8.o_2.a;
             case 2:
-                u0.o_2 composer3 = (u0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                u0.o_2 composer3 = (u0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                     // The same 16 serves as row padding on both axes and as the gap between icon
                     // and text.
                     float padding = 16;
@@ -209,10 +209,10 @@ public final class SearchScreen implements c9.e_2 {
                 }
                 return q8.o_2.a;
             case 3:
-                u0.o_2 composer4 = (u0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
+                u0.o_2 composer4 = (u0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
                     app.search.SearchViewModel searchViewModel = (app.search.SearchViewModel) action;
-                    u0.s0_2 state2 = (u0.s0_2) state;
+                    u0.s0_2 dialogVisible = (u0.s0_2) state;
                     b2 selectedBackend = (b2) text;
                     a0.x_2 columnScopeInstance2 = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer4, 0);
                     int keyHash5 = composer4.P;
@@ -238,13 +238,13 @@ public final class SearchScreen implements c9.e_2 {
                     for (app.server.ServerType serverType : app.server.ServerType.values()) {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer4.Q(454248929);
-                        // Only the view model and the server type are checked. A change to state2
+                        // Only the view model and the server type are checked. A change to dialogVisible
                         // alone reuses the stored row action.
                         boolean changed2 = composer4.h(searchViewModel) | composer4.f(serverType);
                         Object remembered2 = composer4.G();
                         u0.n0 empty = u0.l.a;
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new ServerSelectAction(searchViewModel, serverType, state2, 0);
+                            remembered2 = new ServerSelectAction(searchViewModel, serverType, dialogVisible, 0);
                             composer4.a0(remembered2);
                         }
                         c9.a_2 onRowClick = (c9.a_2) remembered2;
@@ -280,7 +280,7 @@ public final class SearchScreen implements c9.e_2 {
                         boolean changed3 = composer4.h(searchViewModel) | composer4.f(serverType);
                         Object remembered3 = composer4.G();
                         if (changed3 || remembered3 == empty) {
-                            remembered3 = new ServerSelectAction(searchViewModel, serverType, state2, 1);
+                            remembered3 = new ServerSelectAction(searchViewModel, serverType, dialogVisible, 1);
                             composer4.a0(remembered3);
                         }
                         c9.a_2 onRadioClick = (c9.a_2) remembered3;
@@ -298,22 +298,22 @@ public final class SearchScreen implements c9.e_2 {
                 }
                 return q8.o_2.a;
             default:
-                u0.o_2 composer5 = (u0.o_2) obj;
-                int changedFlags = ((Number) obj2).intValue();
+                u0.o_2 composer5 = (u0.o_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 e.f_2 launcher = (e.f_2) this.state;
                 Context context = (Context) action;
-                b2 autoplaySwitch = (u0.s0_2) text;
+                b2 reminderEnabled = (u0.s0_2) text;
                 if ((changedFlags & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
-                    boolean checked = (Boolean) autoplaySwitch.getValue();
+                    boolean checked = (Boolean) reminderEnabled.getValue();
                     composer5.Q(-428853930);
                     // Rebuilt only when the context or launcher changes. The switch state is
                     // captured but takes no part in the check.
                     boolean changed5 = composer5.h(context) | composer5.h(launcher);
                     Object remembered5 = composer5.G();
                     if (changed5 || remembered5 == u0.l.a) {
-                        remembered5 = new PlayerLambda(context, launcher, autoplaySwitch, 2);
+                        remembered5 = new PlayerLambda(context, launcher, reminderEnabled, 2);
                         composer5.a0(remembered5);
                     }
                     c9.c_2 onCheckedChange = (c9.c_2) remembered5;
@@ -327,7 +327,7 @@ public final class SearchScreen implements c9.e_2 {
     /**
      * Variant 1 is the search bar: query text, change callback and action-button callback.
      */
-    public SearchScreen(String query, c9.c_2 onQueryChange, c9.a_2 onAction) {
+    public SlotLambda(String query, c9.c_2 onQueryChange, c9.a_2 onAction) {
         this.variant = 1;
         this.text = query;
         this.state = onQueryChange;
@@ -337,7 +337,7 @@ public final class SearchScreen implements c9.e_2 {
     /**
      * Variant 2 is an icon row with a title above a subtitle.
      */
-    public SearchScreen(t1.e_2 icon, String title, String subtitle) {
+    public SlotLambda(t1.e_2 icon, String title, String subtitle) {
         this.variant = 2;
         this.state = icon;
         this.text = title;

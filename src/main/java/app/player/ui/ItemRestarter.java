@@ -1,0 +1,71 @@
+package app.player.ui;
+
+import app.download.ui.AnimeUiKt;
+import app.download.ui.DetailRows;
+import app.server.ServerType;
+import com.dravinor.aysdo.data.model.Anime;
+
+import java.util.List;
+
+/**
+ * Two-argument callback that picks one composable call by kind: 0 calls iconButton, 1 calls
+ * OptionSection, and any other value calls AnimeRecentItem.
+ */
+public final class ItemRestarter implements c9.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final q8.c_2 callback;
+    public final int changed;
+
+    public ItemRestarter(Object first, Object second, q8.c_2 callback, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    /**
+     * Always sets kind 1. The list goes into first and the text into second, which is the order
+     * case 1 reads them back.
+     */
+    public ItemRestarter(String text, List items, c9.c_2 onSelect, int changed) {
+        this.kind = 1;
+        this.second = text;
+        this.first = items;
+        this.callback = onSelect;
+        this.changed = changed;
+    }
+
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            default: {
+                Anime anime = (Anime)this.first;
+                ServerType serverType = (ServerType)this.second;
+                c9.c_2 onClick = (c9.c_2)this.callback;
+                u0.o_2 composer = (u0.o_2)composerArg;
+                // Each branch passes the stored changed value with its low bit set.
+                AnimeUiKt.AnimeRecentItem(anime, serverType, onClick, composer, u0.d_2.V(this.changed | 1));
+                return q8.o_2.a;
+            }
+            case 1: {
+                String title = (String)this.second;
+                List options = (List)this.first;
+                c9.c_2 onSelect = (c9.c_2)this.callback;
+                u0.o_2 composer = (u0.o_2)composerArg;
+                DetailRows.OptionSection(title, options, onSelect, composer, u0.d_2.V(this.changed | 1));
+                return q8.o_2.a;
+            }
+            // Case 0 has no body, so it falls through to the iconButton call after the
+            // switch.
+            case 0: 
+        }
+        t1.e_2 icon = (t1.e_2)this.first;
+        String description = (String)this.second;
+        c9.a_2 onClick = (c9.a_2)this.callback;
+        u0.o_2 composer = (u0.o_2)composerArg;
+        PlayerScreen.iconButton(icon, description, onClick, composer, u0.d_2.V(this.changed | 1));
+        return q8.o_2.a;
+    }
+}
