@@ -599,7 +599,6 @@ abstract public class DownloadUiKt {
       }
       composer.p(false);
       a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 6), composer);
-      // DownloadManager status codes: 8 = successful, 16 = failed
       if (status == DownloadManager.STATUS_SUCCESSFUL) {
         composer.Q(204823433);
         g0_2 statusStyle = n2_2.k(composer).n;

@@ -141,8 +141,7 @@ public final class PlayerControlAction implements c9.a_2 {
                     final Context applicationContext = activity.getApplicationContext();
                     // Runs the download in the background scope
                     m9.x_2.o(HttpUtils.scope, null, new ChapterDownloadCoroutine((String) currentSource.h, (String) currentSource.i, applicationContext, downloadTitle, serverName, null), 3);
-                    // Shown right after launch, before the download finishes. A duration of 1 is
-                    // Toast.LENGTH_LONG.
+                    // Shown right after launch, before the download finishes.
                     Toast.makeText(activity, "Bajando el cap\u00edtulo... m\u00edralo en Descargas", Toast.LENGTH_LONG).show();
                 }
                 return unit;

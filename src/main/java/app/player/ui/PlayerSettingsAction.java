@@ -33,8 +33,7 @@ public final class PlayerSettingsAction implements c9.c_2 {
                 float volumeDelta = ((Float) argument).floatValue();
                 AudioManager audioManager = activity.audioManager;
                 if (audioManager != null) {
-                    // Stream 3 is AudioManager.STREAM_MUSIC. The check on the maximum keeps the
-                    // division below away from zero.
+                    // The check on the maximum keeps the division below away from zero.
                     int streamMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                     if (streamMaxVolume > 0) {
                         float streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
