@@ -1,6 +1,6 @@
 package app.anime;
 
-import d9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 // ── Data classes ───────────────────────────────────────────────────────────────
 
@@ -19,7 +19,7 @@ public final class AiringSeries {
     public AiringSeries(int lastChapter, String titulo, String slug, String poster, String airTime) {
         // Only titulo is checked. slug, poster and airTime are stored as given, but hashCode
         // dereferences them, so they must be set before hashing.
-        l.f(titulo, "titulo");
+        Intrinsics.checkNotNullParameter(titulo, "titulo");
         this.title        = titulo;
         this.slug        = slug;
         this.poster      = poster;
@@ -31,13 +31,13 @@ public final class AiringSeries {
         if (this == other) return true;
         if (!(other instanceof AiringSeries)) return false;
         AiringSeries that = (AiringSeries) other;
-        if (!l.a(this.title, that.title)) return false;
-        if (!l.a(this.slug, that.slug)) return false;
-        if (!l.a(this.poster, that.poster)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.slug, that.slug)) return false;
+        if (!Intrinsics.areEqual(this.poster, that.poster)) return false;
         // The chapter number is compared by value, so the same series with a newer chapter is a
         // different entry.
         if (this.lastChapter != that.lastChapter) return false;
-        if (!l.a(this.airTime, that.airTime)) return false;
+        if (!Intrinsics.areEqual(this.airTime, that.airTime)) return false;
         return true;
     }
 

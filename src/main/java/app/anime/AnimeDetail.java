@@ -2,7 +2,7 @@ package app.anime;
 
 import java.util.List;
 
-import d9.l;
+import kotlin.jvm.internal.Intrinsics;
 import r8.u_2;
 
 /** Ficha de una serie. */
@@ -21,18 +21,18 @@ public final class AnimeDetail {
     public AnimeDetail(String synopsis, String type, List genres, String studio,
                        String season, String demographic, String duration, String airedDate,
                        String status, String quality, String score, List related, List recommended) {
-        l.f(synopsis, "sinopsis");
-        l.f(type, "tipo");
-        l.f(genres, "generos");
-        l.f(studio, "estudio");
-        l.f(season, "temporada");
-        l.f(demographic, "demografia");
-        l.f(duration, "duracion");
-        l.f(airedDate, "emitido");
-        l.f(status, "estado");
-        l.f(quality, "calidad");
-        l.f(score, "puntuacion");
-        l.f(related, "relacionados");
+        Intrinsics.checkNotNullParameter(synopsis, "sinopsis");
+        Intrinsics.checkNotNullParameter(type, "tipo");
+        Intrinsics.checkNotNullParameter(genres, "generos");
+        Intrinsics.checkNotNullParameter(studio, "estudio");
+        Intrinsics.checkNotNullParameter(season, "temporada");
+        Intrinsics.checkNotNullParameter(demographic, "demografia");
+        Intrinsics.checkNotNullParameter(duration, "duracion");
+        Intrinsics.checkNotNullParameter(airedDate, "emitido");
+        Intrinsics.checkNotNullParameter(status, "estado");
+        Intrinsics.checkNotNullParameter(quality, "calidad");
+        Intrinsics.checkNotNullParameter(score, "puntuacion");
+        Intrinsics.checkNotNullParameter(related, "relacionados");
         this.synopsis = synopsis;
         this.type = type; this.genres = genres; this.studio = studio; this.season = season;
         this.demographic = demographic; this.duration = duration; this.airedDate = airedDate;
@@ -69,19 +69,19 @@ public final class AnimeDetail {
         if (this == other) return true;
         if (!(other instanceof AnimeDetail)) return false;
         AnimeDetail that = (AnimeDetail) other;
-        if (!l.a(this.synopsis, that.synopsis)) return false;
-        if (!l.a(this.type, that.type)) return false;
-        if (!l.a(this.genres, that.genres)) return false;
-        if (!l.a(this.studio, that.studio)) return false;
-        if (!l.a(this.season, that.season)) return false;
-        if (!l.a(this.demographic, that.demographic)) return false;
-        if (!l.a(this.duration, that.duration)) return false;
-        if (!l.a(this.airedDate, that.airedDate)) return false;
-        if (!l.a(this.status, that.status)) return false;
-        if (!l.a(this.quality, that.quality)) return false;
-        if (!l.a(this.score, that.score)) return false;
-        if (!l.a(this.related, that.related)) return false;
-        if (!l.a(this.recommended, that.recommended)) return false;
+        if (!Intrinsics.areEqual(this.synopsis, that.synopsis)) return false;
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
+        if (!Intrinsics.areEqual(this.genres, that.genres)) return false;
+        if (!Intrinsics.areEqual(this.studio, that.studio)) return false;
+        if (!Intrinsics.areEqual(this.season, that.season)) return false;
+        if (!Intrinsics.areEqual(this.demographic, that.demographic)) return false;
+        if (!Intrinsics.areEqual(this.duration, that.duration)) return false;
+        if (!Intrinsics.areEqual(this.airedDate, that.airedDate)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.quality, that.quality)) return false;
+        if (!Intrinsics.areEqual(this.score, that.score)) return false;
+        if (!Intrinsics.areEqual(this.related, that.related)) return false;
+        if (!Intrinsics.areEqual(this.recommended, that.recommended)) return false;
         return true;
     }
 

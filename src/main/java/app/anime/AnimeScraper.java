@@ -9,7 +9,7 @@ import app.tasks.Request;
 
 import http.RequestBuilder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.Closeables;
 

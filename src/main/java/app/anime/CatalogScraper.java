@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.support.v4.media.session.b_2;
 
 import k9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import l9.e_2;
 import l9.g_2;
 import l9.j_2;
@@ -58,7 +59,7 @@ public final class CatalogScraper {
 
     /** Guarda el número de la siguiente página pendiente de un catálogo. */
     public static final void saveNextPage(int paginaSiguiente, Context c, String fuente) {
-        d9.l.f(fuente, "fuente");
+        Intrinsics.checkNotNullParameter(fuente, "fuente");
         try {
             // Each source has its own key, "siguiente_" + fuente. The write is asynchronous, and
             // errors are swallowed.
@@ -70,7 +71,7 @@ public final class CatalogScraper {
 
     /** Añade un aviso de fuente a mostrar al usuario. */
     public static final void appendNotice(Context c, String texto) {
-        d9.l.f(texto, "texto");
+        Intrinsics.checkNotNullParameter(texto, "texto");
         try {
             SharedPreferences sp = c.getSharedPreferences("aysdo_catalogo_web", 0);
             // The stored text is read back first so each new notice is appended on its own line.
@@ -149,28 +150,28 @@ public final class CatalogScraper {
             return u_2.h;
         }
         Pattern slugPattern2 = Pattern.compile("href=\"https://(?:www\\.)?jkanime\\.net/([a-z0-9\\-]+)/\"");
-        d9.l.e(slugPattern2, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(slugPattern2, "compile(...)");
         Pattern titlePattern2 = Pattern.compile("href=\"https://(?:www\\.)?jkanime\\.net/[a-z0-9\\-]+/\"[^>]*>([^<]{2,80})</a>");
-        d9.l.e(titlePattern2, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(titlePattern2, "compile(...)");
         Pattern coverPattern2 = Pattern.compile("data-setbg=\"([^\"]+)\"");
-        d9.l.e(coverPattern2, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(coverPattern2, "compile(...)");
         Pattern typePattern = Pattern.compile("<li class=\"anime\">([^<]+)</li>");
-        d9.l.e(typePattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(typePattern, "compile(...)");
         Iterable cards = m_2.X(j_2.l0(html, new String[] {"<div class=\"col-lg-2 col-md-6 col-sm-6\""}));
         ArrayList found = new ArrayList();
         Iterator it = cards.iterator();
         while (it.hasNext()) {
             String card = (String) it.next();
-            d9.l.f(card, "input");
+            Intrinsics.checkNotNullParameter(card, "input");
             Matcher matcher = slugPattern2.matcher(card);
-            d9.l.e(matcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             e_2 firstSlug = b_2.h(matcher, 0, card);
             NewSeries created = null;
             if (firstSlug != null) {
                 String slug = firstSlug.a().get(1);
                 if (slug != null && slug.length() >= 3) {
                     Matcher matcher2 = titlePattern2.matcher(card);
-                    d9.l.e(matcher2, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
                     e_2 firstTitle = b_2.h(matcher2, 0, card);
                     String title;
                     if (firstTitle == null || (title = firstTitle.a().get(1)) == null) {
@@ -178,14 +179,14 @@ public final class CatalogScraper {
                     }
                     String cleanTitle = unescapeHtml(title);
                     Matcher matcher3 = coverPattern2.matcher(card);
-                    d9.l.e(matcher3, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(matcher3, "matcher(...)");
                     e_2 firstPoster = b_2.h(matcher3, 0, card);
                     String poster = firstPoster != null ? firstPoster.a().get(1) : null;
                     if (poster == null) {
                         poster = "";
                     }
                     Matcher matcher4 = typePattern.matcher(card);
-                    d9.l.e(matcher4, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(matcher4, "matcher(...)");
                     e_2 firstType = b_2.h(matcher4, 0, card);
                     String type = firstType != null ? firstType.a().get(1) : null;
                     // JKAnime cards without a type label default to "Serie".
@@ -217,16 +218,16 @@ public final class CatalogScraper {
             lookahead = "(?=</li>|<li>|<span>|<a\\s|</ul>)";
         }
         String quoted = Pattern.quote(label);
-        d9.l.e(quoted, "quote(...)");
+        Intrinsics.checkNotNullExpressionValue(quoted, "quote(...)");
         // (?is) makes the match case-insensitive and lets '.' cross newlines. The colon may sit
         // inside or after the span. The value is captured lazily and is at most 400 characters.
         // The label is quoted, so its characters match literally.
         String pattern = "(?is)<span>\\s*" + quoted + "\\s*:?\\s*</span>\\s*:?\\s*(.{0,400}?)" + lookahead;
-        d9.l.f(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
         Pattern compile = Pattern.compile(pattern);
-        d9.l.e(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Matcher matcher = compile.matcher(html);
-        d9.l.e(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         e_2 firstRaw = b_2.h(matcher, 0, html);
         String raw = null;
         if (firstRaw != null) {
@@ -255,7 +256,7 @@ public final class CatalogScraper {
         Iterator it = infoLabels.iterator();
         while (it.hasNext()) {
             String next = (String) it.next();
-            if (!d9.l.a(next, label)) {
+            if (!Intrinsics.areEqual(next, label)) {
                 int nextIndex = j_2.b0(html, next + ':', start, false, 4);
                 if (nextIndex < 0) {
                     nextIndex = j_2.b0(html, next, start, false, 4);
@@ -266,7 +267,7 @@ public final class CatalogScraper {
             }
         }
         String substring = html.substring(start, length);
-        d9.l.e(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return j_2.u0(j_2.v0(j_2.u0(substring).toString(), ',')).toString();
     }
 
@@ -279,7 +280,7 @@ public final class CatalogScraper {
         // Only the 7000 characters from the marker onward are scanned. Math.min keeps the end
         // inside the string near the end of the page.
         String section = html.substring(start, Math.min(html.length(), start + 7000));
-        d9.l.e(section, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(section, "substring(...)");
         ArrayList links = new ArrayList();
         Set seen = new LinkedHashSet();
         // Hrefs stop before '?', '#' or a quote. Group 2 is the anchor's inner HTML of up to 400
@@ -306,11 +307,11 @@ public final class CatalogScraper {
                     title = q_2.P(slug, "-", " ");
                 }
                 Pattern imgPattern = Pattern.compile("<img[^>]+src=\"(https?://[^\"]+)\"");
-                d9.l.e(imgPattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(imgPattern, "compile(...)");
                 String input = m.a().get(2);
-                d9.l.f(input, "input");
+                Intrinsics.checkNotNullParameter(input, "input");
                 Matcher matcher = imgPattern.matcher(input);
-                d9.l.e(matcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 e_2 firstPoster = b_2.h(matcher, 0, input);
                 String poster = firstPoster != null ? firstPoster.a().get(1) : null;
                 if (poster == null) {
@@ -331,7 +332,7 @@ public final class CatalogScraper {
         }
         // The section is looked for only within 6000 characters after its heading.
         String section = html.substring(start, Math.min(html.length(), start + 6000));
-        d9.l.e(section, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(section, "substring(...)");
         List tabMarkers = n_2.J(new String[] {"personajes animetab", "usersocial animetab", "resenas animetab"});
         ArrayList tabPositions = new ArrayList(o_2.O(tabMarkers, 10));
         Iterator it = tabMarkers.iterator();
@@ -352,7 +353,7 @@ public final class CatalogScraper {
         Integer min = (Integer) m_2.j0(foundTabs);
         if (min != null) {
             section = section.substring(0, min.intValue());
-            d9.l.e(section, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(section, "substring(...)");
         }
         ArrayList links = new ArrayList();
         String currentHeading = "";
@@ -382,11 +383,11 @@ public final class CatalogScraper {
                     String title = j_2.u0(q_2.P(q_2.P(q_2.P(stripTags(m.a().get(3)), "(Serie)", ""), "(Película)", ""), "(Pelicula)", "")).toString();
                     if (title.length() >= 3) {
                         Pattern imgPattern = Pattern.compile("<img[^>]+src=\"(https?://[^\"]+)\"");
-                        d9.l.e(imgPattern, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(imgPattern, "compile(...)");
                         String input = m.a().get(3);
-                        d9.l.f(input, "input");
+                        Intrinsics.checkNotNullParameter(input, "input");
                         Matcher matcher = imgPattern.matcher(input);
-                        d9.l.e(matcher, "matcher(...)");
+                        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                         e_2 firstPoster = b_2.h(matcher, 0, input);
                         String poster = firstPoster != null ? firstPoster.a().get(1) : null;
                         if (poster == null) {
@@ -503,7 +504,7 @@ public final class CatalogScraper {
                         // list is returned with the requested page.
                         if (depth == 0) {
                             json = html.substring(braceStart, pos + 1);
-                            d9.l.e(json, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(json, "substring(...)");
                             break;
                         }
                     }
@@ -602,15 +603,15 @@ public final class CatalogScraper {
         // NFD splits each accented letter into a base letter plus combining marks, and \p{Mn}
         // removes those marks. Example: "Película" becomes "pelicula".
         String normalize = Normalizer.normalize(str, Normalizer.Form.NFD);
-        d9.l.e(normalize, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(normalize, "normalize(...)");
         Pattern compile = Pattern.compile("\\p{Mn}+");
-        d9.l.e(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(normalize).replaceAll("");
-        d9.l.e(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps lowercasing the same on every device locale.
         String lowerCase = replaceAll.toLowerCase(locale);
-        d9.l.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase;
     }
 
@@ -740,17 +741,17 @@ public final class CatalogScraper {
         // Tags become a space so neighbouring texts do not merge. Spaces are collapsed afterwards.
         // Example: "<b>A</b><i>B</i>" gives "A B".
         Pattern tagPattern = Pattern.compile("<[^>]+>");
-        d9.l.e(tagPattern, "compile(...)");
-        d9.l.f(html, "input");
+        Intrinsics.checkNotNullExpressionValue(tagPattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(html, "input");
         String spaced = tagPattern.matcher(html).replaceAll(" ");
-        d9.l.e(spaced, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(spaced, "replaceAll(...)");
         // Only these entities are decoded. Any other entity stays as written.
         String unescaped = q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(spaced, "&amp;", "&"),
                 "&#039;", "'"), "&quot;", "\""), "&nbsp;", " "), "&aacute;", "á"), "&eacute;", "é"), "&iacute;", "í"), "&oacute;", "ó"), "&uacute;", "ú");
         Pattern spacePattern = Pattern.compile("\\s+");
-        d9.l.e(spacePattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(spacePattern, "compile(...)");
         String collapsed = spacePattern.matcher(unescaped).replaceAll(" ");
-        d9.l.e(collapsed, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
         return j_2.u0(collapsed).toString();
     }
 

@@ -1,6 +1,6 @@
 package app.anime;
 
-import d9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 // ── Data classes ───────────────────────────────────────────────────────────────
 public final class Chapter {
@@ -13,8 +13,8 @@ public final class Chapter {
      * the same number but different posters are different.
      */
     public Chapter(int numero, String titulo, String poster) {
-        l.f(titulo, "titulo");
-        l.f(poster, "poster");
+        Intrinsics.checkNotNullParameter(titulo, "titulo");
+        Intrinsics.checkNotNullParameter(poster, "poster");
         this.numero = numero;
         this.titulo = titulo;
         this.poster = poster;
@@ -25,8 +25,8 @@ public final class Chapter {
         if (!(other instanceof Chapter)) return false;
         Chapter that = (Chapter) other;
         if (this.numero != that.numero) return false;
-        if (!l.a(this.titulo, that.titulo)) return false;
-        if (!l.a(this.poster, that.poster)) return false;
+        if (!Intrinsics.areEqual(this.titulo, that.titulo)) return false;
+        if (!Intrinsics.areEqual(this.poster, that.poster)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.anime;
 
-import d9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Un elemento descargado. */
 public final class DownloadedItem {
@@ -18,8 +18,8 @@ public final class DownloadedItem {
     public DownloadedItem(long id, String titulo, String subtitulo,
                           int state, long done, long total, String file) {
         // Only titulo and subtitulo are checked; file may be null.
-        l.f(titulo, "titulo");
-        l.f(subtitulo, "subtitulo");
+        Intrinsics.checkNotNullParameter(titulo, "titulo");
+        Intrinsics.checkNotNullParameter(subtitulo, "subtitulo");
         this.id = id;
         this.title = titulo;
         this.subtitle = subtitulo;
@@ -34,12 +34,12 @@ public final class DownloadedItem {
         if (!(other instanceof DownloadedItem)) return false;
         DownloadedItem that = (DownloadedItem) other;
         if (this.id != that.id) return false;
-        if (!l.a(this.title, that.title)) return false;
-        if (!l.a(this.subtitle, that.subtitle)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) return false;
         if (this.state != that.state) return false;
         if (this.done != that.done) return false;
         if (this.total != that.total) return false;
-        if (!l.a(this.file, that.file)) return false;
+        if (!Intrinsics.areEqual(this.file, that.file)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.anime;
 
-import d9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Enlace de una ficha a otra serie. */
 public final class Link {
@@ -13,7 +13,7 @@ public final class Link {
      * Only relacion goes through the check. Title, slug and poster are stored as given.
      */
     public Link(String title, String slug, String poster, String relacion) {
-        l.f(relacion, "relacion");
+        Intrinsics.checkNotNullParameter(relacion, "relacion");
         this.title = title; this.slug = slug; this.poster = poster; this.relation = relacion;
     }
 
@@ -21,10 +21,10 @@ public final class Link {
         if (this == other) return true;
         if (!(other instanceof Link)) return false;
         Link that = (Link) other;
-        if (!l.a(this.title, that.title)) return false;
-        if (!l.a(this.slug, that.slug)) return false;
-        if (!l.a(this.poster, that.poster)) return false;
-        if (!l.a(this.relation, that.relation)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.slug, that.slug)) return false;
+        if (!Intrinsics.areEqual(this.poster, that.poster)) return false;
+        if (!Intrinsics.areEqual(this.relation, that.relation)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.anime;
 
-import d9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Serie nueva. */
 public final class NewSeries {
@@ -18,9 +18,9 @@ public final class NewSeries {
                      String sinopsis, String estado) {
         // slug and poster are not checked here, yet hashCode dereferences them, so they must be
         // non-null before hashing.
-        l.f(titulo, "titulo");
-        l.f(sinopsis, "sinopsis");
-        l.f(estado, "estado");
+        Intrinsics.checkNotNullParameter(titulo, "titulo");
+        Intrinsics.checkNotNullParameter(sinopsis, "sinopsis");
+        Intrinsics.checkNotNullParameter(estado, "estado");
         this.slug = slug; this.title = titulo; this.poster = poster;
         this.type = type; this.synopsis = sinopsis; this.status = estado;
     }
@@ -29,12 +29,12 @@ public final class NewSeries {
         if (this == other) return true;
         if (!(other instanceof NewSeries)) return false;
         NewSeries that = (NewSeries) other;
-        if (!l.a(this.slug, that.slug)) return false;
-        if (!l.a(this.title, that.title)) return false;
-        if (!l.a(this.poster, that.poster)) return false;
-        if (!l.a(this.type, that.type)) return false;
-        if (!l.a(this.synopsis, that.synopsis)) return false;
-        if (!l.a(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.slug, that.slug)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.poster, that.poster)) return false;
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
+        if (!Intrinsics.areEqual(this.synopsis, that.synopsis)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
         return true;
     }
 

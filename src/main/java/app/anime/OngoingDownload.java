@@ -1,6 +1,6 @@
 package app.anime;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.sheet.PrefKeys;
 

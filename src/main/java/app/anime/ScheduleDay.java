@@ -2,7 +2,7 @@ package app.anime;
 
 import java.util.List;
 
-import d9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Un día del horario con sus series. */
 public final class ScheduleDay {
@@ -22,8 +22,8 @@ public final class ScheduleDay {
         if (this == other) return true;
         if (!(other instanceof ScheduleDay)) return false;
         ScheduleDay that = (ScheduleDay) other;
-        if (!l.a(this.day, that.day)) return false;
-        if (!l.a(this.series, that.series)) return false;
+        if (!Intrinsics.areEqual(this.day, that.day)) return false;
+        if (!Intrinsics.areEqual(this.series, that.series)) return false;
         return true;
     }
 

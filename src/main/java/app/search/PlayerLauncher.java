@@ -10,6 +10,7 @@ import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.ui.player.PlayerActivity;
 
 import app.server.ServerType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerLauncher {
     /**
@@ -17,8 +18,8 @@ public final class PlayerLauncher {
      * an external player chooser.
      */
     public static void launchPlayer(Context context, String videoUrl, Anime anime, ServerType serverType, boolean dubbed) {
-        d9.l.f(context, "context");
-        d9.l.f(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
         if (serverType == ServerType.AnimeAV1 || serverType == ServerType.JKAnime) {
             Intent intent = new Intent(context, PlayerActivity.class);
             intent.putExtra("VIDEO_URL", videoUrl);

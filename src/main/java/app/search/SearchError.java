@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error result holding a non-null message. Equality and hash depend only on the message, so equal
  * texts compare equal.
@@ -9,7 +11,7 @@ public final class SearchError extends ResultState {
 
     public SearchError(String message) {
         super();
-        d9.l.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -21,7 +23,7 @@ public final class SearchError extends ResultState {
         if (!(obj instanceof SearchError)) {
             return false;
         }
-        return d9.l.a(this.message, ((SearchError) obj).message);
+        return Intrinsics.areEqual(this.message, ((SearchError) obj).message);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable search criteria. query is non-null and empty by default; the other five may be null.
  */
@@ -38,7 +40,7 @@ public final class SearchFilters {
         // Throws NullPointerException when searchFilters is null, even if every field came from
         // the arguments.
         searchFilters.getClass();
-        d9.l.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         return new SearchFilters(query, genre, year, type, status, audio);
     }
 
@@ -51,7 +53,7 @@ public final class SearchFilters {
             return false;
         }
         SearchFilters searchFilters = (SearchFilters) obj;
-        return d9.l.a(this.query, searchFilters.query) && d9.l.a(this.genre, searchFilters.genre) && d9.l.a(this.year, searchFilters.year) && d9.l.a(this.type, searchFilters.type) && d9.l.a(this.status, searchFilters.status) && d9.l.a(this.audio, searchFilters.audio);
+        return Intrinsics.areEqual(this.query, searchFilters.query) && Intrinsics.areEqual(this.genre, searchFilters.genre) && Intrinsics.areEqual(this.year, searchFilters.year) && Intrinsics.areEqual(this.type, searchFilters.type) && Intrinsics.areEqual(this.status, searchFilters.status) && Intrinsics.areEqual(this.audio, searchFilters.audio);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.search;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success result holding the catalog list. Equality and hash follow List contents, so equal
@@ -11,7 +12,7 @@ public final class SearchSuccess extends ResultState {
 
     public SearchSuccess(List catalog) {
         super();
-        d9.l.f(catalog, "catalog");
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
         this.catalog = catalog;
     }
 
@@ -23,7 +24,7 @@ public final class SearchSuccess extends ResultState {
         if (!(obj instanceof SearchSuccess)) {
             return false;
         }
-        return d9.l.a(this.catalog, ((SearchSuccess) obj).catalog);
+        return Intrinsics.areEqual(this.catalog, ((SearchSuccess) obj).catalog);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.window.SplashScreenView;
 
-import checks.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.InsetsBuilders;
 
@@ -27,9 +27,9 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
     public void onChildViewAdded(View parent, View child) {
         if (child instanceof SplashScreenView) {
             SplashScreenView view = (SplashScreenView) child;
-            Assertions.checkParameter(view, "child");
+            Intrinsics.checkNotNullParameter(view, "child");
             WindowInsets insets = InsetsBuilders.create().build();
-            Assertions.checkExpression(insets, "Builder().build()");
+            Intrinsics.checkNotNullExpressionValue(insets, "Builder().build()");
             // This rect is the output argument of computeSystemWindowInsets. It starts at the full
             // int range.
             Rect bounds = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);

@@ -6,7 +6,7 @@ import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import checks.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A kind 0 wrapper whose target is the activity. It applies the post-splash theme and then watches
@@ -26,7 +26,7 @@ public final class SplashScreenInstaller extends ObjectWrapper {
         Activity activity = (Activity) this.target;
         TypedValue typedValue = new TypedValue();
         theme = activity.getTheme();
-        Assertions.checkExpression(theme, "activity.theme");
+        Intrinsics.checkNotNullExpressionValue(theme, "activity.theme");
         applyPostSplashTheme(theme, typedValue);
         Window window = activity.getWindow();
         ViewGroup decorView = (ViewGroup) window.getDecorView();

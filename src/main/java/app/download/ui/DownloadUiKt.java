@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.sheet.w0_2;
 import layout.sheet.y0_2;
 
@@ -145,8 +146,8 @@ abstract public class DownloadUiKt {
       }
       // Once settled, with current equal to target, the list is trimmed to that single state and
       // the alignment is refreshed.
-      if (d9.l.a(transitionState.d(), targetState.getValue())) {
-        if (currentContents.size() != 1 || !d9.l.a(currentContents.get(0), transitionState.d())) {
+      if (Intrinsics.areEqual(transitionState.d(), targetState.getValue())) {
+        if (currentContents.size() != 1 || !Intrinsics.areEqual(currentContents.get(0), transitionState.d())) {
           currentContents.clear();
           currentContents.add(transitionState.d());
         }
@@ -155,7 +156,7 @@ abstract public class DownloadUiKt {
         }
         scope.b = contentAlignment;
       }
-      if (!d9.l.a(transitionState.d(), targetState.getValue()) && !currentContents.contains(targetState.getValue())) {
+      if (!Intrinsics.areEqual(transitionState.d(), targetState.getValue()) && !currentContents.contains(targetState.getValue())) {
         // Replace the entry with the same content key, or append the target state
         ListIterator iterator = currentContents.listIterator();
         // The loop leaves index at -1 when no entry has the same content key as the target, and
@@ -167,7 +168,7 @@ abstract public class DownloadUiKt {
             index = -1;
             break;
           }
-          if (d9.l.a(contentKey.b(contentsIterator.next()), contentKey.b(targetState.getValue()))) {
+          if (Intrinsics.areEqual(contentKey.b(contentsIterator.next()), contentKey.b(targetState.getValue()))) {
             break;
           }
           index++;
@@ -218,7 +219,7 @@ abstract public class DownloadUiKt {
       // The size-animation flag drops to false as soon as the scope transition settles. It turns
       // true only while states differ and the transform supplies a non-null size value, and then
       // it stays true until settled.
-      if (d9.l.a(scopeTransition.a.d(), scopeTransition.d.getValue())) {
+      if (Intrinsics.areEqual(scopeTransition.a.d(), scopeTransition.d.getValue())) {
         sizeAnimating.setValue(Boolean.FALSE);
       }
       else if (sizeTransform.getValue() != null) {
@@ -265,7 +266,7 @@ abstract public class DownloadUiKt {
       u0.d_2.R(e2.j_2.f, measurePolicy, composer);
       u0.d_2.R(e2.j_2.e, localMap, composer);
       e2.h setCompoundKey = e2.j_2.g;
-      if (composer.O || !d9.l.a(composer.G(), compoundKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
         a0.g_2.r(compoundKey, composer, compoundKey, setCompoundKey);
       }
       u0.d_2.R(e2.j_2.d, materialized, composer);
@@ -371,7 +372,7 @@ abstract public class DownloadUiKt {
       e2.h setLocals = e2.j_2.e;
       u0.d_2.R(setLocals, columnLocals, composer);
       e2.h setCompoundKey = e2.j_2.g;
-      if (composer.O || !d9.l.a(composer.G(), columnKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
         a0.g_2.r(columnKey, composer, columnKey, setCompoundKey);
       }
       e2.h setModifier = e2.j_2.d;
@@ -393,7 +394,7 @@ abstract public class DownloadUiKt {
       }
       u0.d_2.R(setMeasurePolicy, rowPolicy, composer);
       u0.d_2.R(setLocals, rowLocals, composer);
-      if (composer.O || !d9.l.a(composer.G(), rowKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
         a0.g_2.r(rowKey, composer, rowKey, setCompoundKey);
       }
       u0.d_2.R(setModifier, rowModifier, composer);
@@ -426,7 +427,7 @@ abstract public class DownloadUiKt {
         }
         u0.d_2.R(setMeasurePolicy, emptyPolicy, composer);
         u0.d_2.R(setLocals, emptyLocals, composer);
-        if (composer.O || !d9.l.a(composer.G(), emptyKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), emptyKey)) {
           a0.g_2.r(emptyKey, composer, emptyKey, setCompoundKey);
         }
         u0.d_2.R(setModifier, emptyMaterialized, composer);
@@ -562,7 +563,7 @@ abstract public class DownloadUiKt {
       e2.h setLocals = e2.j_2.e;
       u0.d_2.R(setLocals, rowLocals, composer);
       e2.h setCompoundKey = e2.j_2.g;
-      if (composer.O || !d9.l.a(composer.G(), rowKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
         a0.g_2.r(rowKey, composer, rowKey, setCompoundKey);
       }
       e2.h setModifier = e2.j_2.d;
@@ -583,7 +584,7 @@ abstract public class DownloadUiKt {
       }
       u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
       u0.d_2.R(setLocals, columnLocals, composer);
-      if (composer.O || !d9.l.a(composer.G(), columnKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
         a0.g_2.r(columnKey, composer, columnKey, setCompoundKey);
       }
       u0.d_2.R(setModifier, columnMaterialized, composer);
@@ -705,7 +706,7 @@ abstract public class DownloadUiKt {
    * v8.b_2 used only when the completion's context is exactly u8.i_2.h.
    */
   public static u8.c_2 createContinuation(c9.e_2 block, u8.c_2 receiver, u8.c_2 completion) {
-    d9.l.f(block, "<this>");
+    Intrinsics.checkNotNullParameter(block, "<this>");
     if (block instanceof w8.a_2) {
       return ((w8.a_2) block).create(receiver, completion);
     }
@@ -775,7 +776,7 @@ abstract public class DownloadUiKt {
   }
 
   public static final int getColumnIndexOrThrow(Cursor c, String name) {
-    d9.l.f(c, "c");
+    Intrinsics.checkNotNullParameter(c, "c");
     // The lookup order is the plain name, then the name in backquotes, then the suffix scan on API
     // 25 and below.
     int columnIndex = c.getColumnIndex(name);
@@ -787,7 +788,7 @@ abstract public class DownloadUiKt {
           // Older platforms may report columns prefixed with a table name
           if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && name.length() != 0) {
             String[] columnNames = c.getColumnNames();
-            d9.l.e(columnNames, "columnNames");
+            Intrinsics.checkNotNullExpressionValue(columnNames, "columnNames");
             String suffix = ".".concat(name);
             String quotedSuffix = "." + name + "`";
             columnIndex = 0;
@@ -816,7 +817,7 @@ abstract public class DownloadUiKt {
     // IllegalArgumentException is still thrown.
     try {
       String[] columnNames = c.getColumnNames();
-      d9.l.e(columnNames, "c.columnNames");
+      Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
       StringBuilder builder = new StringBuilder();
       ((Appendable) builder).append((CharSequence) "");
       int length = columnNames.length;
@@ -859,7 +860,7 @@ abstract public class DownloadUiKt {
    * gives null.
    */
   public static kotlin.coroutines.Continuation intercepted(u8.c_2 continuation) {
-    d9.l.f(continuation, "<this>");
+    Intrinsics.checkNotNullParameter(continuation, "<this>");
     w8.c_2 continuationImpl;
     if (continuation instanceof w8.c_2) {
       continuationImpl = (w8.c_2) continuation;
@@ -935,7 +936,7 @@ abstract public class DownloadUiKt {
   }
 
   public static Object invokeWithContinuation(c9.e_2 block, Object receiver, u8.c_2 completion) {
-    d9.l.f(block, "<this>");
+    Intrinsics.checkNotNullParameter(block, "<this>");
     kotlin.coroutines.CoroutineContext context = completion.getContext();
     // The completion's context picks the wrapper, with v8.d_2 used only for exactly u8.i_2.h.
     // d9.z_2.d(2, block) comes before the call that passes receiver and continuation.

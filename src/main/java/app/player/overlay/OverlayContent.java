@@ -5,6 +5,7 @@ import app.player.ui.PlayerActions;
 import app.player.ui.PlayerScreen;
 import app.player.ui.PlayerUiState;
 import app.player.ui.SwitchStateAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The controls over the video while they show: the top bar, the play/pause button in the centre,
@@ -41,7 +42,7 @@ public final class OverlayContent implements c9.f_2 {
         }
         u0.d_2.R(e2.j_2.f, boxPolicy, composer);
         u0.d_2.R(e2.j_2.e, boxLocals, composer);
-        if (composer.O || !d9.l.a(composer.G(), boxKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
             a0.g_2.r(boxKeyHash, composer, boxKeyHash, e2.j_2.g);
         }
         u0.d_2.R(e2.j_2.d, boxMaterialized, composer);

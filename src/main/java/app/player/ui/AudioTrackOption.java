@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a selectable track. Equality covers all five fields, so options with the same
  * label but a different group or track are distinct.
@@ -12,7 +14,7 @@ public final class AudioTrackOption {
     public final boolean disabled;
 
     public AudioTrackOption(String label, boolean audio, int group, int track, boolean disabled) {
-        d9.l.f(label, "etiqueta");
+        Intrinsics.checkNotNullParameter(label, "etiqueta");
         this.label = label;
         this.audio = audio;
         this.group = group;
@@ -28,7 +30,7 @@ public final class AudioTrackOption {
             return false;
         }
         AudioTrackOption other = (AudioTrackOption)object;
-        if (!d9.l.a(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         if (this.audio != other.audio) {

@@ -8,7 +8,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.sheet.Arrangements;
 import layout.sheet.ColumnLayout;
 import layout.sheet.MeasurePolicyState;

@@ -24,7 +24,7 @@ import functions.Function2;
 import graphics.ColorAlphaUtil;
 import graphics.SolidColor;
 import icons.IconCache;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;

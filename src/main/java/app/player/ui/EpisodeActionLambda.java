@@ -5,6 +5,7 @@ import com.dravinor.aysdo.data.model.Episode;
 
 import app.download.ui.DetailRows;
 import app.search.SearchViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback that acts by kind: 2 handles an episode toggle, 1 calls playerContent, 0
@@ -46,14 +47,14 @@ public final class EpisodeActionLambda implements c9.e_2 {
                 Anime anime = (Anime)this.second;
                 Episode episode = (Episode)object;
                 boolean watched = ((Boolean)object2).booleanValue();
-                d9.l.f(episode, "episode");
+                Intrinsics.checkNotNullParameter(episode, "episode");
                 // True starts a ViewModelTask with the anime id and the episode number. False
                 // saves the episode directly. Both use the episode's number, not its list
                 // position.
                 if (watched) {
                     String animeId = anime.getId();
                     int episodeNumber = episode.getNumber();
-                    d9.l.f(animeId, "animeId");
+                    Intrinsics.checkNotNullParameter(animeId, "animeId");
                     m9.x_2.o(androidx.lifecycle.n0.j(searchViewModel), null, new ViewModelTask(searchViewModel, animeId, episodeNumber, null, 2), 3);
                 } else {
                     searchViewModel.saveEpisode(anime, episode.getNumber());

@@ -4,6 +4,7 @@ import com.dravinor.aysdo.data.model.Episode;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.n2_2;
 import r0.y6_2;
 
@@ -68,7 +69,7 @@ public final class EpisodeItem extends d9.m_2 implements c9.g_2 {
             e2.h setCompositeKey = e2.j_2.g;
             // The composite key is written only on insert or when the stored value differs from
             // it.
-            if (composer.O || !d9.l.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 a0.g_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             u0.d_2.R(e2.j_2.d, materialized, composer);

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodeList implements c9.c_2 {
 
@@ -17,7 +18,7 @@ public final class EpisodeList implements c9.c_2 {
     @Override
     public final Object b(Object scopeArg) {
         b0.j_2 lazyColumn = (b0.j_2) scopeArg;
-        d9.l.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // EpisodeItem indexes into this sorted list. Passing this.episodes to it instead would
         // pair rows with the wrong episodes.
         EpisodeNumberComparator comparator = new EpisodeNumberComparator(0);

@@ -3,6 +3,7 @@ package app.player.ui;
 import java.util.List;
 
 import app.download.ui.ColorsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the bottom sheet: a title, then the item list with currentNumber passed on, then a
@@ -29,7 +30,7 @@ public final class ModalBottomSheetContent implements c9.f_2 {
         a0.y columnScope = (a0.y)scopeArg;
         u0.o_2 composer = (u0.o_2)composerArg;
         int changed = ((Number)changedArg).intValue();
-        d9.l.f(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The body runs unless bits 0x11 of changed equal 16 and composer.x() is true. For
         // example, changed 0x01 or 0x11 always draws. Otherwise composer.L() is called instead.
         if ((changed & 0x11) != 16 || !composer.x()) {

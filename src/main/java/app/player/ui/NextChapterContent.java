@@ -4,7 +4,7 @@ import core.Unit;
 import font.FontWeights;
 import functions.Function2;
 import graphics.ColorAlphaUtil;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.sheet.Arrangements;
 import layout.sheet.ColumnLayout;
 import layout.sheet.MeasurePolicyState;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.anime.ScheduleDay;
 import app.ui.list.SeriesItemContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback that acts by kind. Values 0 to 4 have their own branches. Any other
@@ -33,7 +34,7 @@ public final class PlayerListLambda implements c9.c_2 {
         switch (this.kind) {
             default: {
                 b0.j_2 lazyListScope = (b0.j_2)object;
-                d9.l.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ScheduleDay scheduleDay = (ScheduleDay)this.second;
                 List list = scheduleDay.series;
                 IndexedListGetter indexedListGetter = new IndexedListGetter(11, list);
@@ -45,7 +46,7 @@ public final class PlayerListLambda implements c9.c_2 {
             }
             case 4: {
                 b0.j_2 lazyListScope = (b0.j_2)object;
-                d9.l.f(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = (List)this.second;
                 IndexedListGetter indexedListGetter = new IndexedListGetter(4, list);
                 SeriesItemContent listItemContent2 = new SeriesItemContent(list, (c9.c_2)this.first, 0);
@@ -71,7 +72,7 @@ public final class PlayerListLambda implements c9.c_2 {
                 PlayerActions actions = (PlayerActions)this.first;
                 u0.s0_2 dialogVisible = (u0.s0_2)this.second;
                 AudioTrackOption audioTrackOption = (AudioTrackOption)object;
-                d9.l.f(audioTrackOption, "pista");
+                Intrinsics.checkNotNullParameter(audioTrackOption, "pista");
                 actions.onTrackSelected.b(audioTrackOption);
                 // The selected track is delivered before the flag is cleared.
                 dialogVisible.setValue(false);

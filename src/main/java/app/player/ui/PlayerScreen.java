@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.sheet.y0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -109,7 +110,7 @@ public abstract class PlayerScreen {
             e2.h setLocals = e2.j_2.e;
             u0.d_2.R(setLocals, columnLocals, composer);
             e2.h setKeyHash = e2.j_2.g;
-            if (composer.O || !d9.l.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 a0.g_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             e2.h setModifier = e2.j_2.d;
@@ -129,7 +130,7 @@ public abstract class PlayerScreen {
             }
             u0.d_2.R(setMeasurePolicy, rowPolicy, composer);
             u0.d_2.R(setLocals, rowLocals, composer);
-            if (composer.O || !d9.l.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 a0.g_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             u0.d_2.R(setModifier, rowMaterialized, composer);
@@ -215,7 +216,7 @@ public abstract class PlayerScreen {
             }
             u0.d_2.R(setMeasurePolicy, secondRowPolicy, composer);
             u0.d_2.R(setLocals, secondRowLocals, composer);
-            if (composer.O || !d9.l.a(composer.G(), secondRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), secondRowKeyHash)) {
                 a0.g_2.r(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             u0.d_2.R(setModifier, secondRowMaterialized, composer);
@@ -287,7 +288,7 @@ public abstract class PlayerScreen {
             e2.h setLocals = e2.j_2.e;
             u0.d_2.R(setLocals, rowLocals, composer);
             e2.h setKeyHash = e2.j_2.g;
-            if (composer.O || !d9.l.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 a0.g_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             e2.h setModifier = e2.j_2.d;
@@ -308,7 +309,7 @@ public abstract class PlayerScreen {
             }
             u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
             u0.d_2.R(setLocals, columnLocals, composer);
-            if (composer.O || !d9.l.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 a0.g_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             u0.d_2.R(setModifier, columnMaterialized, composer);
@@ -730,7 +731,7 @@ public abstract class PlayerScreen {
             u0.d_2.R(e2.j_2.f, boxPolicy, composer);
             u0.d_2.R(e2.j_2.e, boxLocals, composer);
             e2.h setKeyHash = e2.j_2.g;
-            if (composer.O || !d9.l.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 a0.g_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             u0.d_2.R(e2.j_2.d, boxMaterialized, composer);

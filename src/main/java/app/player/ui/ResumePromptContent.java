@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 import graphics.ColorAlphaUtil;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.sheet.Arrangements;
 import layout.sheet.ColumnMeasurePolicy;
 import layout.sheet.PrefKeys;

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.sheet.y0_2;
 import layout.sheet.z0_2;
 
@@ -83,7 +84,7 @@ public final class SlotLambda implements c9.e_2 {
                     e2.h setLocals = e2.j_2.e;
                     u0.d_2.R(setLocals, local, composer2);
                     e2.h setKeyHash = e2.j_2.g;
-                    if (composer2.O || !d9.l.a(composer2.G(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
                         a0.g_2.r(keyHash, composer2, keyHash, setKeyHash);
                     }
                     e2.h setModifier = e2.j_2.d;
@@ -101,7 +102,7 @@ public final class SlotLambda implements c9.e_2 {
                     }
                     u0.d_2.R(setMeasurePolicy, boxMeasurePolicy, composer2);
                     u0.d_2.R(setLocals, localD, composer2);
-                    if (composer2.O || !d9.l.a(composer2.G(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash2))) {
                         a0.g_2.r(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     u0.d_2.R(setModifier, modifierC2, composer2);
@@ -171,7 +172,7 @@ public final class SlotLambda implements c9.e_2 {
                     e2.h setLocals2 = e2.j_2.e;
                     u0.d_2.R(setLocals2, local2, composer3);
                     e2.h setKeyHash2 = e2.j_2.g;
-                    if (composer3.O || !d9.l.a(composer3.G(), Integer.valueOf(keyHash3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(keyHash3))) {
                         a0.g_2.r(keyHash3, composer3, keyHash3, setKeyHash2);
                     }
                     e2.h setModifier2 = e2.j_2.d;
@@ -192,7 +193,7 @@ public final class SlotLambda implements c9.e_2 {
                     }
                     u0.d_2.R(setMeasurePolicy2, columnScopeInstance, composer3);
                     u0.d_2.R(setLocals2, local3, composer3);
-                    if (composer3.O || !d9.l.a(composer3.G(), Integer.valueOf(keyHash4))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(keyHash4))) {
                         a0.g_2.r(keyHash4, composer3, keyHash4, setKeyHash2);
                     }
                     u0.d_2.R(setModifier2, modifierC4, composer3);
@@ -229,7 +230,7 @@ public final class SlotLambda implements c9.e_2 {
                     u0.d_2.R(e2.j_2.f, columnScopeInstance2, composer4);
                     u0.d_2.R(e2.j_2.e, local4, composer4);
                     e2.h setKeyHash3 = e2.j_2.g;
-                    if (composer4.O || !d9.l.a(composer4.G(), Integer.valueOf(keyHash5))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(keyHash5))) {
                         a0.g_2.r(keyHash5, composer4, keyHash5, setKeyHash3);
                     }
                     u0.d_2.R(e2.j_2.d, modifierC5, composer4);
@@ -267,7 +268,7 @@ public final class SlotLambda implements c9.e_2 {
                         u0.d_2.R(e2.j_2.f, rowScopeInstance3, composer4);
                         u0.d_2.R(e2.j_2.e, local5, composer4);
                         e2.h setKeyHash4 = e2.j_2.g;
-                        if (composer4.O || !d9.l.a(composer4.G(), Integer.valueOf(keyHash6))) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(keyHash6))) {
                             a0.g_2.r(keyHash6, composer4, keyHash6, setKeyHash4);
                         }
                         u0.d_2.R(e2.j_2.d, modifierC6, composer4);

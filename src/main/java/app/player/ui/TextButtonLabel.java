@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.sheet.z0_2;
 
 import r0.y6_2;
@@ -30,7 +31,7 @@ public final class TextButtonLabel implements c9.f_2 {
                 z0_2 rowScope = (z0_2) scopeArg;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                d9.l.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When (changed & 17) == 16 and x() is true, L() is called and no text is emitted.
                 // For example, changed = 16 gives 16 & 17 = 16.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -45,7 +46,7 @@ public final class TextButtonLabel implements c9.f_2 {
                 z0_2 rowScope2 = (z0_2) scopeArg;
                 u0.o_2 composer2 = (u0.o_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                d9.l.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -56,7 +57,7 @@ public final class TextButtonLabel implements c9.f_2 {
                 z0_2 rowScope3 = (z0_2) scopeArg;
                 u0.o_2 composer3 = (u0.o_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                d9.l.f(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((changed & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -69,7 +70,7 @@ public final class TextButtonLabel implements c9.f_2 {
                 z0_2 rowScope4 = (z0_2) scopeArg;
                 u0.o_2 composer4 = (u0.o_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                d9.l.f(rowScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((changed & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -80,7 +81,7 @@ public final class TextButtonLabel implements c9.f_2 {
                 z0_2 rowScope5 = (z0_2) scopeArg;
                 u0.o_2 composer5 = (u0.o_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                d9.l.f(rowScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if ((changed & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.sheet.v_2;
 import layout.sheet.z0_2;
 
@@ -67,8 +68,8 @@ public abstract class ComposeHelpers {
 
     public static final void SelectableRow(z0_2 scope, t1.e_2 icon, String label, boolean selected, c9.a_2 alPulsar, u0.o_2 composer, int changed) {
         int dirty;
-        d9.l.f(scope, "<this>");
-        d9.l.f(alPulsar, "alPulsar");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(alPulsar, "alPulsar");
         composer.S(569517304);
         if ((changed & 6) == 0) {
             dirty = (composer.f(scope) ? 4 : 2) | changed;
@@ -136,8 +137,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final void FilterDropdown(String label, List options, String selected, c9.c_2 onSelect, u0.o_2 composer, int changed) {
-        d9.l.f(options, "options");
-        d9.l.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.S(-1498827806);
         if (((((changed & 48) == 0 ? changed | (composer.h(options) ? 32 : 16) : changed) | (composer.f(selected) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024)) & 1171) != 1170 || !composer.x()) {
             composer.Q(590858412);
@@ -172,7 +173,7 @@ public abstract class ComposeHelpers {
             e2.h setHash = e2.j_2.g;
             // The hash is written when a node is being inserted or when the stored value differs
             // from the current one.
-            if (composer.O || !d9.l.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 a0.g_2.r(columnHash, composer, columnHash, setHash);
             }
             e2.h setModifier = e2.j_2.d;
@@ -201,7 +202,7 @@ public abstract class ComposeHelpers {
             }
             u0.d_2.R(setPolicy, boxPolicy, composer);
             u0.d_2.R(setLocals, boxLocals, composer);
-            if (composer.O || !d9.l.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 a0.g_2.r(boxHash, composer, boxHash, setHash);
             }
             u0.d_2.R(setModifier, boxMaterialized, composer);
@@ -439,9 +440,9 @@ public abstract class ComposeHelpers {
     }
 
     public static final void SearchBar(String query, c9.c_2 onQueryChange, c9.a_2 onFilterClick, u0.o_2 composer, int changed) {
-        d9.l.f(query, "query");
-        d9.l.f(onQueryChange, "onQueryChange");
-        d9.l.f(onFilterClick, "onFilterClick");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(onFilterClick, "onFilterClick");
         composer.S(1283890863);
         // onFilterClick is not compared. Its slot holds only what changed already carries.
         if (((changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16)) & 147) != 146 || !composer.x()) {
@@ -483,7 +484,7 @@ public abstract class ComposeHelpers {
         }
         builder.append("]");
         String result = builder.toString();
-        d9.l.e(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -761,7 +762,7 @@ public abstract class ComposeHelpers {
      * to is exclusive, and from >= to does nothing.
      */
     public static final void fillNulls(Object[] array, int from, int to) {
-        d9.l.f(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         while (from < to) {
             array[from] = null;
             from++;

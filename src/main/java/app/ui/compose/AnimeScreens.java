@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.search.SearchViewModel;
 import app.ui.list.LazyListContent;
 import app.ui.list.ListScreenRestart;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The "Historial" route: the series watched, newest first, as the database gives them. */
 public abstract class AnimeScreens {
@@ -17,7 +18,7 @@ public abstract class AnimeScreens {
      * date). A tap opens the series through onAnimeClick.
      */
     public static final void AnimeScreen(SearchViewModel viewModel, c9.c_2 onAnimeClick, u0.o_2 composer, int changed) {
-        d9.l.f(onAnimeClick, "onAnimeClick");
+        Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.S(-1866105923);
         u0.s0_2 historyState = u0.d_2.v(viewModel.watchHistory, composer);
         composer.Q(-1557036214);

@@ -8,6 +8,7 @@ import com.dravinor.aysdo.data.model.Anime;
 import java.util.List;
 
 import app.search.SearchViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the anime detail screen: lays out its list inside the given padding values. It holds every input
@@ -62,7 +63,7 @@ public final class AnimeDetailBody implements c9.f_2 {
 		// paddingValues changed. For example, 16 with unchanged padding gives 18, and 18 & 19 ==
 		// 18 takes the skip branch. Changed padding gives 20, and 20 & 19 == 16 draws again.
 		int changedFlags = ((Number) changedArg).intValue();
-		d9.l.f(paddingValues, "paddingValues");
+		Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 		// Skip recomposition when the padding is unchanged
 		if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(paddingValues) ? 4 : 2) : changedFlags) & 19) == 18 && composer.x()) composer.L();
 		else {

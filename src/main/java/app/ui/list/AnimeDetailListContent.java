@@ -8,6 +8,7 @@ import com.dravinor.aysdo.data.model.Anime;
 import java.util.List;
 
 import app.search.SearchViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the detail LazyColumn. tabState holds the selected tab index, which decides the
@@ -53,7 +54,7 @@ public final class AnimeDetailListContent implements c9.c_2 {
     @Override
     public final Object b(Object scope) {
         b0.j_2 lazyListScope = (b0.j_2) scope;
-        d9.l.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header and tab row are added before any tab check, so they lead every tab.
         b0.j_2.N(lazyListScope, new c1.b_2(1843479966, new AnimeItemContent(this.anime, this.detailState, 0), true));
         u0.s0_2 tab = this.tabState;

@@ -7,6 +7,7 @@ import app.player.ui.SwitchStateAction;
 import app.search.SearchViewModel;
 import app.ui.compose.AnimeScreensKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies chosen by $r8$classId: 0 is the top-bar status menu, 1 is the episode list item. For
@@ -58,7 +59,7 @@ public final class AnimeDetailSlots implements c9.f_2 {
     }
 
     public final void invoke(a0.z0_2 topAppBarScope, u0.o_2 composer, int changed) {
-        d9.l.f(topAppBarScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return;
@@ -81,7 +82,7 @@ public final class AnimeDetailSlots implements c9.f_2 {
         u0.d_2.R(e2.j_2.f, boxPolicy, composer);
         u0.d_2.R(e2.j_2.e, locals, composer);
         e2.h setKeyHash = e2.j_2.g;
-        if (composer.O || !d9.l.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
         }
         u0.d_2.R(e2.j_2.d, materialized, composer);
@@ -118,7 +119,7 @@ public final class AnimeDetailSlots implements c9.f_2 {
     public final void invoke(b0.d_2 item, u0.o_2 composer, int changed) {
         u0.s0_2 audioState = (u0.s0_2) this.$animeOrAudio;
         u0.s0_2 queryState = (u0.s0_2) this.$viewModelOrQuery;
-        d9.l.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return;

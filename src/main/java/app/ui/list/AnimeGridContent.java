@@ -5,6 +5,7 @@ import java.util.Map;
 
 import app.search.SearchViewModel;
 import app.player.ui.IndexedListGetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy vertical grid with one item per element of the list held in animes.
@@ -25,7 +26,7 @@ public final class AnimeGridContent implements c9.c_2 {
 	@Override
 	public final Object b(Object scope) {
 		c0.h gridScope = (c0.h) scope;
-		d9.l.f(gridScope, "$this$LazyVerticalGrid");
+		Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
 		List list = this.animes;
 		// The count is taken when this block runs, so it must match the list the item getters
 		// read.

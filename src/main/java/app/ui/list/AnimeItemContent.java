@@ -4,6 +4,7 @@ import com.dravinor.aysdo.data.model.Anime;
 
 import app.anime.AnimeDetail;
 import app.ui.compose.AnimeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the detail header and any other variant draws the synopsis. Both use the same
@@ -27,7 +28,7 @@ public final class AnimeItemContent implements c9.f_2 {
                 b0.d_2 itemScope = (b0.d_2) scopeArg;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d9.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless the masked flags equal 16 and composer.x() holds.
                 if ((changed & 17) != 16 || !composer.x()) {
                     AnimeScreensKt.AnimeDetailHeader(this.anime, (AnimeDetail) this.detailState.getValue(), composer, Anime.$stable);
@@ -39,7 +40,7 @@ public final class AnimeItemContent implements c9.f_2 {
                 b0.d_2 itemScope2 = (b0.d_2) scopeArg;
                 u0.o_2 composer2 = (u0.o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                d9.l.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     AnimeScreensKt.SynopsisSection(this.anime, (AnimeDetail) this.detailState.getValue(), composer2, Anime.$stable);
                 } else {

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import app.search.SearchViewModel;
 import app.search.SettingsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers every top-level screen. The route strings are the navigation keys, so navigating to a
@@ -27,7 +28,7 @@ public final class AppNavGraph implements c9.c_2 {
     @Override
     public final Object b(Object builder) {
         o6.x_2 navGraphBuilder = (o6.x_2) builder;
-        d9.l.f(navGraphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         // The five list screens share ComposableRouteRenderer and differ only by the index 0 to 4,
         // which has to stay paired with its route.
         la.b_2.g(navGraphBuilder, "ultimos_por_catalogo", new c1.b_2(-184416179, new ComposableRouteRenderer(this.viewModel, this.navController, 0), true));

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import app.ui.compose.AnimeScreensKt;
 import g1.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
 import r0.y6_2;
@@ -71,7 +72,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
         // the other type throws ClassCastException at the cast.
         switch (this.variant) {
             case 0:
-                d9.l.f((a0.z0_2) scopeArg, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
                 // Uses mask 17. The label is skipped only when the masked flags equal 16 and
                 // composer.x() is true; this same check repeats in every branch.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -81,7 +82,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
                 }
                 return q8.o_2.a;
             case 1:
-                d9.l.f((a0.z0_2) scopeArg, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -89,7 +90,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
                 }
                 return q8.o_2.a;
             case 2:
-                d9.l.f((a0.z0_2) scopeArg, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -97,7 +98,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
                 }
                 return q8.o_2.a;
             case 3:
-                d9.l.f((a0.z0_2) scopeArg, "$this$Button");
+                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -105,7 +106,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
                 }
                 return q8.o_2.a;
             case 4:
-                d9.l.f((b0.d_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((b0.d_2) scopeArg, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -116,7 +117,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
                 }
                 return q8.o_2.a;
             case 5:
-                d9.l.f((b0.d_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((b0.d_2) scopeArg, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -124,7 +125,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
                 }
                 return q8.o_2.a;
             case 6:
-                d9.l.f((a0.z0_2) scopeArg, "$this$Button");
+                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -132,7 +133,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
                 }
                 return q8.o_2.a;
             case 7:
-                d9.l.f((b0.d_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((b0.d_2) scopeArg, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -143,7 +144,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
                 }
                 return q8.o_2.a;
             case 8:
-                d9.l.f((a0.z0_2) scopeArg, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -152,7 +153,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
                 }
                 return q8.o_2.a;
             case 9:
-                d9.l.f((a0.z0_2) scopeArg, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -160,7 +161,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
                 }
                 return q8.o_2.a;
             case 10:
-                d9.l.f((a0.z0_2) scopeArg, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -168,7 +169,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
                 }
                 return q8.o_2.a;
             default:
-                d9.l.f((a0.z0_2) scopeArg, "$this$Button");
+                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import app.ui.components.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body that passes a NavDestinationLambda wrapping onNavigate to
@@ -16,8 +17,8 @@ public final class ComposableRouteContent implements c9.g_2 {
     @Override
     public final Object e(Object scope, Object entry, Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
-        d9.l.f((t.g_2) scope, "$this$composable");
-        d9.l.f((o6.h) entry, "it");
+        Intrinsics.checkNotNullParameter((t.g_2) scope, "$this$composable");
+        Intrinsics.checkNotNullParameter((o6.h) entry, "it");
         composer.Q(-2068876588);
         c9.c_2 onNavigate = this.onNavigate;
         boolean changed = composer.f(onNavigate);

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
 import r0.t6_2;
@@ -27,7 +28,7 @@ public final class ComposableSlotContent implements c9.f_2 {
                 a0.z0_2 rowScope = (a0.z0_2) scopeArg;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d9.l.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // While the flag is true the button reads "Un momento...", otherwise
                     // "Actualizar ahora". The default branch shows the same pair of labels.
@@ -41,7 +42,7 @@ public final class ComposableSlotContent implements c9.f_2 {
                 b0.d_2 itemScope = (b0.d_2) scopeArg;
                 u0.o_2 composer2 = (u0.o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                d9.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     // The selected tab index drives the tab row. The same state object goes to
                     // DetailTabsLambda, so the tabs and the row share one value.
@@ -54,7 +55,7 @@ public final class ComposableSlotContent implements c9.f_2 {
                 b0.d_2 itemScope2 = (b0.d_2) scopeArg;
                 u0.o_2 composer3 = (u0.o_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                d9.l.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     // The label carries the list size, so an empty list still shows, with 0.
                     String label = a0.g_2.g("Encontradas en la web \u00b7 ", ((List) this.stateValue.getValue()).size());
@@ -69,7 +70,7 @@ public final class ComposableSlotContent implements c9.f_2 {
                 a0.z0_2 rowScope2 = (a0.z0_2) scopeArg;
                 u0.o_2 composer4 = (u0.o_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                d9.l.f(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     String label2 = ((Boolean) this.stateValue.getValue()).booleanValue() ? "Un momento..." : "Actualizar ahora";
                     y6_2.b(label2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);

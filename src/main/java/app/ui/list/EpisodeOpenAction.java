@@ -7,6 +7,7 @@ import com.dravinor.aysdo.data.model.Anime;
 import app.search.PlayerLauncher;
 import app.search.SearchViewModel;
 import app.server.ServerType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tap on a recent entry. episodeNumberArg is the episode number.
@@ -37,7 +38,7 @@ public final class EpisodeOpenAction implements c9.c_2 {
         if (episodeNumber > 0) {
             ServerType serverType = (ServerType) server.getValue();
             String id = anime.getId();
-            d9.l.f(id, "slug");
+            Intrinsics.checkNotNullParameter(id, "slug");
             // For example, a server type at ordinal 2 maps to branch 1, so slug "x" with episode 5
             // gives a URL ending in "x/5/". Ordinal 1 maps to branch 2, whose URL has no trailing
             // slash.

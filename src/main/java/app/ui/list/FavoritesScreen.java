@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.c6_2;
 import r0.d7_2;
 import r0.e7_2;
@@ -59,7 +60,7 @@ public abstract class FavoritesScreen {
             u0.d_2.R(e2.j_2.f, columnPolicy, composer);
             u0.d_2.R(e2.j_2.e, localMap, composer);
             e2.h setCompositeKeyHash = e2.j_2.g;
-            if (composer.O || !d9.l.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.d_2.R(e2.j_2.d, modifier, composer);
@@ -116,7 +117,7 @@ public abstract class FavoritesScreen {
      * menu and the title. A null favoriteAnime hides both the badge and the status chip.
      */
     public static final void AnimeCard(Anime anime, FavoriteAnime favoriteAnime, c9.c_2 onClick, c9.c_2 onMenuAction, u0.o_2 composer, int changed) {
-        d9.l.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1163384845);
         // Each parameter adds one bit of a two-bit pair: 4/2 for anime, 32/16 for favoriteAnime,
         // 256/128 for onClick and 2048/1024 for onMenuAction.
@@ -179,7 +180,7 @@ public abstract class FavoritesScreen {
             e2.h setLocalMap = e2.j_2.e;
             u0.d_2.R(setLocalMap, localMap, composer);
             e2.h setCompositeKeyHash = e2.j_2.g;
-            if (composer.O || !d9.l.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e2.h setModifier = e2.j_2.d;
@@ -197,7 +198,7 @@ public abstract class FavoritesScreen {
             }
             u0.d_2.R(setMeasurePolicy, boxPolicy, composer);
             u0.d_2.R(setLocalMap, boxLocalMap, composer);
-            if (composer.O || !d9.l.a(composer.G(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
                 a0.g_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             u0.d_2.R(setModifier, boxModifier, composer);
@@ -269,7 +270,7 @@ public abstract class FavoritesScreen {
      * SearchSuccess, only the chips are drawn.
      */
     public static final void FavoritesContent(SearchViewModel searchViewModel, c9.c_2 onAnimeClick, u0.o_2 composer, int changed) {
-        d9.l.f(onAnimeClick, "onAnimeClick");
+        Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.S(-104431691);
         int dirty = changed | (composer.h(searchViewModel) ? 4 : 2) | (composer.h(onAnimeClick) ? 32 : 16);
         // 18 = 2+16, the lower bits of both parameter pairs. Mask 19 also checks bit 0. Only that
@@ -311,7 +312,7 @@ public abstract class FavoritesScreen {
             e2.h setLocalMap = e2.j_2.e;
             u0.d_2.R(setLocalMap, localMap, composer);
             e2.h setCompositeKeyHash = e2.j_2.g;
-            if (composer.O || !d9.l.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e2.h setModifier = e2.j_2.d;
@@ -333,7 +334,7 @@ public abstract class FavoritesScreen {
             }
             u0.d_2.R(setMeasurePolicy, chipsPolicy, composer);
             u0.d_2.R(setLocalMap, chipsLocalMap, composer);
-            if (composer.O || !d9.l.a(composer.G(), Integer.valueOf(chipsKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(chipsKeyHash))) {
                 a0.g_2.r(chipsKeyHash, composer, chipsKeyHash, setCompositeKeyHash);
             }
             u0.d_2.R(setModifier, chipsMaterialized, composer);
@@ -362,7 +363,7 @@ public abstract class FavoritesScreen {
                 u0.d_2.R(e2.j_2.f, rowPolicy, composer);
                 u0.d_2.R(e2.j_2.e, rowLocalMap, composer);
                 e2.h rowSetKeyHash = e2.j_2.g;
-                if (composer.O || !d9.l.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                     a0.g_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 u0.d_2.R(e2.j_2.d, rowModifier, composer);
@@ -370,7 +371,7 @@ public abstract class FavoritesScreen {
                 for (String status : (Iterable<String>) row) {
                     // A chip is selected when its text matches the stored selection, so at most
                     // one chip is selected while the entries stay distinct.
-                    boolean selected = d9.l.a((String) statusFilter.getValue(), status);
+                    boolean selected = Intrinsics.areEqual((String) statusFilter.getValue(), status);
                     composer.Q(-1222114957);
                     boolean statusChanged = composer.f(status);
                     Object selectValue = composer.G();
@@ -444,8 +445,8 @@ public abstract class FavoritesScreen {
                             FavoriteAnime favorite = (FavoriteAnime) ((q8.g_2) pairValue).i;
                             // With "TODAS" every pair passes. Otherwise a favorite's getEstado()
                             // must match the selected status.
-                            if (!d9.l.a((String) statusFilter.getValue(), "TODAS")
-                                    && !d9.l.a(favorite.getEstado(), (String) statusFilter.getValue())) {
+                            if (!Intrinsics.areEqual((String) statusFilter.getValue(), "TODAS")
+                                    && !Intrinsics.areEqual(favorite.getEstado(), (String) statusFilter.getValue())) {
                                 continue;
                             }
                             matching.add(pairValue);
@@ -512,7 +513,7 @@ public abstract class FavoritesScreen {
                         u0.d_2.R(e2.j_2.f, boxPolicy, composer);
                         u0.d_2.R(e2.j_2.e, boxLocalMap, composer);
                         e2.h boxSetKeyHash = e2.j_2.g;
-                        if (composer.O || !d9.l.a(composer.G(), Integer.valueOf(boxKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
                             a0.g_2.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
                         u0.d_2.R(e2.j_2.d, boxModifier, composer);

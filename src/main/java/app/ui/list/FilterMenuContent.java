@@ -3,6 +3,7 @@ package app.ui.list;
 import java.util.List;
 
 import app.player.ui.TextContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The menu of a filter dropdown: one entry per option. Choosing one hands it to onSelect and
@@ -22,7 +23,7 @@ public final class FilterMenuContent implements c9.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
-        d9.l.f((a0.y) scopeArg, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter((a0.y) scopeArg, "$this$DropdownMenu");
         if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
             for (Object item : this.options) {
                 String option = (String) item;

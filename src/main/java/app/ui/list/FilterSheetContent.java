@@ -8,6 +8,7 @@ import app.search.SearchFilters;
 import app.search.SearchViewModel;
 import app.ui.components.ComposeHelpers;
 import app.player.ui.SwitchStateAction;
+import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
 import r0.y6_2;
@@ -40,7 +41,7 @@ public final class FilterSheetContent implements c9.f_2 {
 		a0.y modalSheet = (a0.y) scopeArg;
 		u0.o_2 composer = (u0.o_2) composerArg;
 		int intValue = ((Number) changedArg).intValue();
-		d9.l.f(modalSheet, "$this$ModalBottomSheet");
+		Intrinsics.checkNotNullParameter(modalSheet, "$this$ModalBottomSheet");
 		// For example, 16 takes the skip branch when composer.x() holds. 0 or 17 draws the sheet.
 		if ((intValue & 17) == 16 && composer.x()) {
 			composer.L();
@@ -70,7 +71,7 @@ public final class FilterSheetContent implements c9.f_2 {
 			e2.h setLocals = e2.j_2.e;
 			u0.d_2.R(setLocals, columnLocals, composer);
 			e2.h setHash = e2.j_2.g;
-			if (composer.O || !d9.l.a(composer.G(), columnHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
 				a0.g_2.r(columnHash, composer, columnHash, setHash);
 			}
 			e2.h setModifier = e2.j_2.d;
@@ -88,7 +89,7 @@ public final class FilterSheetContent implements c9.f_2 {
 			}
 			u0.d_2.R(setPolicy, rowPolicy, composer);
 			u0.d_2.R(setLocals, rowLocals, composer);
-			if (composer.O || !d9.l.a(composer.G(), rowHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
 				a0.g_2.r(rowHash, composer, rowHash, setHash);
 			}
 			u0.d_2.R(setModifier, rowMaterialized, composer);

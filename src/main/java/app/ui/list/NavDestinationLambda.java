@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import c1.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Variant 0 forwards a chosen destination; any other variant fills the "Más" list. */
 public final class NavDestinationLambda implements c9.c_2 {
@@ -21,13 +22,13 @@ public final class NavDestinationLambda implements c9.c_2 {
         switch (this.variant) {
             case 0:
                 NamedItem namedItem = (NamedItem) arg;
-                d9.l.f(namedItem, "destino");
+                Intrinsics.checkNotNullParameter(namedItem, "destino");
                 // Forwards the same item unchanged; no mapping happens here.
                 this.navigate.b(namedItem);
                 break;
             default:
                 b0.j_2 lazyListScope = (b0.j_2) arg;
-                d9.l.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Items are added as the header first, then sections 0, 1 and 2. Changing the
                 // order of these calls changes the order in which they are added.
                 b0.j_2.N(lazyListScope, ScreenComposableHolder.headerComposable);

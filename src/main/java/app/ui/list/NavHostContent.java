@@ -9,6 +9,7 @@ import app.search.SearchFilters;
 import app.search.SearchViewModel;
 import app.search.SettingsViewModel;
 import app.ui.components.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The body receives a a0.r0_2 in paddingArg. It builds a column holding either a single button, when the
@@ -71,7 +72,7 @@ public final class NavHostContent implements c9.Function3 {
             e2.h setCompositionLocals = e2.j_2.e;
             u0.d_2.R(setCompositionLocals, compositionLocalMap, composer);
             e2.h setCompositeKeyHash = e2.j_2.g;
-            if (composer.O || !d9.Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 a0.g_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             e2.h setModifier = e2.j_2.d;
@@ -95,7 +96,7 @@ public final class NavHostContent implements c9.Function3 {
                 }
                 u0.d_2.R(setMeasurePolicy, boxMeasurePolicy, composer);
                 u0.d_2.R(setCompositionLocals, compositionLocalMap2, composer);
-                if (composer.O || !d9.Intrinsics.areEqual(composer.G(), keyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                     a0.g_2.r(keyHash2, composer, keyHash2, setCompositeKeyHash);
                 }
                 u0.d_2.R(setModifier, modifierMaterialize2, composer);
@@ -118,7 +119,7 @@ public final class NavHostContent implements c9.Function3 {
                 composer.Q(1520865001);
                 String route = this.$selectedRoute;
                 // The search bar is hidden on the detail, settings, downloads and more screens.
-                if (!d9.Intrinsics.areEqual(route, "detail") && !d9.Intrinsics.areEqual(route, "ajustes") && !d9.Intrinsics.areEqual(route, "descargas") && !d9.Intrinsics.areEqual(route, "mas")) {
+                if (!Intrinsics.areEqual(route, "detail") && !Intrinsics.areEqual(route, "ajustes") && !Intrinsics.areEqual(route, "descargas") && !Intrinsics.areEqual(route, "mas")) {
                     // $filters$delegate must hold a SearchFilters, or this cast throws.
                     String query = ((SearchFilters) this.$filters$delegate.getValue()).query;
                     composer.Q(1520874937);

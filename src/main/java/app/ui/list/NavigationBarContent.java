@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import app.player.ui.TextContent;
 import app.ui.components.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes the kind. The String one builds the bar items and the u0.s0_2 one builds
@@ -36,7 +37,7 @@ public final class NavigationBarContent implements c9.f_2 {
                 a0.z0_2 weightedChildScope = (a0.z0_2) scopeArg;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 flags = ((Number) changedArg).intValue();
-                d9.l.f(weightedChildScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(weightedChildScope, "$this$NavigationBar");
                 // When bits 1-2 of flags are unset, they are filled in from composer.f on the
                 // scope: 4 if it returns true, otherwise 2.
                 if ((flags & 6) == 0) {
@@ -82,7 +83,7 @@ public final class NavigationBarContent implements c9.f_2 {
                     }
                     // $routeOrMenu is cast to String here, which holds only for the kind-0
                     // constructor.
-                    boolean latestSelected = d9.l.a((String) this.$routeOrMenu, "ultimos_por_catalogo");
+                    boolean latestSelected = Intrinsics.areEqual((String) this.$routeOrMenu, "ultimos_por_catalogo");
                     // Each item's remembered action sits between composer.Q with its own key and
                     // composer.p(false). The keys must stay distinct per item.
                     composer.Q(1520794331);
@@ -145,7 +146,7 @@ public final class NavigationBarContent implements c9.f_2 {
                         imageVector2 = imageVectorBuilder2.b();
                         da.l.a_3 = imageVector2;
                     }
-                    boolean searchSelected = d9.l.a((String) this.$routeOrMenu, "ultimos_animes");
+                    boolean searchSelected = Intrinsics.areEqual((String) this.$routeOrMenu, "ultimos_animes");
                     composer.Q(1520803423);
                     boolean searchChanged = composer.f(this.$onClick);
                     Object searchClick = composer.G();
@@ -157,7 +158,7 @@ public final class NavigationBarContent implements c9.f_2 {
                     ComposeHelpers.SelectableRow(weightedChildScope, imageVector2, "Buscar", searchSelected, (c9.a_2) searchClick, composer, (flags & 14) | 384);
                     // The favorites icon comes from a helper instead of an inline path.
                     t1.e_2 favoritesIcon = android.support.v4.media.session.b_2.A();
-                    boolean favoritesSelected = d9.l.a((String) this.$routeOrMenu, "favoritos");
+                    boolean favoritesSelected = Intrinsics.areEqual((String) this.$routeOrMenu, "favoritos");
                     composer.Q(1520812347);
                     boolean favoritesChanged = composer.f(this.$onClick);
                     Object favoritesClick = composer.G();
@@ -198,7 +199,7 @@ public final class NavigationBarContent implements c9.f_2 {
                     }
                     // Selection is tested against literal route strings, while clicks go through
                     // the Routes constants. Renaming a route requires updating both.
-                    boolean historySelected = d9.l.a((String) this.$routeOrMenu, "historial");
+                    boolean historySelected = Intrinsics.areEqual((String) this.$routeOrMenu, "historial");
                     composer.Q(1520821179);
                     boolean historyChanged = composer.f(this.$onClick);
                     Object historyClick = composer.G();
@@ -239,7 +240,7 @@ public final class NavigationBarContent implements c9.f_2 {
                         a.a_2.l_2 = moreIcon;
                     }
                     // The "more" item stays highlighted on every screen reached from its menu
-                    boolean moreSelected = d9.l.a((String) this.$routeOrMenu, "mas") || d9.l.a((String) this.$routeOrMenu, "horario") || d9.l.a((String) this.$routeOrMenu, "descargas") || d9.l.a((String) this.$routeOrMenu, "ajustes");
+                    boolean moreSelected = Intrinsics.areEqual((String) this.$routeOrMenu, "mas") || Intrinsics.areEqual((String) this.$routeOrMenu, "horario") || Intrinsics.areEqual((String) this.$routeOrMenu, "descargas") || Intrinsics.areEqual((String) this.$routeOrMenu, "ajustes");
                     composer.Q(1520839765);
                     boolean moreChanged = composer.f(this.$onClick);
                     Object moreClick = composer.G();
@@ -258,7 +259,7 @@ public final class NavigationBarContent implements c9.f_2 {
                 a0.y menuScope = (a0.y) scopeArg;
                 u0.o_2 composer2 = (u0.o_2) composerArg;
                 flags = ((Number) changedArg).intValue();
-                d9.l.f(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Same skip test as the bar kind, with mask 17 and value 16.
                 if ((flags & 17) != 16 || !composer2.x()) {
                     // "TODAS" is filtered out, so it never appears as a menu entry. The remaining
@@ -266,7 +267,7 @@ public final class NavigationBarContent implements c9.f_2 {
                     Iterable iterable = FavoritesScreen.statusFilters;
                     ArrayList arrayList = new ArrayList();
                     for (Object item : iterable) {
-                        if (!d9.l.a((String) item, "TODAS")) {
+                        if (!Intrinsics.areEqual((String) item, "TODAS")) {
                             arrayList.add(item);
                         }
                     }

@@ -7,6 +7,7 @@ import java.util.List;
 import app.ui.items.ListItemContent;
 import app.player.ui.IndexedListGetter;
 import app.ui.compose.AnimeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant is fixed by which constructor is used. Only the argument order tells them apart.
@@ -33,7 +34,7 @@ public final class NotificationPermissionAction implements c9.c_2 {
 		switch (this.variant) {
 			case 0:
 				b0.j_2 listScope = (b0.j_2) arg;
-				d9.l.f(listScope, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 				// In variant 0 itemsOrActive must hold a List. Its size is taken once per run of this
 				// block.
 				List list = (List) this.itemsOrActive.getValue();

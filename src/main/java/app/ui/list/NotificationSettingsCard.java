@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.player.ui.SeekOrNotifyAction;
 import app.player.ui.CallbackAction;
+import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 
 /**
@@ -37,7 +38,7 @@ public final class NotificationSettingsCard implements c9.f_2 {
     }
 
     public final void invoke(a0.y cardScope, u0.o_2 composer, int changed) {
-        d9.l.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Returns early only when bit 4 of changed is set, bit 0 is clear and composer.x() is true.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -78,7 +79,7 @@ public final class NotificationSettingsCard implements c9.f_2 {
         e2.h nodeSetter3 = e2.j_2.g;
         // The key hash is written again only when composer.O is true or the value from
         // composer.G() differs from iCurrentCompositeKeyHash.
-        if (composer.O || !d9.l.a(composer.G(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(iCurrentCompositeKeyHash))) {
             a0.g_2.r(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, nodeSetter3);
         }
         e2.h nodeSetter4 = e2.j_2.d;
@@ -98,7 +99,7 @@ public final class NotificationSettingsCard implements c9.f_2 {
         }
         u0.d_2.R(nodeSetter, rowMeasurePolicy, composer);
         u0.d_2.R(nodeSetter2, compositionLocalScope2, composer);
-        if (composer.O || !d9.l.a(composer.G(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
             a0.g_2.r(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, nodeSetter3);
         }
         u0.d_2.R(nodeSetter4, modifierMaterialize2, composer);
@@ -141,7 +142,7 @@ public final class NotificationSettingsCard implements c9.f_2 {
         }
         u0.d_2.R(nodeSetter, columnMeasurePolicy2, composer);
         u0.d_2.R(nodeSetter2, compositionLocalScope3, composer);
-        if (composer.O || !d9.l.a(composer.G(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
             a0.g_2.r(iCurrentCompositeKeyHash3, composer, iCurrentCompositeKeyHash3, nodeSetter3);
         }
         u0.d_2.R(nodeSetter4, modifierMaterialize3, composer);

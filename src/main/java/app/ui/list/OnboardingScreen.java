@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.download.ui.TextUnits;
 import app.player.ui.SwitchStateAction;
+import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 
 /**
@@ -57,7 +58,7 @@ public final class OnboardingScreen implements c9.e_2 {
             e2.h setLocals = e2.j_2.e;
             u0.d_2.R(setLocals, screenLocals, composer);
             e2.h setKeyHash = e2.j_2.g;
-            if (composer.O || !d9.l.a(composer.G(), screenKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), screenKey)) {
                 a0.g_2.r(screenKey, composer, screenKey, setKeyHash);
             }
             e2.h setModifier = e2.j_2.d;
@@ -79,7 +80,7 @@ public final class OnboardingScreen implements c9.e_2 {
             }
             u0.d_2.R(setPolicy, topRowPolicy, composer);
             u0.d_2.R(setLocals, topRowLocals, composer);
-            if (composer.O || !d9.l.a(composer.G(), topRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), topRowKey)) {
                 a0.g_2.r(topRowKey, composer, topRowKey, setKeyHash);
             }
             u0.d_2.R(setModifier, topRowModifier, composer);
@@ -112,7 +113,7 @@ public final class OnboardingScreen implements c9.e_2 {
             }
             u0.d_2.R(setPolicy, contentPolicy, composer);
             u0.d_2.R(setLocals, contentLocals, composer);
-            if (composer.O || !d9.l.a(composer.G(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), contentKey)) {
                 a0.g_2.r(contentKey, composer, contentKey, setKeyHash);
             }
             u0.d_2.R(setModifier, contentMaterialized, composer);
@@ -135,7 +136,7 @@ public final class OnboardingScreen implements c9.e_2 {
             }
             u0.d_2.R(setPolicy, boxPolicy, composer);
             u0.d_2.R(setLocals, boxLocals, composer);
-            if (composer.O || !d9.l.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 a0.g_2.r(boxKey, composer, boxKey, setKeyHash);
             }
             u0.d_2.R(setModifier, boxModifier, composer);
@@ -171,7 +172,7 @@ public final class OnboardingScreen implements c9.e_2 {
             }
             u0.d_2.R(setPolicy, dotsPolicy, composer);
             u0.d_2.R(setLocals, dotsLocals, composer);
-            if (composer.O || !d9.l.a(composer.G(), dotsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), dotsKey)) {
                 a0.g_2.r(dotsKey, composer, dotsKey, setKeyHash);
             }
             u0.d_2.R(setModifier, dotsModifier, composer);
@@ -228,7 +229,7 @@ public final class OnboardingScreen implements c9.e_2 {
             }
             u0.d_2.R(setPolicy, navPolicy, composer);
             u0.d_2.R(setLocals, navLocals, composer);
-            if (composer.O || !d9.l.a(composer.G(), navKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), navKey)) {
                 a0.g_2.r(navKey, composer, navKey, setKeyHash);
             }
             u0.d_2.R(setModifier, navModifier, composer);
@@ -248,7 +249,7 @@ public final class OnboardingScreen implements c9.e_2 {
             }
             u0.d_2.R(setPolicy, buttonsPolicy, composer);
             u0.d_2.R(setLocals, buttonsLocals, composer);
-            if (composer.O || !d9.l.a(composer.G(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonsKey)) {
                 a0.g_2.r(buttonsKey, composer, buttonsKey, setKeyHash);
             }
             u0.d_2.R(setModifier, buttonsModifier, composer);

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import com.dravinor.aysdo.data.updates.Actualizador;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 
 /**
@@ -263,7 +264,7 @@ public final class ScreenLambda implements c9.e_2 {
                     e2.h setCompositeKeyHash = e2.j_2.g;
                     // The key hash is passed on only when O is true or when d9.l.a(G(), hash) is
                     // false, so an unchanged hash on an existing node is skipped.
-                    if (composer8.O || !d9.l.a(composer8.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.G(), Integer.valueOf(compositeKeyHash))) {
                         a0.g_2.r(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
                     }
                     u0.d_2.R(e2.j_2.d, materializedModifier, composer8);

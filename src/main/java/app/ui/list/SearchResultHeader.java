@@ -2,6 +2,7 @@ package app.ui.list;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
 import r0.y6_2;
@@ -27,7 +28,7 @@ public final class SearchResultHeader implements c9.f_2 {
         c0.k_2 itemScope = (c0.k_2) scopeArg;
         u0.o_2 composer = (u0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d9.l.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Uses mask 17. The header is skipped only when the masked flags equal 16 and composer.x()
         // is true.
         if ((changed & 17) != 16 || !composer.x()) {
@@ -47,7 +48,7 @@ public final class SearchResultHeader implements c9.f_2 {
             u0.d_2.R(e2.j_2.f, columnPolicy, composer);
             u0.d_2.R(e2.j_2.e, locals, composer);
             e2.h setKeyHash = e2.j_2.g;
-            if (composer.O || !d9.l.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             u0.d_2.R(e2.j_2.d, materialized, composer);

@@ -3,6 +3,7 @@ package app.ui.list;
 import com.dravinor.aysdo.data.model.Anime;
 
 import app.anime.AnimeDetail;
+import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 import app.download.ui.AnimeContentKt;
 import sections.TextUnits;
@@ -35,7 +36,7 @@ public final class SeasonItemContent implements c9.f_2 {
                 b0.d_2 itemScope = (b0.d_2) scopeArg;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d9.l.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -56,7 +57,7 @@ public final class SeasonItemContent implements c9.f_2 {
                     u0.d_2.R(e2.j_2.f, columnPolicy, composer);
                     u0.d_2.R(e2.j_2.e, locals, composer);
                     e2.h setKeyHash = e2.j_2.g;
-                    if (composer.O || !d9.l.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     u0.d_2.R(e2.j_2.d, materialized, composer);
@@ -71,7 +72,7 @@ public final class SeasonItemContent implements c9.f_2 {
                 b0.d_2 itemScope2 = (b0.d_2) scopeArg;
                 u0.o_2 composer2 = (u0.o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                d9.l.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -103,7 +104,7 @@ public final class SeasonItemContent implements c9.f_2 {
                         u0.d_2.R(e2.j_2.f, boxPolicy, composer2);
                         u0.d_2.R(e2.j_2.e, locals2, composer2);
                         e2.h setKeyHash2 = e2.j_2.g;
-                        if (composer2.O || !d9.l.a(composer2.G(), Integer.valueOf(keyHash2))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash2))) {
                             a0.g_2.r(keyHash2, composer2, keyHash2, setKeyHash2);
                         }
                         u0.d_2.R(e2.j_2.d, materialized2, composer2);

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.c6_2;
 import r0.d7_2;
 import r0.e7_2;
@@ -113,7 +114,7 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                         e2.h setCompositeKeyHash = e2.j_2.g;
                         // The key hash is passed to a0.g_2.r only when composer.O is set or the
                         // stored value differs from compositeKeyHash.
-                        if (composer.O || !d9.l.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         u0.d_2.R(e2.j_2.d, materializedModifier, composer);
@@ -211,7 +212,7 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                         e2.h setCompositionLocals = e2.j_2.e;
                         u0.d_2.R(setCompositionLocals, rowLocals, composer);
                         e2.h setCompositeKeyHash = e2.j_2.g;
-                        if (composer.O || !d9.l.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             a0.g_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         e2.h setModifier = e2.j_2.d;
@@ -251,7 +252,7 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                         }
                         u0.d_2.R(setMeasurePolicy, columnMeasurePolicy, composer);
                         u0.d_2.R(setCompositionLocals, columnLocals, composer);
-                        if (composer.O || !d9.l.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             a0.g_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         u0.d_2.R(setModifier, columnMaterialized, composer);
@@ -336,7 +337,7 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                         u0.d_2.R(e2.j_2.f, rowMeasurePolicy, composer);
                         u0.d_2.R(e2.j_2.e, rowLocals, composer);
                         e2.h setCompositeKeyHash = e2.j_2.g;
-                        if (composer.O || !d9.l.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             a0.g_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         u0.d_2.R(e2.j_2.d, rowMaterialized, composer);
@@ -427,7 +428,7 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                         e2.h setCompositionLocals = e2.j_2.e;
                         u0.d_2.R(setCompositionLocals, rowLocals, composer);
                         e2.h setCompositeKeyHash = e2.j_2.g;
-                        if (composer.O || !d9.l.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             a0.g_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         e2.h setModifier = e2.j_2.d;
@@ -465,7 +466,7 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                         }
                         u0.d_2.R(setMeasurePolicy, columnMeasurePolicy, composer);
                         u0.d_2.R(setCompositionLocals, columnLocals, composer);
-                        if (composer.O || !d9.l.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             a0.g_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         u0.d_2.R(setModifier, columnMaterialized, composer);

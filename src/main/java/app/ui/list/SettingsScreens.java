@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
 import r0.y6_2;
@@ -82,7 +83,7 @@ public abstract class SettingsScreens {
             u0.d_2.R(e2.j_2.f, measurePolicy, composer);
             u0.d_2.R(e2.j_2.e, localMap, composer);
             e2.h setKeyHash = e2.j_2.g;
-            if (composer.O || !d9.l.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 a0.g_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             u0.d_2.R(e2.j_2.d, materialized, composer);

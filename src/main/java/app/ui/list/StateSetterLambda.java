@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import d9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Writes the received value into the held state. */
 public final class StateSetterLambda implements c9.c_2 {
@@ -25,12 +25,12 @@ public final class StateSetterLambda implements c9.c_2 {
                 break;
             case 1:
                 String text = (String) value;
-                l.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             case 2:
                 String text2 = (String) value;
-                l.f(text2, "it");
+                Intrinsics.checkNotNullParameter(text2, "it");
                 this.state.setValue(text2);
                 break;
             default:

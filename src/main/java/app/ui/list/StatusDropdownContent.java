@@ -5,6 +5,7 @@ import app.search.SearchViewModel;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu body with five fixed statuses. Each entry pairs a Spanish label, the upper-case key
@@ -30,7 +31,7 @@ public final class StatusDropdownContent implements c9.f_2 {
     }
 
     public final void invoke(a0.y menuScope, u0.o_2 composer, int changed) {
-        d9.l.f(menuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // Returns early only when bit 4 of changed is set, bit 0 is clear and composer.x() is true. 17
         // masks both bits, so the result 16 means exactly that pair.
         if ((changed & 17) == 16 && composer.x()) {

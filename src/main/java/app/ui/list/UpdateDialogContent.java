@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.dravinor.aysdo.data.updates.Actualizador;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
 import r0.y6_2;
@@ -71,7 +72,7 @@ public final class UpdateDialogContent implements c9.f_2 {
             e2.h setHash = e2.j_2.g;
             // The hash is written when composer.O is true or the stored value differs from hash.
             // An unchanged hash is left as is.
-            if (composer.O || !d9.l.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 a0.g_2.r(hash, composer, hash, setHash);
             }
             e2.h setModifier = e2.j_2.d;
@@ -90,7 +91,7 @@ public final class UpdateDialogContent implements c9.f_2 {
             }
             u0.d_2.R(setMeasurePolicy, headerPolicy, composer);
             u0.d_2.R(setLocals, locals2, composer);
-            if (composer.O || !d9.l.a(composer.G(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash2)) {
                 a0.g_2.r(hash2, composer, hash2, setHash);
             }
             u0.d_2.R(setModifier, headerModifier, composer);
@@ -124,7 +125,7 @@ public final class UpdateDialogContent implements c9.f_2 {
                 }
                 u0.d_2.R(setMeasurePolicy, newsPolicy, composer);
                 u0.d_2.R(setLocals, locals3, composer);
-                if (composer.O || !d9.l.a(composer.G(), hash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), hash3)) {
                     a0.g_2.r(hash3, composer, hash3, setHash);
                 }
                 u0.d_2.R(setModifier, newsModifier, composer);
@@ -168,7 +169,7 @@ public final class UpdateDialogContent implements c9.f_2 {
             }
             u0.d_2.R(e2.j_2.f, buttonsPolicy, composer);
             u0.d_2.R(e2.j_2.e, locals4, composer);
-            if (composer.O || !d9.l.a(composer.G(), hash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash4)) {
                 a0.g_2.r(hash4, composer, hash4, e2.j_2.g);
             }
             u0.d_2.R(e2.j_2.d, buttonsModifier, composer);

@@ -6,6 +6,7 @@ import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
 
 import app.search.SearchViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the watch-now button for one episode. When episode is null the slot renders nothing, so
@@ -61,7 +62,7 @@ public final class WatchNowButton implements c9.e_2 {
                 e2.h setCompositeKeyHash = e2.j_2.g;
                 // The key hash is written only for a newly inserted node or when it differs from
                 // the stored value, so unchanged passes skip the write.
-                if (composer.O || !d9.l.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 u0.d_2.R(e2.j_2.d, materializedModifier, composer);

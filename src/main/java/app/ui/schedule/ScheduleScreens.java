@@ -3,6 +3,7 @@ package app.ui.schedule;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -26,7 +27,7 @@ public abstract class ScheduleScreens {
      * that can't be read, leaves the screen empty.
      */
     public static final void WeeklySchedule(SearchViewModel viewModel, c9.c_2 onAnimeClick, u0.o_2 composer, int changed) {
-        d9.l.f(onAnimeClick, "onAnimeClick");
+        Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.S(1687516380);
         u0.n0 empty = u0.l.a;
         u0.s0_2 serverState = u0.d_2.v(viewModel.server, composer);
@@ -82,7 +83,7 @@ public abstract class ScheduleScreens {
         u0.d_2.R(e2.j_2.f, columnPolicy, composer);
         u0.d_2.R(e2.j_2.e, localMap, composer);
         e2.h setCompositeKeyHash = e2.j_2.g;
-        if (composer.O || !d9.l.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
             a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         u0.d_2.R(e2.j_2.d, modifier, composer);

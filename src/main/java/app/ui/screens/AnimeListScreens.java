@@ -9,6 +9,7 @@ import app.search.SearchViewModel;
 import app.ui.list.GridContentCallback;
 import app.ui.list.ListScreenRestart;
 import app.ui.list.SearchQueryCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The "Buscar" route: the catalogue through the search bar's query and the filters. */
 public abstract class AnimeListScreens {
@@ -20,7 +21,7 @@ public abstract class AnimeListScreens {
      * the series through onAnimeClick.
      */
     public static final void AnimeListScreen(SearchViewModel viewModel, c9.c_2 onAnimeClick, u0.o_2 composer, int changed) {
-        d9.l.f(onAnimeClick, "onAnimeClick");
+        Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.S(-1306622011);
         u0.n0 empty = u0.l.a;
         u0.s0_2 filtersState = u0.d_2.v(viewModel.filters, composer);

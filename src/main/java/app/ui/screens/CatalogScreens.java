@@ -9,6 +9,7 @@ import java.util.List;
 import app.search.SearchViewModel;
 import app.ui.list.EpisodeListContent;
 import app.ui.list.ListScreenRestart;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The "Últimos" route: the latest episodes of the selected server. */
 public abstract class CatalogScreens {
@@ -19,7 +20,7 @@ public abstract class CatalogScreens {
      * opens the series.
      */
     public static final void CatalogScreen(SearchViewModel viewModel, c9.c_2 onAnimeClick, u0.o_2 composer, int changed) {
-        d9.l.f(onAnimeClick, "onAnimeClick");
+        Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.S(1195374316);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         u0.s0_2 recentState = u0.d_2.v(viewModel.recent, composer);

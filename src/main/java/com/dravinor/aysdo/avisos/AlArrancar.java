@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import d9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.AnimeScreensKt;
 
@@ -14,9 +14,9 @@ public final class AlArrancar extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // Any action other than boot completion or replacement of this app's own package returns
         // here without doing anything.
-        if (!l.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED") && !l.a(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) return;
+        if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED") && !Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) return;
         Context applicationContext = context.getApplicationContext();
-        l.e(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // The application context is passed because it outlives this receiver call.
         AnimeScreensKt.rescheduleReminderIfNeeded(applicationContext);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.os.Looper;
 
-import d9.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -111,7 +111,7 @@ public abstract class AppDatabase {
         // returns null.
         a_2 openHelper = this.openHelper;
         if (openHelper == null) {
-            l.j("internalOpenHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("internalOpenHelper");
             throw null;
         }
         return openHelper;
@@ -134,7 +134,7 @@ public abstract class AppDatabase {
                 Executor executor = tracker.a.internalQueryExecutor;
                 // The executor must be set before the first transaction ends.
                 if (executor == null) {
-                    l.j("internalQueryExecutor");
+                    Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                     throw null;
                 }
                 executor.execute(tracker.m);

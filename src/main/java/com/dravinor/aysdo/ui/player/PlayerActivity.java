@@ -66,6 +66,7 @@ import k.i_2;
 import k.j_2;
 import k.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m9.a1_2;
 import m9.h1_2;
 import m9.x_2;
@@ -454,7 +455,7 @@ public final class PlayerActivity extends k_2 {
         String videoUrl;
         if (useDubNow) {
             videoUrl = episode.getVideoUrlDub();
-            d9.l.c(videoUrl);
+            Intrinsics.checkNotNull(videoUrl);
         } else {
             videoUrl = episode.getVideoUrl();
         }
@@ -528,7 +529,7 @@ public final class PlayerActivity extends k_2 {
         // The first episode whose regular or dub URL equals url wins. With no match, episodeNumber
         // and playingDub keep their previous values.
         for (Episode ep : a.getEpisodes()) {
-            if (d9.l.a(ep.getVideoUrl(), url) || d9.l.a(ep.getVideoUrlDub(), url)) {
+            if (Intrinsics.areEqual(ep.getVideoUrl(), url) || Intrinsics.areEqual(ep.getVideoUrlDub(), url)) {
                 match = ep;
                 break;
             }
@@ -537,7 +538,7 @@ public final class PlayerActivity extends k_2 {
 
         episodeNumber = match.getNumber();
         playingDub = url != null && url.length() != 0 && !l9.j_2.d0(url)
-                && d9.l.a(match.getVideoUrlDub(), url);
+                && Intrinsics.areEqual(match.getVideoUrlDub(), url);
 
         PlayerUiState s = uiState;
         s.episodeNumber.setValue(match.getNumber());

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the readable name d9.Intrinsics: the same class
-// as runtime.Intrinsics (and d9.l), whose areEqual and checkNotNullParameter it inherits.
-package d9;
-
-public final class Intrinsics extends runtime.Intrinsics {
-    private Intrinsics() {
-    }
-}
