@@ -3,6 +3,7 @@
 package e2;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 public class h implements c9.e_2, node.NodeSetter, nodes.KeyHashSetter {
     final int kind;
@@ -16,6 +17,6 @@ public class h implements c9.e_2, node.NodeSetter, nodes.KeyHashSetter {
         LayoutNode layoutNode = (LayoutNode) node;
         if (kind == 0) layoutNode.measurePolicy = value;
         else if (kind == 1) layoutNode.modifier = (g1.q_2) value;
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

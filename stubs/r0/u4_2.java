@@ -4,6 +4,7 @@
 package r0;
 
 import app.download.ui.DownloadUiKt;
+import kotlin.Unit;
 
 public class u4_2 implements c9.e_2 {
     private final u.l1_2 transition;
@@ -29,6 +30,6 @@ public class u4_2 implements c9.e_2 {
     public Object invoke(Object composer, Object changed) {
         DownloadUiKt.animatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content, (u0.o_2) composer,
                 u0.d_2.V(this.changed | 1));
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
@@ -45,7 +46,7 @@ public final class d_2 {
         s0_2 state = (s0_2) composer.remember(() -> K(start, n0.m));
         FlowCollector collector = (value, continuation) -> {
             state.setValue(value);
-            return q8.o_2.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 block = (scope, continuation) ->
                 ((Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation);

@@ -17,6 +17,6 @@ class ClickAction(@JvmField val kind: Int) : c9.a_2 {
             animeDao.clearWatchHistory()
             animeDao.clearWatchedEpisodes()
         }
-        return q8.o_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package composables;
 
+import kotlin.Unit;
+
 /**
  * The leading slot of a settings link row: its icon, tinted with the colour LinkItem resolved.
  */
@@ -20,6 +22,6 @@ public final class IconContent implements c9.e_2 {
         } else {
             composer.L();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /**
  * The detail screen's back action (kind 3): takes the top route off the back stack.
  */
@@ -15,6 +17,6 @@ public final class NavigateLambda implements c9.a_2 {
     @Override
     public final Object a() {
         this.navController.popBackStack();
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.restart;
 
 import app.download.ui.DownloadUiKt;
+import kotlin.Unit;
 
 /**
  * Restarts a screen composable that takes only its changed mask: kind 13 is the downloads screen,
@@ -25,6 +26,6 @@ public final class ScreenRestarter implements c9.e_2 {
                 DownloadUiKt.notificationNotice(u0.d_2.V(this.changed | 1), (u0.o_2) composer);
                 break;
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

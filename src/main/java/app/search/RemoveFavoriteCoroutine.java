@@ -4,6 +4,7 @@ import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -31,7 +32,7 @@ public final class RemoveFavoriteCoroutine extends w8.i_2 implements c9.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RemoveFavoriteCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(q8.o_2.a);
+        return ((RemoveFavoriteCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class RemoveFavoriteCoroutine extends w8.i_2 implements c9.e_2 {
                 }
             }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

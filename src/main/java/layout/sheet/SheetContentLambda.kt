@@ -76,6 +76,6 @@ class SheetContentLambda(
                 }
             }
         }
-        return q8.o_2.a
+        return Unit
     }
 }

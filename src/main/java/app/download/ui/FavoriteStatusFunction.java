@@ -2,6 +2,7 @@ package app.download.ui;
 
 import app.search.SearchViewModel;
 import com.dravinor.aysdo.data.model.Anime;
+import kotlin.Unit;
 
 /**
  * A favourite card's status menu (kind 1): the picked status becomes the favourite's status.
@@ -20,6 +21,6 @@ public final class FavoriteStatusFunction implements c9.c_2 {
     @Override
     public final Object b(Object status) {
         viewModel.updateFavoriteStatus(anime, (String) status);
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.player.ui.PlayerActions;
 import app.player.ui.PlayerScreen;
 import app.player.ui.PlayerUiState;
 import app.player.ui.SwitchStateAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,6 +63,6 @@ public final class OverlayContent implements c9.f_2 {
                 boxScope.a(androidx.compose.foundation.layout.c_2.a, g1.b_2.o), composer, 0);
         PlayerScreen.countdownCard(this.mando, this.acciones, boxScope.a(modifierCompanion, g1.b_2.p), composer, 0);
         composer.p(true);
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

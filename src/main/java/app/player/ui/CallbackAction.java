@@ -3,6 +3,7 @@ package app.player.ui;
 import android.content.SharedPreferences;
 
 import com.dravinor.aysdo.data.model.Episode;
+import kotlin.Unit;
 
 public final class CallbackAction implements c9.a_2 {
 
@@ -25,7 +26,7 @@ public final class CallbackAction implements c9.a_2 {
                 c9.c_2 onSelect = (c9.c_2) this.first;
                 AudioTrackOption option = (AudioTrackOption) this.second;
                 onSelect.b(option);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((l9.g_2) this.first).a((CharSequence) this.second);
             case 2:
@@ -34,18 +35,18 @@ public final class CallbackAction implements c9.a_2 {
                 // The listener gets null before the state is set to false.
                 listener.b(null);
                 state.setValue(Boolean.FALSE);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((c9.c_2) this.first).b((String) this.second);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((c9.c_2) this.first).b((Episode) this.second);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String status = (String) this.first;
                 u0.s0_2 selectedStatus = (u0.s0_2) this.second;
                 selectedStatus.setValue(status);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 SharedPreferences sharedPreferences = (SharedPreferences) this.first;
                 u0.s0_2 flagState = (u0.s0_2) this.second;
@@ -53,7 +54,7 @@ public final class CallbackAction implements c9.a_2 {
                 // the write to finish.
                 sharedPreferences.edit().putBoolean("nota_avisos_quitada_2", true).apply();
                 flagState.setValue(Boolean.TRUE);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

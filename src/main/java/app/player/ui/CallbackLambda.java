@@ -8,6 +8,7 @@ import app.search.SearchViewModel;
 import app.search.SettingsViewModel;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves several single-argument callbacks, selected by kind; target is cast differently
@@ -36,10 +37,10 @@ public final class CallbackLambda implements c9.c_2 {
             case 0:
                 m1.c_2 offset = (m1.c_2) obj;
                 ((PlayerActions) this.target).toggleControls.a();
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((MediaLoader) this.target).failed = true;
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Object collection = this.target;
                 // A collection that contains itself prints a placeholder instead of converting
@@ -56,7 +57,7 @@ public final class CallbackLambda implements c9.c_2 {
                 return keyPart.append(value != map ? String.valueOf(value) : "(this Map)").toString();
             case 4:
                 ((u9.c_2) this.target).e(null);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String query = (String) obj;
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;
@@ -64,7 +65,7 @@ public final class CallbackLambda implements c9.c_2 {
                 // The mask 62 (binary 111110) leaves only the first parameter unmasked, so the
                 // query is replaced and the other five filters keep their current values.
                 filterFlow.setValue(SearchFilters.copy$default((SearchFilters) filterFlow.getValue(), query, null, null, null, null, null, 62));
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
                 boolean dark = ((Boolean) obj).booleanValue();
@@ -81,7 +82,7 @@ public final class CallbackLambda implements c9.c_2 {
                         }
                     }
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import app.search.SearchViewModel;
 import app.search.SettingsViewModel;
 import app.ui.components.ComposeHelpers;
 import app.ui.list.SettingsScreens;
+import kotlin.Unit;
 
 /**
  * Two-argument callback. Kind 2 turns a vertical drag into a relative value for one side of the
@@ -56,7 +57,7 @@ public final class ComposeEventLambda implements c9.e_2 {
                 c9.a_2 onHelpClick = (c9.a_2)this.third;
                 u0.o_2 composer = (u0.o_2)object;
                 SettingsScreens.SettingsScreen(settingsViewModel, searchViewModel, onHelpClick, composer, u0.d_2.V(385));
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String label = (String)this.first;
@@ -64,7 +65,7 @@ public final class ComposeEventLambda implements c9.e_2 {
                 Context context = (Context)this.third;
                 u0.o_2 composer = (u0.o_2)object;
                 SettingsScreens.AppLinkItem(label, packageName, context, composer, u0.d_2.V(55));
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DownloadedItem downloadedItem = (DownloadedItem)this.first;
@@ -72,7 +73,7 @@ public final class ComposeEventLambda implements c9.e_2 {
                 c9.a_2 onRemove = (c9.a_2)this.second;
                 u0.o_2 composer = (u0.o_2)object;
                 DownloadUiKt.DownloadedItemRow(downloadedItem, onOpen, onRemove, composer, u0.d_2.V(1));
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String query = (String)this.first;
@@ -80,7 +81,7 @@ public final class ComposeEventLambda implements c9.e_2 {
                 c9.a_2 onFilterClick = (c9.a_2)this.third;
                 u0.o_2 composer = (u0.o_2)object;
                 ComposeHelpers.SearchBar(query, onQueryChange, onFilterClick, composer, u0.d_2.V(385));
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y1.z_2 node = (y1.z_2)this.first;
@@ -92,7 +93,7 @@ public final class ComposeEventLambda implements c9.e_2 {
                 // drag distance relative to three quarters of the node height
                 float relative = -dragAmount / ((int)(node.C & 0xFFFFFFFFL) * 0.75f);
                 (isLeftHalf.h ? actions.onLeftSideDrag : actions.onRightSideDrag).b(relative);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PlayerUiState playerUiState = (PlayerUiState)this.first;
@@ -100,7 +101,7 @@ public final class ComposeEventLambda implements c9.e_2 {
                 c9.a_2 onLanguage = (c9.a_2)this.third;
                 u0.o_2 composer = (u0.o_2)object;
                 PlayerScreen.playerOverlay(playerUiState, actions, onLanguage, composer, u0.d_2.V(385));
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             // Case 0 has no body, so it falls through to the trackDialog call after the switch.
             case 0: 
@@ -110,6 +111,6 @@ public final class ComposeEventLambda implements c9.e_2 {
         c9.a_2 onDismiss = (c9.a_2)this.third;
         u0.o_2 composer = (u0.o_2)object;
         PlayerScreen.trackDialog(playerUiState, onTrackSelected, onDismiss, composer, u0.d_2.V(385));
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.ui.player.PlayerActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the player screen and, while the episode sheet is open, the episode chooser; any
@@ -73,7 +74,7 @@ public final class ComposeLambda implements c9.e_2 {
                         PlayerScreen.chooserSheet(title, episodes, episodeNumber, onSelect, onDismiss, composer, 0);
                     }
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 u0.o_2 composer2 = (u0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
@@ -82,7 +83,7 @@ public final class ComposeLambda implements c9.e_2 {
                     // Wraps kind 0 in AppTheme, with true as the first argument.
                     ThemeKt.AppTheme(true, c1.g_2.b(799550635, new ComposeLambda(this.activity, 0), composer2), composer2, 390);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

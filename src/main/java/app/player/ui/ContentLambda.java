@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

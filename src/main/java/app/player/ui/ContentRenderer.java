@@ -14,7 +14,7 @@ import com.dravinor.aysdo.data.model.Episode;
 import collections.Iterables;
 import collections.Lists;
 import core.AnimeFavoritePair;
-import core.Unit;
+import kotlin.Unit;
 import app.anime.AnimeDetail;
 import app.anime.Link;
 import app.anime.ScheduleDay;

@@ -3,6 +3,7 @@ package app.player.ui;
 import app.ui.components.ComposeHelpers;
 import app.ui.compose.AnimeScreensKt;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DeferredContent implements c9.e_2 {
 
@@ -64,6 +65,6 @@ public final class DeferredContent implements c9.e_2 {
                 AnimeScreensKt.EpisodeGrid(this.items, (List) this.label, this.value, (c9.c_2) this.action, (c9.e_2) this.handler, composer, u0.d_2.V(1));
                 break;
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

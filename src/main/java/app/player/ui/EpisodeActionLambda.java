@@ -5,6 +5,7 @@ import com.dravinor.aysdo.data.model.Episode;
 
 import app.download.ui.DetailRows;
 import app.search.SearchViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +41,7 @@ public final class EpisodeActionLambda implements c9.e_2 {
                 String value = (String)this.second;
                 u0.o_2 composer = (u0.o_2)object;
                 DetailRows.InfoRow(label, value, composer, u0.d_2.V(changed));
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SearchViewModel searchViewModel = (SearchViewModel)this.first;
@@ -59,14 +60,14 @@ public final class EpisodeActionLambda implements c9.e_2 {
                 } else {
                     searchViewModel.saveEpisode(anime, episode.getNumber());
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PlayerUiState playerUiState = (PlayerUiState)this.first;
                 PlayerActions actions = (PlayerActions)this.second;
                 u0.o_2 composer = (u0.o_2)object;
                 PlayerScreen.playerContent(playerUiState, actions, composer, u0.d_2.V(changed));
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             // Case 0 has no body, so it falls through to the speedChip call after the switch.
             case 0: 
@@ -75,6 +76,6 @@ public final class EpisodeActionLambda implements c9.e_2 {
         c9.a_2 onClick = (c9.a_2)this.second;
         u0.o_2 composer = (u0.o_2)object;
         PlayerScreen.speedChip(text, onClick, composer, u0.d_2.V(changed));
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

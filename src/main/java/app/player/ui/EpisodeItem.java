@@ -4,6 +4,7 @@ import com.dravinor.aysdo.data.model.Episode;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.n2_2;
 import r0.y6_2;
@@ -125,6 +126,6 @@ public final class EpisodeItem extends d9.m_2 implements c9.g_2 {
             n2_2.d(null, 0.0F, n1.t_2.b(0.4F, ((r0.o0) composer.k(r0.q0_2.a)).B), composer, 0, 3);
             composer.p(false);
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodeList implements c9.c_2 {
@@ -28,6 +29,6 @@ public final class EpisodeList implements c9.c_2 {
         EpisodeItem episodeItem = new EpisodeItem(sortedEpisodes, this.currentNumber, this.onSelect);
         // The row count comes from the sorted list, so it matches the indexes EpisodeItem reads.
         lazyColumn.O(size, indexedListGetter, new c1.b_2(-632812321, episodeItem, true));
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import com.dravinor.aysdo.data.model.Episode;
+import kotlin.Unit;
 
 public final class EpisodeSelectAction implements c9.a_2 {
 
@@ -21,10 +22,10 @@ public final class EpisodeSelectAction implements c9.a_2 {
         switch (this.type) {
             case 0:
                 this.onSelect.invoke(this.episode, Boolean.FALSE);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.invoke(this.episode, Boolean.TRUE);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import com.dravinor.aysdo.ui.player.PlayerActivity;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Unit;
 import m9.a1_2;
 
 /**
@@ -40,7 +41,7 @@ public final class FunctionLambda implements c9.e_2 {
                 // The episode sheet is closed before the episode changes.
                 playerActivity.episodeSheetVisible.setValue(Boolean.FALSE);
                 playerActivity.playEpisode(episode, dub);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CharSequence sequence = (CharSequence) obj;
@@ -179,19 +180,19 @@ public final class FunctionLambda implements c9.e_2 {
                 c9.c_2 content = (c9.c_2) this.target;
                 u0.o_2 composer = (u0.o_2) obj;
                 ComposeHelpers.MoreScreen(content, composer, u0.d_2.V(1));
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String title = (String) this.target;
                 u0.o_2 composer = (u0.o_2) obj;
                 SettingsScreens.SectionHeader(title, composer, u0.d_2.V(7));
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c9.a_2 action = (c9.a_2) this.target;
                 u0.o_2 composer = (u0.o_2) obj;
                 OnboardingData.ShowOnboarding(action, composer, u0.d_2.V(1));
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

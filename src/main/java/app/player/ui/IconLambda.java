@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import r0.s1_2;
 
 /**
@@ -30,7 +31,7 @@ public final class IconLambda implements c9.e_2 {
                 } else {
                     composer.L();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 u0.o_2 composer2 = (u0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
@@ -38,7 +39,7 @@ public final class IconLambda implements c9.e_2 {
                 } else {
                     composer2.L();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

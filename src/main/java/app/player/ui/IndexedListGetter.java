@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class IndexedListGetter extends d9.m_2 implements c9.c_2 {
 
@@ -29,7 +30,7 @@ public final class IndexedListGetter extends d9.m_2 implements c9.c_2 {
                 for (int index = 0; index < size; index++) {
                     ((c9.c_2) list.get(index)).b(obj);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.items.get(((Number) obj).intValue());
                 break;

@@ -6,6 +6,7 @@ import app.server.ServerType;
 import com.dravinor.aysdo.data.model.Anime;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that picks one composable call by kind: 0 calls iconButton, 1 calls
@@ -47,7 +48,7 @@ public final class ItemRestarter implements c9.e_2 {
                 u0.o_2 composer = (u0.o_2)composerArg;
                 // Each branch passes the stored changed value with its low bit set.
                 AnimeUiKt.AnimeRecentItem(anime, serverType, onClick, composer, u0.d_2.V(this.changed | 1));
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String title = (String)this.second;
@@ -55,7 +56,7 @@ public final class ItemRestarter implements c9.e_2 {
                 c9.c_2 onSelect = (c9.c_2)this.callback;
                 u0.o_2 composer = (u0.o_2)composerArg;
                 DetailRows.OptionSection(title, options, onSelect, composer, u0.d_2.V(this.changed | 1));
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             // Case 0 has no body, so it falls through to the iconButton call after the
             // switch.
@@ -66,6 +67,6 @@ public final class ItemRestarter implements c9.e_2 {
         c9.a_2 onClick = (c9.a_2)this.callback;
         u0.o_2 composer = (u0.o_2)composerArg;
         PlayerScreen.iconButton(icon, description, onClick, composer, u0.d_2.V(this.changed | 1));
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /**
  * The short message over the video (speed, volume, brightness, a track chosen): white text in its
  * dark box.
@@ -22,6 +24,6 @@ public final class MessageContentLambda implements c9.e_2 {
             r0.y6_2.b(this.message, androidx.compose.foundation.layout.a_2.k(g1.n_2.a, 18, 10), n1.t_2.c,
                     s7.c_2.l(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.player.ui;
 import java.util.List;
 
 import app.download.ui.ColorsKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,6 +66,6 @@ public final class ModalBottomSheetContent implements c9.f_2 {
         } else {
             composer.L();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Function2;
 import graphics.ColorAlphaUtil;

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -26,7 +27,7 @@ public final class OverlayEffectBlock extends w8.i_2 implements c9.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((OverlayEffectBlock) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(q8.o_2.a);
+        return ((OverlayEffectBlock) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,14 +39,14 @@ public final class OverlayEffectBlock extends w8.i_2 implements c9.e_2 {
             // The countdown card is part of the controls: they show while it runs.
             if (this.mando.countdown.getValue() != null) {
                 if (!visible) this.mando.setOverlayVisible(true);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
-            if (!visible || !playing) return q8.o_2.a;
+            if (!visible || !playing) return Unit.INSTANCE;
             this.label = 1;
             Object waited = kotlinx.coroutines.DelayKt.delay(3500L, this);
             if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return waited;
         }
         this.mando.setOverlayVisible(false);
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

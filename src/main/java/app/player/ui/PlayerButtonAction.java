@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls one player action by kind: 0 speed, 1 download, 2 episode sheet, 3 back, 4 next episode.
  * Any other kind starts the episode over and then hides the resume notice.
@@ -21,32 +23,32 @@ public final class PlayerButtonAction implements c9.a_2 {
                 // The start over runs before the notice is hidden; keep this order.
                 actions.startOver.a();
                 actions.hideResumePrompt.a();
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 actions = this.owner;
                 actions.skip.a();
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 actions = this.owner;
                 actions.back.a();
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 actions = this.owner;
                 actions.chapters.a();
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 actions = this.owner;
                 actions.download.a();
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         actions = this.owner;
         actions.cycleSpeed.a();
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

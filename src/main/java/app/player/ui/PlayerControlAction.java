@@ -9,6 +9,7 @@ import com.dravinor.aysdo.ui.player.PlayerActivity;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import m9.a1_2;
 
 import app.anime.HttpUtils;
@@ -30,7 +31,7 @@ public final class PlayerControlAction implements c9.a_2 {
     @Override
     public final Object a() {
         int actionId = this.actionId;
-        q8.o_2 unit = q8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         PlayerActivity activity = this.activity;
         switch (actionId) {
             case 0:

@@ -8,6 +8,7 @@ import app.ui.compose.AnimeScreensKt;
 import app.ui.list.FavoriteListItemContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves three unrelated callbacks, selected by kind. first, second and third are cast
@@ -50,7 +51,7 @@ public final class PlayerLambda implements c9.c_2 {
                 }
                 // Controls become visible after any tap, whichever zone handled it.
                 uiState.setOverlayVisible(true);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b0.j_2 lazyRow = (b0.j_2) obj;
                 List list = (List) ((u0.s0_2) this.first).getValue();
@@ -58,7 +59,7 @@ public final class PlayerLambda implements c9.c_2 {
                 // The row gets its item count from the list as it is at this moment.
                 IndexedListGetter indexedListGetter = new IndexedListGetter(10, list);
                 lazyRow.O(size, indexedListGetter, new c1.b_2(-632812321, new FavoriteListItemContent(list, (ScheduleDay) this.second, (u0.s0_2) this.first, (u0.s0_2) this.third, 1), true));
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean granted = ((Boolean) obj).booleanValue();
                 Context context = (Context) this.first;
@@ -84,7 +85,7 @@ public final class PlayerLambda implements c9.c_2 {
                         enabled.setValue(Boolean.TRUE);
                     }
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.anime.ScheduleDay;
 import app.ui.list.SeriesItemContent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class PlayerListLambda implements c9.c_2 {
                 // Adds one item per entry, so an empty series adds nothing. The default branch and
                 // case 4 differ only in where the list comes from and in their numeric arguments.
                 lazyListScope.O(list.size(), indexedListGetter, new c1.b_2(-632812321, listItemContent2, true));
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 b0.j_2 lazyListScope = (b0.j_2)object;
@@ -51,7 +52,7 @@ public final class PlayerListLambda implements c9.c_2 {
                 IndexedListGetter indexedListGetter = new IndexedListGetter(4, list);
                 SeriesItemContent listItemContent2 = new SeriesItemContent(list, (c9.c_2)this.first, 0);
                 lazyListScope.O(list.size(), indexedListGetter, new c1.b_2(-632812321, listItemContent2, true));
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 n9.c_2 handlerContext = (n9.c_2)this.second;
@@ -59,14 +60,14 @@ public final class PlayerListLambda implements c9.c_2 {
                 Throwable throwable = (Throwable)object;
                 // The throwable is never inspected, so the runnable is removed whatever the cause.
                 handlerContext.j.removeCallbacks(runnable);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 d9.s_2 isLeftHalf = (d9.s_2)this.second;
                 y1.z_2 node = (y1.z_2)this.first;
                 // true when the touch starts in the left half of the node
                 isLeftHalf.h = m1.c_2.d(((m1.c_2)object).a) < (int)(node.C >> 32) / 2.0f;
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PlayerActions actions = (PlayerActions)this.first;
@@ -76,7 +77,7 @@ public final class PlayerListLambda implements c9.c_2 {
                 actions.onTrackSelected.b(audioTrackOption);
                 // The selected track is delivered before the flag is cleared.
                 dialogVisible.setValue(false);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 u0.s0_2 dragging = (u0.s0_2)this.second;
@@ -85,7 +86,7 @@ public final class PlayerListLambda implements c9.c_2 {
                 // The flag is set to true before the float value is stored.
                 dragging.setValue(true);
                 dragProgress.k(value);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

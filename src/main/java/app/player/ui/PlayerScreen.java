@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.sheet.y0_2;
 
@@ -705,7 +706,7 @@ public abstract class PlayerScreen {
             }
             c9.e_2 gestureBlock = (c9.e_2) rememberedGestures;
             composer.p(false);
-            q8.o_2 unit = q8.o_2.a;
+            Unit unit = Unit.INSTANCE;
             g1.q_2 gestureModifier = y1.v_2.a(fillMaxSize, unit, gestureBlock);
             composer.Q(1939396511);
             int invalidPointer = accionesChanged == 32 ? 1 : 0;

@@ -9,6 +9,7 @@ import com.dravinor.aysdo.ui.player.PlayerActivity;
 import i4.g1_2;
 import i4.h1_2;
 import i4.m1_2;
+import kotlin.Unit;
 
 /**
  * The type of the argument to b() depends on the id. Ids 0 and 1 take a Float delta, id 2 a Long
@@ -26,7 +27,7 @@ public final class PlayerSettingsAction implements c9.c_2 {
     @Override
     public final Object b(Object argument) {
         int actionId = this.actionId;
-        q8.o_2 unit = q8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         PlayerActivity activity = this.activity;
         switch (actionId) {
             case 0:

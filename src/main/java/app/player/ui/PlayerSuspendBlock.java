@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -40,7 +41,7 @@ public final class PlayerSuspendBlock extends w8.i_2 implements c9.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PlayerSuspendBlock) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(q8.o_2.a);
+        return ((PlayerSuspendBlock) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,20 +57,20 @@ public final class PlayerSuspendBlock extends w8.i_2 implements c9.e_2 {
                         new PlayerLambda(node, acciones, this.second, 0), null, null, new CallbackLambda(0, acciones), this);
                 if (detected == suspended) return suspended;
             }
-            return q8.o_2.a;
+            return Unit.INSTANCE;
         }
         PlayerUiState mando = (PlayerUiState) this.first;
         u0.s0_2 messageState = (u0.s0_2) this.second;
         if (this.label == 0) {
             String message = (String) mando.message.getValue();
             messageState.setValue(message);
-            if (message == null) return q8.o_2.a;
+            if (message == null) return Unit.INSTANCE;
             this.label = 1;
             Object waited = kotlinx.coroutines.DelayKt.delay(1500L, this);
             if (waited == suspended) return suspended;
         }
         messageState.setValue(null);
         mando.message.setValue(null);
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

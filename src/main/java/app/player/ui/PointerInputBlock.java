@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -28,7 +29,7 @@ public final class PointerInputBlock extends w8.i_2 implements c9.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PointerInputBlock) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(q8.o_2.a);
+        return ((PointerInputBlock) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class PointerInputBlock extends w8.i_2 implements c9.e_2 {
                     new ComposeEventLambda(node, isLeftHalf, this.acciones), this);
             if (detected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return detected;
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

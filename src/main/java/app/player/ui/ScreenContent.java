@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 public final class ScreenContent implements c9.e_2 {
 
     public final int type;
@@ -33,6 +35,6 @@ public final class ScreenContent implements c9.e_2 {
                 PlayerScreen.countdownCard(this.state, this.actions, this.modifier, composer, u0.d_2.V(1));
                 break;
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.ui.compose.AnimeScreensKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 seeks and resumes playback. Any other kind enables notifications, asking for the
@@ -50,7 +51,7 @@ public final class SeekOrNotifyAction implements c9.a_2 {
                 } else {
                     permissionLauncher.V("android.permission.POST_NOTIFICATIONS");
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
@@ -61,6 +62,6 @@ public final class SeekOrNotifyAction implements c9.a_2 {
         actions.onSeek.b((long)position.j());
         this.flagState.setValue(false);
         uiState.playing.setValue(true);
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

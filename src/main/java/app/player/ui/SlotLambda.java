@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.sheet.y0_2;
 import layout.sheet.z0_2;
@@ -56,7 +57,7 @@ public final class SlotLambda implements c9.e_2 {
                 } else {
                     composer.L();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u0.o_2 composer2 = (u0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
@@ -143,7 +144,7 @@ public final class SlotLambda implements c9.e_2 {
                 } else {
                     composer2.L();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u0.o_2 composer3 = (u0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
@@ -208,7 +209,7 @@ public final class SlotLambda implements c9.e_2 {
                 } else {
                     composer3.L();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 u0.o_2 composer4 = (u0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
@@ -297,7 +298,7 @@ public final class SlotLambda implements c9.e_2 {
                 } else {
                     composer4.L();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 u0.o_2 composer5 = (u0.o_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
@@ -321,7 +322,7 @@ public final class SlotLambda implements c9.e_2 {
                     composer5.p(false);
                     androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer5, 0, 124);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,6 +5,7 @@ import app.anime.VideoResolver;
 import com.dravinor.aysdo.ui.player.PlayerActivity;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -36,7 +37,7 @@ public final class SuspendingBlock extends w8.i_2 implements c9.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SuspendingBlock) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(q8.o_2.a);
+        return ((SuspendingBlock) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import app.ui.list.OnboardingData;
 import app.ui.list.SettingsScreens;
+import kotlin.Unit;
 
 /**
  * Writes one state by kind. Kinds 12, 16 and 17 toggle a Boolean. Kinds 1, 3, 5, 6, 8, 10, 13 and
@@ -23,94 +24,94 @@ public final class SwitchStateAction implements c9.a_2 {
             default: {
                 // The page goes down by one, for example from 3 to 2.
                 state.setValue(OnboardingData.currentPageIndex(state) - 1);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SettingsScreens.setStateValue(state, false);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SettingsScreens.setStateValue(state, false);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SettingsScreens.setStateValue(state, true);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 // The state must hold a non-null Boolean, because a null value throws when
                 // unboxed. The same holds for kinds 16 and 12.
                 state.setValue((Boolean)state.getValue() == false);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 state.setValue((Boolean)state.getValue() == false);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 state.setValue(false);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 state.setValue(true);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 state.setValue(true);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 state.setValue((Boolean)state.getValue() == false);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 state.setValue(false);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 state.setValue(true);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 state.setValue(false);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 state.setValue(true);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 state.setValue(false);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 state.setValue(true);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 state.setValue(true);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 state.setValue(false);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 state.setValue(true);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 state.setValue(false);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 state.setValue(true);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             // Case 0 has no body, so it falls through to set false.
             case 0: 
         }
         state.setValue(false);
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

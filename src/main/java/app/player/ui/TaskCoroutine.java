@@ -10,6 +10,7 @@ import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -46,7 +47,7 @@ public final class TaskCoroutine extends w8.i_2 implements c9.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TaskCoroutine) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(q8.o_2.a);
+        return ((TaskCoroutine) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class TaskCoroutine extends w8.i_2 implements c9.e_2 {
                 Object saved = viewModel.getRepository().getDao().insertFavorite(favorite, this);
                 if (saved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return saved;
             }
-            return q8.o_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 21) return recordWatched(result);
         BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) this.third;
@@ -76,7 +77,7 @@ public final class TaskCoroutine extends w8.i_2 implements c9.e_2 {
             Log.w("Avisos", "No se ha podido comprobar si hay capítulos nuevos", e);
         }
         pendingResult.finish();
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object recordWatched(Object result) {
@@ -91,7 +92,7 @@ public final class TaskCoroutine extends w8.i_2 implements c9.e_2 {
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             case 1: {
                 java.util.List<com.dravinor.aysdo.data.local.entities.AnimeEntity> found = (java.util.List) result;
-                if (found.isEmpty()) return q8.o_2.a;
+                if (found.isEmpty()) return Unit.INSTANCE;
                 com.dravinor.aysdo.data.local.entities.AnimeEntity anime = found.get(0);
                 for (com.dravinor.aysdo.data.local.entities.AnimeEntity candidate : found) {
                     if (candidate.getTitle().equalsIgnoreCase(title)) {
@@ -110,7 +111,7 @@ public final class TaskCoroutine extends w8.i_2 implements c9.e_2 {
                 result = dao.markEpisodeAsWatched(new com.dravinor.aysdo.data.local.entities.WatchedEpisode(this.anime.getId(), episode), this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             default:
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

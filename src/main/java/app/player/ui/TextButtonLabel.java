@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.sheet.z0_2;
 
@@ -41,7 +42,7 @@ public final class TextButtonLabel implements c9.f_2 {
                     // pass size 12 with the same flags.
                     y6_2.b("Empezar de cero", null, 0L, s7.c_2.l(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 z0_2 rowScope2 = (z0_2) scopeArg;
                 u0.o_2 composer2 = (u0.o_2) composerArg;
@@ -52,7 +53,7 @@ public final class TextButtonLabel implements c9.f_2 {
                 } else {
                     y6_2.b("Quedarme en este", null, 0L, s7.c_2.l(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 z0_2 rowScope3 = (z0_2) scopeArg;
                 u0.o_2 composer3 = (u0.o_2) composerArg;
@@ -65,7 +66,7 @@ public final class TextButtonLabel implements c9.f_2 {
                     // own flags 6 and 131070.
                     y6_2.b("Cerrar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 z0_2 rowScope4 = (z0_2) scopeArg;
                 u0.o_2 composer4 = (u0.o_2) composerArg;
@@ -76,7 +77,7 @@ public final class TextButtonLabel implements c9.f_2 {
                 } else {
                     y6_2.b("Subtitulado", null, 0L, s7.c_2.l(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131062);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 z0_2 rowScope5 = (z0_2) scopeArg;
                 u0.o_2 composer5 = (u0.o_2) composerArg;
@@ -87,7 +88,7 @@ public final class TextButtonLabel implements c9.f_2 {
                 } else {
                     y6_2.b("Doblaje", null, 0L, s7.c_2.l(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131062);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import r0.y6_2;
 
 /**
@@ -23,6 +24,6 @@ public final class TextContent implements c9.e_2 {
         } else {
             composer.L();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import r0.s1_2;
 import r0.y6_2;
 
@@ -16,7 +17,7 @@ public final class ToolbarContent implements c9.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int type = this.type;
-        q8.o_2 unit = q8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Type 0 draws the back arrow. Any other type draws the title text.
         switch (type) {
             case 0:

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import app.ui.list.SectionComposables;
 
+import kotlin.Unit;
 import r0.n2_2;
 
 public final class TopBarContent implements c9.e_2 {
@@ -29,7 +30,7 @@ public final class TopBarContent implements c9.e_2 {
                     c1.b_2 label = ComposableCache.closeLabel;
                     n2_2.h(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 u0.o_2 composer2 = (u0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
@@ -38,7 +39,7 @@ public final class TopBarContent implements c9.e_2 {
                     c1.b_2 label2 = SectionComposables.backIcon;
                     n2_2.e(this.onClick, null, false, null, label2, composer2, 196608, 30);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

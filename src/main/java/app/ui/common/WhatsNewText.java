@@ -2,6 +2,7 @@ package app.ui.common;
 
 import java.util.Collection;
 
+import kotlin.Unit;
 import r0.y6_2;
 
 /**
@@ -29,6 +30,6 @@ public final class WhatsNewText implements c9.e_2 {
             }
             y6_2.b(lines.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

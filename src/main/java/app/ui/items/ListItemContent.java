@@ -8,6 +8,7 @@ import app.anime.DownloadedItem;
 import app.download.ui.DownloadUiKt;
 import app.tasks.ActionTask;
 import app.ui.list.DownloadRemover;
+import kotlin.Unit;
 
 /**
  * One row of the downloads list: open plays the item (ActionTask kind 1), remove deletes its file
@@ -43,6 +44,6 @@ public final class ListItemContent implements c9.g_2 {
         }
         c.p(false);
         DownloadUiKt.DownloadedItemRow(item, (c9.a_2) open, (c9.a_2) remove, c, 0);
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

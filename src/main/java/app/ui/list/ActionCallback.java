@@ -2,6 +2,7 @@ package app.ui.list;
 
 import app.search.SearchFilters;
 import app.search.SearchViewModel;
+import kotlin.Unit;
 
 /**
  * variant picks the action. 1 resets the filters to a fresh SearchFilters and 3 refreshes watch
@@ -37,6 +38,6 @@ public final class ActionCallback implements c9.a_2 {
                 this.viewModel.loadCatalogAsync(true);
                 break;
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import com.dravinor.aysdo.data.model.Anime;
+import kotlin.Unit;
 
 public final class AnimeCallbackAction implements c9.a_2 {
     public final int mode;
@@ -32,6 +33,6 @@ public final class AnimeCallbackAction implements c9.a_2 {
                     break;
                 }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.list;
 import app.anime.AnimeDetail;
 import app.download.ui.AnimeContentKt;
 import com.dravinor.aysdo.data.model.Anime;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one AnimeContent call so the same call can be repeated from invoke with
@@ -35,6 +36,6 @@ public final class AnimeContentRestart implements c9.e_2 {
     public Object invoke(Object composer, Object changed) {
         // Re-runs the content with the captured arguments, forcing the changed flags
         AnimeContentKt.AnimeContent(this.anime, this.detail, this.onOpen, this.showInfo, this.showRelated, this.third, (u0.o_2) composer, u0.d_2.V(this.flags | 1));
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

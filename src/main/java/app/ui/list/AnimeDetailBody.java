@@ -8,6 +8,7 @@ import com.dravinor.aysdo.data.model.Anime;
 import java.util.List;
 
 import app.search.SearchViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,6 +90,6 @@ public final class AnimeDetailBody implements c9.f_2 {
 			composer.p(false);
 			a.a_2.a(modifier, null, contentPadding, null, null, null, false, content, composer, 384, 250);
 		}
-		return q8.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,6 +3,7 @@ package app.ui.list;
 import com.dravinor.aysdo.data.model.Anime;
 
 import app.search.SearchViewModel;
+import kotlin.Unit;
 
 /**
  * Click handler for an Anime. Every variant value runs the same two steps in this order:
@@ -22,27 +23,27 @@ public final class AnimeDetailCallback implements c9.c_2 {
             case 0:
                 this.viewModel.toggleFavorite(anime);
                 o6.z_2.k(this.navController, "detail", null, 6);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.toggleFavorite(anime);
                 o6.z_2.k(this.navController, "detail", null, 6);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.toggleFavorite(anime);
                 o6.z_2.k(this.navController, "detail", null, 6);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.toggleFavorite(anime);
                 o6.z_2.k(this.navController, "detail", null, 6);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.toggleFavorite(anime);
                 o6.z_2.k(this.navController, "detail", null, 6);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.toggleFavorite(anime);
                 o6.z_2.k(this.navController, "detail", null, 6);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

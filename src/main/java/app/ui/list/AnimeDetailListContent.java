@@ -8,6 +8,7 @@ import com.dravinor.aysdo.data.model.Anime;
 import java.util.List;
 
 import app.search.SearchViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -86,6 +87,6 @@ public final class AnimeDetailListContent implements c9.c_2 {
                 b0.j_2.N(lazyListScope, new c1.b_2(-16106427, new EpisodeGridItem(this.shownEpisodes, this.favorite, this.viewModel, this.anime, this.context, this.serverState, this.watchedState, this.audioState), true));
             }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

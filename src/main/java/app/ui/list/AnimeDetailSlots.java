@@ -7,6 +7,7 @@ import app.player.ui.SwitchStateAction;
 import app.search.SearchViewModel;
 import app.ui.compose.AnimeScreensKt;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,10 +52,10 @@ public final class AnimeDetailSlots implements c9.f_2 {
         switch (this.$r8$classId) {
             case 0:
                 invoke((a0.z0_2) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((b0.d_2) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

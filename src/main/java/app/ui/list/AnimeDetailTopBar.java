@@ -6,6 +6,7 @@ import com.dravinor.aysdo.data.model.Anime;
 import app.player.ui.TopBarContent;
 import app.search.SearchViewModel;
 
+import kotlin.Unit;
 import r0.b7_2;
 import r0.c7_2;
 
@@ -77,6 +78,6 @@ public final class AnimeDetailTopBar implements c9.e_2 {
             // object is left unchanged.
             r0.s_2.b(title, navigationIcon, actions, 0.0F, null, new b7_2(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon), composer, 3462);
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import app.download.ui.AnimeUiKt;
 import com.dravinor.aysdo.data.model.Anime;
+import kotlin.Unit;
 
 public final class AnimeEpisodeItemRestart implements c9.e_2 {
     public final Anime anime;
@@ -26,6 +27,6 @@ public final class AnimeEpisodeItemRestart implements c9.e_2 {
         // The changedArg value is not used. The stored changedFlags are passed instead,
         // with bit 0 forced on, for example 6 | 1 = 7, and then go through u0.d_2.V.
         AnimeUiKt.AnimeEpisodeItem(this.anime, this.index, this.onClick, this.onFavoriteClick, this.onPlayClick, composer, u0.d_2.V(this.changedFlags | 1));
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import app.search.SearchViewModel;
 import app.player.ui.IndexedListGetter;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +38,6 @@ public final class AnimeGridContent implements c9.c_2 {
 		FavoriteListItemContent gridItem = new FavoriteListItemContent(list, this.favoritesById, this.onAnimeClick, this.viewModel, 0);
 		c1.b_2 lambda = new c1.b_2(699646206, gridItem, true);
 		gridScope.j.b(size, new c0.f_2(null, c0.g_2.j, indexedListGetter, lambda));
-		return q8.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,6 +4,7 @@ import com.dravinor.aysdo.data.model.Anime;
 
 import app.anime.AnimeDetail;
 import app.ui.compose.AnimeScreensKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class AnimeItemContent implements c9.f_2 {
                 } else {
                     composer.L();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.d_2 itemScope2 = (b0.d_2) scopeArg;
                 u0.o_2 composer2 = (u0.o_2) composerArg;
@@ -46,7 +47,7 @@ public final class AnimeItemContent implements c9.f_2 {
                 } else {
                     composer2.L();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import app.search.SearchViewModel;
 import app.search.SettingsViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,6 +44,6 @@ public final class AppNavGraph implements c9.c_2 {
         la.b_2.g(navGraphBuilder, "ajustes", new c1.b_2(869683146, new ScreenRouteContent(this.settingsViewModel, this.viewModel, this.tutorialShown, 0), true));
         // detail takes its anime from the selectedAnime state, not from route arguments.
         la.b_2.g(navGraphBuilder, "detail", new c1.b_2(1967001035, new ScreenRouteContent(this.selectedAnime, this.viewModel, this.navController, 1), true));
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Starts a backup transfer for the URI a picker returns. A null URI does nothing and leaves the
@@ -36,7 +37,7 @@ public final class BackupFileAction implements c9.c_2 {
 					BackupTransfer transfer = new BackupTransfer(this.context, it, statusState, null, 0);
 					m9.x_2.o(this.scope, null, transfer, 3);
 				}
-				return q8.o_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				Uri uri = (Uri) uriArg;
@@ -46,7 +47,7 @@ public final class BackupFileAction implements c9.c_2 {
 					BackupTransfer transfer = new BackupTransfer(this.context, uri, statusState, null, 1);
 					m9.x_2.o(this.scope, null, transfer, 3);
 				}
-				return q8.o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

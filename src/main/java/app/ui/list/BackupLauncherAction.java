@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import kotlin.Unit;
+
 public final class BackupLauncherAction implements c9.a_2 {
 	// 0 launches the export, otherwise the import picker
 	public final int variant;
@@ -22,6 +24,6 @@ public final class BackupLauncherAction implements c9.a_2 {
 				break;
 			}
 		}
-		return q8.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import app.ui.compose.AnimeScreensKt;
 import g1.n_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
@@ -80,7 +81,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
                 } else {
                     y6_2.b("Ahora no", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -88,7 +89,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
                 } else {
                     y6_2.b("Vale", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -96,7 +97,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
                 } else {
                     y6_2.b("Limpiar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -104,7 +105,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
                 } else {
                     y6_2.b("Aplicar Filtros", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((b0.d_2) scopeArg, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -115,7 +116,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
                     // two status rows.
                     AnimeScreensKt.StatusMessage("Buscando los capítulos en la web...", true, composer, 54, 0);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter((b0.d_2) scopeArg, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -123,7 +124,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
                 } else {
                     AnimeScreensKt.StatusMessage("Esta serie todavía no tiene capítulos publicados.", false, composer, 6, 2);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -131,7 +132,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
                 } else {
                     y6_2.b("Reintentar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter((b0.d_2) scopeArg, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -142,7 +143,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
                     // defaults.
                     y6_2.b("Más opciones", androidx.compose.foundation.layout.a_2.k(n_2.a, 16, 12), ((r0.o0) composer.k(r0.q0_2.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer.k(e7_2.a)).g, composer, 54, 0, 65528);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -151,7 +152,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
                     // This is the only upper-case label; all others are in sentence case.
                     y6_2.b("CANCELAR", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -159,7 +160,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
                 } else {
                     y6_2.b("Saltar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -167,7 +168,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
                 } else {
                     y6_2.b("Atrás", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -175,7 +176,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
                 } else {
                     y6_2.b("Sí, avísame", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import kotlin.Unit;
+
 public final class ClearStateAction implements c9.a_2 {
     public final c9.c_2 onPageSelected;
     public final int position;
@@ -15,6 +17,6 @@ public final class ClearStateAction implements c9.a_2 {
     public Object a() {
         this.onPageSelected.b(Integer.valueOf(this.position));
         this.selectedState.setValue(Boolean.FALSE);
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.dravinor.aysdo.data.model.Anime;
 
 import app.download.ui.AnimeCards;
 import app.ui.shared.SharedUi;
+import kotlin.Unit;
 
 /**
  * Variant 0 shows a text selector for a String value. Any other variant shows an anime card for an
@@ -45,6 +46,6 @@ public final class ComposableCallback implements c9.e_2 {
 				break;
 			}
 		}
-		return q8.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import app.ui.components.ComposeHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,6 +32,6 @@ public final class ComposableRouteContent implements c9.g_2 {
         }
         composer.p(false);
         ComposeHelpers.MoreScreen((c9.c_2) remembered, composer, 0);
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.ui.screens.AnimeListScreens;
 import app.ui.compose.AnimeScreens;
 import app.ui.screens.CatalogScreens;
 import app.search.SearchViewModel;
+import kotlin.Unit;
 
 /**
  * Renders one screen by destination: 0 catalog, 1 favorites, 2 anime list, 3 weekly schedule, and
@@ -47,7 +48,7 @@ public final class ComposableRouteRenderer implements c9.g_2 {
                 c9.c_2 onAnimeClick = (c9.c_2) remembered;
                 composer.p(false);
                 CatalogScreens.CatalogScreen(viewModel2, onAnimeClick, composer, 0);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u0.o_2 composer2 = (u0.o_2) composerArg;
@@ -64,7 +65,7 @@ public final class ComposableRouteRenderer implements c9.g_2 {
                 c9.c_2 onAnimeClick2 = (c9.c_2) remembered2;
                 composer2.p(false);
                 FavoritesScreen.FavoritesContent(viewModel3, onAnimeClick2, composer2, 0);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u0.o_2 composer3 = (u0.o_2) composerArg;
@@ -81,7 +82,7 @@ public final class ComposableRouteRenderer implements c9.g_2 {
                 c9.c_2 onAnimeClick3 = (c9.c_2) remembered3;
                 composer3.p(false);
                 AnimeListScreens.AnimeListScreen(viewModel4, onAnimeClick3, composer3, 0);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u0.o_2 composer4 = (u0.o_2) composerArg;
@@ -98,7 +99,7 @@ public final class ComposableRouteRenderer implements c9.g_2 {
                 c9.c_2 onAnimeClick4 = (c9.c_2) remembered4;
                 composer4.p(false);
                 ScheduleScreens.WeeklySchedule(viewModel5, onAnimeClick4, composer4, 0);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             // Negative values and values above 3 land here too.
             default: {
@@ -116,7 +117,7 @@ public final class ComposableRouteRenderer implements c9.g_2 {
                 c9.c_2 onAnimeClick5 = (c9.c_2) remembered5;
                 composer5.p(false);
                 AnimeScreens.AnimeScreen(viewModel6, onAnimeClick5, composer5, 0);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

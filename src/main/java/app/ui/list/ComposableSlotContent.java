@@ -2,6 +2,7 @@ package app.ui.list;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
@@ -37,7 +38,7 @@ public final class ComposableSlotContent implements c9.f_2 {
                 } else {
                     composer.L();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b0.d_2 itemScope = (b0.d_2) scopeArg;
                 u0.o_2 composer2 = (u0.o_2) composerArg;
@@ -50,7 +51,7 @@ public final class ComposableSlotContent implements c9.f_2 {
                 } else {
                     composer2.L();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 b0.d_2 itemScope2 = (b0.d_2) scopeArg;
                 u0.o_2 composer3 = (u0.o_2) composerArg;
@@ -65,7 +66,7 @@ public final class ComposableSlotContent implements c9.f_2 {
                 } else {
                     composer3.L();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 a0.z0_2 rowScope2 = (a0.z0_2) scopeArg;
                 u0.o_2 composer4 = (u0.o_2) composerArg;
@@ -77,7 +78,7 @@ public final class ComposableSlotContent implements c9.f_2 {
                 } else {
                     composer4.L();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui.list;
 import app.anime.AnimeDetail;
 import app.ui.compose.AnimeScreensKt;
 import com.dravinor.aysdo.data.model.Anime;
+import kotlin.Unit;
 
 public final class DetailSectionRestart implements c9.e_2 {
     public final int mode;
@@ -35,6 +36,6 @@ public final class DetailSectionRestart implements c9.e_2 {
                     break;
                 }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import app.player.ui.SwitchStateAction;
 import c1.g_2;
+import kotlin.Unit;
 import r0.l6_2;
 import r0.y6_2;
 import r8.n_2;
@@ -122,6 +123,6 @@ public final class DetailTabsLambda implements c9.e_2 {
                     break;
                 }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

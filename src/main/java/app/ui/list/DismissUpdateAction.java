@@ -3,6 +3,7 @@ package app.ui.list;
 import android.content.Context;
 
 import com.dravinor.aysdo.data.updates.Actualizador;
+import kotlin.Unit;
 
 /**
  * Three dismissals chosen by $r8$classId. Every path ends by setting $visible$delegate to false.
@@ -28,17 +29,17 @@ public final class DismissUpdateAction implements c9.a_2 {
             case 0:
                 Actualizador.INSTANCE.marcarNovedadesVistas(context);
                 visible.setValue(Boolean.FALSE);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Actualizador.INSTANCE.marcarNovedadesVistas(context);
                 visible.setValue(Boolean.FALSE);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // The "aysdo_prefs" file opens in private mode. apply() writes asynchronously, so
                 // the hide below does not wait for the disk write.
                 context.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).edit().putBoolean("tutorial_visto", true).apply();
                 visible.setValue(Boolean.FALSE);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

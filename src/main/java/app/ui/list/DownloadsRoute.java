@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import app.download.ui.DownloadUiKt;
+import kotlin.Unit;
 
 public final class DownloadsRoute implements c9.Function4 {
     public static final DownloadsRoute INSTANCE = new DownloadsRoute();
@@ -9,6 +10,6 @@ public final class DownloadsRoute implements c9.Function4 {
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
         DownloadUiKt.DownloadsScreen(0, composer);
-        return q8.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import com.dravinor.aysdo.data.model.Episode;
+import kotlin.Unit;
 
 public final class EpisodeClickAction implements c9.a_2 {
     public final int mode;
@@ -21,7 +22,7 @@ public final class EpisodeClickAction implements c9.a_2 {
             case 0:
                 {
                     ((c9.e_2) this.callback).invoke((Episode) this.target, flag);
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -33,7 +34,7 @@ public final class EpisodeClickAction implements c9.a_2 {
                     } else {
                         pageIndex.setValue(OnboardingData.currentPageIndex(pageIndex) + 1);
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

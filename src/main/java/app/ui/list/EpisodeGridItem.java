@@ -7,6 +7,7 @@ import app.ui.compose.AnimeScreensKt;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the episode grid for $anime, using both $episodes and the list held in
@@ -73,6 +74,6 @@ public final class EpisodeGridItem implements c9.Function3 {
             composer.p(false);
             AnimeScreensKt.EpisodeGrid(this.$episodes, watched, lastEpisodeCount, onPlay, onWatched, composer, 0);
         }
-        return q8.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import kotlin.Unit;
 import r0.y6_2;
 
 public final class EpisodeLabel implements c9.e_2 {
@@ -12,7 +13,7 @@ public final class EpisodeLabel implements c9.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((u0.o_2) composerArg, ((Number) changedArg).intValue());
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(u0.o_2 composer, int changed) {

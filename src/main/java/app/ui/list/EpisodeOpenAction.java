@@ -7,6 +7,7 @@ import com.dravinor.aysdo.data.model.Anime;
 import app.search.PlayerLauncher;
 import app.search.SearchViewModel;
 import app.server.ServerType;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,6 +65,6 @@ public final class EpisodeOpenAction implements c9.c_2 {
             ServerType launchServer = (ServerType) server.getValue();
             PlayerLauncher.launchPlayer(this.context, url, anime, launchServer, false);
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.search.SearchViewModel;
 import app.server.ServerType;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Click handler that opens the episode with the given number and starts the player with the server
@@ -63,6 +64,6 @@ public final class EpisodePlayAction implements c9.a_2 {
             viewModel.openAnime(anime, episode.getNumber());
             PlayerLauncher.launchPlayer(context, episode.getVideoUrl(), anime, (ServerType) server.getValue(), false);
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.list;
 import app.ui.compose.AnimeScreensKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class EpisodeSectionRestart implements c9.e_2 {
     public final List $ranges;
@@ -30,6 +31,6 @@ public final class EpisodeSectionRestart implements c9.e_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         int changed = u0.d_2.V(12607873);
         AnimeScreensKt.EpisodeSection($ranges, this.$range, $onRange, $query, $onQuery, $hasDub, $audio, $onAudio, composer, changed);
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.dravinor.aysdo.data.model.Anime;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import r0.a5_2;
 
 public final class FavoriteListItemContent extends d9.m_2 implements c9.g_2 {
@@ -31,7 +32,7 @@ public final class FavoriteListItemContent extends d9.m_2 implements c9.g_2 {
     @Override
     public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        q8.o_2 unit = q8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object viewModelOrIndex = this.viewModelOrIndex;
         u0.n0 empty = u0.l.a;
         Object mapOrDay = this.mapOrDay;

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import app.search.SearchFilters;
 import app.search.SearchViewModel;
+import kotlin.Unit;
 
 /**
  * Replaces one of the five search filters with the received string. The other four keep their
@@ -81,6 +82,6 @@ public final class FilterChangeAction implements c9.c_2 {
 				break;
 			}
 		}
-		return q8.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

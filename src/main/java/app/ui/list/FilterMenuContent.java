@@ -3,6 +3,7 @@ package app.ui.list;
 import java.util.List;
 
 import app.player.ui.TextContent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,6 +42,6 @@ public final class FilterMenuContent implements c9.f_2 {
         } else {
             composer.L();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.search.SearchFilters;
 import app.search.SearchViewModel;
 import app.ui.components.ComposeHelpers;
 import app.player.ui.SwitchStateAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
@@ -190,6 +191,6 @@ public final class FilterSheetContent implements c9.f_2 {
 			r0.n2_2.b(onReset, fillWidth, false, null, null, null, null, null, FilterComposables.applyFiltersLabel, composer, 805306422, 508);
 			composer.p(true);
 		}
-		return q8.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

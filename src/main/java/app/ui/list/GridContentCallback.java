@@ -5,6 +5,7 @@ import java.util.List;
 import app.player.ui.IndexedListGetter;
 import app.ui.grid.HeaderSpan;
 import app.search.SearchViewModel;
+import kotlin.Unit;
 
 /**
  * Fills a lazy grid with one header entry followed by one entry per item.
@@ -43,6 +44,6 @@ public final class GridContentCallback implements c9.c_2 {
         SeriesItemContent itemContent = new SeriesItemContent(items, this.$onAnimeClick, 3);
         c1.b_2 itemLambda = new c1.b_2(699646206, itemContent, true);
         intervals.b(size, new c0.f_2(null, c0.g_2.j, itemType, itemLambda));
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import kotlin.Unit;
+
 /**
  * One class serves three actions chosen by $r8$classId. Ids 0 and 1 pass $value to a c9.c_2, and
  * any other id writes it into a u0.s0_2.
@@ -31,13 +33,13 @@ public final class IntSetterAction implements c9.a_2 {
         switch (classId) {
             case 0:
                 ((c9.c_2) target).b(Integer.valueOf(value));
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((c9.c_2) target).b(Integer.valueOf(value));
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((u0.s0_2) target).setValue(Integer.valueOf(value));
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class LinkItemRestart implements c9.e_2 {
     public final String $title;
@@ -26,6 +27,6 @@ public final class LinkItemRestart implements c9.e_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         int changed = u0.d_2.V($$changed | 1);
         SettingsScreens.LinkItem($title, this.$url, $icon, $context, $tint, composer, changed, $$default);
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

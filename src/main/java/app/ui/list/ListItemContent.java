@@ -10,6 +10,7 @@ import app.download.ui.AnimeUiKt;
 import app.search.SearchViewModel;
 import app.server.ServerType;
 import app.tasks.ActionTask;
+import kotlin.Unit;
 
 /**
  * Two item renderers chosen by constructor. Passing the items then the callback sets variant 0 for
@@ -94,7 +95,7 @@ public final class ListItemContent extends d9.m_2 implements c9.g_2 {
                     AnimeUiKt.AnimeEpisodeItem(anime, episodeNumber, this.onAction, itemAction, playAction, composer, Anime.$stable);
                     composer.p(false);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.d_2 itemScope2 = (b0.d_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
@@ -126,7 +127,7 @@ public final class ListItemContent extends d9.m_2 implements c9.g_2 {
                     AnimeUiKt.AnimeRecentItem(recentAnime, serverType, openAction, composer2, Anime.$stable);
                     composer2.p(false);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.ui.compose.AnimeScreens;
 import app.ui.schedule.ScheduleScreens;
 import app.ui.screens.AnimeListScreens;
 import app.ui.screens.CatalogScreens;
+import kotlin.Unit;
 
 public final class ListScreenRestart implements c9.e_2 {
     public final int mode;
@@ -65,6 +66,6 @@ public final class ListScreenRestart implements c9.e_2 {
                     break;
                 }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

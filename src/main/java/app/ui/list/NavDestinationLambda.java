@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import c1.b_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Variant 0 forwards a chosen destination; any other variant fills the "Más" list. */
@@ -41,6 +42,6 @@ public final class NavDestinationLambda implements c9.c_2 {
                 b0.j_2.N(lazyListScope, new b_2(1221771357, sectionItemContent3, true));
                 break;
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.search.SearchFilters;
 import app.search.SearchViewModel;
 import app.search.SettingsViewModel;
 import app.ui.components.ComposeHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -166,6 +167,6 @@ public final class NavHostContent implements c9.Function3 {
             }
             composer.p(true);
         }
-        return q8.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

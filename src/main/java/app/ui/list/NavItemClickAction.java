@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import kotlin.Unit;
+
 /**
  * One action class serves every navigation entry. The kind fixed at construction selects the route
  * handed to $onClick.
@@ -47,6 +49,6 @@ public final class NavItemClickAction implements c9.a_2 {
                 this.$onClick.b(Route.AJUSTES);
                 break;
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

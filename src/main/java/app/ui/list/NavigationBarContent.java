@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import app.player.ui.TextContent;
 import app.ui.components.ComposeHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -298,6 +299,6 @@ public final class NavigationBarContent implements c9.f_2 {
                 }
                 break;
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 navigates to a NamedItem's title as the route, passing a new kind-1 instance built on the
  * same controller. Any other kind fills the options builder from that controller's f().r, with b
@@ -31,6 +33,6 @@ public final class NavigationCallback implements c9.c_2 {
                 optionsBuilder.b = true;
                 break;
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import kotlin.Unit;
+
 /** Runs the wrapped action; both variants behave the same. */
 public final class NoArgActionWrapper implements c9.a_2 {
     public final c9.a_2 action;
@@ -23,6 +25,6 @@ public final class NoArgActionWrapper implements c9.a_2 {
                 this.action.a();
                 break;
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import app.ui.items.ListItemContent;
 import app.player.ui.IndexedListGetter;
 import app.ui.compose.AnimeScreensKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class NotificationPermissionAction implements c9.c_2 {
 				IndexedListGetter indexedListGetter = new IndexedListGetter(2, list);
 				ListItemContent lambda = new ListItemContent(list, this.context, this.refreshKeyOrMessage);
 				listScope.O(size, indexedListGetter, new c1.b_2(-632812321, lambda, true));
-				return q8.o_2.a;
+				return Unit.INSTANCE;
 			default:
 				// A null result throws NullPointerException on unboxing.
 				boolean granted = (Boolean) arg;
@@ -57,7 +58,7 @@ public final class NotificationPermissionAction implements c9.c_2 {
 					this.itemsOrActive.setValue(Boolean.TRUE);
 					refreshKeyOrMessage.setValue(null);
 				}
-				return q8.o_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 

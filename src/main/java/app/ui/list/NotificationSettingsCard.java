@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.player.ui.SeekOrNotifyAction;
 import app.player.ui.CallbackAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 
@@ -34,7 +35,7 @@ public final class NotificationSettingsCard implements c9.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((a0.y) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a0.y cardScope, u0.o_2 composer, int changed) {

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.download.ui.TextUnits;
 import app.player.ui.SwitchStateAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 
@@ -293,6 +294,6 @@ public final class OnboardingScreen implements c9.e_2 {
         } else {
             composer.L();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

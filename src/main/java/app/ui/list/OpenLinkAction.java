@@ -3,6 +3,7 @@ package app.ui.list;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Opens a store page or a link in another app.
@@ -36,12 +37,12 @@ public final class OpenLinkAction implements c9.a_2 {
 					Intent fallbackIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + target));
 					context.startActivity(fallbackIntent);
 				}
-				return q8.o_2.a;
+				return Unit.INSTANCE;
 			default:
 				// Any failure to start this intent reaches the caller.
 				Intent linkIntent = new Intent("android.intent.action.VIEW", Uri.parse(this.target));
 				this.context.startActivity(linkIntent);
-				return q8.o_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

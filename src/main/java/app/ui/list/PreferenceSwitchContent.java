@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The trailing Switch of a Reproducción row. It shows the state and hands a change to
@@ -35,6 +36,6 @@ public final class PreferenceSwitchContent implements c9.e_2 {
         } else {
             composer.L();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.list;
 import android.content.Context;
 
 import app.ui.compose.AnimeScreensKt;
+import kotlin.Unit;
 
 public final class PreferenceToggleFunction implements c9.c_2 {
     public final int mode;
@@ -42,6 +43,6 @@ public final class PreferenceToggleFunction implements c9.c_2 {
                     break;
                 }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.dispatch.RelativeLineTo;
 import app.dispatch.VectorDefaults;
 import app.download.ui.TextSizes;
 import base.AnimeFavoritePair;
-import base.Unit;
+import kotlin.Unit;
 import collections.ListUtils;
 import functions.Function3;
 import graphics.ColorAlphaUtil;

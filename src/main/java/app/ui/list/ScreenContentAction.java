@@ -6,6 +6,7 @@ import com.dravinor.aysdo.data.model.Anime;
 import app.search.SearchViewModel;
 import app.ui.components.ComposeHelpers;
 import app.ui.shared.SharedUi;
+import kotlin.Unit;
 
 /**
  * Field types depend on the variant. 0 holds Anime, SearchViewModel, a dismiss action and content.
@@ -64,7 +65,7 @@ public final class ScreenContentAction implements c9.e_2 {
 				break;
 			}
 		}
-		return q8.o_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**

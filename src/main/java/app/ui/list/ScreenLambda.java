@@ -2,6 +2,7 @@ package app.ui.list;
 
 import com.dravinor.aysdo.data.updates.Actualizador;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 
@@ -668,6 +669,6 @@ public final class ScreenLambda implements c9.e_2 {
                 }
             }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.search.SearchViewModel;
 import app.search.SettingsViewModel;
 import app.ui.compose.AnimeScreensKt;
 import com.dravinor.aysdo.data.model.Anime;
+import kotlin.Unit;
 
 /**
  * The two Object fields hold different things depending on $id. For 0, $settingsOrAnime
@@ -44,7 +45,7 @@ public final class ScreenRouteContent implements c9.Function4 {
                     c9.a_2 onHelpClick = (c9.a_2) rememberedShowTutorial;
                     composer.p(false);
                     SettingsScreens.SettingsScreen(settingsViewModel, this.$viewModel, onHelpClick, composer, 384);
-                    return q8.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +81,7 @@ public final class ScreenRouteContent implements c9.Function4 {
                         composer.p(false);
                         AnimeScreensKt.AnimeDetailScreen(anime, viewModel, onBack, onOpen, composer, 0);
                     }
-                    return q8.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import app.search.SearchViewModel;
+import kotlin.Unit;
 import la.b_2;
 
 /**
@@ -37,12 +38,12 @@ public final class SearchQueryCoroutine extends w8.i_2 implements c9.e_2 {
                 // A fresh instance is created and its body run directly with Unit. The body never
                 // suspends, so invoke always returns Unit.
                 SearchQueryCoroutine searchQueryCoroutine = (SearchQueryCoroutine) (Object) create(scope, (kotlin.coroutines.Continuation) completion);
-                q8.o_2 unit = q8.o_2.a;
+                Unit unit = Unit.INSTANCE;
                 searchQueryCoroutine.invokeSuspend(unit);
                 return unit;
             default:
                 SearchQueryCoroutine searchQueryCoroutine2 = (SearchQueryCoroutine) (Object) create(scope, (kotlin.coroutines.Continuation) completion);
-                q8.o_2 unit2 = q8.o_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 searchQueryCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -58,7 +59,7 @@ public final class SearchQueryCoroutine extends w8.i_2 implements c9.e_2 {
                 if (this.$query.length() >= 3) {
                     this.$viewModel.search(this.$query);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 b_2.H(result);
                 if (this.$query.length() >= 3) {
@@ -77,7 +78,7 @@ public final class SearchQueryCoroutine extends w8.i_2 implements c9.e_2 {
                     kotlinx.coroutines.flow.MutableStateFlow results = this.$viewModel.searchResultsState;
                     results.setValue(r8.u_2.h);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

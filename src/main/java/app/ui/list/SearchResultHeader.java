@@ -2,6 +2,7 @@ package app.ui.list;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
@@ -69,9 +70,9 @@ public final class SearchResultHeader implements c9.f_2 {
             }
             composer.p(false);
             composer.p(true);
-            return q8.o_2.a;
+            return Unit.INSTANCE;
         }
         composer.L();
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

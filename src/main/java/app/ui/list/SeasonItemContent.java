@@ -3,6 +3,7 @@ package app.ui.list;
 import com.dravinor.aysdo.data.model.Anime;
 
 import app.anime.AnimeDetail;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 import app.download.ui.AnimeContentKt;
@@ -67,7 +68,7 @@ public final class SeasonItemContent implements c9.f_2 {
                     AnimeContentKt.AnimeContent(this.anime, (AnimeDetail) this.detailState.getValue(), this.onOpen, true, false, false, composer, Anime.$stable | 224256);
                     composer.p(true);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.d_2 itemScope2 = (b0.d_2) scopeArg;
                 u0.o_2 composer2 = (u0.o_2) composerArg;
@@ -117,7 +118,7 @@ public final class SeasonItemContent implements c9.f_2 {
                         composer2.p(false);
                     }
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import app.ui.components.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * One card of a section list, picked by $id. 0 shows "Horario", 1 shows "Descargas" and any other
@@ -19,7 +20,7 @@ public final class SectionItemContent implements c9.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int id = this.$id;
-        q8.Unit unit = q8.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The remembered slot is compared to this value by identity to tell that nothing has been
         // stored there yet.
         u0.n0 empty = u0.l.a;

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import app.ui.components.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * Holds every argument for ComposeHelpers.SelectableRow so the call can run later with only a
@@ -26,7 +27,7 @@ public final class SelectableRowRestart implements c9.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((u0.o_2) composerArg, ((Integer) changedArg).intValue());
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(u0.o_2 composer, int changed) {

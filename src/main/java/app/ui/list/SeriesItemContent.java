@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.c6_2;
 import r0.d7_2;
@@ -158,7 +159,7 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                         composer.p(true);
                         composer.p(false);
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -287,7 +288,7 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                         composer.p(true);
                         composer.p(false);
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -353,7 +354,7 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                         composer.p(true);
                         composer.p(false);
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -377,7 +378,7 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                         AnimeCards.card(anime, this.onItemClick, composer, Anime.$stable);
                         composer.p(false);
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any variant outside 0 to 3 ends up here.
             default:
@@ -496,7 +497,7 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                         composer.p(true);
                         composer.p(false);
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

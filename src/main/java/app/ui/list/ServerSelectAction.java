@@ -2,6 +2,7 @@ package app.ui.list;
 
 import app.search.SearchViewModel;
 import app.server.ServerType;
+import kotlin.Unit;
 
 public final class ServerSelectAction implements c9.a_2 {
     public final int mode;
@@ -28,6 +29,6 @@ public final class ServerSelectAction implements c9.a_2 {
                 SettingsScreens.setStateValue(dialogState, false);
                 break;
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

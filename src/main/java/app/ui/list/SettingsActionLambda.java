@@ -5,7 +5,7 @@ import app.dispatch.ImageVector;
 import app.dispatch.ImageVectorBuilder;
 import app.dispatch.VectorDefaults;
 import app.util.PathBuilder;
-import base.Unit;
+import kotlin.Unit;
 import com.dravinor.aysdo.data.updates.Actualizador;
 import functions.Function2;
 import graphics.ColorAlphaUtil;

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Writes the received value into the held state. */
@@ -41,6 +42,6 @@ public final class StateSetterLambda implements c9.c_2 {
                 this.state.setValue(flag);
                 break;
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.search.SearchViewModel;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class StatusDropdownContent implements c9.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((a0.y) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a0.y menuScope, u0.o_2 composer, int changed) {

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import kotlin.Unit;
+
 /**
  * Draws the icon tinted with field a when selected, or field s otherwise. Each branch opens its
  * own Q key and closes it with p(false). When the low flag bits equal 2 and x() is true, only L()
@@ -32,6 +34,6 @@ public final class StatusMenuIcon implements c9.e_2 {
         } else {
             composer.L();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import app.ui.compose.AnimeScreensKt;
+import kotlin.Unit;
 
 public final class StatusMessageRestart implements c9.e_2 {
     public final String $message;
@@ -20,6 +21,6 @@ public final class StatusMessageRestart implements c9.e_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         int changed = u0.d_2.V($$changed | 1);
         AnimeScreensKt.StatusMessage($message, this.$compact, composer, changed, $$default);
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

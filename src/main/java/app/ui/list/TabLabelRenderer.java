@@ -2,6 +2,7 @@ package app.ui.list;
 
 import app.ui.compose.AnimeScreens;
 
+import kotlin.Unit;
 import r0.y6_2;
 
 /**
@@ -31,6 +32,6 @@ public final class TabLabelRenderer implements c9.e_2 {
             s2.l weight = ((Number) this.$selectedTabIndex$delegate.getValue()).intValue() == this.$index$inlined ? s2.l.m : s2.l.j;
             y6_2.b(this.$label, null, 0L, fontSize, weight, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3456, 118742);
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import com.dravinor.aysdo.data.updates.Actualizador;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import app.ui.common.WhatsNewText;
@@ -70,7 +71,7 @@ public abstract class UpdateComposables {
                         }
                         c9.e_2 checkEffect = (c9.e_2) rememberedEffect;
                         $composer.p(false);
-                        u0.d_2.e(checkEffect, q8.o_2.a, $composer);
+                        u0.d_2.e(checkEffect, Unit.INSTANCE, $composer);
                         Actualizador.Info info = (Actualizador.Info) info$delegate.getValue();
                         // This early return skips the tail, so tag 11 is registered here. Tag 12
                         // is registered only after the card is built or L() runs.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.dravinor.aysdo.data.updates.Actualizador;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * $onSelectOrContext and $optionOrInfo change type with the id. They hold a c9.c_2 and a String for ids 0 and 1, and a
@@ -25,7 +26,7 @@ public final class UpdateDialogAction implements c9.a_2 {
     @Override
     public final Object a() {
         int classId = this.$r8$classId;
-        q8.o_2 unit = q8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         u0.s0_2 shown = this.$shown$delegate;
         Object optionOrInfo = this.$optionOrInfo;
         Object onSelectOrContext = this.$onSelectOrContext;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.dravinor.aysdo.data.updates.Actualizador;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
@@ -208,6 +209,6 @@ public final class UpdateDialogContent implements c9.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

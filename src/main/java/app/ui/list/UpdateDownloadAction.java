@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.dravinor.aysdo.data.updates.Actualizador;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -68,6 +69,6 @@ public final class UpdateDownloadAction implements c9.a_2 {
                 m9.x_2.o(this.$scope, null, (scope, continuation) -> UpdateDownloaderKt.updateDownloader(this.$context, info2, (MutableState) downloadMessageState, (MutableState) downloadingState, (Continuation) continuation), 3);
                 break;
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.dravinor.aysdo.data.model.Episode;
 
 import app.search.SearchViewModel;
 import app.ui.compose.AnimeScreensKt;
+import kotlin.Unit;
 
 /**
  * Click handler that forwards its captured values to AnimeScreensKt.playEpisode.
@@ -33,6 +34,6 @@ public final class WatchNowAction implements c9.a_2 {
         // The constructor takes its arguments in a different order from this call, so new callers
         // must follow the constructor's signature.
         AnimeScreensKt.playEpisode(this.$context, this.$anime, this.$episode, this.$audioState, this.$serverState, this.$viewModel);
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

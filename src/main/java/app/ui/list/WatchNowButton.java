@@ -6,6 +6,7 @@ import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
 
 import app.search.SearchViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -86,6 +87,6 @@ public final class WatchNowButton implements c9.e_2 {
                 composer.p(true);
             }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The "what's new" dialog's confirm button: "Vale" marks the news as seen and hides the dialog.
@@ -23,6 +24,6 @@ public final class WhatsNewConfirmButton implements c9.e_2 {
         } else {
             r0.n2_2.h(new DismissUpdateAction(this.context, this.showState, 1), null, false, null, null, null, ComposableSingletons.ok, composer, 805306368, 510);
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

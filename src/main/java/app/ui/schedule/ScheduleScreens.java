@@ -2,6 +2,7 @@ package app.ui.schedule;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -60,7 +61,7 @@ public abstract class ScheduleScreens {
                         List read = (List) ((kotlin.jvm.functions.Function2) MediaTaskKt.airingScheduleTask(server)).invoke(ioScope, ioContinuation);
                         return BuildersKt.withContext(Dispatchers.getMain(), (kotlin.jvm.functions.Function2) (mainScope, mainContinuation) -> {
                             daysState.setValue(read);
-                            return q8.o_2.a;
+                            return Unit.INSTANCE;
                         }, (Continuation) ioContinuation);
                     }, (Continuation) continuation);
             composer.a0(effectValue);

@@ -2,6 +2,7 @@ package app.ui.shared;
 
 import app.ui.list.FavoritesScreen;
 import app.ui.list.UpdateComposables;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the composables that take no arguments: 9 and 10 showWhatsNewDialog, 11 and 12
@@ -31,6 +32,6 @@ public final class ComposableRestart implements c9.e_2 {
             default:
                 FavoritesScreen.EmptyFavoritesState(flags, composer);
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }
