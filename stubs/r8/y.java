@@ -2,6 +2,8 @@
 // in order, T toMutableMap.
 package r8;
 
+import kotlin.Pair;
+
 public final class y {
     private y() {
     }
@@ -10,10 +12,10 @@ public final class y {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    public static java.util.Map P(q8.g_2[] pairs) {
+    public static java.util.Map P(Pair[] pairs) {
         java.util.Map map = new java.util.LinkedHashMap(pairs.length * 2);
-        for (q8.g_2 pair : pairs) {
-            map.put(pair.h, pair.i);
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

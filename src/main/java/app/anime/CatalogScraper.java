@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.support.v4.media.session.b_2;
 
 import k9.i_2;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import l9.e_2;
 import l9.g_2;
@@ -411,10 +412,10 @@ public final class CatalogScraper {
     }
 
     /** Una página del catálogo de AnimeAV1 y la última página detectada en ella. */
-    public static final q8.g_2<List<NewSeries>, Integer> fetchAv1Catalog(int page) {
+    public static final Pair<List<NewSeries>, Integer> fetchAv1Catalog(int page) {
         String html = fetchPage("https://animeav1.com/catalogo?page=" + page);
         if (html.length() == 0) {
-            return new q8.g_2(u_2.h, page);
+            return new Pair(u_2.h, page);
         }
         // The last page is the highest page number found in any link on this page. If there is
         // none, the requested page is returned unchanged.
@@ -465,11 +466,11 @@ public final class CatalogScraper {
                 found.add(created);
             }
         }
-        return new q8.g_2(found, page);
+        return new Pair(found, page);
     }
 
     /** Una página del directorio de JKAnime (JSON embebido en "var animes") y la última página. */
-    public static final q8.g_2<List<NewSeries>, Integer> fetchJkDirectory(int page) {
+    public static final Pair<List<NewSeries>, Integer> fetchJkDirectory(int page) {
         String html = fetchPage("https://jkanime.net/directorio?p=" + page);
         // The directory data sits in a script variable. The object starting at the first '{' after
         // the marker is found by counting braces. Example: for {"a":"}","b":{}} depth reaches 0
@@ -513,7 +514,7 @@ public final class CatalogScraper {
         }
         u_2 emptyList = u_2.h;
         if (json == null) {
-            return new q8.g_2(emptyList, page);
+            return new Pair(emptyList, page);
         }
         Object parsed;
         try {
@@ -526,7 +527,7 @@ public final class CatalogScraper {
         }
         i8.i_2 jsonObject = (i8.i_2) parsed;
         if (jsonObject == null) {
-            return new q8.g_2(emptyList, page);
+            return new Pair(emptyList, page);
         }
         // When last_page is present it replaces the requested page. It is kept even when "data" is
         // missing further on.
@@ -536,7 +537,7 @@ public final class CatalogScraper {
         }
         i8.e_2 data = (i8.e_2) jsonObject.h.get("data");
         if (data == null) {
-            return new q8.g_2(emptyList, page);
+            return new Pair(emptyList, page);
         }
         ArrayList found = new ArrayList();
         Iterator it = data.h.iterator();
@@ -595,7 +596,7 @@ public final class CatalogScraper {
                 found.add(created);
             }
         }
-        return new q8.g_2(found, page);
+        return new Pair(found, page);
     }
 
     /** Quita acentos y pasa a minúsculas. */
@@ -616,7 +617,7 @@ public final class CatalogScraper {
     }
 
     /** (HTML, cabecera Cookie) de una URL; par vacío si falla la red. */
-    public static q8.g_2<String, String> fetchPageWithCookies(String url) {
+    public static Pair<String, String> fetchPageWithCookies(String url) {
         Object result;
         try {
             d7.b_2 builder = new d7.b_2();
@@ -641,7 +642,7 @@ public final class CatalogScraper {
                 // returned. Only a thrown failure yields the ("", "") pair.
                 String text = (body != null ? body.j() : null);
                 String html = text == null ? "" : text;
-                result = new q8.g_2(html, cookies);
+                result = new Pair(html, cookies);
             } catch (Throwable th) {
                 // The error is rethrown to the outer catch, which turns it into the empty pair.
                 da.l.q(httpResponse, th);
@@ -651,7 +652,7 @@ public final class CatalogScraper {
         } catch (Throwable th) {
             result = la.b_2.i(th);
         }
-        return (q8.g_2) (result instanceof q8.i_2 ? new q8.g_2("", "") : result);
+        return (Pair) (result instanceof q8.i_2 ? new Pair("", "") : result);
     }
 
     /** Desescapado frecuente de entidades HTML + recorte. */

@@ -403,9 +403,9 @@ class TypeSwitchHolder(
         // The first mapper whose type accepts data and returns non-null wins, so list order
         // decides the key.
         for (i in mappers.indices) {
-            val pair = mappers[i] as q8.g_2<*, *>
-            val mapper = pair.h as k7.b_2<Any>
-            val type = pair.i as Class<*>
+            val pair = mappers[i] as Pair<*, *>
+            val mapper = pair.first as k7.b_2<Any>
+            val type = pair.second as Class<*>
 
             if (type.isAssignableFrom(data::class.java)) {
                 keyData = mapper.a(data, options)

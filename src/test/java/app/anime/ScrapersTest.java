@@ -13,6 +13,7 @@ import java.util.regex.Pattern;
 
 import com.dravinor.aysdo.data.remote.AnimeChapterListType;
 
+import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -71,18 +72,18 @@ public class ScrapersTest {
 
     @Test
     public void cataloguePagesGiveTheirSeriesAndTheLastPage() {
-        q8.g_2 av1 = CatalogScraper.fetchAv1Catalog(2);
+        Pair av1 = CatalogScraper.fetchAv1Catalog(2);
         assertEquals(2, av1.getSecond());
         assertEquals("ecos-del-bosque", ((NewSeries) ((List) av1.getFirst()).get(0)).slug);
 
-        q8.g_2 jk = CatalogScraper.fetchJkDirectory(1);
+        Pair jk = CatalogScraper.fetchJkDirectory(1);
         assertEquals(2, jk.getSecond());
         assertEquals(2, ((List) jk.getFirst()).size());
     }
 
     @Test
     public void jkanimeEpisodesAreReadWithTheCsrfTokenAndCookie() {
-        q8.g_2 page = CatalogScraper.fetchPageWithCookies("https://jkanime.net/piloto-de-papel/");
+        Pair page = CatalogScraper.fetchPageWithCookies("https://jkanime.net/piloto-de-papel/");
         String html = (String) page.getFirst();
         Matcher id = Pattern.compile("ajax/episodes/(\\d+)").matcher(html);
         Matcher csrf = Pattern.compile("name=\"csrf-token\" content=\"([^\"]+)\"").matcher(html);

@@ -13,7 +13,7 @@ import com.dravinor.aysdo.data.model.Episode;
 
 import collections.Iterables;
 import collections.Lists;
-import core.AnimeFavoritePair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.anime.AnimeDetail;
 import app.anime.Link;
@@ -286,10 +286,10 @@ public final class ContentRenderer implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && rangeComposer.getSkipping()) {
                     rangeComposer.skipToGroupEnd();
                 } else {
-                    AnimeFavoritePair animeFavoritePair = (AnimeFavoritePair) target;
+                    Pair animeFavoritePair = (Pair) target;
                     // Both halves are joined with a hyphen, so a pair of 1 and 12 renders as
                     // "1-12".
-                    TextKt.Text(animeFavoritePair.first + "-" + animeFavoritePair.second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rangeComposer, 0, 0, 131070);
+                    TextKt.Text(animeFavoritePair.getFirst() + "-" + animeFavoritePair.getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rangeComposer, 0, 0, 131070);
                 }
                 return unit;
             case 6:
@@ -328,25 +328,25 @@ public final class ContentRenderer implements Function2 {
                     Updater.set(UiNodeCompanion.SET_MODIFIER, detailMaterialized, detailComposer);
                     // The array index sets the display order of the rows. Tipo comes first and
                     // Nota last, whatever order the fields are read in.
-                    AnimeFavoritePair[] rowArray = new AnimeFavoritePair[10];
-                    rowArray[0] = new AnimeFavoritePair("Tipo", animeDetail.type);
-                    rowArray[1] = new AnimeFavoritePair("Estado", animeDetail.status);
+                    Pair[] rowArray = new Pair[10];
+                    rowArray[0] = new Pair("Tipo", animeDetail.type);
+                    rowArray[1] = new Pair("Estado", animeDetail.status);
                     // Genres are joined with a comma and space, for example ["Acción", "Drama"]
                     // becomes "Acción, Drama". An empty list yields an empty string, and that row
                     // is then skipped.
-                    rowArray[2] = new AnimeFavoritePair("Géneros", Iterables.joinToString(animeDetail.genres, ", ", null, null, null, 62));
-                    rowArray[3] = new AnimeFavoritePair("Temporada", animeDetail.season);
-                    rowArray[4] = new AnimeFavoritePair("Demografía", animeDetail.demographic);
+                    rowArray[2] = new Pair("Géneros", Iterables.joinToString(animeDetail.genres, ", ", null, null, null, 62));
+                    rowArray[3] = new Pair("Temporada", animeDetail.season);
+                    rowArray[4] = new Pair("Demografía", animeDetail.demographic);
                     String duration = animeDetail.duration;
-                    AnimeFavoritePair durationRow = new AnimeFavoritePair("Duración", duration);
+                    Pair durationRow = new Pair("Duración", duration);
                     String airedDate = animeDetail.airedDate;
-                    AnimeFavoritePair airedRow = new AnimeFavoritePair("Se emitió", airedDate);
+                    Pair airedRow = new Pair("Se emitió", airedDate);
                     String studio = animeDetail.studio;
-                    AnimeFavoritePair studioRow = new AnimeFavoritePair("Estudio", studio);
+                    Pair studioRow = new Pair("Estudio", studio);
                     String quality = animeDetail.quality;
-                    AnimeFavoritePair qualityRow = new AnimeFavoritePair("Calidad", quality);
+                    Pair qualityRow = new Pair("Calidad", quality);
                     String score = animeDetail.score;
-                    AnimeFavoritePair scoreRow = new AnimeFavoritePair("Nota", score);
+                    Pair scoreRow = new Pair("Nota", score);
                     rowArray[5] = durationRow;
                     rowArray[6] = airedRow;
                     rowArray[7] = studioRow;
@@ -354,9 +354,9 @@ public final class ContentRenderer implements Function2 {
                     rowArray[9] = scoreRow;
                     Iterable rows = Lists.listOf(rowArray);
                     detailComposer.startReplaceGroup(1625454339);
-                    for (AnimeFavoritePair row : (Iterable<AnimeFavoritePair>) rows) {
-                        String label = (String) row.first;
-                        String value = (String) row.second;
+                    for (Pair row : (Iterable<Pair>) rows) {
+                        String label = (String) row.getFirst();
+                        String value = (String) row.getSecond();
                         // Each row sits in its own group. The composer's slot layout then stays
                         // aligned whether or not the row is emitted.
                         detailComposer.startReplaceGroup(1625456022);

@@ -10,6 +10,7 @@ import com.dravinor.aysdo.ui.player.PlayerActivity;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import m9.a1_2;
 
@@ -51,13 +52,13 @@ public final class FunctionLambda implements c9.e_2 {
                     return null;
                 }
                 // A character match always has length 1.
-                return new q8.g_2(Integer.valueOf(index), 1);
+                return new Pair(Integer.valueOf(index), 1);
             }
             case 2: {
                 CharSequence sequence = (CharSequence) obj;
                 int startIndex = ((Integer) obj2).intValue();
                 List list = (List) this.target;
-                q8.g_2 match;
+                Pair match;
                 // A single delimiter takes a direct search. A list that has exactly one element
                 // never reaches the empty or multi-element exceptions below.
                 if (list.size() == 1) {
@@ -69,7 +70,7 @@ public final class FunctionLambda implements c9.e_2 {
                     }
                     String delimiter = (String) list.get(0);
                     int found = l9.j_2.b0(sequence, delimiter, startIndex, false, 4);
-                    match = found < 0 ? null : new q8.g_2(Integer.valueOf(found), delimiter);
+                    match = found < 0 ? null : new Pair(Integer.valueOf(found), delimiter);
                 } else {
                     // A negative start is clamped to 0. The scan runs from there up to the
                     // sequence length, moving forward by step.
@@ -95,7 +96,7 @@ public final class FunctionLambda implements c9.e_2 {
                                     }
                                 }
                                 if (matched != null) {
-                                    match = new q8.g_2(Integer.valueOf(index), matched);
+                                    match = new Pair(Integer.valueOf(index), matched);
                                     break;
                                 }
                                 if (index == last) {
@@ -115,7 +116,7 @@ public final class FunctionLambda implements c9.e_2 {
                                 }
                             }
                             if (matched != null) {
-                                match = new q8.g_2(Integer.valueOf(index), matched);
+                                match = new Pair(Integer.valueOf(index), matched);
                                 break;
                             }
                             if (index == last) {
@@ -129,7 +130,7 @@ public final class FunctionLambda implements c9.e_2 {
                     return null;
                 }
                 // The result is the match index together with the length of the matched delimiter.
-                return new q8.g_2(match.h, Integer.valueOf(((String) match.i).length()));
+                return new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
             }
             case 3: {
                 q9.o_2 collector = (q9.o_2) this.target;

@@ -9,6 +9,7 @@ import com.dravinor.aysdo.ui.player.PlayerActivity;
 
 import java.util.Arrays;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import m9.a1_2;
 
@@ -111,7 +112,7 @@ public final class PlayerControlAction implements c9.a_2 {
                 speedState.setOverlayVisible(true);
                 return unit;
             case 7:
-                q8.g_2 currentSource = activity.currentSource;
+                Pair currentSource = activity.currentSource;
                 // Downloading needs a resolved source. Before one exists, the user only gets a
                 // toast.
                 if (currentSource == null) {
@@ -141,7 +142,7 @@ public final class PlayerControlAction implements c9.a_2 {
                     // it does not hold onto the screen.
                     final Context applicationContext = activity.getApplicationContext();
                     // Runs the download in the background scope
-                    m9.x_2.o(HttpUtils.scope, null, new ChapterDownloadCoroutine((String) currentSource.h, (String) currentSource.i, applicationContext, downloadTitle, serverName, null), 3);
+                    m9.x_2.o(HttpUtils.scope, null, new ChapterDownloadCoroutine((String) currentSource.getFirst(), (String) currentSource.getSecond(), applicationContext, downloadTitle, serverName, null), 3);
                     // Shown right after launch, before the download finishes.
                     Toast.makeText(activity, "Bajando el cap\u00edtulo... m\u00edralo en Descargas", Toast.LENGTH_LONG).show();
                 }

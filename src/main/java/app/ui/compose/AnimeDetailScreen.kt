@@ -71,7 +71,7 @@ fun AnimeDetailScreen(anime: Anime, viewModel: SearchViewModel, onBack: c9.a_2, 
     val favorite = (favorites.value as List<*>).firstOrNull { (it as FavoriteAnime).id == anime.id } as FavoriteAnime?
     val episodes = anime.episodes.sortedBy { it.number }
     val chunks = episodes.chunked(50)
-    val ranges = chunks.map { core.AnimeFavoritePair(it.first().number, it.last().number) }
+    val ranges = chunks.map { Pair(it.first().number, it.last().number) }
     val text = (query.value as String).trim()
     val shown = when {
         text.isNotEmpty() -> episodes.filter { it.number.toString().contains(text) }

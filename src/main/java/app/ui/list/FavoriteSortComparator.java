@@ -4,18 +4,19 @@ import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 /** Orders (anime, favorite) pairs so that favorites with new episodes come first. */
 public final class FavoriteSortComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        q8.g_2 secondPair = (q8.g_2) second;
-        Anime secondAnime = (Anime) secondPair.h;
-        FavoriteAnime secondFavorite = (FavoriteAnime) secondPair.i;
+        Pair secondPair = (Pair) second;
+        Anime secondAnime = (Anime) secondPair.getFirst();
+        FavoriteAnime secondFavorite = (FavoriteAnime) secondPair.getSecond();
         Boolean secondHasNew = secondAnime.getEpisodes().size() > secondFavorite.getLastEpisodeCount();
-        q8.g_2 firstPair = (q8.g_2) first;
-        Anime firstAnime = (Anime) firstPair.h;
-        FavoriteAnime firstFavorite = (FavoriteAnime) firstPair.i;
+        Pair firstPair = (Pair) first;
+        Anime firstAnime = (Anime) firstPair.getFirst();
+        FavoriteAnime firstFavorite = (FavoriteAnime) firstPair.getSecond();
         return s2.h.m(secondHasNew, firstAnime.getEpisodes().size() > firstFavorite.getLastEpisodeCount());
     }
 }

@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import r0.c6_2;
 import r0.d7_2;
@@ -426,9 +427,9 @@ public abstract class FavoritesScreen {
                             // A favorite whose id is missing from the catalog is dropped here. The
                             // list can end up empty even when favorites exist.
                             Anime anime = (Anime) catalogById.get(favoriteAnime.getId());
-                            q8.g_2 pair;
+                            Pair pair;
                             if (anime != null) {
-                                pair = new q8.g_2(anime, favoriteAnime);
+                                pair = new Pair(anime, favoriteAnime);
                             } else {
                                 pair = null;
                             }
@@ -442,7 +443,7 @@ public abstract class FavoritesScreen {
                         while (pairIndex < pairCount) {
                             Object pairValue = pairs.get(pairIndex);
                             pairIndex++;
-                            FavoriteAnime favorite = (FavoriteAnime) ((q8.g_2) pairValue).i;
+                            FavoriteAnime favorite = (FavoriteAnime) ((Pair) pairValue).getSecond();
                             // With "TODAS" every pair passes. Otherwise a favorite's getEstado()
                             // must match the selected status.
                             if (!Intrinsics.areEqual((String) statusFilter.getValue(), "TODAS")
@@ -454,19 +455,19 @@ public abstract class FavoritesScreen {
                         // FavoriteSortComparator alone decides the card order.
                         Iterable sorted = r8.m_2.o0(matching, new FavoriteSortComparator());
                         ArrayList animeList = new ArrayList<>(r8.o_2.O(sorted, 10));
-                        for (q8.g_2 pair : (Iterable<q8.g_2>) sorted) {
-                            animeList.add((Anime) pair.h);
+                        for (Pair pair : (Iterable<Pair>) sorted) {
+                            animeList.add((Anime) pair.getFirst());
                         }
                         // View model filtering runs after the sort, on the sorted list, and can
                         // shrink it further.
                         List visibleAnime = searchViewModel.applyFilters(animeList);
-                        resultValue = new q8.g_2(sorted, visibleAnime);
+                        resultValue = new Pair(sorted, visibleAnime);
                         composer.a0(resultValue);
                     }
-                    q8.g_2 result = (q8.g_2) resultValue;
+                    Pair result = (Pair) resultValue;
                     composer.p(false);
-                    List sortedPairs = (List) result.h;
-                    List list = (List) result.i;
+                    List sortedPairs = (List) result.getFirst();
+                    List list = (List) result.getSecond();
                     List currentFavorites = (List) favoritesState.getValue();
                     composer.Q(-1245226410);
                     boolean favoritesChanged = composer.f(currentFavorites);

@@ -10,6 +10,7 @@ import app.download.ui.AnimeUiKt;
 import app.search.SearchViewModel;
 import app.server.ServerType;
 import app.tasks.ActionTask;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -66,10 +67,10 @@ public final class ListItemContent extends d9.m_2 implements c9.g_2 {
                 } else {
                     // The index from indexArg must lie within items. Each item here must be a q8.g_2
                     // whose h is an Anime and whose i is a Number, or the casts throw.
-                    q8.g_2 pair = (q8.g_2) this.items.get(index);
+                    Pair pair = (Pair) this.items.get(index);
                     composer.Q(-1117129631);
-                    Anime anime = (Anime) pair.h;
-                    int episodeNumber = ((Number) pair.i).intValue();
+                    Anime anime = (Anime) pair.getFirst();
+                    int episodeNumber = ((Number) pair.getSecond()).intValue();
                     composer.Q(1903637969);
                     boolean itemChanged = composer.h(this.viewModel) | composer.h(anime);
                     Object remembered = composer.G();

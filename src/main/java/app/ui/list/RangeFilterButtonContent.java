@@ -9,7 +9,7 @@ import app.dispatch.MoveTo;
 import app.dispatch.RelativeLineTo;
 import app.dispatch.VectorDefaults;
 import app.download.ui.TextSizes;
-import base.AnimeFavoritePair;
+import kotlin.Pair;
 import kotlin.Unit;
 import collections.ListUtils;
 import functions.Function3;
@@ -27,7 +27,7 @@ import ui.ModifierCompanion;
  * Draws the label of the selected pair, followed by a KeyboardArrowDown icon.
  */
 public final class RangeFilterButtonContent implements Function3 {
-    public final List<AnimeFavoritePair> items;
+    public final List<Pair> items;
     public final int selectedIndex;
 
     /**
@@ -46,12 +46,12 @@ public final class RangeFilterButtonContent implements Function3 {
         // skipped only when the value masked with 17 equals 16 and composer.x() is true. For
         // example, 16 can skip, while 17 always emits.
         if ((intValue & 17) != 16 || !composer.x()) {
-            List<AnimeFavoritePair> items = this.items;
-            AnimeFavoritePair pair = (AnimeFavoritePair) ListUtils.getOrNull(this.selectedIndex, items);
+            List<Pair> items = this.items;
+            Pair pair = (Pair) ListUtils.getOrNull(this.selectedIndex, items);
             String label;
             if (pair != null) {
-                Object first = pair.first;
-                Object second = pair.second;
+                Object first = pair.getFirst();
+                Object second = pair.getSecond();
                 // For example, first 2010 and second 2019 give "2010-2019". A null part prints as
                 // "null".
                 label = first + "-" + second;

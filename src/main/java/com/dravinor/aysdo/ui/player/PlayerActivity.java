@@ -80,7 +80,7 @@ import p4.f0_2;
 import p4.u0_2;
 import p4.z_2;
 
-import q8.g_2;
+import kotlin.Pair;
 
 import u0.z0_2;
 
@@ -101,7 +101,7 @@ public final class PlayerActivity extends k_2 {
     public AudioManager audioManager;
     public Anime anime;
     public int episodeNumber = 0;
-    public g_2 currentSource;
+    public Pair currentSource;
     public boolean playingDub = false;
     public boolean resumeChecked = false;
     public boolean floatingWindow = false;
@@ -555,7 +555,7 @@ public final class PlayerActivity extends k_2 {
         if (wv != null) wv.setVisibility(View.GONE);
         uiState.setLoading(true);
         uiState.webMode.setValue(Boolean.FALSE);
-        currentSource = new g_2(url, referer);
+        currentSource = new Pair(url, referer);
         a0_2 noDrm = null;
 
         // A referer not starting with "http" falls back to the default, so Referer and Origin are
@@ -568,14 +568,14 @@ public final class PlayerActivity extends k_2 {
         httpFactory.l = "Mozilla/5.0 (Linux; Android 14; Pixel 9) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0.0.0 Mobile Safari/537.36";
         httpFactory.j = true;
 
-        Map<String, String> headers = r8.y.P(new g_2[]{
-                new g_2("Accept", "*/*"),
-                new g_2("Accept-Language", "es-ES,es;q=0.9,en;q=0.8"),
-                new g_2("Referer", validReferer),
-                new g_2("Origin", l9.j_2.w0(validReferer, '/')),
-                new g_2("Sec-Fetch-Dest", "video"),
-                new g_2("Sec-Fetch-Mode", "no-cors"),
-                new g_2("Sec-Fetch-Site", "same-origin")
+        Map<String, String> headers = r8.y.P(new Pair[]{
+                new Pair("Accept", "*/*"),
+                new Pair("Accept-Language", "es-ES,es;q=0.9,en;q=0.8"),
+                new Pair("Referer", validReferer),
+                new Pair("Origin", l9.j_2.w0(validReferer, '/')),
+                new Pair("Sec-Fetch-Dest", "video"),
+                new Pair("Sec-Fetch-Mode", "no-cors"),
+                new Pair("Sec-Fetch-Site", "same-origin")
         });
         // Sustituye las cabeceras por defecto de las peticiones
         c0.t_2 requestProperties = (c0.t_2) httpFactory.k;
