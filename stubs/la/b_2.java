@@ -1,6 +1,5 @@
-// Stand-in for navigation-compose, saveable, icon and Kotlin functions R8 gathered (minified
-// la.b_2): g is NavGraphBuilder.composable(route, content), F is rememberSaveable(inputs, saver,
-// init), i(Throwable) is kotlin.ResultKt.createFailure, H(result) kotlin.ResultKt.throwOnFailure.
+// Stand-in for navigation-compose, saveable and icon functions R8 gathered (minified la.b_2): g is
+// NavGraphBuilder.composable(route, content), F is rememberSaveable(inputs, saver, init).
 package la;
 
 public class b_2 {
@@ -24,13 +23,5 @@ public class b_2 {
 
     public static Object F(Object[] inputs, Object saver, c9.a_2 init, u0.o_2 composer, int changed, int defaults) {
         return composer.remember(init);
-    }
-
-    public static Object i(Throwable exception) {
-        return new outcome.Failure(exception);
-    }
-
-    public static void H(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

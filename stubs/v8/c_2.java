@@ -4,6 +4,7 @@
 // block's result on.
 package v8;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public class c_2 extends w8.c_2 {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        la.b_2.H(result);
+        ResultKt.throwOnFailure(result);
         if (label++ == 0) {
             return ((Function2) d9.z_2.d(2, block)).invoke(receiver, this);
         }

@@ -3,6 +3,7 @@
 // to the completion.
 package v8;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 
 public class e_2 extends w8.c_2 {
@@ -12,7 +13,7 @@ public class e_2 extends w8.c_2 {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        la.b_2.H(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

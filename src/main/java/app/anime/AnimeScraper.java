@@ -27,7 +27,7 @@ import text.NumbersKt;
 import text.Regex;
 import text.StringsKt;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import collections.CollectionsKt;
 import collections.EmptyList;

@@ -6,6 +6,8 @@ import android.support.v4.media.session.b_2;
 
 import k9.i_2;
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import l9.e_2;
 import l9.g_2;
@@ -66,7 +68,7 @@ public final class CatalogScraper {
             // errors are swallowed.
             c.getSharedPreferences("aysdo_catalogo_web", 0).edit().putInt("siguiente_" + fuente, paginaSiguiente).apply();
         } catch (Throwable th) {
-            la.b_2.i(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -83,7 +85,7 @@ public final class CatalogScraper {
             // commit writes synchronously, unlike the apply used for the page number.
             sp.edit().putString("aviso", j_2.t0(stored + '\n' + texto)).commit();
         } catch (Throwable th) {
-            la.b_2.i(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -520,9 +522,9 @@ public final class CatalogScraper {
         try {
             parsed = b_2.N(json).c();
         } catch (Throwable th) {
-            parsed = la.b_2.i(th);
+            parsed = ResultKt.createFailure(th);
         }
-        if (parsed instanceof q8.i_2) {
+        if (parsed instanceof Result.Failure) {
             parsed = null;
         }
         i8.i_2 jsonObject = (i8.i_2) parsed;
@@ -547,9 +549,9 @@ public final class CatalogScraper {
             try {
                 itemObject = item.c();
             } catch (Throwable th) {
-                itemObject = la.b_2.i(th);
+                itemObject = ResultKt.createFailure(th);
             }
-            if (itemObject instanceof q8.i_2) {
+            if (itemObject instanceof Result.Failure) {
                 itemObject = null;
             }
             i8.i_2 entry = (i8.i_2) itemObject;
@@ -650,9 +652,9 @@ public final class CatalogScraper {
             }
             httpResponse.close();
         } catch (Throwable th) {
-            result = la.b_2.i(th);
+            result = ResultKt.createFailure(th);
         }
-        return (Pair) (result instanceof q8.i_2 ? new Pair("", "") : result);
+        return (Pair) (result instanceof Result.Failure ? new Pair("", "") : result);
     }
 
     /** Desescapado frecuente de entidades HTML + recorte. */
@@ -690,10 +692,10 @@ public final class CatalogScraper {
             }
             httpResponse.close();
         } catch (Throwable th) {
-            result = la.b_2.i(th);
+            result = ResultKt.createFailure(th);
         }
         // Every failure ends as "", so this method never returns null.
-        if (result instanceof q8.i_2) {
+        if (result instanceof Result.Failure) {
             result = "";
         }
         return (String) result;
@@ -732,9 +734,9 @@ public final class CatalogScraper {
             }
             httpResponse.close();
         } catch (Throwable th) {
-            result = la.b_2.i(th);
+            result = ResultKt.createFailure(th);
         }
-        return (String) (!(result instanceof q8.i_2) ? result : null);
+        return (String) (!(result instanceof Result.Failure) ? result : null);
     }
 
     /** Quita etiquetas HTML, desescapa entidades comunes y normaliza espacios. */

@@ -10,9 +10,9 @@ import shared.Closeables;
 
 import sync.Mutex;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import outcome.Failure;
+import kotlin.Result;
 
 import network.HttpResponse;
 
@@ -53,6 +53,6 @@ public abstract class HtmlFetcher {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        return (String) (result instanceof Failure ? null : result);
+        return (String) (result instanceof Result.Failure ? null : result);
     }
 }

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import m9.i1_2;
 
 // ── Cliente HTTP ───────────────────────────────────────────────────────────────
@@ -48,9 +50,9 @@ public abstract class HttpUtils {
             }
             response.close();
         } catch (Throwable th) {
-            result = la.b_2.i(th);
+            result = ResultKt.createFailure(th);
         }
-        return result instanceof q8.i_2 ? null : (byte[]) result;
+        return result instanceof Result.Failure ? null : (byte[]) result;
     }
 
     /**
@@ -109,10 +111,10 @@ public abstract class HttpUtils {
             URI resolved = uri.resolve(url);
             result = resolved.toString();
         } catch (Throwable th) {
-            result = la.b_2.i(th);
+            result = ResultKt.createFailure(th);
         }
         // If base or url fails to parse or resolve, url comes back unchanged.
-        return result instanceof q8.i_2 ? url : (String) result;
+        return result instanceof Result.Failure ? url : (String) result;
     }
 
     /**
@@ -132,8 +134,8 @@ public abstract class HttpUtils {
             }
             response.close();
         } catch (Throwable th) {
-            result = la.b_2.i(th);
+            result = ResultKt.createFailure(th);
         }
-        return result instanceof q8.i_2 ? null : (String) result;
+        return result instanceof Result.Failure ? null : (String) result;
     }
 }

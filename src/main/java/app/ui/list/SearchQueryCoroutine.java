@@ -2,7 +2,7 @@ package app.ui.list;
 
 import app.search.SearchViewModel;
 import kotlin.Unit;
-import la.b_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body with two kinds. Both search when the query has at least three characters, and
@@ -53,7 +53,7 @@ public final class SearchQueryCoroutine extends w8.i_2 implements c9.e_2 {
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
-                b_2.H(result);
+                ResultKt.throwOnFailure(result);
                 // For example, "nar" (3 chars) triggers a search, while "na" does nothing in this
                 // kind.
                 if (this.$query.length() >= 3) {
@@ -61,7 +61,7 @@ public final class SearchQueryCoroutine extends w8.i_2 implements c9.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                b_2.H(result);
+                ResultKt.throwOnFailure(result);
                 if (this.$query.length() >= 3) {
                     this.$viewModel.search(this.$query);
                 } else {

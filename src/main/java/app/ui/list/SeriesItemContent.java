@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Locale;
 
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.c6_2;
@@ -277,10 +279,10 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                             // milliseconds since the epoch.
                             formattedDate = new SimpleDateFormat("d MMM", new Locale("es", "ES")).format(new Date(timestamp));
                         } catch (Throwable error) {
-                            formattedDate = la.b_2.i(error);
+                            formattedDate = ResultKt.createFailure(error);
                         }
                         // A failed format shows an empty string
-                        y6_2.b((String) (formattedDate instanceof q8.i_2 ? "" : formattedDate), null,
+                        y6_2.b((String) (formattedDate instanceof Result.Failure ? "" : formattedDate), null,
                                 ((r0.o0) composer.k(r0.q0_2.a)).s, TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
                         // This pairs with the row's U(). The p(false) after it matches
