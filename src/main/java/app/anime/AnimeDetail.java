@@ -3,7 +3,7 @@ package app.anime;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import r8.u_2;
+import kotlin.collections.EmptyList;
 
 /** Ficha de una serie. */
 public final class AnimeDetail {
@@ -51,14 +51,14 @@ public final class AnimeDetail {
                        String status, List related, int mask) {
         this((mask & 1) != 0 ? "" : synopsis, 
              (mask & 2) != 0 ? "" : type, 
-             (mask & 4) != 0 ? u_2.h : genres, 
+             (mask & 4) != 0 ? EmptyList.INSTANCE : genres, 
              "", 
              (mask & 16) != 0 ? "" : season, 
              "", "", "", 
              (mask & 256) != 0 ? "" : status, 
              "", "", 
-             (mask & 2048) != 0 ? u_2.h : related,
-             u_2.h);
+             (mask & 2048) != 0 ? EmptyList.INSTANCE : related,
+             EmptyList.INSTANCE);
     }
 
     /**

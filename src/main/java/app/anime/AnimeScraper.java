@@ -29,8 +29,8 @@ import text.StringsKt;
 
 import kotlin.ResultKt;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import network.HttpResponse;
 

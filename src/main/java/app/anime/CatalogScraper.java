@@ -13,11 +13,9 @@ import l9.e_2;
 import l9.g_2;
 import l9.j_2;
 import l9.q_2;
-import r8.b0_2;
-import r8.m_2;
-import r8.n_2;
-import r8.o_2;
-import r8.u_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.ui.compose.u0_2;
 
 import java.io.UnsupportedEncodingException;
@@ -96,9 +94,9 @@ public final class CatalogScraper {
         // An empty page means the request failed or returned a non-success status. The search then
         // yields an empty list.
         if (html.length() == 0) {
-            return u_2.h;
+            return EmptyList.INSTANCE;
         }
-        Iterable cards = m_2.X(j_2.l0(html, new String[] {"<article class=\"group/item"}));
+        Iterable cards = CollectionsKt.drop(j_2.l0(html, new String[] {"<article class=\"group/item"}), 1);
         ArrayList found = new ArrayList();
         Iterator it = cards.iterator();
         while (it.hasNext()) {
@@ -143,14 +141,14 @@ public final class CatalogScraper {
             }
         }
         // The cap is applied after dedupe, so up to 30 distinct series are returned.
-        return m_2.p0(unique, 30);
+        return CollectionsKt.take(unique, 30);
     }
 
     /** Busca series en JKAnime (tope 30, sin repetir slug). */
     public static final List searchJkAnime(String query) throws UnsupportedEncodingException {
         String html = fetchPage("https://jkanime.net/buscar/" + URLEncoder.encode(query, "UTF-8") + "/");
         if (html.length() == 0) {
-            return u_2.h;
+            return EmptyList.INSTANCE;
         }
         Pattern slugPattern2 = Pattern.compile("href=\"https://(?:www\\.)?jkanime\\.net/([a-z0-9\\-]+)/\"");
         Intrinsics.checkNotNullExpressionValue(slugPattern2, "compile(...)");
@@ -160,7 +158,7 @@ public final class CatalogScraper {
         Intrinsics.checkNotNullExpressionValue(coverPattern2, "compile(...)");
         Pattern typePattern = Pattern.compile("<li class=\"anime\">([^<]+)</li>");
         Intrinsics.checkNotNullExpressionValue(typePattern, "compile(...)");
-        Iterable cards = m_2.X(j_2.l0(html, new String[] {"<div class=\"col-lg-2 col-md-6 col-sm-6\""}));
+        Iterable cards = CollectionsKt.drop(j_2.l0(html, new String[] {"<div class=\"col-lg-2 col-md-6 col-sm-6\""}), 1);
         ArrayList found = new ArrayList();
         Iterator it = cards.iterator();
         while (it.hasNext()) {
@@ -209,7 +207,7 @@ public final class CatalogScraper {
                 unique.add(item);
             }
         }
-        return m_2.p0(unique, 30);
+        return CollectionsKt.take(unique, 30);
     }
 
     /** Valor del <span> de una etiqueta de info, cortado por la siguiente etiqueta. */
@@ -217,7 +215,7 @@ public final class CatalogScraper {
         // Values normally end at the next list item, span or list close. The labels below also
         // stop at an anchor. Only these unaccented spellings get that extra stop.
         String lookahead = "(?=</li>|<li>|<span>|</ul>)";
-        if (b0_2.K(new String[]{"Estado", "Calidad", "Duracion", "Demografia", "Puntuacion"}).contains(label)) {
+        if (SetsKt.setOf(new String[]{"Estado", "Calidad", "Duracion", "Demografia", "Puntuacion"}).contains(label)) {
             lookahead = "(?=</li>|<li>|<span>|<a\\s|</ul>)";
         }
         String quoted = Pattern.quote(label);
@@ -278,7 +276,7 @@ public final class CatalogScraper {
     public static List extractLinksAfter(String html, String marker) {
         int start = j_2.b0(html, marker, 0, false, 6);
         if (start < 0) {
-            return u_2.h;
+            return EmptyList.INSTANCE;
         }
         // Only the 7000 characters from the marker onward are scanned. Math.min keeps the end
         // inside the string near the end of the page.
@@ -324,20 +322,20 @@ public final class CatalogScraper {
             }
         }
         // Only the first 14 distinct links are returned.
-        return m_2.p0(links, 14);
+        return CollectionsKt.take(links, 14);
     }
 
     /** Sección "Temporadas y relacionados" (hasta 20 entradas, títulos limpios). */
     public static List parseRelatedSection(String html) {
         int start = j_2.b0(html, "Temporadas y relacionados", 0, false, 6);
         if (start < 0) {
-            return u_2.h;
+            return EmptyList.INSTANCE;
         }
         // The section is looked for only within 6000 characters after its heading.
         String section = html.substring(start, Math.min(html.length(), start + 6000));
         Intrinsics.checkNotNullExpressionValue(section, "substring(...)");
-        List tabMarkers = n_2.J(new String[] {"personajes animetab", "usersocial animetab", "resenas animetab"});
-        ArrayList tabPositions = new ArrayList(o_2.O(tabMarkers, 10));
+        List tabMarkers = CollectionsKt.listOf(new String[] {"personajes animetab", "usersocial animetab", "resenas animetab"});
+        ArrayList tabPositions = new ArrayList(CollectionsKt.collectionSizeOrDefault(tabMarkers, 10));
         Iterator it = tabMarkers.iterator();
         while (it.hasNext()) {
             tabPositions.add(Integer.valueOf(j_2.b0(section, (String) it.next(), 0, false, 6)));
@@ -353,7 +351,7 @@ public final class CatalogScraper {
             }
         }
         // La sección termina en la primera pestaña que le sigue.
-        Integer min = (Integer) m_2.j0(foundTabs);
+        Integer min = (Integer) CollectionsKt.minOrNull((Iterable<Integer>) foundTabs);
         if (min != null) {
             section = section.substring(0, min.intValue());
             Intrinsics.checkNotNullExpressionValue(section, "substring(...)");
@@ -410,14 +408,14 @@ public final class CatalogScraper {
             }
         }
         // The cap of 20 is applied after dedupe, so up to 20 distinct slugs are returned.
-        return m_2.p0(links, 20);
+        return CollectionsKt.take(links, 20);
     }
 
     /** Una página del catálogo de AnimeAV1 y la última página detectada en ella. */
     public static final Pair<List<NewSeries>, Integer> fetchAv1Catalog(int page) {
         String html = fetchPage("https://animeav1.com/catalogo?page=" + page);
         if (html.length() == 0) {
-            return new Pair(u_2.h, page);
+            return new Pair(EmptyList.INSTANCE, page);
         }
         // The last page is the highest page number found in any link on this page. If there is
         // none, the requested page is returned unchanged.
@@ -438,7 +436,7 @@ public final class CatalogScraper {
         if (highestPage != null) {
             page = highestPage;
         }
-        Iterable cards = m_2.X(j_2.l0(html, new String[] {"<article class=\"group/item"}));
+        Iterable cards = CollectionsKt.drop(j_2.l0(html, new String[] {"<article class=\"group/item"}), 1);
         ArrayList found = new ArrayList();
         Iterator it = cards.iterator();
         while (it.hasNext()) {
@@ -514,7 +512,7 @@ public final class CatalogScraper {
                 }
             }
         }
-        u_2 emptyList = u_2.h;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (json == null) {
             return new Pair(emptyList, page);
         }
@@ -633,12 +631,12 @@ public final class CatalogScraper {
                 // The header values are joined with "; " to form the cookie string returned with
                 // the page.
                 Iterable headerValues = httpResponse.m.f();
-                ArrayList parts = new ArrayList(o_2.O(headerValues, 10));
+                ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(headerValues, 10));
                 Iterator it = headerValues.iterator();
                 while (it.hasNext()) {
                     parts.add(j_2.q0((String) it.next(), ";"));
                 }
-                String cookies = m_2.f0(parts, "; ", null, null, null, 62);
+                String cookies = CollectionsKt.joinToString(parts, "; ", "", "", -1, "...", null);
                 f7.n_2 body = httpResponse.n;
                 // This fetch does not check the response status, so an error page's body is still
                 // returned. Only a thrown failure yields the ("", "") pair.
@@ -763,11 +761,11 @@ public final class CatalogScraper {
         // Labels are listed with and without accents so either spelling on the page ends the
         // previous field.
         String[] labels = {"Tipo", "Generos", "Géneros", "Studios", "Temporada", "Demografia", "Demografía", "Duracion", "Duración", "Emitido", "Estado", "Calidad", "Puntuación", "Puntuacion", "Idiomas", "Episodios"};
-        infoLabels = n_2.J(labels);
+        infoLabels = CollectionsKt.listOf(labels);
         // These are prefixes of non-series sections. The entries without a trailing slash also
         // match longer paths that start with them.
         String[] skip = {"/genero/", "/tipo/", "/studio/", "/temporada/", "/letra/", "/horario", "/directorio", "/buscar", "/ver/", "/episodio"};
-        skipPaths = n_2.J(skip);
+        skipPaths = CollectionsKt.listOf(skip);
     }
 
 }

@@ -8,6 +8,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import m9.i1_2;
 
 // ── Cliente HTTP ───────────────────────────────────────────────────────────────
@@ -60,7 +61,7 @@ public abstract class HttpUtils {
      */
     public static ArrayList<String> nonBlankLines(String text) {
         Iterable lines = l9.j_2.l0(text, new String[]{"\n"});
-        ArrayList trimmed = new ArrayList(r8.o_2.O(lines, 10));
+        ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
         Iterator it = lines.iterator();
         while (it.hasNext()) {
             trimmed.add(l9.j_2.u0((String)it.next()).toString());

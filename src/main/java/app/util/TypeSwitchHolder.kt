@@ -45,8 +45,6 @@ import o.e2_2
 
 import o7.p_2
 
-import r8.v_2
-import r8.y
 
 import t2.x_2
 
@@ -418,7 +416,7 @@ class TypeSwitchHolder(
 
         val extras = request.x.h.let { parameters ->
             if (parameters.isEmpty()) {
-                v_2.h
+                emptyMap<Any?, Any?>()
             } else {
                 val collected = LinkedHashMap<Any?, Any?>()
                 val iterator = parameters.entries.iterator()
@@ -431,10 +429,10 @@ class TypeSwitchHolder(
             }
         }
         if (transformations.isEmpty() && extras.isEmpty()) {
-            return m7.b_2(key, v_2.h)
+            return m7.b_2(key, emptyMap<Any?, Any?>())
         }
 
-        val mutableExtras = y.T(extras)
+        val mutableExtras = extras.toMutableMap()
 
         if (transformations.isNotEmpty()) {
             if (transformations.size > 0) {

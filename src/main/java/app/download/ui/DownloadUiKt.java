@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.sheet.w0_2;
 import layout.sheet.y0_2;
@@ -51,7 +52,7 @@ import r0.q0_2;
 import r0.u4_2;
 import r0.y6_2;
 
-import r8.u_2;
+import kotlin.collections.EmptyList;
 
 import t.m0;
 import t.v_2;
@@ -124,7 +125,7 @@ abstract public class DownloadUiKt {
         Object[] initialStates = {transition.a.d()};
         s_2 newList = new s_2();
         rememberedList = newList;
-        newList.addAll(r8.l.Z(initialStates));
+        newList.addAll(ArraysKt.asList(initialStates));
         composer.a0(rememberedList);
       }
       s_2 currentContents = (s_2) rememberedList;
@@ -327,7 +328,7 @@ abstract public class DownloadUiKt {
       Object rememberedDownloads = composer.G();
       n0 empty = u0.l.a;
       if (rememberedDownloads == empty) {
-        rememberedDownloads = u0.d_2.K(u_2.h, policy);
+        rememberedDownloads = u0.d_2.K(EmptyList.INSTANCE, policy);
         composer.a0(rememberedDownloads);
       }
       s0_2 downloads = (s0_2) rememberedDownloads;
@@ -661,8 +662,8 @@ abstract public class DownloadUiKt {
     // The result is always two slots longer. index + 1 must be below that length or the value
     // store throws ArrayIndexOutOfBoundsException.
     Object[] result = new Object[buffer.length + 2];
-    r8.l.P(0, index, 6, buffer, result);
-    r8.l.M(index + 2, index, buffer.length, buffer, result);
+    ArraysKt.copyInto(buffer, result, 0, 0, index);
+    ArraysKt.copyInto(buffer, result, index + 2, index, buffer.length);
     result[index] = key;
     result[index + 1] = value;
     return result;
@@ -673,16 +674,16 @@ abstract public class DownloadUiKt {
     // A buffer shorter than two elements gives a negative length and throws
     // NegativeArraySizeException.
     Object[] result = new Object[buffer.length - 2];
-    r8.l.P(0, index, 6, buffer, result);
-    r8.l.M(index, index + 2, buffer.length, buffer, result);
+    ArraysKt.copyInto(buffer, result, 0, 0, index);
+    ArraysKt.copyInto(buffer, result, index, index + 2, buffer.length);
     return result;
   }
 
   public static final Object[] removeAtIndex(int index, Object[] buffer) {
     // An empty buffer gives a negative length and throws NegativeArraySizeException.
     Object[] result = new Object[buffer.length - 1];
-    r8.l.P(0, index, 6, buffer, result);
-    r8.l.M(index, index + 1, buffer.length, buffer, result);
+    ArraysKt.copyInto(buffer, result, 0, 0, index);
+    ArraysKt.copyInto(buffer, result, index, index + 1, buffer.length);
     return result;
   }
 

@@ -9,6 +9,8 @@ import app.search.SettingsViewModel;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 
 /**
  * One class serves several single-argument callbacks, selected by kind; target is cast differently
@@ -45,9 +47,9 @@ public final class CallbackLambda implements c9.c_2 {
                 Object collection = this.target;
                 // A collection that contains itself prints a placeholder instead of converting
                 // itself again without end.
-                return obj == ((r8.a_2) collection) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) collection) ? "(this Collection)" : String.valueOf(obj);
             case 3:
-                r8.f_2 map = (r8.f_2) this.target;
+                AbstractMap map = (AbstractMap) this.target;
                 Map.Entry entry = (Map.Entry) obj;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();

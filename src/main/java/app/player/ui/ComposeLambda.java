@@ -7,6 +7,7 @@ import com.dravinor.aysdo.ui.player.PlayerActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * kind 0 draws the player screen and, while the episode sheet is open, the episode chooser; any
@@ -45,7 +46,7 @@ public final class ComposeLambda implements c9.e_2 {
                             title = "Capítulos";
                         }
                         if (anime == null || (episodes = anime.getEpisodes()) == null) {
-                            episodes = r8.u_2.h;
+                            episodes = EmptyList.INSTANCE;
                         }
                         int episodeNumber = playerActivity.episodeNumber;
                         composer.Q(895526999);

@@ -11,8 +11,7 @@ import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
 
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.anime.AnimeDetail;
@@ -334,7 +333,7 @@ public final class ContentRenderer implements Function2 {
                     // Genres are joined with a comma and space, for example ["Acción", "Drama"]
                     // becomes "Acción, Drama". An empty list yields an empty string, and that row
                     // is then skipped.
-                    rowArray[2] = new Pair("Géneros", Iterables.joinToString(animeDetail.genres, ", ", null, null, null, 62));
+                    rowArray[2] = new Pair("Géneros", CollectionsKt.joinToString(animeDetail.genres, ", ", "", "", -1, "...", null));
                     rowArray[3] = new Pair("Temporada", animeDetail.season);
                     rowArray[4] = new Pair("Demografía", animeDetail.demographic);
                     String duration = animeDetail.duration;
@@ -352,7 +351,7 @@ public final class ContentRenderer implements Function2 {
                     rowArray[7] = studioRow;
                     rowArray[8] = qualityRow;
                     rowArray[9] = scoreRow;
-                    Iterable rows = Lists.listOf(rowArray);
+                    Iterable rows = CollectionsKt.listOf(rowArray);
                     detailComposer.startReplaceGroup(1625454339);
                     for (Pair row : (Iterable<Pair>) rows) {
                         String label = (String) row.getFirst();

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodeList implements c9.c_2 {
@@ -23,7 +24,7 @@ public final class EpisodeList implements c9.c_2 {
         // EpisodeItem indexes into this sorted list. Passing this.episodes to it instead would
         // pair rows with the wrong episodes.
         EpisodeNumberComparator comparator = new EpisodeNumberComparator(0);
-        List sortedEpisodes = r8.m_2.o0(this.episodes, comparator);
+        List sortedEpisodes = CollectionsKt.sortedWith(this.episodes, comparator);
         int size = sortedEpisodes.size();
         IndexedListGetter indexedListGetter = new IndexedListGetter(0, sortedEpisodes);
         EpisodeItem episodeItem = new EpisodeItem(sortedEpisodes, this.currentNumber, this.onSelect);

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import m9.a1_2;
 
 /**
@@ -241,7 +242,7 @@ public final class PlayerEventListener implements v0_2 {
             return;
         }
         final PlayerActivity playerActivity = this.activity;
-        List groups = r8.m_2.s0(player.D().h);
+        List groups = CollectionsKt.toList(player.D().h);
         // trackList keeps every group, including empty ones and ones that are neither audio nor
         // subtitles. groupIndex must count the same way so each option points at the right group.
         playerActivity.trackList = groups;

@@ -10,6 +10,7 @@ import i4.g1_2;
 import i4.h1_2;
 import i4.m1_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The type of the argument to b() depends on the id. Ids 0 and 1 take a Float delta, id 2 a Long
@@ -87,7 +88,7 @@ public final class PlayerSettingsAction implements c9.c_2 {
                     if (audioTrackOption.disabled) {
                         trackParametersBuilder.e(3, true);
                     } else {
-                        m1_2 trackGroup = (m1_2) r8.m_2.b0(audioTrackOption.group, activity.trackList);
+                        m1_2 trackGroup = (m1_2) CollectionsKt.getOrNull(activity.trackList, audioTrackOption.group);
                         // An out-of-range group index returns without applying anything or showing
                         // a message.
                         if (trackGroup == null) {

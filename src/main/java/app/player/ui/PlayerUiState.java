@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.collections.EmptyList;
 import u0.z0_2;
 
 /**
@@ -24,7 +25,7 @@ public final class PlayerUiState {
     public final z0_2 countdown = u0.d_2.K(null, u0.n0.m);
     /** The number of the episode after this one, or null. */
     public final z0_2 nextEpisode = u0.d_2.K(null, u0.n0.m);
-    public final z0_2 tracks = u0.d_2.K(r8.u_2.h, u0.n0.m);
+    public final z0_2 tracks = u0.d_2.K(EmptyList.INSTANCE, u0.n0.m);
     /** A short text over the video (speed, volume, a track chosen), cleared after a moment. */
     public final z0_2 message = u0.d_2.K(null, u0.n0.m);
 

@@ -1,5 +1,8 @@
 package app.ui.components;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.sheet.v_2;
 import layout.sheet.z0_2;
@@ -45,7 +48,7 @@ import r0.s3_2;
 import r0.y4_2;
 import r0.y6_2;
 
-import r8.u_2;
+import kotlin.collections.EmptyList;
 
 import u0.c1_2;
 import u0.c2_2;
@@ -329,7 +332,7 @@ public abstract class ComposeHelpers {
                 // Any state other than SearchSuccess gives an empty source, so every filter list built
                 // below is empty.
                 Iterable iterable = uiState instanceof app.search.SearchSuccess ? ((app.search.SearchSuccess) uiState).catalog : null;
-                Iterable animes = iterable == null ? u_2.h : iterable;
+                Iterable animes = iterable == null ? EmptyList.INSTANCE : iterable;
                 composer.Q(-1672819515);
                 // Each list below is recomputed only when animes is reported changed, and
                 // otherwise comes from the remembered value.
@@ -338,9 +341,9 @@ public abstract class ComposeHelpers {
                 if (genresChanged || rememberedGenres == empty) {
                     ArrayList allGenres = new ArrayList();
                     for (Anime anime : (Iterable<Anime>) animes) {
-                        r8.s_2.R(anime.getGenres(), allGenres);
+                        CollectionsKt.addAll(allGenres, anime.getGenres());
                     }
-                    List sortedGenres = r8.m_2.n0(r8.m_2.W(allGenres));
+                    List sortedGenres = CollectionsKt.sorted(CollectionsKt.distinct(allGenres));
                     composer.a0(sortedGenres);
                     rememberedGenres = sortedGenres;
                 }
@@ -351,14 +354,14 @@ public abstract class ComposeHelpers {
                 Object rememberedYears = composer.G();
                 if (yearsChanged || rememberedYears == empty) {
                     // Entries with a null year are left out, and the rest are ordered with
-                    // t8.b_2.j.
+                    // ComparisonsKt.reverseOrder.
                     ArrayList allYears = new ArrayList();
                     for (Anime anime2 : (Iterable<Anime>) animes) {
                         Integer year = anime2.getYear();
                         String yearText = year != null ? year.toString() : null;
                         if (yearText != null) allYears.add(yearText);
                     }
-                    List sortedYears = r8.m_2.o0(r8.m_2.W(allYears), t8.b_2.j);
+                    List sortedYears = CollectionsKt.sortedWith(CollectionsKt.distinct(allYears), ComparisonsKt.reverseOrder());
                     composer.a0(sortedYears);
                     rememberedYears = sortedYears;
                 }
@@ -375,7 +378,7 @@ public abstract class ComposeHelpers {
                         String type = anime3.getType();
                         if (type != null) allTypes.add(type);
                     }
-                    List sortedTypes = r8.m_2.n0(r8.m_2.W(allTypes));
+                    List sortedTypes = CollectionsKt.sorted(CollectionsKt.distinct(allTypes));
                     composer.a0(sortedTypes);
                     rememberedTypes = sortedTypes;
                 }
@@ -385,11 +388,11 @@ public abstract class ComposeHelpers {
                 boolean statusesChanged = composer.f(animes);
                 Object rememberedStatuses = composer.G();
                 if (statusesChanged || rememberedStatuses == empty) {
-                    ArrayList allStatuses = new ArrayList(r8.o_2.O(animes, 10));
+                    ArrayList allStatuses = new ArrayList(CollectionsKt.collectionSizeOrDefault(animes, 10));
                     for (Anime anime4 : (Iterable<Anime>) animes) {
                         allStatuses.add(anime4.getStatus());
                     }
-                    List sortedStatuses = r8.m_2.n0(r8.m_2.W(allStatuses));
+                    List sortedStatuses = CollectionsKt.sorted(CollectionsKt.distinct(allStatuses));
                     composer.a0(sortedStatuses);
                     rememberedStatuses = sortedStatuses;
                 }
@@ -465,7 +468,7 @@ public abstract class ComposeHelpers {
         y9.c_2.j.fine(source.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + entry.a);
     }
 
-    public static final String collectionToString(java.lang.Object[] array, int offset, int length, r8.g_2 owner) {
+    public static final String collectionToString(java.lang.Object[] array, int offset, int length, ListBuilder owner) {
         // Length 0 gives "[]". Only array[offset] to array[offset + length - 1] are read.
         StringBuilder builder = new StringBuilder((length * 3) + 2);
         builder.append("[");

@@ -7,7 +7,7 @@ import c1.g_2;
 import kotlin.Unit;
 import r0.l6_2;
 import r0.y6_2;
-import r8.n_2;
+import kotlin.collections.CollectionsKt;
 import u0.l;
 
 /** Composable bodies for the detail tabs, the update-check label, a switch and an icon button, picked by {@code variant}. */
@@ -40,7 +40,7 @@ public final class DetailTabsLambda implements c9.e_2 {
                     // Each tab's position is the index kept in state, so reordering these titles
                     // changes which index means which tab. For example, 0 is "Episodios" and 3 is
                     // "Temporadas".
-                    Iterator it = n_2.J(new String[]{"Episodios", "Sinopsis", "Información", "Temporadas"}).iterator();
+                    Iterator it = CollectionsKt.listOf(new String[]{"Episodios", "Sinopsis", "Información", "Temporadas"}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object item = it.next();
@@ -48,7 +48,7 @@ public final class DetailTabsLambda implements c9.e_2 {
                         // With four titles the counter cannot go negative, so this branch is never
                         // reached.
                         if (index < 0) {
-                            n_2.N();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String title = (String) item;

@@ -11,6 +11,7 @@ import app.server.ServerType;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click handler that opens the episode with the given number and starts the player with the server
@@ -55,7 +56,7 @@ public final class EpisodePlayAction implements c9.a_2 {
         Episode episode = (Episode) next;
         // Fall back to the first episode when the requested one is not listed
         if (episode == null) {
-            episode = (Episode) r8.m_2.h0(anime.getEpisodes());
+            episode = (Episode) CollectionsKt.firstOrNull(anime.getEpisodes());
         }
         // If neither the match nor the fallback yields an episode, nothing is opened or launched.
         if (episode != null) {

@@ -5,6 +5,7 @@ import com.dravinor.aysdo.data.model.Anime;
 
 import java.util.Comparator;
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 /** Orders (anime, favorite) pairs so that favorites with new episodes come first. */
 public final class FavoriteSortComparator implements Comparator {
@@ -17,6 +18,6 @@ public final class FavoriteSortComparator implements Comparator {
         Pair firstPair = (Pair) first;
         Anime firstAnime = (Anime) firstPair.getFirst();
         FavoriteAnime firstFavorite = (FavoriteAnime) firstPair.getSecond();
-        return s2.h.m(secondHasNew, firstAnime.getEpisodes().size() > firstFavorite.getLastEpisodeCount());
+        return ComparisonsKt.compareValues(secondHasNew, firstAnime.getEpisodes().size() > firstFavorite.getLastEpisodeCount());
     }
 }

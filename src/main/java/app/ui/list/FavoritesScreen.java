@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import r0.c6_2;
 import r0.d7_2;
@@ -36,7 +38,7 @@ public abstract class FavoritesScreen {
      * The list order sets the chip order. "TODAS" must stay in the list, because it is both the
      * initial selection and the one value that turns status filtering off.
      */
-    public static final List statusFilters = r8.n_2.J(new String[]{"TODAS", "SIGUIENDO", "FAVORITO", "PENDIENTE", "ABANDONADO", "COMPLETADO"});
+    public static final List statusFilters = CollectionsKt.listOf(new String[]{"TODAS", "SIGUIENDO", "FAVORITO", "PENDIENTE", "ABANDONADO", "COMPLETADO"});
 
     /**
      * Placeholder shown only when the favorites list is empty. A nonzero changed value always runs
@@ -412,7 +414,7 @@ public abstract class FavoritesScreen {
                     Object resultValue = composer.G();
                     if (keysChanged || resultValue == empty) {
                         // Pair each favorite with its catalog entry, keep the selected status and sort
-                        int expectedSize = r8.y.O(r8.o_2.O(catalog, 10));
+                        int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(catalog, 10));
                         // The map capacity never drops below 16.
                         int capacity = expectedSize < 16 ? 16 : expectedSize;
                         LinkedHashMap catalogById = new LinkedHashMap<>(capacity);
@@ -453,8 +455,8 @@ public abstract class FavoritesScreen {
                             matching.add(pairValue);
                         }
                         // FavoriteSortComparator alone decides the card order.
-                        Iterable sorted = r8.m_2.o0(matching, new FavoriteSortComparator());
-                        ArrayList animeList = new ArrayList<>(r8.o_2.O(sorted, 10));
+                        Iterable sorted = CollectionsKt.sortedWith(matching, new FavoriteSortComparator());
+                        ArrayList animeList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Pair pair : (Iterable<Pair>) sorted) {
                             animeList.add((Anime) pair.getFirst());
                         }
@@ -477,7 +479,7 @@ public abstract class FavoritesScreen {
                     // favorite wins.
                     if (favoritesChanged || mapValue == empty) {
                         Iterable favoriteItems = (List) favoritesState.getValue();
-                        int expectedSize = r8.y.O(r8.o_2.O(favoriteItems, 10));
+                        int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(favoriteItems, 10));
                         int capacity = expectedSize < 16 ? 16 : expectedSize;
                         Map favoritesById = new LinkedHashMap<>(capacity);
                         for (Object item : favoriteItems) {

@@ -9,6 +9,7 @@ import app.search.SearchViewModel;
 import app.ui.components.ComposeHelpers;
 import app.player.ui.SwitchStateAction;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
@@ -164,7 +165,7 @@ public final class FilterSheetContent implements c9.f_2 {
 			ComposeHelpers.FilterDropdown("Estado", this.statuses, status, onStatus, composer, 6);
 			// The audio choices are a fixed two-item list rebuilt on every pass. The other option
 			// lists come from the constructor.
-			List audioOptions = r8.n_2.J(new String[]{"Subtitulado", "Doblaje"});
+			List audioOptions = CollectionsKt.listOf(new String[]{"Subtitulado", "Doblaje"});
 			String audio = ((SearchFilters) filterState.getValue()).audio;
 			composer.Q(1521062493);
 			boolean audioChanged = composer.h(searchViewModel) | composer.f(filterState);

@@ -3,6 +3,7 @@ package app.ui.list;
 import java.util.List;
 
 import app.player.ui.FunctionLambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the fixed list of four onboarding pages and the entry point that shows them one at a time.
@@ -51,7 +52,7 @@ public abstract class OnboardingData {
         pageArray[3] = new OnboardingPage(notifyIcon, "Que no se te escape ninguno",
                 "En Ajustes puedes encender los avisos: el móvil mira dos veces al día y te avisa si ha salido capítulo nuevo de tus favoritos o de lo que estás viendo.");
         // The array order is the page order. The index state walks this list from 0 to size - 1.
-        pages = r8.n_2.J(pageArray);
+        pages = CollectionsKt.listOf(pageArray);
     }
 
     public static final int currentPageIndex(u0.s0_2 indexState) {

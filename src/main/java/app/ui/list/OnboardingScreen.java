@@ -7,6 +7,7 @@ import java.util.List;
 import app.download.ui.TextUnits;
 import app.player.ui.SwitchStateAction;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 
@@ -186,7 +187,7 @@ public final class OnboardingScreen implements c9.e_2 {
             for (OnboardingPage dotPage : pageList) {
                 int nextIndex = dotIndex + 1;
                 if (dotIndex < 0) {
-                    r8.n_2.N();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 g1.q_2 dotPadding = androidx.compose.foundation.layout.a_2.l(baseModifier, 4, 0.0F, 2);

@@ -11,7 +11,7 @@ import app.dispatch.VectorDefaults;
 import app.download.ui.TextSizes;
 import kotlin.Pair;
 import kotlin.Unit;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import functions.Function3;
 import graphics.ColorAlphaUtil;
 import graphics.SolidColor;
@@ -47,7 +47,7 @@ public final class RangeFilterButtonContent implements Function3 {
         // example, 16 can skip, while 17 always emits.
         if ((intValue & 17) != 16 || !composer.x()) {
             List<Pair> items = this.items;
-            Pair pair = (Pair) ListUtils.getOrNull(this.selectedIndex, items);
+            Pair pair = (Pair) CollectionsKt.getOrNull(items, this.selectedIndex);
             String label;
             if (pair != null) {
                 Object first = pair.getFirst();

@@ -3,6 +3,7 @@ package app.ui.list;
 import app.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Coroutine body with two kinds. Both search when the query has at least three characters, and
@@ -76,7 +77,7 @@ public final class SearchQueryCoroutine extends w8.i_2 implements c9.e_2 {
                     Boolean notLoading = Boolean.valueOf(false);
                     loading.setValue(notLoading);
                     kotlinx.coroutines.flow.MutableStateFlow results = this.$viewModel.searchResultsState;
-                    results.setValue(r8.u_2.h);
+                    results.setValue(EmptyList.INSTANCE);
                 }
                 return Unit.INSTANCE;
         }

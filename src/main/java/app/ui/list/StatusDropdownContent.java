@@ -6,6 +6,7 @@ import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -114,7 +115,7 @@ public final class StatusDropdownContent implements c9.f_2 {
         Anime anime = this.$anime;
         SearchViewModel viewModel = this.$viewModel;
         u0.s0_2 expanded = this.$expanded$delegate;
-        for (q8.m_2 statusOption : (List<q8.m_2>) r8.n_2.J(statusOptionArr)) {
+        for (q8.m_2 statusOption : (List<q8.m_2>) CollectionsKt.listOf(statusOptionArr)) {
             String label = (String) statusOption.h;
             String key = (String) statusOption.i;
             t1.e_2 imageVector = (t1.e_2) statusOption.j;

@@ -3,6 +3,7 @@ package app.ui.schedule;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -35,7 +36,7 @@ public abstract class ScheduleScreens {
         composer.Q(-1746413925);
         Object daysValue = composer.G();
         if (daysValue == empty) {
-            daysValue = u0.d_2.K(r8.u_2.h, u0.n0.m);
+            daysValue = u0.d_2.K(EmptyList.INSTANCE, u0.n0.m);
             composer.a0(daysValue);
         }
         u0.s0_2 daysState = (u0.s0_2) daysValue;

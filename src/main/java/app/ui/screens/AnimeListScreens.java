@@ -9,6 +9,7 @@ import app.search.SearchViewModel;
 import app.ui.list.GridContentCallback;
 import app.ui.list.ListScreenRestart;
 import app.ui.list.SearchQueryCoroutine;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The "Buscar" route: the catalogue through the search bar's query and the filters. */
@@ -39,7 +40,7 @@ public abstract class AnimeListScreens {
         composer.p(false);
         u0.d_2.e(effectValue, query, composer);
         ResultState resultState = (ResultState) catalogState.getValue();
-        List catalog = resultState instanceof SearchSuccess ? ((SearchSuccess) resultState).catalog : r8.u_2.h;
+        List catalog = resultState instanceof SearchSuccess ? ((SearchSuccess) resultState).catalog : EmptyList.INSTANCE;
         composer.Q(1474401660);
         boolean catalogChanged = composer.f(catalog) | composer.f(filters);
         Object filteredValue = composer.G();

@@ -16,9 +16,9 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import k.p_2;
 
-import r8.u_2;
-import r8.v_2;
-import r8.w_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import t6.d_2;
 import t6.j_2;
@@ -103,7 +103,7 @@ public abstract class AppDatabase {
     }
 
     public List getAutoMigrations(Map autoMigrationSpecs) {
-        return u_2.h;
+        return EmptyList.INSTANCE;
     }
 
     public final a_2 getOpenHelper() {
@@ -118,11 +118,11 @@ public abstract class AppDatabase {
     }
 
     public Set getRequiredConverters() {
-        return w_2.h;
+        return SetsKt.emptySet();
     }
 
     public Map getTypeConverters() {
-        return v_2.h;
+        return MapsKt.emptyMap();
     }
 
     public final void endTransaction() {

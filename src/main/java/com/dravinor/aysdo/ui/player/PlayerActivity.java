@@ -66,6 +66,9 @@ import k.i_2;
 import k.j_2;
 import k.k_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import m9.a1_2;
 import m9.h1_2;
@@ -106,7 +109,7 @@ public final class PlayerActivity extends k_2 {
     public boolean resumeChecked = false;
     public boolean floatingWindow = false;
     public float playbackSpeed = 1f;
-    public List trackList = r8.u_2.h;
+    public List trackList = EmptyList.INSTANCE;
     public h1_2 pollJob;
     public h1_2 countdownJob;
     public float brightness = -1f;
@@ -148,7 +151,7 @@ public final class PlayerActivity extends k_2 {
         if (playerView != null) playerView.setVisibility(View.GONE);
         s.setLoading(true);
         s.webMode.setValue(Boolean.TRUE);
-        s.tracks.setValue(r8.u_2.h);
+        s.tracks.setValue(EmptyList.INSTANCE);
 
         // The native player is released and the field cleared, so saveProgress and seekBy do
         // nothing while the WebView plays.
@@ -488,7 +491,7 @@ public final class PlayerActivity extends k_2 {
         if (eps == null) return null;
         // The first episode in the comparator's order whose number exceeds currentNum is returned,
         // not necessarily currentNum + 1.
-        for (Object item : r8.m_2.o0(eps, new EpisodeNumberComparator(1))) {
+        for (Object item : CollectionsKt.sortedWith(eps, new EpisodeNumberComparator(1))) {
             Episode ep = (Episode) item;
             if (ep.getNumber() > currentNum) return ep;
         }
@@ -568,7 +571,7 @@ public final class PlayerActivity extends k_2 {
         httpFactory.l = "Mozilla/5.0 (Linux; Android 14; Pixel 9) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0.0.0 Mobile Safari/537.36";
         httpFactory.j = true;
 
-        Map<String, String> headers = r8.y.P(new Pair[]{
+        Map<String, String> headers = MapsKt.mapOf(new Pair[]{
                 new Pair("Accept", "*/*"),
                 new Pair("Accept-Language", "es-ES,es;q=0.9,en;q=0.8"),
                 new Pair("Referer", validReferer),
