@@ -23,9 +23,8 @@ import java.util.Locale;
 import com.google.gson.Gson;
 
 import text.MatchResult;
-import text.NumbersKt;
 import text.Regex;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.ResultKt;
 
@@ -94,19 +93,19 @@ public final class AnimeScraper {
         if (!successful) {
             return EmptyList.INSTANCE;
         }
-        List parts = StringsKt.split(html, new String[]{"<article class=\"group/item"});
+        List parts = StringsKt.split(html, new String[]{"<article class=\"group/item"}, false, 0);
         // The text before the first card is its own piece, hence the minus one.
         status = status + " fichas=" + (parts.size() - 1);
         LinkedHashMap<String, AnimeChapter> best = new LinkedHashMap<>();
         // Cards are walked in reverse page order. Only a strictly higher number replaces a slug,
         // and a replacement keeps the slug's first map position. Page A5, B3, A6 gives [A6, B3].
-        for (String tarjeta : (List<String>) CollectionsKt.reversed(StringsKt.split(html, new String[]{"<article class=\"group/item"}))) {
+        for (String tarjeta : (List<String>) CollectionsKt.reversed(StringsKt.split(html, new String[]{"<article class=\"group/item"}, false, 0))) {
             MatchResult findSlug = mediaLinkPattern.find(tarjeta);
             if (findSlug != null) {
                 String slug = findSlug.groups().get(1);
                 String numberText = findSlug.groups().get(2);
                 // A number too large for an int skips the card.
-                Integer intOrNull = NumbersKt.toIntOrNull(numberText);
+                Integer intOrNull = StringsKt.toIntOrNull(numberText);
                 if (intOrNull != null) {
                     int numeroApi = intOrNull.intValue();
                     MatchResult imgMatch = imgSrcPattern.find(tarjeta);
@@ -163,12 +162,12 @@ public final class AnimeScraper {
             return EmptyList.INSTANCE;
         }
         LinkedHashMap<String, AnimeChapter> best = new LinkedHashMap<>();
-        for (String tarjeta : (List<String>) CollectionsKt.reversed(StringsKt.split(html, new String[]{"<div class=\"card"}))) {
+        for (String tarjeta : (List<String>) CollectionsKt.reversed(StringsKt.split(html, new String[]{"<div class=\"card"}, false, 0))) {
             MatchResult findSlug = jkanimeLinkPattern.find(tarjeta);
             if (findSlug != null) {
                 String slug = findSlug.groups().get(1);
                 String numberText = findSlug.groups().get(2);
-                Integer intOrNull = NumbersKt.toIntOrNull(numberText);
+                Integer intOrNull = StringsKt.toIntOrNull(numberText);
                 if (intOrNull != null) {
                     int numeroApi = intOrNull.intValue();
                     MatchResult imgMatch = imgSrcPattern.find(tarjeta);
@@ -187,7 +186,7 @@ public final class AnimeScraper {
                     // When the marker is found at index k, only the first k characters are kept.
                     // For example, episode 12 with alt "Foo - 12" gives "Foo". At -1 the alt text
                     // is kept whole.
-                    int markerIndex = StringsKt.e0(6, alt, marker);
+                    int markerIndex = StringsKt.indexOf(alt, marker, 0, false);
                     if (markerIndex != -1) {
                         sinEpisodio = alt.substring(0, markerIndex);
                     }
@@ -239,7 +238,7 @@ public final class AnimeScraper {
             if (aviso == null) {
                 aviso = "";
             }
-            sharedPreferences.edit().putString("aviso", StringsKt.trimEnd(aviso + "\n" + text)).commit();
+            sharedPreferences.edit().putString("aviso", StringsKt.trimEnd(aviso + "\n" + text).toString()).commit();
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }

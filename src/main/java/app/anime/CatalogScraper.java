@@ -9,10 +9,10 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import l9.e_2;
 import l9.g_2;
 import l9.j_2;
-import l9.q_2;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -81,7 +81,7 @@ public final class CatalogScraper {
                 stored = "";
             }
             // commit writes synchronously, unlike the apply used for the page number.
-            sp.edit().putString("aviso", j_2.t0(stored + '\n' + texto)).commit();
+            sp.edit().putString("aviso", StringsKt.trimEnd(stored + '\n' + texto).toString()).commit();
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
@@ -96,7 +96,7 @@ public final class CatalogScraper {
         if (html.length() == 0) {
             return EmptyList.INSTANCE;
         }
-        Iterable cards = CollectionsKt.drop(j_2.l0(html, new String[] {"<article class=\"group/item"}), 1);
+        Iterable cards = CollectionsKt.drop(StringsKt.split(html, new String[] {"<article class=\"group/item"}, false, 0), 1);
         ArrayList found = new ArrayList();
         Iterator it = cards.iterator();
         while (it.hasNext()) {
@@ -158,7 +158,7 @@ public final class CatalogScraper {
         Intrinsics.checkNotNullExpressionValue(coverPattern2, "compile(...)");
         Pattern typePattern = Pattern.compile("<li class=\"anime\">([^<]+)</li>");
         Intrinsics.checkNotNullExpressionValue(typePattern, "compile(...)");
-        Iterable cards = CollectionsKt.drop(j_2.l0(html, new String[] {"<div class=\"col-lg-2 col-md-6 col-sm-6\""}), 1);
+        Iterable cards = CollectionsKt.drop(StringsKt.split(html, new String[] {"<div class=\"col-lg-2 col-md-6 col-sm-6\""}, false, 0), 1);
         ArrayList found = new ArrayList();
         Iterator it = cards.iterator();
         while (it.hasNext()) {
@@ -235,14 +235,14 @@ public final class CatalogScraper {
             raw = firstRaw.a().get(1);
         }
         if (raw != null) {
-            String clean = j_2.u0(j_2.v0(j_2.u0(stripTags(raw)).toString(), ',')).toString();
+            String clean = StringsKt.trim(StringsKt.trim(StringsKt.trim(stripTags(raw)).toString(), ',')).toString();
             // An empty value after cleaning falls through to the plain-text search instead of
             // being returned.
             if (clean.length() > 0) {
                 return clean;
             }
         }
-        int labelIndex = j_2.b0(html, label + ':', 0, false, 6);
+        int labelIndex = StringsKt.indexOf(html, label + ':', 0, false);
         if (labelIndex < 0) {
             return "";
         }
@@ -258,9 +258,9 @@ public final class CatalogScraper {
         while (it.hasNext()) {
             String next = (String) it.next();
             if (!Intrinsics.areEqual(next, label)) {
-                int nextIndex = j_2.b0(html, next + ':', start, false, 4);
+                int nextIndex = StringsKt.indexOf(html, next + ':', start, false);
                 if (nextIndex < 0) {
-                    nextIndex = j_2.b0(html, next, start, false, 4);
+                    nextIndex = StringsKt.indexOf(html, next, start, false);
                 }
                 if (start <= nextIndex && nextIndex < length) {
                     length = nextIndex;
@@ -269,12 +269,12 @@ public final class CatalogScraper {
         }
         String substring = html.substring(start, length);
         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-        return j_2.u0(j_2.v0(j_2.u0(substring).toString(), ',')).toString();
+        return StringsKt.trim(StringsKt.trim(StringsKt.trim(substring).toString(), ',')).toString();
     }
 
     /** Enlaces a series de jkanime a partir de un marcador (hasta 14, sin repetir slug). */
     public static List extractLinksAfter(String html, String marker) {
-        int start = j_2.b0(html, marker, 0, false, 6);
+        int start = StringsKt.indexOf(html, marker, 0, false);
         if (start < 0) {
             return EmptyList.INSTANCE;
         }
@@ -294,18 +294,18 @@ public final class CatalogScraper {
             String href = m.a().get(1);
             // skipPaths are tested against the full href, domain included.
             for (String p : skipPaths) {
-                if (j_2.U(href, p, false)) {
+                if (StringsKt.contains(href, p, false)) {
                     continue outer;
                 }
             }
-            String slug = j_2.v0(j_2.i0(j_2.i0(href, "https://jkanime.net/"), "https://www.jkanime.net/"), '/');
+            String slug = StringsKt.trim(StringsKt.removePrefix(StringsKt.removePrefix(href, "https://jkanime.net/"), "https://www.jkanime.net/"), '/');
             // Slugs under 3 characters are rejected. seen.add is false for a repeated slug, so
             // only its first link is kept.
-            if (slug.length() >= 3 && !j_2.U(slug, "/", false) && !j_2.U(slug, ".", false) && seen.add(slug)) {
+            if (slug.length() >= 3 && !StringsKt.contains(slug, "/", false) && !StringsKt.contains(slug, ".", false) && seen.add(slug)) {
                 String title = stripTags(m.a().get(2));
                 // A title of 2 characters or fewer is replaced by one built from the slug.
                 if (title.length() <= 2) {
-                    title = q_2.P(slug, "-", " ");
+                    title = StringsKt.replace(slug, "-", " ", false);
                 }
                 Pattern imgPattern = Pattern.compile("<img[^>]+src=\"(https?://[^\"]+)\"");
                 Intrinsics.checkNotNullExpressionValue(imgPattern, "compile(...)");
@@ -327,7 +327,7 @@ public final class CatalogScraper {
 
     /** Sección "Temporadas y relacionados" (hasta 20 entradas, títulos limpios). */
     public static List parseRelatedSection(String html) {
-        int start = j_2.b0(html, "Temporadas y relacionados", 0, false, 6);
+        int start = StringsKt.indexOf(html, "Temporadas y relacionados", 0, false);
         if (start < 0) {
             return EmptyList.INSTANCE;
         }
@@ -338,7 +338,7 @@ public final class CatalogScraper {
         ArrayList tabPositions = new ArrayList(CollectionsKt.collectionSizeOrDefault(tabMarkers, 10));
         Iterator it = tabMarkers.iterator();
         while (it.hasNext()) {
-            tabPositions.add(Integer.valueOf(j_2.b0(section, (String) it.next(), 0, false, 6)));
+            tabPositions.add(Integer.valueOf(StringsKt.indexOf(section, (String) it.next(), 0, false)));
         }
         ArrayList foundTabs = new ArrayList();
         Iterator it2 = tabPositions.iterator();
@@ -365,7 +365,7 @@ public final class CatalogScraper {
         outer:
         while (it3.hasNext()) {
             e_2 m = (e_2) it3.next();
-            String heading = j_2.u0(m.a().get(1)).toString();
+            String heading = StringsKt.trim(m.a().get(1)).toString();
             // A match with non-empty heading text only changes the current heading. Every other
             // match is treated as a link.
             if (heading.length() > 0) {
@@ -373,15 +373,15 @@ public final class CatalogScraper {
             } else {
                 String href = m.a().get(2);
                 for (String p : skipPaths) {
-                    if (j_2.U(href, p, false)) {
+                    if (StringsKt.contains(href, p, false)) {
                         continue outer;
                     }
                 }
-                String slug = j_2.v0(j_2.i0(j_2.i0(href, "https://jkanime.net/"), "https://www.jkanime.net/"), '/');
-                if (slug.length() >= 3 && !j_2.U(slug, "/", false) && !j_2.U(slug, ".", false)) {
+                String slug = StringsKt.trim(StringsKt.removePrefix(StringsKt.removePrefix(href, "https://jkanime.net/"), "https://www.jkanime.net/"), '/');
+                if (slug.length() >= 3 && !StringsKt.contains(slug, "/", false) && !StringsKt.contains(slug, ".", false)) {
                     // Type suffixes are removed from the title, including both spellings of
                     // "Película". Titles shorter than 3 characters after cleanup are dropped.
-                    String title = j_2.u0(q_2.P(q_2.P(q_2.P(stripTags(m.a().get(3)), "(Serie)", ""), "(Película)", ""), "(Pelicula)", "")).toString();
+                    String title = StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(stripTags(m.a().get(3)), "(Serie)", "", false), "(Película)", "", false), "(Pelicula)", "", false)).toString();
                     if (title.length() >= 3) {
                         Pattern imgPattern = Pattern.compile("<img[^>]+src=\"(https?://[^\"]+)\"");
                         Intrinsics.checkNotNullExpressionValue(imgPattern, "compile(...)");
@@ -436,7 +436,7 @@ public final class CatalogScraper {
         if (highestPage != null) {
             page = highestPage;
         }
-        Iterable cards = CollectionsKt.drop(j_2.l0(html, new String[] {"<article class=\"group/item"}), 1);
+        Iterable cards = CollectionsKt.drop(StringsKt.split(html, new String[] {"<article class=\"group/item"}, false, 0), 1);
         ArrayList found = new ArrayList();
         Iterator it = cards.iterator();
         while (it.hasNext()) {
@@ -475,10 +475,10 @@ public final class CatalogScraper {
         // The directory data sits in a script variable. The object starting at the first '{' after
         // the marker is found by counting braces. Example: for {"a":"}","b":{}} depth reaches 0
         // only at the final brace, because the '}' inside the string is skipped.
-        int start = j_2.b0(html, "var animes = ", 0, false, 6);
+        int start = StringsKt.indexOf(html, "var animes = ", 0, false);
         String json = null;
         if (start >= 0) {
-            int braceStart = j_2.a0(html, '{', start, 4);
+            int braceStart = StringsKt.indexOf(html, '{', start, false);
             if (braceStart >= 0) {
                 Character previous = null;
                 int depth = 0;
@@ -657,7 +657,7 @@ public final class CatalogScraper {
 
     /** Desescapado frecuente de entidades HTML + recorte. */
     public static String unescapeHtml(String str) {
-        return j_2.u0(q_2.P(q_2.P(q_2.P(q_2.P(str, "&amp;", "&"), "&#39;", "'"), "&quot;", "\""), "&nbsp;", " ")).toString();
+        return StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "&amp;", "&", false), "&#39;", "'", false), "&quot;", "\"", false), "&nbsp;", " ", false)).toString();
     }
 
     /** HTML de una URL; cadena vacía si falla la red o la respuesta no es correcta. */
@@ -747,13 +747,13 @@ public final class CatalogScraper {
         String spaced = tagPattern.matcher(html).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(spaced, "replaceAll(...)");
         // Only these entities are decoded. Any other entity stays as written.
-        String unescaped = q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(q_2.P(spaced, "&amp;", "&"),
-                "&#039;", "'"), "&quot;", "\""), "&nbsp;", " "), "&aacute;", "á"), "&eacute;", "é"), "&iacute;", "í"), "&oacute;", "ó"), "&uacute;", "ú");
+        String unescaped = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(spaced, "&amp;", "&", false),
+                "&#039;", "'", false), "&quot;", "\"", false), "&nbsp;", " ", false), "&aacute;", "á", false), "&eacute;", "é", false), "&iacute;", "í", false), "&oacute;", "ó", false), "&uacute;", "ú", false);
         Pattern spacePattern = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(spacePattern, "compile(...)");
         String collapsed = spacePattern.matcher(unescaped).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
-        return j_2.u0(collapsed).toString();
+        return StringsKt.trim(collapsed).toString();
     }
 
     static {

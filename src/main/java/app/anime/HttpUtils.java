@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import m9.i1_2;
 
 // ── Cliente HTTP ───────────────────────────────────────────────────────────────
@@ -60,17 +61,17 @@ public abstract class HttpUtils {
      * Splits on "\n" only and keeps, in input order, each line that the filter below lets through.
      */
     public static ArrayList<String> nonBlankLines(String text) {
-        Iterable lines = l9.j_2.l0(text, new String[]{"\n"});
+        Iterable lines = StringsKt.split(text, new String[]{"\n"}, false, 0);
         ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
         Iterator it = lines.iterator();
         while (it.hasNext()) {
-            trimmed.add(l9.j_2.u0((String)it.next()).toString());
+            trimmed.add(StringsKt.trim((String)it.next()).toString());
         }
         ArrayList nonBlank = new ArrayList();
         int len = trimmed.size();
         for (int i = 0; i < len; i++) {
             Object line = trimmed.get(i);
-            if (!l9.j_2.d0((String)line)) nonBlank.add(line);
+            if (!StringsKt.isBlank((String)line)) nonBlank.add(line);
         }
         return nonBlank;
     }
@@ -80,11 +81,11 @@ public abstract class HttpUtils {
         // Keeps ASCII letters, digits, space, underscore, hyphen and Spanish accented letters.
         // Dots and slashes are dropped, e.g. "Ep. 1/2: ¡Hola!" becomes "Ep 12 Hola".
         String filtered = Pattern.compile("[^A-Za-z0-9 _áéíóúüñÁÉÍÓÚÜÑ-]").matcher(titulo).replaceAll("");
-        String limpio = l9.j_2.s0(l9.q_2.P(l9.j_2.u0(filtered).toString(), " ", "_"), 70);
+        String limpio = StringsKt.take(StringsKt.replace(StringsKt.trim(filtered).toString(), " ", "_", false), 70);
         
         // A title made only of dropped symbols would leave an empty name, so a fixed name is used
         // instead.
-        String nombre = l9.j_2.d0(limpio) ? "capitulo" : limpio;
+        String nombre = StringsKt.isBlank(limpio) ? "capitulo" : limpio;
         return nombre + "." + ext;
     }
 
@@ -98,14 +99,14 @@ public abstract class HttpUtils {
         builder.t("Sec-Fetch-Site", "same-origin");
         
         // Referer is added only for a non-null referer that passes the check.
-        if (referer != null && !l9.j_2.d0(referer)) builder.t("Referer", referer);
+        if (referer != null && !StringsKt.isBlank(referer)) builder.t("Referer", referer);
         return builder.h();
     }
 
     public static String resolveUrl(String base, String url) {
         // The "http" prefix also covers "https", so such urls are returned as given and base is
         // never parsed.
-        if (l9.q_2.R(url, "http", false)) return url;
+        if (StringsKt.startsWith(url, "http", false)) return url;
         Object result;
         try {
             URI uri = new URI(base);

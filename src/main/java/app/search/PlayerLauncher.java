@@ -11,6 +11,7 @@ import com.dravinor.aysdo.ui.player.PlayerActivity;
 
 import app.server.ServerType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PlayerLauncher {
     /**
@@ -44,7 +45,7 @@ public final class PlayerLauncher {
         try {
             Uri uri = Uri.parse(videoUrl);
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(uri, l9.j_2.U(videoUrl, ".mkv", false) ? "video/x-matroska" : "video/*");
+            intent.setDataAndType(uri, StringsKt.contains(videoUrl, ".mkv", false) ? "video/x-matroska" : "video/*");
             Intent chooser = Intent.createChooser(intent, "Selecciona tu reproductor favorito");
             if (!(context instanceof Activity)) {
                 chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

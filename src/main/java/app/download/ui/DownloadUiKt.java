@@ -2,6 +2,7 @@ package app.download.ui;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.sheet.w0_2;
 import layout.sheet.y0_2;
 
@@ -594,7 +595,7 @@ abstract public class DownloadUiKt {
       g0_2 titleStyle = g0_2.a(n2_2.k(composer).j, 0L, 0L, s2.l.m, null, 0L, 0L, null, 16777211);
       y6_2.b(title, null, n2_2.j(composer).q, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
       composer.Q(1669160147);
-      if (!l9.j_2.d0(download.subtitle)) {
+      if (!StringsKt.isBlank(download.subtitle)) {
         String description = download.subtitle;
         g0_2 descriptionStyle = n2_2.k(composer).n;
         y6_2.b(description, null, n2_2.j(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
@@ -798,7 +799,7 @@ abstract public class DownloadUiKt {
               // The length guard needs at least one character before the dot, and a quoted form
               // must also start with a backquote. For name "id", both "t.id" and "`t.id`" match.
               if (columnName.length() >= name.length() + 2
-                  && (l9.q_2.L(columnName, suffix, false) || columnName.charAt(0) == '`' && l9.q_2.L(columnName, quotedSuffix, false))) {
+                  && (StringsKt.endsWith(columnName, suffix, false) || columnName.charAt(0) == '`' && StringsKt.endsWith(columnName, quotedSuffix, false))) {
                 // Breaking out of the labelled block keeps columnIndex at the matching position.
                 // Finishing the loop falls through to -1.
                 break search;
@@ -917,7 +918,7 @@ abstract public class DownloadUiKt {
           totalSize = 0L;
         }
         // Skip untitled entries and entries with no size unless still running
-        if (title != null && !l9.j_2.d0(title) && (totalSize > 0L || cursor.getInt(statusColumn) == DownloadManager.STATUS_RUNNING)) {
+        if (title != null && !StringsKt.isBlank(title) && (totalSize > 0L || cursor.getInt(statusColumn) == DownloadManager.STATUS_RUNNING)) {
           long bytesSoFar = bytesColumn >= 0 ? cursor.getLong(bytesColumn) : 0L;
           // A null description is stored as an empty string.
           list.add(new DownloadedItem(cursor.getLong(idColumn), title, description == null ? "" : description,

@@ -49,7 +49,7 @@ import runtime.State;
 import runtime.Updater;
 import app.ui.list.AnimeBrowseScreenContent;
 import app.server.ServerType;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import app.ui.theme.ThemeKt;
 import ui.Alignments;
 import ui.Modifier;
@@ -360,7 +360,7 @@ public final class ContentRenderer implements Function2 {
                         // aligned whether or not the row is emitted.
                         detailComposer.startReplaceGroup(1625456022);
                         // Rows without a value are skipped
-                        if (!StringChecks.isBlank(value)) {
+                        if (!StringsKt.isBlank(value)) {
                             DetailRows.InfoRow(label, value, (u0.o_2) detailComposer, 0);
                         }
                         detailComposer.end(false);

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import r0.n2_2;
 import r0.y6_2;
 
@@ -105,9 +106,9 @@ public final class EpisodeItem extends d9.m_2 implements c9.g_2 {
             n2_2.h(onSubtitledClick, null, false, null, null, null, ComposableCache.subtitledLabel, composer, 805306368, 510);
             composer.Q(-1314896423);
             String videoUrlDub = episode.getVideoUrlDub();
-            // The dubbed button appears only when videoUrlDub is non-null and l9.j_2.d0 returns
+            // The dubbed button appears only when videoUrlDub is non-null and StringsKt.isBlank returns
             // false for it.
-            if (videoUrlDub != null && !l9.j_2.d0(videoUrlDub)) {
+            if (videoUrlDub != null && !StringsKt.isBlank(videoUrlDub)) {
                 composer.Q(-1314893746);
                 boolean dubInputsChanged = composer.f(onSelect) | composer.f(episode);
                 Object rememberedDub = composer.G();

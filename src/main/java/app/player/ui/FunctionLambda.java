@@ -12,6 +12,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import m9.a1_2;
 
 /**
@@ -47,7 +48,7 @@ public final class FunctionLambda implements c9.e_2 {
             case 1: {
                 CharSequence sequence = (CharSequence) obj;
                 int startIndex = ((Integer) obj2).intValue();
-                int index = l9.j_2.c0(sequence, (char[]) this.target, startIndex, false);
+                int index = StringsKt.indexOfAny(sequence, (char[]) this.target, startIndex, false);
                 if (index < 0) {
                     return null;
                 }
@@ -69,7 +70,7 @@ public final class FunctionLambda implements c9.e_2 {
                         throw new IllegalArgumentException("List has more than one element.");
                     }
                     String delimiter = (String) list.get(0);
-                    int found = l9.j_2.b0(sequence, delimiter, startIndex, false, 4);
+                    int found = StringsKt.indexOf(sequence, delimiter, startIndex, false);
                     match = found < 0 ? null : new Pair(Integer.valueOf(found), delimiter);
                 } else {
                     // A negative start is clamped to 0. The scan runs from there up to the
@@ -90,7 +91,7 @@ public final class FunctionLambda implements c9.e_2 {
                                 // 2.
                                 for (Object candidate : list) {
                                     String delimiter = (String) candidate;
-                                    if (l9.q_2.N(0, index, delimiter.length(), delimiter, (String) sequence, false)) {
+                                    if (StringsKt.regionMatches(delimiter, 0, (String) sequence, index, delimiter.length(), false)) {
                                         matched = delimiter;
                                         break;
                                     }
@@ -110,7 +111,7 @@ public final class FunctionLambda implements c9.e_2 {
                             String matched = null;
                             for (Object candidate : list) {
                                 String delimiter = (String) candidate;
-                                if (l9.j_2.h0(delimiter, 0, sequence, index, delimiter.length(), false)) {
+                                if (StringsKt.regionMatchesImpl(delimiter, 0, sequence, index, delimiter.length(), false)) {
                                     matched = delimiter;
                                     break;
                                 }

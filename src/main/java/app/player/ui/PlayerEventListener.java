@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import m9.a1_2;
 
 /**
@@ -162,8 +163,8 @@ public final class PlayerEventListener implements v0_2 {
         // diagnose a failure.
         Log.e("AysdoVideo", "fallo el reproductor con " + this.url + ": " + code + " / " + message + " / " + cause);
         // Fall back to the web player, switching m3u8 links to their play page
-        if (l9.j_2.U(this.url, "/m3u8/", false)) {
-            String playUrl = l9.q_2.P(this.url, "/m3u8/", "/play/");
+        if (StringsKt.contains(this.url, "/m3u8/", false)) {
+            String playUrl = StringsKt.replace(this.url, "/m3u8/", "/play/", false);
             PlayerActivity.startWebPlayback(this.activity, playUrl);
             return;
         }
@@ -202,7 +203,7 @@ public final class PlayerEventListener implements v0_2 {
                             // locale. Changing this key format makes positions that were already
                             // stored unreadable.
                             String normalizedTitle = title.toLowerCase(Locale.ROOT);
-                            savedPosition = sharedPreferences.getLong("cap_" + l9.j_2.u0(normalizedTitle).toString() + "_" + episodeNumber, 0L);
+                            savedPosition = sharedPreferences.getLong("cap_" + StringsKt.trim(normalizedTitle).toString() + "_" + episodeNumber, 0L);
                         }
                         // Resume only when the saved position is meaningful and not near the end
                         if (savedPosition > 15000L && duration > 0L && savedPosition < duration - 25000) {

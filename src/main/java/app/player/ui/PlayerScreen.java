@@ -2,6 +2,7 @@ package app.player.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.sheet.y0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -318,7 +319,7 @@ public abstract class PlayerScreen {
             z0_2 speedState = mando.speed;
             z0_2 episodeState = mando.episodeNumber;
             String title = (String) titleState.getValue();
-            y6_2.b(l9.j_2.d0(title) ? "Reproduciendo" : title, null, n1.t_2.c, s7.c_2.l(15), s2.l.l_2, 0L, null, 0L,
+            y6_2.b(StringsKt.isBlank(title) ? "Reproduciendo" : title, null, n1.t_2.c, s7.c_2.l(15), s2.l.l_2, 0L, null, 0L,
                     2, false, 1, 0, null, composer, 200064, 3120, 120786);
             composer.Q(-164486499);
             // An episode number of 0 or below hides this line.

@@ -5,7 +5,7 @@ import android.webkit.WebViewClient;
 
 import com.dravinor.aysdo.ui.player.PlayerActivity;
 
-import text.StringMatching;
+import kotlin.text.StringsKt;
 
 public final class PlayerWebViewClient extends WebViewClient {
     public final PlayerActivity activity;
@@ -33,7 +33,7 @@ public final class PlayerWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
         if (url == null) return true;
 
-        if (!StringMatching.startsWith(url, "http", false) && !StringMatching.startsWith(url, "https", false)) {
+        if (!StringsKt.startsWith(url, "http", false) && !StringsKt.startsWith(url, "https", false)) {
             return true;
         }
         return false;

@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.sheet.v_2;
 import layout.sheet.z0_2;
 
@@ -657,7 +658,7 @@ public abstract class ComposeHelpers {
             for (int index = 0; index < length; index++) {
                 String text = trimmed[index];
                 if (text != null) {
-                    trimmed[index] = l9.j_2.u0(text).toString();
+                    trimmed[index] = StringsKt.trim(text).toString();
                 } else {
                     throw new IllegalArgumentException("Headers cannot be null".toString());
                 }

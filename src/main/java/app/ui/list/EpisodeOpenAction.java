@@ -9,6 +9,7 @@ import app.search.SearchViewModel;
 import app.server.ServerType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a tap on a recent entry. episodeNumberArg is the episode number.
@@ -56,7 +57,7 @@ public final class EpisodeOpenAction implements c9.c_2 {
                     break;
             }
         }
-        if (url == null || l9.j_2.d0(url)) {
+        if (url == null || StringsKt.isBlank(url)) {
             this.fallbackAction.b(anime);
         } else {
             // openAnime runs before the player starts, and the server type is read from state

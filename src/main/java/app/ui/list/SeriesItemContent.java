@@ -25,6 +25,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import r0.c6_2;
 import r0.d7_2;
 import r0.e7_2;
@@ -121,9 +122,9 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                             a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         u0.d_2.R(e2.j_2.d, materializedModifier, composer);
-                        // AsyncImageDisplay runs only when l9.j_2.d0 returns false for the poster.
+                        // AsyncImageDisplay runs only when StringsKt.isBlank returns false for the poster.
                         // Otherwise a c6_2.a surface in the scheme's r color takes its place.
-                        if (!l9.j_2.d0(item.poster)) {
+                        if (!StringsKt.isBlank(item.poster)) {
                             composer.Q(133748962);
                             AsyncImageDisplay.render(item.poster,
                                     android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
@@ -151,7 +152,7 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                         // The Q call sits before the if and its p(false) after it, so the pair
                         // stays matched whether or not the relation text is drawn.
                         composer.Q(1528390123);
-                        if (!l9.j_2.d0(item.relation)) {
+                        if (!StringsKt.isBlank(item.relation)) {
                             y6_2.b(item.relation, null, ((r0.o0) composer.k(colorSchemeLocal)).a, TextUnits.sp(10),
                                     s2.l.l_2, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
                         }
@@ -222,7 +223,7 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                         u0.d_2.R(setModifier, rowMaterialized, composer);
                         // The poster string is checked once here, and the image branch below reads
                         // it again from history.
-                        boolean posterBlank = l9.j_2.d0(history.getAnimePoster());
+                        boolean posterBlank = StringsKt.isBlank(history.getAnimePoster());
                         g1.n_2 modifierCompanion = g1.n_2.a;
                         if (!posterBlank) {
                             composer.Q(1370446421);
@@ -438,7 +439,7 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                         u0.d_2.R(setModifier, rowMaterialized, composer);
                         String poster = entry.poster;
                         String subtitle = entry.airTime;
-                        boolean posterBlank = l9.j_2.d0(poster);
+                        boolean posterBlank = StringsKt.isBlank(poster);
                         g1.n_2 modifierCompanion = g1.n_2.a;
                         if (!posterBlank) {
                             composer.Q(-2068865711);
@@ -489,7 +490,7 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                         // The Q call comes before the subtitle check and its p(false) after it, so
                         // the pair stays matched when the subtitle is skipped.
                         composer.Q(626053552);
-                        if (!l9.j_2.d0(subtitle)) {
+                        if (!StringsKt.isBlank(subtitle)) {
                             y6_2.b(subtitle, null, ((r0.o0) composer.k(colorSchemeLocal)).a, TextUnits.sp(11), s2.l.k, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         }

@@ -8,6 +8,7 @@ import java.util.regex.Matcher;
 import com.google.gson.JsonParser;
 
 import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 public final class b_2 {
     /** cache of an icon the code builds itself */
@@ -67,7 +68,7 @@ public final class b_2 {
      * and the episode's watched mark are recorded off the main thread.
      */
     public static void k(int episode, android.content.Context context, String title) {
-        String key = "cap_" + l9.j_2.u0(title.toLowerCase(java.util.Locale.ROOT)).toString() + "_" + episode;
+        String key = "cap_" + StringsKt.trim(title.toLowerCase(java.util.Locale.ROOT)).toString() + "_" + episode;
         context.getSharedPreferences("aysdo_progreso", android.content.Context.MODE_PRIVATE).edit().remove(key).apply();
         m9.x_2.o(app.anime.HttpUtils.scope, null,
                 new app.player.ui.TaskCoroutine(context.getApplicationContext(), title, episode, null, 21), 3);

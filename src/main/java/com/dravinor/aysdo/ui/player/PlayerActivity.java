@@ -70,6 +70,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import m9.a1_2;
 import m9.h1_2;
 import m9.x_2;
@@ -183,7 +184,7 @@ public final class PlayerActivity extends k_2 {
             Map<String, String> headers = new LinkedHashMap<>();
             // The Referer header is only sent for URLs containing that host name. Other pages load
             // with no extra headers.
-            if (l9.j_2.U(url, "jkanime", false)) {
+            if (StringsKt.contains(url, "jkanime", false)) {
                 headers.put("Referer", "https://jkanime.net/");
             }
             wv.loadUrl(url, headers);
@@ -201,11 +202,11 @@ public final class PlayerActivity extends k_2 {
             format = null;
         }
         String label = format != null ? format.i : null;
-        if (label == null || l9.j_2.d0(label)) {
+        if (label == null || StringsKt.isBlank(label)) {
             label = null;
         }
         String language = format != null ? format.j : null;
-        if (language == null || l9.j_2.d0(language) || language.equals("und")) {
+        if (language == null || StringsKt.isBlank(language) || language.equals("und")) {
             language = null;
         }
         if (label == null) {
@@ -379,7 +380,7 @@ public final class PlayerActivity extends k_2 {
                             // The key uses the lowercased title, so titles that differ only in
                             // case share the same progress entries.
                             String key = title.toLowerCase(Locale.ROOT);
-                            editor.putLong("cap_" + l9.j_2.u0(key).toString() + "_" + number, position).apply();
+                            editor.putLong("cap_" + StringsKt.trim(key).toString() + "_" + number, position).apply();
                         }
                     }
                 }
@@ -452,7 +453,7 @@ public final class PlayerActivity extends k_2 {
         String url = episode.getVideoUrlDub();
         // The dub is used only when requested and its URL is non-blank. Otherwise the regular URL
         // plays and playingDub becomes false.
-        boolean dubEmpty = url == null || url.length() == 0 || l9.j_2.d0(url);
+        boolean dubEmpty = url == null || url.length() == 0 || StringsKt.isBlank(url);
         boolean useDubNow = useDub && !dubEmpty;
         playingDub = useDubNow;
         String videoUrl;
@@ -503,14 +504,14 @@ public final class PlayerActivity extends k_2 {
         selectEpisodeByUrl(url);
 
         // Las URL locales o directas a .m3u8/.mp4 se reproducen tal cual; el resto pasa por la tarea asíncrona
-        boolean needsResolving = !l9.q_2.R(url, "content://", false)
-                && !l9.q_2.R(url, "file://", false)
-                && (l9.j_2.U(url, "jkanime.net", false)
-                || l9.j_2.U(url, "animeav1.com", false)
-                || l9.j_2.U(url, "zilla-networks.com", false)
-                || l9.j_2.U(url, "/play/", false)
-                || l9.j_2.U(url, "/um?", false)
-                || !l9.j_2.U(url, ".m3u8", true) && !l9.j_2.U(url, ".mp4", true));
+        boolean needsResolving = !StringsKt.startsWith(url, "content://", false)
+                && !StringsKt.startsWith(url, "file://", false)
+                && (StringsKt.contains(url, "jkanime.net", false)
+                || StringsKt.contains(url, "animeav1.com", false)
+                || StringsKt.contains(url, "zilla-networks.com", false)
+                || StringsKt.contains(url, "/play/", false)
+                || StringsKt.contains(url, "/um?", false)
+                || !StringsKt.contains(url, ".m3u8", true) && !StringsKt.contains(url, ".mp4", true));
 
         if (needsResolving) {
             Anime a = anime;
@@ -540,7 +541,7 @@ public final class PlayerActivity extends k_2 {
         if (match == null) return;
 
         episodeNumber = match.getNumber();
-        playingDub = url != null && url.length() != 0 && !l9.j_2.d0(url)
+        playingDub = url != null && url.length() != 0 && !StringsKt.isBlank(url)
                 && Intrinsics.areEqual(match.getVideoUrlDub(), url);
 
         PlayerUiState s = uiState;
@@ -564,7 +565,7 @@ public final class PlayerActivity extends k_2 {
         // A referer not starting with "http" falls back to the default, so Referer and Origin are
         // always built from an http address.
         String validReferer = referer != null
-                ? (l9.q_2.R(referer, "http", false) ? referer : "https://animeav1.com/")
+                ? (StringsKt.startsWith(referer, "http", false) ? referer : "https://animeav1.com/")
                 : "https://animeav1.com/";
 
         n4.m_2 httpFactory = new n4.m_2(0);
@@ -575,7 +576,7 @@ public final class PlayerActivity extends k_2 {
                 new Pair("Accept", "*/*"),
                 new Pair("Accept-Language", "es-ES,es;q=0.9,en;q=0.8"),
                 new Pair("Referer", validReferer),
-                new Pair("Origin", l9.j_2.w0(validReferer, '/')),
+                new Pair("Origin", StringsKt.trimEnd(validReferer, '/')),
                 new Pair("Sec-Fetch-Dest", "video"),
                 new Pair("Sec-Fetch-Mode", "no-cors"),
                 new Pair("Sec-Fetch-Site", "same-origin")
@@ -592,7 +593,7 @@ public final class PlayerActivity extends k_2 {
 
         // HLS is detected from ".m3u8" or "/m3u8/" in the URL. Anything else goes through the
         // progressive source with extractors, which reads a saved file on the device.
-        boolean isHls = l9.j_2.U(url, ".m3u8", false) || l9.j_2.U(url, "/m3u8/", false);
+        boolean isHls = StringsKt.contains(url, ".m3u8", false) || StringsKt.contains(url, "/m3u8/", false);
         Object mediaSourceFactory;
         if (isHls) {
             mediaSourceFactory = new HlsMediaSource$Factory(httpFactory);
