@@ -3,6 +3,7 @@
 package d7;
 
 import kotlin.jvm.functions.Function0;
+import okhttp3.OkHttpClient;
 
 public final class f_2 implements Function0<Object> {
     public final int h;
@@ -13,6 +14,6 @@ public final class f_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new v9.q_2();
+        return new OkHttpClient();
     }
 }

@@ -1,24 +1,17 @@
 // Stands in for an R8-merged static holder (minified s7.b_2): k is Room's DBUtil.query(db, query,
-// false, null); f is OkHttp's RequestBody.create(String, MediaType); l is Compose's
-// rememberScrollState, v verticalScroll (the node's view inside a ScrollView).
+// false, null); l is Compose's rememberScrollState, v verticalScroll (the node's view inside a
+// ScrollView).
 package s7;
 
 import android.database.Cursor;
 
 import com.dravinor.aysdo.data.local.AppDatabase;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
 import t6.n_2;
 
 public final class b_2 {
     public static Cursor k(AppDatabase db, n_2 query) {
         return db.query(query);
-    }
-
-    public static RequestBody f(String content, MediaType contentType) {
-        return RequestBody.create(content, contentType);
     }
 
     public static Object l(u0.o_2 composer) {

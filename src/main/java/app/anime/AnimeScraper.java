@@ -3,11 +3,10 @@ package app.anime;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.concurrent.ResponseBody;
+import okhttp3.ResponseBody;
 
-import app.tasks.Request;
+import okhttp3.Request;
 
-import http.RequestBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +30,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import network.HttpResponse;
+import okhttp3.Response;
 
 /**
  * Scrapes each site's front page with regexes over raw HTML into one AnimeChapter per slug. If the
@@ -58,7 +57,7 @@ public final class AnimeScraper {
     public static final Regex mediaLinkPattern = new Regex("href=\"/media/([a-z0-9-]+)/(\\d+)/?");
 
     public static final List fetchAnimeAv1Chapters() throws IOException {
-        RequestBuilder requestBuilder = new RequestBuilder();
+        Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url("https://animeav1.com/");
         requestBuilder.header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
         requestBuilder.header("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,*/*;q=0.8");
@@ -68,11 +67,11 @@ public final class AnimeScraper {
         requestBuilder.header("Sec-Fetch-Mode", "navigate");
         requestBuilder.header("Sec-Fetch-Site", "none");
         Request req = requestBuilder.build();
-        HttpResponse resp = HttpClientHolder.getClient().newCall(req).execute();
+        Response resp = HttpClientHolder.getClient().newCall(req).execute();
         String html;
         boolean successful;
         try {
-            ResponseBody body = resp.body;
+            ResponseBody body = resp.body();
             html = null;
             if (body != null) {
                 html = body.string();
@@ -82,7 +81,7 @@ public final class AnimeScraper {
                 html = "";
             }
             // Set before the success check so that a failed request still records its code.
-            status = "animeav1 codigo=" + resp.code + " html=" + html.length();
+            status = "animeav1 codigo=" + resp.code() + " html=" + html.length();
             successful = resp.isSuccessful();
         } catch (Throwable th) {
             Closeables.closeFinally(resp, th);
@@ -135,15 +134,15 @@ public final class AnimeScraper {
     }
 
     public static final List fetchJkanimeChapters() throws IOException {
-        RequestBuilder requestBuilder = new RequestBuilder();
+        Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url("https://jkanime.net/");
         requestBuilder.header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
         Request req = requestBuilder.build();
-        HttpResponse resp = HttpClientHolder.getClient().newCall(req).execute();
+        Response resp = HttpClientHolder.getClient().newCall(req).execute();
         String html;
         boolean successful;
         try {
-            ResponseBody body = resp.body;
+            ResponseBody body = resp.body();
             html = null;
             if (body != null) {
                 html = body.string();
@@ -151,7 +150,7 @@ public final class AnimeScraper {
             if (html == null) {
                 html = "";
             }
-            status = "jkanime codigo=" + resp.code + " html=" + html.length();
+            status = "jkanime codigo=" + resp.code() + " html=" + html.length();
             successful = resp.isSuccessful();
         } catch (Throwable th) {
             Closeables.closeFinally(resp, th);

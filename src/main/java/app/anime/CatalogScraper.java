@@ -16,7 +16,7 @@ import l9.j_2;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import app.ui.compose.u0_2;
+import okhttp3.MediaType;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -30,6 +30,11 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Scraping HTML de los catálogos web de AnimeAV1 y JKAnime: catálogo y directorio
@@ -38,7 +43,7 @@ import java.util.regex.Pattern;
  */
 public final class CatalogScraper {
 
-    public static final v9.q_2 client;
+    public static final OkHttpClient client;
     /**
      * Slugs are lowercase letters, digits and hyphens taken from /media/ links.
      */
@@ -620,27 +625,27 @@ public final class CatalogScraper {
     public static Pair<String, String> fetchPageWithCookies(String url) {
         Object result;
         try {
-            d7.b_2 builder = new d7.b_2();
-            builder.C(url);
-            builder.t("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
-            builder.t("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
-            builder.t("Accept-Language", "es-ES,es;q=0.9,en;q=0.8");
-            ca.g_2 request = builder.h();
-            v9.t_2 httpResponse = client.a(request).e();
+            Request.Builder builder = new Request.Builder();
+            builder.url(url);
+            builder.header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
+            builder.header("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
+            builder.header("Accept-Language", "es-ES,es;q=0.9,en;q=0.8");
+            Request request = builder.build();
+            Response httpResponse = client.newCall(request).execute();
             try {
                 // The header values are joined with "; " to form the cookie string returned with
                 // the page.
-                Iterable headerValues = httpResponse.m.f();
+                Iterable headerValues = httpResponse.headers("Set-Cookie");
                 ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(headerValues, 10));
                 Iterator it = headerValues.iterator();
                 while (it.hasNext()) {
                     parts.add(j_2.q0((String) it.next(), ";"));
                 }
                 String cookies = CollectionsKt.joinToString(parts, "; ", "", "", -1, "...", null);
-                f7.n_2 body = httpResponse.n;
+                ResponseBody body = httpResponse.body();
                 // This fetch does not check the response status, so an error page's body is still
                 // returned. Only a thrown failure yields the ("", "") pair.
-                String text = (body != null ? body.j() : null);
+                String text = (body != null ? body.string() : null);
                 String html = text == null ? "" : text;
                 result = new Pair(html, cookies);
             } catch (Throwable th) {
@@ -663,21 +668,21 @@ public final class CatalogScraper {
     /** HTML de una URL; cadena vacía si falla la red o la respuesta no es correcta. */
     public static String fetchPage(String url) {
         Object result;
-        d7.b_2 builder = new d7.b_2();
-        builder.C(url);
-        builder.t("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
-        builder.t("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
-        builder.t("Accept-Language", "es-ES,es;q=0.9,en;q=0.8");
-        builder.t("Upgrade-Insecure-Requests", "1");
-        ca.g_2 request = builder.h();
+        Request.Builder builder = new Request.Builder();
+        builder.url(url);
+        builder.header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
+        builder.header("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
+        builder.header("Accept-Language", "es-ES,es;q=0.9,en;q=0.8");
+        builder.header("Upgrade-Insecure-Requests", "1");
+        Request request = builder.build();
         try {
-            v9.t_2 httpResponse = client.a(request).e();
+            Response httpResponse = client.newCall(request).execute();
             try {
                 // A non-success status gives "" just like a network failure. Callers only check
                 // for an empty result.
-                if (httpResponse.c()) {
-                    f7.n_2 body = httpResponse.n;
-                    result = (body != null ? body.j() : null);
+                if (httpResponse.isSuccessful()) {
+                    ResponseBody body = httpResponse.body();
+                    result = (body != null ? body.string() : null);
                     if (result == null) {
                         result = "";
                     }
@@ -705,24 +710,24 @@ public final class CatalogScraper {
         try {
             // The page number is sent both in the form body and in the query string.
             String form = "pagina=" + pagina + "&_token=" + csrf;
-            d7.b_2 builder = new d7.b_2();
-            builder.C("https://jkanime.net/ajax/episodes/" + id + "/?pagina=" + pagina);
-            builder.v("POST", s7.b_2.f(form, u0_2.u("application/x-www-form-urlencoded")));
-            builder.t("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
-            builder.t("Accept", "application/json, text/javascript, */*; q=0.01");
-            builder.t("X-Requested-With", "XMLHttpRequest");
+            Request.Builder builder = new Request.Builder();
+            builder.url("https://jkanime.net/ajax/episodes/" + id + "/?pagina=" + pagina);
+            builder.method("POST", RequestBody.create(form, MediaType.get("application/x-www-form-urlencoded")));
+            builder.header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120 Safari/537.36");
+            builder.header("Accept", "application/json, text/javascript, */*; q=0.01");
+            builder.header("X-Requested-With", "XMLHttpRequest");
             // The CSRF token goes both in the body (_token) and in this header, together with the
             // caller's cookies.
-            builder.t("X-CSRF-TOKEN", csrf);
-            builder.t("Referer", "https://jkanime.net/");
-            builder.t("Cookie", cookies);
-            ca.g_2 request = builder.h();
-            v9.t_2 httpResponse = client.a(request).e();
+            builder.header("X-CSRF-TOKEN", csrf);
+            builder.header("Referer", "https://jkanime.net/");
+            builder.header("Cookie", cookies);
+            Request request = builder.build();
+            Response httpResponse = client.newCall(request).execute();
             try {
                 // A non-success status, a missing body or a thrown failure all give null.
-                if (httpResponse.c()) {
-                    f7.n_2 body = httpResponse.n;
-                    result = (body != null ? body.j() : null);
+                if (httpResponse.isSuccessful()) {
+                    ResponseBody body = httpResponse.body();
+                    result = (body != null ? body.string() : null);
                 } else {
                     result = null;
                 }

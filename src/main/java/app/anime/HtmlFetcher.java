@@ -1,10 +1,9 @@
 package app.anime;
 
-import app.concurrent.ResponseBody;
+import okhttp3.ResponseBody;
 
-import app.tasks.Request;
+import okhttp3.Request;
 
-import http.RequestBuilder;
 
 import shared.Closeables;
 
@@ -14,7 +13,7 @@ import kotlin.ResultKt;
 
 import kotlin.Result;
 
-import network.HttpResponse;
+import okhttp3.Response;
 
 import com.google.gson.Gson;
 
@@ -30,15 +29,15 @@ public abstract class HtmlFetcher {
     public static String fetchHtml(String url) {
         Object result;
         try {
-            RequestBuilder requestBuilder = new RequestBuilder();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(url);
             Request request = requestBuilder.build();
-            HttpResponse response = HttpClientHolder.getClient().newCall(request).execute();
+            Response response = HttpClientHolder.getClient().newCall(request).execute();
             String html;
             try {
                 html = null;
                 if (response.isSuccessful()) {
-                    ResponseBody responseBody = response.body;
+                    ResponseBody responseBody = response.body();
                     if (responseBody != null) {
                         html = responseBody.string();
                     }

@@ -3,7 +3,7 @@ package app.anime;
 import d7.f_2;
 import f9.a_2;
 import q8.l;
-import v9.q_2;
+import okhttp3.OkHttpClient;
 
 public abstract class HttpClientHolder {
     // Cliente HTTP compartido, creado de forma perezosa
@@ -12,7 +12,7 @@ public abstract class HttpClientHolder {
     /**
      * Every call returns the one instance held by client; the cast assumes its type.
      */
-    public static q_2 getClient() {
-        return (q_2) client.getValue();
+    public static OkHttpClient getClient() {
+        return (OkHttpClient) client.getValue();
     }
 }

@@ -11,6 +11,10 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import m9.i1_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 // ── Cliente HTTP ───────────────────────────────────────────────────────────────
 public abstract class HttpUtils {
@@ -19,7 +23,7 @@ public abstract class HttpUtils {
      * Every request goes through this one client from HttpClientHolder, so all calls share a
      * single lazily built instance.
      */
-    public static final v9.q_2 client = HttpClientHolder.getClient();
+    public static final OkHttpClient client = HttpClientHolder.getClient();
 
     public static final r9.c_2 scope;
 
@@ -40,10 +44,10 @@ public abstract class HttpUtils {
     public static byte[] fetchBytes(String url, String referer) {
         Object result;
         try {
-            v9.t_2 response = client.a(buildRequest(url, referer)).e();
+            Response response = client.newCall(buildRequest(url, referer)).execute();
             try {
-                f7.n_2 body = response.c() ? response.n : null;
-                result = body != null ? body.b() : null;
+                ResponseBody body = response.isSuccessful() ? response.body() : null;
+                result = body != null ? body.bytes() : null;
             } catch (Throwable th) {
                 // Cierra la respuesta conservando el error original
                 da.l.q(response, th);
@@ -89,18 +93,18 @@ public abstract class HttpUtils {
         return nombre + "." + ext;
     }
 
-    public static ca.g_2 buildRequest(String url, String referer) {
-        d7.b_2 builder = new d7.b_2();
-        builder.C(url);
+    public static Request buildRequest(String url, String referer) {
+        Request.Builder builder = new Request.Builder();
+        builder.url(url);
         // The same browser-like headers are sent on every request.
-        builder.t("User-Agent", "Mozilla/5.0 (Linux; Android 14; Pixel 9) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120 Mobile Safari/537.36");
-        builder.t("Accept", "*/*"); 
-        builder.t("Accept-Language", "es-ES,es;q=0.9,en;q=0.8"); 
-        builder.t("Sec-Fetch-Site", "same-origin");
+        builder.header("User-Agent", "Mozilla/5.0 (Linux; Android 14; Pixel 9) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120 Mobile Safari/537.36");
+        builder.header("Accept", "*/*"); 
+        builder.header("Accept-Language", "es-ES,es;q=0.9,en;q=0.8"); 
+        builder.header("Sec-Fetch-Site", "same-origin");
         
         // Referer is added only for a non-null referer that passes the check.
-        if (referer != null && !StringsKt.isBlank(referer)) builder.t("Referer", referer);
-        return builder.h();
+        if (referer != null && !StringsKt.isBlank(referer)) builder.header("Referer", referer);
+        return builder.build();
     }
 
     public static String resolveUrl(String base, String url) {
@@ -125,10 +129,10 @@ public abstract class HttpUtils {
     public static String fetchText(String url, String referer) {
         Object result;
         try {
-            v9.t_2 response = client.a(buildRequest(url, referer)).e();
+            Response response = client.newCall(buildRequest(url, referer)).execute();
             try {
-                f7.n_2 body = response.c() ? response.n : null;
-                result = body != null ? body.j() : null;
+                ResponseBody body = response.isSuccessful() ? response.body() : null;
+                result = body != null ? body.string() : null;
             } catch (Throwable th) {
                 // Cierra la respuesta conservando el error original
                 da.l.q(response, th);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import m9.a1_2;
 
 import app.anime.HttpUtils;
+import okhttp3.OkHttpClient;
 
 /**
  * Each instance is bound to one action id, and a() runs only that branch. Ids 0 to 11 have their
@@ -137,7 +138,7 @@ public final class PlayerControlAction implements c9.a_2 {
                     if (serverName == null) {
                         serverName = "";
                     }
-                    v9.q_2 client = HttpUtils.client;
+                    OkHttpClient client = HttpUtils.client;
                     // The background download gets the application context, not the activity, so
                     // it does not hold onto the screen.
                     final Context applicationContext = activity.getApplicationContext();
