@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.support.v4.media.session.b_2;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import k9.i_2;
 import kotlin.Pair;
 import kotlin.Result;
@@ -523,73 +527,73 @@ public final class CatalogScraper {
         }
         Object parsed;
         try {
-            parsed = b_2.N(json).c();
+            parsed = JsonParser.parseString(json).getAsJsonObject();
         } catch (Throwable th) {
             parsed = ResultKt.createFailure(th);
         }
         if (parsed instanceof Result.Failure) {
             parsed = null;
         }
-        i8.i_2 jsonObject = (i8.i_2) parsed;
+        JsonObject jsonObject = (JsonObject) parsed;
         if (jsonObject == null) {
             return new Pair(emptyList, page);
         }
         // When last_page is present it replaces the requested page. It is kept even when "data" is
         // missing further on.
-        i8.f_2 lastPageValue = jsonObject.e("last_page");
+        JsonElement lastPageValue = jsonObject.get("last_page");
         if (lastPageValue != null) {
-            page = lastPageValue.a();
+            page = lastPageValue.getAsInt();
         }
-        i8.e_2 data = (i8.e_2) jsonObject.h.get("data");
+        JsonArray data = (JsonArray) jsonObject.get("data");
         if (data == null) {
             return new Pair(emptyList, page);
         }
         ArrayList found = new ArrayList();
-        Iterator it = data.h.iterator();
+        Iterator it = data.iterator();
         while (it.hasNext()) {
-            i8.f_2 item = (i8.f_2) it.next();
+            JsonElement item = (JsonElement) it.next();
             Object itemObject;
             try {
-                itemObject = item.c();
+                itemObject = item.getAsJsonObject();
             } catch (Throwable th) {
                 itemObject = ResultKt.createFailure(th);
             }
             if (itemObject instanceof Result.Failure) {
                 itemObject = null;
             }
-            i8.i_2 entry = (i8.i_2) itemObject;
+            JsonObject entry = (JsonObject) itemObject;
             NewSeries created = null;
             if (entry != null) {
-                i8.f_2 slugValue = entry.e("slug");
-                String slug = slugValue == null ? null : slugValue.d();
+                JsonElement slugValue = entry.get("slug");
+                String slug = slugValue == null ? null : slugValue.getAsString();
                 if (slug != null) {
-                    i8.f_2 titleValue = entry.e("title");
-                    String title = (titleValue == null ? null : titleValue.d());
+                    JsonElement titleValue = entry.get("title");
+                    String title = (titleValue == null ? null : titleValue.getAsString());
                     if (title == null) {
                         title = slug;
                     }
                     String cleanTitle = unescapeHtml(title);
-                    i8.f_2 imageValue = entry.e("image");
-                    String poster = imageValue == null ? null : imageValue.d();
+                    JsonElement imageValue = entry.get("image");
+                    String poster = imageValue == null ? null : imageValue.getAsString();
                     if (poster == null) {
                         poster = "";
                     }
                     // "tipo" is preferred and "type" is the fallback. Both may be absent, and then
                     // the type stays null.
-                    i8.f_2 tipoValue = entry.e("tipo");
-                    String tipo = tipoValue == null ? null : tipoValue.d();
+                    JsonElement tipoValue = entry.get("tipo");
+                    String tipo = tipoValue == null ? null : tipoValue.getAsString();
                     if (tipo == null) {
-                        i8.f_2 typeValue = entry.e("type");
-                        tipo = typeValue == null ? null : typeValue.d();
+                        JsonElement typeValue = entry.get("type");
+                        tipo = typeValue == null ? null : typeValue.getAsString();
                     }
-                    i8.f_2 synopsisValue = entry.e("synopsis");
-                    String synopsisText = synopsisValue == null ? null : synopsisValue.d();
+                    JsonElement synopsisValue = entry.get("synopsis");
+                    String synopsisText = synopsisValue == null ? null : synopsisValue.getAsString();
                     if (synopsisText == null) {
                         synopsisText = "";
                     }
                     String synopsis = unescapeHtml(synopsisText);
-                    i8.f_2 statusValue = entry.e("estado");
-                    String statusText = statusValue == null ? null : statusValue.d();
+                    JsonElement statusValue = entry.get("estado");
+                    String statusText = statusValue == null ? null : statusValue.getAsString();
                     if (statusText == null) {
                         statusText = "";
                     }

@@ -10,6 +10,7 @@ import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.ui.player.PlayerActivity;
 
 import app.server.ServerType;
+import com.google.gson.Gson;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -29,8 +30,8 @@ public final class PlayerLauncher {
                 intent.putExtra("SERVER_NAME", serverType.name());
             }
             if (anime != null) {
-                i8.d_2 serializer = new i8.d_2();
-                intent.putExtra("ANIME_JSON", serializer.h(anime));
+                Gson serializer = new Gson();
+                intent.putExtra("ANIME_JSON", serializer.toJson(anime));
             }
             // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a non-Activity
             // context.

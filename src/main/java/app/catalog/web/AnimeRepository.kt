@@ -24,7 +24,7 @@ import com.google.gson.Gson
 class AnimeRepository(val dao: AnimeDao, val context: Context) {
     val prefs: SharedPreferences = context.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE)
     val client = HttpClientHolder.getClient()
-    val gson: Gson = i8.d_2.create()
+    val gson: Gson = Gson()
 
     /** A series of the web catalogue as a row of [server], with no episodes yet. */
     fun toEntity(series: NewSeries, server: ServerType, isNew: Boolean): AnimeEntity =

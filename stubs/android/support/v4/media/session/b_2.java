@@ -1,11 +1,9 @@
-// Stand-in for the Compose, Navigation, Kotlin and Gson functions R8 moved into this class
+// Stand-in for the Compose, Navigation and Kotlin functions R8 moved into this class
 // (minified android.support.v4.media.session.b_2): v is Modifier.clip and w clipToBounds (carried), K is navOptions { },
-// A, E, D are Material icons; h is kotlin.text's findNext, N Gson's JsonParser.parseString.
+// A, E, D are Material icons; h is kotlin.text's findNext.
 package android.support.v4.media.session;
 
 import java.util.regex.Matcher;
-
-import com.google.gson.JsonParser;
 
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
@@ -56,10 +54,6 @@ public final class b_2 {
     public static l9.e_2 h(Matcher matcher, int from, CharSequence input) {
         MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
         return match == null ? null : new l9.e_2(match);
-    }
-
-    public static i8.f_2 N(String json) {
-        return i8.f_2.of(JsonParser.parseString(json));
     }
 
     /**

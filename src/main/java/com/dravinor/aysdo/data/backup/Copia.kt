@@ -4,25 +4,25 @@ import com.dravinor.aysdo.data.local.entities.FavoriteAnime
 import com.dravinor.aysdo.data.local.entities.WatchHistory
 import com.dravinor.aysdo.data.local.entities.WatchedEpisode
 
-import j8.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * fecha defaults to creation time in epoch milliseconds.
  */
 data class Copia(
-    @b_2("version")
+    @SerializedName("version")
     val version: Int = 1,
-    @b_2("fecha")
+    @SerializedName("fecha")
     val fecha: Long = System.currentTimeMillis(),
-    @b_2("favoritos")
+    @SerializedName("favoritos")
     val favoritos: List<FavoriteAnime> = emptyList(),
-    @b_2("historial")
+    @SerializedName("historial")
     val historial: List<WatchHistory> = emptyList(),
-    @b_2("vistos")
+    @SerializedName("vistos")
     val vistos: List<WatchedEpisode> = emptyList(),
-    @b_2("servidor")
+    @SerializedName("servidor")
     val servidor: String? = null,
-    @b_2("temaOscuro")
+    @SerializedName("temaOscuro")
     val temaOscuro: Boolean = false
 ) {
     /**

@@ -40,6 +40,7 @@ import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
 import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
 
+import com.google.gson.Gson;
 import f2.l1_2;
 import f2.y1_2;
 
@@ -265,8 +266,8 @@ public final class PlayerActivity extends k_2 {
         // empty, and episode lookups return early.
         if (animeJson != null && animeJson.length() != 0) {
             try {
-                i8.d_2 gson = new i8.d_2();
-                anime = (Anime) gson.d(animeJson, Anime.class);
+                Gson gson = new Gson();
+                anime = (Anime) gson.fromJson(animeJson, Anime.class);
             } catch (Throwable ignored) {
                 anime = null;
             }
