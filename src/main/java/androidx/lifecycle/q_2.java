@@ -32,8 +32,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -475,11 +477,11 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
                                     Sequence genreMatches = new Regex("/catalogo\\?genre=([a-z0-9-]+)")
                                             .findAll(html, 0);
                                     Transform genreFirstStep = new Transform(7);
-                                    k9.c_2 genreSequence = new k9.c_2(genreMatches, genreFirstStep, 1);
+                                    Sequence genreSequence = SequencesKt.map(genreMatches, genreFirstStep);
                                     Transform genreSecondStep = new Transform(4);
                                     // At most 8 genres are kept here, and at most 12 related
                                     // entries below.
-                                    List genres = k9.l.O(k9.l.N(new k9.c_2(genreSequence, genreSecondStep, 0), 8));
+                                    List genres = SequencesKt.toList(SequencesKt.take(SequencesKt.filterNot(genreSequence, (Function1) genreSecondStep), 8));
                                     Sequence paragraphs = new Regex("<p[^>]*>([^<]{120,2000})</p>")
                                             .findAll(html, 0);
                                     Iterator iterator = paragraphs.iterator();
@@ -514,9 +516,9 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
                                     // line break is not matched.
                                     Sequence articles = new Regex("<article[^>]*>(.{0,1600}?)</article>")
                                             .findAll(relatedBlock, 0);
-                                    Sequence relatedSequence = k9.l.M(articles, new Transform(8));
+                                    Sequence relatedSequence = SequencesKt.map(articles, new Transform(8));
                                     Transform relatedStep = new Transform(9);
-                                    List related = k9.l.O(k9.l.N(new k9.c_2(relatedSequence, relatedStep, 0), 12));
+                                    List related = SequencesKt.toList(SequencesKt.take(SequencesKt.filterNot(relatedSequence, (Function1) relatedStep), 12));
                                     String lastInfo = (String) CollectionsKt.lastOrNull(info);
                                     if (lastInfo == null) {
                                         lastInfo = "";

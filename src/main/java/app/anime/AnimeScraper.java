@@ -21,8 +21,8 @@ import java.util.Locale;
 
 import com.google.gson.Gson;
 
-import text.MatchResult;
-import text.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import kotlin.ResultKt;
@@ -99,21 +99,21 @@ public final class AnimeScraper {
         // Cards are walked in reverse page order. Only a strictly higher number replaces a slug,
         // and a replacement keeps the slug's first map position. Page A5, B3, A6 gives [A6, B3].
         for (String tarjeta : (List<String>) CollectionsKt.reversed(StringsKt.split(html, new String[]{"<article class=\"group/item"}, false, 0))) {
-            MatchResult findSlug = mediaLinkPattern.find(tarjeta);
+            MatchResult findSlug = mediaLinkPattern.find(tarjeta, 0);
             if (findSlug != null) {
-                String slug = findSlug.groups().get(1);
-                String numberText = findSlug.groups().get(2);
+                String slug = findSlug.getGroupValues().get(1);
+                String numberText = findSlug.getGroupValues().get(2);
                 // A number too large for an int skips the card.
                 Integer intOrNull = StringsKt.toIntOrNull(numberText);
                 if (intOrNull != null) {
                     int numeroApi = intOrNull.intValue();
-                    MatchResult imgMatch = imgSrcPattern.find(tarjeta);
-                    String image = imgMatch != null ? imgMatch.groups().get(1) : null;
+                    MatchResult imgMatch = imgSrcPattern.find(tarjeta, 0);
+                    String image = imgMatch != null ? imgMatch.getGroupValues().get(1) : null;
                     if (image == null) {
                         image = "";
                     }
-                    MatchResult headerMatch = headerPattern.find(tarjeta);
-                    String headerText = headerMatch != null ? headerMatch.groups().get(1) : null;
+                    MatchResult headerMatch = headerPattern.find(tarjeta, 0);
+                    String headerText = headerMatch != null ? headerMatch.getGroupValues().get(1) : null;
                     if (headerText == null) {
                         headerText = "";
                     }
@@ -162,20 +162,20 @@ public final class AnimeScraper {
         }
         LinkedHashMap<String, AnimeChapter> best = new LinkedHashMap<>();
         for (String tarjeta : (List<String>) CollectionsKt.reversed(StringsKt.split(html, new String[]{"<div class=\"card"}, false, 0))) {
-            MatchResult findSlug = jkanimeLinkPattern.find(tarjeta);
+            MatchResult findSlug = jkanimeLinkPattern.find(tarjeta, 0);
             if (findSlug != null) {
-                String slug = findSlug.groups().get(1);
-                String numberText = findSlug.groups().get(2);
+                String slug = findSlug.getGroupValues().get(1);
+                String numberText = findSlug.getGroupValues().get(2);
                 Integer intOrNull = StringsKt.toIntOrNull(numberText);
                 if (intOrNull != null) {
                     int numeroApi = intOrNull.intValue();
-                    MatchResult imgMatch = imgSrcPattern.find(tarjeta);
-                    String image = imgMatch != null ? imgMatch.groups().get(1) : null;
+                    MatchResult imgMatch = imgSrcPattern.find(tarjeta, 0);
+                    String image = imgMatch != null ? imgMatch.getGroupValues().get(1) : null;
                     if (image == null) {
                         image = "";
                     }
-                    MatchResult altMatch = altPattern.find(tarjeta);
-                    String alt = altMatch != null ? altMatch.groups().get(1) : null;
+                    MatchResult altMatch = altPattern.find(tarjeta, 0);
+                    String alt = altMatch != null ? altMatch.getGroupValues().get(1) : null;
                     if (alt == null) {
                         alt = "";
                     }
@@ -190,10 +190,10 @@ public final class AnimeScraper {
                         sinEpisodio = alt.substring(0, markerIndex);
                     }
                     String titulo = StringsKt.trim(sinEpisodio).toString();
-                    MatchResult badgeMatch = badgePattern.find(tarjeta);
+                    MatchResult badgeMatch = badgePattern.find(tarjeta, 0);
                     // The trimmed badge text becomes airedDate, or null when there is no badge.
                     String airedDate = null;
-                    String badge = badgeMatch != null ? badgeMatch.groups().get(1) : null;
+                    String badge = badgeMatch != null ? badgeMatch.getGroupValues().get(1) : null;
                     if (badge != null) {
                         airedDate = StringsKt.trim(badge).toString();
                     }

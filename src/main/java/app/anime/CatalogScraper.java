@@ -8,14 +8,15 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import k9.i_2;
+import kotlin.sequences.Sequence;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
-import l9.e_2;
-import l9.g_2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import l9.j_2;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
@@ -51,17 +52,17 @@ public final class CatalogScraper {
     /**
      * Slugs are lowercase letters, digits and hyphens taken from /media/ links.
      */
-    public static final g_2 slugPattern = new g_2("href=\"/media/([a-z0-9-]+)\"");
-    public static final g_2 titlePattern = new g_2("line-clamp-2 text-sm font-bold text-lead\">([^<]+)<");
+    public static final Regex slugPattern = new Regex("href=\"/media/([a-z0-9-]+)\"");
+    public static final Regex titlePattern = new Regex("line-clamp-2 text-sm font-bold text-lead\">([^<]+)<");
     /**
      * Only cover images on the animeav1 CDN covers path are accepted.
      */
-    public static final g_2 coverPattern = new g_2("src=\"(https://cdn\\.animeav1\\.com/covers/[^\"]+)\"");
-    public static final g_2 subsPattern = new g_2("text-xs font-bold text-subs\">([^<]+)<");
+    public static final Regex coverPattern = new Regex("src=\"(https://cdn\\.animeav1\\.com/covers/[^\"]+)\"");
+    public static final Regex subsPattern = new Regex("text-xs font-bold text-subs\">([^<]+)<");
     /**
      * This matches page numbers in both "?page=" and "&page=" positions.
      */
-    public static final g_2 pagePattern = new g_2("[?&]page=(\\d+)");
+    public static final Regex pagePattern = new Regex("[?&]page=(\\d+)");
     /** Etiquetas de info (con y sin acento) para acotar cada campo. */
     public static final List<String> infoLabels;
     /** Rutas de jkanime que NO son series (filtrado en relacionados). */
@@ -110,26 +111,26 @@ public final class CatalogScraper {
         Iterator it = cards.iterator();
         while (it.hasNext()) {
             String card = (String) it.next();
-            e_2 firstSlug = slugPattern.a(card);
+            MatchResult firstSlug = slugPattern.find(card, 0);
             NewSeries created = null;
             if (firstSlug != null) {
-                String slug = firstSlug.a().get(1);
+                String slug = firstSlug.getGroupValues().get(1);
                 // Slugs shorter than 3 characters are discarded.
                 if (slug != null && slug.length() >= 3) {
-                    e_2 firstTitle = titlePattern.a(card);
+                    MatchResult firstTitle = titlePattern.find(card, 0);
                     String title;
                     // A missing title falls back to the slug, so every result has a display name.
-                    if (firstTitle == null || (title = firstTitle.a().get(1)) == null) {
+                    if (firstTitle == null || (title = firstTitle.getGroupValues().get(1)) == null) {
                         title = slug;
                     }
                     String cleanTitle = unescapeHtml(title);
-                    e_2 firstPoster = coverPattern.a(card);
-                    String poster = firstPoster != null ? firstPoster.a().get(1) : null;
+                    MatchResult firstPoster = coverPattern.find(card, 0);
+                    String poster = firstPoster != null ? firstPoster.getGroupValues().get(1) : null;
                     if (poster == null) {
                         poster = "";
                     }
-                    e_2 firstType = subsPattern.a(card);
-                    String type = firstType != null ? firstType.a().get(1) : null;
+                    MatchResult firstType = subsPattern.find(card, 0);
+                    String type = firstType != null ? firstType.getGroupValues().get(1) : null;
                     // A card without a type label gets a null type.
                     created = new NewSeries(slug, cleanTitle, poster, type != null ? unescapeHtml(type) : null, "", "");
                 }
@@ -175,30 +176,30 @@ public final class CatalogScraper {
             Intrinsics.checkNotNullParameter(card, "input");
             Matcher matcher = slugPattern2.matcher(card);
             Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-            e_2 firstSlug = b_2.h(matcher, 0, card);
+            MatchResult firstSlug = b_2.h(matcher, 0, card);
             NewSeries created = null;
             if (firstSlug != null) {
-                String slug = firstSlug.a().get(1);
+                String slug = firstSlug.getGroupValues().get(1);
                 if (slug != null && slug.length() >= 3) {
                     Matcher matcher2 = titlePattern2.matcher(card);
                     Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
-                    e_2 firstTitle = b_2.h(matcher2, 0, card);
+                    MatchResult firstTitle = b_2.h(matcher2, 0, card);
                     String title;
-                    if (firstTitle == null || (title = firstTitle.a().get(1)) == null) {
+                    if (firstTitle == null || (title = firstTitle.getGroupValues().get(1)) == null) {
                         title = slug;
                     }
                     String cleanTitle = unescapeHtml(title);
                     Matcher matcher3 = coverPattern2.matcher(card);
                     Intrinsics.checkNotNullExpressionValue(matcher3, "matcher(...)");
-                    e_2 firstPoster = b_2.h(matcher3, 0, card);
-                    String poster = firstPoster != null ? firstPoster.a().get(1) : null;
+                    MatchResult firstPoster = b_2.h(matcher3, 0, card);
+                    String poster = firstPoster != null ? firstPoster.getGroupValues().get(1) : null;
                     if (poster == null) {
                         poster = "";
                     }
                     Matcher matcher4 = typePattern.matcher(card);
                     Intrinsics.checkNotNullExpressionValue(matcher4, "matcher(...)");
-                    e_2 firstType = b_2.h(matcher4, 0, card);
-                    String type = firstType != null ? firstType.a().get(1) : null;
+                    MatchResult firstType = b_2.h(matcher4, 0, card);
+                    String type = firstType != null ? firstType.getGroupValues().get(1) : null;
                     // JKAnime cards without a type label default to "Serie".
                     created = new NewSeries(slug, cleanTitle, poster, type != null ? unescapeHtml(type) : "Serie", "", "");
                 }
@@ -238,10 +239,10 @@ public final class CatalogScraper {
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Matcher matcher = compile.matcher(html);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        e_2 firstRaw = b_2.h(matcher, 0, html);
+        MatchResult firstRaw = b_2.h(matcher, 0, html);
         String raw = null;
         if (firstRaw != null) {
-            raw = firstRaw.a().get(1);
+            raw = firstRaw.getGroupValues().get(1);
         }
         if (raw != null) {
             String clean = StringsKt.trim(StringsKt.trim(StringsKt.trim(stripTags(raw)).toString(), ',')).toString();
@@ -295,12 +296,12 @@ public final class CatalogScraper {
         Set seen = new LinkedHashSet();
         // Hrefs stop before '?', '#' or a quote. Group 2 is the anchor's inner HTML of up to 400
         // characters, and it supplies both the title and the image.
-        i_2 matches = g_2.b(new g_2("<a[^>]+href=\"(https://(?:www\\.)?jkanime\\.net/[^\"?#]+)\"[^>]*>(.{0,400}?)</a>", 0), section);
-        a1.c_2 it = new a1.c_2(matches);
+        Sequence matches = new Regex("<a[^>]+href=\"(https://(?:www\\.)?jkanime\\.net/[^\"?#]+)\"[^>]*>(.{0,400}?)</a>").findAll(section, 0);
+        Iterator it = matches.iterator();
         outer:
         while (it.hasNext()) {
-            e_2 m = (e_2) it.next();
-            String href = m.a().get(1);
+            MatchResult m = (MatchResult) it.next();
+            String href = m.getGroupValues().get(1);
             // skipPaths are tested against the full href, domain included.
             for (String p : skipPaths) {
                 if (StringsKt.contains(href, p, false)) {
@@ -311,19 +312,19 @@ public final class CatalogScraper {
             // Slugs under 3 characters are rejected. seen.add is false for a repeated slug, so
             // only its first link is kept.
             if (slug.length() >= 3 && !StringsKt.contains(slug, "/", false) && !StringsKt.contains(slug, ".", false) && seen.add(slug)) {
-                String title = stripTags(m.a().get(2));
+                String title = stripTags(m.getGroupValues().get(2));
                 // A title of 2 characters or fewer is replaced by one built from the slug.
                 if (title.length() <= 2) {
                     title = StringsKt.replace(slug, "-", " ", false);
                 }
                 Pattern imgPattern = Pattern.compile("<img[^>]+src=\"(https?://[^\"]+)\"");
                 Intrinsics.checkNotNullExpressionValue(imgPattern, "compile(...)");
-                String input = m.a().get(2);
+                String input = m.getGroupValues().get(2);
                 Intrinsics.checkNotNullParameter(input, "input");
                 Matcher matcher = imgPattern.matcher(input);
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-                e_2 firstPoster = b_2.h(matcher, 0, input);
-                String poster = firstPoster != null ? firstPoster.a().get(1) : null;
+                MatchResult firstPoster = b_2.h(matcher, 0, input);
+                String poster = firstPoster != null ? firstPoster.getGroupValues().get(1) : null;
                 if (poster == null) {
                     poster = "";
                 }
@@ -369,18 +370,18 @@ public final class CatalogScraper {
         String currentHeading = "";
         // A single pattern matches both headings and links, so both are seen in document order.
         // Each link is tagged with the nearest preceding <h5> heading, or "" before any heading.
-        i_2 matches = g_2.b(new g_2("<h5[^>]*>([^<]{0,40})</h5>|<a[^>]+href=\"(https://(?:www\\.)?jkanime\\.net/[^\"?#]+)\"[^>]*>(.{0,300}?)</a>", 0), section);
-        a1.c_2 it3 = new a1.c_2(matches);
+        Sequence matches = new Regex("<h5[^>]*>([^<]{0,40})</h5>|<a[^>]+href=\"(https://(?:www\\.)?jkanime\\.net/[^\"?#]+)\"[^>]*>(.{0,300}?)</a>").findAll(section, 0);
+        Iterator it3 = matches.iterator();
         outer:
         while (it3.hasNext()) {
-            e_2 m = (e_2) it3.next();
-            String heading = StringsKt.trim(m.a().get(1)).toString();
+            MatchResult m = (MatchResult) it3.next();
+            String heading = StringsKt.trim(m.getGroupValues().get(1)).toString();
             // A match with non-empty heading text only changes the current heading. Every other
             // match is treated as a link.
             if (heading.length() > 0) {
                 currentHeading = heading;
             } else {
-                String href = m.a().get(2);
+                String href = m.getGroupValues().get(2);
                 for (String p : skipPaths) {
                     if (StringsKt.contains(href, p, false)) {
                         continue outer;
@@ -390,16 +391,16 @@ public final class CatalogScraper {
                 if (slug.length() >= 3 && !StringsKt.contains(slug, "/", false) && !StringsKt.contains(slug, ".", false)) {
                     // Type suffixes are removed from the title, including both spellings of
                     // "Película". Titles shorter than 3 characters after cleanup are dropped.
-                    String title = StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(stripTags(m.a().get(3)), "(Serie)", "", false), "(Película)", "", false), "(Pelicula)", "", false)).toString();
+                    String title = StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(stripTags(m.getGroupValues().get(3)), "(Serie)", "", false), "(Película)", "", false), "(Pelicula)", "", false)).toString();
                     if (title.length() >= 3) {
                         Pattern imgPattern = Pattern.compile("<img[^>]+src=\"(https?://[^\"]+)\"");
                         Intrinsics.checkNotNullExpressionValue(imgPattern, "compile(...)");
-                        String input = m.a().get(3);
+                        String input = m.getGroupValues().get(3);
                         Intrinsics.checkNotNullParameter(input, "input");
                         Matcher matcher = imgPattern.matcher(input);
                         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-                        e_2 firstPoster = b_2.h(matcher, 0, input);
-                        String poster = firstPoster != null ? firstPoster.a().get(1) : null;
+                        MatchResult firstPoster = b_2.h(matcher, 0, input);
+                        String poster = firstPoster != null ? firstPoster.getGroupValues().get(1) : null;
                         if (poster == null) {
                             poster = "";
                         }
@@ -428,7 +429,7 @@ public final class CatalogScraper {
         }
         // The last page is the highest page number found in any link on this page. If there is
         // none, the requested page is returned unchanged.
-        k9.h pageIterator = new k9.h(k9.l.M(g_2.b(pagePattern, html), new PageNumberOfMatch(6)));
+        Iterator pageIterator = SequencesKt.map(pagePattern.findAll(html, 0), new PageNumberOfMatch(6)).iterator();
         Comparable highest;
         if (!pageIterator.hasNext()) {
             highest = null;
@@ -450,24 +451,24 @@ public final class CatalogScraper {
         Iterator it = cards.iterator();
         while (it.hasNext()) {
             String card = (String) it.next();
-            e_2 firstSlug = slugPattern.a(card);
+            MatchResult firstSlug = slugPattern.find(card, 0);
             NewSeries created = null;
             if (firstSlug != null) {
-                String slug = firstSlug.a().get(1);
+                String slug = firstSlug.getGroupValues().get(1);
                 if (slug != null) {
-                    e_2 firstTitle = titlePattern.a(card);
+                    MatchResult firstTitle = titlePattern.find(card, 0);
                     String title;
-                    if (firstTitle == null || (title = firstTitle.a().get(1)) == null) {
+                    if (firstTitle == null || (title = firstTitle.getGroupValues().get(1)) == null) {
                         title = slug;
                     }
                     String cleanTitle = unescapeHtml(title);
-                    e_2 firstPoster = coverPattern.a(card);
-                    String poster = firstPoster != null ? firstPoster.a().get(1) : null;
+                    MatchResult firstPoster = coverPattern.find(card, 0);
+                    String poster = firstPoster != null ? firstPoster.getGroupValues().get(1) : null;
                     if (poster == null) {
                         poster = "";
                     }
-                    e_2 firstType = subsPattern.a(card);
-                    String type = firstType != null ? firstType.a().get(1) : null;
+                    MatchResult firstType = subsPattern.find(card, 0);
+                    String type = firstType != null ? firstType.getGroupValues().get(1) : null;
                     created = new NewSeries(slug, cleanTitle, poster, type != null ? unescapeHtml(type) : null, "", "");
                 }
             }

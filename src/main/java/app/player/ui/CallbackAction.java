@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.dravinor.aysdo.data.model.Episode;
 import kotlin.Unit;
+import kotlin.text.Regex;
 
 public final class CallbackAction implements c9.a_2 {
 
@@ -28,7 +29,7 @@ public final class CallbackAction implements c9.a_2 {
                 onSelect.b(option);
                 return Unit.INSTANCE;
             case 1:
-                return ((l9.g_2) this.first).a((CharSequence) this.second);
+                return ((Regex) this.first).find((CharSequence) this.second, 0);
             case 2:
                 c9.c_2 listener = (c9.c_2) this.first;
                 u0.s0_2 state = (u0.s0_2) this.second;

@@ -51,9 +51,8 @@ public final class b_2 {
     }
 
     /** The match of the matcher's pattern at or after from, or null. */
-    public static l9.e_2 h(Matcher matcher, int from, CharSequence input) {
-        MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
-        return match == null ? null : new l9.e_2(match);
+    public static MatchResult h(Matcher matcher, int from, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
     }
 
     /**
