@@ -3,16 +3,18 @@
 // has no animations to advance.
 package d0;
 
-public final class y implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final d9.t_2 scale;
+import kotlin.jvm.internal.Ref;
 
-    public y(u0.s0_2 state, u.g0_2 transition, d9.t_2 scale, m9.v_2 scope, int kind) {
+public final class y implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final Ref.FloatRef scale;
+
+    public y(u0.s0_2 state, u.g0_2 transition, Ref.FloatRef scale, m9.v_2 scope, int kind) {
         this.scale = scale;
     }
 
     @Override
     public Object invoke(Object frameNanos) {
-        scale.h = 1f;
+        scale.element = 1f;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@ package d7;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
 
 public final class j_2 {
-    public final q8.l<m7.d_2> c;
+    public final Lazy<m7.d_2> c;
     public final ComponentRegistry f = new ComponentRegistry();
 
-    public j_2(q8.l<m7.d_2> memoryCache) {
+    public j_2(Lazy<m7.d_2> memoryCache) {
         c = memoryCache;
     }
 

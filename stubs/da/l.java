@@ -1,11 +1,6 @@
 // Stand-in for a class R8 gathered (minified da.l): y() is Icons.Filled.Search; the static fields
-// are the caches the code fills with the icons it builds itself; q is Kotlin's
-// kotlin.io.CloseableKt.closeFinally.
+// are the caches the code fills with the icons it builds itself.
 package da;
-
-import java.io.Closeable;
-
-import kotlin.io.CloseableKt;
 
 public class l {
     public static t1.e_2 g, e_3, d_3, c, a_3;
@@ -14,9 +9,5 @@ public class l {
     public static t1.e_2 y() {
         if (search == null) search = new t1.d_2("Filled.Search", false).b();
         return search;
-    }
-
-    public static void q(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -2,16 +2,18 @@
 // flow as collected.
 package e;
 
-public final class g_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private final d9.s_2 completed;
+import kotlin.jvm.internal.Ref;
 
-    public g_2(d9.s_2 completed, kotlin.coroutines.Continuation continuation, int kind) {
+public final class g_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final Ref.BooleanRef completed;
+
+    public g_2(Ref.BooleanRef completed, kotlin.coroutines.Continuation continuation, int kind) {
         this.completed = completed;
     }
 
     @Override
     public Object invoke(Object collector, Object cause, Object continuation) {
-        completed.h = true;
+        completed.element = true;
         return kotlin.Unit.INSTANCE;
     }
 }

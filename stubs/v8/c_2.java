@@ -7,6 +7,7 @@ package v8;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public class c_2 extends w8.c_2 {
     private final Function2 block;
@@ -23,7 +24,7 @@ public class c_2 extends w8.c_2 {
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label++ == 0) {
-            return ((Function2) d9.z_2.d(2, block)).invoke(receiver, this);
+            return ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, this);
         }
         return result;
     }

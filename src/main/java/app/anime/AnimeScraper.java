@@ -10,7 +10,7 @@ import okhttp3.Request;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.Closeables;
+import kotlin.io.CloseableKt;
 
 import sync.Mutex;
 
@@ -84,7 +84,7 @@ public final class AnimeScraper {
             status = "animeav1 codigo=" + resp.code() + " html=" + html.length();
             successful = resp.isSuccessful();
         } catch (Throwable th) {
-            Closeables.closeFinally(resp, th);
+            CloseableKt.closeFinally(resp, th);
             throw th;
         }
         resp.close();
@@ -153,7 +153,7 @@ public final class AnimeScraper {
             status = "jkanime codigo=" + resp.code() + " html=" + html.length();
             successful = resp.isSuccessful();
         } catch (Throwable th) {
-            Closeables.closeFinally(resp, th);
+            CloseableKt.closeFinally(resp, th);
             throw th;
         }
         resp.close();

@@ -8,6 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import kotlin.io.CloseableKt;
 import kotlin.sequences.Sequence;
 import kotlin.Pair;
 import kotlin.Result;
@@ -655,7 +656,7 @@ public final class CatalogScraper {
                 result = new Pair(html, cookies);
             } catch (Throwable th) {
                 // The error is rethrown to the outer catch, which turns it into the empty pair.
-                da.l.q(httpResponse, th);
+                CloseableKt.closeFinally(httpResponse, th);
                 throw th;
             }
             httpResponse.close();
@@ -695,7 +696,7 @@ public final class CatalogScraper {
                     result = "";
                 }
             } catch (Throwable th) {
-                da.l.q(httpResponse, th);
+                CloseableKt.closeFinally(httpResponse, th);
                 throw th;
             }
             httpResponse.close();
@@ -737,7 +738,7 @@ public final class CatalogScraper {
                     result = null;
                 }
             } catch (Throwable th) {
-                da.l.q(httpResponse, th);
+                CloseableKt.closeFinally(httpResponse, th);
                 throw th;
             }
             httpResponse.close();

@@ -5,7 +5,7 @@ import okhttp3.ResponseBody;
 import okhttp3.Request;
 
 
-import shared.Closeables;
+import kotlin.io.CloseableKt;
 
 import sync.Mutex;
 
@@ -44,7 +44,7 @@ public abstract class HtmlFetcher {
                 }
             } catch (Throwable th) {
                 // Closes the response while keeping the original error.
-                Closeables.closeFinally(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
             response.close();

@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import m9.i1_2;
 import okhttp3.OkHttpClient;
@@ -36,7 +37,7 @@ public abstract class HttpUtils {
     static {
         t9.d_2 ioScheduler = t9.d_2.j;
         i1_2 job = m9.x_2.b();
-        scope = m9.x_2.a(s7.k_2.o(ioScheduler, job));
+        scope = m9.x_2.a(ioScheduler.plus(job));
         ongoingDownloads = new ConcurrentHashMap<>();
     }
 
@@ -50,7 +51,7 @@ public abstract class HttpUtils {
                 result = body != null ? body.bytes() : null;
             } catch (Throwable th) {
                 // Cierra la respuesta conservando el error original
-                da.l.q(response, th);
+                CloseableKt.closeFinally(response, th);
                 // Rethrown after closing, so the outer catch turns it into a null result.
                 throw th;
             }
@@ -135,7 +136,7 @@ public abstract class HttpUtils {
                 result = body != null ? body.string() : null;
             } catch (Throwable th) {
                 // Cierra la respuesta conservando el error original
-                da.l.q(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
             response.close();

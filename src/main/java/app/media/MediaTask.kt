@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.Callable
+import okio.blackholeSink
+import okio.buffer
 
 /** Trims the cache and rebuilds its journal once enough operations have accumulated. */
 fun journalCleanupTask(cache: JournalCache): suspend CoroutineScope.() -> Unit = {
@@ -35,7 +37,7 @@ fun journalCleanupTask(cache: JournalCache): suspend CoroutineScope.() -> Unit =
                 }
             } catch (e: IOException) {
                 cache.rebuildFailed = true
-                cache.journalWriter = f9.a_2.j(ia.f_2())
+                cache.journalWriter = blackholeSink().buffer()
             }
         }
     }

@@ -2,6 +2,7 @@ package layout.sheet
 
 import java.io.Serializable
 
+import kotlin.jvm.internal.Ref
 import r0.i5
 import r0.j5_2
 
@@ -26,8 +27,8 @@ class SheetContentLambda(
                 val placeables = first as Array<c2.q0_2?>
                 val measurables = second as List<*>
                 val measureScope = third as c2.j0_2
-                val boxWidth = fourth as d9.u_2
-                val boxHeight = fifth as d9.u_2
+                val boxWidth = fourth as Ref.IntRef
+                val boxHeight = fifth as Ref.IntRef
                 val measurePolicy = sixth as a0.u_2
 
                 // measurables is read at the same index as placeables, so it needs at least as many
@@ -39,8 +40,8 @@ class SheetContentLambda(
                         placeable as c2.q0_2,
                         measurable,
                         measureScope.layoutDirection,
-                        boxWidth.h,
-                        boxHeight.h,
+                        boxWidth.element,
+                        boxHeight.element,
                         measurePolicy.a
                     )
                 }

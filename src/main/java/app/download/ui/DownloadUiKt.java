@@ -1,7 +1,9 @@
 package app.download.ui;
 
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
 import layout.sheet.w0_2;
 import layout.sheet.y0_2;
@@ -705,7 +707,7 @@ abstract public class DownloadUiKt {
 
   /**
    * A block that is already a w8.a_2 builds its own continuation. Otherwise it is wrapped, with
-   * v8.b_2 used only when the completion's context is exactly u8.i_2.h.
+   * v8.b_2 used only when the completion's context is exactly EmptyCoroutineContext.INSTANCE.
    */
   public static u8.c_2 createContinuation(c9.e_2 block, u8.c_2 receiver, u8.c_2 completion) {
     Intrinsics.checkNotNullParameter(block, "<this>");
@@ -713,7 +715,7 @@ abstract public class DownloadUiKt {
       return ((w8.a_2) block).create(receiver, completion);
     }
     kotlin.coroutines.CoroutineContext context = completion.getContext();
-    if (context == u8.i_2.h) {
+    if (context == EmptyCoroutineContext.INSTANCE) {
       return new v8.b_2(block, completion, receiver);
     }
     return new v8.c_2(completion, context, block, receiver);
@@ -940,10 +942,10 @@ abstract public class DownloadUiKt {
   public static Object invokeWithContinuation(c9.e_2 block, Object receiver, u8.c_2 completion) {
     Intrinsics.checkNotNullParameter(block, "<this>");
     kotlin.coroutines.CoroutineContext context = completion.getContext();
-    // The completion's context picks the wrapper, with v8.d_2 used only for exactly u8.i_2.h.
-    // d9.z_2.d(2, block) comes before the call that passes receiver and continuation.
-    w8.a_2 continuation = context == u8.i_2.h ? new v8.d_2(completion) : new v8.e_2(completion, context);
-    d9.z_2.d(2, block);
+    // The completion's context picks the wrapper, with v8.d_2 used only for exactly EmptyCoroutineContext.INSTANCE.
+    // TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2) comes before the call that passes receiver and continuation.
+    w8.a_2 continuation = context == EmptyCoroutineContext.INSTANCE ? new v8.d_2(completion) : new v8.e_2(completion, context);
+    TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
     return block.invoke(receiver, continuation);
   }
 }

@@ -9,6 +9,7 @@ import app.search.SettingsViewModel;
 import app.ui.components.ComposeHelpers;
 import app.ui.list.SettingsScreens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Two-argument callback. Kind 2 turns a vertical drag into a relative value for one side of the
@@ -24,7 +25,7 @@ public final class ComposeEventLambda implements c9.e_2 {
      * Always sets kind 2. isLeftHalf.h is read on every drag event, so it must be set before the
      * first one arrives.
      */
-    public ComposeEventLambda(y1.z_2 node, d9.s_2 isLeftHalf, PlayerActions actions) {
+    public ComposeEventLambda(y1.z_2 node, Ref.BooleanRef isLeftHalf, PlayerActions actions) {
         this.kind = 2;
         this.first = node;
         this.second = isLeftHalf;
@@ -85,14 +86,14 @@ public final class ComposeEventLambda implements c9.e_2 {
             }
             case 2: {
                 y1.z_2 node = (y1.z_2)this.first;
-                d9.s_2 isLeftHalf = (d9.s_2)this.second;
+                Ref.BooleanRef isLeftHalf = (Ref.BooleanRef)this.second;
                 PlayerActions actions = (PlayerActions)this.third;
                 y1.r_2 change = (y1.r_2)object;
                 float dragAmount = ((Float)object2).floatValue();
                 change.a();
                 // drag distance relative to three quarters of the node height
                 float relative = -dragAmount / ((int)(node.C & 0xFFFFFFFFL) * 0.75f);
-                (isLeftHalf.h ? actions.onLeftSideDrag : actions.onRightSideDrag).b(relative);
+                (isLeftHalf.element ? actions.onLeftSideDrag : actions.onRightSideDrag).b(relative);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -24,7 +24,7 @@ import graphics.ColorAlphaUtil;
 import graphics.SolidColor;
 import icons.IconCache;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnLayout;

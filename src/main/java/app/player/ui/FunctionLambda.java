@@ -12,6 +12,8 @@ import java.util.NoSuchElementException;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import m9.a1_2;
 
@@ -76,9 +78,9 @@ public final class FunctionLambda implements c9.e_2 {
                     // A negative start is clamped to 0. The scan runs from there up to the
                     // sequence length, moving forward by step.
                     int index = startIndex >= 0 ? startIndex : 0;
-                    i9.b_2 range = new i9.d_2(index, sequence.length(), 1);
-                    int step = range.j;
-                    int last = range.i;
+                    IntProgression range = new IntRange(index, sequence.length());
+                    int step = range.getStep();
+                    int last = range.getLast();
                     match = null;
                     // Find the first position where any of the delimiters matches
                     if (sequence instanceof String) {

@@ -6,6 +6,7 @@ import app.anime.ScheduleDay;
 import app.ui.list.SeriesItemContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Single-argument callback that acts by kind. Values 0 to 4 have their own branches. Any other
@@ -63,10 +64,10 @@ public final class PlayerListLambda implements c9.c_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                d9.s_2 isLeftHalf = (d9.s_2)this.second;
+                Ref.BooleanRef isLeftHalf = (Ref.BooleanRef)this.second;
                 y1.z_2 node = (y1.z_2)this.first;
                 // true when the touch starts in the left half of the node
-                isLeftHalf.h = m1.c_2.d(((m1.c_2)object).a) < (int)(node.C >> 32) / 2.0f;
+                isLeftHalf.element = m1.c_2.d(((m1.c_2)object).a) < (int)(node.C >> 32) / 2.0f;
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -11,6 +11,7 @@ import i4.h1_2;
 import i4.m1_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * The type of the argument to b() depends on the id. Ids 0 and 1 take a Float delta, id 2 a Long
@@ -42,8 +43,8 @@ public final class PlayerSettingsAction implements c9.c_2 {
                         // The delta is a fraction of the full range. At 6 of 15 with +0.1, the
                         // value 0.4 + 0.1 = 0.5 is passed along with the bounds 0 and 1.
                         float volumeLevel = da.d_2.l((streamVolume / streamMaxVolume) + volumeDelta, 0.0f, 1.0f);
-                        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, f9.a_2.G(streamMaxVolume * volumeLevel), 0);
-                        activity.uiState.showMessage("Volumen " + f9.a_2.G(volumeLevel * 100) + "%");
+                        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, MathKt.roundToInt(streamMaxVolume * volumeLevel), 0);
+                        activity.uiState.showMessage("Volumen " + MathKt.roundToInt(volumeLevel * 100) + "%");
                     }
                 }
                 return unit;
@@ -65,7 +66,7 @@ public final class PlayerSettingsAction implements c9.c_2 {
                 WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
                 attributes.screenBrightness = activity.brightness;
                 activity.getWindow().setAttributes(attributes);
-                activity.uiState.showMessage("Brillo " + f9.a_2.G(activity.brightness * 100) + "%");
+                activity.uiState.showMessage("Brillo " + MathKt.roundToInt(activity.brightness * 100) + "%");
                 return unit;
             case 2:
                 Long position = (Long) argument;

@@ -3,6 +3,7 @@ package app.player.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The vertical drags on the video: a drag that starts in the left half changes the brightness, one
@@ -37,7 +38,7 @@ public final class PointerInputBlock extends w8.i_2 implements c9.e_2 {
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             y1.z_2 node = (y1.z_2) this.scope;
-            d9.s_2 isLeftHalf = new d9.s_2();
+            Ref.BooleanRef isLeftHalf = new Ref.BooleanRef();
             this.label = 1;
             Object detected = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectVerticalDragGestures(node,
                     new PlayerListLambda(isLeftHalf, 2, node), null, null,

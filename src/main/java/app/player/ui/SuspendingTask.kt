@@ -14,11 +14,13 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.media.downloadsTask
 import app.anime.DownloadedItem
 import app.anime.FoundVideo
+import kotlin.jvm.internal.Ref
 
 /**
  * Several suspend blocks sharing one class: [caseIndex] selects the block and [label]
@@ -139,13 +141,13 @@ internal class SuspendingTask(
                 return Unit
             }
             1 -> {
-                val completed: d9.s_2
+                val completed: Ref.BooleanRef
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         // Nothing runs when the flag is off.
                         if (!(arg2 as e.i_2).a) return Unit
-                        completed = d9.s_2()
+                        completed = Ref.BooleanRef()
                         val block = arg3 as Function2<Any?, Any?, Any?>
                         val channel = (arg4 as e.h).c as o9.c_2
                         val progress = p9.j_2(p9.b_2(channel, true), e.g_2(completed, null, 0))
@@ -156,14 +158,14 @@ internal class SuspendingTask(
                         if (block.invoke(progress, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        completed = arg1 as d9.s_2
+                        completed = arg1 as Ref.BooleanRef
                         result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The flag must have been set while the block ran, which the progress flow's
                 // collector does through completed. Returning without collecting it fails here.
-                if (!completed.h) throw IllegalStateException("You must collect the progress flow")
+                if (!completed.element) throw IllegalStateException("You must collect the progress flow")
                 return Unit
             }
             2 -> {
@@ -231,7 +233,7 @@ internal class SuspendingTask(
                 }
                 // Block 3 always throws once the inner block returns, which is why invoke reports
                 // it as suspended.
-                throw b4.d_2()
+                throw NoWhenBranchMatchedException()
             }
             4 -> {
                 val area: Any?
@@ -316,7 +318,7 @@ internal class SuspendingTask(
                                 }
                                 shared.j(null, initial)
                             }
-                            else -> throw b4.d_2()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
                     1 -> result.getOrThrow()
@@ -340,7 +342,7 @@ internal class SuspendingTask(
                         }
                         if (started !== p9.d0_2.b) {
                             val subscriptions = shared.h()
-                            val empty = u8.i_2.h
+                            val empty = EmptyCoroutineContext
                             val mode = o9.a_2.SUSPEND
                             val commands = q9.j_2(p9.f0_2(started, null), subscriptions, empty, -2, mode)
                             // Consecutive equal commands are collapsed so the same action is not
@@ -414,21 +416,21 @@ internal class SuspendingTask(
             }
             10 -> {
                 val scope: m9.v_2
-                val ref: d9.t_2
+                val ref: Ref.FloatRef
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         scope = arg2 as m9.v_2
-                        ref = d9.t_2()
+                        ref = Ref.FloatRef()
                         // Starting at 1.0 lets the first pass run a frame without waiting on the
                         // condition.
-                        ref.h = 1.0f
+                        ref.element = 1.0f
                     }
                     1 -> {
-                        ref = arg1 as d9.t_2
+                        ref = arg1 as Ref.FloatRef
                         scope = arg2 as m9.v_2
                         result.getOrThrow()
-                        if (ref.h == 0.0f) {
+                        if (ref.element == 0.0f) {
                             val flow = u0.d_2.S(t1.d0_2(4, scope))
                             val condition = u.f0_2(2, null)
                             arg2 = scope
@@ -438,7 +440,7 @@ internal class SuspendingTask(
                         }
                     }
                     2 -> {
-                        ref = arg1 as d9.t_2
+                        ref = arg1 as Ref.FloatRef
                         scope = arg2 as m9.v_2
                         result.getOrThrow()
                     }
@@ -458,7 +460,7 @@ internal class SuspendingTask(
                     if (u0.d_2.F(context).F(frame, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     // A zero value after a frame makes the next pass wait until the condition
                     // holds on the flow.
-                    if (ref.h == 0.0f) {
+                    if (ref.element == 0.0f) {
                         val flow = u0.d_2.S(t1.d0_2(4, scope))
                         val condition = u.f0_2(2, null)
                         arg2 = scope
