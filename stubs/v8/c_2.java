@@ -5,16 +5,18 @@
 package v8;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.TypeIntrinsics;
 
-public class c_2 extends w8.c_2 {
+public class c_2 extends ContinuationImpl {
     private final Function2 block;
     private final Object receiver;
     private int label;
 
-    public c_2(u8.c_2 completion, CoroutineContext context, Function2 block, Object receiver) {
+    public c_2(Continuation completion, CoroutineContext context, Function2 block, Object receiver) {
         super(completion, context);
         this.block = block;
         this.receiver = receiver;

@@ -4,10 +4,12 @@
 package v8;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public class e_2 extends w8.c_2 {
-    public e_2(u8.c_2 completion, CoroutineContext context) {
+public class e_2 extends ContinuationImpl {
+    public e_2(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 

@@ -1,15 +1,15 @@
 package app.anime;
 
-import w8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Estado de la corrutina VideoResolver.extractAnimeAv1Hls. */
-public final class ExtractAnimeAv1HlsContinuation extends c_2 {
+public final class ExtractAnimeAv1HlsContinuation extends ContinuationImpl {
     public final VideoResolver owner; // $this
 
     public int     label;
     public Object  result;
     public String slug;
-    public ExtractAnimeAv1HlsContinuation(VideoResolver owner, c_2 completion) {
+    public ExtractAnimeAv1HlsContinuation(VideoResolver owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

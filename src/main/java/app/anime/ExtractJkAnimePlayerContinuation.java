@@ -1,15 +1,15 @@
 package app.anime;
 
-import w8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Estado de la corrutina VideoResolver.extractJkAnimePlayer. */
-public final class ExtractJkAnimePlayerContinuation extends c_2 {
+public final class ExtractJkAnimePlayerContinuation extends ContinuationImpl {
     public final VideoResolver owner; // $this
 
     public int     label;
     public Object  result;
     public String slug;
-    public ExtractJkAnimePlayerContinuation(VideoResolver owner, c_2 completion) {
+    public ExtractJkAnimePlayerContinuation(VideoResolver owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,14 @@
 package app.anime;
 
-import w8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Estado de la corrutina VideoResolver.fetchDocument. */
-public final class FetchDocumentContinuation extends c_2 {
+public final class FetchDocumentContinuation extends ContinuationImpl {
     public final VideoResolver owner; // $this
 
     public int     label;
     public Object  result;
-    public FetchDocumentContinuation(VideoResolver owner, c_2 completion) {
+    public FetchDocumentContinuation(VideoResolver owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

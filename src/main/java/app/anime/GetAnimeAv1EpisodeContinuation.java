@@ -1,9 +1,9 @@
 package app.anime;
 
-import w8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Estado de la corrutina VideoResolver.getAnimeAv1Episode. */
-public final class GetAnimeAv1EpisodeContinuation extends c_2 {
+public final class GetAnimeAv1EpisodeContinuation extends ContinuationImpl {
     public final VideoResolver owner; // $this
 
     public int     label;
@@ -15,7 +15,7 @@ public final class GetAnimeAv1EpisodeContinuation extends c_2 {
     public VideoResolver service;
     public int index;
     public boolean flag;
-    public GetAnimeAv1EpisodeContinuation(VideoResolver owner, c_2 completion) {
+    public GetAnimeAv1EpisodeContinuation(VideoResolver owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

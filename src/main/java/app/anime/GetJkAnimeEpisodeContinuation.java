@@ -1,9 +1,9 @@
 package app.anime;
 
-import w8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Estado de la corrutina VideoResolver.getJkAnimeEpisode. */
-public final class GetJkAnimeEpisodeContinuation extends c_2 {
+public final class GetJkAnimeEpisodeContinuation extends ContinuationImpl {
     public final VideoResolver owner; // $this
 
     public int     label;
@@ -14,7 +14,7 @@ public final class GetJkAnimeEpisodeContinuation extends c_2 {
     public Object    slug;
     public Object    title;
     public int index;
-    public GetJkAnimeEpisodeContinuation(VideoResolver owner, c_2 completion) {
+    public GetJkAnimeEpisodeContinuation(VideoResolver owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

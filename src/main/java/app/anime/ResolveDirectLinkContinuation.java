@@ -1,9 +1,9 @@
 package app.anime;
 
-import w8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Estado de la corrutina VideoResolver.resolveDirectLink. */
-public final class ResolveDirectLinkContinuation extends c_2 {
+public final class ResolveDirectLinkContinuation extends ContinuationImpl {
     public final VideoResolver owner; // $this
 
     public int     label;
@@ -11,7 +11,7 @@ public final class ResolveDirectLinkContinuation extends c_2 {
     public boolean flag;
     public Object value;
     public VideoResolver service;
-    public ResolveDirectLinkContinuation(VideoResolver owner, c_2 completion) {
+    public ResolveDirectLinkContinuation(VideoResolver owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,10 +2,10 @@ package app.anime;
 
 import java.util.Iterator;
 
-import w8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Estado de la corrutina VideoResolver.resolveEpisodeSources. */
-public final class ResolveEpisodeSourcesContinuation extends c_2 {
+public final class ResolveEpisodeSourcesContinuation extends ContinuationImpl {
     public final VideoResolver owner; // $this
 
     public int       label;
@@ -18,7 +18,7 @@ public final class ResolveEpisodeSourcesContinuation extends c_2 {
      */
     public Iterator  iterator;
     public int            index;
-    public ResolveEpisodeSourcesContinuation(VideoResolver owner, c_2 completion) {
+    public ResolveEpisodeSourcesContinuation(VideoResolver owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,9 @@
 package app.anime;
 
-import w8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Estado de la corrutina VideoResolver.resolveVideo. */
-public final class ResolveVideoContinuation extends c_2 {
+public final class ResolveVideoContinuation extends ContinuationImpl {
     public final VideoResolver owner; // $this
 
     public int     label;
@@ -14,7 +14,7 @@ public final class ResolveVideoContinuation extends c_2 {
     public String slug, title, poster;
     public VideoResolver service;
     public boolean flag;
-    public ResolveVideoContinuation(VideoResolver owner, c_2 completion) {
+    public ResolveVideoContinuation(VideoResolver owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

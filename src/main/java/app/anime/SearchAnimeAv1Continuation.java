@@ -1,9 +1,9 @@
 package app.anime;
 
-import w8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Estado de la corrutina VideoResolver.searchAnimeAv1. */
-public final class SearchAnimeAv1Continuation extends c_2 {
+public final class SearchAnimeAv1Continuation extends ContinuationImpl {
     public final VideoResolver owner; // $this
 
     public int     label;
@@ -14,7 +14,7 @@ public final class SearchAnimeAv1Continuation extends c_2 {
     public String slug;
     public VideoResolver service;
 
-    public SearchAnimeAv1Continuation(VideoResolver owner, c_2 completion) {
+    public SearchAnimeAv1Continuation(VideoResolver owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

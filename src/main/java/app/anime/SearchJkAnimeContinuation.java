@@ -1,9 +1,9 @@
 package app.anime;
 
-import w8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Estado de la corrutina VideoResolver.searchJkAnime. */
-public final class SearchJkAnimeContinuation extends c_2 {
+public final class SearchJkAnimeContinuation extends ContinuationImpl {
     public final VideoResolver owner; // $this
 
     public int     label;
@@ -14,7 +14,7 @@ public final class SearchJkAnimeContinuation extends c_2 {
     public String slug;
     public VideoResolver service;
 
-    public SearchJkAnimeContinuation(VideoResolver owner, c_2 completion) {
+    public SearchJkAnimeContinuation(VideoResolver owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,19 +1,20 @@
 package app.search;
 
 import app.server.ServerType;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for SearchViewModel.loadCatalog. It stores the resumed result and re-enters
  * loadCatalog with itself.
  */
-public final class LoadCatalogContinuation extends w8.c_2 {
+public final class LoadCatalogContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SearchViewModel viewModel;
     public SearchViewModel searchModel;
     public ServerType server;
 
-    public LoadCatalogContinuation(SearchViewModel viewModel, w8.c_2 completion) {
+    public LoadCatalogContinuation(SearchViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

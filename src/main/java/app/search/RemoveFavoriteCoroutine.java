@@ -7,26 +7,27 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body launched from the detail's "Listas" menu when the entry picked is the list the
  * anime is already in: the anime leaves the favourites.
  */
-public final class RemoveFavoriteCoroutine extends w8.i_2 implements c9.e_2 {
+public final class RemoveFavoriteCoroutine extends SuspendLambda implements c9.e_2 {
     public final SearchViewModel viewModel;
     public final Anime anime;
     public final int kind;
     public int label;
 
     public RemoveFavoriteCoroutine(SearchViewModel viewModel, Anime anime, Continuation continuation, int kind) {
-        super(2, (u8.c_2) continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.anime = anime;
         this.kind = kind;
     }
 
     @Override
-    public final u8.c_2 create(Object value, u8.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RemoveFavoriteCoroutine(this.viewModel, this.anime, continuation, this.kind);
     }
 

@@ -1,7 +1,10 @@
 package app.download.ui;
 
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
@@ -706,13 +709,13 @@ abstract public class DownloadUiKt {
   }
 
   /**
-   * A block that is already a w8.a_2 builds its own continuation. Otherwise it is wrapped, with
+   * A block that is already a BaseContinuationImpl builds its own continuation. Otherwise it is wrapped, with
    * v8.b_2 used only when the completion's context is exactly EmptyCoroutineContext.INSTANCE.
    */
-  public static u8.c_2 createContinuation(c9.e_2 block, u8.c_2 receiver, u8.c_2 completion) {
+  public static Continuation createContinuation(c9.e_2 block, Continuation receiver, Continuation completion) {
     Intrinsics.checkNotNullParameter(block, "<this>");
-    if (block instanceof w8.a_2) {
-      return ((w8.a_2) block).create(receiver, completion);
+    if (block instanceof BaseContinuationImpl) {
+      return ((BaseContinuationImpl) block).create(receiver, completion);
     }
     kotlin.coroutines.CoroutineContext context = completion.getContext();
     if (context == EmptyCoroutineContext.INSTANCE) {
@@ -860,14 +863,14 @@ abstract public class DownloadUiKt {
   }
 
   /**
-   * The input continuation is returned unchanged when it is not a w8.c_2 or when its intercepted()
+   * The input continuation is returned unchanged when it is not a ContinuationImpl or when its intercepted()
    * gives null.
    */
-  public static kotlin.coroutines.Continuation intercepted(u8.c_2 continuation) {
+  public static kotlin.coroutines.Continuation intercepted(Continuation continuation) {
     Intrinsics.checkNotNullParameter(continuation, "<this>");
-    w8.c_2 continuationImpl;
-    if (continuation instanceof w8.c_2) {
-      continuationImpl = (w8.c_2) continuation;
+    ContinuationImpl continuationImpl;
+    if (continuation instanceof ContinuationImpl) {
+      continuationImpl = (ContinuationImpl) continuation;
     }
     else {
       continuationImpl = null;
@@ -939,12 +942,12 @@ abstract public class DownloadUiKt {
     return Math.round(m1.c_2.e(offset)) & 0xffffffffL | (long) round << 32;
   }
 
-  public static Object invokeWithContinuation(c9.e_2 block, Object receiver, u8.c_2 completion) {
+  public static Object invokeWithContinuation(c9.e_2 block, Object receiver, Continuation completion) {
     Intrinsics.checkNotNullParameter(block, "<this>");
     kotlin.coroutines.CoroutineContext context = completion.getContext();
     // The completion's context picks the wrapper, with v8.d_2 used only for exactly EmptyCoroutineContext.INSTANCE.
     // TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2) comes before the call that passes receiver and continuation.
-    w8.a_2 continuation = context == EmptyCoroutineContext.INSTANCE ? new v8.d_2(completion) : new v8.e_2(completion, context);
+    BaseContinuationImpl continuation = context == EmptyCoroutineContext.INSTANCE ? new v8.d_2(completion) : new v8.e_2(completion, context);
     TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
     return block.invoke(receiver, continuation);
   }

@@ -2,26 +2,28 @@ package app.player.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The overlay's effect, run again whenever it shows or hides, playback starts or stops, or the
  * countdown changes: while the episode plays with the controls shown and no countdown running, the
  * controls hide after a few seconds; while the countdown to the next episode runs, they show.
  */
-public final class OverlayEffectBlock extends w8.i_2 implements c9.e_2 {
+public final class OverlayEffectBlock extends SuspendLambda implements c9.e_2 {
     public final PlayerUiState mando;
     public final int kind;
     public int label;
 
-    public OverlayEffectBlock(PlayerUiState mando, u8.c_2 continuation, int kind) {
+    public OverlayEffectBlock(PlayerUiState mando, Continuation continuation, int kind) {
         super(2, continuation);
         this.mando = mando;
         this.kind = kind;
     }
 
     @Override
-    public final u8.c_2 create(Object value, u8.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OverlayEffectBlock(this.mando, continuation, this.kind);
     }
 

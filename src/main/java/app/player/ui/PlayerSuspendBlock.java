@@ -2,28 +2,30 @@ package app.player.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two blocks of the player screen. Kind 0 is the message effect: the message shows in the box for
  * a moment and is then cleared. Kind 1 is the taps on the video: one tap shows or hides the
  * controls, a double tap goes back or forward 10 s on the sides and plays or pauses in the centre.
  */
-public final class PlayerSuspendBlock extends w8.i_2 implements c9.e_2 {
+public final class PlayerSuspendBlock extends SuspendLambda implements c9.e_2 {
     public final Object first;
     public final Object second;
     public final int kind;
     public Object scope;
     public int label;
 
-    public PlayerSuspendBlock(PlayerUiState mando, u0.b2 messageState, u8.c_2 continuation, int kind) {
+    public PlayerSuspendBlock(PlayerUiState mando, u0.b2 messageState, Continuation continuation, int kind) {
         super(2, continuation);
         this.first = mando;
         this.second = messageState;
         this.kind = kind;
     }
 
-    public PlayerSuspendBlock(PlayerActions acciones, PlayerUiState mando, u8.c_2 continuation) {
+    public PlayerSuspendBlock(PlayerActions acciones, PlayerUiState mando, Continuation continuation) {
         super(2, continuation);
         this.first = acciones;
         this.second = mando;
@@ -31,7 +33,7 @@ public final class PlayerSuspendBlock extends w8.i_2 implements c9.e_2 {
     }
 
     @Override
-    public final u8.c_2 create(Object value, u8.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         PlayerSuspendBlock block = this.kind == 1
                 ? new PlayerSuspendBlock((PlayerActions) this.first, (PlayerUiState) this.second, continuation)
                 : new PlayerSuspendBlock((PlayerUiState) this.first, (u0.b2) this.second, continuation, this.kind);

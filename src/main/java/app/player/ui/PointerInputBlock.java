@@ -2,27 +2,29 @@ package app.player.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Ref;
 
 /**
  * The vertical drags on the video: a drag that starts in the left half changes the brightness, one
  * in the right half the volume, by the distance dragged against three quarters of the height.
  */
-public final class PointerInputBlock extends w8.i_2 implements c9.e_2 {
+public final class PointerInputBlock extends SuspendLambda implements c9.e_2 {
     public final PlayerActions acciones;
     public final int kind;
     public Object scope;
     public int label;
 
-    public PointerInputBlock(PlayerActions acciones, u8.c_2 continuation, int kind) {
+    public PointerInputBlock(PlayerActions acciones, Continuation continuation, int kind) {
         super(2, continuation);
         this.acciones = acciones;
         this.kind = kind;
     }
 
     @Override
-    public final u8.c_2 create(Object value, u8.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         PointerInputBlock block = new PointerInputBlock(this.acciones, continuation, this.kind);
         block.scope = value;
         return block;

@@ -6,14 +6,16 @@ import com.dravinor.aysdo.ui.player.PlayerActivity;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend blocks that SuspendingTask runs in another context. Case 0 resolves an episode page to
  * its stream: the scrapers take the page's URL, the series' title and the server, with the dub the
  * player is on, and answer a FoundVideo or null.
  */
-public final class SuspendingBlock extends w8.i_2 implements c9.e_2 {
+public final class SuspendingBlock extends SuspendLambda implements c9.e_2 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -21,7 +23,7 @@ public final class SuspendingBlock extends w8.i_2 implements c9.e_2 {
     public final int caseIndex;
     public int label;
 
-    public SuspendingBlock(Object arg1, Object arg2, Object arg3, Object arg4, u8.c_2 continuation, int caseIndex) {
+    public SuspendingBlock(Object arg1, Object arg2, Object arg3, Object arg4, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -31,7 +33,7 @@ public final class SuspendingBlock extends w8.i_2 implements c9.e_2 {
     }
 
     @Override
-    public final u8.c_2 create(Object value, u8.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SuspendingBlock(this.arg1, this.arg2, this.arg3, this.arg4, continuation, this.caseIndex);
     }
 

@@ -11,7 +11,9 @@ import com.dravinor.aysdo.data.model.Anime;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body launched with its captured values. Kind 0 is the detail's "Listas" menu: the
@@ -21,14 +23,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * the series found by its title (first a title's exact match), its history entry and the episode's
  * watched mark.
  */
-public final class TaskCoroutine extends w8.i_2 implements c9.e_2 {
+public final class TaskCoroutine extends SuspendLambda implements c9.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public int label;
 
-    public TaskCoroutine(Object first, Object second, Object third, u8.c_2 continuation, int kind) {
+    public TaskCoroutine(Object first, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -37,11 +39,11 @@ public final class TaskCoroutine extends w8.i_2 implements c9.e_2 {
     }
 
     public TaskCoroutine(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
-        this(first, second, third, (u8.c_2) continuation, 0);
+        this(first, second, third, (Continuation) continuation, 0);
     }
 
     @Override
-    public final u8.c_2 create(Object value, u8.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TaskCoroutine(this.first, this.second, this.third, continuation, this.kind);
     }
 

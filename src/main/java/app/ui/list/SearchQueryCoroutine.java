@@ -4,17 +4,19 @@ import app.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body with two kinds. Both search when the query has at least three characters, and
  * only kind 1 also resets the view model's search state for shorter queries.
  */
-public final class SearchQueryCoroutine extends w8.i_2 implements c9.e_2 {
+public final class SearchQueryCoroutine extends SuspendLambda implements c9.e_2 {
     public final int kind;
     public final String $query;
     public final SearchViewModel $viewModel;
 
-    public SearchQueryCoroutine(String query, SearchViewModel viewModel, u8.c_2 continuation, int kind) {
+    public SearchQueryCoroutine(String query, SearchViewModel viewModel, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.$query = query;
@@ -22,7 +24,7 @@ public final class SearchQueryCoroutine extends w8.i_2 implements c9.e_2 {
     }
 
     @Override
-    public final u8.c_2 create(Object value, u8.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // A copy always keeps its kind, so a restarted coroutine behaves the same as the original.
         switch (this.kind) {
             case 0:
