@@ -2,12 +2,14 @@
 // bottom sheet's Expand action, launching the sheet's expand in the scope.
 package b0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class o_2 implements kotlin.jvm.functions.Function0<Object> {
     public final r0.i5 sheetState;
-    public final r9.c_2 scope;
+    public final CoroutineScope scope;
     public final int kind;
 
-    public o_2(r0.i5 sheetState, r9.c_2 scope, r0.i5 target, int kind) {
+    public o_2(r0.i5 sheetState, CoroutineScope scope, r0.i5 target, int kind) {
         this.sheetState = sheetState;
         this.scope = scope;
         this.kind = kind;

@@ -6,11 +6,12 @@ package d0;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.t0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class v0_2 {
     private final ViewModelProvider provider;
     public android.view.View i;
-    public m9.v_2 k;
+    public CoroutineScope k;
 
     public v0_2(androidx.lifecycle.y0_2 store, androidx.lifecycle.v0_2 factory, androidx.lifecycle.p_2 extras) {
         provider = new ViewModelProvider(store, factory, extras);

@@ -8,6 +8,8 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
@@ -78,8 +80,8 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope's scope */
-    public static r9.c_2 y(o_2 composer) {
-        return new r9.c_2(Dispatchers.getMain().plus(JobKt.Job(null)));
+    public static CoroutineScope y(o_2 composer) {
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
     }
 
     /** snapshotFlow(block): the block's value (the stand-in has no snapshot writes to follow). */

@@ -4,12 +4,13 @@ package u0;
 
 import androidx.compose.runtime.RememberObserver;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class v_2 implements RememberObserver {
-    public final r9.c_2 h;
+    public final CoroutineScope h;
 
-    public v_2(r9.c_2 scope) {
+    public v_2(CoroutineScope scope) {
         this.h = scope;
     }
 

@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.CoroutineContext (minified u8.h): MAIN is the main thread's
-// context (Dispatchers.Main), which Compose's effects run in; g is get(key).
+// context (Dispatchers.Main), which Compose's effects run in; g is get(key), an Element.
 package u8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,7 +18,7 @@ public interface h extends CoroutineContext {
         @Override public CoroutineContext minusKey(Key<?> key) { return main.minusKey(key); }
     };
 
-    default f_2 g(g_2 key) {
-        return (f_2) get(key);
+    default Element g(Key key) {
+        return get(key);
     }
 }

@@ -30,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
@@ -39,9 +40,12 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import m9.l1_2;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -192,7 +196,7 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
                         // handed to PlayerStarter, the holder reads null.
                         Job previous = (Job) holder.job.getAndSet(null);
                         AtomicReference current = holder.job;
-                        Job launched = m9.x_2.o(scope, null, new PlayerStarter(previous, holder, null, 11), 3);
+                        Job launched = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerStarter(previous, holder, null, 11));
                         // Only keep the new job if no other one was stored meanwhile.
                         while (!current.compareAndSet(null, launched)) {
                             if (current.get() != null) {
@@ -214,7 +218,7 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
                                 throw (InterruptedException) null;
                             }
                             l1_2 threadState = new l1_2();
-                            threadState.m = m9.x_2.l(m9.x_2.i(context), true, threadState);
+                            threadState.m = JobKt.getJob(context).invokeOnCompletion(true, true, threadState);
                             AtomicIntegerFieldUpdater stateUpdater = l1_2.n;
                             while (true) {
                                 int state = stateUpdater.get(threadState);
@@ -640,8 +644,8 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
                                 source = StreamingSite.ANIMEAV1;
                             }
                             AnimeScraper.saveNotice(applicationContext, "el movil pide los ultimos; fuente=" + source);
-                            m9.x_2.o(ViewModelKt.getViewModelScope(viewModel), null,
-                                    new LatestEpisodesLoader(viewModel, applicationContext, source, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new LatestEpisodesLoader(viewModel, applicationContext, source, null));
                         }
                         return unit;
                     }

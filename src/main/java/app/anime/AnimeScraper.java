@@ -3,6 +3,7 @@ package app.anime;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.sync.MutexKt;
 import okhttp3.ResponseBody;
 
 import okhttp3.Request;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.io.CloseableKt;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -37,7 +38,7 @@ import okhttp3.Response;
  * markup changes, the result is just empty, with no error.
  */
 public final class AnimeScraper {
-    public static final Mutex lock = new Mutex();
+    public static final Mutex lock = MutexKt.Mutex(false);
     public static final Gson gson = new Gson();
     /**
      * Summary of the last request. Volatile so that other threads read the latest string.

@@ -1,5 +1,6 @@
 package app.anime;
 
+import kotlinx.coroutines.sync.MutexKt;
 import okhttp3.ResponseBody;
 
 import okhttp3.Request;
@@ -7,7 +8,7 @@ import okhttp3.Request;
 
 import kotlin.io.CloseableKt;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.ResultKt;
 
@@ -18,7 +19,7 @@ import okhttp3.Response;
 import com.google.gson.Gson;
 
 public abstract class HtmlFetcher {
-    public static final Mutex lock = new Mutex();
+    public static final Mutex lock = MutexKt.Mutex(false);
     public static final Gson gson = new Gson();
 
     /**

@@ -11,7 +11,12 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
-import m9.i1_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CompletableJob;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -26,7 +31,7 @@ public abstract class HttpUtils {
      */
     public static final OkHttpClient client = HttpClientHolder.getClient();
 
-    public static final r9.c_2 scope;
+    public static final CoroutineScope scope;
 
     /**
      * A ConcurrentHashMap, so concurrent callers can read and write it without taking a lock of
@@ -35,9 +40,9 @@ public abstract class HttpUtils {
     public static final ConcurrentHashMap<String, OngoingDownload> ongoingDownloads;
 
     static {
-        t9.d_2 ioScheduler = t9.d_2.j;
-        i1_2 job = m9.x_2.b();
-        scope = m9.x_2.a(ioScheduler.plus(job));
+        CoroutineDispatcher ioScheduler = Dispatchers.getIO();
+        CompletableJob job = JobKt.Job(null);
+        scope = CoroutineScopeKt.CoroutineScope(ioScheduler.plus(job));
         ongoingDownloads = new ConcurrentHashMap<>();
     }
 

@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.jvm.internal.Lambda
 import app.dispatch.e0_2
+import kotlinx.coroutines.CoroutineScope
 import u.u0_2
 import u0.b1_2
 import u0.h1_2
@@ -47,7 +48,7 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
         1 -> ((captured as v0_2).i as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         2 -> BaseInputConnection((captured as t2.a0_2).a, false)
         3 -> (captured as t6.p_2).b()
-        4 -> u.d_2.i((captured as m9.v_2).m())
+        4 -> u.d_2.i((captured as CoroutineScope).coroutineContext)
         5 -> {
           val owner = captured as u0_2
           val clock = owner.e
@@ -256,7 +257,7 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
           holder.a = u.v_2(n3.c_2(resolved))
           Unit
         }
-        14 -> (captured as v0_2).k as m9.v_2
+        14 -> (captured as v0_2).k as CoroutineScope
         15 -> (captured as x1.f_2).F0()
         16 -> {
           val owner = captured as x2.b_2

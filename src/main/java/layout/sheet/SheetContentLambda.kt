@@ -3,6 +3,7 @@ package layout.sheet
 import java.io.Serializable
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import r0.i5
 import r0.j5_2
 
@@ -54,7 +55,7 @@ class SheetContentLambda(
                 val expandLabel = third as String?
                 val collapseLabel = fourth as String?
                 val onDismiss = fifth as c9.a_2
-                val scope = sixth as r9.c_2
+                val scope = sixth as CoroutineScope
                 val dismissAction = e7.c_2(onDismiss, 1)
                 // Ensures the semantics property holder is initialized.
                 l2.s_2.a

@@ -6,7 +6,10 @@ import com.dravinor.aysdo.data.model.Episode;
 import app.download.ui.DetailRows;
 import app.search.SearchViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument callback that acts by kind: 2 handles an episode toggle, 1 calls playerContent, 0
@@ -56,7 +59,7 @@ public final class EpisodeActionLambda implements c9.e_2 {
                     String animeId = anime.getId();
                     int episodeNumber = episode.getNumber();
                     Intrinsics.checkNotNullParameter(animeId, "animeId");
-                    m9.x_2.o(androidx.lifecycle.n0.j(searchViewModel), null, new ViewModelTask(searchViewModel, animeId, episodeNumber, null, 2), 3);
+                    BuildersKt.launch(androidx.lifecycle.n0.j(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(searchViewModel, animeId, episodeNumber, null, 2));
                 } else {
                     searchViewModel.saveEpisode(anime, episode.getNumber());
                 }

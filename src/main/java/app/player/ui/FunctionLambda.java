@@ -12,9 +12,13 @@ import java.util.NoSuchElementException;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import m9.a1_2;
 
 /**
@@ -140,22 +144,22 @@ public final class FunctionLambda implements c9.e_2 {
                 // count tallies context elements that agree with the collector's context;
                 // Integer.MIN_VALUE marks a mismatch.
                 int count = ((Integer) obj).intValue();
-                u8.f_2 element = (u8.f_2) obj2;
-                u8.g_2 key = element.getKey();
-                u8.f_2 collectElement = collector.i.g(key);
-                if (key == m9.s_2.i) {
-                    m9.t0_2 collectJob = (m9.t0_2) collectElement;
-                    m9.t0_2 job = (m9.t0_2) element;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = collector.i.g(key);
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
+                    Job job = (Job) element;
                     Object emissionParent = null;
                     // Walk up the job hierarchy to the nearest parent that is not a scope coroutine
                     while (job != null) {
                         // The walk stops at the collector's own job, or at the first job that is
-                        // not an r9.p_2.
-                        if (job == collectJob || !(job instanceof r9.p_2)) {
+                        // not a ScopeCoroutine.
+                        if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                             emissionParent = job;
                             break;
                         }
-                        m9.k_2 parentHandle = (m9.k_2) a1_2.i.get((r9.p_2) job);
+                        ChildHandle parentHandle = (ChildHandle) a1_2.i.get((ScopeCoroutine) job);
                         if (parentHandle != null) {
                             job = parentHandle.getParent();
                         } else {

@@ -11,7 +11,10 @@ import java.util.Arrays;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import m9.a1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import app.anime.HttpUtils;
 import okhttp3.OkHttpClient;
@@ -143,7 +146,7 @@ public final class PlayerControlAction implements c9.a_2 {
                     // it does not hold onto the screen.
                     final Context applicationContext = activity.getApplicationContext();
                     // Runs the download in the background scope
-                    m9.x_2.o(HttpUtils.scope, null, new ChapterDownloadCoroutine((String) currentSource.getFirst(), (String) currentSource.getSecond(), applicationContext, downloadTitle, serverName, null), 3);
+                    BuildersKt.launch(HttpUtils.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChapterDownloadCoroutine((String) currentSource.getFirst(), (String) currentSource.getSecond(), applicationContext, downloadTitle, serverName, null));
                     // Shown right after launch, before the download finishes.
                     Toast.makeText(activity, "Bajando el cap\u00edtulo... m\u00edralo en Descargas", Toast.LENGTH_LONG).show();
                 }
@@ -157,9 +160,9 @@ public final class PlayerControlAction implements c9.a_2 {
                     // The countdown job is cancelled and the prompt cleared before the next episode
                     // starts. The current dub choice is kept. With no next episode, nothing
                     // changes.
-                    a1_2 job = activity.countdownJob;
+                    Job job = activity.countdownJob;
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     activity.uiState.countdown.setValue(null);
                     activity.playEpisode(nextEpisode, activity.playingDub);
@@ -171,9 +174,9 @@ public final class PlayerControlAction implements c9.a_2 {
             case 11:
                 // Dismissing cancels the job and also drops the reference, so a later check sees
                 // no job running.
-                a1_2 countdownJob = activity.countdownJob;
+                Job countdownJob = activity.countdownJob;
                 if (countdownJob != null) {
-                    countdownJob.c(null);
+                    countdownJob.cancel(null);
                 }
                 activity.countdownJob = null;
                 activity.uiState.countdown.setValue(null);

@@ -18,8 +18,11 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
-import m9.a1_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Receives player callbacks for one stream URL: logs failures and falls back to web playback,
@@ -209,7 +212,7 @@ public final class PlayerEventListener implements v0_2 {
                         if (savedPosition > 15000L && duration > 0L && savedPosition < duration - 25000) {
                             player.m(savedPosition, 5);
                             playerUiState.resumePrompt.setValue(savedPosition);
-                            m9.x_2.o(androidx.lifecycle.n0.h(playerActivity), null, PlaybackPositionPoller.INSTANCE.clearHint(playerActivity, savedPosition), 3);
+                            BuildersKt.launch(androidx.lifecycle.n0.h(playerActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, PlaybackPositionPoller.INSTANCE.clearHint(playerActivity, savedPosition));
                         }
                     }
                 }
@@ -223,13 +226,13 @@ public final class PlayerEventListener implements v0_2 {
             // A non-null countdown means a next episode is already queued. Skipping here
             // keeps a second countdown from starting.
             if (nextEpisode != null && (Integer) playerUiState.countdown.getValue() == null) {
-                a1_2 job = playerActivity.countdownJob;
+                Job job = playerActivity.countdownJob;
                 if (job != null) {
                     // The old countdownJob is passed to c(null) before its reference is overwritten
                     // by the new task.
-                    job.c(null);
+                    job.cancel(null);
                 }
-                playerActivity.countdownJob = m9.x_2.o(androidx.lifecycle.n0.h(playerActivity), null, EpisodeCountdown.INSTANCE.countdown(playerActivity, nextEpisode), 3);
+                playerActivity.countdownJob = BuildersKt.launch(androidx.lifecycle.n0.h(playerActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, EpisodeCountdown.INSTANCE.countdown(playerActivity, nextEpisode));
             }
         }
     }

@@ -21,6 +21,8 @@ import app.media.downloadsTask
 import app.anime.DownloadedItem
 import app.anime.FoundVideo
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Several suspend blocks sharing one class: [caseIndex] selects the block and [label]
@@ -124,7 +126,7 @@ internal class SuspendingTask(
                         val lookup = SuspendingBlock(url, arg2 as String?, serverName, activity, null, 0)
                         label = 1
                         // Resolves to a FoundVideo or null.
-                        outcome = m9.x_2.w(t9.d_2.j, lookup, this)
+                        outcome = m9.x_2.w(Dispatchers.IO, lookup, this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> outcome = result.getOrThrow()
@@ -174,8 +176,8 @@ internal class SuspendingTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = arg1 as m9.v_2
-                        session = g1.t_2(m9.x_2.i(scope.m()), (arg2 as c9.c_2).b(scope))
+                        val scope = arg1 as CoroutineScope
+                        session = g1.t_2(m9.x_2.i(scope.coroutineContext), (arg2 as c9.c_2).b(scope))
                         val previous = reference.getAndSet(session) as g1.t_2?
                         if (previous != null) {
                             // Cancel the previous session and wait for it to finish.
@@ -260,7 +262,7 @@ internal class SuspendingTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = arg1 as m9.v_2
+                        val scope = arg1 as CoroutineScope
                         val current = holder.c
                         val progress = holder.h
                         // A differing target runs the stored transition. When no transition is
@@ -415,12 +417,12 @@ internal class SuspendingTask(
                 return Unit
             }
             10 -> {
-                val scope: m9.v_2
+                val scope: CoroutineScope
                 val ref: Ref.FloatRef
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = arg2 as m9.v_2
+                        scope = arg2 as CoroutineScope
                         ref = Ref.FloatRef()
                         // Starting at 1.0 lets the first pass run a frame without waiting on the
                         // condition.
@@ -428,7 +430,7 @@ internal class SuspendingTask(
                     }
                     1 -> {
                         ref = arg1 as Ref.FloatRef
-                        scope = arg2 as m9.v_2
+                        scope = arg2 as CoroutineScope
                         result.getOrThrow()
                         if (ref.element == 0.0f) {
                             val flow = u0.d_2.S(t1.d0_2(4, scope))
@@ -441,7 +443,7 @@ internal class SuspendingTask(
                     }
                     2 -> {
                         ref = arg1 as Ref.FloatRef
-                        scope = arg2 as m9.v_2
+                        scope = arg2 as CoroutineScope
                         result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -479,7 +481,7 @@ internal class SuspendingTask(
                     result.getOrThrow()
                     // The job is taken from the scope's context only on the first run. On resume
                     // it stays null, since the inner block already holds it.
-                    job = m9.x_2.i((arg1 as m9.v_2).m())
+                    job = m9.x_2.i((arg1 as CoroutineScope).coroutineContext)
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -528,7 +530,7 @@ internal class SuspendingTask(
                         label = 1
                         // The list is loaded off the caller through m9.x_2.w, and this frame
                         // suspends until it arrives.
-                        loaded = m9.x_2.w(t9.d_2.j, query, this)
+                        loaded = m9.x_2.w(Dispatchers.IO, query, this)
                         if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         // The same state serves as target on both paths. On a resume it is read
                         // back from arg1.

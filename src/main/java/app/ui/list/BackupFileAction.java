@@ -3,6 +3,10 @@ package app.ui.list;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts a backup transfer for the URI a picker returns. A null URI does nothing and leaves the
@@ -11,11 +15,11 @@ import kotlin.Unit;
 public final class BackupFileAction implements c9.c_2 {
 	// 0 restores a backup, 1 saves one
 	public final int variant;
-	public final m9.v_2 scope;
+	public final CoroutineScope scope;
 	public final u0.s0_2 statusState;
 	public final Context context;
 
-	public BackupFileAction(m9.v_2 coroutineScope, u0.s0_2 statusState, Context context, int variant) {
+	public BackupFileAction(CoroutineScope coroutineScope, u0.s0_2 statusState, Context context, int variant) {
 		this.variant = variant;
 		this.scope = coroutineScope;
 		this.statusState = statusState;
@@ -35,7 +39,7 @@ public final class BackupFileAction implements c9.c_2 {
 					// The final 0 or 1 picks restore or save in BackupTransfer and must match this
 					// branch.
 					BackupTransfer transfer = new BackupTransfer(this.context, it, statusState, null, 0);
-					m9.x_2.o(this.scope, null, transfer, 3);
+					BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, transfer);
 				}
 				return Unit.INSTANCE;
 			}
@@ -45,7 +49,7 @@ public final class BackupFileAction implements c9.c_2 {
 					u0.s0_2 statusState = this.statusState;
 					statusState.setValue("Guardando la copia...");
 					BackupTransfer transfer = new BackupTransfer(this.context, uri, statusState, null, 1);
-					m9.x_2.o(this.scope, null, transfer, 3);
+					BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, transfer);
 				}
 				return Unit.INSTANCE;
 			}

@@ -10,7 +10,9 @@ import com.dravinor.aysdo.data.model.Anime;
 import app.search.SearchViewModel;
 import app.search.RemoveFavoriteCoroutine;
 import app.player.ui.TaskCoroutine;
-import coroutines.CoroutineHelper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler of a "Listas" entry: closes the menu, then takes the anime out of the favourites
@@ -39,11 +41,11 @@ public final class OnClickAction implements c9.a_2 {
         if (this.isCurrent) {
             SearchViewModel viewModel = this.viewModel;
             // The work runs in viewModelScope, so it is cancelled when the view model is cleared.
-            CoroutineHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, new RemoveFavoriteCoroutine(viewModel, this.anime, null, 1), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveFavoriteCoroutine(viewModel, this.anime, null, 1));
         } else {
             SearchViewModel viewModel2 = this.viewModel;
             // Not the current status: statusKey is passed through to the task.
-            CoroutineHelper.launch(ViewModelKt.getViewModelScope(viewModel2), null, new TaskCoroutine(viewModel2, this.anime, this.statusKey, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(viewModel2, this.anime, this.statusKey, null));
         }
         return Unit.INSTANCE;
     }

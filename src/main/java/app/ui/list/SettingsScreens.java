@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import r0.d7_2;
 import r0.e7_2;
 import r0.y6_2;
@@ -320,12 +321,12 @@ public abstract class SettingsScreens {
             // The coroutine scope is created once and kept in the slot, so both backup callbacks
             // share one scope across recompositions.
             if (remembered == empty) {
-                r9.c_2 scope = u0.d_2.y(composer);
+                CoroutineScope scope = u0.d_2.y(composer);
                 u0.v_2 scopeHolder = new u0.v_2(scope);
                 composer.a0(scopeHolder);
                 remembered = scopeHolder;
             }
-            r9.c_2 coroutineScope = ((u0.v_2) remembered).h;
+            CoroutineScope coroutineScope = ((u0.v_2) remembered).h;
             b4.q_2 createDocument = new b4.q_2(1);
             composer.Q(1282782121);
             // Both backup callbacks capture the scope, the result state and context, and are
@@ -416,12 +417,12 @@ public abstract class SettingsScreens {
             if (remembered == empty) {
                 // The update work gets its own scope, which is kept in the slot separately from
                 // the backup scope.
-                r9.c_2 scope2 = u0.d_2.y(composer);
+                CoroutineScope scope2 = u0.d_2.y(composer);
                 u0.v_2 scopeHolder2 = new u0.v_2(scope2);
                 composer.a0(scopeHolder2);
                 remembered = scopeHolder2;
             }
-            r9.c_2 updateScope = ((u0.v_2) remembered).h;
+            CoroutineScope updateScope = ((u0.v_2) remembered).h;
             r0.a2_2.a(SettingsRowSlots.installedVersion, null, SettingsRowSlots.versionAndCode, SettingsRowSlots.appIconAction, null, null, 0.0f, 0.0f, composer, 27654, 486);
             // The check is only clickable while no check is running
             boolean notChecking = !(Boolean) checkingState.getValue();

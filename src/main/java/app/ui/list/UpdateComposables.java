@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import app.ui.common.WhatsNewText;
 import app.ui.shared.ComposableRestart;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UpdateComposables {
     /**
@@ -34,12 +35,12 @@ public abstract class UpdateComposables {
                         // The scope is created only while this slot is empty, and it is kept
                         // inside u0.v_2. Later passes reuse the same scope through its h field.
                         if (rememberedScope == empty) {
-                            r9.c_2 createdScope = u0.d_2.y($composer);
+                            CoroutineScope createdScope = u0.d_2.y($composer);
                             u0.v_2 scopeHolder = new u0.v_2(createdScope);
                             $composer.a0(scopeHolder);
                             rememberedScope = scopeHolder;
                         }
-                        r9.c_2 scope = ((u0.v_2) rememberedScope).h;
+                        CoroutineScope scope = ((u0.v_2) rememberedScope).h;
                         $composer.Q(-532899537);
                         Object rememberedInfo = $composer.G();
                         if (rememberedInfo == empty) {

@@ -6,6 +6,7 @@ import com.dravinor.aysdo.data.updates.Actualizador;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import r0.d7_2;
 import r0.e7_2;
 import r0.y6_2;
@@ -18,12 +19,12 @@ import r0.y6_2;
 public final class UpdateDialogContent implements c9.f_2 {
     public final Actualizador.Info $info;
     public final u0.s0_2 $extraText$delegate;
-    public final r9.c_2 $scope;
+    public final CoroutineScope $scope;
     public final Context $context;
     public final u0.s0_2 $busy$delegate;
     public final u0.s0_2 $info$delegate;
 
-    public UpdateDialogContent(Actualizador.Info info, u0.s0_2 extraText, r9.c_2 coroutineScope, Context context, u0.s0_2 busy, u0.s0_2 infoState) {
+    public UpdateDialogContent(Actualizador.Info info, u0.s0_2 extraText, CoroutineScope coroutineScope, Context context, u0.s0_2 busy, u0.s0_2 infoState) {
         this.$info = info;
         this.$extraText$delegate = extraText;
         this.$scope = coroutineScope;

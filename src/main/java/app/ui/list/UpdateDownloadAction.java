@@ -8,6 +8,10 @@ import com.dravinor.aysdo.data.updates.Actualizador;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * How $info is cast depends on kind: Actualizador.Info for kind 0 and the default, a u0.s0_2 for
@@ -16,12 +20,12 @@ import kotlin.coroutines.Continuation;
 public final class UpdateDownloadAction implements c9.a_2 {
     public final int kind;
     public final Object $info;
-    public final m9.v_2 $scope;
+    public final CoroutineScope $scope;
     public final u0.s0_2 $busy;
     public final u0.s0_2 $message;
     public final Context $context;
 
-    public UpdateDownloadAction(m9.v_2 coroutineScope, u0.s0_2 busy, u0.s0_2 message, Context context, Object info, int kind) {
+    public UpdateDownloadAction(CoroutineScope coroutineScope, u0.s0_2 busy, u0.s0_2 message, Context context, Object info, int kind) {
         this.kind = kind;
         this.$scope = coroutineScope;
         this.$busy = busy;
@@ -34,19 +38,19 @@ public final class UpdateDownloadAction implements c9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                m9.v_2 coroutineScope = this.$scope;
+                CoroutineScope coroutineScope = this.$scope;
                 u0.s0_2 installingState = this.$busy;
                 u0.s0_2 installMessageState = this.$message;
                 Context context = this.$context;
                 Actualizador.Info info = (Actualizador.Info) this.$info;
-                // Kind 0 casts the scope to r9.c_2, so it only works with scopes of that type.
-                r9.c_2 contextScope = (r9.c_2) coroutineScope;
+                // Kind 0 casts the scope to CoroutineScope, so it only works with scopes of that type.
+                CoroutineScope contextScope = (CoroutineScope) coroutineScope;
                 Boolean started = Boolean.valueOf(true);
                 // The flag and message are set before the coroutine is launched, so the UI shows
                 // the start before any work runs.
                 installingState.setValue(started);
                 installMessageState.setValue("Descargando...");
-                m9.x_2.o(contextScope, null, (scope, continuation) -> UpdateInstallerKt.updateInstaller(context, info, (MutableState) installMessageState, (MutableState) installingState, (Continuation) continuation), 3);
+                BuildersKt.launch(contextScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UpdateInstallerKt.updateInstaller(context, info, (MutableState) installMessageState, (MutableState) installingState, (Continuation) continuation));
                 break;
             case 1:
                 u0.s0_2 errorState = this.$message;
@@ -57,7 +61,7 @@ public final class UpdateDownloadAction implements c9.a_2 {
                 // Kind 1 sets busy to true and clears message to null before UpdateChecker is
                 // launched.
                 errorState.setValue(null);
-                m9.x_2.o(this.$scope, null, (scope, continuation) -> UpdateCheckerKt.updateChecker(this.$context, (MutableState) infoState, (MutableState) errorState, (MutableState) checkingState, (Continuation) continuation), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UpdateCheckerKt.updateChecker(this.$context, (MutableState) infoState, (MutableState) errorState, (MutableState) checkingState, (Continuation) continuation));
                 break;
             default:
                 Actualizador.Info info2 = (Actualizador.Info) this.$info;
@@ -66,7 +70,7 @@ public final class UpdateDownloadAction implements c9.a_2 {
                 downloadingState.setValue(downloading);
                 u0.s0_2 downloadMessageState = this.$message;
                 downloadMessageState.setValue("Descargando la actualizaci\u00f3n...");
-                m9.x_2.o(this.$scope, null, (scope, continuation) -> UpdateDownloaderKt.updateDownloader(this.$context, info2, (MutableState) downloadMessageState, (MutableState) downloadingState, (Continuation) continuation), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UpdateDownloaderKt.updateDownloader(this.$context, info2, (MutableState) downloadMessageState, (MutableState) downloadingState, (Continuation) continuation));
                 break;
         }
         return Unit.INSTANCE;

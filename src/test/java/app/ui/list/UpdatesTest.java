@@ -31,6 +31,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
@@ -45,7 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 public class UpdatesTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final r9.c_2 scope = m9.x_2.a(Dispatchers.getMain());
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     private final u0.s0_2 busy = u0.d_2.K(false, u0.n0.m);
     private final u0.s0_2 message = u0.d_2.K(null, u0.n0.m);
     private final u0.s0_2 info = u0.d_2.K(null, u0.n0.m);

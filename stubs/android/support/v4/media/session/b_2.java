@@ -5,8 +5,11 @@ package android.support.v4.media.session;
 
 import java.util.regex.Matcher;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class b_2 {
     /** cache of an icon the code builds itself */
@@ -63,8 +66,8 @@ public final class b_2 {
     public static void k(int episode, android.content.Context context, String title) {
         String key = "cap_" + StringsKt.trim(title.toLowerCase(java.util.Locale.ROOT)).toString() + "_" + episode;
         context.getSharedPreferences("aysdo_progreso", android.content.Context.MODE_PRIVATE).edit().remove(key).apply();
-        m9.x_2.o(app.anime.HttpUtils.scope, null,
-                new app.player.ui.TaskCoroutine(context.getApplicationContext(), title, episode, null, 21), 3);
+        BuildersKt.launch(app.anime.HttpUtils.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new app.player.ui.TaskCoroutine(context.getApplicationContext(), title, episode, null, 21));
     }
 
     /** A position in milliseconds as the player shows it: m:ss, or h:mm:ss from an hour on. */

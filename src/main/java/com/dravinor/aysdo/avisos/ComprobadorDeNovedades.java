@@ -5,9 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import m9.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import t9.d_2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import app.player.ui.TaskCoroutine;
 
@@ -22,6 +25,6 @@ public final class ComprobadorDeNovedades extends BroadcastReceiver {
         PendingResult pendientes = goAsync();
         // Work runs after onReceive returns, so the pending result travels with the intent and
         // context.
-        x_2.o(x_2.a(d_2.j), null, new TaskCoroutine(intent, context, pendientes, null, 20), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(intent, context, pendientes, null, 20));
     }
 }

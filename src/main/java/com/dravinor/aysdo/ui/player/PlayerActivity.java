@@ -70,11 +70,12 @@ import k.k_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import m9.a1_2;
-import m9.h1_2;
-import m9.x_2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 import n6.d0_2;
 
@@ -112,8 +113,8 @@ public final class PlayerActivity extends k_2 {
     public boolean floatingWindow = false;
     public float playbackSpeed = 1f;
     public List trackList = EmptyList.INSTANCE;
-    public h1_2 pollJob;
-    public h1_2 countdownJob;
+    public Job pollJob;
+    public Job countdownJob;
     public float brightness = -1f;
 
     /**
@@ -302,12 +303,11 @@ public final class PlayerActivity extends k_2 {
 
         // Any earlier poller is cancelled so only one position poller runs.
         if (pollJob != null) {
-            a1_2 j = pollJob;
-            if (j != null) j.c(null);
+            Job j = pollJob;
+            if (j != null) j.cancel(null);
         }
-        pollJob = x_2.o(
-                androidx.lifecycle.n0.h(this), null,
-                PlaybackPositionPoller.INSTANCE.poll(this), 3);
+        pollJob = BuildersKt.launch(androidx.lifecycle.n0.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                PlaybackPositionPoller.INSTANCE.poll(this));
 
         // This runs before loading so the episode state is set first. loadVideoUrl returns
         // immediately for a null URL.
@@ -342,10 +342,10 @@ public final class PlayerActivity extends k_2 {
     public final void onDestroy() {
         // Jobs are cancelled first. saveProgress must run before player is cleared, because it
         // does nothing once player is null.
-        a1_2 poll = pollJob;
-        if (poll != null) poll.c(null);
-        a1_2 countdown = countdownJob;
-        if (countdown != null) countdown.c(null);
+        Job poll = pollJob;
+        if (poll != null) poll.cancel(null);
+        Job countdown = countdownJob;
+        if (countdown != null) countdown.cancel(null);
         saveProgress();
         z_2 p = player;
         if (p != null) p.P();
@@ -476,8 +476,8 @@ public final class PlayerActivity extends k_2 {
         // The previous episode's countdown job and overlay values are cleared, so nothing from it
         // shows while the new one loads.
         if (countdownJob != null) {
-            a1_2 j = countdownJob;
-            if (j != null) j.c(null);
+            Job j = countdownJob;
+            if (j != null) j.cancel(null);
         }
         s.countdown.setValue(null);
         s.resumePrompt.setValue(null);
@@ -520,8 +520,8 @@ public final class PlayerActivity extends k_2 {
             // SERVER_NAME may be absent, in which case null is passed on to the task.
             String serverName = getIntent().getStringExtra("SERVER_NAME");
             uiState.setLoading(true);
-            x_2.o(androidx.lifecycle.n0.h(this), null,
-                    new SuspendingTask(url, this, animeTitle, serverName, null), 3);
+            BuildersKt.launch(androidx.lifecycle.n0.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new SuspendingTask(url, this, animeTitle, serverName, null));
         } else {
             playVideo(url, null);
         }

@@ -22,6 +22,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
@@ -53,7 +55,7 @@ public class CopiaDeSeguridadTest {
     // Runs the picker's callback (0 restores, 1 saves) and waits for the status it ends with.
     private Object transfer(int variant, Uri file) throws InterruptedException {
         u0.s0_2 status = u0.d_2.K(null, null);
-        m9.v_2 scope = new r9.c_2(Dispatchers.getMain().plus(JobKt.Job(null)));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
         new app.ui.list.BackupFileAction(scope, status, app, variant).b(file);
         Object shown = status.getValue();
         for (int i = 0; i < 500 && status.getValue().equals(shown); i++) {
