@@ -46,6 +46,7 @@ import n1.t_2;
 
 import n2.g0_2;
 
+import okhttp3.Protocol;
 import r.f0_2;
 import r.z_2;
 
@@ -729,26 +730,26 @@ abstract public class DownloadUiKt {
    * IOException with the string appended, and a null protocol throws NullPointerException at the
    * first equals.
    */
-  public static v9.r_2 parseProtocol(String protocol) throws IOException {
+  public static Protocol parseProtocol(String protocol) throws IOException {
     if (protocol.equals("http/1.0")) {
-      return v9.r_2.HTTP_1_0;
+      return Protocol.HTTP_1_0;
     }
     if (protocol.equals("http/1.1")) {
-      return v9.r_2.HTTP_1_1;
+      return Protocol.HTTP_1_1;
     }
     if (protocol.equals("h2_prior_knowledge")) {
-      return v9.r_2.H2_PRIOR_KNOWLEDGE;
+      return Protocol.H2_PRIOR_KNOWLEDGE;
     }
     if (protocol.equals("h2")) {
-      return v9.r_2.HTTP_2;
+      return Protocol.HTTP_2;
     }
     if (protocol.equals("spdy/3.1")) {
-      return v9.r_2.SPDY_3;
+      return Protocol.SPDY_3;
     }
     if (!protocol.equals("quic")) {
       throw new IOException("Unexpected protocol: ".concat(protocol));
     }
-    return v9.r_2.QUIC;
+    return Protocol.QUIC;
   }
 
   public static final int getAllocationSize(Bitmap bitmap) {

@@ -38,6 +38,8 @@ import n2.g0_2;
 import o6.e0_2;
 import o6.z_2;
 
+import okhttp3.Headers;
+import okhttp3.internal.Util;
 import r0.c6_2;
 import r0.d7_2;
 import r0.e3_2;
@@ -527,7 +529,7 @@ public abstract class ComposeHelpers {
                 // Only characters 33 to 126 are allowed, so a space, control characters and
                 // non-ASCII all throw. An empty name throws as well.
                 if (33 > charAt || charAt >= 127) {
-                    throw new IllegalArgumentException(w9.b_2.h("Unexpected char %#04x at %d in header name: %s", (int) charAt, index, name).toString());
+                    throw new IllegalArgumentException(Util.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, index, name).toString());
                 }
             }
             return;
@@ -542,7 +544,7 @@ public abstract class ComposeHelpers {
             // Tab and characters 32 to 126 are allowed. The value itself is added to the message
             // only when the check on name is false.
             if (charAt != '\t' && (' ' > charAt || charAt >= 127)) {
-                throw new IllegalArgumentException((w9.b_2.h("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(index), name) + (w9.b_2.p(name) ? "" : ": ".concat(value))).toString());
+                throw new IllegalArgumentException((Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(index), name) + (Util.isSensitiveHeader(name) ? "" : ": ".concat(value))).toString());
             }
         }
     }
@@ -649,7 +651,7 @@ public abstract class ComposeHelpers {
         return end;
     }
 
-    public static v9.k_2 headersOf(String... namesAndValues) {
+    public static Headers headersOf(String... namesAndValues) {
         if (namesAndValues.length % 2 == 0) {
             // Works on a clone, so the caller's array is never modified. Any null entry throws
             // before a single name is validated.
@@ -677,11 +679,11 @@ public abstract class ComposeHelpers {
                     if (nameIndex != lastNameIndex) {
                         nameIndex += 2;
                     } else {
-                        return new v9.k_2(trimmed);
+                        return Headers.of(trimmed);
                     }
                 }
             } else {
-                return new v9.k_2(trimmed);
+                return Headers.of(trimmed);
             }
         } else {
             throw new IllegalArgumentException("Expected alternating header names and values".toString());
