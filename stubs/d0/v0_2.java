@@ -5,7 +5,9 @@
 package d0;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class v0_2 {
@@ -13,12 +15,12 @@ public final class v0_2 {
     public android.view.View i;
     public CoroutineScope k;
 
-    public v0_2(androidx.lifecycle.y0_2 store, androidx.lifecycle.v0_2 factory, androidx.lifecycle.p_2 extras) {
+    public v0_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         provider = new ViewModelProvider(store, factory, extras);
     }
 
     @SuppressWarnings("unchecked")
-    public t0_2 Z(d9.f_2 modelClass, String key) {
-        return provider.get(key, (Class<t0_2>) modelClass.a);
+    public ViewModel Z(d9.f_2 modelClass, String key) {
+        return provider.get(key, (Class<ViewModel>) modelClass.a);
     }
 }

@@ -10,8 +10,10 @@ import android.os.SystemClock
 import android.view.MenuItem
 import android.view.WindowManager
 
-import androidx.lifecycle.t0_2
-import androidx.lifecycle.y0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModelStore
 
 import b4.s_2
 
@@ -131,14 +133,14 @@ class TypeSwitchHolder(
         target = builder.build()
     }
 
-    constructor(store: y0_2, factory: androidx.lifecycle.v0_2?) : this(store, factory, 0)
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory?) : this(store, factory, 0)
 
-    constructor(store: y0_2, factory: androidx.lifecycle.v0_2?, marker: Int) : this(store, factory, e4.a_2.b)
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory?, marker: Int) : this(store, factory, CreationExtras.Empty)
 
     constructor(
-        store: y0_2,
-        factory: androidx.lifecycle.v0_2?,
-        defaultCreationExtras: androidx.lifecycle.p_2,
+        store: ViewModelStore,
+        factory: ViewModelProvider.Factory?,
+        defaultCreationExtras: CreationExtras,
     ) : this(
         2,
         null
@@ -291,7 +293,7 @@ class TypeSwitchHolder(
         }
     }
 
-    fun getViewModel(modelClass: d9.f_2): t0_2 {
+    fun getViewModel(modelClass: d9.f_2): ViewModel {
         val provider = target as v0_2
         val primitiveNames = d9.f_2.c
         val jClass = modelClass.a

@@ -3,6 +3,7 @@ package app.player.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -17,7 +18,7 @@ import kotlin.Unit;
 import app.anime.AnimeDetail;
 import app.anime.Link;
 import app.anime.ScheduleDay;
-import extras.DefaultExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import fonts.TextWeights;
 import functions.Function2;
 import graphics.ColorAlphaUtil;
@@ -186,8 +187,8 @@ public final class ContentRenderer implements Function2 {
                     }
                     // Owners of that type supply their own creation extras; all others get the
                     // empty default.
-                    androidx.lifecycle.p_2 settingsExtras = settingsOwner instanceof androidx.lifecycle.j_2
-                            ? ((androidx.lifecycle.j_2) settingsOwner).e() : DefaultExtras.EMPTY;
+                    CreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel settingsModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), settingsOwner, null, settingsExtras, themeComposer);
                     themeComposer.end(false);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) settingsModel;
@@ -209,8 +210,8 @@ public final class ContentRenderer implements Function2 {
                     if (searchOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    androidx.lifecycle.p_2 searchExtras = searchOwner instanceof androidx.lifecycle.j_2
-                            ? ((androidx.lifecycle.j_2) searchOwner).e() : DefaultExtras.EMPTY;
+                    CreationExtras searchExtras = searchOwner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) searchOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel searchModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), searchOwner, searchViewModelFactory, searchExtras, themeComposer);
                     themeComposer.end(false);
                     SearchViewModel searchViewModel = (SearchViewModel) searchModel;

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
 
@@ -59,7 +60,7 @@ public final class EpisodeActionLambda implements c9.e_2 {
                     String animeId = anime.getId();
                     int episodeNumber = episode.getNumber();
                     Intrinsics.checkNotNullParameter(animeId, "animeId");
-                    BuildersKt.launch(androidx.lifecycle.n0.j(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(searchViewModel, animeId, episodeNumber, null, 2));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(searchViewModel, animeId, episodeNumber, null, 2));
                 } else {
                     searchViewModel.saveEpisode(anime, episode.getNumber());
                 }
