@@ -5,6 +5,7 @@ import app.search.SearchViewModel;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 import java.util.List;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,9 +42,9 @@ public final class StatusDropdownContent implements c9.f_2 {
             return;
         }
         t1.e_2 followingIcon = android.support.v4.media.session.b_2.E();
-        q8.m_2 following = new q8.m_2("Siguiendo", "SIGUIENDO", followingIcon);
+        Triple following = new Triple("Siguiendo", "SIGUIENDO", followingIcon);
         t1.e_2 favoriteIcon = android.support.v4.media.session.b_2.A();
-        q8.m_2 favorite = new q8.m_2("Favorito", "FAVORITO", favoriteIcon);
+        Triple favorite = new Triple("Favorito", "FAVORITO", favoriteIcon);
         // Filled.Pause vector, built on first use and cached
         t1.e_2 pauseIcon = da.l.e_3;
         if (pauseIcon == null) {
@@ -68,7 +69,7 @@ public final class StatusDropdownContent implements c9.f_2 {
             pauseIcon = builder.b();
             da.l.e_3 = pauseIcon;
         }
-        q8.m_2 pending = new q8.m_2("Pendiente", "PENDIENTE", pauseIcon);
+        Triple pending = new Triple("Pendiente", "PENDIENTE", pauseIcon);
         // Filled.ThumbDown vector, built on first use and cached
         t1.e_2 thumbDownIcon = a.a_2.n;
         if (thumbDownIcon == null) {
@@ -105,20 +106,20 @@ public final class StatusDropdownContent implements c9.f_2 {
             a.a_2.n = thumbDownIcon;
         }
         // The menu shows entries in this array's order.
-        q8.m_2[] statusOptionArr = new q8.m_2[5];
+        Triple[] statusOptionArr = new Triple[5];
         statusOptionArr[0] = following;
         statusOptionArr[1] = favorite;
         statusOptionArr[2] = pending;
-        statusOptionArr[3] = new q8.m_2("Abandonado", "ABANDONADO", thumbDownIcon);
+        statusOptionArr[3] = new Triple("Abandonado", "ABANDONADO", thumbDownIcon);
         t1.e_2 completedIcon = w1.c_2.v();
-        statusOptionArr[4] = new q8.m_2("Completado", "COMPLETADO", completedIcon);
+        statusOptionArr[4] = new Triple("Completado", "COMPLETADO", completedIcon);
         Anime anime = this.$anime;
         SearchViewModel viewModel = this.$viewModel;
         u0.s0_2 expanded = this.$expanded$delegate;
-        for (q8.m_2 statusOption : (List<q8.m_2>) CollectionsKt.listOf(statusOptionArr)) {
-            String label = (String) statusOption.h;
-            String key = (String) statusOption.i;
-            t1.e_2 imageVector = (t1.e_2) statusOption.j;
+        for (Triple statusOption : (List<Triple>) CollectionsKt.listOf(statusOptionArr)) {
+            String label = (String) statusOption.getFirst();
+            String key = (String) statusOption.getSecond();
+            t1.e_2 imageVector = (t1.e_2) statusOption.getThird();
             FavoriteAnime favoriteEntry = this.$favorite;
             String estado;
             // The match ignores case, so a stored "siguiendo" still marks SIGUIENDO. A null
