@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
+import kotlinx.coroutines.sync.MutexImpl;
 
 /**
  * One class serves several single-argument callbacks, selected by kind; target is cast differently
@@ -28,7 +29,7 @@ public final class CallbackLambda implements c9.c_2 {
     /**
      * Always uses kind 4; only the lock is kept.
      */
-    public CallbackLambda(u9.c_2 lock, u9.b_2 waiter) {
+    public CallbackLambda(MutexImpl lock, u9.b_2 waiter) {
         this.kind = 4;
         this.target = lock;
     }
@@ -58,7 +59,7 @@ public final class CallbackLambda implements c9.c_2 {
                 Object value = entry.getValue();
                 return keyPart.append(value != map ? String.valueOf(value) : "(this Map)").toString();
             case 4:
-                ((u9.c_2) this.target).e(null);
+                ((MutexImpl) this.target).unlock(null);
                 return Unit.INSTANCE;
             case 5:
                 String query = (String) obj;
