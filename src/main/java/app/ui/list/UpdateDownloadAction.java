@@ -43,14 +43,12 @@ public final class UpdateDownloadAction implements c9.a_2 {
                 u0.s0_2 installMessageState = this.$message;
                 Context context = this.$context;
                 Actualizador.Info info = (Actualizador.Info) this.$info;
-                // Kind 0 casts the scope to CoroutineScope, so it only works with scopes of that type.
-                CoroutineScope contextScope = (CoroutineScope) coroutineScope;
                 Boolean started = Boolean.valueOf(true);
                 // The flag and message are set before the coroutine is launched, so the UI shows
                 // the start before any work runs.
                 installingState.setValue(started);
                 installMessageState.setValue("Descargando...");
-                BuildersKt.launch(contextScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UpdateInstallerKt.updateInstaller(context, info, (MutableState) installMessageState, (MutableState) installingState, (Continuation) continuation));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UpdateInstallerKt.updateInstaller(context, info, (MutableState) installMessageState, (MutableState) installingState, (Continuation) continuation));
                 break;
             case 1:
                 u0.s0_2 errorState = this.$message;
