@@ -5,7 +5,7 @@ package player;
 public final class ExoPlayerState {
     public media.MediaMetadata mediaMetadata = new media.MediaMetadata(new media.MediaMetadataBuilder());
     public media.MediaMetadata playlistMetadata = mediaMetadata;
-    public final util.ListenerSet<PlayerListener> listeners = new util.ListenerSet<>();
+    public final androidx.media3.common.util.ListenerSet<PlayerListener> listeners = new androidx.media3.common.util.ListenerSet<>();
 
     /** The playlist's metadata: here the media metadata, as no playlist item has its own. */
     public media.MediaMetadata buildPlaylistMetadata() {

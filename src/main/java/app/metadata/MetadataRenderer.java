@@ -17,8 +17,8 @@ import media.Metadata;
 
 import java.util.ArrayList;
 
-import util.Assertions;
-import util.ListenerSet;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ListenerSet;
 
 import buffers.DecoderInputBuffer;
 

@@ -16,6 +16,8 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.Util;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import animation.AnimVector;
@@ -60,12 +62,8 @@ import limits.Limiter;
 import loading.Dispatcher;
 
 import media.MediaTrackGroup;
-import media.MimeTypeUtil;
 import media.TrackFormat;
 import media.ViewControllerLegacy;
-
-import mediautil.MediaLog;
-import mediautil.MediaUtil;
 
 import menu.MenuListener;
 import menu.MenuModel;
@@ -242,7 +240,7 @@ public class ObjectWrapper
         String displayLanguage = "";
         String language = format.language;
         if (!TextUtils.isEmpty(language) && !"und".equals(language)) {
-            int sdkInt = MediaUtil.sdkInt;
+            int sdkInt = Util.SDK_INT;
             Locale languageLocale;
             Locale displayLocale;
             // Before API 21 the raw language string becomes the locale language rather than being
@@ -294,7 +292,7 @@ public class ObjectWrapper
      */
     public void reportAudioSinkError(Exception e) {
         String tag = "MediaCodecAudioRenderer";
-        MediaLog.error(tag, "Audio sink error", e);
+        androidx.media3.common.util.Log.e(tag, "Audio sink error", e);
         AudioRenderer audioRenderer = (AudioRenderer) this.target;
         EventDispatcher eventDispatcher = audioRenderer.eventDispatcher;
         Handler handler = eventDispatcher.handler;
@@ -473,15 +471,15 @@ public class ObjectWrapper
         int height = format.height;
         int width = format.width;
         String codecs = format.codecs;
-        int trackType = MimeTypeUtil.getTrackType(sampleMimeType);
+        int trackType = MimeTypes.getTrackType(sampleMimeType);
         // Unknown sample type: infer it from the codecs, then from the video and audio fields.
         if (trackType == -1) {
             String videoMimeType = null;
             if (codecs != null) {
-                String[] split = MediaUtil.split(codecs);
+                String[] split = Util.splitCodecs(codecs);
                 for (String codec : split) {
-                    String normalized = MimeTypeUtil.normalizeMimeType(codec);
-                    if (normalized != null && MimeTypeUtil.isVideo(normalized)) {
+                    String normalized = MimeTypes.getMediaMimeType(codec);
+                    if (normalized != null && MimeTypes.isVideo(normalized)) {
                         videoMimeType = normalized;
                         break;
                     }
@@ -492,10 +490,10 @@ public class ObjectWrapper
             } else {
                 String audioMimeType = null;
                 if (codecs != null) {
-                    String[] split = MediaUtil.split(codecs);
+                    String[] split = Util.splitCodecs(codecs);
                     for (String codec : split) {
-                        String normalized = MimeTypeUtil.normalizeMimeType(codec);
-                        if (normalized != null && MimeTypeUtil.isAudio(normalized)) {
+                        String normalized = MimeTypes.getMediaMimeType(codec);
+                        if (normalized != null && MimeTypes.isAudio(normalized)) {
                             audioMimeType = normalized;
                             break;
                         }

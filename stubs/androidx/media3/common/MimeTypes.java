@@ -1,9 +1,9 @@
-// Stand-in for Media3's MimeTypes (readable name): the track type of a MIME type (1 audio, 2 video,
+// Stand-in for Media3's MimeTypes: the track type of a MIME type (1 audio, 2 video,
 // 3 text, -1 unknown) and the MIME type of an RFC 6381 codec string.
-package media;
+package androidx.media3.common;
 
-public final class MimeTypeUtil {
-    private MimeTypeUtil() {
+public final class MimeTypes {
+    private MimeTypes() {
     }
 
     public static int getTrackType(String mimeType) {
@@ -21,7 +21,7 @@ public final class MimeTypeUtil {
         return mimeType.startsWith("video/");
     }
 
-    public static String normalizeMimeType(String codec) {
+    public static String getMediaMimeType(String codec) {
         String c = codec.trim().toLowerCase(java.util.Locale.US);
         if (c.startsWith("avc1") || c.startsWith("avc3")) return "video/avc";
         if (c.startsWith("hev1") || c.startsWith("hvc1")) return "video/hevc";
