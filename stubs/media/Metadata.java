@@ -12,7 +12,7 @@ public final class Metadata {
 
     /** Metadata.Entry: a wrapped format and its bytes, if any, and what it adds to MediaMetadata. */
     public interface Entry {
-        default Format getFormat() {
+        default androidx.media3.common.Format getFormat() {
             return null;
         }
 

@@ -31,9 +31,9 @@ public abstract class BaseRenderer {
 
     public abstract void onPositionReset(long positionUs, boolean joining);
 
-    public abstract void onStreamChanged(media.Format[] formats, long startPositionUs, long offsetUs);
+    public abstract void onStreamChanged(androidx.media3.common.Format[] formats, long startPositionUs, long offsetUs);
 
     public abstract void render(long positionUs, long elapsedRealtimeUs);
 
-    public abstract int supportsFormat(media.Format format);
+    public abstract int supportsFormat(androidx.media3.common.Format format);
 }

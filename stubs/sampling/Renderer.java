@@ -1,10 +1,10 @@
 // Stand-in for a child Media3 MediaPeriod (readable name): prepare, then its track groups.
 package sampling;
 
-import tracks.TrackGroupList;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 
 public abstract class Renderer {
-    public TrackGroupList trackGroups;
+    public TrackGroupArray trackGroups;
 
     public abstract void prepare();
 }

@@ -2,14 +2,15 @@
 // children, the merged track groups, and its MediaPeriod.Callback.
 package sampling;
 
+import androidx.media3.exoplayer.source.TrackGroupArray;
+
 import tracks.SourceListener;
-import tracks.TrackGroupList;
 import tracks.Updatable;
 
 public class SampleManager implements Updatable {
     public int pending;
     public Renderer[] renderers;
-    public TrackGroupList trackGroups;
+    public TrackGroupArray trackGroups;
     public Callback listener;
 
     /** Media3's MediaPeriod.Callback. */

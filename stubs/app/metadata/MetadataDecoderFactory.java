@@ -5,17 +5,17 @@ package app.metadata;
 public interface MetadataDecoderFactory {
     MetadataDecoderFactory DEFAULT = new MetadataDecoderFactory() {
         @Override
-        public boolean supports(media.Format format) {
+        public boolean supports(androidx.media3.common.Format format) {
             return false;
         }
 
         @Override
-        public shared.MetadataDecoder createDecoder(media.Format format) {
+        public shared.MetadataDecoder createDecoder(androidx.media3.common.Format format) {
             throw new IllegalArgumentException("Attempted to create decoder for unsupported MIME type: " + format.sampleMimeType);
         }
     };
 
-    boolean supports(media.Format format);
+    boolean supports(androidx.media3.common.Format format);
 
-    shared.MetadataDecoder createDecoder(media.Format format);
+    shared.MetadataDecoder createDecoder(androidx.media3.common.Format format);
 }

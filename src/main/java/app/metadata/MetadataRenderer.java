@@ -4,13 +4,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import androidx.media3.common.Format;
+
 import events.ListenerEvent;
 
 import holders.FormatHolder;
 
 import shared.MetadataDecoder;
 
-import media.Format;
 import media.MediaMetadata;
 import media.MediaMetadataBuilder;
 import media.Metadata;

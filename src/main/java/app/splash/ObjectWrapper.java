@@ -16,8 +16,11 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.media3.common.Format;
 import androidx.media3.common.MimeTypes;
+import androidx.media3.common.TrackGroup;
 import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import animation.AnimVector;
@@ -61,8 +64,6 @@ import limits.Limiter;
 
 import loading.Dispatcher;
 
-import media.MediaTrackGroup;
-import media.TrackFormat;
 import media.ViewControllerLegacy;
 
 import menu.MenuListener;
@@ -104,7 +105,6 @@ import springs.SpringCurve;
 import textutil.Whitespace;
 
 import tracks.SourceListener;
-import tracks.TrackGroupList;
 import tracks.Updatable;
 
 import traversal.NodeVisitor;
@@ -236,7 +236,7 @@ public class ObjectWrapper
      * in the display locale. If language and role labels are both empty, format.label is used,
      * then "".
      */
-    public String getTrackDisplayName(TrackFormat format) {
+    public String getTrackDisplayName(Format format) {
         String displayLanguage = "";
         String language = format.language;
         if (!TextUtils.isEmpty(language) && !"und".equals(language)) {
@@ -355,7 +355,7 @@ public class ObjectWrapper
             int groupCount = renderer.trackGroups.length;
             length += groupCount;
         }
-        MediaTrackGroup[] results = new MediaTrackGroup[length];
+        TrackGroup[] results = new TrackGroup[length];
         int index = 0;
         int outputCount = sampleManager.renderers.length;
         for (int outputIndex = 0; outputIndex < outputCount; outputIndex++) {
@@ -364,12 +364,12 @@ public class ObjectWrapper
             int groupCount = renderer.trackGroups.length;
             for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
                 renderer.prepare();
-                TrackGroupList inputTrackGroups = renderer.trackGroups;
+                TrackGroupArray inputTrackGroups = renderer.trackGroups;
                 results[index] = inputTrackGroups.get(groupIndex);
                 index++;
             }
         }
-        sampleManager.trackGroups = new TrackGroupList(results);
+        sampleManager.trackGroups = new TrackGroupArray(results);
         // The listener is notified only after trackGroups is assigned.
         sampleManager.listener.onPrepared(sampleManager);
     }
@@ -463,7 +463,7 @@ public class ObjectWrapper
      * dimension (video), then any channel count or sample rate (audio). In this method 2 means
      * video and 1 means audio.
      */
-    public String buildTrackLabel(TrackFormat format) {
+    public String buildTrackLabel(Format format) {
         Resources resources = (Resources) target;
         String sampleMimeType = format.sampleMimeType;
         int bitrate = format.bitrate;
@@ -569,7 +569,7 @@ public class ObjectWrapper
      * The bits are tested in a fixed order: 2, 4, 8, then the mask 1088 (1024 | 64), where either
      * bit counts. Labels are joined in that order.
      */
-    public String getRoleFlagsLabel(TrackFormat format) {
+    public String getRoleFlagsLabel(Format format) {
         Resources resources = (Resources) target;
         String label = "";
         if ((format.roleFlags & 2) != 0) {

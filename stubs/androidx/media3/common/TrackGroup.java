@@ -1,0 +1,5 @@
+// Stand-in for Media3's TrackGroup; a type only.
+package androidx.media3.common;
+
+public final class TrackGroup {
+}
