@@ -1,11 +1,15 @@
 // Stand-in for Media3 listener events R8 merged into one class (readable name events.ListenerEvent),
-// told apart by kind: 10 onPlaylistMetadataChanged(the player's playlist metadata), 11
-// onMetadata(the metadata held).
+// told apart by kind: 10 onMediaMetadataChanged(the player's media metadata), 11 onMetadata(the
+// metadata held).
 package events;
+
+import androidx.media3.common.Metadata;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import java.util.function.Consumer;
 
-public final class ListenerEvent implements Consumer<player.PlayerListener> {
+public final class ListenerEvent implements Consumer<Player.Listener> {
     public final int kind;
     public final Object value;
 
@@ -15,11 +19,11 @@ public final class ListenerEvent implements Consumer<player.PlayerListener> {
     }
 
     @Override
-    public void accept(player.PlayerListener listener) {
+    public void accept(Player.Listener listener) {
         if (kind == 10) {
-            listener.onPlaylistMetadataChanged(((player.ExoPlayerImpl) value).state.playlistMetadata);
+            listener.onMediaMetadataChanged(((ExoPlayerImpl.ComponentListener) value).player.mediaMetadata);
         } else {
-            listener.onMetadata((media.Metadata) value);
+            listener.onMetadata((Metadata) value);
         }
     }
 }

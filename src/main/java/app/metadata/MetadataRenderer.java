@@ -5,27 +5,21 @@ import android.os.Looper;
 import android.os.Message;
 
 import androidx.media3.common.Format;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.BaseRenderer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.FormatHolder;
+import androidx.media3.exoplayer.RendererCapabilities;
+import androidx.media3.exoplayer.metadata.MetadataDecoderFactory;
+import androidx.media3.extractor.metadata.MetadataDecoder;
 
 import events.ListenerEvent;
 
-import holders.FormatHolder;
-
-import shared.MetadataDecoder;
-
-import media.MediaMetadata;
-import media.MediaMetadataBuilder;
-import media.Metadata;
-
 import java.util.ArrayList;
-
-import androidx.media3.common.util.Assertions;
-import androidx.media3.common.util.ListenerSet;
-
-import buffers.DecoderInputBuffer;
-
-import player.BaseRenderer;
-import player.ExoPlayerImpl;
-import player.ExoPlayerState;
 
 /**
  * Decodes timed metadata samples and holds at most one decoded batch until playback reaches its
@@ -39,11 +33,11 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
     public boolean outputEnded;
     public final DecoderInputBuffer inputBuffer;
     public Metadata pendingMetadata;
-    public final ExoPlayerImpl player;
+    public final ExoPlayerImpl.ComponentListener player;
     public long subsampleOffsetUs;
     public long streamOffsetUs;
 
-    public MetadataRenderer(ExoPlayerImpl player, Looper looper) {
+    public MetadataRenderer(ExoPlayerImpl.ComponentListener player, Looper looper) {
         super(5);
         this.player = player;
         Handler handler = null;
@@ -73,9 +67,9 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
             if (i >= entryArray.length) {
                 return;
             }
-            Format wrappedMetadataFormat = entryArray[i].getFormat();
+            Format wrappedMetadataFormat = entryArray[i].getWrappedMetadataFormat();
             MetadataDecoderFactory metadataDecoderFactory = this.decoderFactory;
-            if (wrappedMetadataFormat != null && metadataDecoderFactory.supports(wrappedMetadataFormat)) {
+            if (wrappedMetadataFormat != null && metadataDecoderFactory.supportsFormat(wrappedMetadataFormat)) {
                 MetadataDecoder wrappedDecoder = metadataDecoderFactory.createDecoder(wrappedMetadataFormat);
                 byte[] wrappedBytes = entryArray[i].getWrappedMetadataBytes();
                 // Throws NullPointerException if a supported entry has no wrapped bytes.
@@ -107,16 +101,16 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
     }
 
     /**
-     * Merges every entry into the player's media metadata. Playlist listeners are notified only
-     * when the rebuilt playlist metadata differs, but the metadata event is always queued and
+     * Merges every entry into the player's media metadata. Its listeners are notified only
+     * when the rebuilt media metadata differs, but the metadata event is always queued and
      * flushed.
      */
     public final void publishMetadata(Metadata metadata) {
-        ExoPlayerImpl exoPlayerImpl = this.player;
-        ExoPlayerState exoPlayerState = exoPlayerImpl.state;
-        MediaMetadata mediaMetadata = exoPlayerState.mediaMetadata;
-        ListenerSet listenerSet = exoPlayerState.listeners;
-        MediaMetadataBuilder mediaMetadataBuilder = mediaMetadata.buildUpon();
+        ExoPlayerImpl.ComponentListener componentListener = this.player;
+        ExoPlayerImpl exoPlayerImpl = componentListener.player;
+        MediaMetadata mediaMetadata = exoPlayerImpl.staticAndDynamicMediaMetadata;
+        ListenerSet listenerSet = exoPlayerImpl.listeners;
+        MediaMetadata.Builder mediaMetadataBuilder = mediaMetadata.buildUpon();
         int i = 0;
         while (true) {
             Metadata.Entry[] entryArray = metadata.entries;
@@ -126,11 +120,11 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
             entryArray[i].populateMediaMetadata(mediaMetadataBuilder);
             i++;
         }
-        exoPlayerState.mediaMetadata = new MediaMetadata(mediaMetadataBuilder);
-        MediaMetadata buildPlaylistMetadata = exoPlayerState.buildPlaylistMetadata();
-        if (!buildPlaylistMetadata.equals(exoPlayerState.playlistMetadata)) {
-            exoPlayerState.playlistMetadata = buildPlaylistMetadata;
-            listenerSet.queueEvent(14, new ListenerEvent(10, exoPlayerImpl));
+        exoPlayerImpl.staticAndDynamicMediaMetadata = new MediaMetadata(mediaMetadataBuilder);
+        MediaMetadata newMediaMetadata = exoPlayerImpl.buildUpdatedMediaMetadata();
+        if (!newMediaMetadata.equals(exoPlayerImpl.mediaMetadata)) {
+            exoPlayerImpl.mediaMetadata = newMediaMetadata;
+            listenerSet.queueEvent(14, new ListenerEvent(10, componentListener));
         }
         listenerSet.queueEvent(28, new ListenerEvent(11, metadata));
         listenerSet.flushEvents();
@@ -261,9 +255,9 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
 
     @Override
     public final int supportsFormat(Format format) {
-        if (this.decoderFactory.supports(format)) {
-            return BaseRenderer.create(format.cryptoType == 0 ? 4 : 2, 0, 0, 0);
+        if (this.decoderFactory.supportsFormat(format)) {
+            return RendererCapabilities.create(format.cryptoType == 0 ? 4 : 2, 0, 0, 0);
         }
-        return BaseRenderer.create(0, 0, 0, 0);
+        return RendererCapabilities.create(0, 0, 0, 0);
     }
 }

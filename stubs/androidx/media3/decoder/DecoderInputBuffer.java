@@ -1,6 +1,5 @@
-// Stand-in for Media3's DecoderInputBuffer (readable name): a sample's bytes, time and flags (4:
-// end of stream).
-package buffers;
+// Stand-in for Media3's DecoderInputBuffer: a sample's bytes, time and flags (4: end of stream).
+package androidx.media3.decoder;
 
 import java.nio.ByteBuffer;
 

@@ -1,5 +1,5 @@
-// Stand-in for Media3's Metadata (readable name): entries at a presentation time.
-package media;
+// Stand-in for Media3's Metadata: entries at a presentation time.
+package androidx.media3.common;
 
 public final class Metadata {
     public final long presentationTimeUs;
@@ -12,7 +12,7 @@ public final class Metadata {
 
     /** Metadata.Entry: a wrapped format and its bytes, if any, and what it adds to MediaMetadata. */
     public interface Entry {
-        default androidx.media3.common.Format getFormat() {
+        default Format getWrappedMetadataFormat() {
             return null;
         }
 
@@ -20,7 +20,7 @@ public final class Metadata {
             return null;
         }
 
-        default void populateMediaMetadata(MediaMetadataBuilder builder) {
+        default void populateMediaMetadata(MediaMetadata.Builder builder) {
         }
     }
 }

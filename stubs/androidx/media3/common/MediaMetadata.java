@@ -1,5 +1,6 @@
-// Stand-in for Media3's MediaMetadata (readable name): title and artist; equal when both are.
-package media;
+// Stand-in for Media3's MediaMetadata: title and artist; equal when both are. Its Builder holds the
+// title and artist entries set.
+package androidx.media3.common;
 
 import java.util.Objects;
 
@@ -7,13 +8,13 @@ public final class MediaMetadata {
     public final CharSequence title;
     public final CharSequence artist;
 
-    public MediaMetadata(MediaMetadataBuilder builder) {
+    public MediaMetadata(Builder builder) {
         this.title = builder.title;
         this.artist = builder.artist;
     }
 
-    public MediaMetadataBuilder buildUpon() {
-        MediaMetadataBuilder builder = new MediaMetadataBuilder();
+    public Builder buildUpon() {
+        Builder builder = new Builder();
         builder.title = title;
         builder.artist = artist;
         return builder;
@@ -28,5 +29,10 @@ public final class MediaMetadata {
     @Override
     public int hashCode() {
         return Objects.hash(title, artist);
+    }
+
+    public static final class Builder {
+        public CharSequence title;
+        public CharSequence artist;
     }
 }

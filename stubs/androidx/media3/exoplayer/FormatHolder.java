@@ -1,5 +1,5 @@
-// Stand-in for Media3's FormatHolder (readable name): the format a read gives.
-package holders;
+// Stand-in for Media3's FormatHolder: the format a read gives.
+package androidx.media3.exoplayer;
 
 public final class FormatHolder {
     public Object format;
