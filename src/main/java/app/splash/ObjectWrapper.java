@@ -20,6 +20,9 @@ import androidx.media3.common.Format;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.source.MediaPeriod;
+import androidx.media3.exoplayer.source.MergingMediaPeriod;
+import androidx.media3.exoplayer.source.SequenceableLoader;
 import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
@@ -86,8 +89,6 @@ import runtime.StateFactory;
 import runtime.StatePolicies;
 import runtime.ValueState;
 
-import sampling.Renderer;
-import sampling.SampleManager;
 import sampling.Spring;
 
 import session.ApiDispatcher;
@@ -103,9 +104,6 @@ import splines.Spline;
 import springs.SpringCurve;
 
 import textutil.Whitespace;
-
-import tracks.SourceListener;
-import tracks.Updatable;
 
 import traversal.NodeVisitor;
 
@@ -125,7 +123,7 @@ import widget.ToolbarCallback;
 public class ObjectWrapper
     implements TextSink, NodeVisitor, MenuListener, MenuViewListener,
     ScrollListener,
-    Source, Target, ContentSink, SourceListener, ValueProvider,
+    Source, Target, ContentSink, SequenceableLoader.Callback, ValueProvider,
     Marker {
     public Object target;
     // Selects which role this instance plays and what kind of object target holds.
@@ -336,42 +334,42 @@ public class ObjectWrapper
 
     /**
      * Each call decrements pending. Only the call that brings it to zero or below builds the
-     * groups. The first pass sizes the array; the second copies groups in renderer order.
-     * Renderers with 2 and 3 groups fill slots 0-1 and 2-4.
+     * groups. The first pass sizes the array; the second copies groups in period order.
+     * Periods with 2 and 3 groups fill slots 0-1 and 2-4.
      */
     public void finalizeTrackGroups() {
-        SampleManager sampleManager = (SampleManager) this.target;
-        int pending = sampleManager.pending;
+        MergingMediaPeriod mergingPeriod = (MergingMediaPeriod) this.target;
+        int pending = mergingPeriod.pending;
 
-        sampleManager.pending = pending - 1;
+        mergingPeriod.pending = pending - 1;
         if (pending - 1 > 0) {
             return;
         }
         int length = 0;
-        int rendererCount = sampleManager.renderers.length;
-        for (int rendererIndex = 0; rendererIndex < rendererCount; rendererIndex++) {
-            Renderer renderer = sampleManager.renderers[rendererIndex];
-            renderer.prepare();
-            int groupCount = renderer.trackGroups.length;
+        int periodCount = mergingPeriod.periods.length;
+        for (int periodIndex = 0; periodIndex < periodCount; periodIndex++) {
+            MediaPeriod period = mergingPeriod.periods[periodIndex];
+            period.prepare();
+            int groupCount = period.trackGroups.length;
             length += groupCount;
         }
         TrackGroup[] results = new TrackGroup[length];
         int index = 0;
-        int outputCount = sampleManager.renderers.length;
+        int outputCount = mergingPeriod.periods.length;
         for (int outputIndex = 0; outputIndex < outputCount; outputIndex++) {
-            Renderer renderer = sampleManager.renderers[outputIndex];
-            renderer.prepare();
-            int groupCount = renderer.trackGroups.length;
+            MediaPeriod period = mergingPeriod.periods[outputIndex];
+            period.prepare();
+            int groupCount = period.trackGroups.length;
             for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
-                renderer.prepare();
-                TrackGroupArray inputTrackGroups = renderer.trackGroups;
+                period.prepare();
+                TrackGroupArray inputTrackGroups = period.trackGroups;
                 results[index] = inputTrackGroups.get(groupIndex);
                 index++;
             }
         }
-        sampleManager.trackGroups = new TrackGroupArray(results);
+        mergingPeriod.trackGroups = new TrackGroupArray(results);
         // The listener is notified only after trackGroups is assigned.
-        sampleManager.listener.onPrepared(sampleManager);
+        mergingPeriod.callback.onPrepared(mergingPeriod);
     }
 
     @Override
@@ -546,9 +544,9 @@ public class ObjectWrapper
     }
 
     @Override
-    public void onSourceUpdated(Updatable position) {
-        SampleManager sampleManager = (SampleManager) this.target;
-        sampleManager.listener.onSourceUpdated(sampleManager);
+    public void onContinueLoadingRequested(SequenceableLoader position) {
+        MergingMediaPeriod mergingPeriod = (MergingMediaPeriod) this.target;
+        mergingPeriod.callback.onContinueLoadingRequested(mergingPeriod);
     }
 
     public Capabilities getCapabilities(int type) {
