@@ -2,7 +2,7 @@
 // kind 4 hands an audio sink error to the listener.
 package audio;
 
-import events.EventDispatcher;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher;
 
 public final class EventRunnable implements Runnable {
     private final EventDispatcher dispatcher;

@@ -20,6 +20,8 @@ import androidx.media3.common.Format;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.audio.MediaCodecAudioRenderer;
 import androidx.media3.exoplayer.source.MediaPeriod;
 import androidx.media3.exoplayer.source.MergingMediaPeriod;
 import androidx.media3.exoplayer.source.SequenceableLoader;
@@ -33,7 +35,6 @@ import animation.LinearCurve;
 import animation.Marker;
 import animation.ValueProvider;
 
-import audio.AudioRenderer;
 import audio.EventRunnable;
 
 import buffers.BufferSource;
@@ -55,8 +56,6 @@ import content.ViewControllerApi30;
 import contentapi.ContentInfoBuilders;
 
 import drawing.Transform;
-
-import events.EventDispatcher;
 
 import geometry.Offsets;
 import geometry.SizeUtil;
@@ -291,8 +290,8 @@ public class ObjectWrapper
     public void reportAudioSinkError(Exception e) {
         String tag = "MediaCodecAudioRenderer";
         androidx.media3.common.util.Log.e(tag, "Audio sink error", e);
-        AudioRenderer audioRenderer = (AudioRenderer) this.target;
-        EventDispatcher eventDispatcher = audioRenderer.eventDispatcher;
+        MediaCodecAudioRenderer audioRenderer = (MediaCodecAudioRenderer) this.target;
+        AudioRendererEventListener.EventDispatcher eventDispatcher = audioRenderer.eventDispatcher;
         Handler handler = eventDispatcher.handler;
         if (handler != null) {
             handler.post(new EventRunnable(eventDispatcher, e, 4));
