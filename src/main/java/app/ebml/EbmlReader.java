@@ -1,8 +1,7 @@
 package app.ebml;
 
-import app.dao.EbmlListener;
-
-import extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.mkv.EbmlProcessor;
 
 import java.util.ArrayDeque;
 
@@ -14,7 +13,7 @@ public final class EbmlReader {
     public final byte[] buffer = new byte[8];
     public final ArrayDeque<ElementHeader> elementStack = new ArrayDeque<>();
     public final VarintReader varintReader = new VarintReader();
-    public EbmlListener listener;
+    public EbmlProcessor listener;
     public long elementOffset;
     public int depth;
     public int state;

@@ -1,6 +1,6 @@
 package app.ebml;
 
-import extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorInput;
 
 /**
  * Reads variable-length integers. State 1 means the first byte has been read and its length is

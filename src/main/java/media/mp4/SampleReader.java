@@ -1,5 +1,9 @@
 package media.mp4;
 
+import androidx.media3.extractor.mp4.DefaultSampleValues;
+import androidx.media3.extractor.mp4.TrackEncryptionBox;
+import androidx.media3.extractor.mp4.TrackFragment;
+
 import f5.c0_2;
 
 /**
@@ -8,9 +12,9 @@ import f5.c0_2;
  */
 public final class SampleReader {
     public final l4.p_2 dataBuffer;
-    public SampleDefaults defaults;
+    public DefaultSampleValues defaults;
     public final l4.p_2 headerBuffer;
-    public final FragmentState fragmentState;
+    public final TrackFragment fragmentState;
     public final c0_2 output;
     public final l4.p_2 prefixBuffer;
     public boolean started;
@@ -20,11 +24,11 @@ public final class SampleReader {
     public int sampleIndex;
     public int sampleSize;
 
-    public SampleReader(c0_2 output, TrackSampleTable track, SampleDefaults defaults) {
+    public SampleReader(c0_2 output, TrackSampleTable track, DefaultSampleValues defaults) {
         this.output = output;
         this.track = track;
         this.defaults = defaults;
-        this.fragmentState = new FragmentState();
+        this.fragmentState = new TrackFragment();
         this.prefixBuffer = new l4.p_2();
         this.headerBuffer = new l4.p_2(1);
         this.dataBuffer = new l4.p_2();
@@ -37,15 +41,15 @@ public final class SampleReader {
      * Null until started. A box set in the fragment state overrides the track's box for the
      * description index. Returns null unless that box is marked encrypted.
      */
-    public final EncryptionBox getEncryptionBoxIfEncrypted() {
+    public final TrackEncryptionBox getEncryptionBoxIfEncrypted() {
         if (this.started) {
-            FragmentState state = this.fragmentState;
-            int descriptionIndex = state.defaults.descriptionIndex;
-            EncryptionBox box = state.encryptionBox;
+            TrackFragment state = this.fragmentState;
+            int descriptionIndex = state.header.sampleDescriptionIndex;
+            TrackEncryptionBox box = state.trackEncryptionBox;
             if (box == null) {
-                box = this.track.trackInfo.encryptionBoxes[descriptionIndex];
+                box = this.track.trackInfo.sampleDescriptionEncryptionBoxes[descriptionIndex];
             }
-            if (box != null && box.encrypted) {
+            if (box != null && box.isEncrypted) {
                 return box;
             }
         }
@@ -63,7 +67,7 @@ public final class SampleReader {
         }
         int i = this.sampleInRun + 1;
         this.sampleInRun = i;
-        int[] runLengths = this.fragmentState.runLengths;
+        int[] runLengths = this.fragmentState.trunLength;
         int run = this.runIndex;
         if (i != runLengths[run]) {
             return true;
@@ -79,26 +83,26 @@ public final class SampleReader {
      */
     public final int writeSampleHeader(int dataSize, int clearSize) {
         l4.p_2 ivData;
-        EncryptionBox box = getEncryptionBoxIfEncrypted();
+        TrackEncryptionBox box = getEncryptionBoxIfEncrypted();
         if (box == null) {
             return 0;
         }
-        int ivSize = box.ivSize;
-        FragmentState state = this.fragmentState;
+        int ivSize = box.perSampleIvSize;
+        TrackFragment state = this.fragmentState;
         // A zero ivSize means no per-sample IV, so the box's default IV is written and its length
         // becomes the size.
         if (ivSize != 0) {
-            ivData = state.encryptionData;
+            ivData = state.sampleEncryptionData;
         } else {
-            byte[] defaultIv = box.defaultIv;
+            byte[] defaultIv = box.defaultInitializationVector;
             l4.p_2 buffer = this.dataBuffer;
             buffer.D(defaultIv.length, defaultIv);
             ivSize = defaultIv.length;
             ivData = buffer;
         }
-        boolean hasEncryptionData = state.hasEncryptionData;
+        boolean hasEncryptionData = state.definesEncryptionData;
         int index = this.sampleIndex;
-        boolean hasSubsamples = hasEncryptionData && state.hasSubsampleEncryption[index];
+        boolean hasSubsamples = hasEncryptionData && state.sampleHasSubsampleEncryptionTable[index];
         // Subsample data is needed if the sample has its own entries or a clear prefix must be
         // added. ivSize must stay below 128 because it shares a byte with the flag.
         boolean writeSubsamples = hasSubsamples || clearSize != 0;
@@ -129,7 +133,7 @@ public final class SampleReader {
             out.d(prefix, 8, 1);
             return ivSize + 9;
         }
-        l4.p_2 subsampleData = state.encryptionData;
+        l4.p_2 subsampleData = state.sampleEncryptionData;
         int entries = subsampleData.z();
         // Steps back over the two-byte count so it is written too. 3 entries give 2 + 18 = 20
         // bytes.
@@ -154,13 +158,13 @@ public final class SampleReader {
      * Clears the fragment state and positions only. Track, defaults and buffers are kept.
      */
     public final void reset() {
-        FragmentState state = this.fragmentState;
-        state.runCount = 0;
-        state.baseTime = 0L;
-        state.hasBaseTime = false;
-        state.hasEncryptionData = false;
-        state.encryptionDataPending = false;
-        state.encryptionBox = null;
+        TrackFragment state = this.fragmentState;
+        state.trunCount = 0;
+        state.nextFragmentDecodeTime = 0L;
+        state.nextFragmentDecodeTimeIncludesMoov = false;
+        state.definesEncryptionData = false;
+        state.sampleEncryptionDataNeedsFill = false;
+        state.trackEncryptionBox = null;
         this.sampleIndex = 0;
         this.runIndex = 0;
         this.sampleInRun = 0;

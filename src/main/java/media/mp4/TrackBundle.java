@@ -1,5 +1,7 @@
 package media.mp4;
 
+import androidx.media3.extractor.mp4.Track;
+
 import f5.c0_2;
 import f5.d0_2;
 
@@ -9,12 +11,12 @@ import f5.d0_2;
  */
 public final class TrackBundle {
     public int currentSampleIndex;
-    public final TrackInfo trackInfo;
+    public final Track trackInfo;
     public final c0_2 output;
     public final TrackSampleTable track;
     public final d0_2 trueHdHelper;
 
-    public TrackBundle(TrackInfo trackInfo, TrackSampleTable track, c0_2 output) {
+    public TrackBundle(Track trackInfo, TrackSampleTable track, c0_2 output) {
         this.trackInfo = trackInfo;
         this.track = track;
         this.output = output;

@@ -1,9 +1,11 @@
 package media.mp4;
 
+import androidx.media3.extractor.mp4.Track;
+
 import l4.x_2;
 
 public final class TrackSampleTable {
-    public final TrackInfo trackInfo;
+    public final Track trackInfo;
     public final long durationUs;
     public final int[] flags;
     public final int maximumSize;
@@ -15,7 +17,7 @@ public final class TrackSampleTable {
     /**
      * All four per-sample arrays must have equal length. sampleCount is taken from offsets.
      */
-    public TrackSampleTable(TrackInfo trackInfo, long[] offsets, int[] sizes, int maximumSize, long[] timestamps, int[] flags, long durationUs) {
+    public TrackSampleTable(Track trackInfo, long[] offsets, int[] sizes, int maximumSize, long[] timestamps, int[] flags, long durationUs) {
         l4.a_2.e(sizes.length == timestamps.length);
         l4.a_2.e(offsets.length == timestamps.length);
         l4.a_2.e(flags.length == timestamps.length);

@@ -1,6 +1,6 @@
-// Stands in for Media3's ExtractorInput (readable name; minified f5.m_2): the bytes an extractor
+// Stands in for Media3's ExtractorInput (minified f5.m_2): the bytes an extractor
 // reads, peeks at and skips.
-package extractor;
+package androidx.media3.extractor;
 
 import java.io.IOException;
 
