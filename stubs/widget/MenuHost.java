@@ -2,10 +2,10 @@
 // click and of a menu opened.
 package widget;
 
-import menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public interface MenuHost {
     void onItemClicked();
 
-    void onMenuOpened(MenuModel menu);
+    void onMenuOpened(MenuBuilder menu);
 }

@@ -1,13 +1,15 @@
 // Stand-in for androidx.appcompat Toolbar's menu callbacks (readable name): its owner, and the
-// menu opened.
+// menu's mode change.
 package widget;
 
-import menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
 
-public class ToolbarCallback implements MenuItemClickListener {
-    public ToolbarOwner owner;
+public class ToolbarCallback implements ActionMenuView.OnMenuItemClickListener {
+    public Toolbar owner;
 
-    public void onMenuOpened(MenuModel menu) {
-        owner.menuHost.onMenuOpened(menu);
+    public void onMenuModeChange(MenuBuilder menu) {
+        owner.mMenuHostHelper.onMenuOpened(menu);
     }
 }

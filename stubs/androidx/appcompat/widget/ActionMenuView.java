@@ -2,10 +2,13 @@
 // MenuBuilder.Callback.
 package androidx.appcompat.widget;
 
-import widget.MenuItemClickListener;
 import widget.ToolbarCallback;
 
 public class ActionMenuView {
-    public MenuItemClickListener G;
+    public OnMenuItemClickListener G;
     public ToolbarCallback B;
+
+    /** ActionMenuView.OnMenuItemClickListener (a type only). */
+    public interface OnMenuItemClickListener {
+    }
 }

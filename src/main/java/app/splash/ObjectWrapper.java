@@ -15,6 +15,10 @@ import android.view.ContentInfo;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+import androidx.appcompat.widget.ActionMenuPresenter;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.media3.common.Format;
 import androidx.media3.common.MimeTypes;
@@ -68,11 +72,6 @@ import loading.Dispatcher;
 
 import media.ViewControllerLegacy;
 
-import menu.MenuListener;
-import menu.MenuModel;
-import menu.MenuViewListener;
-import menu.SubMenuModel;
-
 import nodes.ElementNode;
 import nodes.RawTextLeaf;
 import nodes.TextLeaf;
@@ -110,8 +109,6 @@ import units.DensityInfo;
 
 import uris.ContentUriInfo;
 
-import widget.ActionPresenter;
-import widget.MenuItemClickListener;
 import widget.ScrollListener;
 import widget.ToolbarCallback;
 
@@ -120,7 +117,7 @@ import widget.ToolbarCallback;
  * role's methods cast to. Calling a method meant for another kind throws ClassCastException.
  */
 public class ObjectWrapper
-    implements TextSink, NodeVisitor, MenuListener, MenuViewListener,
+    implements TextSink, NodeVisitor, MenuPresenter.Callback, MenuBuilder.Callback,
     ScrollListener,
     Source, Target, ContentSink, SequenceableLoader.Callback, ValueProvider,
     Marker {
@@ -185,21 +182,21 @@ public class ObjectWrapper
      * a null item or presenter. With no callback, the result is false.
      */
     @Override
-    public boolean onSubMenuSelected(MenuModel subMenu) {
-        ActionPresenter owner = (ActionPresenter) target;
+    public boolean onOpenSubMenu(MenuBuilder subMenu) {
+        ActionMenuPresenter owner = (ActionMenuPresenter) target;
 
-        if (subMenu == owner.menu) {
+        if (subMenu == owner.mMenu) {
             return false;
         }
 
-        SubMenuModel subMenuModel = (SubMenuModel) subMenu;
-        subMenuModel.item.getClass();
+        SubMenuBuilder subMenuBuilder = (SubMenuBuilder) subMenu;
+        subMenuBuilder.mItem.getClass();
 
         owner.getClass();
 
-        MenuListener listener = owner.callback;
+        MenuPresenter.Callback listener = owner.mCallback;
         if (listener != null) {
-            return listener.onSubMenuSelected(subMenu);
+            return listener.onOpenSubMenu(subMenu);
         }
         return false;
     }
@@ -665,13 +662,13 @@ public class ObjectWrapper
      * callback.
      */
     @Override
-    public void onMenuClosed(MenuModel menu, boolean isAnimating) {
-        if (menu instanceof SubMenuModel) {
-            ((SubMenuModel) menu).parentMenu.getRootMenu().close(false);
+    public void onCloseMenu(MenuBuilder menu, boolean isAnimating) {
+        if (menu instanceof SubMenuBuilder) {
+            ((SubMenuBuilder) menu).mParentMenu.getRootMenu().close(false);
         }
-        MenuListener callback = ((ActionPresenter) target).callback;
+        MenuPresenter.Callback callback = ((ActionMenuPresenter) target).mCallback;
         if (callback != null) {
-            callback.onMenuClosed(menu, isAnimating);
+            callback.onCloseMenu(menu, isAnimating);
         }
     }
 
@@ -724,12 +721,12 @@ public class ObjectWrapper
      * Always returns false, even after notifying the menu host.
      */
     @Override
-    public boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
-        MenuItemClickListener clickListener = ((ActionMenuView) target).G;
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
+        ActionMenuView.OnMenuItemClickListener clickListener = ((ActionMenuView) target).G;
         if (clickListener != null) {
             ToolbarCallback toolbarCallback = ((ToolbarCallback) clickListener);
 
-            toolbarCallback.owner.menuHost.onItemClicked();
+            toolbarCallback.owner.mMenuHostHelper.onItemClicked();
         }
         return false;
     }
@@ -767,10 +764,10 @@ public class ObjectWrapper
     }
 
     @Override
-    public void onMenuOpened(MenuModel menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
         ToolbarCallback menuCallback = ((ActionMenuView) target).B;
         if (menuCallback != null) {
-            menuCallback.onMenuOpened(menu);
+            menuCallback.onMenuModeChange(menu);
         }
     }
 
