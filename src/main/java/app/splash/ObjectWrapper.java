@@ -31,6 +31,7 @@ import androidx.media3.exoplayer.source.MergingMediaPeriod;
 import androidx.media3.exoplayer.source.SequenceableLoader;
 import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.profileinstaller.ProfileInstaller;
 
 import animation.AnimVector;
 import animation.ArcSegment;
@@ -93,8 +94,6 @@ import session.ApiDispatcher;
 import session.Capabilities;
 import session.LegacyDispatcher;
 
-import sinks.TextSink;
-
 import sizes.Sizes;
 
 import splines.Spline;
@@ -117,7 +116,7 @@ import widget.ToolbarCallback;
  * role's methods cast to. Calling a method meant for another kind throws ClassCastException.
  */
 public class ObjectWrapper
-    implements TextSink, NodeVisitor, MenuPresenter.Callback, MenuBuilder.Callback,
+    implements ProfileInstaller.DiagnosticsCallback, NodeVisitor, MenuPresenter.Callback, MenuBuilder.Callback,
     ScrollListener,
     Source, Target, ContentSink, SequenceableLoader.Callback, ValueProvider,
     Marker {
@@ -163,7 +162,7 @@ public class ObjectWrapper
     }
 
     @Override
-    public void logDiagnostic() {
+    public void onDiagnosticReceived() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
@@ -587,7 +586,7 @@ public class ObjectWrapper
      * codes log an empty message. The receiver's result code is always set.
      */
     @Override
-    public void onInstallResult(int resultCode, Object response) {
+    public void onResultReceived(int resultCode, Object response) {
         String id = "";
         switch (resultCode) {
             case 1:
