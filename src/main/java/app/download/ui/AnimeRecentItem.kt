@@ -5,7 +5,7 @@ package app.download.ui
 
 import app.player.ui.ItemRestarter
 import app.server.ServerType
-import app.ui.components.AsyncImageDisplay
+import coil.compose.AsyncImage
 import app.ui.compose.colors
 import app.ui.compose.layoutNode
 import com.dravinor.aysdo.data.model.Anime
@@ -20,7 +20,7 @@ fun AnimeRecentItem(anime: Anime, serverType: ServerType?, onClick: c9.c_2, comp
         onClick.invoke(anime.recentEpisodeNumber ?: 0)
     }, 7)
     layoutNode(composer, a0.w0_2.a(a0.h(12f), g1.b_2.r, composer, 0), modifier) {
-        AsyncImageDisplay.Image(anime.recentThumbnail ?: anime.poster, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(g1.n_2.a, 90f), 64f), 1f, composer, 0, 4)
+        AsyncImage(anime.recentThumbnail ?: anime.poster, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(g1.n_2.a, 90f), 64f), 1f, composer, 0, 4)
         layoutNode(composer, a0.v_2.a(a0.h(4f), g1.b_2.t, composer, 0), a0.z0_2.a(a0.z0_2.a, g1.n_2.a)) {
             r0.y6_2.b(anime.title, null, colors(composer).q, s7.c_2.l(14.0), s2.l.m, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 130026)
             anime.recentEpisodeNumber?.let {

@@ -12,7 +12,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.SystemClock
 import app.anime.AnimeDetail
-import app.ui.components.AsyncImageDisplay
+import coil.compose.AsyncImage
 import app.ui.list.DetailSectionRestart
 import app.ui.list.StatusMessageRestart
 import app.ui.list.ScreenLambda
@@ -89,7 +89,7 @@ fun AnimeDetailHeader(anime: Anime, detail: AnimeDetail?, composer: u0.o_2, chan
     composer.S(1359307154)
     val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16f)
     layoutNode(composer, a0.w0_2.a(a0.h(16f), g1.b_2.q, composer, 0), modifier) {
-        AsyncImageDisplay.Image(anime.poster, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(g1.n_2.a, 170f), 120f), 1f, composer, 0, 4)
+        AsyncImage(anime.poster, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(g1.n_2.a, 170f), 120f), 1f, composer, 0, 4)
         layoutNode(composer, a0.v_2.a(a0.h(6f), g1.b_2.t, composer, 0), g1.n_2.a) {
             r0.y6_2.b(anime.title, null, colors(composer).q, s7.c_2.l(20.0), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050)
             val type = detail?.type?.takeIf { it.isNotBlank() } ?: anime.type

@@ -10,7 +10,7 @@ import app.search.ResultState;
 import app.search.SearchFilters;
 import app.search.SearchSuccess;
 import app.search.SearchViewModel;
-import app.ui.components.AsyncImageDisplay;
+import coil.compose.AsyncImageKt;
 import app.ui.shared.ComposableRestart;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
@@ -208,7 +208,7 @@ public abstract class FavoritesScreen {
             String poster = anime.getPoster();
             g1.q_2 posterModifier = androidx.compose.foundation.layout.a_2.d(fillElement, 0.7f);
             float cornerRadius = 8;
-            AsyncImageDisplay.Image(poster, android.support.v4.media.session.b_2.v(posterModifier, g0.e_2.a(cornerRadius)), 0.0f, composer, 1572912, 4024);
+            AsyncImageKt.AsyncImage(poster, android.support.v4.media.session.b_2.v(posterModifier, g0.e_2.a(cornerRadius)), 0.0f, composer, 1572912, 4024);
             // Both optional overlays sit inside the same box as the poster and are placed by the
             // g1.b_2 values passed to boxScope.a.
             composer.Q(-914313180);

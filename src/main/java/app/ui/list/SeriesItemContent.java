@@ -13,7 +13,7 @@ import com.dravinor.aysdo.data.model.Anime;
 import app.download.ui.AnimeCards;
 import components.TextUnits;
 
-import images.AsyncImageDisplay;
+import coil.compose.AsyncImageKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -122,11 +122,11 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                             a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         u0.d_2.R(e2.j_2.d, materializedModifier, composer);
-                        // AsyncImageDisplay runs only when StringsKt.isBlank returns false for the poster.
+                        // AsyncImage runs only when StringsKt.isBlank returns false for the poster.
                         // Otherwise a c6_2.a surface in the scheme's r color takes its place.
                         if (!StringsKt.isBlank(item.poster)) {
                             composer.Q(133748962);
-                            AsyncImageDisplay.render(item.poster,
+                            AsyncImageKt.AsyncImage(item.poster,
                                     android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
                                     0.75F), g0.e_2.a(10)), 0.0F, composer, 1572912, 4024);
                             composer.p(false);
@@ -227,7 +227,7 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                         g1.n_2 modifierCompanion = g1.n_2.a;
                         if (!posterBlank) {
                             composer.Q(1370446421);
-                            AsyncImageDisplay.render(history.getAnimePoster(),
+                            AsyncImageKt.AsyncImage(history.getAnimePoster(),
                                     android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
                                     54), 0.75F), g0.e_2.a(8)), 0.0F, composer, 1572912, 4024);
                             composer.p(false);
@@ -443,7 +443,7 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                         g1.n_2 modifierCompanion = g1.n_2.a;
                         if (!posterBlank) {
                             composer.Q(-2068865711);
-                            AsyncImageDisplay.render(entry.poster,
+                            AsyncImageKt.AsyncImage(entry.poster,
                                     android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
                                     54), 0.75F), g0.e_2.a(8)), 0.0F, composer, 1572912, 4024);
                             composer.p(false);
