@@ -20,6 +20,7 @@ import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.view.menu.SubMenuBuilder;
 import androidx.appcompat.widget.ActionMenuPresenter;
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.emoji2.text.EmojiCompat;
 import androidx.media3.common.Format;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.TrackGroup;
@@ -68,8 +69,6 @@ import geometry.SizeUtil;
 import java.util.Locale;
 
 import limits.Limiter;
-
-import loading.Dispatcher;
 
 import media.ViewControllerLegacy;
 
@@ -308,17 +307,17 @@ public class ObjectWrapper
     }
 
     /**
-     * A pending count of exactly 1 yields an already-true state. Otherwise a false state is
+     * A load state of exactly 1 yields an already-true state. Otherwise a false state is
      * returned, and the listener updates it later. neverEqualPolicy makes every write notify, even
      * when the value is unchanged.
      */
     public ValueState createPendingResult() {
-        Dispatcher singleOwner = Dispatcher.instance();
-        if (singleOwner.getPendingCount() == 1) {
+        EmojiCompat emojiCompat = EmojiCompat.get();
+        if (emojiCompat.getLoadState() == 1) {
             return new ImmediateState(true);
         }
         MutableValueState mutableStateOf = StateFactory.createState(Boolean.FALSE, StatePolicies.neverEqualPolicy);
-        singleOwner.addListener(new StateListener(mutableStateOf, this));
+        emojiCompat.registerInitCallback(new StateListener(mutableStateOf, this));
         return mutableStateOf;
     }
 
