@@ -6,13 +6,13 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.sqlite.c_2;
 
-import database.SqliteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Stands in for androidx.sqlite's FrameworkSQLiteDatabase (minified x6.b_2): hands each call on
  * to the Android SQLiteDatabase h.
  */
-public final class b_2 implements SqliteDatabase {
+public final class b_2 implements SupportSQLiteDatabase {
     public final SQLiteDatabase h;
 
     public b_2(SQLiteDatabase database) {

@@ -2,13 +2,13 @@ package app.sqlite;
 
 import java.io.Closeable;
 
-import database.SqliteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * A Closeable source of a writable database, with a write-ahead logging switch.
  */
 public interface SqliteOpenHelper extends Closeable {
-    SqliteDatabase getWritableDatabase();
+    SupportSQLiteDatabase getWritableDatabase();
 
     void setWriteAheadLoggingEnabled(boolean enabled);
 }

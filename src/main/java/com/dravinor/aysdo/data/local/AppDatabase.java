@@ -23,8 +23,9 @@ import kotlin.collections.SetsKt;
 import t6.d_2;
 import t6.j_2;
 
+import androidx.room.RoomDatabase;
+
 import app.dao.AnimeDao;
-import app.dao.AutoMigrations;
 
 import app.sqlite.a_2;
 import app.sqlite.c_2;
@@ -38,7 +39,7 @@ import x6.b_2;
 public abstract class AppDatabase {
     public static volatile AppDatabase instance;
     public static final InstanceLock INSTANCE_LOCK = new InstanceLock();
-    public static final AutoMigrations AUTO_MIGRATIONS = new AutoMigrations();
+    public static final RoomDatabase.Companion AUTO_MIGRATIONS = new RoomDatabase.Companion();
     public volatile b_2 connection;
     public Executor internalQueryExecutor;
     public p_2 transactionExecutor;

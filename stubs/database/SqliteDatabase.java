@@ -1,8 +1,0 @@
-package database;
-
-/**
- * Stands in for androidx.sqlite's SupportSQLiteDatabase under its readable name, the type that
- * app.sqlite.SqliteOpenHelper hands out; x6.b_2 is the class that implements it.
- */
-public interface SqliteDatabase {
-}
