@@ -77,6 +77,8 @@ import nodes.RawTextLeaf;
 import nodes.TextLeaf;
 import nodes.TreeNode;
 
+import org.jsoup.internal.StringUtil;
+
 import pending.ImmediateState;
 import pending.StateListener;
 
@@ -98,8 +100,6 @@ import sizes.Sizes;
 import splines.Spline;
 
 import springs.SpringCurve;
-
-import textutil.Whitespace;
 
 import traversal.NodeVisitor;
 
@@ -435,7 +435,7 @@ public class ObjectWrapper
             if (ElementNode.preservesWhitespace(textNode.parent) || textNode instanceof RawTextLeaf) {
                 accum.append(text);
             } else {
-                Whitespace.appendNormalized(accum, text, TextLeaf.endsWithWhitespace(accum));
+                StringUtil.appendNormalisedWhitespace(accum, text, TextLeaf.endsWithWhitespace(accum));
             }
         } else if (start instanceof ElementNode) {
             ElementNode element = (ElementNode) start;
