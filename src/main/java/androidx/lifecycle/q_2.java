@@ -33,6 +33,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
@@ -58,7 +59,6 @@ import app.anime.CatalogScraper;
 import app.anime.Link;
 import app.anime.StreamingSite;
 import app.server.ServerType;
-import util.BlockingAction;
 import util.Transform;
 import app.search.LatestEpisodesLoader;
 import app.search.SearchViewModel;
@@ -101,7 +101,7 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
                 }
             case 2:
                 {
-                    q_2 lambda = new q_2((BlockingAction) second, completion, 2);
+                    q_2 lambda = new q_2((Function0) second, completion, 2);
                     lambda.first = value;
                     return lambda;
                 }
@@ -212,7 +212,7 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
                     {
                         ResultKt.throwOnFailure(result);
                         CoroutineContext context = ((CoroutineScope) this.first).getCoroutineContext();
-                        BlockingAction action = (BlockingAction) second;
+                        Function0 action = (Function0) second;
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
@@ -231,7 +231,7 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
                                     continue;
                                 }
                                 try {
-                                    return action.run();
+                                    return action.invoke();
                                 } finally {
                                     // This runs whether run returns or throws.
                                     threadState.m();
