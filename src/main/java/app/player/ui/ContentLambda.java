@@ -5,9 +5,9 @@ import java.util.List;
 
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.sheet.Arrangements;
 import layout.sheet.ColumnLayout;

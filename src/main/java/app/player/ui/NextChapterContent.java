@@ -2,8 +2,8 @@ package app.player.ui;
 
 import kotlin.Unit;
 import font.FontWeights;
-import functions.Function2;
 import graphics.ColorAlphaUtil;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.sheet.Arrangements;
 import layout.sheet.ColumnLayout;

@@ -1,9 +1,9 @@
 package app.player.ui;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
 import graphics.ColorAlphaUtil;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.sheet.Arrangements;
 import layout.sheet.ColumnMeasurePolicy;

@@ -116,7 +116,7 @@ fun SynopsisSection(anime: Anime, detail: AnimeDetail?, composer: u0.o_2, change
  * The episodes, four a row. A tap plays one, a long press marks it seen or not seen; seen ones are
  * dimmed, and past a favourite's last count (when it has one) an episode says "NUEVO".
  */
-fun EpisodeGrid(episodes: List<*>, watched: List<*>, lastEpisodeCount: Int, onPlay: c9.Function1, onWatched: c9.Function2, composer: u0.o_2, changed: Int) {
+fun EpisodeGrid(episodes: List<*>, watched: List<*>, lastEpisodeCount: Int, onPlay: (Any?) -> Any?, onWatched: (Any?, Any?) -> Any?, composer: u0.o_2, changed: Int) {
     composer.S(-289270384)
     val modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12f, 8f)
     layoutNode(composer, a0.v_2.a(a0.h(8f), g1.b_2.t, composer, 0), modifier) {

@@ -2,8 +2,9 @@ package app.ui.list;
 
 import app.download.ui.DownloadUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class DownloadsRoute implements c9.Function4 {
+public final class DownloadsRoute implements Function4 {
     public static final DownloadsRoute INSTANCE = new DownloadsRoute();
 
     @Override

@@ -8,12 +8,15 @@ import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the episode grid for $anime, using both $episodes and the list held in
  * $watched$delegate.
  */
-public final class EpisodeGridItem implements c9.Function3 {
+public final class EpisodeGridItem implements Function3 {
     public final List $episodes;
     public final FavoriteAnime $favorite;
     public final SearchViewModel $viewModel;
@@ -60,7 +63,7 @@ public final class EpisodeGridItem implements c9.Function3 {
                 rememberedPlay = new EpisodeListContent(searchViewModel, anime, this.$context, (androidx.compose.runtime.MutableState) this.$audio$delegate, (androidx.compose.runtime.State) this.$server$delegate);
                 composer.a0(rememberedPlay);
             }
-            c9.Function1 onPlay = (c9.Function1) rememberedPlay;
+            Function1 onPlay = (Function1) rememberedPlay;
             composer.p(false);
             composer.Q(1102879649);
             // Only the view model and the detail decide when EpisodeActionLambda is rebuilt.
@@ -70,7 +73,7 @@ public final class EpisodeGridItem implements c9.Function3 {
                 rememberedWatched = new EpisodeActionLambda(searchViewModel, anime);
                 composer.a0(rememberedWatched);
             }
-            c9.Function2 onWatched = (c9.Function2) rememberedWatched;
+            Function2 onWatched = (Function2) rememberedWatched;
             composer.p(false);
             AnimeScreensKt.EpisodeGrid(this.$episodes, watched, lastEpisodeCount, onPlay, onWatched, composer, 0);
         }

@@ -24,7 +24,7 @@ import app.player.ui.IndexedListGetter;
  * One class serving three roles, chosen by which constructor ran. Fields hold different types per
  * variant, and the casts in invoke depend on that.
  */
-public final class EpisodeListContent implements c9.Function1 {
+public final class EpisodeListContent implements Function1 {
 
     public final int variant;
     public final Object items;

@@ -10,13 +10,14 @@ import app.search.SearchViewModel;
 import app.search.SettingsViewModel;
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The body receives a a0.r0_2 in paddingArg. It builds a column holding either a single button, when the
  * result is a SearchError, or an optional search bar above the navigation host.
  */
-public final class NavHostContent implements c9.Function3 {
+public final class NavHostContent implements Function3 {
     public final SearchViewModel $viewModel;
     public final String $selectedRoute;
     public final o6.z_2 $navController;

@@ -7,13 +7,14 @@ import app.search.SettingsViewModel;
 import app.ui.compose.AnimeScreensKt;
 import com.dravinor.aysdo.data.model.Anime;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The two Object fields hold different things depending on $id. For 0, $settingsOrAnime
  * holds a SettingsViewModel and $tutorialOrNavController a u0.s0_2. For any other id they hold a u0.b2 and
  * an o6.z_2. Pairing the wrong id makes the casts in invoke throw.
  */
-public final class ScreenRouteContent implements c9.Function4 {
+public final class ScreenRouteContent implements Function4 {
     public final int $id;
     public final Object $settingsOrAnime;
     public final SearchViewModel $viewModel;

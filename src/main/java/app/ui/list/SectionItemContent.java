@@ -2,13 +2,14 @@ package app.ui.list;
 
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One card of a section list, picked by $id. 0 shows "Horario", 1 shows "Descargas" and any other
  * value shows "Ajustes". Each card wraps $onNavigate in a NavItemClickAction with its own code: 6,
  * 7 or 8.
  */
-public final class SectionItemContent implements c9.Function3 {
+public final class SectionItemContent implements Function3 {
     public final int $id;
     public final c9.c_2 $onNavigate;
 

@@ -7,11 +7,11 @@ import app.dispatch.VectorDefaults;
 import app.util.PathBuilder;
 import kotlin.Unit;
 import com.dravinor.aysdo.data.updates.Actualizador;
-import functions.Function2;
 import graphics.ColorAlphaUtil;
 import graphics.SolidColor;
 import graphics.TextColorPalette;
 import icons.IconCache;
+import kotlin.jvm.functions.Function2;
 import material.AppColorScheme;
 import material.IconKt;
 import material.Text;
@@ -68,7 +68,7 @@ public final class SettingsActionLambda implements Function2 {
         this.selector = selector;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Object invoke;
         switch (this.selector) {
