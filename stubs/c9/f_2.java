@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (minified c9.f_2): c(a, b, c) is invoke(a, b, c).
 package c9;
 
-public interface f_2 extends q8.c_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (minified c9.g_2): e(a, b, c, d) is invoke(a, b, c, d).
 package c9;
 
-public interface g_2 extends q8.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3, Object p4);
 
     @Override

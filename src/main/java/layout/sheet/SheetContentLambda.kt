@@ -2,6 +2,7 @@ package layout.sheet
 
 import java.io.Serializable
 
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import r0.i5
@@ -19,7 +20,7 @@ class SheetContentLambda(
     @JvmField val fifth: Any?,
     @JvmField val sixth: Any?,
     @JvmField val caseIndex: Int,
-): d9.m_2(1), c9.c_2 {
+): Lambda<Any?>(1), c9.c_2 {
 
     override fun b(p1: Any?): Any? {
         when(caseIndex) {

@@ -3,6 +3,7 @@ package app.player.ui;
 import app.ui.components.ComposeHelpers;
 import app.ui.compose.AnimeScreensKt;
 import java.util.List;
+import kotlin.Function;
 import kotlin.Unit;
 
 public final class DeferredContent implements c9.e_2 {
@@ -12,7 +13,7 @@ public final class DeferredContent implements c9.e_2 {
     public final List items;
     public final int value;
     public final Object handler;
-    public final q8.c_2 action;
+    public final Function action;
 
     /**
      * The changed argument is not stored, so invoke always passes V(1).

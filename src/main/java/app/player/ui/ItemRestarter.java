@@ -6,6 +6,7 @@ import app.server.ServerType;
 import com.dravinor.aysdo.data.model.Anime;
 
 import java.util.List;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -16,10 +17,10 @@ public final class ItemRestarter implements c9.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final q8.c_2 callback;
+    public final Function callback;
     public final int changed;
 
-    public ItemRestarter(Object first, Object second, q8.c_2 callback, int changed, int kind) {
+    public ItemRestarter(Object first, Object second, Function callback, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

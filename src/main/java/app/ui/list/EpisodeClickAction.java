@@ -1,11 +1,12 @@
 package app.ui.list;
 
 import com.dravinor.aysdo.data.model.Episode;
+import kotlin.Function;
 import kotlin.Unit;
 
 public final class EpisodeClickAction implements c9.a_2 {
     public final int mode;
-    public final q8.c_2 callback;
+    public final Function callback;
     public final Object target;
     public final boolean flag;
 

@@ -6,6 +6,7 @@ import com.dravinor.aysdo.data.model.Anime;
 import app.search.SearchViewModel;
 import app.ui.components.ComposeHelpers;
 import app.ui.shared.SharedUi;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -18,7 +19,7 @@ public final class ScreenContentAction implements c9.e_2 {
 	public final int variant;
 	public final Object target;
 	public final Object viewModelOrFavoriteOrTitle;
-	public final q8.c_2 action;
+	public final Function action;
 	public final Object content;
 
 	/**
@@ -71,7 +72,7 @@ public final class ScreenContentAction implements c9.e_2 {
 	/**
 	 * Here content comes before action, the reverse of the first constructor. flags is ignored.
 	 */
-	public ScreenContentAction(Object target, Object viewModelOrFavoriteOrTitle, Object content, q8.c_2 action, int flags, int variant) {
+	public ScreenContentAction(Object target, Object viewModelOrFavoriteOrTitle, Object content, Function action, int flags, int variant) {
 		this.variant = variant;
 		this.target = target;
 		this.viewModelOrFavoriteOrTitle = viewModelOrFavoriteOrTitle;
