@@ -2,10 +2,11 @@
 package e2;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
-public class i_2 implements c9.a_2, node.NodeFactory, nodes.NodeFactory {
+public class i_2 implements Function0, node.NodeFactory, nodes.NodeFactory {
     @Override
-    public Object a() {
+    public Object invoke() {
         return new LayoutNode();
     }
 }

@@ -2,6 +2,8 @@
 // NavGraphBuilder.composable(route, content), F is rememberSaveable(inputs, saver, init).
 package la;
 
+import kotlin.jvm.functions.Function0;
+
 public class b_2 {
     /** caches of icons the code builds itself */
     public static t1.e_2 p, o, n, m, j, i;
@@ -21,7 +23,7 @@ public class b_2 {
         builder.routes.put(route, content);
     }
 
-    public static Object F(Object[] inputs, Object saver, c9.a_2 init, u0.o_2 composer, int changed, int defaults) {
+    public static Object F(Object[] inputs, Object saver, Function0 init, u0.o_2 composer, int changed, int defaults) {
         return composer.remember(init);
     }
 }

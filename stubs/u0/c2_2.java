@@ -2,15 +2,17 @@
 // value comes from the nearest provider above, else from its default.
 package u0;
 
-public class c2_2 {
-    private final c9.a_2 defaultValue;
+import kotlin.jvm.functions.Function0;
 
-    public c2_2(c9.a_2 defaultValue) {
+public class c2_2 {
+    private final Function0 defaultValue;
+
+    public c2_2(Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 
     /** The value when nothing provides one; LocalContext and the owners answer from the composer. */
     public Object defaultValue(o_2 composer) {
-        return defaultValue.a();
+        return defaultValue.invoke();
     }
 }

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public class o_2 extends runtime.Composer {
     private static final List<o_2> live = new ArrayList<>();
@@ -174,7 +175,7 @@ public class o_2 extends runtime.Composer {
             if (composer.context != activity && !(composer.context instanceof android.content.ContextWrapper
                     && ((android.content.ContextWrapper) composer.context).getBaseContext() == activity)) continue;
             for (int j = composer.layers.size() - 1; j >= 0; j--) {
-                kotlin.jvm.functions.Function0 dismiss = composer.layers.get(j).onDismiss;
+                Function0 dismiss = composer.layers.get(j).onDismiss;
                 if (dismiss != null) {
                     dismiss.invoke();
                     return true;
@@ -285,10 +286,10 @@ public class o_2 extends runtime.Composer {
     }
 
     /** The value remembered here, made by init the first time. */
-    public Object remember(c9.a_2 init) {
+    public Object remember(Function0 init) {
         Object value = G();
         if (value == l.a) {
-            value = init.a();
+            value = init.invoke();
             a0(value);
         }
         return value;
@@ -367,7 +368,7 @@ public class o_2 extends runtime.Composer {
 
     /** createNode */
     public void l(Object factory) {
-        LayoutNode node = (LayoutNode) ((c9.a_2) factory).a();
+        LayoutNode node = (LayoutNode) ((Function0) factory).invoke();
         push(node);
     }
 

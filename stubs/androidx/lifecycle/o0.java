@@ -3,8 +3,9 @@
 package androidx.lifecycle;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class o0 implements c9.a_2 {
+public final class o0 implements Function0 {
     private final int kind;
     private final Object captured;
 
@@ -14,7 +15,7 @@ public final class o0 implements c9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new o6.z_2((Context) captured);
     }
 }

@@ -113,7 +113,7 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
           Unit
         }
         8 -> {
-          (captured as v.e_2).B.a()
+          (captured as v.e_2).B.invoke()
           true
         }
         9 -> {

@@ -1,11 +1,12 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The detail screen's back action (kind 3): takes the top route off the back stack.
  */
-public final class NavigateLambda implements c9.a_2 {
+public final class NavigateLambda implements Function0 {
     public final int kind;
     public final o6.z_2 navController;
 
@@ -15,7 +16,7 @@ public final class NavigateLambda implements c9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.navController.popBackStack();
         return Unit.INSTANCE;
     }

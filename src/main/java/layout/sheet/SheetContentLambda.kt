@@ -55,7 +55,7 @@ class SheetContentLambda(
                 val dismissLabel = second as String?
                 val expandLabel = third as String?
                 val collapseLabel = fourth as String?
-                val onDismiss = fifth as c9.a_2
+                val onDismiss = fifth as () -> Any?
                 val scope = sixth as CoroutineScope
                 val dismissAction = e7.c_2(onDismiss, 1)
                 // Ensures the semantics property holder is initialized.

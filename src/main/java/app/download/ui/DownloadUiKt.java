@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
@@ -539,7 +540,7 @@ abstract public class DownloadUiKt {
     }
   }
 
-  public static final void DownloadedItemRow(DownloadedItem download, c9.a_2 onOpen, c9.a_2 onRemove, u0.o_2 composer, int changed) {
+  public static final void DownloadedItemRow(DownloadedItem download, Function0 onOpen, Function0 onRemove, u0.o_2 composer, int changed) {
     composer.S(-562542333);
     // Unlike animatedContent, every slot is ORed in without checking the caller's bits first. The
     // skip mask 0x93 against 146 tests the three parameters' unchanged markers and bit 0.
@@ -633,7 +634,7 @@ abstract public class DownloadUiKt {
           rememberedProgress = new DownloadProgressLambda(4, download);
           composer.a0(rememberedProgress);
         }
-        c9.a_2 progress = (c9.a_2) rememberedProgress;
+        Function0 progress = (Function0) rememberedProgress;
         composer.p(false);
         n4_2.b(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 4), composer);

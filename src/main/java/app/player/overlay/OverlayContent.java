@@ -6,6 +6,7 @@ import app.player.ui.PlayerScreen;
 import app.player.ui.PlayerUiState;
 import app.player.ui.SwitchStateAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +56,7 @@ public final class OverlayContent implements c9.f_2 {
             composer.a0(rememberedOnLanguage);
         }
         composer.p(false);
-        PlayerScreen.playerOverlay(this.mando, this.acciones, (c9.a_2) rememberedOnLanguage, composer, 0);
+        PlayerScreen.playerOverlay(this.mando, this.acciones, (Function0) rememberedOnLanguage, composer, 0);
         r0.c6_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 64), g1.b_2.l), g0.e_2.a,
                 PlayerScreen.SCRIM_COLOR, 0L, 0.0F, 0.0F,
                 c1.g_2.b(-1480237390, new ContentLambda(this.acciones, 0, this.mando), composer), composer, 12582912, 120);

@@ -4,9 +4,10 @@ import android.content.SharedPreferences;
 
 import com.dravinor.aysdo.data.model.Episode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
 
-public final class CallbackAction implements c9.a_2 {
+public final class CallbackAction implements Function0 {
 
     public final int type;
     public final Object first;
@@ -19,7 +20,7 @@ public final class CallbackAction implements c9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // What first and second hold depends on type, and each case casts them. A mismatched pair
         // fails with ClassCastException. Only case 1 returns a value other than unit.
         switch (this.type) {

@@ -39,7 +39,7 @@ public final class CallbackLambda implements c9.c_2 {
         switch (this.kind) {
             case 0:
                 m1.c_2 offset = (m1.c_2) obj;
-                ((PlayerActions) this.target).toggleControls.a();
+                ((PlayerActions) this.target).toggleControls.invoke();
                 return Unit.INSTANCE;
             case 1:
                 ((MediaLoader) this.target).failed = true;

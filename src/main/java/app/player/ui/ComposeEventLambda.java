@@ -9,6 +9,7 @@ import app.search.SettingsViewModel;
 import app.ui.components.ComposeHelpers;
 import app.ui.list.SettingsScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -36,7 +37,7 @@ public final class ComposeEventLambda implements c9.e_2 {
      * Always sets kind 4. The first function goes into third and the second into second. Case 4
      * reads third first, so DownloadedItemRow gets them in constructor order.
      */
-    public ComposeEventLambda(DownloadedItem downloadedItem, c9.a_2 onOpen, c9.a_2 onRemove, int changed) {
+    public ComposeEventLambda(DownloadedItem downloadedItem, Function0 onOpen, Function0 onRemove, int changed) {
         this.kind = 4;
         this.first = downloadedItem;
         this.third = onOpen;
@@ -55,7 +56,7 @@ public final class ComposeEventLambda implements c9.e_2 {
             default: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel)this.first;
                 SearchViewModel searchViewModel = (SearchViewModel)this.second;
-                c9.a_2 onHelpClick = (c9.a_2)this.third;
+                Function0 onHelpClick = (Function0)this.third;
                 u0.o_2 composer = (u0.o_2)object;
                 SettingsScreens.SettingsScreen(settingsViewModel, searchViewModel, onHelpClick, composer, u0.d_2.V(385));
                 return Unit.INSTANCE;
@@ -70,8 +71,8 @@ public final class ComposeEventLambda implements c9.e_2 {
             }
             case 4: {
                 DownloadedItem downloadedItem = (DownloadedItem)this.first;
-                c9.a_2 onOpen = (c9.a_2)this.third;
-                c9.a_2 onRemove = (c9.a_2)this.second;
+                Function0 onOpen = (Function0)this.third;
+                Function0 onRemove = (Function0)this.second;
                 u0.o_2 composer = (u0.o_2)object;
                 DownloadUiKt.DownloadedItemRow(downloadedItem, onOpen, onRemove, composer, u0.d_2.V(1));
                 return Unit.INSTANCE;
@@ -79,7 +80,7 @@ public final class ComposeEventLambda implements c9.e_2 {
             case 3: {
                 String query = (String)this.first;
                 c9.c_2 onQueryChange = (c9.c_2)this.second;
-                c9.a_2 onFilterClick = (c9.a_2)this.third;
+                Function0 onFilterClick = (Function0)this.third;
                 u0.o_2 composer = (u0.o_2)object;
                 ComposeHelpers.SearchBar(query, onQueryChange, onFilterClick, composer, u0.d_2.V(385));
                 return Unit.INSTANCE;
@@ -99,7 +100,7 @@ public final class ComposeEventLambda implements c9.e_2 {
             case 1: {
                 PlayerUiState playerUiState = (PlayerUiState)this.first;
                 PlayerActions actions = (PlayerActions)this.second;
-                c9.a_2 onLanguage = (c9.a_2)this.third;
+                Function0 onLanguage = (Function0)this.third;
                 u0.o_2 composer = (u0.o_2)object;
                 PlayerScreen.playerOverlay(playerUiState, actions, onLanguage, composer, u0.d_2.V(385));
                 return Unit.INSTANCE;
@@ -109,7 +110,7 @@ public final class ComposeEventLambda implements c9.e_2 {
         }
         PlayerUiState playerUiState = (PlayerUiState)this.first;
         c9.c_2 onTrackSelected = (c9.c_2)this.second;
-        c9.a_2 onDismiss = (c9.a_2)this.third;
+        Function0 onDismiss = (Function0)this.third;
         u0.o_2 composer = (u0.o_2)object;
         PlayerScreen.trackDialog(playerUiState, onTrackSelected, onDismiss, composer, u0.d_2.V(385));
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import com.dravinor.aysdo.ui.player.PlayerActivity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 draws the player screen and, while the episode sheet is open, the episode chooser; any
@@ -70,7 +71,7 @@ public final class ComposeLambda implements c9.e_2 {
                             rememberedSecond = new PlayerControlAction(playerActivity, 12);
                             composer.a0(rememberedSecond);
                         }
-                        c9.a_2 onDismiss = (c9.a_2) rememberedSecond;
+                        Function0 onDismiss = (Function0) rememberedSecond;
                         composer.p(false);
                         PlayerScreen.chooserSheet(title, episodes, episodeNumber, onSelect, onDismiss, composer, 0);
                     }

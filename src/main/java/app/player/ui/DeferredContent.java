@@ -5,6 +5,7 @@ import app.ui.compose.AnimeScreensKt;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DeferredContent implements c9.e_2 {
 
@@ -18,7 +19,7 @@ public final class DeferredContent implements c9.e_2 {
     /**
      * The changed argument is not stored, so invoke always passes V(1).
      */
-    public DeferredContent(String title, List options, int value, c9.e_2 onSelect, c9.a_2 onDismiss, int changed) {
+    public DeferredContent(String title, List options, int value, c9.e_2 onSelect, Function0 onDismiss, int changed) {
         this.type = 0;
         this.label = title;
         this.items = options;
@@ -57,7 +58,7 @@ public final class DeferredContent implements c9.e_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         switch (this.type) {
             case 0:
-                PlayerScreen.chooserSheet((String) this.label, this.items, this.value, (c9.e_2) this.handler, (c9.a_2) this.action, composer, u0.d_2.V(1));
+                PlayerScreen.chooserSheet((String) this.label, this.items, this.value, (c9.e_2) this.handler, (Function0) this.action, composer, u0.d_2.V(1));
                 break;
             case 1:
                 ComposeHelpers.FilterDropdown((String) this.label, this.items, (String) this.handler, (c9.c_2) this.action, composer, u0.d_2.V(this.value | 1));

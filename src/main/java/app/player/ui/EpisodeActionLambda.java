@@ -8,6 +8,7 @@ import app.download.ui.DetailRows;
 import app.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -77,7 +78,7 @@ public final class EpisodeActionLambda implements c9.e_2 {
             case 0: 
         }
         String text = (String)this.first;
-        c9.a_2 onClick = (c9.a_2)this.second;
+        Function0 onClick = (Function0)this.second;
         u0.o_2 composer = (u0.o_2)object;
         PlayerScreen.speedChip(text, onClick, composer, u0.d_2.V(changed));
         return Unit.INSTANCE;

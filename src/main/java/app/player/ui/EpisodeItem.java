@@ -5,6 +5,7 @@ import com.dravinor.aysdo.data.model.Episode;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import r0.n2_2;
@@ -101,7 +102,7 @@ public final class EpisodeItem extends d9.m_2 implements c9.g_2 {
                 rememberedSub = new EpisodeSelectAction(onSelect, episode, 0);
                 composer.a0(rememberedSub);
             }
-            c9.a_2 onSubtitledClick = (c9.a_2) rememberedSub;
+            Function0 onSubtitledClick = (Function0) rememberedSub;
             composer.p(false);
             n2_2.h(onSubtitledClick, null, false, null, null, null, ComposableCache.subtitledLabel, composer, 805306368, 510);
             composer.Q(-1314896423);
@@ -116,7 +117,7 @@ public final class EpisodeItem extends d9.m_2 implements c9.g_2 {
                     rememberedDub = new EpisodeSelectAction(onSelect, episode, 1);
                     composer.a0(rememberedDub);
                 }
-                c9.a_2 onDubbedClick = (c9.a_2) rememberedDub;
+                Function0 onDubbedClick = (Function0) rememberedDub;
                 composer.p(false);
                 n2_2.h(onDubbedClick, null, false, null, null, null, ComposableCache.dubbedLabel, composer, 805306368, 510);
             }

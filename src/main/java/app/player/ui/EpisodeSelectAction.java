@@ -2,8 +2,9 @@ package app.player.ui;
 
 import com.dravinor.aysdo.data.model.Episode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class EpisodeSelectAction implements c9.a_2 {
+public final class EpisodeSelectAction implements Function0 {
 
     public final int type;
     public final c9.e_2 onSelect;
@@ -16,7 +17,7 @@ public final class EpisodeSelectAction implements c9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Type 0 passes FALSE and any other type passes TRUE. EpisodeItem uses 0 for the subtitled
         // button and 1 for the dubbed one.
         switch (this.type) {

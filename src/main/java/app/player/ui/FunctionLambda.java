@@ -13,6 +13,7 @@ import java.util.NoSuchElementException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
@@ -197,7 +198,7 @@ public final class FunctionLambda implements c9.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                c9.a_2 action = (c9.a_2) this.target;
+                Function0 action = (Function0) this.target;
                 u0.o_2 composer = (u0.o_2) obj;
                 OnboardingData.ShowOnboarding(action, composer, u0.d_2.V(1));
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import com.dravinor.aysdo.data.model.Anime;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument callback that picks one composable call by kind: 0 calls iconButton, 1 calls
@@ -65,7 +66,7 @@ public final class ItemRestarter implements c9.e_2 {
         }
         t1.e_2 icon = (t1.e_2)this.first;
         String description = (String)this.second;
-        c9.a_2 onClick = (c9.a_2)this.callback;
+        Function0 onClick = (Function0)this.callback;
         u0.o_2 composer = (u0.o_2)composerArg;
         PlayerScreen.iconButton(icon, description, onClick, composer, u0.d_2.V(this.changed | 1));
         return Unit.INSTANCE;

@@ -1,35 +1,37 @@
 package app.player.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * What the player overlay's controls and gestures do: PlayerActivity builds one with its
  * actions, in the order of this constructor's parameters.
  */
 public final class PlayerActions {
-    public final c9.a_2 back;
+    public final Function0 back;
     /** Shows or hides the controls (a single tap on the video). */
-    public final c9.a_2 toggleControls;
-    public final c9.a_2 onPlayPause;
-    public final c9.a_2 onSkipBack;
-    public final c9.a_2 onSkipForward;
+    public final Function0 toggleControls;
+    public final Function0 onPlayPause;
+    public final Function0 onSkipBack;
+    public final Function0 onSkipForward;
     public final c9.c_2 onSeek;
-    public final c9.a_2 cycleSpeed;
-    public final c9.a_2 download;
-    public final c9.a_2 chapters;
-    public final c9.a_2 skip;
+    public final Function0 cycleSpeed;
+    public final Function0 download;
+    public final Function0 chapters;
+    public final Function0 skip;
     /** Cancels the countdown to the next episode ("Quedarme en este"). */
-    public final c9.a_2 cancelCountdown;
+    public final Function0 cancelCountdown;
     public final c9.c_2 onTrackSelected;
     /** Starts the episode over ("Empezar de cero"). */
-    public final c9.a_2 startOver;
+    public final Function0 startOver;
     /** Hides the resume notice. */
-    public final c9.a_2 hideResumePrompt;
+    public final Function0 hideResumePrompt;
     public final c9.c_2 onRightSideDrag;
     public final c9.c_2 onLeftSideDrag;
 
-    public PlayerActions(c9.a_2 back, c9.a_2 toggleControls, c9.a_2 onPlayPause, c9.a_2 onSkipBack,
-            c9.a_2 onSkipForward, c9.c_2 onSeek, c9.a_2 cycleSpeed, c9.a_2 download,
-            c9.a_2 chapters, c9.a_2 skip, c9.a_2 cancelCountdown, c9.c_2 onTrackSelected, c9.a_2 startOver,
-            c9.a_2 hideResumePrompt, c9.c_2 onRightSideDrag, c9.c_2 onLeftSideDrag) {
+    public PlayerActions(Function0 back, Function0 toggleControls, Function0 onPlayPause, Function0 onSkipBack,
+            Function0 onSkipForward, c9.c_2 onSeek, Function0 cycleSpeed, Function0 download,
+            Function0 chapters, Function0 skip, Function0 cancelCountdown, c9.c_2 onTrackSelected, Function0 startOver,
+            Function0 hideResumePrompt, c9.c_2 onRightSideDrag, c9.c_2 onLeftSideDrag) {
         this.back = back;
         this.toggleControls = toggleControls;
         this.onPlayPause = onPlayPause;

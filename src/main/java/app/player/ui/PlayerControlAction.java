@@ -12,6 +12,7 @@ import java.util.Arrays;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -24,7 +25,7 @@ import okhttp3.OkHttpClient;
  * own branch. Any other id falls to the default, which sets episodeSheetVisible to false. Every branch
  * returns the shared unit value.
  */
-public final class PlayerControlAction implements c9.a_2 {
+public final class PlayerControlAction implements Function0 {
     public final int actionId;
     public final PlayerActivity activity;
 
@@ -34,7 +35,7 @@ public final class PlayerControlAction implements c9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int actionId = this.actionId;
         Unit unit = Unit.INSTANCE;
         PlayerActivity activity = this.activity;

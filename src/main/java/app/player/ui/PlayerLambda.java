@@ -40,13 +40,13 @@ public final class PlayerLambda implements c9.c_2 {
                 // Each side zone is width / 2.6, about 38% of the width. For a width of 1080, taps
                 // below 415.4 go left, taps above 664.6 go right, and the rest go to the centre.
                 if (m1.c_2.d(offset.a) < width / 2.6f) {
-                    actions.onSkipBack.a();
+                    actions.onSkipBack.invoke();
                 } else {
                     float fullWidth = (int) (node.C >> 32);
                     if (m1.c_2.d(offset.a) > fullWidth - fullWidth / 2.6f) {
-                        actions.onSkipForward.a();
+                        actions.onSkipForward.invoke();
                     } else {
-                        actions.onPlayPause.a();
+                        actions.onPlayPause.invoke();
                     }
                 }
                 // Controls become visible after any tap, whichever zone handled it.

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.sheet.y0_2;
@@ -192,7 +193,7 @@ public abstract class PlayerScreen {
                 rememberedOnFinished = new SeekOrNotifyAction(acciones, mando, progresoArrastre, arrastrando);
                 composer.a0(rememberedOnFinished);
             }
-            c9.a_2 onValueChangeFinished = (c9.a_2) rememberedOnFinished;
+            Function0 onValueChangeFinished = (Function0) rememberedOnFinished;
             composer.p(false);
             w5_2.b(clampedValue, onValueChange, sliderModifier, false, sliderRange, onValueChangeFinished,
                     sliderColors, null, composer, 48);
@@ -263,7 +264,7 @@ public abstract class PlayerScreen {
      * leaves out the speed chip, speed button and download button. Chapters is always shown, and
      * language only with more than one track.
      */
-    public static final void playerOverlay(PlayerUiState mando, PlayerActions acciones, c9.a_2 onLanguage,
+    public static final void playerOverlay(PlayerUiState mando, PlayerActions acciones, Function0 onLanguage,
             u0.o_2 composer, int changed) {
         composer.S(1944825807);
         int dirty = changed | (composer.f(mando) ? 4 : 2) | (composer.f(acciones) ? 32 : 16);
@@ -432,7 +433,7 @@ public abstract class PlayerScreen {
                     rememberedOnSpeed = new PlayerButtonAction(0, acciones);
                     composer.a0(rememberedOnSpeed);
                 }
-                c9.a_2 onSpeed = (c9.a_2) rememberedOnSpeed;
+                Function0 onSpeed = (Function0) rememberedOnSpeed;
                 composer.p(false);
                 iconButton(tuneIcon, "Velocidad", onSpeed, composer, 48);
                 t1.e_2 downloadIcon = la.b_2.o;
@@ -474,7 +475,7 @@ public abstract class PlayerScreen {
                     rememberedOnDownload = new PlayerButtonAction(1, acciones);
                     composer.a0(rememberedOnDownload);
                 }
-                c9.a_2 onDownload = (c9.a_2) rememberedOnDownload;
+                Function0 onDownload = (Function0) rememberedOnDownload;
                 composer.p(false);
                 iconButton(downloadIcon, "Descargar cap\u00edtulo", onDownload, composer, 48);
             }
@@ -528,7 +529,7 @@ public abstract class PlayerScreen {
                 rememberedOnChapters = new PlayerButtonAction(2, acciones);
                 composer.a0(rememberedOnChapters);
             }
-            c9.a_2 onChapters = (c9.a_2) rememberedOnChapters;
+            Function0 onChapters = (Function0) rememberedOnChapters;
             composer.p(false);
             iconButton(playlistIcon, "Cap\u00edtulos", onChapters, composer, 48);
             composer.Q(1336654688);
@@ -603,7 +604,7 @@ public abstract class PlayerScreen {
      * This is a button on a SCRIM_COLOR background whose content gets onClick, icon and
      * description. description has no check of its own in the skip test.
      */
-    public static final void iconButton(t1.e_2 icon, String description, c9.a_2 onClick, u0.o_2 composer,
+    public static final void iconButton(t1.e_2 icon, String description, Function0 onClick, u0.o_2 composer,
             int changed) {
         composer.S(-428244013);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
@@ -796,7 +797,7 @@ public abstract class PlayerScreen {
                     rememberedOnDismiss = new SwitchStateAction(0, dialogState);
                     composer.a0(rememberedOnDismiss);
                 }
-                c9.a_2 onDismiss = (c9.a_2) rememberedOnDismiss;
+                Function0 onDismiss = (Function0) rememberedOnDismiss;
                 composer.p(false);
                 // trackDialog never checks onDismiss itself. The 0x180 (256 + 128) supplies the
                 // 128 bit its skip test needs. mandoChanged carries mando's 0xe field over
@@ -847,7 +848,7 @@ public abstract class PlayerScreen {
         }
     }
 
-    public static final void trackDialog(PlayerUiState mando, c9.c_2 onTrackSelected, c9.a_2 onDismiss,
+    public static final void trackDialog(PlayerUiState mando, c9.c_2 onTrackSelected, Function0 onDismiss,
             u0.o_2 composer, int changed) {
         composer.S(1808858291);
         // onDismiss is not part of this test, so its 128 bit must arrive through changed, as
@@ -871,7 +872,7 @@ public abstract class PlayerScreen {
      * Hoja modal para elegir una opción de la lista.
      */
     public static final void chooserSheet(String title, List options, int selected, c9.e_2 onElegir,
-            c9.a_2 onCerrar, u0.o_2 composer, int changed) {
+            Function0 onCerrar, u0.o_2 composer, int changed) {
         composer.S(653805130);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(options) ? 32 : 16)
                 | (composer.d(selected) ? 256 : 128) | (composer.h(onElegir) ? 2048 : 1024)
@@ -895,7 +896,7 @@ public abstract class PlayerScreen {
      * This is an outlined chip. Fill and border both use four equal corners of radius 50, so the
      * outline follows the fill.
      */
-    public static final void speedChip(String text, c9.a_2 onClick, u0.o_2 composer,
+    public static final void speedChip(String text, Function0 onClick, u0.o_2 composer,
             int changed) {
         composer.S(9762343);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);

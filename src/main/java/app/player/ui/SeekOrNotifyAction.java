@@ -5,12 +5,13 @@ import android.os.Build;
 
 import app.ui.compose.AnimeScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 seeks and resumes playback. Any other kind enables notifications, asking for the
  * permission first if needed.
  */
-public final class SeekOrNotifyAction implements c9.a_2 {
+public final class SeekOrNotifyAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +38,7 @@ public final class SeekOrNotifyAction implements c9.a_2 {
         this.valueState = error;
     }
 
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default: {
                 Context context = (Context)this.first;

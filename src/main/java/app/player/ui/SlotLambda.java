@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import layout.sheet.y0_2;
 import layout.sheet.z0_2;
@@ -53,7 +54,7 @@ public final class SlotLambda implements c9.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Wraps a variant-0 IconLambda, so this slot's state must be a t1.e_2 and text
                     // a String.
-                    n2_2.e((c9.a_2) action, androidx.compose.foundation.layout.c_2.b, false, null, c1.g_2.b(515247541, new IconLambda((t1.e_2) this.state, (String) text, 0), composer), composer, 196656, 28);
+                    n2_2.e((Function0) action, androidx.compose.foundation.layout.c_2.b, false, null, c1.g_2.b(515247541, new IconLambda((t1.e_2) this.state, (String) text, 0), composer), composer, 196656, 28);
                 } else {
                     composer.L();
                 }
@@ -133,13 +134,13 @@ public final class SlotLambda implements c9.e_2 {
                             remembered = new app.ui.list.NavItemClickAction((c9.c_2) this.state, 5);
                             composer2.a0(remembered);
                         }
-                        c9.a_2 clearAction = (c9.a_2) remembered;
+                        Function0 clearAction = (Function0) remembered;
                         composer2.p(false);
                         n2_2.e(clearAction, null, false, null, app.ui.list.FilterComposables.clearButtonContent, composer2, 196608, 30);
                     }
                     composer2.p(false);
                     // The action button is always shown, even for an empty query.
-                    n2_2.e((c9.a_2) action, null, false, null, app.ui.list.FilterComposables.filterButtonContent, composer2, 196608, 30);
+                    n2_2.e((Function0) action, null, false, null, app.ui.list.FilterComposables.filterButtonContent, composer2, 196608, 30);
                     composer2.p(true);
                 } else {
                     composer2.L();
@@ -249,7 +250,7 @@ public final class SlotLambda implements c9.e_2 {
                             remembered2 = new ServerSelectAction(searchViewModel, serverType, dialogVisible, 0);
                             composer4.a0(remembered2);
                         }
-                        c9.a_2 onRowClick = (c9.a_2) remembered2;
+                        Function0 onRowClick = (Function0) remembered2;
                         composer4.p(false);
                         g1.q_2 modifierE = androidx.compose.foundation.a_2.e(fillWidth, false, null, onRowClick, 7);
                         float spacing = 12;
@@ -285,7 +286,7 @@ public final class SlotLambda implements c9.e_2 {
                             remembered3 = new ServerSelectAction(searchViewModel, serverType, dialogVisible, 1);
                             composer4.a0(remembered3);
                         }
-                        c9.a_2 onRadioClick = (c9.a_2) remembered3;
+                        Function0 onRadioClick = (Function0) remembered3;
                         composer4.p(false);
                         q4_2.a(zEquals, onRadioClick, null, false, null, composer4, 0);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier3, spacing), composer4);
@@ -329,7 +330,7 @@ public final class SlotLambda implements c9.e_2 {
     /**
      * Variant 1 is the search bar: query text, change callback and action-button callback.
      */
-    public SlotLambda(String query, c9.c_2 onQueryChange, c9.a_2 onAction) {
+    public SlotLambda(String query, c9.c_2 onQueryChange, Function0 onAction) {
         this.variant = 1;
         this.text = query;
         this.state = onQueryChange;

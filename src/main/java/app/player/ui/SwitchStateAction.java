@@ -3,13 +3,14 @@ package app.player.ui;
 import app.ui.list.OnboardingData;
 import app.ui.list.SettingsScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes one state by kind. Kinds 12, 16 and 17 toggle a Boolean. Kinds 1, 3, 5, 6, 8, 10, 13 and
  * 14 set true. Kinds 0, 2, 4, 7, 9, 11 and 15 set false. Kind 18 shows and kinds 19 and 20 hide.
  * Any other kind steps the page back.
  */
-public final class SwitchStateAction implements c9.a_2 {
+public final class SwitchStateAction implements Function0 {
     public final int kind;
     public final u0.s0_2 state;
 
@@ -18,7 +19,7 @@ public final class SwitchStateAction implements c9.a_2 {
         this.state = state;
     }
 
-    public final Object a() {
+    public final Object invoke() {
         u0.s0_2 state = this.state;
         switch (this.kind) {
             default: {

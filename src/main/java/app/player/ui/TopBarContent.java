@@ -3,14 +3,15 @@ package app.player.ui;
 import app.ui.list.SectionComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import r0.n2_2;
 
 public final class TopBarContent implements c9.e_2 {
 
     public final int type;
-    public final c9.a_2 onClick;
+    public final Function0 onClick;
 
-    public TopBarContent(c9.a_2 onClick, int type) {
+    public TopBarContent(Function0 onClick, int type) {
         this.type = type;
         this.onClick = onClick;
     }

@@ -3,6 +3,7 @@ package app.ui.components;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.sheet.v_2;
@@ -72,7 +73,7 @@ public abstract class ComposeHelpers {
         return Float.floatToRawIntBits(second) & 4294967295L | high << 32;
     }
 
-    public static final void SelectableRow(z0_2 scope, t1.e_2 icon, String label, boolean selected, c9.a_2 alPulsar, u0.o_2 composer, int changed) {
+    public static final void SelectableRow(z0_2 scope, t1.e_2 icon, String label, boolean selected, Function0 alPulsar, u0.o_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(alPulsar, "alPulsar");
@@ -114,7 +115,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ActionCard(t1.e_2 icon, String title, String subtitle, c9.a_2 onClick, u0.o_2 composer, int changed) {
+    public static final void ActionCard(t1.e_2 icon, String title, String subtitle, Function0 onClick, u0.o_2 composer, int changed) {
         composer.S(1334005986);
         // Only icon and onClick are compared here. The slots for title and subtitle come from
         // changed as passed in.
@@ -130,7 +131,7 @@ public abstract class ComposeHelpers {
                 remembered = new app.ui.list.NoArgActionWrapper(onClick, 0);
                 composer.a0(remembered);
             }
-            c9.a_2 clickHandler = (c9.a_2) remembered;
+            Function0 clickHandler = (Function0) remembered;
             composer.p(false);
             c6_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, clickHandler, 7), null, ((o0) composer.k(q0_2.a)).r, 0L, 0.0f, 0.0f, c1.g_2.b(100564605, new app.player.ui.SlotLambda(icon, title, subtitle), composer), composer, 12582912, 122);
         } else {
@@ -193,7 +194,7 @@ public abstract class ComposeHelpers {
                 openRemembered = new app.player.ui.SwitchStateAction(3, expanded);
                 composer.a0(openRemembered);
             }
-            c9.a_2 onOpen = (c9.a_2) openRemembered;
+            Function0 onOpen = (Function0) openRemembered;
             composer.p(false);
             g1.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, false, null, onOpen, 7), 0.0f, 8, 1);
             h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
@@ -233,7 +234,7 @@ public abstract class ComposeHelpers {
                 dismissRemembered = new app.player.ui.SwitchStateAction(4, expanded);
                 composer.a0(dismissRemembered);
             }
-            c9.a_2 onDismiss = (c9.a_2) dismissRemembered;
+            Function0 onDismiss = (Function0) dismissRemembered;
             composer.p(false);
             r0.l.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.g_2.b(297968871, new FilterMenuContent(onSelect, options, expanded, 0), composer), composer, 48);
             n2_2.d(null, 0.0f, t_2.b(0.2f, ((o0) composer.k(colorsLocal)).s), composer, 0, 3);
@@ -265,7 +266,7 @@ public abstract class ComposeHelpers {
                 remembered = new androidx.lifecycle.o0(25, context);
                 composer.a0(remembered);
             }
-            z_2 controller = (z_2) la.b_2.F(inputs, saver, (c9.a_2) remembered, composer, 0, 4);
+            z_2 controller = (z_2) la.b_2.F(inputs, saver, (Function0) remembered, composer, 0, 4);
             o6.h entry = (o6.h) u0.d_2.u(controller.D, null, null, composer, 48, 2).getValue();
             o6.t_2 destination = entry != null ? entry.i : null;
             String route = destination != null ? destination.n : null;
@@ -294,7 +295,7 @@ public abstract class ComposeHelpers {
                     rememberedDismiss = new app.ui.list.DismissUpdateAction(context2, tutorialShown, 2);
                     composer.a0(rememberedDismiss);
                 }
-                c9.a_2 onDismiss = (c9.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 app.ui.list.OnboardingData.ShowOnboarding(onDismiss, composer, 0);
                 composer.p(false);
@@ -405,7 +406,7 @@ public abstract class ComposeHelpers {
                     rememberedClose = new app.player.ui.SwitchStateAction(2, filterSheetOpen);
                     composer.a0(rememberedClose);
                 }
-                c9.a_2 closeSheet = (c9.a_2) rememberedClose;
+                Function0 closeSheet = (Function0) rememberedClose;
                 composer.p(false);
                 e3_2.a(closeSheet, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, c1.g_2.b(-2019853840, new app.ui.list.FilterSheetContent(genres, viewModel, filtersState, years, types, statuses, filterSheetOpen), composer), composer, 6, 4094);
             }
@@ -445,7 +446,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SearchBar(String query, c9.c_2 onQueryChange, c9.a_2 onFilterClick, u0.o_2 composer, int changed) {
+    public static final void SearchBar(String query, c9.c_2 onQueryChange, Function0 onFilterClick, u0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         Intrinsics.checkNotNullParameter(onFilterClick, "onFilterClick");

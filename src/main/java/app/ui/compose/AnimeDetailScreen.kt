@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
  * anime without episodes has them looked up on the site, and the anime found becomes the selected
  * one.
  */
-fun AnimeDetailScreen(anime: Anime, viewModel: SearchViewModel, onBack: c9.a_2, onOpen: c9.c_2, composer: u0.o_2, changed: Int) {
+fun AnimeDetailScreen(anime: Anime, viewModel: SearchViewModel, onBack: () -> Any?, onOpen: c9.c_2, composer: u0.o_2, changed: Int) {
     composer.S(-1151960473)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val server = u0.d_2.v(viewModel.server, composer)

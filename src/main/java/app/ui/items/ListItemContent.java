@@ -9,6 +9,7 @@ import app.download.ui.DownloadUiKt;
 import app.tasks.ActionTask;
 import app.ui.list.DownloadRemover;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One row of the downloads list: open plays the item (ActionTask kind 1), remove deletes its file
@@ -32,18 +33,18 @@ public final class ListItemContent implements c9.g_2 {
         c.Q(-1402131853);
         Object open = c.G();
         if (c.h(this.context) | c.h(item) || open == u0.l.a) {
-            kotlin.jvm.functions.Function0 task = new ActionTask(item, this.context, null);
-            open = (c9.a_2) task::invoke;
+            Function0 task = new ActionTask(item, this.context, null);
+            open = (Function0) task::invoke;
             c.a0(open);
         }
         Object remove = c.G();
         if (c.h(this.context) | c.h(item) | c.f(this.refreshKey) || remove == u0.l.a) {
-            kotlin.jvm.functions.Function0 remover = new DownloadRemover(this.context, item, (androidx.compose.runtime.MutableState) this.refreshKey);
-            remove = (c9.a_2) remover::invoke;
+            Function0 remover = new DownloadRemover(this.context, item, (androidx.compose.runtime.MutableState) this.refreshKey);
+            remove = (Function0) remover::invoke;
             c.a0(remove);
         }
         c.p(false);
-        DownloadUiKt.DownloadedItemRow(item, (c9.a_2) open, (c9.a_2) remove, c, 0);
+        DownloadUiKt.DownloadedItemRow(item, (Function0) open, (Function0) remove, c, 0);
         return Unit.INSTANCE;
     }
 }

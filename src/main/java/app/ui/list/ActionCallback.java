@@ -3,12 +3,13 @@ package app.ui.list;
 import app.search.SearchFilters;
 import app.search.SearchViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * variant picks the action. 1 resets the filters to a fresh SearchFilters and 3 refreshes watch
  * history. 0, 2 and any other value refresh the catalog. Every refresh passes true.
  */
-public final class ActionCallback implements c9.a_2 {
+public final class ActionCallback implements Function0 {
     public final int variant;
     public final SearchViewModel viewModel;
 
@@ -18,7 +19,7 @@ public final class ActionCallback implements c9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.viewModel.loadCatalogAsync(true);

@@ -2,8 +2,9 @@ package app.ui.list;
 
 import com.dravinor.aysdo.data.model.Anime;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AnimeCallbackAction implements c9.a_2 {
+public final class AnimeCallbackAction implements Function0 {
     public final int mode;
     public final c9.c_2 onAnime;
     public final Anime anime;
@@ -15,7 +16,7 @@ public final class AnimeCallbackAction implements c9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {

@@ -8,6 +8,7 @@ import app.search.SearchViewModel;
 import app.ui.compose.AnimeScreensKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -97,7 +98,7 @@ public final class AnimeDetailSlots implements c9.f_2 {
             rememberedOpen = new SwitchStateAction(10, expanded);
             composer.a0(rememberedOpen);
         }
-        c9.a_2 openMenu = (c9.a_2) rememberedOpen;
+        Function0 openMenu = (Function0) rememberedOpen;
         composer.p(false);
         r0.n2_2.e(openMenu, null, false, null, c1.g_2.b(-137837125, new ListStatusIcon(0, this.$inListOrHasDub), composer), composer, 196614, 30);
         boolean menuExpanded = ((Boolean) expanded.getValue()).booleanValue();
@@ -109,7 +110,7 @@ public final class AnimeDetailSlots implements c9.f_2 {
             rememberedDismiss = new SwitchStateAction(11, expanded);
             composer.a0(rememberedDismiss);
         }
-        c9.a_2 dismissMenu = (c9.a_2) rememberedDismiss;
+        Function0 dismissMenu = (Function0) rememberedDismiss;
         composer.p(false);
         // StatusDropdownContent gets expanded as its fourth argument and hands it to each
         // OnClickAction.

@@ -7,6 +7,7 @@ import app.player.ui.TopBarContent;
 import app.search.SearchViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import r0.b7_2;
 import r0.c7_2;
 
@@ -15,14 +16,14 @@ import r0.c7_2;
  * them, with the resolved bar colors, to r0.s_2.b.
  */
 public final class AnimeDetailTopBar implements c9.e_2 {
-    public final c9.a_2 $onBack;
+    public final Function0 $onBack;
     public final u0.s0_2 $menuState;
     public final boolean $isFavorite;
     public final FavoriteAnime $favorite;
     public final SearchViewModel $viewModel;
     public final Anime $anime;
 
-    public AnimeDetailTopBar(c9.a_2 onBack, u0.s0_2 menuState, boolean isFavorite, FavoriteAnime favorite, SearchViewModel viewModel, Anime anime) {
+    public AnimeDetailTopBar(Function0 onBack, u0.s0_2 menuState, boolean isFavorite, FavoriteAnime favorite, SearchViewModel viewModel, Anime anime) {
         this.$onBack = onBack;
         this.$menuState = menuState;
         this.$isFavorite = isFavorite;

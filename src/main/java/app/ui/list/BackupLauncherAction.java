@@ -1,8 +1,9 @@
 package app.ui.list;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BackupLauncherAction implements c9.a_2 {
+public final class BackupLauncherAction implements Function0 {
 	// 0 launches the export, otherwise the import picker
 	public final int variant;
 	public final e.f_2 launcher;
@@ -13,7 +14,7 @@ public final class BackupLauncherAction implements c9.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (this.variant) {
 			case 0:
 				this.launcher.V("aysdo_copia.json");

@@ -1,8 +1,9 @@
 package app.ui.list;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearStateAction implements c9.a_2 {
+public final class ClearStateAction implements Function0 {
     public final c9.c_2 onPageSelected;
     public final int position;
     public final u0.s0_2 selectedState;
@@ -14,7 +15,7 @@ public final class ClearStateAction implements c9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.onPageSelected.b(Integer.valueOf(this.position));
         this.selectedState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import app.player.ui.SwitchStateAction;
 import c1.g_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import r0.l6_2;
 import r0.y6_2;
 import kotlin.collections.CollectionsKt;
@@ -65,7 +66,7 @@ public final class DetailTabsLambda implements c9.e_2 {
                             composer.a0(remembered);
                         }
                         composer.p(false);
-                        l6_2.b(selected, (c9.a_2) remembered, null, false, g_2.b(-901866781, new TabLabelRenderer(index, title, this.state), composer), 0L, 0L, composer, 24576);
+                        l6_2.b(selected, (Function0) remembered, null, false, g_2.b(-901866781, new TabLabelRenderer(index, title, this.state), composer), 0L, 0L, composer, 24576);
                         index = nextIndex;
                     }
                     break;
@@ -116,7 +117,7 @@ public final class DetailTabsLambda implements c9.e_2 {
                         composer4.a0(rememberedDismiss);
                     }
                     composer4.p(false);
-                    r0.n2_2.h((c9.a_2) rememberedDismiss, null, false, null, null, null, SettingsRowSlots.cancel, composer4, 805306374, 510);
+                    r0.n2_2.h((Function0) rememberedDismiss, null, false, null, null, null, SettingsRowSlots.cancel, composer4, 805306374, 510);
                     break;
                 } else {
                     composer4.L();

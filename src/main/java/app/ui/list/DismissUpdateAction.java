@@ -4,11 +4,12 @@ import android.content.Context;
 
 import com.dravinor.aysdo.data.updates.Actualizador;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three dismissals chosen by $r8$classId. Every path ends by setting $visible$delegate to false.
  */
-public final class DismissUpdateAction implements c9.a_2 {
+public final class DismissUpdateAction implements Function0 {
     public final int $r8$classId;
     public final Context $context;
     public final u0.s0_2 $visible$delegate;
@@ -20,7 +21,7 @@ public final class DismissUpdateAction implements c9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int classId = this.$r8$classId;
         u0.s0_2 visible = this.$visible$delegate;
         Context context = this.$context;

@@ -3,8 +3,9 @@ package app.ui.list;
 import com.dravinor.aysdo.data.model.Episode;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class EpisodeClickAction implements c9.a_2 {
+public final class EpisodeClickAction implements Function0 {
     public final int mode;
     public final Function callback;
     public final Object target;
@@ -18,7 +19,7 @@ public final class EpisodeClickAction implements c9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {
@@ -27,11 +28,11 @@ public final class EpisodeClickAction implements c9.a_2 {
                 }
             default:
                 {
-                    c9.a_2 callback = (c9.a_2) this.callback;
+                    Function0 callback = (Function0) this.callback;
                     u0.s0_2 pageIndex = (u0.s0_2) this.target;
                     // On the last page run the action, otherwise go to the next page.
                     if (flag) {
-                        callback.a();
+                        callback.invoke();
                     } else {
                         pageIndex.setValue(OnboardingData.currentPageIndex(pageIndex) + 1);
                     }
@@ -40,7 +41,7 @@ public final class EpisodeClickAction implements c9.a_2 {
         }
     }
 
-    public EpisodeClickAction(boolean flag, c9.a_2 callback, u0.s0_2 target) {
+    public EpisodeClickAction(boolean flag, Function0 callback, u0.s0_2 target) {
         mode = 1;
         this.flag = flag;
         this.callback = callback;

@@ -12,12 +12,13 @@ import app.server.ServerType;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that opens the episode with the given number and starts the player with the server
  * type currently held in $serverState.
  */
-public final class EpisodePlayAction implements c9.a_2 {
+public final class EpisodePlayAction implements Function0 {
     public final Anime $anime;
     public final int $episodeNumber;
     public final SearchViewModel $viewModel;
@@ -33,7 +34,7 @@ public final class EpisodePlayAction implements c9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object next;
         Anime anime = this.$anime;
         int episodeNumber = this.$episodeNumber;

@@ -23,6 +23,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import r0.c6_2;
 import r0.d7_2;
@@ -150,7 +151,7 @@ public abstract class FavoritesScreen {
                 showMenuValue = new SwitchStateAction(13, menuExpanded);
                 composer.a0(showMenuValue);
             }
-            c9.a_2 showMenu = (c9.a_2) showMenuValue;
+            Function0 showMenu = (Function0) showMenuValue;
             composer.p(false);
             composer.Q(1047835612);
             // 896 masks onClick's pair (128+256+512), and 256 is its higher bit. The open action
@@ -162,7 +163,7 @@ public abstract class FavoritesScreen {
                 openAnimeValue = new AnimeCallbackAction(onClick, anime, 0);
                 composer.a0(openAnimeValue);
             }
-            c9.a_2 openAnime = (c9.a_2) openAnimeValue;
+            Function0 openAnime = (Function0) openAnimeValue;
             composer.p(false);
             // The menu toggle goes in before the open action.
             g1.q_2 cardModifier = androidx.compose.foundation.a_2.f(fillElement, showMenu, openAnime);
@@ -230,7 +231,7 @@ public abstract class FavoritesScreen {
                     statusClickValue = new SwitchStateAction(14, menuExpanded);
                     composer.a0(statusClickValue);
                 }
-                c9.a_2 onStatusClick = (c9.a_2) statusClickValue;
+                Function0 onStatusClick = (Function0) statusClickValue;
                 composer.p(false);
                 g1.q_2 clickableStatusModifier = androidx.compose.foundation.a_2.e(statusModifier, false, null, onStatusClick, 7);
                 long statusColor = ((r0.o0) composer.k(r0.q0_2.a)).a;
@@ -246,7 +247,7 @@ public abstract class FavoritesScreen {
                 dismissValue = new SwitchStateAction(15, menuExpanded);
                 composer.a0(dismissValue);
             }
-            c9.a_2 dismissMenu = (c9.a_2) dismissValue;
+            Function0 dismissMenu = (Function0) dismissValue;
             composer.p(false);
             r0.l.a(menuVisible, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.g_2.b(224908082, new NavigationBarContent(onMenuAction, menuExpanded), composer), composer, 48);
             composer.p(true);
@@ -384,7 +385,7 @@ public abstract class FavoritesScreen {
                         selectValue = new CallbackAction(status, 5, statusFilter);
                         composer.a0(selectValue);
                     }
-                    c9.a_2 onSelect = (c9.a_2) selectValue;
+                    Function0 onSelect = (Function0) selectValue;
                     composer.p(false);
                     r0.n0.a(selected, onSelect, c1.g_2.b(-389364547, new TextContent(status, 5), composer), null, false, null, null, null, null, composer, 384, 4088);
                 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.player.ui.TextContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class FilterMenuContent implements c9.f_2 {
                     composer.a0(optionClick);
                 }
                 composer.p(false);
-                r0.l.b(optionText, (c9.a_2) optionClick, null, null, null, false, null, null, composer, 6, 508);
+                r0.l.b(optionText, (Function0) optionClick, null, null, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.L();

@@ -10,6 +10,7 @@ import app.ui.components.ComposeHelpers;
 import app.player.ui.SwitchStateAction;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
@@ -108,7 +109,7 @@ public final class FilterSheetContent implements c9.f_2 {
 				remembered = new ActionCallback(searchViewModel, 1);
 				composer.a0(remembered);
 			}
-			c9.a_2 onIconClick = (c9.a_2) remembered;
+			Function0 onIconClick = (Function0) remembered;
 			composer.p(false);
 			// The icon button's content is genreLambda.
 			r0.n2_2.h(onIconClick, null, false, null, null, null, FilterComposables.clearLabel, composer, 805306368, 510);
@@ -186,7 +187,7 @@ public final class FilterSheetContent implements c9.f_2 {
 				rememberedReset = new SwitchStateAction(7, this.resetState);
 				composer.a0(rememberedReset);
 			}
-			c9.a_2 onReset = (c9.a_2) rememberedReset;
+			Function0 onReset = (Function0) rememberedReset;
 			composer.p(false);
 			// The reset button fills the width, and its content is yearLambda.
 			r0.n2_2.b(onReset, fillWidth, false, null, null, null, null, null, FilterComposables.applyFiltersLabel, composer, 805306422, 508);

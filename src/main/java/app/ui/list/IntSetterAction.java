@@ -1,12 +1,13 @@
 package app.ui.list;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three actions chosen by $r8$classId. Ids 0 and 1 pass $value to a c9.c_2, and
  * any other id writes it into a u0.s0_2.
  */
-public final class IntSetterAction implements c9.a_2 {
+public final class IntSetterAction implements Function0 {
     public final int $value;
     public final int $r8$classId;
     public final Object $target;
@@ -24,7 +25,7 @@ public final class IntSetterAction implements c9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int classId = this.$r8$classId;
         int value = this.$value;
         Object target = this.$target;

@@ -12,6 +12,7 @@ import app.server.ServerType;
 import app.tasks.ActionTask;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two item renderers chosen by constructor. Passing the items then the callback sets variant 0 for
@@ -80,7 +81,7 @@ public final class ListItemContent extends d9.m_2 implements c9.g_2 {
                         remembered = new ActionTask(this.viewModel, 4, anime);
                         composer.a0(remembered);
                     }
-                    c9.a_2 itemAction = (c9.a_2) remembered;
+                    Function0 itemAction = (Function0) remembered;
                     composer.p(false);
                     composer.Q(1903641121);
                     // The play action also depends on the episode number and serverState, so a
@@ -91,7 +92,7 @@ public final class ListItemContent extends d9.m_2 implements c9.g_2 {
                         playRemembered = new EpisodePlayAction(anime, episodeNumber, this.viewModel, this.context, this.serverState);
                         composer.a0(playRemembered);
                     }
-                    c9.a_2 playAction = (c9.a_2) playRemembered;
+                    Function0 playAction = (Function0) playRemembered;
                     composer.p(false);
                     AnimeUiKt.AnimeEpisodeItem(anime, episodeNumber, this.onAction, itemAction, playAction, composer, Anime.$stable);
                     composer.p(false);

@@ -10,6 +10,7 @@ import app.search.SearchViewModel;
 import app.search.SettingsViewModel;
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -110,7 +111,7 @@ public final class NavHostContent implements Function3 {
                     rememberedRetry = new ActionCallback(viewModel, 0);
                     composer.a0(rememberedRetry);
                 }
-                c9.a_2 retry = (c9.a_2) rememberedRetry;
+                Function0 retry = (Function0) rememberedRetry;
                 composer.p(false);
                 r0.n2_2.b(retry, null, false, null, null, null, null, null, c1.g_2.b(-1828642729, new ActionButtonContent(3, state), composer),
                         composer, 805306368, 510);
@@ -139,7 +140,7 @@ public final class NavHostContent implements Function3 {
                         rememberedFilterClick = new SwitchStateAction(5, this.$filterSheetOpen$delegate);
                         composer.a0(rememberedFilterClick);
                     }
-                    c9.a_2 onFilterClick = (c9.a_2) rememberedFilterClick;
+                    Function0 onFilterClick = (Function0) rememberedFilterClick;
                     composer.p(false);
                     ComposeHelpers.SearchBar(query, onQueryChange, onFilterClick, composer, 384);
                 }

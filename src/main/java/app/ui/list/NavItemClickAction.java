@@ -1,12 +1,13 @@
 package app.ui.list;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action class serves every navigation entry. The kind fixed at construction selects the route
  * handed to $onClick.
  */
-public final class NavItemClickAction implements c9.a_2 {
+public final class NavItemClickAction implements Function0 {
     // Selects which route this action navigates to
     public final int kind;
     public final c9.c_2 $onClick;
@@ -17,7 +18,7 @@ public final class NavItemClickAction implements c9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.$onClick.b(Route.ULTIMOS_POR_CATALOGO);

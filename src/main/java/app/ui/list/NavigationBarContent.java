@@ -6,6 +6,7 @@ import java.util.Iterator;
 import app.player.ui.TextContent;
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -98,7 +99,7 @@ public final class NavigationBarContent implements c9.f_2 {
                     }
                     composer.p(false);
                     // Only bits 1-3 of flags are forwarded, combined with the constant 384.
-                    ComposeHelpers.SelectableRow(weightedChildScope, imageVector, "Últimos", latestSelected, (c9.a_2) latestClick, composer, (flags & 14) | 384);
+                    ComposeHelpers.SelectableRow(weightedChildScope, imageVector, "Últimos", latestSelected, (Function0) latestClick, composer, (flags & 14) | 384);
                     t1.e_2 imageVector2 = da.l.a_3;
                     if (imageVector2 == null) {
                         int fillType = t1.b0_2.a;
@@ -156,7 +157,7 @@ public final class NavigationBarContent implements c9.f_2 {
                         composer.a0(searchClick);
                     }
                     composer.p(false);
-                    ComposeHelpers.SelectableRow(weightedChildScope, imageVector2, "Buscar", searchSelected, (c9.a_2) searchClick, composer, (flags & 14) | 384);
+                    ComposeHelpers.SelectableRow(weightedChildScope, imageVector2, "Buscar", searchSelected, (Function0) searchClick, composer, (flags & 14) | 384);
                     // The favorites icon comes from a helper instead of an inline path.
                     t1.e_2 favoritesIcon = android.support.v4.media.session.b_2.A();
                     boolean favoritesSelected = Intrinsics.areEqual((String) this.$routeOrMenu, "favoritos");
@@ -168,7 +169,7 @@ public final class NavigationBarContent implements c9.f_2 {
                         composer.a0(favoritesClick);
                     }
                     composer.p(false);
-                    ComposeHelpers.SelectableRow(weightedChildScope, favoritesIcon, "Favoritos", favoritesSelected, (c9.a_2) favoritesClick, composer, (flags & 14) | 384);
+                    ComposeHelpers.SelectableRow(weightedChildScope, favoritesIcon, "Favoritos", favoritesSelected, (Function0) favoritesClick, composer, (flags & 14) | 384);
                     t1.e_2 scheduleIcon = la.b_2.n;
                     if (scheduleIcon == null) {
                         int fillType = t1.b0_2.a;
@@ -211,7 +212,7 @@ public final class NavigationBarContent implements c9.f_2 {
                     composer.p(false);
                     // This item uses the icon built as "Outlined.Schedule" and navigates with kind
                     // 3 (Routes.HISTORY). The "Outlined.History" icon is on the "Últimos" item.
-                    ComposeHelpers.SelectableRow(weightedChildScope, scheduleIcon, "Historial", historySelected, (c9.a_2) historyClick, composer, (flags & 14) | 384);
+                    ComposeHelpers.SelectableRow(weightedChildScope, scheduleIcon, "Historial", historySelected, (Function0) historyClick, composer, (flags & 14) | 384);
                     t1.e_2 moreIcon = a.a_2.l_2;
                     if (moreIcon == null) {
                         int fillType = t1.b0_2.a;
@@ -250,7 +251,7 @@ public final class NavigationBarContent implements c9.f_2 {
                         composer.a0(moreClick);
                     }
                     composer.p(false);
-                    ComposeHelpers.SelectableRow(weightedChildScope, moreIcon, "Más", moreSelected, (c9.a_2) moreClick, composer, (flags & 14) | 384);
+                    ComposeHelpers.SelectableRow(weightedChildScope, moreIcon, "Más", moreSelected, (Function0) moreClick, composer, (flags & 14) | 384);
                     break;
                 } else {
                     composer.L();
@@ -291,7 +292,7 @@ public final class NavigationBarContent implements c9.f_2 {
                             composer2.a0(filterClick);
                         }
                         composer2.p(false);
-                        r0.l.b(itemText, (c9.a_2) filterClick, null, null, null, false, null, null, composer2, 6, 508);
+                        r0.l.b(itemText, (Function0) filterClick, null, null, null, false, null, null, composer2, 6, 508);
                     }
                     break;
                 } else {

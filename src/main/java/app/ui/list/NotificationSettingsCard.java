@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.player.ui.SeekOrNotifyAction;
 import app.player.ui.CallbackAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 
@@ -126,7 +127,7 @@ public final class NotificationSettingsCard implements c9.f_2 {
             rememberedClose = new CallbackAction(prefs, 6, this.$dismissed$delegate);
             composer.a0(rememberedClose);
         }
-        c9.a_2 onClose = (c9.a_2) rememberedClose;
+        Function0 onClose = (Function0) rememberedClose;
         composer.p(false);
         r0.n2_2.e(onClose, null, false, null, SettingsActionLambda.CLOSE_NOTE_ACTION, composer, 196608, 30);
         composer.p(true);
@@ -179,7 +180,7 @@ public final class NotificationSettingsCard implements c9.f_2 {
                 rememberedEnable = new SeekOrNotifyAction(context, launcher, notifyEnabled, notifyError);
                 composer.a0(rememberedEnable);
             }
-            c9.a_2 onEnable = (c9.a_2) rememberedEnable;
+            Function0 onEnable = (Function0) rememberedEnable;
             composer.p(false);
             r0.n2_2.b(onEnable, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13), false, null, null, null, null, null, ButtonLabelLambda.CONFIRM_REMIND, composer, 805306416, 508);
         }

@@ -11,6 +11,7 @@ import app.search.SearchViewModel;
 import app.search.RemoveFavoriteCoroutine;
 import app.player.ui.TaskCoroutine;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Click handler of a "Listas" entry: closes the menu, then takes the anime out of the favourites
  * when the entry is its current list, else puts it in that list.
  */
-public final class OnClickAction implements c9.a_2 {
+public final class OnClickAction implements Function0 {
 
     public final boolean isCurrent;
     public final SearchViewModel viewModel;
@@ -35,7 +36,7 @@ public final class OnClickAction implements c9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The menu is closed before the coroutine is launched, not when it finishes.
         this.menuExpanded.setValue(Boolean.FALSE);
         if (this.isCurrent) {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.player.ui.FunctionLambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the fixed list of four onboarding pages and the entry point that shows them one at a time.
@@ -59,7 +60,7 @@ public abstract class OnboardingData {
         return ((Number) indexState.getValue()).intValue();
     }
 
-    public static final void ShowOnboarding(c9.a_2 alTerminar, u0.o_2 composer, int changed) {
+    public static final void ShowOnboarding(Function0 alTerminar, u0.o_2 composer, int changed) {
         composer.S(-1113626071);
         // Adds 4 or 2 to the changed bits depending on h(alTerminar). The body is skipped only
         // when the low bits are then 2 and x() is true.

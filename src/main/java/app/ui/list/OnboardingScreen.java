@@ -8,6 +8,7 @@ import app.download.ui.TextUnits;
 import app.player.ui.SwitchStateAction;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 
@@ -19,11 +20,11 @@ import r0.y6_2;
 public final class OnboardingScreen implements c9.e_2 {
 
     public final u0.s0_2 pageIndex;
-    public final c9.a_2 onFinish;
+    public final Function0 onFinish;
     public final OnboardingPage page;
     public final boolean isLastPage;
 
-    public OnboardingScreen(boolean isLastPage, c9.a_2 onFinish, OnboardingPage page, u0.s0_2 pageIndex) {
+    public OnboardingScreen(boolean isLastPage, Function0 onFinish, OnboardingPage page, u0.s0_2 pageIndex) {
         this.isLastPage = isLastPage;
         this.onFinish = onFinish;
         this.page = page;
@@ -90,7 +91,7 @@ public final class OnboardingScreen implements c9.e_2 {
             // Every Q call in this method is matched the same way.
             composer.Q(912409522);
             boolean isLast = this.isLastPage;
-            c9.a_2 finish = this.onFinish;
+            Function0 finish = this.onFinish;
             // The skip button is drawn on every page but the last. On the last page the top row is
             // still emitted, with no content.
             if (!isLast) {
@@ -270,7 +271,7 @@ public final class OnboardingScreen implements c9.e_2 {
                     composer.a0(backAction);
                 }
                 composer.p(false);
-                r0.n2_2.h((c9.a_2) backAction, null, false, null, null, null, OnboardingComposables.backLabel, composer, 805306374, 510);
+                r0.n2_2.h((Function0) backAction, null, false, null, null, null, OnboardingComposables.backLabel, composer, 805306374, 510);
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.m(baseModifier, 8), composer);
             }
             composer.p(false);
@@ -286,7 +287,7 @@ public final class OnboardingScreen implements c9.e_2 {
             }
             composer.p(false);
             // The label receives isLast, so it can differ on the final page.
-            r0.n2_2.b((c9.a_2) nextAction, null, false, null, null, null, null, null, c1.g_2.b(582621332, new ButtonLabelContent(isLast), composer), composer, 805306368, 510);
+            r0.n2_2.b((Function0) nextAction, null, false, null, null, null, null, null, c1.g_2.b(582621332, new ButtonLabelContent(isLast), composer), composer, 805306368, 510);
             // These three p(true) calls close, in order, the buttons row, the bottom row and the
             // screen column.
             composer.p(true);

@@ -4,11 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a store page or a link in another app.
  */
-public final class OpenLinkAction implements c9.a_2 {
+public final class OpenLinkAction implements Function0 {
 	// 0 opens the store page, otherwise the link itself
 	public final int variant;
 	public final String target;
@@ -25,7 +26,7 @@ public final class OpenLinkAction implements c9.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (this.variant) {
 			case 0:
 				String target = this.target;

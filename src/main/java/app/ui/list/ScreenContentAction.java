@@ -8,6 +8,7 @@ import app.ui.components.ComposeHelpers;
 import app.ui.shared.SharedUi;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Field types depend on the variant. 0 holds Anime, SearchViewModel, a dismiss action and content.
@@ -25,7 +26,7 @@ public final class ScreenContentAction implements c9.e_2 {
 	/**
 	 * flags is ignored, and this constructor always gives variant 0.
 	 */
-	public ScreenContentAction(Anime anime, SearchViewModel searchViewModel, c9.a_2 onDismiss, c9.c_2 content, int flags) {
+	public ScreenContentAction(Anime anime, SearchViewModel searchViewModel, Function0 onDismiss, c9.c_2 content, int flags) {
 		this.variant = 0;
 		this.target = anime;
 		this.viewModelOrFavoriteOrTitle = searchViewModel;
@@ -39,7 +40,7 @@ public final class ScreenContentAction implements c9.e_2 {
 			case 0: {
 				Anime target = (Anime) this.target;
 				SearchViewModel viewModel = (SearchViewModel) this.viewModelOrFavoriteOrTitle;
-				c9.a_2 onDismiss = (c9.a_2) this.action;
+				Function0 onDismiss = (Function0) this.action;
 				c9.c_2 content = (c9.c_2) this.content;
 				u0.o_2 composer = (u0.o_2) composerArg;
 				SharedUi.animeSheet(target, viewModel, onDismiss, content, composer, u0.d_2.V(1));
@@ -60,7 +61,7 @@ public final class ScreenContentAction implements c9.e_2 {
 				t1.e_2 icon = (t1.e_2) this.target;
 				String title = (String) this.viewModelOrFavoriteOrTitle;
 				String value = (String) this.content;
-				c9.a_2 onClick = (c9.a_2) this.action;
+				Function0 onClick = (Function0) this.action;
 				u0.o_2 composer = (u0.o_2) composerArg;
 				ComposeHelpers.ActionCard(icon, title, value, onClick, composer, u0.d_2.V(433));
 				break;

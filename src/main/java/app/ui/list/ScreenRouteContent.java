@@ -7,6 +7,7 @@ import app.search.SettingsViewModel;
 import app.ui.compose.AnimeScreensKt;
 import com.dravinor.aysdo.data.model.Anime;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -43,7 +44,7 @@ public final class ScreenRouteContent implements Function4 {
                         rememberedShowTutorial = new SwitchStateAction(6, tutorialShown);
                         composer.a0(rememberedShowTutorial);
                     }
-                    c9.a_2 onHelpClick = (c9.a_2) rememberedShowTutorial;
+                    Function0 onHelpClick = (Function0) rememberedShowTutorial;
                     composer.p(false);
                     SettingsScreens.SettingsScreen(settingsViewModel, this.$viewModel, onHelpClick, composer, 384);
                     return Unit.INSTANCE;
@@ -64,7 +65,7 @@ public final class ScreenRouteContent implements Function4 {
                             rememberedBack = new NavigateLambda(3, navController);
                             composer.a0(rememberedBack);
                         }
-                        c9.a_2 onBack = (c9.a_2) rememberedBack;
+                        Function0 onBack = (Function0) rememberedBack;
                         composer.p(false);
                         composer.Q(1874391353);
                         SearchViewModel viewModel = this.$viewModel;

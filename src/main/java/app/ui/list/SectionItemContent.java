@@ -2,6 +2,7 @@ package app.ui.list;
 
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -135,7 +136,7 @@ public final class SectionItemContent implements Function3 {
                             remembered = new NavItemClickAction(onNavigate, 6);
                             composer.a0(remembered);
                         }
-                        c9.a_2 onClick = (c9.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         ComposeHelpers.ActionCard(imageVector, "Horario", "Qué series se estrenan cada día de la semana", onClick, composer, 432);
                     }
@@ -185,7 +186,7 @@ public final class SectionItemContent implements Function3 {
                             remembered2 = new NavItemClickAction(onNavigate, 7);
                             composer.a0(remembered2);
                         }
-                        c9.a_2 onClick2 = (c9.a_2) remembered2;
+                        Function0 onClick2 = (Function0) remembered2;
                         composer.p(false);
                         ComposeHelpers.ActionCard(imageVector2, "Descargas", "Los capítulos guardados en el móvil", onClick2, composer, 432);
                     }
@@ -265,7 +266,7 @@ public final class SectionItemContent implements Function3 {
                             remembered3 = new NavItemClickAction(onNavigate, 8);
                             composer.a0(remembered3);
                         }
-                        c9.a_2 onClick3 = (c9.a_2) remembered3;
+                        Function0 onClick3 = (Function0) remembered3;
                         composer.p(false);
                         ComposeHelpers.ActionCard(imageVector3, "Ajustes", "Tema, servidor y demás opciones", onClick3, composer, 432);
                     }

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument for ComposeHelpers.SelectableRow so the call can run later with only a
@@ -10,12 +11,12 @@ import kotlin.Unit;
 public final class SelectableRowRestart implements c9.e_2 {
     public final boolean $enabled;
     public final int $$changed;
-    public final c9.a_2 $onClick;
+    public final Function0 $onClick;
     public final String $text;
     public final a0.z0_2 $this_SelectableRow;
     public final t1.e_2 $vector;
 
-    public SelectableRowRestart(a0.z0_2 scope, t1.e_2 vector, String text, boolean enabled, c9.a_2 onClick, int changed) {
+    public SelectableRowRestart(a0.z0_2 scope, t1.e_2 vector, String text, boolean enabled, Function0 onClick, int changed) {
         this.$this_SelectableRow = scope;
         this.$vector = vector;
         this.$text = text;

@@ -3,8 +3,9 @@ package app.ui.list;
 import app.search.SearchViewModel;
 import app.server.ServerType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ServerSelectAction implements c9.a_2 {
+public final class ServerSelectAction implements Function0 {
     public final int mode;
     public final SearchViewModel viewModel;
     public final ServerType server;
@@ -18,7 +19,7 @@ public final class ServerSelectAction implements c9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 viewModel.selectServer(server);

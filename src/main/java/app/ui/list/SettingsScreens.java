@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r0.d7_2;
@@ -36,7 +37,7 @@ public abstract class SettingsScreens {
                 remembered = new OpenLinkAction(0, context, packageName);
                 composer.a0(remembered);
             }
-            c9.a_2 onClick = (c9.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             g1.q_2 modifier = androidx.compose.foundation.a_2.e(g1.n_2.a, false, null, onClick, 7);
             r0.a2_2.a(c1.g_2.b(1939593072, new app.player.ui.TextContent(label, 6), composer), modifier, SettingsRowSlots.installFromStore, SettingsRowSlots.playCircleIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
@@ -48,7 +49,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void SettingsScreen(SettingsViewModel settingsViewModel, SearchViewModel viewModel, c9.a_2 onHelpClick, u0.o_2 composer, int changed) {
+    public static final void SettingsScreen(SettingsViewModel settingsViewModel, SearchViewModel viewModel, Function0 onHelpClick, u0.o_2 composer, int changed) {
         u0.n0 policy = u0.n0.m;
         composer.S(1911832921);
         // 146 is 0x92, so after masking, bits 0x02, 0x10 and 0x80 must be set and 0x01 clear. A
@@ -161,7 +162,7 @@ public abstract class SettingsScreens {
                 remembered = new app.player.ui.SwitchStateAction(18, showCatalogDialog);
                 composer.a0(remembered);
             }
-            c9.a_2 openCatalogDialog = (c9.a_2) remembered;
+            Function0 openCatalogDialog = (Function0) remembered;
             composer.p(false);
             g1.q_2 modifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openCatalogDialog, 7);
             r0.a2_2.a(SettingsRowSlots.serverLabel, modifier, c1.g_2.b(-741325113, new app.player.ui.ContentRenderer(10, serverState), composer), SettingsRowSlots.dnsIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
@@ -175,7 +176,7 @@ public abstract class SettingsScreens {
                     remembered = new app.player.ui.SwitchStateAction(19, showCatalogDialog);
                     composer.a0(remembered);
                 }
-                c9.a_2 dismissCatalogDialog = (c9.a_2) remembered;
+                Function0 dismissCatalogDialog = (Function0) remembered;
                 composer.p(false);
                 r0.n2_2.a(dismissCatalogDialog, c1.g_2.b(737051632, new DetailTabsLambda(3, showCatalogDialog), composer), null, SettingsRowSlots.serverPrompt, c1.g_2.b(-1085770571, new app.player.ui.SlotLambda(viewModel, showCatalogDialog, serverState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
             }
@@ -189,7 +190,7 @@ public abstract class SettingsScreens {
                 remembered = new ActionCallback(viewModel, 4);
                 composer.a0(remembered);
             }
-            c9.a_2 updateCatalog = (c9.a_2) remembered;
+            Function0 updateCatalog = (Function0) remembered;
             composer.p(false);
             g1.q_2 updateCatalogModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, updateCatalog, 7);
             r0.a2_2.a(SettingsRowSlots.updateCatalogButton, updateCatalogModifier, SettingsRowSlots.downloadUpdates, SettingsRowSlots.leadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
@@ -200,7 +201,7 @@ public abstract class SettingsScreens {
                 remembered = new actions.ClickAction(4);
                 composer.a0(remembered);
             }
-            c9.a_2 clearFavoritesHistory = (c9.a_2) remembered;
+            Function0 clearFavoritesHistory = (Function0) remembered;
             composer.p(false);
             g1.q_2 clearFavoritesHistoryModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, clearFavoritesHistory, 7);
             r0.a2_2.a(SettingsRowSlots.clearFavoritesHistory, clearFavoritesHistoryModifier, SettingsRowSlots.wipeLocalData, SettingsRowSlots.deleteSweepIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
@@ -362,7 +363,7 @@ public abstract class SettingsScreens {
                 remembered = new BackupLauncherAction(createLauncher, 0);
                 composer.a0(remembered);
             }
-            c9.a_2 createClick = (c9.a_2) remembered;
+            Function0 createClick = (Function0) remembered;
             composer.p(false);
             g1.q_2 createModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, createClick, 7);
             u0.b2 backupResultState2 = backupResultState;
@@ -374,7 +375,7 @@ public abstract class SettingsScreens {
                 remembered = new BackupLauncherAction(openLauncher, 1);
                 composer.a0(remembered);
             }
-            c9.a_2 openClick = (c9.a_2) remembered;
+            Function0 openClick = (Function0) remembered;
             composer.p(false);
             g1.q_2 openModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openClick, 7);
             r0.a2_2.a(SettingsRowSlots.restoreCopy, openModifier, SettingsRowSlots.restoreHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
@@ -435,7 +436,7 @@ public abstract class SettingsScreens {
                 remembered = new UpdateDownloadAction(updateScope, checkingState, errorState, context, updateInfoState, 1);
                 composer.a0(remembered);
             }
-            c9.a_2 checkClick = (c9.a_2) remembered;
+            Function0 checkClick = (Function0) remembered;
             composer.p(false);
             g1.q_2 checkModifier = androidx.compose.foundation.a_2.e(baseModifier, notChecking, null, checkClick, 6);
             r0.a2_2.a(c1.g_2.b(1733868197, new DetailTabsLambda(1, checkingState), composer), checkModifier, SettingsRowSlots.autoCheckHint, SettingsRowSlots.openActionIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
@@ -466,7 +467,7 @@ public abstract class SettingsScreens {
                     remembered = new UpdateDownloadAction(updateScope, checkingState, errorState, context, info, 2);
                     composer.a0(remembered);
                 }
-                c9.a_2 downloadClick = (c9.a_2) remembered;
+                Function0 downloadClick = (Function0) remembered;
                 composer.p(false);
                 r0.n2_2.b(downloadClick, downloadModifier, notChecking2, null, null, null, null, null, c1.g_2.b(1587576829, new ComposableSlotContent(3, checkingState), composer), composer, 805306416, 504);
             }
@@ -487,7 +488,7 @@ public abstract class SettingsScreens {
                 remembered = new NoArgActionWrapper(onHelpClick, 1);
                 composer.a0(remembered);
             }
-            c9.a_2 helpClick = (c9.a_2) remembered;
+            Function0 helpClick = (Function0) remembered;
             composer.p(false);
             g1.q_2 helpModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, helpClick, 7);
             r0.a2_2.a(SettingsRowSlots.tutorialReplay, helpModifier, SettingsRowSlots.firstRunScreensHint, SettingsRowSlots.tutorialIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
@@ -567,7 +568,7 @@ public abstract class SettingsScreens {
                 remembered = new OpenLinkAction(1, context, url);
                 composer.a0(remembered);
             }
-            c9.a_2 onClick = (c9.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             g1.q_2 rowModifier = androidx.compose.foundation.a_2.e(g1.n_2.a, false, null, onClick, 7);
             r0.a2_2.a(c1.g_2.b(-1558617190, new app.player.ui.TextContent(label, 7), composer), rowModifier, c1.g_2.b(-1837294217, new app.player.ui.TextContent(url, 8), composer), c1.g_2.b(-498530794, new composables.IconContent(icon, tint), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);

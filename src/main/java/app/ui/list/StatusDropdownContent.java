@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -136,7 +137,7 @@ public final class StatusDropdownContent implements c9.f_2 {
                 remembered = new OnClickAction(isCurrent, viewModel, anime, key, (androidx.compose.runtime.MutableState) expanded);
                 composer.a0(remembered);
             }
-            c9.a_2 onClick = (c9.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             // The same match flag drives both the StatusMenuIcon and the ListStatusIcon slot, so icon
             // and trailing mark change together.

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import app.ui.common.WhatsNewText;
 import app.ui.shared.ComposableRestart;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UpdateComposables {
@@ -148,7 +149,7 @@ public abstract class UpdateComposables {
                             rememberedAction = new DismissUpdateAction(context, showState, 0);
                             $composer.a0(rememberedAction);
                         }
-                        c9.a_2 onDismiss = (c9.a_2) rememberedAction;
+                        Function0 onDismiss = (Function0) rememberedAction;
                         $composer.p(false);
                         r0.n2_2.a(onDismiss, c1.g_2.b(1711488453, new WhatsNewConfirmButton(context, showState, 0), $composer), null, ComposableSingletons.versionInfo, c1.g_2.b(-1224513014, new WhatsNewText(2, collection), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520);
                     } else {

@@ -5,12 +5,13 @@ import android.content.Context;
 import com.dravinor.aysdo.data.updates.Actualizador;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * $onSelectOrContext and $optionOrInfo change type with the id. They hold a c9.c_2 and a String for ids 0 and 1, and a
  * Context and an Actualizador.Info otherwise.
  */
-public final class UpdateDialogAction implements c9.a_2 {
+public final class UpdateDialogAction implements Function0 {
     public final int $r8$classId;
     public final Object $onSelectOrContext;
     public final u0.s0_2 $shown$delegate;
@@ -24,7 +25,7 @@ public final class UpdateDialogAction implements c9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int classId = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
         u0.s0_2 shown = this.$shown$delegate;

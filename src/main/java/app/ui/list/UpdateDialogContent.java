@@ -5,6 +5,7 @@ import android.content.Context;
 import com.dravinor.aysdo.data.updates.Actualizador;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r0.d7_2;
@@ -190,7 +191,7 @@ public final class UpdateDialogContent implements c9.f_2 {
                 rememberedAction = new UpdateDownloadAction(this.$scope, busy, this.$extraText$delegate, this.$context, this.$info, 0);
                 composer.a0(rememberedAction);
             }
-            c9.a_2 onUpdate = (c9.a_2) rememberedAction;
+            Function0 onUpdate = (Function0) rememberedAction;
             composer.p(false);
             r0.n2_2.b(onUpdate, null, enabled, null, null, null, null, null, c1.g_2.b(-955456058, new ComposableSlotContent(0, busy), composer), composer, 805306368, 506);
             boolean enabled2 = !((Boolean) busy.getValue()).booleanValue();
@@ -202,7 +203,7 @@ public final class UpdateDialogContent implements c9.f_2 {
                 rememberedAction2 = new UpdateDialogAction(this.$context, this.$info, this.$info$delegate, 2);
                 composer.a0(rememberedAction2);
             }
-            c9.a_2 onNotNow = (c9.a_2) rememberedAction2;
+            Function0 onNotNow = (Function0) rememberedAction2;
             composer.p(false);
             r0.n2_2.h(onNotNow, null, enabled2, null, null, null, ComposableSingletons.notNow, composer, 805306368, 506);
             // These two p(true) calls match the button row's U() and then the outer column's U(),

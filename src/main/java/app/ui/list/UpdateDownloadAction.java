@@ -9,6 +9,7 @@ import com.dravinor.aysdo.data.updates.Actualizador;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
  * How $info is cast depends on kind: Actualizador.Info for kind 0 and the default, a u0.s0_2 for
  * kind 1. A mismatch throws ClassCastException at click time.
  */
-public final class UpdateDownloadAction implements c9.a_2 {
+public final class UpdateDownloadAction implements Function0 {
     public final int kind;
     public final Object $info;
     public final CoroutineScope $scope;
@@ -35,7 +36,7 @@ public final class UpdateDownloadAction implements c9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 CoroutineScope coroutineScope = this.$scope;

@@ -8,11 +8,12 @@ import com.dravinor.aysdo.data.model.Episode;
 import app.search.SearchViewModel;
 import app.ui.compose.AnimeScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that forwards its captured values to AnimeScreensKt.playEpisode.
  */
-public final class WatchNowAction implements c9.a_2 {
+public final class WatchNowAction implements Function0 {
     public final Episode $episode;
     public final SearchViewModel $viewModel;
     public final Anime $anime;
@@ -30,7 +31,7 @@ public final class WatchNowAction implements c9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The constructor takes its arguments in a different order from this call, so new callers
         // must follow the constructor's signature.
         AnimeScreensKt.playEpisode(this.$context, this.$anime, this.$episode, this.$audioState, this.$serverState, this.$viewModel);

@@ -7,6 +7,7 @@ import com.dravinor.aysdo.data.model.Episode;
 
 import app.search.SearchViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,7 +76,7 @@ public final class WatchNowButton implements c9.e_2 {
                     remembered = new WatchNowAction(this.context, this.anime, episode, this.audioState, this.serverState, this.viewModel);
                     composer.a0(remembered);
                 }
-                c9.a_2 onClick = (c9.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 u0.c2_2 colorSchemeKey = r0.q0_2.a;
                 // Both colors come from the same scheme lookup, so a theme change recolors the

@@ -17,7 +17,7 @@ object SharedUi {
 
     /** The sheet of [anime]: its detail screen, closed with [onDismiss]; another series opens with [onOpen]. */
     @JvmStatic
-    fun animeSheet(anime: Anime, viewModel: SearchViewModel, onDismiss: c9.a_2, onOpen: c9.c_2, composer: u0.o_2, changed: Int) {
+    fun animeSheet(anime: Anime, viewModel: SearchViewModel, onDismiss: () -> Any?, onOpen: c9.c_2, composer: u0.o_2, changed: Int) {
         composer.S(-1525710613)
         AnimeDetailScreen(anime, viewModel, onDismiss, onOpen, composer, 0)
         composer.r().d = ScreenContentAction(anime, viewModel, onDismiss, onOpen, changed)

@@ -80,7 +80,7 @@ public class UpdatesTest {
 
     // Taps the button whose action this is and waits until its work has ended (busy false again).
     private void press(UpdateDownloadAction action) throws InterruptedException {
-        action.a();
+        action.invoke();
         assertEquals(true, busy.getValue());
         for (int i = 0; i < 500 && (Boolean) busy.getValue(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
