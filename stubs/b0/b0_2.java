@@ -3,8 +3,9 @@
 package b0;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
-public final class b0_2 implements c9.c_2 {
+public final class b0_2 implements Function1 {
     private final int kind;
     private final Object captured;
 
@@ -14,7 +15,7 @@ public final class b0_2 implements c9.c_2 {
     }
 
     @Override
-    public Object b(Object saved) {
+    public Object invoke(Object saved) {
         return new o6.z_2((Context) captured);
     }
 }

@@ -5,17 +5,18 @@ package r0;
 
 import app.download.ui.DownloadUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class u4_2 implements c9.e_2 {
     private final u.l1_2 transition;
     private final g1.q_2 modifier;
-    private final c9.c_2 transitionSpec;
+    private final Function1 transitionSpec;
     private final g1.d_2 contentAlignment;
-    private final c9.c_2 contentKey;
+    private final Function1 contentKey;
     private final c1.b_2 content;
     private final int changed;
 
-    public u4_2(u.l1_2 transition, g1.q_2 modifier, c9.c_2 transitionSpec, g1.d_2 contentAlignment, c9.c_2 contentKey,
+    public u4_2(u.l1_2 transition, g1.q_2 modifier, Function1 transitionSpec, g1.d_2 contentAlignment, Function1 contentKey,
             c1.b_2 content, int changed) {
         this.transition = transition;
         this.modifier = modifier;

@@ -3,13 +3,14 @@
 package t;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class c_2 implements c9.e_2 {
     private final l scope;
     private final Object state;
     private final c1.b_2 content;
 
-    public c_2(u.l1_2 transition, Object state, c9.c_2 transitionSpec, l scope, List currentContents, c1.b_2 content) {
+    public c_2(u.l1_2 transition, Object state, Function1 transitionSpec, l scope, List currentContents, c1.b_2 content) {
         this.scope = scope;
         this.state = state;
         this.content = content;

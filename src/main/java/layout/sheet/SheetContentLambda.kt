@@ -20,9 +20,9 @@ class SheetContentLambda(
     @JvmField val fifth: Any?,
     @JvmField val sixth: Any?,
     @JvmField val caseIndex: Int,
-): Lambda<Any?>(1), c9.c_2 {
+): Lambda<Any?>(1), (Any?) -> Any? {
 
-    override fun b(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         when(caseIndex) {
             0 -> {
                 val scope = p1 as c2.p0

@@ -14,7 +14,7 @@ import com.dravinor.aysdo.data.model.Anime
  * A latest-episode row: poster, title and "Episodio N". A tap runs [onItem] and opens the anime
  * with [onClick]; the play ("Ver") button runs [onPlay].
  */
-fun AnimeEpisodeItem(anime: Anime, episodeNumber: Int, onClick: c9.c_2, onItem: () -> Any?, onPlay: () -> Any?, composer: u0.o_2, changed: Int) {
+fun AnimeEpisodeItem(anime: Anime, episodeNumber: Int, onClick: (Any?) -> Any?, onItem: () -> Any?, onPlay: () -> Any?, composer: u0.o_2, changed: Int) {
     composer.S(-730364117)
     val modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12f, 6f), false, null, {
         onItem.invoke()

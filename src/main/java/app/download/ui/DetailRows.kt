@@ -20,7 +20,7 @@ object DetailRows {
 
     /** A title over its options; a tap hands the option to [onSelect]. */
     @JvmStatic
-    fun OptionSection(title: String, options: List<*>, onSelect: c9.c_2, composer: u0.o_2, changed: Int) {
+    fun OptionSection(title: String, options: List<*>, onSelect: (Any?) -> Any?, composer: u0.o_2, changed: Int) {
         composer.S(-2047470210)
         layoutNode(composer, a0.v_2.a(a0.h(4f), g1.b_2.t, composer, 0), androidx.compose.foundation.layout.a_2.j(g1.n_2.a, 8f)) {
             r0.y6_2.b(title, null, colors(composer).q, s7.c_2.l(14.0), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026)

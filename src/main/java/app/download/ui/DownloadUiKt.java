@@ -6,6 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
@@ -82,7 +83,7 @@ import app.loader.p0;
 
 abstract public class DownloadUiKt {
 
-  public static final void animatedContent(l1_2 transition, g1.q_2 modifier, c9.c_2 transitionSpec, g1.d_2 contentAlignment, c9.c_2 contentKey, c1.b_2 content, u0.o_2 composer, int changed) {
+  public static final void animatedContent(l1_2 transition, g1.q_2 modifier, Function1 transitionSpec, g1.d_2 contentAlignment, Function1 contentKey, c1.b_2 content, u0.o_2 composer, int changed) {
     composer.S(-114689412);
     int dirty;
     // A parameter's slot is filled from composer.f or composer.h only when the caller left it
@@ -177,7 +178,7 @@ abstract public class DownloadUiKt {
             index = -1;
             break;
           }
-          if (Intrinsics.areEqual(contentKey.b(contentsIterator.next()), contentKey.b(targetState.getValue()))) {
+          if (Intrinsics.areEqual(contentKey.invoke(contentsIterator.next()), contentKey.invoke(targetState.getValue()))) {
             break;
           }
           index++;
@@ -212,7 +213,7 @@ abstract public class DownloadUiKt {
       boolean anyChanged = composer.f(segment) | scopeChanged;
       Object rememberedTransform = composer.G();
       if (anyChanged || rememberedTransform == empty) {
-        rememberedTransform = (v_2) transitionSpec.b(scope);
+        rememberedTransform = (v_2) transitionSpec.invoke(scope);
         composer.a0(rememberedTransform);
       }
       v_2 contentTransform = (v_2) rememberedTransform;
@@ -285,7 +286,7 @@ abstract public class DownloadUiKt {
       // item without a map entry still opens and closes its groups, only with no content.
       for (int i = 0; i < count; i++) {
         Object item = currentContents.get(i);
-        composer.M(contentKey.b(item), 1908315325, null, 0);
+        composer.M(contentKey.invoke(item), 1908315325, null, 0);
         c9.e_2 itemContent = (c9.e_2) contentMap.e(item);
         if (itemContent == null) {
           composer.Q(-971711888);
@@ -460,7 +461,7 @@ abstract public class DownloadUiKt {
           rememberedContent = new NotificationPermissionAction(downloads, context, refreshKey);
           composer.a0(rememberedContent);
         }
-        c9.c_2 listContent = (c9.c_2) rememberedContent;
+        Function1 listContent = (Function1) rememberedContent;
         composer.p(false);
         a.a_2.a(null, null, contentPadding, itemSpacing, null, null, false, listContent, composer, 24960, 235);
         composer.p(false);
@@ -513,7 +514,7 @@ abstract public class DownloadUiKt {
         rememberedCallback = new NotificationPermissionAction(context, notificationsActive, message);
         composer.a0(rememberedCallback);
       }
-      c9.c_2 onResult = (c9.c_2) rememberedCallback;
+      Function1 onResult = (Function1) rememberedCallback;
       composer.p(false);
       // The states and the launcher are created before the dismissed check, so the remembered
       // slots come in the same order whether or not the card is shown.

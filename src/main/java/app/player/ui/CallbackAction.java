@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import com.dravinor.aysdo.data.model.Episode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 
 public final class CallbackAction implements Function0 {
@@ -25,24 +26,24 @@ public final class CallbackAction implements Function0 {
         // fails with ClassCastException. Only case 1 returns a value other than unit.
         switch (this.type) {
             case 0:
-                c9.c_2 onSelect = (c9.c_2) this.first;
+                Function1 onSelect = (Function1) this.first;
                 AudioTrackOption option = (AudioTrackOption) this.second;
-                onSelect.b(option);
+                onSelect.invoke(option);
                 return Unit.INSTANCE;
             case 1:
                 return ((Regex) this.first).find((CharSequence) this.second, 0);
             case 2:
-                c9.c_2 listener = (c9.c_2) this.first;
+                Function1 listener = (Function1) this.first;
                 u0.s0_2 state = (u0.s0_2) this.second;
                 // The listener gets null before the state is set to false.
-                listener.b(null);
+                listener.invoke(null);
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
-                ((c9.c_2) this.first).b((String) this.second);
+                ((Function1) this.first).invoke((String) this.second);
                 return Unit.INSTANCE;
             case 4:
-                ((c9.c_2) this.first).b((Episode) this.second);
+                ((Function1) this.first).invoke((Episode) this.second);
                 return Unit.INSTANCE;
             case 5:
                 String status = (String) this.first;

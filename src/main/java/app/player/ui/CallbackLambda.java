@@ -11,13 +11,14 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.sync.MutexImpl;
 
 /**
  * One class serves several single-argument callbacks, selected by kind; target is cast differently
  * for each kind.
  */
-public final class CallbackLambda implements c9.c_2 {
+public final class CallbackLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -35,7 +36,7 @@ public final class CallbackLambda implements c9.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 m1.c_2 offset = (m1.c_2) obj;

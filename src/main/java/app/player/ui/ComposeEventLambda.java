@@ -10,6 +10,7 @@ import app.ui.components.ComposeHelpers;
 import app.ui.list.SettingsScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -79,7 +80,7 @@ public final class ComposeEventLambda implements c9.e_2 {
             }
             case 3: {
                 String query = (String)this.first;
-                c9.c_2 onQueryChange = (c9.c_2)this.second;
+                Function1 onQueryChange = (Function1)this.second;
                 Function0 onFilterClick = (Function0)this.third;
                 u0.o_2 composer = (u0.o_2)object;
                 ComposeHelpers.SearchBar(query, onQueryChange, onFilterClick, composer, u0.d_2.V(385));
@@ -94,7 +95,7 @@ public final class ComposeEventLambda implements c9.e_2 {
                 change.a();
                 // drag distance relative to three quarters of the node height
                 float relative = -dragAmount / ((int)(node.C & 0xFFFFFFFFL) * 0.75f);
-                (isLeftHalf.element ? actions.onLeftSideDrag : actions.onRightSideDrag).b(relative);
+                (isLeftHalf.element ? actions.onLeftSideDrag : actions.onRightSideDrag).invoke(relative);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -109,7 +110,7 @@ public final class ComposeEventLambda implements c9.e_2 {
             case 0: 
         }
         PlayerUiState playerUiState = (PlayerUiState)this.first;
-        c9.c_2 onTrackSelected = (c9.c_2)this.second;
+        Function1 onTrackSelected = (Function1)this.second;
         Function0 onDismiss = (Function0)this.third;
         u0.o_2 composer = (u0.o_2)object;
         PlayerScreen.trackDialog(playerUiState, onTrackSelected, onDismiss, composer, u0.d_2.V(385));

@@ -145,7 +145,7 @@ public final class ContentLambda implements Function2 {
                 if ((flag3 & 3) != 2 || !composer3.getSkipping()) {
                     // The bar is hidden only on the "detail" page; a null page still shows it.
                     if (!Intrinsics.areEqual(currentPage, "detail")) {
-                        NavigationBars.navigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdas.remember(1214601112, new NavigationBarContent(currentPage, (c9.c_2) primary), composer3), composer3, 196608);
+                        NavigationBars.navigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdas.remember(1214601112, new NavigationBarContent(currentPage, (Function1) primary), composer3), composer3, 196608);
                     }
                 } else {
                     composer3.skipToGroupEnd();

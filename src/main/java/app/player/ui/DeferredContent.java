@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DeferredContent implements c9.e_2 {
 
@@ -31,7 +32,7 @@ public final class DeferredContent implements c9.e_2 {
     /**
      * Only this form stores value, which invoke merges into its flags as V(value | 1).
      */
-    public DeferredContent(String label, List options, String selected, c9.c_2 onChange, int changed) {
+    public DeferredContent(String label, List options, String selected, Function1 onChange, int changed) {
         this.type = 1;
         this.label = label;
         this.items = options;
@@ -44,7 +45,7 @@ public final class DeferredContent implements c9.e_2 {
      * Here items gets the first list and label the second, so EpisodeGrid receives them in the
      * original order.
      */
-    public DeferredContent(List episodes, List watched, int value, c9.c_2 onClick, c9.e_2 onSelect, int changed) {
+    public DeferredContent(List episodes, List watched, int value, Function1 onClick, c9.e_2 onSelect, int changed) {
         this.type = 2;
         this.items = episodes;
         this.label = watched;
@@ -61,10 +62,10 @@ public final class DeferredContent implements c9.e_2 {
                 PlayerScreen.chooserSheet((String) this.label, this.items, this.value, (c9.e_2) this.handler, (Function0) this.action, composer, u0.d_2.V(1));
                 break;
             case 1:
-                ComposeHelpers.FilterDropdown((String) this.label, this.items, (String) this.handler, (c9.c_2) this.action, composer, u0.d_2.V(this.value | 1));
+                ComposeHelpers.FilterDropdown((String) this.label, this.items, (String) this.handler, (Function1) this.action, composer, u0.d_2.V(this.value | 1));
                 break;
             default:
-                AnimeScreensKt.EpisodeGrid(this.items, (List) this.label, this.value, (c9.c_2) this.action, (c9.e_2) this.handler, composer, u0.d_2.V(1));
+                AnimeScreensKt.EpisodeGrid(this.items, (List) this.label, this.value, (Function1) this.action, (c9.e_2) this.handler, composer, u0.d_2.V(1));
                 break;
         }
         return Unit.INSTANCE;

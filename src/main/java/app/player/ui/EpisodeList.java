@@ -3,9 +3,10 @@ package app.player.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EpisodeList implements c9.c_2 {
+public final class EpisodeList implements Function1 {
 
     public final List episodes;
     public final int currentNumber;
@@ -18,7 +19,7 @@ public final class EpisodeList implements c9.c_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         b0.j_2 lazyColumn = (b0.j_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // EpisodeItem indexes into this sorted list. Passing this.episodes to it instead would

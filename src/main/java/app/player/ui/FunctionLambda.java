@@ -14,6 +14,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
@@ -186,7 +187,7 @@ public final class FunctionLambda implements c9.e_2 {
                 return count;
             }
             case 4: {
-                c9.c_2 content = (c9.c_2) this.target;
+                Function1 content = (Function1) this.target;
                 u0.o_2 composer = (u0.o_2) obj;
                 ComposeHelpers.MoreScreen(content, composer, u0.d_2.V(1));
                 return Unit.INSTANCE;

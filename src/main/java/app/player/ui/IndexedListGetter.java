@@ -2,8 +2,10 @@ package app.player.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedListGetter extends d9.m_2 implements c9.c_2 {
+public final class IndexedListGetter extends Lambda implements Function1 {
 
     public final int type;
     public final List items;
@@ -15,7 +17,7 @@ public final class IndexedListGetter extends d9.m_2 implements c9.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // EpisodeList uses type 0. Every type except 1 reads the item at the given index and
         // returns null. An index outside the list throws IndexOutOfBoundsException.
         switch (this.type) {
@@ -23,12 +25,12 @@ public final class IndexedListGetter extends d9.m_2 implements c9.c_2 {
                 this.items.get(((Number) obj).intValue());
                 break;
             case 1:
-                // For type 1 every item must be a c9.c_2. Each one is called in list order with
+                // For type 1 every item must be a Function1. Each one is called in list order with
                 // the same argument, and unit is returned.
                 List list = this.items;
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
-                    ((c9.c_2) list.get(index)).b(obj);
+                    ((Function1) list.get(index)).invoke(obj);
                 }
                 return Unit.INSTANCE;
             case 2:

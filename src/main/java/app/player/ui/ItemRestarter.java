@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument callback that picks one composable call by kind: 0 calls iconButton, 1 calls
@@ -33,7 +34,7 @@ public final class ItemRestarter implements c9.e_2 {
      * Always sets kind 1. The list goes into first and the text into second, which is the order
      * case 1 reads them back.
      */
-    public ItemRestarter(String text, List items, c9.c_2 onSelect, int changed) {
+    public ItemRestarter(String text, List items, Function1 onSelect, int changed) {
         this.kind = 1;
         this.second = text;
         this.first = items;
@@ -46,7 +47,7 @@ public final class ItemRestarter implements c9.e_2 {
             default: {
                 Anime anime = (Anime)this.first;
                 ServerType serverType = (ServerType)this.second;
-                c9.c_2 onClick = (c9.c_2)this.callback;
+                Function1 onClick = (Function1)this.callback;
                 u0.o_2 composer = (u0.o_2)composerArg;
                 // Each branch passes the stored changed value with its low bit set.
                 AnimeUiKt.AnimeRecentItem(anime, serverType, onClick, composer, u0.d_2.V(this.changed | 1));
@@ -55,7 +56,7 @@ public final class ItemRestarter implements c9.e_2 {
             case 1: {
                 String title = (String)this.second;
                 List options = (List)this.first;
-                c9.c_2 onSelect = (c9.c_2)this.callback;
+                Function1 onSelect = (Function1)this.callback;
                 u0.o_2 composer = (u0.o_2)composerArg;
                 DetailRows.OptionSection(title, options, onSelect, composer, u0.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.download.ui.ColorsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +60,7 @@ public final class ModalBottomSheetContent implements c9.f_2 {
                 remembered = new EpisodeList(list, selected, selectCallback);
                 composer.a0(remembered);
             }
-            c9.c_2 listContent = (c9.c_2)remembered;
+            Function1 listContent = (Function1)remembered;
             composer.p(false);
             a.a_2.a(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, bottomPadding), composer);

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What the player overlay's controls and gestures do: PlayerActivity builds one with its
@@ -13,25 +14,25 @@ public final class PlayerActions {
     public final Function0 onPlayPause;
     public final Function0 onSkipBack;
     public final Function0 onSkipForward;
-    public final c9.c_2 onSeek;
+    public final Function1 onSeek;
     public final Function0 cycleSpeed;
     public final Function0 download;
     public final Function0 chapters;
     public final Function0 skip;
     /** Cancels the countdown to the next episode ("Quedarme en este"). */
     public final Function0 cancelCountdown;
-    public final c9.c_2 onTrackSelected;
+    public final Function1 onTrackSelected;
     /** Starts the episode over ("Empezar de cero"). */
     public final Function0 startOver;
     /** Hides the resume notice. */
     public final Function0 hideResumePrompt;
-    public final c9.c_2 onRightSideDrag;
-    public final c9.c_2 onLeftSideDrag;
+    public final Function1 onRightSideDrag;
+    public final Function1 onLeftSideDrag;
 
     public PlayerActions(Function0 back, Function0 toggleControls, Function0 onPlayPause, Function0 onSkipBack,
-            Function0 onSkipForward, c9.c_2 onSeek, Function0 cycleSpeed, Function0 download,
-            Function0 chapters, Function0 skip, Function0 cancelCountdown, c9.c_2 onTrackSelected, Function0 startOver,
-            Function0 hideResumePrompt, c9.c_2 onRightSideDrag, c9.c_2 onLeftSideDrag) {
+            Function0 onSkipForward, Function1 onSeek, Function0 cycleSpeed, Function0 download,
+            Function0 chapters, Function0 skip, Function0 cancelCountdown, Function1 onTrackSelected, Function0 startOver,
+            Function0 hideResumePrompt, Function1 onRightSideDrag, Function1 onLeftSideDrag) {
         this.back = back;
         this.toggleControls = toggleControls;
         this.onPlayPause = onPlayPause;

@@ -9,12 +9,13 @@ import app.ui.list.FavoriteListItemContent;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three unrelated callbacks, selected by kind. first, second and third are cast
  * differently for each kind.
  */
-public final class PlayerLambda implements c9.c_2 {
+public final class PlayerLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +29,7 @@ public final class PlayerLambda implements c9.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 m1.c_2 offset = (m1.c_2) obj;

@@ -5,6 +5,7 @@ import java.util.List;
 import app.anime.ScheduleDay;
 import app.ui.list.SeriesItemContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Ref;
  * Single-argument callback that acts by kind. Values 0 to 4 have their own branches. Any other
  * kind lays out the series of a ScheduleDay.
  */
-public final class PlayerListLambda implements c9.c_2 {
+public final class PlayerListLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +33,7 @@ public final class PlayerListLambda implements c9.c_2 {
         this.first = first;
     }
 
-    public final Object b(Object object) {
+    public final Object invoke(Object object) {
         switch (this.kind) {
             default: {
                 b0.j_2 lazyListScope = (b0.j_2)object;
@@ -40,7 +41,7 @@ public final class PlayerListLambda implements c9.c_2 {
                 ScheduleDay scheduleDay = (ScheduleDay)this.second;
                 List list = scheduleDay.series;
                 IndexedListGetter indexedListGetter = new IndexedListGetter(11, list);
-                SeriesItemContent listItemContent2 = new SeriesItemContent(list, (c9.c_2)this.first, 4);
+                SeriesItemContent listItemContent2 = new SeriesItemContent(list, (Function1)this.first, 4);
                 // Adds one item per entry, so an empty series adds nothing. The default branch and
                 // case 4 differ only in where the list comes from and in their numeric arguments.
                 lazyListScope.O(list.size(), indexedListGetter, new c1.b_2(-632812321, listItemContent2, true));
@@ -51,7 +52,7 @@ public final class PlayerListLambda implements c9.c_2 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = (List)this.second;
                 IndexedListGetter indexedListGetter = new IndexedListGetter(4, list);
-                SeriesItemContent listItemContent2 = new SeriesItemContent(list, (c9.c_2)this.first, 0);
+                SeriesItemContent listItemContent2 = new SeriesItemContent(list, (Function1)this.first, 0);
                 lazyListScope.O(list.size(), indexedListGetter, new c1.b_2(-632812321, listItemContent2, true));
                 return Unit.INSTANCE;
             }
@@ -75,7 +76,7 @@ public final class PlayerListLambda implements c9.c_2 {
                 u0.s0_2 dialogVisible = (u0.s0_2)this.second;
                 AudioTrackOption audioTrackOption = (AudioTrackOption)object;
                 Intrinsics.checkNotNullParameter(audioTrackOption, "pista");
-                actions.onTrackSelected.b(audioTrackOption);
+                actions.onTrackSelected.invoke(audioTrackOption);
                 // The selected track is delivered before the flag is cleared.
                 dialogVisible.setValue(false);
                 return Unit.INSTANCE;

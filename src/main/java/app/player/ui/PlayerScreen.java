@@ -2,6 +2,7 @@ package app.player.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.sheet.y0_2;
@@ -181,7 +182,7 @@ public abstract class PlayerScreen {
                 rememberedOnChange = new PlayerListLambda(arrastrando, 0, progresoArrastre);
                 composer.a0(rememberedOnChange);
             }
-            c9.c_2 onValueChange = (c9.c_2) rememberedOnChange;
+            Function1 onValueChange = (Function1) rememberedOnChange;
             composer.p(false);
             composer.Q(1815108067);
             // The finished callback captures acciones and mando, so it is rebuilt when either
@@ -790,7 +791,7 @@ public abstract class PlayerScreen {
                     rememberedOnTrack = new PlayerListLambda(acciones, dialogState = trackDialogVisible);
                     composer.a0(rememberedOnTrack);
                 }
-                c9.c_2 onTrackSelected = (c9.c_2) rememberedOnTrack;
+                Function1 onTrackSelected = (Function1) rememberedOnTrack;
                 Object rememberedOnDismiss = t2.n_2.a(composer, false, 1825672245);
                 if (rememberedOnDismiss == empty) {
                     // The dismiss lambda holds only the dialog state, so it is built once.
@@ -848,7 +849,7 @@ public abstract class PlayerScreen {
         }
     }
 
-    public static final void trackDialog(PlayerUiState mando, c9.c_2 onTrackSelected, Function0 onDismiss,
+    public static final void trackDialog(PlayerUiState mando, Function1 onTrackSelected, Function0 onDismiss,
             u0.o_2 composer, int changed) {
         composer.S(1808858291);
         // onDismiss is not part of this test, so its 128 bit must arrive through changed, as

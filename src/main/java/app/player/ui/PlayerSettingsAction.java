@@ -11,13 +11,14 @@ import i4.h1_2;
 import i4.m1_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 
 /**
  * The type of the argument to b() depends on the id. Ids 0 and 1 take a Float delta, id 2 a Long
  * position, and any other id an AudioTrackOption. A mismatch throws ClassCastException.
  */
-public final class PlayerSettingsAction implements c9.c_2 {
+public final class PlayerSettingsAction implements Function1 {
     public final int actionId;
     public final PlayerActivity activity;
 
@@ -27,7 +28,7 @@ public final class PlayerSettingsAction implements c9.c_2 {
     }
 
     @Override
-    public final Object b(Object argument) {
+    public final Object invoke(Object argument) {
         int actionId = this.actionId;
         Unit unit = Unit.INSTANCE;
         PlayerActivity activity = this.activity;

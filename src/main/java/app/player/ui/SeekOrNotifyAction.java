@@ -60,7 +60,7 @@ public final class SeekOrNotifyAction implements Function0 {
         PlayerUiState uiState = (PlayerUiState)this.second;
         u0.v0_2 position = (u0.v0_2)this.valueState;
         // Order: seek first, then hide the dialog, then resume playing.
-        actions.onSeek.b((long)position.j());
+        actions.onSeek.invoke((long)position.j());
         this.flagState.setValue(false);
         uiState.playing.setValue(true);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.sheet.y0_2;
 import layout.sheet.z0_2;
@@ -121,7 +122,7 @@ public final class SlotLambda implements c9.e_2 {
                     c2_2 colorsKey = r0.q0_2.a;
                     n2.g0_2 textStyle = new n2.g0_2(((r0.o0) composer2.k(colorsKey)).q, s7.c_2.l(16), null, 0L, 0, 0L, 16777212);
                     n1.r0_2 cursorBrush = new n1.r0_2(((r0.o0) composer2.k(colorsKey)).q);
-                    h0.j_2.a(query, (c9.c_2) this.state, androidx.compose.foundation.layout.c_2.a, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer2, 384, 0, 49112);
+                    h0.j_2.a(query, (Function1) this.state, androidx.compose.foundation.layout.c_2.a, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer2, 384, 0, 49112);
                     composer2.p(true);
                     composer2.Q(1910902075);
                     // The clear button exists only for a non-empty query. Its action is rebuilt
@@ -131,7 +132,7 @@ public final class SlotLambda implements c9.e_2 {
                         boolean changed = composer2.f(this.state);
                         Object remembered = composer2.G();
                         if (changed || remembered == u0.l.a) {
-                            remembered = new app.ui.list.NavItemClickAction((c9.c_2) this.state, 5);
+                            remembered = new app.ui.list.NavItemClickAction((Function1) this.state, 5);
                             composer2.a0(remembered);
                         }
                         Function0 clearAction = (Function0) remembered;
@@ -319,7 +320,7 @@ public final class SlotLambda implements c9.e_2 {
                         remembered5 = new PlayerLambda(context, launcher, reminderEnabled, 2);
                         composer5.a0(remembered5);
                     }
-                    c9.c_2 onCheckedChange = (c9.c_2) remembered5;
+                    Function1 onCheckedChange = (Function1) remembered5;
                     composer5.p(false);
                     androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer5, 0, 124);
                 }
@@ -330,7 +331,7 @@ public final class SlotLambda implements c9.e_2 {
     /**
      * Variant 1 is the search bar: query text, change callback and action-button callback.
      */
-    public SlotLambda(String query, c9.c_2 onQueryChange, Function0 onAction) {
+    public SlotLambda(String query, Function1 onQueryChange, Function0 onAction) {
         this.variant = 1;
         this.text = query;
         this.state = onQueryChange;

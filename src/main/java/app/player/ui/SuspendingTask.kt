@@ -52,7 +52,7 @@ internal class SuspendingTask(
         this(url, title, serverName, activity, continuation, 0)
 
     constructor(
-        factory: c9.c_2,
+        factory: (Any?) -> Any?,
         reference: AtomicReference<Any?>,
         block: Function2<Any?, Any?, Any?>,
         continuation: Continuation<Any?>?
@@ -69,7 +69,7 @@ internal class SuspendingTask(
             0 -> SuspendingTask(arg1 as String, arg4 as PlayerActivity, arg2 as String?, arg3 as String?, parent)
             1 -> SuspendingTask(arg2, arg3, arg4, parent, 1)
             2 -> SuspendingTask(
-                arg2 as c9.c_2,
+                arg2 as (Any?) -> Any?,
                 arg3 as AtomicReference<Any?>,
                 arg4 as Function2<Any?, Any?, Any?>,
                 parent
@@ -177,7 +177,7 @@ internal class SuspendingTask(
                     0 -> {
                         result.getOrThrow()
                         val scope = arg1 as CoroutineScope
-                        session = g1.t_2(m9.x_2.i(scope.coroutineContext), (arg2 as c9.c_2).b(scope))
+                        session = g1.t_2(m9.x_2.i(scope.coroutineContext), (arg2 as (Any?) -> Any?).invoke(scope))
                         val previous = reference.getAndSet(session) as g1.t_2?
                         if (previous != null) {
                             // Cancel the previous session and wait for it to finish.
@@ -226,7 +226,7 @@ internal class SuspendingTask(
                     0 -> {
                         result.getOrThrow()
                         val scope = arg1 as f2.u0_2
-                        val block = SuspendingBlock(scope, arg2 as c9.c_2, arg3 as j0.c_2, arg4 as j0.q_2, null, 5)
+                        val block = SuspendingBlock(scope, arg2 as (Any?) -> Any?, arg3 as j0.c_2, arg4 as j0.q_2, null, 5)
                         label = 1
                         if (m9.x_2.d(block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -412,8 +412,8 @@ internal class SuspendingTask(
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val listener = (arg4 as u0.s0_2).value as c9.c_2?
-                listener?.b(holder.d())
+                val listener = (arg4 as u0.s0_2).value as ((Any?) -> Any?)?
+                listener?.invoke(holder.d())
                 return Unit
             }
             10 -> {

@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.sheet.v_2;
@@ -143,7 +144,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void FilterDropdown(String label, List options, String selected, c9.c_2 onSelect, u0.o_2 composer, int changed) {
+    public static final void FilterDropdown(String label, List options, String selected, Function1 onSelect, u0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.S(-1498827806);
@@ -325,7 +326,7 @@ public abstract class ComposeHelpers {
                 rememberedNavigate = new app.ui.list.NavigationCallback(controller, 0);
                 composer.a0(rememberedNavigate);
             }
-            c9.c_2 navigate = (c9.c_2) rememberedNavigate;
+            Function1 navigate = (Function1) rememberedNavigate;
             composer.p(false);
             c1.b_2 bottomBar = c1.g_2.b(-1066518374, new app.player.ui.ContentLambda(route, 2, navigate), composer);
             app.ui.list.NavHostContent screenContent = new app.ui.list.NavHostContent(viewModel, route, controller, navigate, settingsViewModel, catalogState, filtersState, filterSheetOpen, tutorialShown);
@@ -417,7 +418,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void MoreScreen(c9.c_2 alAbrir, u0.o_2 composer, int changed) {
+    public static final void MoreScreen(Function1 alAbrir, u0.o_2 composer, int changed) {
         composer.S(-861154294);
         int dirty = (composer.h(alAbrir) ? 4 : 2) | changed;
         // Callback slot 2 means unchanged. Any other value re-runs the body.
@@ -434,7 +435,7 @@ public abstract class ComposeHelpers {
                 remembered = new app.ui.list.NavDestinationLambda(alAbrir, 1);
                 composer.a0(remembered);
             }
-            c9.c_2 itemContent = (c9.c_2) remembered;
+            Function1 itemContent = (Function1) remembered;
             composer.p(false);
             a.a_2.a(modifier, null, padding, spacing, null, null, false, itemContent, composer, 24960, 234);
         } else {
@@ -446,7 +447,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SearchBar(String query, c9.c_2 onQueryChange, Function0 onFilterClick, u0.o_2 composer, int changed) {
+    public static final void SearchBar(String query, Function1 onQueryChange, Function0 onFilterClick, u0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         Intrinsics.checkNotNullParameter(onFilterClick, "onFilterClick");

@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
  * anime without episodes has them looked up on the site, and the anime found becomes the selected
  * one.
  */
-fun AnimeDetailScreen(anime: Anime, viewModel: SearchViewModel, onBack: () -> Any?, onOpen: c9.c_2, composer: u0.o_2, changed: Int) {
+fun AnimeDetailScreen(anime: Anime, viewModel: SearchViewModel, onBack: () -> Any?, onOpen: (Any?) -> Any?, composer: u0.o_2, changed: Int) {
     composer.S(-1151960473)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val server = u0.d_2.v(viewModel.server, composer)
@@ -99,7 +99,7 @@ fun AnimeDetailScreen(anime: Anime, viewModel: SearchViewModel, onBack: () -> An
  * The episode tab's head: a field that finds an episode by its number, the ranges of fifty when
  * there are more, and Subtitulado / Doblaje when some episode has a dub.
  */
-fun EpisodeSection(ranges: List<*>, range: Int, onRange: c9.c_2, query: String, onQuery: c9.c_2, hasDub: Boolean, audio: String, onAudio: c9.c_2, composer: u0.o_2, changed: Int) {
+fun EpisodeSection(ranges: List<*>, range: Int, onRange: (Any?) -> Any?, query: String, onQuery: (Any?) -> Any?, hasDub: Boolean, audio: String, onAudio: (Any?) -> Any?, composer: u0.o_2, changed: Int) {
     composer.S(2108021719)
     val modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12f, 8f)
     layoutNode(composer, a0.v_2.a(a0.h(8f), g1.b_2.t, composer, 0), modifier) {

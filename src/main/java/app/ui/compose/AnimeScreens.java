@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.search.SearchViewModel;
 import app.ui.list.LazyListContent;
 import app.ui.list.ListScreenRestart;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The "Historial" route: the series watched, newest first, as the database gives them. */
@@ -17,7 +18,7 @@ public abstract class AnimeScreens {
      * A LazyColumn of the watch history, one history row each (poster, title, last episode seen,
      * date). A tap opens the series through onAnimeClick.
      */
-    public static final void AnimeScreen(SearchViewModel viewModel, c9.c_2 onAnimeClick, u0.o_2 composer, int changed) {
+    public static final void AnimeScreen(SearchViewModel viewModel, Function1 onAnimeClick, u0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.S(-1866105923);
         u0.s0_2 historyState = u0.d_2.v(viewModel.watchHistory, composer);
@@ -28,7 +29,7 @@ public abstract class AnimeScreens {
             contentValue = new LazyListContent(0, onAnimeClick, (androidx.compose.runtime.MutableState) historyState);
             composer.a0(contentValue);
         }
-        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentValue;
+        Function1 listContent = (Function1) contentValue;
         composer.p(false);
         a.a_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, true, listContent, composer, 6, 254);
         u0.g1_2 scopeUpdateScope = composer.r();

@@ -3,13 +3,14 @@ package app.ui.list;
 import com.dravinor.aysdo.data.model.Anime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AnimeCallbackAction implements Function0 {
     public final int mode;
-    public final c9.c_2 onAnime;
+    public final Function1 onAnime;
     public final Anime anime;
 
-    public AnimeCallbackAction(c9.c_2 onAnime, Anime anime, int mode) {
+    public AnimeCallbackAction(Function1 onAnime, Anime anime, int mode) {
         this.mode = mode;
         this.onAnime = onAnime;
         this.anime = anime;
@@ -20,17 +21,17 @@ public final class AnimeCallbackAction implements Function0 {
         switch (mode) {
             case 0:
                 {
-                    onAnime.b(anime);
+                    onAnime.invoke(anime);
                     break;
                 }
             case 1:
                 {
-                    onAnime.b(anime);
+                    onAnime.invoke(anime);
                     break;
                 }
             default:
                 {
-                    onAnime.b(anime);
+                    onAnime.invoke(anime);
                     break;
                 }
         }

@@ -4,6 +4,7 @@ import app.anime.AnimeDetail;
 import app.download.ui.AnimeContentKt;
 import com.dravinor.aysdo.data.model.Anime;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments of one AnimeContent call so the same call can be repeated from invoke with
@@ -15,10 +16,10 @@ public final class AnimeContentRestart implements c9.e_2 {
     public final boolean showInfo;
     public final boolean showRelated;
     public final boolean third;
-    public final c9.c_2 onOpen;
+    public final Function1 onOpen;
     public final AnimeDetail detail;
 
-    public AnimeContentRestart(Anime anime, AnimeDetail detail, c9.c_2 onOpen, boolean showInfo, boolean showRelated, boolean third, int flags) {
+    public AnimeContentRestart(Anime anime, AnimeDetail detail, Function1 onOpen, boolean showInfo, boolean showRelated, boolean third, int flags) {
         this.anime = anime;
         this.detail = detail;
         this.onOpen = onOpen;

@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.search.SearchViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AnimeDetailBody implements c9.f_2 {
 	public final Anime anime;
 	public final u0.s0_2 detailState;
-	public final c9.c_2 onOpen;
+	public final Function1 onOpen;
 	public final List ranges;
 	public final boolean hasDub;
 	public final u0.s0_2 searchingState;
@@ -37,7 +38,7 @@ public final class AnimeDetailBody implements c9.f_2 {
 	 * Parameter order is not field order. watchedState and serverState arrive as u0.s0_2 and are
 	 * stored as u0.b2.
 	 */
-	public AnimeDetailBody(Anime anime, u0.s0_2 detailState, c9.c_2 onOpen, List ranges, boolean hasDub, u0.s0_2 searchingState, List shownEpisodes, u0.s0_2 watchedState, FavoriteAnime favorite, SearchViewModel viewModel, Context context, u0.s0_2 serverState, u0.s0_2 tabState, u0.s0_2 rangeState, u0.s0_2 queryState, u0.s0_2 audioState) {
+	public AnimeDetailBody(Anime anime, u0.s0_2 detailState, Function1 onOpen, List ranges, boolean hasDub, u0.s0_2 searchingState, List shownEpisodes, u0.s0_2 watchedState, FavoriteAnime favorite, SearchViewModel viewModel, Context context, u0.s0_2 serverState, u0.s0_2 tabState, u0.s0_2 rangeState, u0.s0_2 queryState, u0.s0_2 audioState) {
 		this.anime = anime;
 		this.detailState = detailState;
 		this.onOpen = onOpen;
@@ -86,7 +87,7 @@ public final class AnimeDetailBody implements c9.f_2 {
 				remembered = new AnimeDetailListContent(this.shownEpisodes, anime, this.detailState, this.tabState, this.onOpen, this.ranges, this.hasDub, this.rangeState, this.queryState, this.audioState, this.searchingState, this.favorite, searchViewModel, this.context, this.serverState, this.watchedState);
 				composer.a0(remembered);
 			}
-			c9.c_2 content = (c9.c_2) remembered;
+			Function1 content = (Function1) remembered;
 			composer.p(false);
 			a.a_2.a(modifier, null, contentPadding, null, null, null, false, content, composer, 384, 250);
 		}

@@ -4,19 +4,20 @@ import com.dravinor.aysdo.data.model.Anime;
 
 import app.search.SearchViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for an Anime. Every variant value runs the same two steps in this order:
  * toggleFavorite, then navigation to "detail". The argument must be an Anime or the cast throws
  * ClassCastException.
  */
-public final class AnimeDetailCallback implements c9.c_2 {
+public final class AnimeDetailCallback implements Function1 {
     public final int variant;
     public final SearchViewModel viewModel;
     public final o6.z_2 navController;
 
     @Override
-    public final Object b(Object it) {
+    public final Object invoke(Object it) {
         int i = this.variant;
         Anime anime = (Anime) it;
         switch (i) {

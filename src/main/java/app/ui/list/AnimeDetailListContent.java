@@ -9,13 +9,14 @@ import java.util.List;
 
 import app.search.SearchViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the detail LazyColumn. tabState holds the selected tab index, which decides the
  * sections that follow the header and tab row.
  */
-public final class AnimeDetailListContent implements c9.c_2 {
+public final class AnimeDetailListContent implements Function1 {
     public final List shownEpisodes;
     public final Anime anime;
     public final Context context;
@@ -25,7 +26,7 @@ public final class AnimeDetailListContent implements c9.c_2 {
     public final u0.s0_2 audioState;
     public final boolean hasDub;
     public final u0.s0_2 detailState;
-    public final c9.c_2 onOpen;
+    public final Function1 onOpen;
     public final u0.s0_2 queryState;
     public final u0.s0_2 rangeState;
     public final u0.s0_2 searchingState;
@@ -33,7 +34,7 @@ public final class AnimeDetailListContent implements c9.c_2 {
     public final u0.b2 serverState;
     public final SearchViewModel viewModel;
 
-    public AnimeDetailListContent(List shownEpisodes, Anime anime, u0.s0_2 detailState, u0.s0_2 tabState, c9.c_2 onOpen, List ranges, boolean hasDub, u0.s0_2 rangeState, u0.s0_2 queryState, u0.s0_2 audioState, u0.s0_2 searchingState, FavoriteAnime favorite, SearchViewModel viewModel, Context context, u0.b2 serverState, u0.b2 watchedState) {
+    public AnimeDetailListContent(List shownEpisodes, Anime anime, u0.s0_2 detailState, u0.s0_2 tabState, Function1 onOpen, List ranges, boolean hasDub, u0.s0_2 rangeState, u0.s0_2 queryState, u0.s0_2 audioState, u0.s0_2 searchingState, FavoriteAnime favorite, SearchViewModel viewModel, Context context, u0.b2 serverState, u0.b2 watchedState) {
         this.shownEpisodes = shownEpisodes;
         this.anime = anime;
         this.detailState = detailState;
@@ -53,7 +54,7 @@ public final class AnimeDetailListContent implements c9.c_2 {
     }
 
     @Override
-    public final Object b(Object scope) {
+    public final Object invoke(Object scope) {
         b0.j_2 lazyListScope = (b0.j_2) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header and tab row are added before any tab check, so they lead every tab.

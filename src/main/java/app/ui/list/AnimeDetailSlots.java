@@ -9,6 +9,7 @@ import app.ui.compose.AnimeScreensKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -138,7 +139,7 @@ public final class AnimeDetailSlots implements c9.f_2 {
             rememberedRange = new StateSetterLambda(0, rangeState);
             composer.a0(rememberedRange);
         }
-        c9.c_2 onRange = (c9.c_2) rememberedRange;
+        Function1 onRange = (Function1) rememberedRange;
         composer.p(false);
         String query = (String) queryState.getValue();
         composer.Q(1102848333);
@@ -147,7 +148,7 @@ public final class AnimeDetailSlots implements c9.f_2 {
             rememberedQuery = new StateSetterLambda(1, queryState);
             composer.a0(rememberedQuery);
         }
-        c9.c_2 onQuery = (c9.c_2) rememberedQuery;
+        Function1 onQuery = (Function1) rememberedQuery;
         composer.p(false);
         String audio = (String) audioState.getValue();
         composer.Q(1102853428);
@@ -156,7 +157,7 @@ public final class AnimeDetailSlots implements c9.f_2 {
             rememberedAudio = new StateSetterLambda(2, audioState);
             composer.a0(rememberedAudio);
         }
-        c9.c_2 onAudio = (c9.c_2) rememberedAudio;
+        Function1 onAudio = (Function1) rememberedAudio;
         composer.p(false);
         AnimeScreensKt.EpisodeSection(ranges, range, onRange, query, onQuery, this.$inListOrHasDub, audio, onAudio, composer, 12607872);
     }

@@ -4,16 +4,17 @@ import app.download.ui.AnimeUiKt;
 import com.dravinor.aysdo.data.model.Anime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AnimeEpisodeItemRestart implements c9.e_2 {
     public final Anime anime;
     public final int changedFlags;
-    public final c9.c_2 onClick;
+    public final Function1 onClick;
     public final Function0 onFavoriteClick;
     public final Function0 onPlayClick;
     public final int index;
 
-    public AnimeEpisodeItemRestart(Anime anime, int index, c9.c_2 onClick, Function0 onFavoriteClick, Function0 onPlayClick, int changedFlags) {
+    public AnimeEpisodeItemRestart(Anime anime, int index, Function1 onClick, Function0 onFavoriteClick, Function0 onPlayClick, int changedFlags) {
         this.anime = anime;
         this.index = index;
         this.onClick = onClick;

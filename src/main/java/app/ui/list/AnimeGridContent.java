@@ -6,18 +6,19 @@ import java.util.Map;
 import app.search.SearchViewModel;
 import app.player.ui.IndexedListGetter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy vertical grid with one item per element of the list held in animes.
  */
-public final class AnimeGridContent implements c9.c_2 {
+public final class AnimeGridContent implements Function1 {
 	public final List animes;
 	public final Map favoritesById;
-	public final c9.c_2 onAnimeClick;
+	public final Function1 onAnimeClick;
 	public final SearchViewModel viewModel;
 
-	public AnimeGridContent(List animes, Map favoritesById, c9.c_2 onAnimeClick, SearchViewModel viewModel) {
+	public AnimeGridContent(List animes, Map favoritesById, Function1 onAnimeClick, SearchViewModel viewModel) {
 		this.animes = animes;
 		this.favoritesById = favoritesById;
 		this.onAnimeClick = onAnimeClick;
@@ -25,7 +26,7 @@ public final class AnimeGridContent implements c9.c_2 {
 	}
 
 	@Override
-	public final Object b(Object scope) {
+	public final Object invoke(Object scope) {
 		c0.h gridScope = (c0.h) scope;
 		Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
 		List list = this.animes;

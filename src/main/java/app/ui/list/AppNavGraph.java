@@ -3,21 +3,22 @@ package app.ui.list;
 import app.search.SearchViewModel;
 import app.search.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers every top-level screen. The route strings are the navigation keys, so navigating to a
  * screen must use exactly the same text.
  */
-public final class AppNavGraph implements c9.c_2 {
+public final class AppNavGraph implements Function1 {
     public final u0.s0_2 tutorialShown;
     public final o6.z_2 navController;
-    public final c9.c_2 onNavigate;
+    public final Function1 onNavigate;
     public final SettingsViewModel settingsViewModel;
     public final u0.b2 selectedAnime;
     public final SearchViewModel viewModel;
 
-    public AppNavGraph(SearchViewModel viewModel, o6.z_2 navController, c9.c_2 onNavigate, SettingsViewModel settingsViewModel, u0.s0_2 tutorialShown, u0.s0_2 selectedAnime) {
+    public AppNavGraph(SearchViewModel viewModel, o6.z_2 navController, Function1 onNavigate, SettingsViewModel settingsViewModel, u0.s0_2 tutorialShown, u0.s0_2 selectedAnime) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.onNavigate = onNavigate;
@@ -27,7 +28,7 @@ public final class AppNavGraph implements c9.c_2 {
     }
 
     @Override
-    public final Object b(Object builder) {
+    public final Object invoke(Object builder) {
         o6.x_2 navGraphBuilder = (o6.x_2) builder;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         // The five list screens share ComposableRouteRenderer and differ only by the index 0 to 4,

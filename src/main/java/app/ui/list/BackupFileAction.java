@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Starts a backup transfer for the URI a picker returns. A null URI does nothing and leaves the
  * status unchanged.
  */
-public final class BackupFileAction implements c9.c_2 {
+public final class BackupFileAction implements Function1 {
 	// 0 restores a backup, 1 saves one
 	public final int variant;
 	public final CoroutineScope scope;
@@ -27,7 +28,7 @@ public final class BackupFileAction implements c9.c_2 {
 	}
 
 	@Override
-	public final Object b(Object uriArg) {
+	public final Object invoke(Object uriArg) {
 		switch (this.variant) {
 			case 0: {
 				Uri it = (Uri) uriArg;

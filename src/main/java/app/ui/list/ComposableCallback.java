@@ -5,6 +5,7 @@ import com.dravinor.aysdo.data.model.Anime;
 import app.download.ui.AnimeCards;
 import app.ui.shared.SharedUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 shows a text selector for a String value. Any other variant shows an anime card for an
@@ -14,10 +15,10 @@ public final class ComposableCallback implements c9.e_2 {
 	// Selects which composable is invoked
 	public final int variant;
 	public final Object value;
-	public final c9.c_2 onChange;
+	public final Function1 onChange;
 	public final int flags;
 
-	public ComposableCallback(Object value, c9.c_2 onChange, int flags, int variant) {
+	public ComposableCallback(Object value, Function1 onChange, int flags, int variant) {
 		this.variant = variant;
 		this.value = value;
 		this.onChange = onChange;

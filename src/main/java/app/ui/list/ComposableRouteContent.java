@@ -2,6 +2,7 @@ package app.ui.list;
 
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * ComposeHelpers.MoreScreen.
  */
 public final class ComposableRouteContent implements c9.g_2 {
-    public final c9.c_2 onNavigate;
+    public final Function1 onNavigate;
 
-    public ComposableRouteContent(c9.c_2 onNavigate) {
+    public ComposableRouteContent(Function1 onNavigate) {
         this.onNavigate = onNavigate;
     }
 
@@ -21,7 +22,7 @@ public final class ComposableRouteContent implements c9.g_2 {
         Intrinsics.checkNotNullParameter((t.g_2) scope, "$this$composable");
         Intrinsics.checkNotNullParameter((o6.h) entry, "it");
         composer.Q(-2068876588);
-        c9.c_2 onNavigate = this.onNavigate;
+        Function1 onNavigate = this.onNavigate;
         boolean changed = composer.f(onNavigate);
         Object remembered = composer.G();
         // A new wrapper is cached when composer.f reports onNavigate as changed or the slot holds
@@ -31,7 +32,7 @@ public final class ComposableRouteContent implements c9.g_2 {
             composer.a0(remembered);
         }
         composer.p(false);
-        ComposeHelpers.MoreScreen((c9.c_2) remembered, composer, 0);
+        ComposeHelpers.MoreScreen((Function1) remembered, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.compose.AnimeScreens;
 import app.ui.screens.CatalogScreens;
 import app.search.SearchViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one screen by destination: 0 catalog, 1 favorites, 2 anime list, 3 weekly schedule, and
@@ -45,7 +46,7 @@ public final class ComposableRouteRenderer implements c9.g_2 {
                     remembered = new AnimeDetailCallback(viewModel2, navController, 0);
                     composer.a0(remembered);
                 }
-                c9.c_2 onAnimeClick = (c9.c_2) remembered;
+                Function1 onAnimeClick = (Function1) remembered;
                 composer.p(false);
                 CatalogScreens.CatalogScreen(viewModel2, onAnimeClick, composer, 0);
                 return Unit.INSTANCE;
@@ -62,7 +63,7 @@ public final class ComposableRouteRenderer implements c9.g_2 {
                     remembered2 = new AnimeDetailCallback(viewModel3, navController2, 1);
                     composer2.a0(remembered2);
                 }
-                c9.c_2 onAnimeClick2 = (c9.c_2) remembered2;
+                Function1 onAnimeClick2 = (Function1) remembered2;
                 composer2.p(false);
                 FavoritesScreen.FavoritesContent(viewModel3, onAnimeClick2, composer2, 0);
                 return Unit.INSTANCE;
@@ -79,7 +80,7 @@ public final class ComposableRouteRenderer implements c9.g_2 {
                     remembered3 = new AnimeDetailCallback(viewModel4, navController3, 2);
                     composer3.a0(remembered3);
                 }
-                c9.c_2 onAnimeClick3 = (c9.c_2) remembered3;
+                Function1 onAnimeClick3 = (Function1) remembered3;
                 composer3.p(false);
                 AnimeListScreens.AnimeListScreen(viewModel4, onAnimeClick3, composer3, 0);
                 return Unit.INSTANCE;
@@ -96,7 +97,7 @@ public final class ComposableRouteRenderer implements c9.g_2 {
                     remembered4 = new AnimeDetailCallback(viewModel5, navController4, 3);
                     composer4.a0(remembered4);
                 }
-                c9.c_2 onAnimeClick4 = (c9.c_2) remembered4;
+                Function1 onAnimeClick4 = (Function1) remembered4;
                 composer4.p(false);
                 ScheduleScreens.WeeklySchedule(viewModel5, onAnimeClick4, composer4, 0);
                 return Unit.INSTANCE;
@@ -114,7 +115,7 @@ public final class ComposableRouteRenderer implements c9.g_2 {
                     remembered5 = new AnimeDetailCallback(viewModel6, navController5, 4);
                     composer5.a0(remembered5);
                 }
-                c9.c_2 onAnimeClick5 = (c9.c_2) remembered5;
+                Function1 onAnimeClick5 = (Function1) remembered5;
                 composer5.p(false);
                 AnimeScreens.AnimeScreen(viewModel6, onAnimeClick5, composer5, 0);
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import app.player.ui.SwitchStateAction;
 import c1.g_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import r0.l6_2;
 import r0.y6_2;
 import kotlin.collections.CollectionsKt;
@@ -100,7 +101,7 @@ public final class DetailTabsLambda implements c9.e_2 {
                         composer3.a0(rememberedSetter);
                     }
                     composer3.p(false);
-                    androidx.compose.material3.a_2.a(checked, (c9.c_2) rememberedSetter, null, false, null, composer3, 24624, 108);
+                    androidx.compose.material3.a_2.a(checked, (Function1) rememberedSetter, null, false, null, composer3, 24624, 108);
                     break;
                 } else {
                     composer3.L();

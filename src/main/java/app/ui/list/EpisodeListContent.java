@@ -57,7 +57,7 @@ public final class EpisodeListContent implements Function1 {
                 List list = (List) this.items;
                 int size = list.size();
                 IndexedListGetter indexedListGetter = new IndexedListGetter(6, list);
-                ListItemContent listItemContent = new ListItemContent(list, (c9.c_2) this.itemContent, this.viewModel, this.context, this.state);
+                ListItemContent listItemContent = new ListItemContent(list, (Function1) this.itemContent, this.viewModel, this.context, this.state);
                 $this$LazyRow.items(size, indexedListGetter, new ComposableLambdaImpl(-632812321, listItemContent, true));
                 break;
             case 1:
@@ -68,7 +68,7 @@ public final class EpisodeListContent implements Function1 {
                 List list2 = (List) this.items;
                 int size2 = list2.size();
                 IndexedListGetter indexedListGetter2 = new IndexedListGetter(8, list2);
-                ListItemContent listItemContent2 = new ListItemContent(list2, this.state, (c9.c_2) this.itemContent, this.viewModel, this.context);
+                ListItemContent listItemContent2 = new ListItemContent(list2, this.state, (Function1) this.itemContent, this.viewModel, this.context);
                 $this$LazyColumn.items(size2, indexedListGetter2, new ComposableLambdaImpl(-632812321, listItemContent2, true));
                 break;
             default:

@@ -8,20 +8,21 @@ import app.search.PlayerLauncher;
 import app.search.SearchViewModel;
 import app.server.ServerType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * Handles a tap on a recent entry. episodeNumberArg is the episode number.
  */
-public final class EpisodeOpenAction implements c9.c_2 {
+public final class EpisodeOpenAction implements Function1 {
     public final Anime anime;
     public final Context context;
-    public final c9.c_2 fallbackAction;
+    public final Function1 fallbackAction;
     public final u0.b2 serverState;
     public final SearchViewModel viewModel;
 
-    public EpisodeOpenAction(Anime anime, c9.c_2 fallbackAction, SearchViewModel viewModel, Context context, u0.b2 serverState) {
+    public EpisodeOpenAction(Anime anime, Function1 fallbackAction, SearchViewModel viewModel, Context context, u0.b2 serverState) {
         this.anime = anime;
         this.fallbackAction = fallbackAction;
         this.viewModel = viewModel;
@@ -30,7 +31,7 @@ public final class EpisodeOpenAction implements c9.c_2 {
     }
 
     @Override
-    public final Object b(Object episodeNumberArg) {
+    public final Object invoke(Object episodeNumberArg) {
         int episodeNumber = ((Number) episodeNumberArg).intValue();
         u0.b2 server = this.serverState;
         Anime anime = this.anime;
@@ -58,7 +59,7 @@ public final class EpisodeOpenAction implements c9.c_2 {
             }
         }
         if (url == null || StringsKt.isBlank(url)) {
-            this.fallbackAction.b(anime);
+            this.fallbackAction.invoke(anime);
         } else {
             // openAnime runs before the player starts, and the server type is read from state
             // again for the launch.

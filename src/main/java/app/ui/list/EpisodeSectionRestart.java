@@ -4,18 +4,19 @@ import app.ui.compose.AnimeScreensKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class EpisodeSectionRestart implements c9.e_2 {
     public final List $ranges;
     public final int $range;
-    public final c9.c_2 $onRange;
+    public final Function1 $onRange;
     public final String $query;
-    public final c9.c_2 $onQuery;
+    public final Function1 $onQuery;
     public final boolean $hasDub;
     public final String $audio;
-    public final c9.c_2 $onAudio;
+    public final Function1 $onAudio;
 
-    public EpisodeSectionRestart(List $ranges, int $range, c9.c_2 $onRange, String $query, c9.c_2 $onQuery, boolean $hasDub, String $audio, c9.c_2 $onAudio, int $$changed) {
+    public EpisodeSectionRestart(List $ranges, int $range, Function1 $onRange, String $query, Function1 $onQuery, boolean $hasDub, String $audio, Function1 $onAudio, int $$changed) {
         this.$ranges = $ranges;
         this.$range = $range;
         this.$onRange = $onRange;

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import r0.a5_2;
 
 public final class FavoriteListItemContent extends d9.m_2 implements c9.g_2 {
@@ -61,7 +62,7 @@ public final class FavoriteListItemContent extends d9.m_2 implements c9.g_2 {
                         Anime anime = (Anime) items.get(index);
                         composer.Q(-747977944);
                         FavoriteAnime favorite = (FavoriteAnime) ((Map) mapOrDay).get(anime.getId());
-                        c9.c_2 onOpen = (c9.c_2) onOpenOrDays;
+                        Function1 onOpen = (Function1) onOpenOrDays;
                         composer.Q(-162666538);
                         boolean inputsChanged = composer.h(viewModel) | composer.h(anime);
                         Object remembered = composer.G();
@@ -69,7 +70,7 @@ public final class FavoriteListItemContent extends d9.m_2 implements c9.g_2 {
                             remembered = new FavoriteStatusFunction(viewModel, 1, anime);
                             composer.a0(remembered);
                         }
-                        c9.c_2 onToggle = (c9.c_2) remembered;
+                        Function1 onToggle = (Function1) remembered;
                         composer.p(false);
                         FavoritesScreen.AnimeCard(anime, favorite, onOpen, onToggle, composer, 0);
                         composer.p(false);

@@ -24,6 +24,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import r0.c6_2;
 import r0.d7_2;
@@ -120,7 +121,7 @@ public abstract class FavoritesScreen {
      * One grid card with the poster, an optional new-episode badge, an optional status chip, a
      * menu and the title. A null favoriteAnime hides both the badge and the status chip.
      */
-    public static final void AnimeCard(Anime anime, FavoriteAnime favoriteAnime, c9.c_2 onClick, c9.c_2 onMenuAction, u0.o_2 composer, int changed) {
+    public static final void AnimeCard(Anime anime, FavoriteAnime favoriteAnime, Function1 onClick, Function1 onMenuAction, u0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1163384845);
         // Each parameter adds one bit of a two-bit pair: 4/2 for anime, 32/16 for favoriteAnime,
@@ -273,7 +274,7 @@ public abstract class FavoritesScreen {
      * favorites, a message when nothing matches, or the grid. If the catalog state is not
      * SearchSuccess, only the chips are drawn.
      */
-    public static final void FavoritesContent(SearchViewModel searchViewModel, c9.c_2 onAnimeClick, u0.o_2 composer, int changed) {
+    public static final void FavoritesContent(SearchViewModel searchViewModel, Function1 onAnimeClick, u0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.S(-104431691);
         int dirty = changed | (composer.h(searchViewModel) ? 4 : 2) | (composer.h(onAnimeClick) ? 32 : 16);
@@ -544,7 +545,7 @@ public abstract class FavoritesScreen {
                             contentValue = new AnimeGridContent(list, map, onAnimeClick, searchViewModel);
                             composer.a0(contentValue);
                         }
-                        c9.c_2 gridContent = (c9.c_2) contentValue;
+                        Function1 gridContent = (Function1) contentValue;
                         composer.p(false);
                         da.d_2.b(gridCells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772544);
                         composer.p(false);

@@ -3,12 +3,13 @@ package app.ui.list;
 import app.search.SearchFilters;
 import app.search.SearchViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replaces one of the five search filters with the received string. The other four keep their
  * current filterState values.
  */
-public final class FilterChangeAction implements c9.c_2 {
+public final class FilterChangeAction implements Function1 {
 	// Selects which filter the new value replaces
 	public final int variant;
 	public final SearchViewModel viewModel;
@@ -21,7 +22,7 @@ public final class FilterChangeAction implements c9.c_2 {
 	}
 
 	@Override
-	public final Object b(Object value) {
+	public final Object invoke(Object value) {
 		// 0 is genre, 1 is year, 2 is type and 3 is status. Any other value, negative included, is
 		// audio.
 		switch (this.variant) {

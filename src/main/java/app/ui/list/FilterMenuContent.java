@@ -5,6 +5,7 @@ import java.util.List;
 import app.player.ui.TextContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  * closes the menu (UpdateDialogAction id 0).
  */
 public final class FilterMenuContent implements c9.f_2 {
-    public final c9.c_2 onSelect;
+    public final Function1 onSelect;
     public final List options;
     public final u0.s0_2 expanded;
 
-    public FilterMenuContent(c9.c_2 onSelect, List options, u0.s0_2 expanded, int kind) {
+    public FilterMenuContent(Function1 onSelect, List options, u0.s0_2 expanded, int kind) {
         this.onSelect = onSelect;
         this.options = options;
         this.expanded = expanded;

@@ -11,6 +11,7 @@ import app.player.ui.SwitchStateAction;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
@@ -128,7 +129,7 @@ public final class FilterSheetContent implements c9.f_2 {
 				rememberedGenre = new FilterChangeAction(searchViewModel, filterState, 0);
 				composer.a0(rememberedGenre);
 			}
-			c9.c_2 onGenre = (c9.c_2) rememberedGenre;
+			Function1 onGenre = (Function1) rememberedGenre;
 			composer.p(false);
 			ComposeHelpers.FilterDropdown("G\u00e9nero", this.genres, genre, onGenre, composer, 6);
 			String year = ((SearchFilters) filterState.getValue()).year;
@@ -139,7 +140,7 @@ public final class FilterSheetContent implements c9.f_2 {
 				rememberedYear = new FilterChangeAction(searchViewModel, filterState, 1);
 				composer.a0(rememberedYear);
 			}
-			c9.c_2 onYear = (c9.c_2) rememberedYear;
+			Function1 onYear = (Function1) rememberedYear;
 			composer.p(false);
 			ComposeHelpers.FilterDropdown("A\u00f1o", this.years, year, onYear, composer, 6);
 			String type = ((SearchFilters) filterState.getValue()).type;
@@ -150,7 +151,7 @@ public final class FilterSheetContent implements c9.f_2 {
 				rememberedType = new FilterChangeAction(searchViewModel, filterState, 2);
 				composer.a0(rememberedType);
 			}
-			c9.c_2 onType = (c9.c_2) rememberedType;
+			Function1 onType = (Function1) rememberedType;
 			composer.p(false);
 			ComposeHelpers.FilterDropdown("Tipo", this.types, type, onType, composer, 6);
 			String status = ((SearchFilters) filterState.getValue()).status;
@@ -161,7 +162,7 @@ public final class FilterSheetContent implements c9.f_2 {
 				rememberedStatus = new FilterChangeAction(searchViewModel, filterState, 3);
 				composer.a0(rememberedStatus);
 			}
-			c9.c_2 onStatus = (c9.c_2) rememberedStatus;
+			Function1 onStatus = (Function1) rememberedStatus;
 			composer.p(false);
 			ComposeHelpers.FilterDropdown("Estado", this.statuses, status, onStatus, composer, 6);
 			// The audio choices are a fixed two-item list rebuilt on every pass. The other option
@@ -175,7 +176,7 @@ public final class FilterSheetContent implements c9.f_2 {
 				rememberedAudio = new FilterChangeAction(searchViewModel, filterState, 4);
 				composer.a0(rememberedAudio);
 			}
-			c9.c_2 onAudio = (c9.c_2) rememberedAudio;
+			Function1 onAudio = (Function1) rememberedAudio;
 			composer.p(false);
 			ComposeHelpers.FilterDropdown("Audio", audioOptions, audio, onAudio, composer, 54);
 			a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 24), composer);

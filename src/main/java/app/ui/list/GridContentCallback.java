@@ -6,24 +6,25 @@ import app.player.ui.IndexedListGetter;
 import app.ui.grid.HeaderSpan;
 import app.search.SearchViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy grid with one header entry followed by one entry per item.
  */
-public final class GridContentCallback implements c9.c_2 {
-    public final c9.c_2 $onAnimeClick;
+public final class GridContentCallback implements Function1 {
+    public final Function1 $onAnimeClick;
     public final boolean $isWebResults;
     public final List $items;
     public final SearchViewModel $viewModel;
 
-    public GridContentCallback(List items, SearchViewModel viewModel, boolean isWebResults, c9.c_2 onAnimeClick) {
+    public GridContentCallback(List items, SearchViewModel viewModel, boolean isWebResults, Function1 onAnimeClick) {
         this.$items = items;
         this.$viewModel = viewModel;
         this.$isWebResults = isWebResults;
         this.$onAnimeClick = onAnimeClick;
     }
     @Override
-    public final Object b(Object scope) {
+    public final Object invoke(Object scope) {
         c0.h lazyGridScope = (c0.h) scope;
         HeaderSpan headerSpan = new HeaderSpan(14);
         List items = this.$items;

@@ -2,9 +2,10 @@ package app.ui.list;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * One class serves three actions chosen by $r8$classId. Ids 0 and 1 pass $value to a c9.c_2, and
+ * One class serves three actions chosen by $r8$classId. Ids 0 and 1 pass $value to a Function1, and
  * any other id writes it into a u0.s0_2.
  */
 public final class IntSetterAction implements Function0 {
@@ -12,7 +13,7 @@ public final class IntSetterAction implements Function0 {
     public final int $r8$classId;
     public final Object $target;
 
-    public IntSetterAction(int value, int classId, c9.c_2 callback) {
+    public IntSetterAction(int value, int classId, Function1 callback) {
         this.$r8$classId = classId;
         this.$target = callback;
         this.$value = value;
@@ -33,10 +34,10 @@ public final class IntSetterAction implements Function0 {
         // casts the stored function to u0.s0_2.
         switch (classId) {
             case 0:
-                ((c9.c_2) target).b(Integer.valueOf(value));
+                ((Function1) target).invoke(Integer.valueOf(value));
                 return Unit.INSTANCE;
             case 1:
-                ((c9.c_2) target).b(Integer.valueOf(value));
+                ((Function1) target).invoke(Integer.valueOf(value));
                 return Unit.INSTANCE;
             default:
                 ((u0.s0_2) target).setValue(Integer.valueOf(value));

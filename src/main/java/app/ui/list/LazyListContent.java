@@ -41,7 +41,7 @@ public final class LazyListContent implements Function1 {
                 List items = (List) this.itemsState.getValue();
                 int size = items.size();
                 IndexedListGetter indexedListGetter = new IndexedListGetter(5, items);
-                SeriesItemContent itemContent = new SeriesItemContent(items, (c9.c_2) this.onAnimeClick, 1);
+                SeriesItemContent itemContent = new SeriesItemContent(items, (Function1) this.onAnimeClick, 1);
                 lazyListScope.items(size, indexedListGetter, new ComposableLambdaImpl(-632812321, itemContent, true));
                 break;
             default:
@@ -53,7 +53,7 @@ public final class LazyListContent implements Function1 {
                 List items2 = (List) this.itemsState.getValue();
                 int size2 = items2.size();
                 IndexedListGetter indexedListGetter2 = new IndexedListGetter(7, items2);
-                SeriesItemContent itemContent2 = new SeriesItemContent(items2, (c9.c_2) this.onAnimeClick, 2);
+                SeriesItemContent itemContent2 = new SeriesItemContent(items2, (Function1) this.onAnimeClick, 2);
                 lazyListScope.items(size2, indexedListGetter2, new ComposableLambdaImpl(-632812321, itemContent2, true));
                 break;
         }

@@ -13,6 +13,7 @@ import app.tasks.ActionTask;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two item renderers chosen by constructor. Passing the items then the callback sets variant 0 for
@@ -22,12 +23,12 @@ import kotlin.jvm.functions.Function0;
 public final class ListItemContent extends d9.m_2 implements c9.g_2 {
     public final int variant;
     public final List items;
-    public final c9.c_2 onAction;
+    public final Function1 onAction;
     public final SearchViewModel viewModel;
     public final Context context;
     public final u0.b2 serverState;
 
-    public ListItemContent(List items, c9.c_2 onAction, SearchViewModel viewModel, Context context, u0.b2 serverState) {
+    public ListItemContent(List items, Function1 onAction, SearchViewModel viewModel, Context context, u0.b2 serverState) {
         super(4);
         this.variant = 0;
         this.items = items;
@@ -37,7 +38,7 @@ public final class ListItemContent extends d9.m_2 implements c9.g_2 {
         this.serverState = serverState;
     }
 
-    public ListItemContent(List items, u0.b2 serverState, c9.c_2 onAction, SearchViewModel viewModel, Context context) {
+    public ListItemContent(List items, u0.b2 serverState, Function1 onAction, SearchViewModel viewModel, Context context) {
         super(4);
         this.variant = 1;
         this.items = items;
@@ -124,7 +125,7 @@ public final class ListItemContent extends d9.m_2 implements c9.g_2 {
                         openRemembered = new EpisodeOpenAction(recentAnime, this.onAction, this.viewModel, this.context, this.serverState);
                         composer2.a0(openRemembered);
                     }
-                    c9.c_2 openAction = (c9.c_2) openRemembered;
+                    Function1 openAction = (Function1) openRemembered;
                     composer2.p(false);
                     AnimeUiKt.AnimeRecentItem(recentAnime, serverType, openAction, composer2, Anime.$stable);
                     composer2.p(false);

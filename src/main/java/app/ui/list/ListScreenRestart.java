@@ -6,13 +6,14 @@ import app.ui.schedule.ScheduleScreens;
 import app.ui.screens.AnimeListScreens;
 import app.ui.screens.CatalogScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ListScreenRestart implements c9.e_2 {
     public final int mode;
     public final SearchViewModel viewModel;
-    public final c9.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ListScreenRestart(SearchViewModel viewModel, c9.c_2 onSelect, int changed, int mode) {
+    public ListScreenRestart(SearchViewModel viewModel, Function1 onSelect, int changed, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.onSelect = onSelect;

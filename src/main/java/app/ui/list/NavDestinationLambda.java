@@ -2,30 +2,31 @@ package app.ui.list;
 
 import c1.b_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Variant 0 forwards a chosen destination; any other variant fills the "Más" list. */
-public final class NavDestinationLambda implements c9.c_2 {
+public final class NavDestinationLambda implements Function1 {
     public final int variant;
     /**
      * Variant 0 calls it directly with the chosen item. Other variants hand it to each "Más"
      * section.
      */
-    public final c9.c_2 navigate;
+    public final Function1 navigate;
 
-    public NavDestinationLambda(c9.c_2 navigate, int variant) {
+    public NavDestinationLambda(Function1 navigate, int variant) {
         this.variant = variant;
         this.navigate = navigate;
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0:
                 NamedItem namedItem = (NamedItem) arg;
                 Intrinsics.checkNotNullParameter(namedItem, "destino");
                 // Forwards the same item unchanged; no mapping happens here.
-                this.navigate.b(namedItem);
+                this.navigate.invoke(namedItem);
                 break;
             default:
                 b0.j_2 lazyListScope = (b0.j_2) arg;
@@ -33,7 +34,7 @@ public final class NavDestinationLambda implements c9.c_2 {
                 // Items are added as the header first, then sections 0, 1 and 2. Changing the
                 // order of these calls changes the order in which they are added.
                 b0.j_2.N(lazyListScope, ScreenComposableHolder.headerComposable);
-                c9.c_2 navigate = this.navigate;
+                Function1 navigate = this.navigate;
                 SectionItemContent sectionItemContent = new SectionItemContent(navigate, 0);
                 b0.j_2.N(lazyListScope, new b_2(2144938783, sectionItemContent, true));
                 SectionItemContent sectionItemContent2 = new SectionItemContent(navigate, 1);

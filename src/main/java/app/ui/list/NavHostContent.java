@@ -11,6 +11,7 @@ import app.search.SettingsViewModel;
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,14 +23,14 @@ public final class NavHostContent implements Function3 {
     public final SearchViewModel $viewModel;
     public final String $selectedRoute;
     public final o6.z_2 $navController;
-    public final c9.c_2 $onNavigate;
+    public final Function1 $onNavigate;
     public final SettingsViewModel $settingsViewModel;
     public final u0.b2 $catalog$delegate;
     public final u0.b2 $filters$delegate;
     public final u0.s0_2 $filterSheetOpen$delegate;
     public final u0.s0_2 $tutorialShown$delegate;
 
-    public NavHostContent(SearchViewModel viewModel, String selectedRoute, o6.z_2 navController, c9.c_2 onNavigate, SettingsViewModel settingsViewModel, u0.s0_2 catalogState, u0.s0_2 filtersState, u0.s0_2 filterSheetOpen, u0.s0_2 tutorialShown) {
+    public NavHostContent(SearchViewModel viewModel, String selectedRoute, o6.z_2 navController, Function1 onNavigate, SettingsViewModel settingsViewModel, u0.s0_2 catalogState, u0.s0_2 filtersState, u0.s0_2 filterSheetOpen, u0.s0_2 tutorialShown) {
         $viewModel = viewModel;
         $selectedRoute = selectedRoute;
         $navController = navController;
@@ -132,7 +133,7 @@ public final class NavHostContent implements Function3 {
                         rememberedQueryChange = new CallbackLambda(5, viewModel);
                         composer.a0(rememberedQueryChange);
                     }
-                    c9.c_2 onQueryChange = (c9.c_2) rememberedQueryChange;
+                    Function1 onQueryChange = (Function1) rememberedQueryChange;
                     Object rememberedFilterClick = t2.n_2.a(composer, false, 1520877206);
                     // Only the empty slot is checked, so this action is created once and then
                     // kept.
@@ -150,7 +151,7 @@ public final class NavHostContent implements Function3 {
                 boolean viewModelChanged3 = composer.h(viewModel);
                 o6.z_2 navController = this.$navController;
                 boolean navHostChanged = viewModelChanged3 | composer.h(navController);
-                c9.c_2 onNavigate = this.$onNavigate;
+                Function1 onNavigate = this.$onNavigate;
                 boolean navigateChanged = navHostChanged | composer.f(onNavigate);
                 SettingsViewModel settings = this.$settingsViewModel;
                 // The graph builder is rebuilt when the view model, controller, onNavigate,
@@ -162,7 +163,7 @@ public final class NavHostContent implements Function3 {
                     rememberedGraph = new AppNavGraph(viewModel, navController, onNavigate, settings, this.$tutorialShown$delegate, selectedAnime);
                     composer.a0(rememberedGraph);
                 }
-                c9.c_2 graphBuilder = (c9.c_2) rememberedGraph;
+                Function1 graphBuilder = (Function1) rememberedGraph;
                 composer.p(false);
                 a.a_2.d(navController, modifierFillScreen, null, null, null, null, null, graphBuilder, composer, 0);
                 composer.p(false);

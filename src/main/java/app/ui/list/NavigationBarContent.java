@@ -7,6 +7,7 @@ import app.player.ui.TextContent;
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,15 +18,15 @@ public final class NavigationBarContent implements c9.f_2 {
     // 0 builds the navigation bar items, 1 the dropdown menu entries
     public final int kind;
     public final Object $routeOrMenu;
-    public final c9.c_2 $onClick;
+    public final Function1 $onClick;
 
-    public NavigationBarContent(String selectedRoute, c9.c_2 onClick) {
+    public NavigationBarContent(String selectedRoute, Function1 onClick) {
         this.kind = 0;
         this.$routeOrMenu = selectedRoute;
         this.$onClick = onClick;
     }
 
-    public NavigationBarContent(c9.c_2 onClick, u0.s0_2 menuExpanded) {
+    public NavigationBarContent(Function1 onClick, u0.s0_2 menuExpanded) {
         this.kind = 1;
         this.$onClick = onClick;
         this.$routeOrMenu = menuExpanded;

@@ -1,13 +1,14 @@
 package app.ui.list;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 navigates to a NamedItem's title as the route, passing a new kind-1 instance built on the
  * same controller. Any other kind fills the options builder from that controller's f().r, with b
  * set to true.
  */
-public final class NavigationCallback implements c9.c_2 {
+public final class NavigationCallback implements Function1 {
     public final int kind;
     public final o6.z_2 navController;
 
@@ -17,7 +18,7 @@ public final class NavigationCallback implements c9.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 NamedItem namedItem = (NamedItem) arg;

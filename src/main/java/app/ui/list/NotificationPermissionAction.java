@@ -8,12 +8,13 @@ import app.ui.items.ListItemContent;
 import app.player.ui.IndexedListGetter;
 import app.ui.compose.AnimeScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant is fixed by which constructor is used. Only the argument order tells them apart.
  */
-public final class NotificationPermissionAction implements c9.c_2 {
+public final class NotificationPermissionAction implements Function1 {
 	// 0 builds the lazy list, 1 handles the permission result
 	public final int variant;
 	public final Context context;
@@ -31,7 +32,7 @@ public final class NotificationPermissionAction implements c9.c_2 {
 	}
 
 	@Override
-	public final Object b(Object arg) {
+	public final Object invoke(Object arg) {
 		switch (this.variant) {
 			case 0:
 				b0.j_2 listScope = (b0.j_2) arg;

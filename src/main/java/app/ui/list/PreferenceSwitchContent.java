@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The trailing Switch of a Reproducción row. It shows the state and hands a change to
@@ -30,7 +31,7 @@ public final class PreferenceSwitchContent implements c9.e_2 {
                 remembered = new PreferenceToggleFunction(this.context, this.state, this.mode);
                 composer.a0(remembered);
             }
-            c9.c_2 onCheckedChange = (c9.c_2) remembered;
+            Function1 onCheckedChange = (Function1) remembered;
             composer.p(false);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0, 124);
         } else {

@@ -4,8 +4,9 @@ import android.content.Context;
 
 import app.ui.compose.AnimeScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PreferenceToggleFunction implements c9.c_2 {
+public final class PreferenceToggleFunction implements Function1 {
     public final int mode;
     public final Context context;
     public final u0.s0_2 state;
@@ -17,7 +18,7 @@ public final class PreferenceToggleFunction implements c9.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         int mode = this.mode;
         Boolean enabled = (Boolean) value;
         switch (mode) {

@@ -9,6 +9,7 @@ import app.ui.shared.SharedUi;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Field types depend on the variant. 0 holds Anime, SearchViewModel, a dismiss action and content.
@@ -26,7 +27,7 @@ public final class ScreenContentAction implements c9.e_2 {
 	/**
 	 * flags is ignored, and this constructor always gives variant 0.
 	 */
-	public ScreenContentAction(Anime anime, SearchViewModel searchViewModel, Function0 onDismiss, c9.c_2 content, int flags) {
+	public ScreenContentAction(Anime anime, SearchViewModel searchViewModel, Function0 onDismiss, Function1 content, int flags) {
 		this.variant = 0;
 		this.target = anime;
 		this.viewModelOrFavoriteOrTitle = searchViewModel;
@@ -41,7 +42,7 @@ public final class ScreenContentAction implements c9.e_2 {
 				Anime target = (Anime) this.target;
 				SearchViewModel viewModel = (SearchViewModel) this.viewModelOrFavoriteOrTitle;
 				Function0 onDismiss = (Function0) this.action;
-				c9.c_2 content = (c9.c_2) this.content;
+				Function1 content = (Function1) this.content;
 				u0.o_2 composer = (u0.o_2) composerArg;
 				SharedUi.animeSheet(target, viewModel, onDismiss, content, composer, u0.d_2.V(1));
 				break;
@@ -51,8 +52,8 @@ public final class ScreenContentAction implements c9.e_2 {
 				// In variant 1 the viewModelOrFavoriteOrTitle field carries the FavoriteAnime and the action
 				// field carries the click action.
 				FavoriteAnime favorite = (FavoriteAnime) this.viewModelOrFavoriteOrTitle;
-				c9.c_2 content = (c9.c_2) this.content;
-				c9.c_2 onClick = (c9.c_2) this.action;
+				Function1 content = (Function1) this.content;
+				Function1 onClick = (Function1) this.action;
 				u0.o_2 composer = (u0.o_2) composerArg;
 				FavoritesScreen.AnimeCard(target, favorite, content, onClick, composer, u0.d_2.V(1));
 				break;

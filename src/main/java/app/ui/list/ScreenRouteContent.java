@@ -8,6 +8,7 @@ import app.ui.compose.AnimeScreensKt;
 import com.dravinor.aysdo.data.model.Anime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -79,7 +80,7 @@ public final class ScreenRouteContent implements Function4 {
                             rememberedOpen = new AnimeDetailCallback(viewModel, navController, 5);
                             composer.a0(rememberedOpen);
                         }
-                        c9.c_2 onOpen = (c9.c_2) rememberedOpen;
+                        Function1 onOpen = (Function1) rememberedOpen;
                         composer.p(false);
                         AnimeScreensKt.AnimeDetailScreen(anime, viewModel, onBack, onOpen, composer, 0);
                     }

@@ -4,6 +4,7 @@ import com.dravinor.aysdo.data.model.Anime;
 
 import app.anime.AnimeDetail;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 import app.download.ui.AnimeContentKt;
@@ -17,13 +18,13 @@ public final class SeasonItemContent implements c9.f_2 {
      */
     public final int variant;
     public final Anime anime;
-    public final c9.c_2 onOpen;
+    public final Function1 onOpen;
     /**
      * Both branches cast its value to AnimeDetail, so it must hold one.
      */
     public final u0.s0_2 detailState;
 
-    public SeasonItemContent(Anime anime, c9.c_2 onOpen, u0.s0_2 detailState) {
+    public SeasonItemContent(Anime anime, Function1 onOpen, u0.s0_2 detailState) {
         this.variant = 0;
         this.anime = anime;
         this.onOpen = onOpen;
@@ -122,7 +123,7 @@ public final class SeasonItemContent implements c9.f_2 {
         }
     }
 
-    public SeasonItemContent(u0.s0_2 detailState, Anime anime, c9.c_2 onOpen) {
+    public SeasonItemContent(u0.s0_2 detailState, Anime anime, Function1 onOpen) {
         this.variant = 1;
         this.detailState = detailState;
         this.anime = anime;

@@ -3,6 +3,7 @@ package app.ui.list;
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SectionItemContent implements Function3 {
     public final int $id;
-    public final c9.c_2 $onNavigate;
+    public final Function1 $onNavigate;
 
-    public SectionItemContent(c9.c_2 onNavigate, int id) {
+    public SectionItemContent(Function1 onNavigate, int id) {
         $id = id;
         $onNavigate = onNavigate;
     }
@@ -26,7 +27,7 @@ public final class SectionItemContent implements Function3 {
         // The remembered slot is compared to this value by identity to tell that nothing has been
         // stored there yet.
         u0.n0 empty = u0.l.a;
-        c9.c_2 onNavigate = this.$onNavigate;
+        Function1 onNavigate = this.$onNavigate;
         // Every branch follows the same order: maybe skip, build or reuse the icon, remember the
         // click action, then draw the card.
         switch (id) {

@@ -24,6 +24,7 @@ import java.util.Locale;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import r0.c6_2;
@@ -48,9 +49,9 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
     /**
      * Passed into every ActionTask, and in variant 3 handed straight to AnimeCard.render.
      */
-    public final c9.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public SeriesItemContent(List list, c9.c_2 onItemClick, int variant) {
+    public SeriesItemContent(List list, Function1 onItemClick, int variant) {
         // 4 matches the number of arguments e receives.
         super(4);
         this.variant = variant;
@@ -84,7 +85,7 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                         g1.n_2 modifierCompanion = g1.n_2.a;
                         g1.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 104);
                         composer.Q(-196528846);
-                        c9.c_2 onItemClick = this.onItemClick;
+                        Function1 onItemClick = this.onItemClick;
                         // The non-short-circuit | always makes both composer.f calls. Writing ||
                         // would drop the second call whenever the first one returns true.
                         boolean invalid = composer.f(onItemClick) | composer.f(item);
@@ -187,7 +188,7 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                         composer.Q(826211521);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(1689221527);
-                        c9.c_2 onItemClick = this.onItemClick;
+                        Function1 onItemClick = this.onItemClick;
                         boolean invalid = composer.f(onItemClick) | composer.f(history);
                         Object rememberedValue = composer.G();
                         if (invalid || rememberedValue == u0.l.a) {
@@ -312,7 +313,7 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                         composer.Q(1532841507);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(-89096128);
-                        c9.c_2 onItemClick = this.onItemClick;
+                        Function1 onItemClick = this.onItemClick;
                         // Here the item goes through composer.h, while every other branch uses
                         // composer.f.
                         boolean invalid = composer.f(onItemClick) | composer.h(anime);
@@ -403,7 +404,7 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
                         composer.Q(1416570937);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(1569717940);
-                        c9.c_2 onItemClick = this.onItemClick;
+                        Function1 onItemClick = this.onItemClick;
                         boolean invalid = composer.f(onItemClick) | composer.f(entry);
                         Object rememberedValue = composer.G();
                         if (invalid || rememberedValue == u0.l.a) {

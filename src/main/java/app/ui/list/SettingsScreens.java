@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r0.d7_2;
@@ -138,7 +139,7 @@ public abstract class SettingsScreens {
                 remembered = new PreferenceToggleFunction(context, alertsEnabled, 0);
                 composer.a0(remembered);
             }
-            c9.c_2 onPermissionResult = (c9.c_2) remembered;
+            Function1 onPermissionResult = (Function1) remembered;
             composer.p(false);
             e.f_2 noticesLauncher = da.d_2.A(requestPermission, onPermissionResult, composer);
             r0.a2_2.a(SettingsRowSlots.newChapterNotify, null, SettingsRowSlots.followingNotifyHint, SettingsRowSlots.providerIcon, c1.g_2.b(1481615336, new app.player.ui.SlotLambda(context, noticesLauncher, alertsEnabled, 4), composer), null, 0.0f, 0.0f, composer, 224262, 454);
@@ -339,7 +340,7 @@ public abstract class SettingsScreens {
                 remembered = new BackupFileAction(coroutineScope, backupResultState, context, 1);
                 composer.a0(remembered);
             }
-            c9.c_2 onCreated = (c9.c_2) remembered;
+            Function1 onCreated = (Function1) remembered;
             composer.p(false);
             e.f_2 createLauncher = da.d_2.A(createDocument, onCreated, composer);
             b4.q_2 openDocument = new b4.q_2(2);
@@ -350,7 +351,7 @@ public abstract class SettingsScreens {
                 remembered = new BackupFileAction(coroutineScope, backupResultState, context, 0);
                 composer.a0(remembered);
             }
-            c9.c_2 onOpened = (c9.c_2) remembered;
+            Function1 onOpened = (Function1) remembered;
             composer.p(false);
             e.f_2 openLauncher = da.d_2.A(openDocument, onOpened, composer);
             composer.Q(1282812636);

@@ -1,10 +1,11 @@
 package app.ui.list;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Writes the received value into the held state. */
-public final class StateSetterLambda implements c9.c_2 {
+public final class StateSetterLambda implements Function1 {
     /**
      * Decides the expected type: 0 is Integer, 1 and 2 are String, and any other value is Boolean.
      * A value of another type throws ClassCastException.
@@ -18,7 +19,7 @@ public final class StateSetterLambda implements c9.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
                 ((Number) value).intValue();

@@ -6,9 +6,10 @@ import com.dravinor.aysdo.data.updates.Actualizador;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * $onSelectOrContext and $optionOrInfo change type with the id. They hold a c9.c_2 and a String for ids 0 and 1, and a
+ * $onSelectOrContext and $optionOrInfo change type with the id. They hold a Function1 and a String for ids 0 and 1, and a
  * Context and an Actualizador.Info otherwise.
  */
 public final class UpdateDialogAction implements Function0 {
@@ -33,17 +34,17 @@ public final class UpdateDialogAction implements Function0 {
         Object onSelectOrContext = this.$onSelectOrContext;
         switch (classId) {
             case 0:
-                ((c9.c_2) onSelectOrContext).b((String) optionOrInfo);
+                ((Function1) onSelectOrContext).invoke((String) optionOrInfo);
                 shown.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                c9.c_2 onSelect = (c9.c_2) onSelectOrContext;
+                Function1 onSelect = (Function1) onSelectOrContext;
                 String value = (String) optionOrInfo;
                 List list = FavoritesScreen.statusFilters;
                 // Unlike id 0, the flag is cleared before the callback runs, so the callback
                 // already sees it false.
                 shown.setValue(Boolean.FALSE);
-                onSelect.b(value);
+                onSelect.invoke(value);
                 return unit;
             default:
                 Context context = (Context) onSelectOrContext;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -28,7 +29,7 @@ public abstract class ScheduleScreens {
      * (DaySelector); a series opens through onAnimeClick. A server without a schedule, or a page
      * that can't be read, leaves the screen empty.
      */
-    public static final void WeeklySchedule(SearchViewModel viewModel, c9.c_2 onAnimeClick, u0.o_2 composer, int changed) {
+    public static final void WeeklySchedule(SearchViewModel viewModel, Function1 onAnimeClick, u0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.S(1687516380);
         u0.n0 empty = u0.l.a;
@@ -103,7 +104,7 @@ public abstract class ScheduleScreens {
                 rowValue = new PlayerLambda(daysState, selectedDay, selectedIndexState, 1);
                 composer.a0(rowValue);
             }
-            c9.c_2 dayChips = (c9.c_2) rowValue;
+            Function1 dayChips = (Function1) rowValue;
             composer.p(false);
             LazyDslKt.LazyRow(g1.n_2.a, null, new a0.s0_2(wideGap, narrowGap, wideGap, narrowGap), new a0.h(narrowGap), null, null, true, dayChips, composer, 0, 0);
             composer.Q(-1746374105);
@@ -113,7 +114,7 @@ public abstract class ScheduleScreens {
                 listValue = new PlayerListLambda(selectedDay, 5, onAnimeClick);
                 composer.a0(listValue);
             }
-            c9.c_2 seriesList = (c9.c_2) listValue;
+            Function1 seriesList = (Function1) listValue;
             composer.p(false);
             a.a_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, true, seriesList, composer, 6, 254);
         }

@@ -10,6 +10,7 @@ import app.ui.list.GridContentCallback;
 import app.ui.list.ListScreenRestart;
 import app.ui.list.SearchQueryCoroutine;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The "Buscar" route: the catalogue through the search bar's query and the filters. */
@@ -21,7 +22,7 @@ public abstract class AnimeListScreens {
      * match, the web's results are shown instead ("Encontradas en la web"). A tap on a card opens
      * the series through onAnimeClick.
      */
-    public static final void AnimeListScreen(SearchViewModel viewModel, c9.c_2 onAnimeClick, u0.o_2 composer, int changed) {
+    public static final void AnimeListScreen(SearchViewModel viewModel, Function1 onAnimeClick, u0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.S(-1306622011);
         u0.n0 empty = u0.l.a;
@@ -65,7 +66,7 @@ public abstract class AnimeListScreens {
             contentValue = new GridContentCallback(items, viewModel, isFound, onAnimeClick);
             composer.a0(contentValue);
         }
-        c9.c_2 gridContent = (c9.c_2) contentValue;
+        Function1 gridContent = (Function1) contentValue;
         composer.p(false);
         da.d_2.b(gridCells, androidx.compose.foundation.layout.c_2.b, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772592);
         u0.g1_2 scopeUpdateScope = composer.r();

@@ -9,6 +9,7 @@ import java.util.List;
 import app.search.SearchViewModel;
 import app.ui.list.EpisodeListContent;
 import app.ui.list.ListScreenRestart;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The "Últimos" route: the latest episodes of the selected server. */
@@ -19,7 +20,7 @@ public abstract class CatalogScreens {
      * that episode (EpisodeOpenAction, reading the server state); onAnimeClick is the fallback that
      * opens the series.
      */
-    public static final void CatalogScreen(SearchViewModel viewModel, c9.c_2 onAnimeClick, u0.o_2 composer, int changed) {
+    public static final void CatalogScreen(SearchViewModel viewModel, Function1 onAnimeClick, u0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.S(1195374316);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -44,7 +45,7 @@ public abstract class CatalogScreens {
             contentValue = new EpisodeListContent(recent, (androidx.compose.runtime.MutableState) serverState, onAnimeClick, viewModel, context);
             composer.a0(contentValue);
         }
-        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentValue;
+        Function1 listContent = (Function1) contentValue;
         composer.p(false);
         a.a_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, true, listContent, composer, 6, 254);
         u0.g1_2 scopeUpdateScope = composer.r();

@@ -6,6 +6,7 @@ package android.support.v4.media.session;
 import java.util.regex.Matcher;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -47,9 +48,9 @@ public final class b_2 {
         return modifier;
     }
 
-    public static androidx.navigation.NavOptions K(c9.c_2 builder) {
+    public static androidx.navigation.NavOptions K(Function1 builder) {
         o6.c0_2 options = new o6.c0_2();
-        builder.b(options);
+        builder.invoke(options);
         return new androidx.navigation.NavOptions(options.b, options.d, options.e);
     }
 

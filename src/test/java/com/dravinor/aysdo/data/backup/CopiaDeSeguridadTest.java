@@ -56,7 +56,7 @@ public class CopiaDeSeguridadTest {
     private Object transfer(int variant, Uri file) throws InterruptedException {
         u0.s0_2 status = u0.d_2.K(null, null);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
-        new app.ui.list.BackupFileAction(scope, status, app, variant).b(file);
+        new app.ui.list.BackupFileAction(scope, status, app, variant).invoke(file);
         Object shown = status.getValue();
         for (int i = 0; i < 500 && status.getValue().equals(shown); i++) {
             shadowOf(Looper.getMainLooper()).idle();
