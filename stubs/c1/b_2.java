@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class b_2 implements c9.e_2, c9.f_2, c9.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public class b_2 implements Function2<Object, Object, Object>, c9.f_2, c9.g_2, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 

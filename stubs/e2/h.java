@@ -4,8 +4,9 @@ package e2;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class h implements c9.e_2, node.NodeSetter, nodes.KeyHashSetter {
+public class h implements Function2, node.NodeSetter, nodes.KeyHashSetter {
     final int kind;
 
     public h(int kind) {

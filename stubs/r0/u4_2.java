@@ -6,8 +6,9 @@ package r0;
 import app.download.ui.DownloadUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public class u4_2 implements c9.e_2 {
+public class u4_2 implements Function2 {
     private final u.l1_2 transition;
     private final g1.q_2 modifier;
     private final Function1 transitionSpec;

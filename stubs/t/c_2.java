@@ -4,8 +4,9 @@ package t;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public class c_2 implements c9.e_2 {
+public class c_2 implements Function2 {
     private final l scope;
     private final Object state;
     private final c1.b_2 content;

@@ -1,11 +1,12 @@
 package composables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The leading slot of a settings link row: its icon, tinted with the colour LinkItem resolved.
  */
-public final class IconContent implements c9.e_2 {
+public final class IconContent implements Function2 {
     public final t1.e_2 icon;
     public final long tint;
 

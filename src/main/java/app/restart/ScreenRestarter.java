@@ -2,12 +2,13 @@ package app.restart;
 
 import app.download.ui.DownloadUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts a screen composable that takes only its changed mask: kind 13 is the downloads screen,
  * 15 and 16 the notification card.
  */
-public final class ScreenRestarter implements c9.e_2 {
+public final class ScreenRestarter implements Function2 {
     public final int changed;
     public final int kind;
 

@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body launched from the detail's "Listas" menu when the entry picked is the list the
  * anime is already in: the anime leaves the favourites.
  */
-public final class RemoveFavoriteCoroutine extends SuspendLambda implements c9.e_2 {
+public final class RemoveFavoriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
     public final Anime anime;
     public final int kind;

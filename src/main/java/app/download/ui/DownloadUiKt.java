@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
@@ -287,7 +288,7 @@ abstract public class DownloadUiKt {
       for (int i = 0; i < count; i++) {
         Object item = currentContents.get(i);
         composer.M(contentKey.invoke(item), 1908315325, null, 0);
-        c9.e_2 itemContent = (c9.e_2) contentMap.e(item);
+        Function2 itemContent = (Function2) contentMap.e(item);
         if (itemContent == null) {
           composer.Q(-971711888);
         }
@@ -360,7 +361,7 @@ abstract public class DownloadUiKt {
         rememberedEffect = new SuspendingTask(context, downloads, refreshKey, null, 12);
         composer.a0(rememberedEffect);
       }
-      c9.e_2 loadEffect = (c9.e_2) rememberedEffect;
+      Function2 loadEffect = (Function2) rememberedEffect;
       composer.p(false);
       u0.d_2.e(loadEffect, key, composer);
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -715,7 +716,7 @@ abstract public class DownloadUiKt {
    * A block that is already a BaseContinuationImpl builds its own continuation. Otherwise it is wrapped, with
    * v8.b_2 used only when the completion's context is exactly EmptyCoroutineContext.INSTANCE.
    */
-  public static Continuation createContinuation(c9.e_2 block, Continuation receiver, Continuation completion) {
+  public static Continuation createContinuation(Function2 block, Continuation receiver, Continuation completion) {
     Intrinsics.checkNotNullParameter(block, "<this>");
     if (block instanceof BaseContinuationImpl) {
       return ((BaseContinuationImpl) block).create(receiver, completion);
@@ -945,7 +946,7 @@ abstract public class DownloadUiKt {
     return Math.round(m1.c_2.e(offset)) & 0xffffffffL | (long) round << 32;
   }
 
-  public static Object invokeWithContinuation(c9.e_2 block, Object receiver, Continuation completion) {
+  public static Object invokeWithContinuation(Function2 block, Object receiver, Continuation completion) {
     Intrinsics.checkNotNullParameter(block, "<this>");
     kotlin.coroutines.CoroutineContext context = completion.getContext();
     // The completion's context picks the wrapper, with v8.d_2 used only for exactly EmptyCoroutineContext.INSTANCE.

@@ -11,13 +11,14 @@ import app.ui.list.SettingsScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Two-argument callback. Kind 2 turns a vertical drag into a relative value for one side of the
  * player. The other kinds call composables, and any unlisted kind calls SettingsScreen.
  */
-public final class ComposeEventLambda implements c9.e_2 {
+public final class ComposeEventLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object third;

@@ -9,12 +9,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the player screen and, while the episode sheet is open, the episode chooser; any
  * other kind wraps kind 0 in AppTheme.
  */
-public final class ComposeLambda implements c9.e_2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final PlayerActivity activity;
 
@@ -60,7 +61,7 @@ public final class ComposeLambda implements c9.e_2 {
                             remembered = new FunctionLambda(0, playerActivity);
                             composer.a0(remembered);
                         }
-                        c9.e_2 onSelect = (c9.e_2) remembered;
+                        Function2 onSelect = (Function2) remembered;
                         composer.p(false);
                         composer.Q(895533233);
                         boolean changedSecond = composer.h(playerActivity);

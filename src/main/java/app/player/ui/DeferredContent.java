@@ -7,8 +7,9 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DeferredContent implements c9.e_2 {
+public final class DeferredContent implements Function2 {
 
     public final int type;
     public final Object label;
@@ -20,7 +21,7 @@ public final class DeferredContent implements c9.e_2 {
     /**
      * The changed argument is not stored, so invoke always passes V(1).
      */
-    public DeferredContent(String title, List options, int value, c9.e_2 onSelect, Function0 onDismiss, int changed) {
+    public DeferredContent(String title, List options, int value, Function2 onSelect, Function0 onDismiss, int changed) {
         this.type = 0;
         this.label = title;
         this.items = options;
@@ -45,7 +46,7 @@ public final class DeferredContent implements c9.e_2 {
      * Here items gets the first list and label the second, so EpisodeGrid receives them in the
      * original order.
      */
-    public DeferredContent(List episodes, List watched, int value, Function1 onClick, c9.e_2 onSelect, int changed) {
+    public DeferredContent(List episodes, List watched, int value, Function1 onClick, Function2 onSelect, int changed) {
         this.type = 2;
         this.items = episodes;
         this.label = watched;
@@ -59,13 +60,13 @@ public final class DeferredContent implements c9.e_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         switch (this.type) {
             case 0:
-                PlayerScreen.chooserSheet((String) this.label, this.items, this.value, (c9.e_2) this.handler, (Function0) this.action, composer, u0.d_2.V(1));
+                PlayerScreen.chooserSheet((String) this.label, this.items, this.value, (Function2) this.handler, (Function0) this.action, composer, u0.d_2.V(1));
                 break;
             case 1:
                 ComposeHelpers.FilterDropdown((String) this.label, this.items, (String) this.handler, (Function1) this.action, composer, u0.d_2.V(this.value | 1));
                 break;
             default:
-                AnimeScreensKt.EpisodeGrid(this.items, (List) this.label, this.value, (Function1) this.action, (c9.e_2) this.handler, composer, u0.d_2.V(1));
+                AnimeScreensKt.EpisodeGrid(this.items, (List) this.label, this.value, (Function1) this.action, (Function2) this.handler, composer, u0.d_2.V(1));
                 break;
         }
         return Unit.INSTANCE;

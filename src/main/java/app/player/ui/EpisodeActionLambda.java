@@ -9,6 +9,7 @@ import app.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Two-argument callback that acts by kind: 2 handles an episode toggle, 1 calls playerContent, 0
  * calls speedChip, and any other value calls InfoRow.
  */
-public final class EpisodeActionLambda implements c9.e_2 {
+public final class EpisodeActionLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import r0.n2_2;
@@ -15,9 +16,9 @@ public final class EpisodeItem extends d9.m_2 implements c9.g_2 {
 
     public final List episodes;
     public final int currentNumber;
-    public final c9.e_2 onSelect;
+    public final Function2 onSelect;
 
-    public EpisodeItem(List episodes, int currentNumber, c9.e_2 onSelect) {
+    public EpisodeItem(List episodes, int currentNumber, Function2 onSelect) {
         super(4);
         this.episodes = episodes;
         this.currentNumber = currentNumber;
@@ -92,7 +93,7 @@ public final class EpisodeItem extends d9.m_2 implements c9.g_2 {
             composer.p(false);
             y6_2.b(title, a0.z0_2.a(a0.z0_2.a, g1.n_2.a), color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131024);
             composer.Q(-1314901009);
-            c9.e_2 onSelect = this.onSelect;
+            Function2 onSelect = this.onSelect;
             boolean subInputsChanged = composer.f(onSelect) | composer.f(episode);
             Object rememberedSub = composer.G();
             u0.n0 empty = u0.l.a;

@@ -4,15 +4,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodeList implements Function1 {
 
     public final List episodes;
     public final int currentNumber;
-    public final c9.e_2 onSelect;
+    public final Function2 onSelect;
 
-    public EpisodeList(List episodes, int currentNumber, c9.e_2 onSelect) {
+    public EpisodeList(List episodes, int currentNumber, Function2 onSelect) {
         this.episodes = episodes;
         this.currentNumber = currentNumber;
         this.onSelect = onSelect;

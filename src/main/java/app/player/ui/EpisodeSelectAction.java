@@ -3,14 +3,15 @@ package app.player.ui;
 import com.dravinor.aysdo.data.model.Episode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class EpisodeSelectAction implements Function0 {
 
     public final int type;
-    public final c9.e_2 onSelect;
+    public final Function2 onSelect;
     public final Episode episode;
 
-    public EpisodeSelectAction(c9.e_2 onSelect, Episode episode, int type) {
+    public EpisodeSelectAction(Function2 onSelect, Episode episode, int type) {
         this.type = type;
         this.onSelect = onSelect;
         this.episode = episode;

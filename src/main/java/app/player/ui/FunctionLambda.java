@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
@@ -27,7 +28,7 @@ import m9.a1_2;
  * One class serves several two-argument callbacks, selected by kind; target is cast differently
  * for each kind.
  */
-public final class FunctionLambda implements c9.e_2 {
+public final class FunctionLambda implements Function2 {
     public final int kind;
     public final Object target;
 

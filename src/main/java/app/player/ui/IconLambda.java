@@ -1,13 +1,14 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r0.s1_2;
 
 /**
  * Draws the same icon and text in two styles. Variant 0 uses a fixed size of 22 and a fixed tint;
  * every other variant passes defaults.
  */
-public final class IconLambda implements c9.e_2 {
+public final class IconLambda implements Function2 {
     public final int variant;
     public final t1.e_2 icon;
     public final String text;

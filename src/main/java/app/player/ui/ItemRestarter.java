@@ -10,12 +10,13 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that picks one composable call by kind: 0 calls iconButton, 1 calls
  * OptionSection, and any other value calls AnimeRecentItem.
  */
-public final class ItemRestarter implements c9.e_2 {
+public final class ItemRestarter implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

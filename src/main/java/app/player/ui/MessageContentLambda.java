@@ -1,12 +1,13 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The short message over the video (speed, volume, brightness, a track chosen): white text in its
  * dark box.
  */
-public final class MessageContentLambda implements c9.e_2 {
+public final class MessageContentLambda implements Function2 {
     public final String message;
     public final int kind;
 

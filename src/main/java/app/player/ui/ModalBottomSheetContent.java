@@ -5,6 +5,7 @@ import java.util.List;
 import app.download.ui.ColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,9 +20,9 @@ public final class ModalBottomSheetContent implements c9.f_2 {
 
     public final int currentNumber;
 
-    public final c9.e_2 onSelect;
+    public final Function2 onSelect;
 
-    public ModalBottomSheetContent(String title, List items, int currentNumber, c9.e_2 onSelect) {
+    public ModalBottomSheetContent(String title, List items, int currentNumber, Function2 onSelect) {
         this.title = title;
         this.items = items;
         this.currentNumber = currentNumber;
@@ -51,7 +52,7 @@ public final class ModalBottomSheetContent implements c9.f_2 {
             boolean listChanged = composer.h(list);
             int selected = this.currentNumber;
             boolean selectedChanged = listChanged | composer.d(selected);
-            c9.e_2 selectCallback = this.onSelect;
+            Function2 selectCallback = this.onSelect;
             // Uses | rather than || so all three composer checks run every time. The list lambda
             // is rebuilt only when one reports true or nothing is cached yet.
             boolean anyChanged = selectedChanged | composer.f(selectCallback);

@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The overlay's effect, run again whenever it shows or hides, playback starts or stops, or the
  * countdown changes: while the episode plays with the controls shown and no countdown running, the
  * controls hide after a few seconds; while the countdown to the next episode runs, they show.
  */
-public final class OverlayEffectBlock extends SuspendLambda implements c9.e_2 {
+public final class OverlayEffectBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerUiState mando;
     public final int kind;
     public int label;

@@ -3,6 +3,7 @@ package app.player.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.sheet.y0_2;
@@ -671,7 +672,7 @@ public abstract class PlayerScreen {
                 rememberedOverlayBlock = new OverlayEffectBlock(mando, null, 0);
                 composer.a0(rememberedOverlayBlock);
             }
-            c9.e_2 overlayBlock = (c9.e_2) rememberedOverlayBlock;
+            Function2 overlayBlock = (Function2) rememberedOverlayBlock;
             composer.p(false);
             u8.h effectContext = composer.b.h();
             // The effect object is replaced whenever the check on visible, playing or countdown
@@ -691,7 +692,7 @@ public abstract class PlayerScreen {
                 rememberedMessageBlock = new PlayerSuspendBlock(mando, shownMessage, null, 0);
                 composer.a0(rememberedMessageBlock);
             }
-            c9.e_2 messageBlock = (c9.e_2) rememberedMessageBlock;
+            Function2 messageBlock = (Function2) rememberedMessageBlock;
             composer.p(false);
             // shownMessage starts as null, so the message box stays hidden until messageBlock, the
             // only holder given it here, writes a value.
@@ -707,7 +708,7 @@ public abstract class PlayerScreen {
                 rememberedGestures = new PlayerSuspendBlock(acciones, mando, null);
                 composer.a0(rememberedGestures);
             }
-            c9.e_2 gestureBlock = (c9.e_2) rememberedGestures;
+            Function2 gestureBlock = (Function2) rememberedGestures;
             composer.p(false);
             Unit unit = Unit.INSTANCE;
             g1.q_2 gestureModifier = y1.v_2.a(fillMaxSize, unit, gestureBlock);
@@ -718,7 +719,7 @@ public abstract class PlayerScreen {
                 rememberedPointer = new PointerInputBlock(acciones, null, 0);
                 composer.a0(rememberedPointer);
             }
-            c9.e_2 pointerBlock = (c9.e_2) rememberedPointer;
+            Function2 pointerBlock = (Function2) rememberedPointer;
             composer.p(false);
             g1.q_2 boxModifier = y1.v_2.a(gestureModifier, unit, pointerBlock);
             c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
@@ -872,7 +873,7 @@ public abstract class PlayerScreen {
     /**
      * Hoja modal para elegir una opción de la lista.
      */
-    public static final void chooserSheet(String title, List options, int selected, c9.e_2 onElegir,
+    public static final void chooserSheet(String title, List options, int selected, Function2 onElegir,
             Function0 onCerrar, u0.o_2 composer, int changed) {
         composer.S(653805130);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(options) ? 32 : 16)

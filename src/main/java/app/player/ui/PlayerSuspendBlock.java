@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two blocks of the player screen. Kind 0 is the message effect: the message shows in the box for
  * a moment and is then cleared. Kind 1 is the taps on the video: one tap shows or hides the
  * controls, a double tap goes back or forward 10 s on the sides and plays or pauses in the centre.
  */
-public final class PlayerSuspendBlock extends SuspendLambda implements c9.e_2 {
+public final class PlayerSuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 /**
  * The vertical drags on the video: a drag that starts in the left half changes the brightness, one
  * in the right half the volume, by the distance dragged against three quarters of the height.
  */
-public final class PointerInputBlock extends SuspendLambda implements c9.e_2 {
+public final class PointerInputBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerActions acciones;
     public final int kind;
     public Object scope;

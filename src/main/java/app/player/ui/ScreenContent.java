@@ -1,8 +1,9 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent implements c9.e_2 {
+public final class ScreenContent implements Function2 {
 
     public final int type;
     public final PlayerUiState state;

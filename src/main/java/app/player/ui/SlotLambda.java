@@ -3,6 +3,7 @@ package app.player.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.sheet.y0_2;
 import layout.sheet.z0_2;
@@ -30,7 +31,7 @@ import u0.c2_2;
  * title, subtitle. 3: view model, state, selected server. Default: Context, launcher, switch
  * state.
  */
-public final class SlotLambda implements c9.e_2 {
+public final class SlotLambda implements Function2 {
     public final int variant;
     public final Object text;
     public final Object action;

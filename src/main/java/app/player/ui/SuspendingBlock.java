@@ -9,13 +9,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend blocks that SuspendingTask runs in another context. Case 0 resolves an episode page to
  * its stream: the scrapers take the page's URL, the series' title and the server, with the dub the
  * player is on, and answer a FoundVideo or null.
  */
-public final class SuspendingBlock extends SuspendLambda implements c9.e_2 {
+public final class SuspendingBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;

@@ -35,7 +35,7 @@ internal class SuspendingTask(
     val arg4: Any?,
     continuation: Continuation<Any?>?,
     val caseIndex: Int
-) : SuspendLambda(2, continuation), c9.e_2
+) : SuspendLambda(2, continuation), (Any?, Any?) -> Any?
 {
 
     /**

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body launched with its captured values. Kind 0 is the detail's "Listas" menu: the
@@ -23,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * the series found by its title (first a title's exact match), its history entry and the episode's
  * watched mark.
  */
-public final class TaskCoroutine extends SuspendLambda implements c9.e_2 {
+public final class TaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,13 +1,14 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r0.y6_2;
 
 /**
  * A slot that shows one text: a bottom-bar label, a menu entry or a list row's line. Every kind
  * draws it the same way.
  */
-public final class TextContent implements c9.e_2 {
+public final class TextContent implements Function2 {
     public final int kind;
     public final String text;
 

@@ -1,10 +1,11 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r0.s1_2;
 import r0.y6_2;
 
-public final class ToolbarContent implements c9.e_2 {
+public final class ToolbarContent implements Function2 {
 
     public static final ToolbarContent backIcon = new ToolbarContent(0);
     public static final ToolbarContent title = new ToolbarContent(1);

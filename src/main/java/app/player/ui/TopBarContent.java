@@ -4,9 +4,10 @@ import app.ui.list.SectionComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import r0.n2_2;
 
-public final class TopBarContent implements c9.e_2 {
+public final class TopBarContent implements Function2 {
 
     public final int type;
     public final Function0 onClick;

@@ -3,13 +3,14 @@ package app.ui.common;
 import java.util.Collection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r0.y6_2;
 
 /**
  * Text of the what's-new dialog: this version's news, one "• " line each. The number is the id of
  * the merged lambda class the caller was built against; this is its only body.
  */
-public final class WhatsNewText implements c9.e_2 {
+public final class WhatsNewText implements Function2 {
     public final Collection $news;
 
     public WhatsNewText(int kind, Collection news) {

@@ -5,12 +5,13 @@ import app.download.ui.AnimeContentKt;
 import com.dravinor.aysdo.data.model.Anime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one AnimeContent call so the same call can be repeated from invoke with
  * identical values.
  */
-public final class AnimeContentRestart implements c9.e_2 {
+public final class AnimeContentRestart implements Function2 {
     public final Anime anime;
     public final int flags;
     public final boolean showInfo;

@@ -8,6 +8,7 @@ import app.search.SearchViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import r0.b7_2;
 import r0.c7_2;
 
@@ -15,7 +16,7 @@ import r0.c7_2;
  * Content lambda for the anime detail screen. It builds the top-bar and body slots and passes
  * them, with the resolved bar colors, to r0.s_2.b.
  */
-public final class AnimeDetailTopBar implements c9.e_2 {
+public final class AnimeDetailTopBar implements Function2 {
     public final Function0 $onBack;
     public final u0.s0_2 $menuState;
     public final boolean $isFavorite;

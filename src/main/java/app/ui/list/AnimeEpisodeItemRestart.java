@@ -5,8 +5,9 @@ import com.dravinor.aysdo.data.model.Anime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimeEpisodeItemRestart implements c9.e_2 {
+public final class AnimeEpisodeItemRestart implements Function2 {
     public final Anime anime;
     public final int changedFlags;
     public final Function1 onClick;

@@ -44,7 +44,7 @@ class BackupTransfer(
     private val resumen: u0.s0_2,
     completion: Continuation<*>?,
     private val kind: Int,
-) : c9.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val estado = resumen as MutableState<String?>

@@ -6,12 +6,13 @@ import app.download.ui.AnimeCards;
 import app.ui.shared.SharedUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 shows a text selector for a String value. Any other variant shows an anime card for an
  * Anime value.
  */
-public final class ComposableCallback implements c9.e_2 {
+public final class ComposableCallback implements Function2 {
 	// Selects which composable is invoked
 	public final int variant;
 	public final Object value;

@@ -4,8 +4,9 @@ import app.anime.AnimeDetail;
 import app.ui.compose.AnimeScreensKt;
 import com.dravinor.aysdo.data.model.Anime;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DetailSectionRestart implements c9.e_2 {
+public final class DetailSectionRestart implements Function2 {
     public final int mode;
     public final Anime anime;
     public final AnimeDetail detail;

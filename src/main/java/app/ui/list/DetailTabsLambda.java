@@ -7,13 +7,14 @@ import c1.g_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import r0.l6_2;
 import r0.y6_2;
 import kotlin.collections.CollectionsKt;
 import u0.l;
 
 /** Composable bodies for the detail tabs, the update-check label, a switch and an icon button, picked by {@code variant}. */
-public final class DetailTabsLambda implements c9.e_2 {
+public final class DetailTabsLambda implements Function2 {
     /**
      * Stores an Integer tab index for variant 0 and a Boolean for variants 1 and 2. For any other
      * variant it is only handed to SwitchStateAction.

@@ -4,6 +4,7 @@ import com.dravinor.aysdo.data.model.Episode;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class EpisodeClickAction implements Function0 {
     public final int mode;
@@ -11,7 +12,7 @@ public final class EpisodeClickAction implements Function0 {
     public final Object target;
     public final boolean flag;
 
-    public EpisodeClickAction(c9.e_2 callback, Episode target, boolean flag) {
+    public EpisodeClickAction(Function2 callback, Episode target, boolean flag) {
         mode = 0;
         this.callback = callback;
         this.target = target;
@@ -23,7 +24,7 @@ public final class EpisodeClickAction implements Function0 {
         switch (mode) {
             case 0:
                 {
-                    ((c9.e_2) this.callback).invoke((Episode) this.target, flag);
+                    ((Function2) this.callback).invoke((Episode) this.target, flag);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,9 +1,10 @@
 package app.ui.list;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r0.y6_2;
 
-public final class EpisodeLabel implements c9.e_2 {
+public final class EpisodeLabel implements Function2 {
     public final int $episodeNumber;
 
     public EpisodeLabel(int episodeNumber) {

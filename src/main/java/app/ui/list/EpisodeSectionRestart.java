@@ -5,8 +5,9 @@ import app.ui.compose.AnimeScreensKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class EpisodeSectionRestart implements c9.e_2 {
+public final class EpisodeSectionRestart implements Function2 {
     public final List $ranges;
     public final int $range;
     public final Function1 $onRange;

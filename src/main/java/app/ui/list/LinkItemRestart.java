@@ -2,8 +2,9 @@ package app.ui.list;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LinkItemRestart implements c9.e_2 {
+public final class LinkItemRestart implements Function2 {
     public final String $title;
     public final String $url;
     public final t1.e_2 $icon;

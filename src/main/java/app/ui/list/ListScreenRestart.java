@@ -7,8 +7,9 @@ import app.ui.screens.AnimeListScreens;
 import app.ui.screens.CatalogScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ListScreenRestart implements c9.e_2 {
+public final class ListScreenRestart implements Function2 {
     public final int mode;
     public final SearchViewModel viewModel;
     public final Function1 onSelect;

@@ -9,6 +9,7 @@ import app.player.ui.SwitchStateAction;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 
@@ -17,7 +18,7 @@ import r0.y6_2;
  * description, one dot per page, and a counter with back and next buttons. All fields are set only
  * in the constructor.
  */
-public final class OnboardingScreen implements c9.e_2 {
+public final class OnboardingScreen implements Function2 {
 
     public final u0.s0_2 pageIndex;
     public final Function0 onFinish;

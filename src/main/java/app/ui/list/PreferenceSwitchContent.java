@@ -3,12 +3,13 @@ package app.ui.list;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The trailing Switch of a Reproducción row. It shows the state and hands a change to
  * PreferenceToggleFunction in the same mode (1 pantalla_fija, 2 ventana_flotante), which stores it.
  */
-public final class PreferenceSwitchContent implements c9.e_2 {
+public final class PreferenceSwitchContent implements Function2 {
     public final Context context;
     public final u0.s0_2 state;
     public final int mode;

@@ -10,13 +10,14 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Field types depend on the variant. 0 holds Anime, SearchViewModel, a dismiss action and content.
  * 1 holds Anime, FavoriteAnime, content and a click action. Others hold an icon, title, value and
  * click action.
  */
-public final class ScreenContentAction implements c9.e_2 {
+public final class ScreenContentAction implements Function2 {
 	// Selects which composable is invoked
 	public final int variant;
 	public final Object target;

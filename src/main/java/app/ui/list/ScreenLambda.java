@@ -3,6 +3,7 @@ package app.ui.list;
 import com.dravinor.aysdo.data.updates.Actualizador;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 
@@ -11,7 +12,7 @@ import r0.y6_2;
  * constant below is a shared instance for one piece, so callers reuse these instead of
  * constructing new ones.
  */
-public final class ScreenLambda implements c9.e_2 {
+public final class ScreenLambda implements Function2 {
 
     /**
      * The number passed to each constant must match its case in invoke. UPDATE_CATALOG_BUTTON (29)

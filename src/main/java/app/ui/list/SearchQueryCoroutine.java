@@ -6,12 +6,13 @@ import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with two kinds. Both search when the query has at least three characters, and
  * only kind 1 also resets the view model's search state for shorter queries.
  */
-public final class SearchQueryCoroutine extends SuspendLambda implements c9.e_2 {
+public final class SearchQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String $query;
     public final SearchViewModel $viewModel;

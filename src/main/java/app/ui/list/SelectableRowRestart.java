@@ -3,12 +3,13 @@ package app.ui.list;
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for ComposeHelpers.SelectableRow so the call can run later with only a
  * composer and an int.
  */
-public final class SelectableRowRestart implements c9.e_2 {
+public final class SelectableRowRestart implements Function2 {
     public final boolean $enabled;
     public final int $$changed;
     public final Function0 $onClick;

@@ -1,13 +1,14 @@
 package app.ui.list;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the icon tinted with field a when selected, or field s otherwise. Each branch opens its
  * own Q key and closes it with p(false). When the low flag bits equal 2 and x() is true, only L()
  * runs.
  */
-public final class StatusMenuIcon implements c9.e_2 {
+public final class StatusMenuIcon implements Function2 {
     public final boolean selected;
     public final t1.e_2 icon;
 

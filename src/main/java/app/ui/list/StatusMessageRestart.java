@@ -2,8 +2,9 @@ package app.ui.list;
 
 import app.ui.compose.AnimeScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StatusMessageRestart implements c9.e_2 {
+public final class StatusMessageRestart implements Function2 {
     public final String $message;
     public final boolean $compact;
     public final int $$changed;

@@ -3,12 +3,13 @@ package app.ui.list;
 import app.ui.compose.AnimeScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r0.y6_2;
 
 /**
  * Draws one tab label at 13 sp, bold only when $selectedTabIndex$delegate equals $index$inlined.
  */
-public final class TabLabelRenderer implements c9.e_2 {
+public final class TabLabelRenderer implements Function2 {
     public final String $label;
     public final u0.s0_2 $selectedTabIndex$delegate;
     public final int $index$inlined;

@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import app.ui.common.WhatsNewText;
 import app.ui.shared.ComposableRestart;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UpdateComposables {
@@ -68,10 +69,10 @@ public abstract class UpdateComposables {
                         boolean invalid = $composer.h(context);
                         Object rememberedEffect = $composer.G();
                         if (invalid || rememberedEffect == empty) {
-                            rememberedEffect = (c9.e_2) (effectScope, continuation) -> AutoUpdateCheckKt.autoUpdateCheck(context, (MutableState) info$delegate, (Continuation) continuation);
+                            rememberedEffect = (Function2) (effectScope, continuation) -> AutoUpdateCheckKt.autoUpdateCheck(context, (MutableState) info$delegate, (Continuation) continuation);
                             $composer.a0(rememberedEffect);
                         }
-                        c9.e_2 checkEffect = (c9.e_2) rememberedEffect;
+                        Function2 checkEffect = (Function2) rememberedEffect;
                         $composer.p(false);
                         u0.d_2.e(checkEffect, Unit.INSTANCE, $composer);
                         Actualizador.Info info = (Actualizador.Info) info$delegate.getValue();

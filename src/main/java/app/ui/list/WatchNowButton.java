@@ -8,13 +8,14 @@ import com.dravinor.aysdo.data.model.Episode;
 import app.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the watch-now button for one episode. When episode is null the slot renders nothing, so
  * callers may pass a null episode without a guard.
  */
-public final class WatchNowButton implements c9.e_2 {
+public final class WatchNowButton implements Function2 {
     public final Anime anime;
     public final Context context;
     public final Episode episode;

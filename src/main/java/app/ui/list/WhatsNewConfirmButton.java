@@ -2,11 +2,12 @@ package app.ui.list;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The "what's new" dialog's confirm button: "Vale" marks the news as seen and hides the dialog.
  */
-public final class WhatsNewConfirmButton implements c9.e_2 {
+public final class WhatsNewConfirmButton implements Function2 {
     public final Context context;
     public final u0.s0_2 showState;
     public final int kind;

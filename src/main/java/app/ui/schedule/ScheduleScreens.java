@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -58,10 +59,10 @@ public abstract class ScheduleScreens {
             // The page is read on the IO dispatcher by MediaTask's airingScheduleTask (its fetch
             // blocks and never suspends, so the task gives its days at once); the days replace the
             // list back on the main one.
-            effectValue = (c9.e_2) (effectScope, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
-                    (kotlin.jvm.functions.Function2) (ioScope, ioContinuation) -> {
-                        List read = (List) ((kotlin.jvm.functions.Function2) MediaTaskKt.airingScheduleTask(server)).invoke(ioScope, ioContinuation);
-                        return BuildersKt.withContext(Dispatchers.getMain(), (kotlin.jvm.functions.Function2) (mainScope, mainContinuation) -> {
+            effectValue = (Function2) (effectScope, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
+                    (Function2) (ioScope, ioContinuation) -> {
+                        List read = (List) ((Function2) MediaTaskKt.airingScheduleTask(server)).invoke(ioScope, ioContinuation);
+                        return BuildersKt.withContext(Dispatchers.getMain(), (Function2) (mainScope, mainContinuation) -> {
                             daysState.setValue(read);
                             return Unit.INSTANCE;
                         }, (Continuation) ioContinuation);

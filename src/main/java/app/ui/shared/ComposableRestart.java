@@ -3,12 +3,13 @@ package app.ui.shared;
 import app.ui.list.FavoritesScreen;
 import app.ui.list.UpdateComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the composables that take no arguments: 9 and 10 showWhatsNewDialog, 11 and 12
  * showUpdateDialog, 14 EmptyFavoritesState.
  */
-public final class ComposableRestart implements c9.e_2 {
+public final class ComposableRestart implements Function2 {
     public final int changed;
     public final int id;
 
