@@ -3,7 +3,10 @@
 // (scope, composer, changed).
 package b0;
 
-public final class i_2 implements c9.g_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class i_2 implements Function4 {
     public final Object content;
     public final int kind;
 
@@ -13,7 +16,7 @@ public final class i_2 implements c9.g_2 {
     }
 
     @Override
-    public Object e(Object scope, Object index, Object composer, Object changed) {
-        return ((c9.f_2) content).c(scope, composer, changed);
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((Function3) content).invoke(scope, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class b_2 implements Function2<Object, Object, Object>, c9.f_2, c9.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -32,7 +32,7 @@ public class b_2 implements Function2<Object, Object, Object>, c9.f_2, c9.g_2, F
     }
 
     @Override
-    public Object c(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         u0.o_2 c = start(composer);
         Object result = ((Function3) block).invoke(p1, composer, changed);
         c.r();
@@ -40,7 +40,7 @@ public class b_2 implements Function2<Object, Object, Object>, c9.f_2, c9.g_2, F
     }
 
     @Override
-    public Object e(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         u0.o_2 c = start(composer);
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         c.r();

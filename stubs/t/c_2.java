@@ -19,6 +19,6 @@ public class c_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return content.e(scope, state, composer, 0);
+        return content.invoke(scope, state, composer, 0);
     }
 }

@@ -7,6 +7,7 @@ import app.player.ui.PlayerUiState;
 import app.player.ui.SwitchStateAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the progress row at the bottom and the countdown card above it. The top bar's "Idioma y
  * subtítulos" opens the track dialog through its state.
  */
-public final class OverlayContent implements c9.f_2 {
+public final class OverlayContent implements Function3 {
     public final PlayerUiState mando;
     public final PlayerActions acciones;
     public final u0.s0_2 trackDialogVisible;
@@ -28,7 +29,7 @@ public final class OverlayContent implements c9.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
         g1.n_2 modifierCompanion = g1.n_2.a;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;

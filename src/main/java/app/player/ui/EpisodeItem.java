@@ -7,12 +7,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import r0.n2_2;
 import r0.y6_2;
 
-public final class EpisodeItem extends d9.m_2 implements c9.g_2 {
+public final class EpisodeItem extends Lambda implements Function4 {
 
     public final List episodes;
     public final int currentNumber;
@@ -26,7 +28,7 @@ public final class EpisodeItem extends d9.m_2 implements c9.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         b0.d_2 itemScope = (b0.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         u0.o_2 composer = (u0.o_2) composerArg;

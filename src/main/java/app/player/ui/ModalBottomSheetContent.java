@@ -6,13 +6,14 @@ import app.download.ui.ColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the bottom sheet: a title, then the item list with currentNumber passed on, then a
  * spacer.
  */
-public final class ModalBottomSheetContent implements c9.f_2 {
+public final class ModalBottomSheetContent implements Function3 {
 
     public final String title;
 
@@ -29,7 +30,7 @@ public final class ModalBottomSheetContent implements c9.f_2 {
         this.onSelect = onSelect;
     }
 
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.y columnScope = (a0.y)scopeArg;
         u0.o_2 composer = (u0.o_2)composerArg;
         int changed = ((Number)changedArg).intValue();

@@ -1,12 +1,13 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.sheet.z0_2;
 
 import r0.y6_2;
 
-public final class TextButtonLabel implements c9.f_2 {
+public final class TextButtonLabel implements Function3 {
 
     /**
      * These five shared instances are the only ones created here. ComposableCache wraps each one
@@ -24,7 +25,7 @@ public final class TextButtonLabel implements c9.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int changed;
         // Type picks the label text. Any type above 3 shows the dubbed label.
         switch (this.type) {

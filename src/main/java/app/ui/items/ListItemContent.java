@@ -10,12 +10,13 @@ import app.tasks.ActionTask;
 import app.ui.list.DownloadRemover;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One row of the downloads list: open plays the item (ActionTask kind 1), remove deletes its file
  * or entry and bumps refreshKey so that the list is read again.
  */
-public final class ListItemContent implements c9.g_2 {
+public final class ListItemContent implements Function4 {
     public final List items;
     public final Context context;
     public final u0.s0_2 refreshKey;
@@ -27,7 +28,7 @@ public final class ListItemContent implements c9.g_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         u0.o_2 c = (u0.o_2) composer;
         DownloadedItem item = (DownloadedItem) this.items.get(((Number) index).intValue());
         c.Q(-1402131853);

@@ -10,13 +10,14 @@ import java.util.List;
 import app.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the anime detail screen: lays out its list inside the given padding values. It holds every input
  * AnimeDetailListContent needs.
  */
-public final class AnimeDetailBody implements c9.f_2 {
+public final class AnimeDetailBody implements Function3 {
 	public final Anime anime;
 	public final u0.s0_2 detailState;
 	public final Function1 onOpen;
@@ -58,7 +59,7 @@ public final class AnimeDetailBody implements c9.f_2 {
 	}
 
 	@Override
-	public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+	public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
 		a0.r0_2 paddingValues = (a0.r0_2) paddingArg;
 		u0.o_2 composer = (u0.o_2) composerArg;
 		// When the caller leaves the bits in mask 6 clear, bit 4 or bit 2 records whether

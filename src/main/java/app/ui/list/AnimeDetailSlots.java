@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * id 0, $favoriteOrRanges holds the FavoriteAnime, $viewModelOrQuery the SearchViewModel and
  * $animeOrAudio the Anime.
  */
-public final class AnimeDetailSlots implements c9.f_2 {
+public final class AnimeDetailSlots implements Function3 {
     public final int $r8$classId;
     public final u0.s0_2 $menuOrRange;
     public final boolean $inListOrHasDub;
@@ -48,7 +49,7 @@ public final class AnimeDetailSlots implements c9.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The first argument is cast to the receiver type that this id expects. A mismatched id
         // fails with ClassCastException.
         switch (this.$r8$classId) {

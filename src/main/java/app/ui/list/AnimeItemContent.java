@@ -5,13 +5,14 @@ import com.dravinor.aysdo.data.model.Anime;
 import app.anime.AnimeDetail;
 import app.ui.compose.AnimeScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the detail header and any other variant draws the synopsis. Both use the same
  * anime and the value in detailState, which must be an AnimeDetail or null for the cast to pass.
  */
-public final class AnimeItemContent implements c9.f_2 {
+public final class AnimeItemContent implements Function3 {
     public final int variant;
     public final Anime anime;
     public final u0.s0_2 detailState;
@@ -23,7 +24,7 @@ public final class AnimeItemContent implements c9.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 b0.d_2 itemScope = (b0.d_2) scopeArg;

@@ -3,13 +3,14 @@ package app.ui.list;
 import app.ui.compose.AnimeScreensKt;
 import g1.n_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
 import r0.y6_2;
 
 /** Fixed button labels and list messages, one shared instance per {@code variant}. */
-public final class ButtonLabelLambda implements c9.f_2 {
+public final class ButtonLabelLambda implements Function3 {
     /**
      * Shared instances; each field is fixed to one variant, for example OK is 1 and NOT_NOW is 0.
      */
@@ -66,7 +67,7 @@ public final class ButtonLabelLambda implements c9.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Variants 4, 5 and 7 cast the receiver to b0.d_2 and all others to a0.z0_2. A receiver of

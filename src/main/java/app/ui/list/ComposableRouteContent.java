@@ -3,13 +3,14 @@ package app.ui.list;
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body that passes a NavDestinationLambda wrapping onNavigate to
  * ComposeHelpers.MoreScreen.
  */
-public final class ComposableRouteContent implements c9.g_2 {
+public final class ComposableRouteContent implements Function4 {
     public final Function1 onNavigate;
 
     public ComposableRouteContent(Function1 onNavigate) {
@@ -17,7 +18,7 @@ public final class ComposableRouteContent implements c9.g_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object entry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
         Intrinsics.checkNotNullParameter((t.g_2) scope, "$this$composable");
         Intrinsics.checkNotNullParameter((o6.h) entry, "it");

@@ -7,13 +7,14 @@ import app.ui.screens.CatalogScreens;
 import app.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one screen by destination: 0 catalog, 1 favorites, 2 anime list, 3 weekly schedule, and
  * anything else the anime screen. Each screen gets an AnimeDetailCallback tagged with its case
  * number, 4 for the default.
  */
-public final class ComposableRouteRenderer implements c9.g_2 {
+public final class ComposableRouteRenderer implements Function4 {
     public final int destination;
     public final SearchViewModel viewModel;
     public final o6.z_2 navController;
@@ -29,7 +30,7 @@ public final class ComposableRouteRenderer implements c9.g_2 {
      * p(false) after the remembered callback.
      */
     @Override
-    public final Object e(Object scope, Object entry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         switch (this.destination) {
             case 0: {
                 u0.o_2 composer = (u0.o_2) composerArg;

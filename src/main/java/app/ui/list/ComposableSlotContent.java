@@ -3,6 +3,7 @@ package app.ui.list;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
@@ -13,7 +14,7 @@ import r0.y6_2;
  * variant fixes what stateValue must hold: a Boolean for 0 and default, an Integer for 1, and a
  * List for 2. A mismatched state throws ClassCastException when the slot draws.
  */
-public final class ComposableSlotContent implements c9.f_2 {
+public final class ComposableSlotContent implements Function3 {
     public final int variant;
     public final u0.s0_2 stateValue;
 
@@ -23,7 +24,7 @@ public final class ComposableSlotContent implements c9.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 a0.z0_2 rowScope = (a0.z0_2) scopeArg;

@@ -12,9 +12,11 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import r0.a5_2;
 
-public final class FavoriteListItemContent extends d9.m_2 implements c9.g_2 {
+public final class FavoriteListItemContent extends Lambda implements Function4 {
     public final int mode;
     public final List items;
     public final Object mapOrDay;
@@ -31,7 +33,7 @@ public final class FavoriteListItemContent extends d9.m_2 implements c9.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object viewModelOrIndex = this.viewModelOrIndex;

@@ -6,13 +6,14 @@ import app.player.ui.TextContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The menu of a filter dropdown: one entry per option. Choosing one hands it to onSelect and
  * closes the menu (UpdateDialogAction id 0).
  */
-public final class FilterMenuContent implements c9.f_2 {
+public final class FilterMenuContent implements Function3 {
     public final Function1 onSelect;
     public final List options;
     public final u0.s0_2 expanded;
@@ -24,7 +25,7 @@ public final class FilterMenuContent implements c9.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
         Intrinsics.checkNotNullParameter((a0.y) scopeArg, "$this$DropdownMenu");
         if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {

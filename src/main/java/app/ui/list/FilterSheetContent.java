@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
@@ -21,7 +22,7 @@ import r0.y6_2;
  * Bottom sheet content: a title row with an icon button, then dropdowns for genre, year, type,
  * status and audio, then a reset button.
  */
-public final class FilterSheetContent implements c9.f_2 {
+public final class FilterSheetContent implements Function3 {
 	public final List genres;
 	public final SearchViewModel viewModel;
 	public final u0.b2 filterState;
@@ -41,7 +42,7 @@ public final class FilterSheetContent implements c9.f_2 {
 	}
 
 	@Override
-	public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		a0.y modalSheet = (a0.y) scopeArg;
 		u0.o_2 composer = (u0.o_2) composerArg;
 		int intValue = ((Number) changedArg).intValue();

@@ -14,13 +14,15 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two item renderers chosen by constructor. Passing the items then the callback sets variant 0 for
  * episode rows. Passing the items then the serverState sets variant 1 for recent rows. Reordering
  * arguments changes which renderer runs.
  */
-public final class ListItemContent extends d9.m_2 implements c9.g_2 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final Function1 onAction;
@@ -49,7 +51,7 @@ public final class ListItemContent extends d9.m_2 implements c9.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 b0.d_2 itemScope = (b0.d_2) scopeArg;

@@ -8,13 +8,14 @@ import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes the kind. The String one builds the bar items and the u0.s0_2 one builds
  * the filter menu entries.
  */
-public final class NavigationBarContent implements c9.f_2 {
+public final class NavigationBarContent implements Function3 {
     // 0 builds the navigation bar items, 1 the dropdown menu entries
     public final int kind;
     public final Object $routeOrMenu;
@@ -33,7 +34,7 @@ public final class NavigationBarContent implements c9.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int flags;
         switch (this.kind) {
             case 0:

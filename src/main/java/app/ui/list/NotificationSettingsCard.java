@@ -9,6 +9,7 @@ import app.player.ui.SeekOrNotifyAction;
 import app.player.ui.CallbackAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 
@@ -16,7 +17,7 @@ import r0.y6_2;
  * Notification card. All texts depend on $notifyEnabled$delegate, and the enable button exists
  * only while it is false.
  */
-public final class NotificationSettingsCard implements c9.f_2 {
+public final class NotificationSettingsCard implements Function3 {
     public final u0.s0_2 $dismissed$delegate;
     public final e.f_2 $launcher;
     public final u0.s0_2 $notifyError$delegate;
@@ -34,7 +35,7 @@ public final class NotificationSettingsCard implements c9.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((a0.y) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }

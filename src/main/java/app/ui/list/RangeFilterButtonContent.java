@@ -12,11 +12,11 @@ import app.download.ui.TextSizes;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import functions.Function3;
 import graphics.ColorAlphaUtil;
 import graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 import la.b_2;
 import material.IconKt;
 import material.Text;
@@ -38,8 +38,8 @@ public final class RangeFilterButtonContent implements Function3 {
         this.selectedIndex = selectedIndex;
     }
 
-    @Override // functions.Function3
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // This gate tests a different mask from the two-argument lambdas: bits 0 and 4. Content is

@@ -3,6 +3,7 @@ package app.ui.list;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
@@ -10,7 +11,7 @@ import r0.y6_2;
 import app.search.SearchViewModel;
 
 /** Header item of the search list: result count plus an optional secondary message. */
-public final class SearchResultHeader implements c9.f_2 {
+public final class SearchResultHeader implements Function3 {
     public final SearchViewModel viewModel;
     /**
      * Picks the count wording: true gives the web-results text, false the catalogue text.
@@ -25,7 +26,7 @@ public final class SearchResultHeader implements c9.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         c0.k_2 itemScope = (c0.k_2) scopeArg;
         u0.o_2 composer = (u0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -5,13 +5,14 @@ import com.dravinor.aysdo.data.model.Anime;
 import app.anime.AnimeDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 import app.download.ui.AnimeContentKt;
 import sections.TextUnits;
 
 /** Variant 0 shows the detail header section; variant 1 the related seasons, or a note when there are none. */
-public final class SeasonItemContent implements c9.f_2 {
+public final class SeasonItemContent implements Function3 {
     /**
      * Fixed by the constructor used: (Anime, function, state) sets 0 and (state, Anime, function)
      * sets 1.
@@ -32,7 +33,7 @@ public final class SeasonItemContent implements c9.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 b0.d_2 itemScope = (b0.d_2) scopeArg;

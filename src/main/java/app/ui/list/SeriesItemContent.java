@@ -25,7 +25,9 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import r0.c6_2;
 import r0.d7_2;
@@ -35,7 +37,7 @@ import r0.y6_2;
 /**
  * Item content for lazy lists and grids; {@code variant} selects which kind of item is drawn.
  */
-public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
+public final class SeriesItemContent extends Lambda implements Function4 {
     /**
      * 0 draws Link, 1 WatchHistory, 2 an Anime row, 3 an Anime grid card; any other value
      * takes the default branch, which reads AiringSeries.
@@ -60,7 +62,7 @@ public final class SeriesItemContent extends d9.m_2 implements c9.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

@@ -68,7 +68,7 @@ public final class SettingsActionLambda implements Function2 {
         this.selector = selector;
     }
 
-    @Override // Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Object invoke;
         switch (this.selector) {

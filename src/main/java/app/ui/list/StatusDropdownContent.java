@@ -9,13 +9,14 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu body with five fixed statuses. Each entry pairs a Spanish label, the upper-case key
  * compared with FavoriteAnime.getEstado() and passed to OnClickAction, and an icon.
  */
-public final class StatusDropdownContent implements c9.f_2 {
+public final class StatusDropdownContent implements Function3 {
     public final FavoriteAnime $favorite;
     public final Anime $anime;
     public final u0.s0_2 $expanded$delegate;
@@ -29,7 +30,7 @@ public final class StatusDropdownContent implements c9.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((a0.y) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import com.dravinor.aysdo.data.updates.Actualizador;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r0.d7_2;
@@ -17,7 +18,7 @@ import r0.y6_2;
  * showUpdateDialog. The button actions below therefore read and write the same instances the card
  * shows.
  */
-public final class UpdateDialogContent implements c9.f_2 {
+public final class UpdateDialogContent implements Function3 {
     public final Actualizador.Info $info;
     public final u0.s0_2 $extraText$delegate;
     public final CoroutineScope $scope;
@@ -40,7 +41,7 @@ public final class UpdateDialogContent implements c9.f_2 {
      * ClassCastException.
      */
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         g1.h rowAlignment = g1.b_2.r;
