@@ -3,13 +3,15 @@
 package t;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public class c_2 implements c9.e_2 {
+public class c_2 implements Function2 {
     private final l scope;
     private final Object state;
     private final c1.b_2 content;
 
-    public c_2(u.l1_2 transition, Object state, c9.c_2 transitionSpec, l scope, List currentContents, c1.b_2 content) {
+    public c_2(u.l1_2 transition, Object state, Function1 transitionSpec, l scope, List currentContents, c1.b_2 content) {
         this.scope = scope;
         this.state = state;
         this.content = content;
@@ -17,6 +19,6 @@ public class c_2 implements c9.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return content.e(scope, state, composer, 0);
+        return content.invoke(scope, state, composer, 0);
     }
 }

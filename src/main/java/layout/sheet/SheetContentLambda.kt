@@ -2,6 +2,7 @@ package layout.sheet
 
 import java.io.Serializable
 
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import r0.i5
@@ -19,9 +20,9 @@ class SheetContentLambda(
     @JvmField val fifth: Any?,
     @JvmField val sixth: Any?,
     @JvmField val caseIndex: Int,
-): d9.m_2(1), c9.c_2 {
+): Lambda<Any?>(1), (Any?) -> Any? {
 
-    override fun b(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         when(caseIndex) {
             0 -> {
                 val scope = p1 as c2.p0
@@ -54,7 +55,7 @@ class SheetContentLambda(
                 val dismissLabel = second as String?
                 val expandLabel = third as String?
                 val collapseLabel = fourth as String?
-                val onDismiss = fifth as c9.a_2
+                val onDismiss = fifth as () -> Any?
                 val scope = sixth as CoroutineScope
                 val dismissAction = e7.c_2(onDismiss, 1)
                 // Ensures the semantics property holder is initialized.

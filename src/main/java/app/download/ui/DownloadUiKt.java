@@ -5,6 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
@@ -81,7 +84,7 @@ import app.loader.p0;
 
 abstract public class DownloadUiKt {
 
-  public static final void animatedContent(l1_2 transition, g1.q_2 modifier, c9.c_2 transitionSpec, g1.d_2 contentAlignment, c9.c_2 contentKey, c1.b_2 content, u0.o_2 composer, int changed) {
+  public static final void animatedContent(l1_2 transition, g1.q_2 modifier, Function1 transitionSpec, g1.d_2 contentAlignment, Function1 contentKey, c1.b_2 content, u0.o_2 composer, int changed) {
     composer.S(-114689412);
     int dirty;
     // A parameter's slot is filled from composer.f or composer.h only when the caller left it
@@ -176,7 +179,7 @@ abstract public class DownloadUiKt {
             index = -1;
             break;
           }
-          if (Intrinsics.areEqual(contentKey.b(contentsIterator.next()), contentKey.b(targetState.getValue()))) {
+          if (Intrinsics.areEqual(contentKey.invoke(contentsIterator.next()), contentKey.invoke(targetState.getValue()))) {
             break;
           }
           index++;
@@ -211,7 +214,7 @@ abstract public class DownloadUiKt {
       boolean anyChanged = composer.f(segment) | scopeChanged;
       Object rememberedTransform = composer.G();
       if (anyChanged || rememberedTransform == empty) {
-        rememberedTransform = (v_2) transitionSpec.b(scope);
+        rememberedTransform = (v_2) transitionSpec.invoke(scope);
         composer.a0(rememberedTransform);
       }
       v_2 contentTransform = (v_2) rememberedTransform;
@@ -284,8 +287,8 @@ abstract public class DownloadUiKt {
       // item without a map entry still opens and closes its groups, only with no content.
       for (int i = 0; i < count; i++) {
         Object item = currentContents.get(i);
-        composer.M(contentKey.b(item), 1908315325, null, 0);
-        c9.e_2 itemContent = (c9.e_2) contentMap.e(item);
+        composer.M(contentKey.invoke(item), 1908315325, null, 0);
+        Function2 itemContent = (Function2) contentMap.e(item);
         if (itemContent == null) {
           composer.Q(-971711888);
         }
@@ -358,7 +361,7 @@ abstract public class DownloadUiKt {
         rememberedEffect = new SuspendingTask(context, downloads, refreshKey, null, 12);
         composer.a0(rememberedEffect);
       }
-      c9.e_2 loadEffect = (c9.e_2) rememberedEffect;
+      Function2 loadEffect = (Function2) rememberedEffect;
       composer.p(false);
       u0.d_2.e(loadEffect, key, composer);
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -459,7 +462,7 @@ abstract public class DownloadUiKt {
           rememberedContent = new NotificationPermissionAction(downloads, context, refreshKey);
           composer.a0(rememberedContent);
         }
-        c9.c_2 listContent = (c9.c_2) rememberedContent;
+        Function1 listContent = (Function1) rememberedContent;
         composer.p(false);
         a.a_2.a(null, null, contentPadding, itemSpacing, null, null, false, listContent, composer, 24960, 235);
         composer.p(false);
@@ -512,7 +515,7 @@ abstract public class DownloadUiKt {
         rememberedCallback = new NotificationPermissionAction(context, notificationsActive, message);
         composer.a0(rememberedCallback);
       }
-      c9.c_2 onResult = (c9.c_2) rememberedCallback;
+      Function1 onResult = (Function1) rememberedCallback;
       composer.p(false);
       // The states and the launcher are created before the dismissed check, so the remembered
       // slots come in the same order whether or not the card is shown.
@@ -539,7 +542,7 @@ abstract public class DownloadUiKt {
     }
   }
 
-  public static final void DownloadedItemRow(DownloadedItem download, c9.a_2 onOpen, c9.a_2 onRemove, u0.o_2 composer, int changed) {
+  public static final void DownloadedItemRow(DownloadedItem download, Function0 onOpen, Function0 onRemove, u0.o_2 composer, int changed) {
     composer.S(-562542333);
     // Unlike animatedContent, every slot is ORed in without checking the caller's bits first. The
     // skip mask 0x93 against 146 tests the three parameters' unchanged markers and bit 0.
@@ -633,7 +636,7 @@ abstract public class DownloadUiKt {
           rememberedProgress = new DownloadProgressLambda(4, download);
           composer.a0(rememberedProgress);
         }
-        c9.a_2 progress = (c9.a_2) rememberedProgress;
+        Function0 progress = (Function0) rememberedProgress;
         composer.p(false);
         n4_2.b(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 4), composer);
@@ -713,7 +716,7 @@ abstract public class DownloadUiKt {
    * A block that is already a BaseContinuationImpl builds its own continuation. Otherwise it is wrapped, with
    * v8.b_2 used only when the completion's context is exactly EmptyCoroutineContext.INSTANCE.
    */
-  public static Continuation createContinuation(c9.e_2 block, Continuation receiver, Continuation completion) {
+  public static Continuation createContinuation(Function2 block, Continuation receiver, Continuation completion) {
     Intrinsics.checkNotNullParameter(block, "<this>");
     if (block instanceof BaseContinuationImpl) {
       return ((BaseContinuationImpl) block).create(receiver, completion);
@@ -943,7 +946,7 @@ abstract public class DownloadUiKt {
     return Math.round(m1.c_2.e(offset)) & 0xffffffffL | (long) round << 32;
   }
 
-  public static Object invokeWithContinuation(c9.e_2 block, Object receiver, Continuation completion) {
+  public static Object invokeWithContinuation(Function2 block, Object receiver, Continuation completion) {
     Intrinsics.checkNotNullParameter(block, "<this>");
     kotlin.coroutines.CoroutineContext context = completion.getContext();
     // The completion's context picks the wrapper, with v8.d_2 used only for exactly EmptyCoroutineContext.INSTANCE.

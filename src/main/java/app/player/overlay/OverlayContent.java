@@ -6,6 +6,8 @@ import app.player.ui.PlayerScreen;
 import app.player.ui.PlayerUiState;
 import app.player.ui.SwitchStateAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the progress row at the bottom and the countdown card above it. The top bar's "Idioma y
  * subtítulos" opens the track dialog through its state.
  */
-public final class OverlayContent implements c9.f_2 {
+public final class OverlayContent implements Function3 {
     public final PlayerUiState mando;
     public final PlayerActions acciones;
     public final u0.s0_2 trackDialogVisible;
@@ -27,7 +29,7 @@ public final class OverlayContent implements c9.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
         g1.n_2 modifierCompanion = g1.n_2.a;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -55,7 +57,7 @@ public final class OverlayContent implements c9.f_2 {
             composer.a0(rememberedOnLanguage);
         }
         composer.p(false);
-        PlayerScreen.playerOverlay(this.mando, this.acciones, (c9.a_2) rememberedOnLanguage, composer, 0);
+        PlayerScreen.playerOverlay(this.mando, this.acciones, (Function0) rememberedOnLanguage, composer, 0);
         r0.c6_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 64), g1.b_2.l), g0.e_2.a,
                 PlayerScreen.SCRIM_COLOR, 0L, 0.0F, 0.0F,
                 c1.g_2.b(-1480237390, new ContentLambda(this.acciones, 0, this.mando), composer), composer, 12582912, 120);

@@ -3,21 +3,25 @@ package app.player.ui;
 import app.ui.components.ComposeHelpers;
 import app.ui.compose.AnimeScreensKt;
 import java.util.List;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DeferredContent implements c9.e_2 {
+public final class DeferredContent implements Function2 {
 
     public final int type;
     public final Object label;
     public final List items;
     public final int value;
     public final Object handler;
-    public final q8.c_2 action;
+    public final Function action;
 
     /**
      * The changed argument is not stored, so invoke always passes V(1).
      */
-    public DeferredContent(String title, List options, int value, c9.e_2 onSelect, c9.a_2 onDismiss, int changed) {
+    public DeferredContent(String title, List options, int value, Function2 onSelect, Function0 onDismiss, int changed) {
         this.type = 0;
         this.label = title;
         this.items = options;
@@ -29,7 +33,7 @@ public final class DeferredContent implements c9.e_2 {
     /**
      * Only this form stores value, which invoke merges into its flags as V(value | 1).
      */
-    public DeferredContent(String label, List options, String selected, c9.c_2 onChange, int changed) {
+    public DeferredContent(String label, List options, String selected, Function1 onChange, int changed) {
         this.type = 1;
         this.label = label;
         this.items = options;
@@ -42,7 +46,7 @@ public final class DeferredContent implements c9.e_2 {
      * Here items gets the first list and label the second, so EpisodeGrid receives them in the
      * original order.
      */
-    public DeferredContent(List episodes, List watched, int value, c9.c_2 onClick, c9.e_2 onSelect, int changed) {
+    public DeferredContent(List episodes, List watched, int value, Function1 onClick, Function2 onSelect, int changed) {
         this.type = 2;
         this.items = episodes;
         this.label = watched;
@@ -56,13 +60,13 @@ public final class DeferredContent implements c9.e_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         switch (this.type) {
             case 0:
-                PlayerScreen.chooserSheet((String) this.label, this.items, this.value, (c9.e_2) this.handler, (c9.a_2) this.action, composer, u0.d_2.V(1));
+                PlayerScreen.chooserSheet((String) this.label, this.items, this.value, (Function2) this.handler, (Function0) this.action, composer, u0.d_2.V(1));
                 break;
             case 1:
-                ComposeHelpers.FilterDropdown((String) this.label, this.items, (String) this.handler, (c9.c_2) this.action, composer, u0.d_2.V(this.value | 1));
+                ComposeHelpers.FilterDropdown((String) this.label, this.items, (String) this.handler, (Function1) this.action, composer, u0.d_2.V(this.value | 1));
                 break;
             default:
-                AnimeScreensKt.EpisodeGrid(this.items, (List) this.label, this.value, (c9.c_2) this.action, (c9.e_2) this.handler, composer, u0.d_2.V(1));
+                AnimeScreensKt.EpisodeGrid(this.items, (List) this.label, this.value, (Function1) this.action, (Function2) this.handler, composer, u0.d_2.V(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -8,6 +8,8 @@ import app.download.ui.DetailRows;
 import app.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -16,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Two-argument callback that acts by kind: 2 handles an episode toggle, 1 calls playerContent, 0
  * calls speedChip, and any other value calls InfoRow.
  */
-public final class EpisodeActionLambda implements c9.e_2 {
+public final class EpisodeActionLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -77,7 +79,7 @@ public final class EpisodeActionLambda implements c9.e_2 {
             case 0: 
         }
         String text = (String)this.first;
-        c9.a_2 onClick = (c9.a_2)this.second;
+        Function0 onClick = (Function0)this.second;
         u0.o_2 composer = (u0.o_2)object;
         PlayerScreen.speedChip(text, onClick, composer, u0.d_2.V(changed));
         return Unit.INSTANCE;

@@ -5,18 +5,22 @@ import com.dravinor.aysdo.data.model.Episode;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import r0.n2_2;
 import r0.y6_2;
 
-public final class EpisodeItem extends d9.m_2 implements c9.g_2 {
+public final class EpisodeItem extends Lambda implements Function4 {
 
     public final List episodes;
     public final int currentNumber;
-    public final c9.e_2 onSelect;
+    public final Function2 onSelect;
 
-    public EpisodeItem(List episodes, int currentNumber, c9.e_2 onSelect) {
+    public EpisodeItem(List episodes, int currentNumber, Function2 onSelect) {
         super(4);
         this.episodes = episodes;
         this.currentNumber = currentNumber;
@@ -24,7 +28,7 @@ public final class EpisodeItem extends d9.m_2 implements c9.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         b0.d_2 itemScope = (b0.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         u0.o_2 composer = (u0.o_2) composerArg;
@@ -91,7 +95,7 @@ public final class EpisodeItem extends d9.m_2 implements c9.g_2 {
             composer.p(false);
             y6_2.b(title, a0.z0_2.a(a0.z0_2.a, g1.n_2.a), color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131024);
             composer.Q(-1314901009);
-            c9.e_2 onSelect = this.onSelect;
+            Function2 onSelect = this.onSelect;
             boolean subInputsChanged = composer.f(onSelect) | composer.f(episode);
             Object rememberedSub = composer.G();
             u0.n0 empty = u0.l.a;
@@ -101,7 +105,7 @@ public final class EpisodeItem extends d9.m_2 implements c9.g_2 {
                 rememberedSub = new EpisodeSelectAction(onSelect, episode, 0);
                 composer.a0(rememberedSub);
             }
-            c9.a_2 onSubtitledClick = (c9.a_2) rememberedSub;
+            Function0 onSubtitledClick = (Function0) rememberedSub;
             composer.p(false);
             n2_2.h(onSubtitledClick, null, false, null, null, null, ComposableCache.subtitledLabel, composer, 805306368, 510);
             composer.Q(-1314896423);
@@ -116,7 +120,7 @@ public final class EpisodeItem extends d9.m_2 implements c9.g_2 {
                     rememberedDub = new EpisodeSelectAction(onSelect, episode, 1);
                     composer.a0(rememberedDub);
                 }
-                c9.a_2 onDubbedClick = (c9.a_2) rememberedDub;
+                Function0 onDubbedClick = (Function0) rememberedDub;
                 composer.p(false);
                 n2_2.h(onDubbedClick, null, false, null, null, null, ComposableCache.dubbedLabel, composer, 805306368, 510);
             }

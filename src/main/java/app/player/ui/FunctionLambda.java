@@ -13,6 +13,9 @@ import java.util.NoSuchElementException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
@@ -25,7 +28,7 @@ import m9.a1_2;
  * One class serves several two-argument callbacks, selected by kind; target is cast differently
  * for each kind.
  */
-public final class FunctionLambda implements c9.e_2 {
+public final class FunctionLambda implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -185,7 +188,7 @@ public final class FunctionLambda implements c9.e_2 {
                 return count;
             }
             case 4: {
-                c9.c_2 content = (c9.c_2) this.target;
+                Function1 content = (Function1) this.target;
                 u0.o_2 composer = (u0.o_2) obj;
                 ComposeHelpers.MoreScreen(content, composer, u0.d_2.V(1));
                 return Unit.INSTANCE;
@@ -197,7 +200,7 @@ public final class FunctionLambda implements c9.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                c9.a_2 action = (c9.a_2) this.target;
+                Function0 action = (Function0) this.target;
                 u0.o_2 composer = (u0.o_2) obj;
                 OnboardingData.ShowOnboarding(action, composer, u0.d_2.V(1));
                 return Unit.INSTANCE;

@@ -6,20 +6,24 @@ import app.server.ServerType;
 import com.dravinor.aysdo.data.model.Anime;
 
 import java.util.List;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that picks one composable call by kind: 0 calls iconButton, 1 calls
  * OptionSection, and any other value calls AnimeRecentItem.
  */
-public final class ItemRestarter implements c9.e_2 {
+public final class ItemRestarter implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final q8.c_2 callback;
+    public final Function callback;
     public final int changed;
 
-    public ItemRestarter(Object first, Object second, q8.c_2 callback, int changed, int kind) {
+    public ItemRestarter(Object first, Object second, Function callback, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -31,7 +35,7 @@ public final class ItemRestarter implements c9.e_2 {
      * Always sets kind 1. The list goes into first and the text into second, which is the order
      * case 1 reads them back.
      */
-    public ItemRestarter(String text, List items, c9.c_2 onSelect, int changed) {
+    public ItemRestarter(String text, List items, Function1 onSelect, int changed) {
         this.kind = 1;
         this.second = text;
         this.first = items;
@@ -44,7 +48,7 @@ public final class ItemRestarter implements c9.e_2 {
             default: {
                 Anime anime = (Anime)this.first;
                 ServerType serverType = (ServerType)this.second;
-                c9.c_2 onClick = (c9.c_2)this.callback;
+                Function1 onClick = (Function1)this.callback;
                 u0.o_2 composer = (u0.o_2)composerArg;
                 // Each branch passes the stored changed value with its low bit set.
                 AnimeUiKt.AnimeRecentItem(anime, serverType, onClick, composer, u0.d_2.V(this.changed | 1));
@@ -53,7 +57,7 @@ public final class ItemRestarter implements c9.e_2 {
             case 1: {
                 String title = (String)this.second;
                 List options = (List)this.first;
-                c9.c_2 onSelect = (c9.c_2)this.callback;
+                Function1 onSelect = (Function1)this.callback;
                 u0.o_2 composer = (u0.o_2)composerArg;
                 DetailRows.OptionSection(title, options, onSelect, composer, u0.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
@@ -64,7 +68,7 @@ public final class ItemRestarter implements c9.e_2 {
         }
         t1.e_2 icon = (t1.e_2)this.first;
         String description = (String)this.second;
-        c9.a_2 onClick = (c9.a_2)this.callback;
+        Function0 onClick = (Function0)this.callback;
         u0.o_2 composer = (u0.o_2)composerArg;
         PlayerScreen.iconButton(icon, description, onClick, composer, u0.d_2.V(this.changed | 1));
         return Unit.INSTANCE;

@@ -4,13 +4,16 @@ import java.util.List;
 
 import app.download.ui.ColorsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the bottom sheet: a title, then the item list with currentNumber passed on, then a
  * spacer.
  */
-public final class ModalBottomSheetContent implements c9.f_2 {
+public final class ModalBottomSheetContent implements Function3 {
 
     public final String title;
 
@@ -18,16 +21,16 @@ public final class ModalBottomSheetContent implements c9.f_2 {
 
     public final int currentNumber;
 
-    public final c9.e_2 onSelect;
+    public final Function2 onSelect;
 
-    public ModalBottomSheetContent(String title, List items, int currentNumber, c9.e_2 onSelect) {
+    public ModalBottomSheetContent(String title, List items, int currentNumber, Function2 onSelect) {
         this.title = title;
         this.items = items;
         this.currentNumber = currentNumber;
         this.onSelect = onSelect;
     }
 
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.y columnScope = (a0.y)scopeArg;
         u0.o_2 composer = (u0.o_2)composerArg;
         int changed = ((Number)changedArg).intValue();
@@ -50,7 +53,7 @@ public final class ModalBottomSheetContent implements c9.f_2 {
             boolean listChanged = composer.h(list);
             int selected = this.currentNumber;
             boolean selectedChanged = listChanged | composer.d(selected);
-            c9.e_2 selectCallback = this.onSelect;
+            Function2 selectCallback = this.onSelect;
             // Uses | rather than || so all three composer checks run every time. The list lambda
             // is rebuilt only when one reports true or nothing is cached yet.
             boolean anyChanged = selectedChanged | composer.f(selectCallback);
@@ -59,7 +62,7 @@ public final class ModalBottomSheetContent implements c9.f_2 {
                 remembered = new EpisodeList(list, selected, selectCallback);
                 composer.a0(remembered);
             }
-            c9.c_2 listContent = (c9.c_2)remembered;
+            Function1 listContent = (Function1)remembered;
             composer.p(false);
             a.a_2.a(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, bottomPadding), composer);

@@ -9,12 +9,13 @@ import app.ui.list.FavoriteListItemContent;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three unrelated callbacks, selected by kind. first, second and third are cast
  * differently for each kind.
  */
-public final class PlayerLambda implements c9.c_2 {
+public final class PlayerLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +29,7 @@ public final class PlayerLambda implements c9.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 m1.c_2 offset = (m1.c_2) obj;
@@ -40,13 +41,13 @@ public final class PlayerLambda implements c9.c_2 {
                 // Each side zone is width / 2.6, about 38% of the width. For a width of 1080, taps
                 // below 415.4 go left, taps above 664.6 go right, and the rest go to the centre.
                 if (m1.c_2.d(offset.a) < width / 2.6f) {
-                    actions.onSkipBack.a();
+                    actions.onSkipBack.invoke();
                 } else {
                     float fullWidth = (int) (node.C >> 32);
                     if (m1.c_2.d(offset.a) > fullWidth - fullWidth / 2.6f) {
-                        actions.onSkipForward.a();
+                        actions.onSkipForward.invoke();
                     } else {
-                        actions.onPlayPause.a();
+                        actions.onPlayPause.invoke();
                     }
                 }
                 // Controls become visible after any tap, whichever zone handled it.

@@ -8,6 +8,9 @@ import app.search.SearchViewModel;
 import app.ui.compose.AnimeScreensKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * id 0, $favoriteOrRanges holds the FavoriteAnime, $viewModelOrQuery the SearchViewModel and
  * $animeOrAudio the Anime.
  */
-public final class AnimeDetailSlots implements c9.f_2 {
+public final class AnimeDetailSlots implements Function3 {
     public final int $r8$classId;
     public final u0.s0_2 $menuOrRange;
     public final boolean $inListOrHasDub;
@@ -46,7 +49,7 @@ public final class AnimeDetailSlots implements c9.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The first argument is cast to the receiver type that this id expects. A mismatched id
         // fails with ClassCastException.
         switch (this.$r8$classId) {
@@ -97,7 +100,7 @@ public final class AnimeDetailSlots implements c9.f_2 {
             rememberedOpen = new SwitchStateAction(10, expanded);
             composer.a0(rememberedOpen);
         }
-        c9.a_2 openMenu = (c9.a_2) rememberedOpen;
+        Function0 openMenu = (Function0) rememberedOpen;
         composer.p(false);
         r0.n2_2.e(openMenu, null, false, null, c1.g_2.b(-137837125, new ListStatusIcon(0, this.$inListOrHasDub), composer), composer, 196614, 30);
         boolean menuExpanded = ((Boolean) expanded.getValue()).booleanValue();
@@ -109,7 +112,7 @@ public final class AnimeDetailSlots implements c9.f_2 {
             rememberedDismiss = new SwitchStateAction(11, expanded);
             composer.a0(rememberedDismiss);
         }
-        c9.a_2 dismissMenu = (c9.a_2) rememberedDismiss;
+        Function0 dismissMenu = (Function0) rememberedDismiss;
         composer.p(false);
         // StatusDropdownContent gets expanded as its fourth argument and hands it to each
         // OnClickAction.
@@ -137,7 +140,7 @@ public final class AnimeDetailSlots implements c9.f_2 {
             rememberedRange = new StateSetterLambda(0, rangeState);
             composer.a0(rememberedRange);
         }
-        c9.c_2 onRange = (c9.c_2) rememberedRange;
+        Function1 onRange = (Function1) rememberedRange;
         composer.p(false);
         String query = (String) queryState.getValue();
         composer.Q(1102848333);
@@ -146,7 +149,7 @@ public final class AnimeDetailSlots implements c9.f_2 {
             rememberedQuery = new StateSetterLambda(1, queryState);
             composer.a0(rememberedQuery);
         }
-        c9.c_2 onQuery = (c9.c_2) rememberedQuery;
+        Function1 onQuery = (Function1) rememberedQuery;
         composer.p(false);
         String audio = (String) audioState.getValue();
         composer.Q(1102853428);
@@ -155,7 +158,7 @@ public final class AnimeDetailSlots implements c9.f_2 {
             rememberedAudio = new StateSetterLambda(2, audioState);
             composer.a0(rememberedAudio);
         }
-        c9.c_2 onAudio = (c9.c_2) rememberedAudio;
+        Function1 onAudio = (Function1) rememberedAudio;
         composer.p(false);
         AnimeScreensKt.EpisodeSection(ranges, range, onRange, query, onQuery, this.$inListOrHasDub, audio, onAudio, composer, 12607872);
     }

@@ -6,13 +6,15 @@ import app.ui.compose.AnimeScreens;
 import app.ui.screens.CatalogScreens;
 import app.search.SearchViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one screen by destination: 0 catalog, 1 favorites, 2 anime list, 3 weekly schedule, and
  * anything else the anime screen. Each screen gets an AnimeDetailCallback tagged with its case
  * number, 4 for the default.
  */
-public final class ComposableRouteRenderer implements c9.g_2 {
+public final class ComposableRouteRenderer implements Function4 {
     public final int destination;
     public final SearchViewModel viewModel;
     public final o6.z_2 navController;
@@ -28,7 +30,7 @@ public final class ComposableRouteRenderer implements c9.g_2 {
      * p(false) after the remembered callback.
      */
     @Override
-    public final Object e(Object scope, Object entry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         switch (this.destination) {
             case 0: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -45,7 +47,7 @@ public final class ComposableRouteRenderer implements c9.g_2 {
                     remembered = new AnimeDetailCallback(viewModel2, navController, 0);
                     composer.a0(remembered);
                 }
-                c9.c_2 onAnimeClick = (c9.c_2) remembered;
+                Function1 onAnimeClick = (Function1) remembered;
                 composer.p(false);
                 CatalogScreens.CatalogScreen(viewModel2, onAnimeClick, composer, 0);
                 return Unit.INSTANCE;
@@ -62,7 +64,7 @@ public final class ComposableRouteRenderer implements c9.g_2 {
                     remembered2 = new AnimeDetailCallback(viewModel3, navController2, 1);
                     composer2.a0(remembered2);
                 }
-                c9.c_2 onAnimeClick2 = (c9.c_2) remembered2;
+                Function1 onAnimeClick2 = (Function1) remembered2;
                 composer2.p(false);
                 FavoritesScreen.FavoritesContent(viewModel3, onAnimeClick2, composer2, 0);
                 return Unit.INSTANCE;
@@ -79,7 +81,7 @@ public final class ComposableRouteRenderer implements c9.g_2 {
                     remembered3 = new AnimeDetailCallback(viewModel4, navController3, 2);
                     composer3.a0(remembered3);
                 }
-                c9.c_2 onAnimeClick3 = (c9.c_2) remembered3;
+                Function1 onAnimeClick3 = (Function1) remembered3;
                 composer3.p(false);
                 AnimeListScreens.AnimeListScreen(viewModel4, onAnimeClick3, composer3, 0);
                 return Unit.INSTANCE;
@@ -96,7 +98,7 @@ public final class ComposableRouteRenderer implements c9.g_2 {
                     remembered4 = new AnimeDetailCallback(viewModel5, navController4, 3);
                     composer4.a0(remembered4);
                 }
-                c9.c_2 onAnimeClick4 = (c9.c_2) remembered4;
+                Function1 onAnimeClick4 = (Function1) remembered4;
                 composer4.p(false);
                 ScheduleScreens.WeeklySchedule(viewModel5, onAnimeClick4, composer4, 0);
                 return Unit.INSTANCE;
@@ -114,7 +116,7 @@ public final class ComposableRouteRenderer implements c9.g_2 {
                     remembered5 = new AnimeDetailCallback(viewModel6, navController5, 4);
                     composer5.a0(remembered5);
                 }
-                c9.c_2 onAnimeClick5 = (c9.c_2) remembered5;
+                Function1 onAnimeClick5 = (Function1) remembered5;
                 composer5.p(false);
                 AnimeScreens.AnimeScreen(viewModel6, onAnimeClick5, composer5, 0);
                 return Unit.INSTANCE;

@@ -5,13 +5,16 @@ import java.util.Iterator;
 import app.player.ui.SwitchStateAction;
 import c1.g_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import r0.l6_2;
 import r0.y6_2;
 import kotlin.collections.CollectionsKt;
 import u0.l;
 
 /** Composable bodies for the detail tabs, the update-check label, a switch and an icon button, picked by {@code variant}. */
-public final class DetailTabsLambda implements c9.e_2 {
+public final class DetailTabsLambda implements Function2 {
     /**
      * Stores an Integer tab index for variant 0 and a Boolean for variants 1 and 2. For any other
      * variant it is only handed to SwitchStateAction.
@@ -65,7 +68,7 @@ public final class DetailTabsLambda implements c9.e_2 {
                             composer.a0(remembered);
                         }
                         composer.p(false);
-                        l6_2.b(selected, (c9.a_2) remembered, null, false, g_2.b(-901866781, new TabLabelRenderer(index, title, this.state), composer), 0L, 0L, composer, 24576);
+                        l6_2.b(selected, (Function0) remembered, null, false, g_2.b(-901866781, new TabLabelRenderer(index, title, this.state), composer), 0L, 0L, composer, 24576);
                         index = nextIndex;
                     }
                     break;
@@ -99,7 +102,7 @@ public final class DetailTabsLambda implements c9.e_2 {
                         composer3.a0(rememberedSetter);
                     }
                     composer3.p(false);
-                    androidx.compose.material3.a_2.a(checked, (c9.c_2) rememberedSetter, null, false, null, composer3, 24624, 108);
+                    androidx.compose.material3.a_2.a(checked, (Function1) rememberedSetter, null, false, null, composer3, 24624, 108);
                     break;
                 } else {
                     composer3.L();
@@ -116,7 +119,7 @@ public final class DetailTabsLambda implements c9.e_2 {
                         composer4.a0(rememberedDismiss);
                     }
                     composer4.p(false);
-                    r0.n2_2.h((c9.a_2) rememberedDismiss, null, false, null, null, null, SettingsRowSlots.cancel, composer4, 805306374, 510);
+                    r0.n2_2.h((Function0) rememberedDismiss, null, false, null, null, null, SettingsRowSlots.cancel, composer4, 805306374, 510);
                     break;
                 } else {
                     composer4.L();

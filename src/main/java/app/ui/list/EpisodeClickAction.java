@@ -1,15 +1,18 @@
 package app.ui.list;
 
 import com.dravinor.aysdo.data.model.Episode;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class EpisodeClickAction implements c9.a_2 {
+public final class EpisodeClickAction implements Function0 {
     public final int mode;
-    public final q8.c_2 callback;
+    public final Function callback;
     public final Object target;
     public final boolean flag;
 
-    public EpisodeClickAction(c9.e_2 callback, Episode target, boolean flag) {
+    public EpisodeClickAction(Function2 callback, Episode target, boolean flag) {
         mode = 0;
         this.callback = callback;
         this.target = target;
@@ -17,20 +20,20 @@ public final class EpisodeClickAction implements c9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {
-                    ((c9.e_2) this.callback).invoke((Episode) this.target, flag);
+                    ((Function2) this.callback).invoke((Episode) this.target, flag);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    c9.a_2 callback = (c9.a_2) this.callback;
+                    Function0 callback = (Function0) this.callback;
                     u0.s0_2 pageIndex = (u0.s0_2) this.target;
                     // On the last page run the action, otherwise go to the next page.
                     if (flag) {
-                        callback.a();
+                        callback.invoke();
                     } else {
                         pageIndex.setValue(OnboardingData.currentPageIndex(pageIndex) + 1);
                     }
@@ -39,7 +42,7 @@ public final class EpisodeClickAction implements c9.a_2 {
         }
     }
 
-    public EpisodeClickAction(boolean flag, c9.a_2 callback, u0.s0_2 target) {
+    public EpisodeClickAction(boolean flag, Function0 callback, u0.s0_2 target) {
         mode = 1;
         this.flag = flag;
         this.callback = callback;

@@ -10,6 +10,9 @@ import app.ui.components.ComposeHelpers;
 import app.player.ui.SwitchStateAction;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
@@ -19,7 +22,7 @@ import r0.y6_2;
  * Bottom sheet content: a title row with an icon button, then dropdowns for genre, year, type,
  * status and audio, then a reset button.
  */
-public final class FilterSheetContent implements c9.f_2 {
+public final class FilterSheetContent implements Function3 {
 	public final List genres;
 	public final SearchViewModel viewModel;
 	public final u0.b2 filterState;
@@ -39,7 +42,7 @@ public final class FilterSheetContent implements c9.f_2 {
 	}
 
 	@Override
-	public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		a0.y modalSheet = (a0.y) scopeArg;
 		u0.o_2 composer = (u0.o_2) composerArg;
 		int intValue = ((Number) changedArg).intValue();
@@ -108,7 +111,7 @@ public final class FilterSheetContent implements c9.f_2 {
 				remembered = new ActionCallback(searchViewModel, 1);
 				composer.a0(remembered);
 			}
-			c9.a_2 onIconClick = (c9.a_2) remembered;
+			Function0 onIconClick = (Function0) remembered;
 			composer.p(false);
 			// The icon button's content is genreLambda.
 			r0.n2_2.h(onIconClick, null, false, null, null, null, FilterComposables.clearLabel, composer, 805306368, 510);
@@ -127,7 +130,7 @@ public final class FilterSheetContent implements c9.f_2 {
 				rememberedGenre = new FilterChangeAction(searchViewModel, filterState, 0);
 				composer.a0(rememberedGenre);
 			}
-			c9.c_2 onGenre = (c9.c_2) rememberedGenre;
+			Function1 onGenre = (Function1) rememberedGenre;
 			composer.p(false);
 			ComposeHelpers.FilterDropdown("G\u00e9nero", this.genres, genre, onGenre, composer, 6);
 			String year = ((SearchFilters) filterState.getValue()).year;
@@ -138,7 +141,7 @@ public final class FilterSheetContent implements c9.f_2 {
 				rememberedYear = new FilterChangeAction(searchViewModel, filterState, 1);
 				composer.a0(rememberedYear);
 			}
-			c9.c_2 onYear = (c9.c_2) rememberedYear;
+			Function1 onYear = (Function1) rememberedYear;
 			composer.p(false);
 			ComposeHelpers.FilterDropdown("A\u00f1o", this.years, year, onYear, composer, 6);
 			String type = ((SearchFilters) filterState.getValue()).type;
@@ -149,7 +152,7 @@ public final class FilterSheetContent implements c9.f_2 {
 				rememberedType = new FilterChangeAction(searchViewModel, filterState, 2);
 				composer.a0(rememberedType);
 			}
-			c9.c_2 onType = (c9.c_2) rememberedType;
+			Function1 onType = (Function1) rememberedType;
 			composer.p(false);
 			ComposeHelpers.FilterDropdown("Tipo", this.types, type, onType, composer, 6);
 			String status = ((SearchFilters) filterState.getValue()).status;
@@ -160,7 +163,7 @@ public final class FilterSheetContent implements c9.f_2 {
 				rememberedStatus = new FilterChangeAction(searchViewModel, filterState, 3);
 				composer.a0(rememberedStatus);
 			}
-			c9.c_2 onStatus = (c9.c_2) rememberedStatus;
+			Function1 onStatus = (Function1) rememberedStatus;
 			composer.p(false);
 			ComposeHelpers.FilterDropdown("Estado", this.statuses, status, onStatus, composer, 6);
 			// The audio choices are a fixed two-item list rebuilt on every pass. The other option
@@ -174,7 +177,7 @@ public final class FilterSheetContent implements c9.f_2 {
 				rememberedAudio = new FilterChangeAction(searchViewModel, filterState, 4);
 				composer.a0(rememberedAudio);
 			}
-			c9.c_2 onAudio = (c9.c_2) rememberedAudio;
+			Function1 onAudio = (Function1) rememberedAudio;
 			composer.p(false);
 			ComposeHelpers.FilterDropdown("Audio", audioOptions, audio, onAudio, composer, 54);
 			a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 24), composer);
@@ -186,7 +189,7 @@ public final class FilterSheetContent implements c9.f_2 {
 				rememberedReset = new SwitchStateAction(7, this.resetState);
 				composer.a0(rememberedReset);
 			}
-			c9.a_2 onReset = (c9.a_2) rememberedReset;
+			Function0 onReset = (Function0) rememberedReset;
 			composer.p(false);
 			// The reset button fills the width, and its content is yearLambda.
 			r0.n2_2.b(onReset, fillWidth, false, null, null, null, null, null, FilterComposables.applyFiltersLabel, composer, 805306422, 508);

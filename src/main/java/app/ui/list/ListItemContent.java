@@ -12,21 +12,25 @@ import app.server.ServerType;
 import app.tasks.ActionTask;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two item renderers chosen by constructor. Passing the items then the callback sets variant 0 for
  * episode rows. Passing the items then the serverState sets variant 1 for recent rows. Reordering
  * arguments changes which renderer runs.
  */
-public final class ListItemContent extends d9.m_2 implements c9.g_2 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
-    public final c9.c_2 onAction;
+    public final Function1 onAction;
     public final SearchViewModel viewModel;
     public final Context context;
     public final u0.b2 serverState;
 
-    public ListItemContent(List items, c9.c_2 onAction, SearchViewModel viewModel, Context context, u0.b2 serverState) {
+    public ListItemContent(List items, Function1 onAction, SearchViewModel viewModel, Context context, u0.b2 serverState) {
         super(4);
         this.variant = 0;
         this.items = items;
@@ -36,7 +40,7 @@ public final class ListItemContent extends d9.m_2 implements c9.g_2 {
         this.serverState = serverState;
     }
 
-    public ListItemContent(List items, u0.b2 serverState, c9.c_2 onAction, SearchViewModel viewModel, Context context) {
+    public ListItemContent(List items, u0.b2 serverState, Function1 onAction, SearchViewModel viewModel, Context context) {
         super(4);
         this.variant = 1;
         this.items = items;
@@ -47,7 +51,7 @@ public final class ListItemContent extends d9.m_2 implements c9.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 b0.d_2 itemScope = (b0.d_2) scopeArg;
@@ -80,7 +84,7 @@ public final class ListItemContent extends d9.m_2 implements c9.g_2 {
                         remembered = new ActionTask(this.viewModel, 4, anime);
                         composer.a0(remembered);
                     }
-                    c9.a_2 itemAction = (c9.a_2) remembered;
+                    Function0 itemAction = (Function0) remembered;
                     composer.p(false);
                     composer.Q(1903641121);
                     // The play action also depends on the episode number and serverState, so a
@@ -91,7 +95,7 @@ public final class ListItemContent extends d9.m_2 implements c9.g_2 {
                         playRemembered = new EpisodePlayAction(anime, episodeNumber, this.viewModel, this.context, this.serverState);
                         composer.a0(playRemembered);
                     }
-                    c9.a_2 playAction = (c9.a_2) playRemembered;
+                    Function0 playAction = (Function0) playRemembered;
                     composer.p(false);
                     AnimeUiKt.AnimeEpisodeItem(anime, episodeNumber, this.onAction, itemAction, playAction, composer, Anime.$stable);
                     composer.p(false);
@@ -123,7 +127,7 @@ public final class ListItemContent extends d9.m_2 implements c9.g_2 {
                         openRemembered = new EpisodeOpenAction(recentAnime, this.onAction, this.viewModel, this.context, this.serverState);
                         composer2.a0(openRemembered);
                     }
-                    c9.c_2 openAction = (c9.c_2) openRemembered;
+                    Function1 openAction = (Function1) openRemembered;
                     composer2.p(false);
                     AnimeUiKt.AnimeRecentItem(recentAnime, serverType, openAction, composer2, Anime.$stable);
                     composer2.p(false);

@@ -10,24 +10,27 @@ import app.search.SearchViewModel;
 import app.search.SettingsViewModel;
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The body receives a a0.r0_2 in paddingArg. It builds a column holding either a single button, when the
  * result is a SearchError, or an optional search bar above the navigation host.
  */
-public final class NavHostContent implements c9.Function3 {
+public final class NavHostContent implements Function3 {
     public final SearchViewModel $viewModel;
     public final String $selectedRoute;
     public final o6.z_2 $navController;
-    public final c9.c_2 $onNavigate;
+    public final Function1 $onNavigate;
     public final SettingsViewModel $settingsViewModel;
     public final u0.b2 $catalog$delegate;
     public final u0.b2 $filters$delegate;
     public final u0.s0_2 $filterSheetOpen$delegate;
     public final u0.s0_2 $tutorialShown$delegate;
 
-    public NavHostContent(SearchViewModel viewModel, String selectedRoute, o6.z_2 navController, c9.c_2 onNavigate, SettingsViewModel settingsViewModel, u0.s0_2 catalogState, u0.s0_2 filtersState, u0.s0_2 filterSheetOpen, u0.s0_2 tutorialShown) {
+    public NavHostContent(SearchViewModel viewModel, String selectedRoute, o6.z_2 navController, Function1 onNavigate, SettingsViewModel settingsViewModel, u0.s0_2 catalogState, u0.s0_2 filtersState, u0.s0_2 filterSheetOpen, u0.s0_2 tutorialShown) {
         $viewModel = viewModel;
         $selectedRoute = selectedRoute;
         $navController = navController;
@@ -109,7 +112,7 @@ public final class NavHostContent implements c9.Function3 {
                     rememberedRetry = new ActionCallback(viewModel, 0);
                     composer.a0(rememberedRetry);
                 }
-                c9.a_2 retry = (c9.a_2) rememberedRetry;
+                Function0 retry = (Function0) rememberedRetry;
                 composer.p(false);
                 r0.n2_2.b(retry, null, false, null, null, null, null, null, c1.g_2.b(-1828642729, new ActionButtonContent(3, state), composer),
                         composer, 805306368, 510);
@@ -130,7 +133,7 @@ public final class NavHostContent implements c9.Function3 {
                         rememberedQueryChange = new CallbackLambda(5, viewModel);
                         composer.a0(rememberedQueryChange);
                     }
-                    c9.c_2 onQueryChange = (c9.c_2) rememberedQueryChange;
+                    Function1 onQueryChange = (Function1) rememberedQueryChange;
                     Object rememberedFilterClick = t2.n_2.a(composer, false, 1520877206);
                     // Only the empty slot is checked, so this action is created once and then
                     // kept.
@@ -138,7 +141,7 @@ public final class NavHostContent implements c9.Function3 {
                         rememberedFilterClick = new SwitchStateAction(5, this.$filterSheetOpen$delegate);
                         composer.a0(rememberedFilterClick);
                     }
-                    c9.a_2 onFilterClick = (c9.a_2) rememberedFilterClick;
+                    Function0 onFilterClick = (Function0) rememberedFilterClick;
                     composer.p(false);
                     ComposeHelpers.SearchBar(query, onQueryChange, onFilterClick, composer, 384);
                 }
@@ -148,7 +151,7 @@ public final class NavHostContent implements c9.Function3 {
                 boolean viewModelChanged3 = composer.h(viewModel);
                 o6.z_2 navController = this.$navController;
                 boolean navHostChanged = viewModelChanged3 | composer.h(navController);
-                c9.c_2 onNavigate = this.$onNavigate;
+                Function1 onNavigate = this.$onNavigate;
                 boolean navigateChanged = navHostChanged | composer.f(onNavigate);
                 SettingsViewModel settings = this.$settingsViewModel;
                 // The graph builder is rebuilt when the view model, controller, onNavigate,
@@ -160,7 +163,7 @@ public final class NavHostContent implements c9.Function3 {
                     rememberedGraph = new AppNavGraph(viewModel, navController, onNavigate, settings, this.$tutorialShown$delegate, selectedAnime);
                     composer.a0(rememberedGraph);
                 }
-                c9.c_2 graphBuilder = (c9.c_2) rememberedGraph;
+                Function1 graphBuilder = (Function1) rememberedGraph;
                 composer.p(false);
                 a.a_2.d(navController, modifierFillScreen, null, null, null, null, null, graphBuilder, composer, 0);
                 composer.p(false);

@@ -6,32 +6,35 @@ import java.util.Iterator;
 import app.player.ui.TextContent;
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes the kind. The String one builds the bar items and the u0.s0_2 one builds
  * the filter menu entries.
  */
-public final class NavigationBarContent implements c9.f_2 {
+public final class NavigationBarContent implements Function3 {
     // 0 builds the navigation bar items, 1 the dropdown menu entries
     public final int kind;
     public final Object $routeOrMenu;
-    public final c9.c_2 $onClick;
+    public final Function1 $onClick;
 
-    public NavigationBarContent(String selectedRoute, c9.c_2 onClick) {
+    public NavigationBarContent(String selectedRoute, Function1 onClick) {
         this.kind = 0;
         this.$routeOrMenu = selectedRoute;
         this.$onClick = onClick;
     }
 
-    public NavigationBarContent(c9.c_2 onClick, u0.s0_2 menuExpanded) {
+    public NavigationBarContent(Function1 onClick, u0.s0_2 menuExpanded) {
         this.kind = 1;
         this.$onClick = onClick;
         this.$routeOrMenu = menuExpanded;
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int flags;
         switch (this.kind) {
             case 0:
@@ -98,7 +101,7 @@ public final class NavigationBarContent implements c9.f_2 {
                     }
                     composer.p(false);
                     // Only bits 1-3 of flags are forwarded, combined with the constant 384.
-                    ComposeHelpers.SelectableRow(weightedChildScope, imageVector, "Últimos", latestSelected, (c9.a_2) latestClick, composer, (flags & 14) | 384);
+                    ComposeHelpers.SelectableRow(weightedChildScope, imageVector, "Últimos", latestSelected, (Function0) latestClick, composer, (flags & 14) | 384);
                     t1.e_2 imageVector2 = da.l.a_3;
                     if (imageVector2 == null) {
                         int fillType = t1.b0_2.a;
@@ -156,7 +159,7 @@ public final class NavigationBarContent implements c9.f_2 {
                         composer.a0(searchClick);
                     }
                     composer.p(false);
-                    ComposeHelpers.SelectableRow(weightedChildScope, imageVector2, "Buscar", searchSelected, (c9.a_2) searchClick, composer, (flags & 14) | 384);
+                    ComposeHelpers.SelectableRow(weightedChildScope, imageVector2, "Buscar", searchSelected, (Function0) searchClick, composer, (flags & 14) | 384);
                     // The favorites icon comes from a helper instead of an inline path.
                     t1.e_2 favoritesIcon = android.support.v4.media.session.b_2.A();
                     boolean favoritesSelected = Intrinsics.areEqual((String) this.$routeOrMenu, "favoritos");
@@ -168,7 +171,7 @@ public final class NavigationBarContent implements c9.f_2 {
                         composer.a0(favoritesClick);
                     }
                     composer.p(false);
-                    ComposeHelpers.SelectableRow(weightedChildScope, favoritesIcon, "Favoritos", favoritesSelected, (c9.a_2) favoritesClick, composer, (flags & 14) | 384);
+                    ComposeHelpers.SelectableRow(weightedChildScope, favoritesIcon, "Favoritos", favoritesSelected, (Function0) favoritesClick, composer, (flags & 14) | 384);
                     t1.e_2 scheduleIcon = la.b_2.n;
                     if (scheduleIcon == null) {
                         int fillType = t1.b0_2.a;
@@ -211,7 +214,7 @@ public final class NavigationBarContent implements c9.f_2 {
                     composer.p(false);
                     // This item uses the icon built as "Outlined.Schedule" and navigates with kind
                     // 3 (Routes.HISTORY). The "Outlined.History" icon is on the "Últimos" item.
-                    ComposeHelpers.SelectableRow(weightedChildScope, scheduleIcon, "Historial", historySelected, (c9.a_2) historyClick, composer, (flags & 14) | 384);
+                    ComposeHelpers.SelectableRow(weightedChildScope, scheduleIcon, "Historial", historySelected, (Function0) historyClick, composer, (flags & 14) | 384);
                     t1.e_2 moreIcon = a.a_2.l_2;
                     if (moreIcon == null) {
                         int fillType = t1.b0_2.a;
@@ -250,7 +253,7 @@ public final class NavigationBarContent implements c9.f_2 {
                         composer.a0(moreClick);
                     }
                     composer.p(false);
-                    ComposeHelpers.SelectableRow(weightedChildScope, moreIcon, "Más", moreSelected, (c9.a_2) moreClick, composer, (flags & 14) | 384);
+                    ComposeHelpers.SelectableRow(weightedChildScope, moreIcon, "Más", moreSelected, (Function0) moreClick, composer, (flags & 14) | 384);
                     break;
                 } else {
                     composer.L();
@@ -291,7 +294,7 @@ public final class NavigationBarContent implements c9.f_2 {
                             composer2.a0(filterClick);
                         }
                         composer2.p(false);
-                        r0.l.b(itemText, (c9.a_2) filterClick, null, null, null, false, null, null, composer2, 6, 508);
+                        r0.l.b(itemText, (Function0) filterClick, null, null, null, false, null, null, composer2, 6, 508);
                     }
                     break;
                 } else {

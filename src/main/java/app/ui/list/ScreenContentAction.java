@@ -6,25 +6,29 @@ import com.dravinor.aysdo.data.model.Anime;
 import app.search.SearchViewModel;
 import app.ui.components.ComposeHelpers;
 import app.ui.shared.SharedUi;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Field types depend on the variant. 0 holds Anime, SearchViewModel, a dismiss action and content.
  * 1 holds Anime, FavoriteAnime, content and a click action. Others hold an icon, title, value and
  * click action.
  */
-public final class ScreenContentAction implements c9.e_2 {
+public final class ScreenContentAction implements Function2 {
 	// Selects which composable is invoked
 	public final int variant;
 	public final Object target;
 	public final Object viewModelOrFavoriteOrTitle;
-	public final q8.c_2 action;
+	public final Function action;
 	public final Object content;
 
 	/**
 	 * flags is ignored, and this constructor always gives variant 0.
 	 */
-	public ScreenContentAction(Anime anime, SearchViewModel searchViewModel, c9.a_2 onDismiss, c9.c_2 content, int flags) {
+	public ScreenContentAction(Anime anime, SearchViewModel searchViewModel, Function0 onDismiss, Function1 content, int flags) {
 		this.variant = 0;
 		this.target = anime;
 		this.viewModelOrFavoriteOrTitle = searchViewModel;
@@ -38,8 +42,8 @@ public final class ScreenContentAction implements c9.e_2 {
 			case 0: {
 				Anime target = (Anime) this.target;
 				SearchViewModel viewModel = (SearchViewModel) this.viewModelOrFavoriteOrTitle;
-				c9.a_2 onDismiss = (c9.a_2) this.action;
-				c9.c_2 content = (c9.c_2) this.content;
+				Function0 onDismiss = (Function0) this.action;
+				Function1 content = (Function1) this.content;
 				u0.o_2 composer = (u0.o_2) composerArg;
 				SharedUi.animeSheet(target, viewModel, onDismiss, content, composer, u0.d_2.V(1));
 				break;
@@ -49,8 +53,8 @@ public final class ScreenContentAction implements c9.e_2 {
 				// In variant 1 the viewModelOrFavoriteOrTitle field carries the FavoriteAnime and the action
 				// field carries the click action.
 				FavoriteAnime favorite = (FavoriteAnime) this.viewModelOrFavoriteOrTitle;
-				c9.c_2 content = (c9.c_2) this.content;
-				c9.c_2 onClick = (c9.c_2) this.action;
+				Function1 content = (Function1) this.content;
+				Function1 onClick = (Function1) this.action;
 				u0.o_2 composer = (u0.o_2) composerArg;
 				FavoritesScreen.AnimeCard(target, favorite, content, onClick, composer, u0.d_2.V(1));
 				break;
@@ -59,7 +63,7 @@ public final class ScreenContentAction implements c9.e_2 {
 				t1.e_2 icon = (t1.e_2) this.target;
 				String title = (String) this.viewModelOrFavoriteOrTitle;
 				String value = (String) this.content;
-				c9.a_2 onClick = (c9.a_2) this.action;
+				Function0 onClick = (Function0) this.action;
 				u0.o_2 composer = (u0.o_2) composerArg;
 				ComposeHelpers.ActionCard(icon, title, value, onClick, composer, u0.d_2.V(433));
 				break;
@@ -71,7 +75,7 @@ public final class ScreenContentAction implements c9.e_2 {
 	/**
 	 * Here content comes before action, the reverse of the first constructor. flags is ignored.
 	 */
-	public ScreenContentAction(Object target, Object viewModelOrFavoriteOrTitle, Object content, q8.c_2 action, int flags, int variant) {
+	public ScreenContentAction(Object target, Object viewModelOrFavoriteOrTitle, Object content, Function action, int flags, int variant) {
 		this.variant = variant;
 		this.target = target;
 		this.viewModelOrFavoriteOrTitle = viewModelOrFavoriteOrTitle;

@@ -7,13 +7,16 @@ import app.search.SettingsViewModel;
 import app.ui.compose.AnimeScreensKt;
 import com.dravinor.aysdo.data.model.Anime;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The two Object fields hold different things depending on $id. For 0, $settingsOrAnime
  * holds a SettingsViewModel and $tutorialOrNavController a u0.s0_2. For any other id they hold a u0.b2 and
  * an o6.z_2. Pairing the wrong id makes the casts in invoke throw.
  */
-public final class ScreenRouteContent implements c9.Function4 {
+public final class ScreenRouteContent implements Function4 {
     public final int $id;
     public final Object $settingsOrAnime;
     public final SearchViewModel $viewModel;
@@ -42,7 +45,7 @@ public final class ScreenRouteContent implements c9.Function4 {
                         rememberedShowTutorial = new SwitchStateAction(6, tutorialShown);
                         composer.a0(rememberedShowTutorial);
                     }
-                    c9.a_2 onHelpClick = (c9.a_2) rememberedShowTutorial;
+                    Function0 onHelpClick = (Function0) rememberedShowTutorial;
                     composer.p(false);
                     SettingsScreens.SettingsScreen(settingsViewModel, this.$viewModel, onHelpClick, composer, 384);
                     return Unit.INSTANCE;
@@ -63,7 +66,7 @@ public final class ScreenRouteContent implements c9.Function4 {
                             rememberedBack = new NavigateLambda(3, navController);
                             composer.a0(rememberedBack);
                         }
-                        c9.a_2 onBack = (c9.a_2) rememberedBack;
+                        Function0 onBack = (Function0) rememberedBack;
                         composer.p(false);
                         composer.Q(1874391353);
                         SearchViewModel viewModel = this.$viewModel;
@@ -77,7 +80,7 @@ public final class ScreenRouteContent implements c9.Function4 {
                             rememberedOpen = new AnimeDetailCallback(viewModel, navController, 5);
                             composer.a0(rememberedOpen);
                         }
-                        c9.c_2 onOpen = (c9.c_2) rememberedOpen;
+                        Function1 onOpen = (Function1) rememberedOpen;
                         composer.p(false);
                         AnimeScreensKt.AnimeDetailScreen(anime, viewModel, onBack, onOpen, composer, 0);
                     }

@@ -4,26 +4,28 @@ import com.dravinor.aysdo.data.model.Anime;
 
 import app.anime.AnimeDetail;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 import app.download.ui.AnimeContentKt;
 import sections.TextUnits;
 
 /** Variant 0 shows the detail header section; variant 1 the related seasons, or a note when there are none. */
-public final class SeasonItemContent implements c9.f_2 {
+public final class SeasonItemContent implements Function3 {
     /**
      * Fixed by the constructor used: (Anime, function, state) sets 0 and (state, Anime, function)
      * sets 1.
      */
     public final int variant;
     public final Anime anime;
-    public final c9.c_2 onOpen;
+    public final Function1 onOpen;
     /**
      * Both branches cast its value to AnimeDetail, so it must hold one.
      */
     public final u0.s0_2 detailState;
 
-    public SeasonItemContent(Anime anime, c9.c_2 onOpen, u0.s0_2 detailState) {
+    public SeasonItemContent(Anime anime, Function1 onOpen, u0.s0_2 detailState) {
         this.variant = 0;
         this.anime = anime;
         this.onOpen = onOpen;
@@ -31,7 +33,7 @@ public final class SeasonItemContent implements c9.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 b0.d_2 itemScope = (b0.d_2) scopeArg;
@@ -122,7 +124,7 @@ public final class SeasonItemContent implements c9.f_2 {
         }
     }
 
-    public SeasonItemContent(u0.s0_2 detailState, Anime anime, c9.c_2 onOpen) {
+    public SeasonItemContent(u0.s0_2 detailState, Anime anime, Function1 onOpen) {
         this.variant = 1;
         this.detailState = detailState;
         this.anime = anime;

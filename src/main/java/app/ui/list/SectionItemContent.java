@@ -2,17 +2,20 @@ package app.ui.list;
 
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One card of a section list, picked by $id. 0 shows "Horario", 1 shows "Descargas" and any other
  * value shows "Ajustes". Each card wraps $onNavigate in a NavItemClickAction with its own code: 6,
  * 7 or 8.
  */
-public final class SectionItemContent implements c9.Function3 {
+public final class SectionItemContent implements Function3 {
     public final int $id;
-    public final c9.c_2 $onNavigate;
+    public final Function1 $onNavigate;
 
-    public SectionItemContent(c9.c_2 onNavigate, int id) {
+    public SectionItemContent(Function1 onNavigate, int id) {
         $id = id;
         $onNavigate = onNavigate;
     }
@@ -24,7 +27,7 @@ public final class SectionItemContent implements c9.Function3 {
         // The remembered slot is compared to this value by identity to tell that nothing has been
         // stored there yet.
         u0.n0 empty = u0.l.a;
-        c9.c_2 onNavigate = this.$onNavigate;
+        Function1 onNavigate = this.$onNavigate;
         // Every branch follows the same order: maybe skip, build or reuse the icon, remember the
         // click action, then draw the card.
         switch (id) {
@@ -134,7 +137,7 @@ public final class SectionItemContent implements c9.Function3 {
                             remembered = new NavItemClickAction(onNavigate, 6);
                             composer.a0(remembered);
                         }
-                        c9.a_2 onClick = (c9.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         ComposeHelpers.ActionCard(imageVector, "Horario", "Qué series se estrenan cada día de la semana", onClick, composer, 432);
                     }
@@ -184,7 +187,7 @@ public final class SectionItemContent implements c9.Function3 {
                             remembered2 = new NavItemClickAction(onNavigate, 7);
                             composer.a0(remembered2);
                         }
-                        c9.a_2 onClick2 = (c9.a_2) remembered2;
+                        Function0 onClick2 = (Function0) remembered2;
                         composer.p(false);
                         ComposeHelpers.ActionCard(imageVector2, "Descargas", "Los capítulos guardados en el móvil", onClick2, composer, 432);
                     }
@@ -264,7 +267,7 @@ public final class SectionItemContent implements c9.Function3 {
                             remembered3 = new NavItemClickAction(onNavigate, 8);
                             composer.a0(remembered3);
                         }
-                        c9.a_2 onClick3 = (c9.a_2) remembered3;
+                        Function0 onClick3 = (Function0) remembered3;
                         composer.p(false);
                         ComposeHelpers.ActionCard(imageVector3, "Ajustes", "Tema, servidor y demás opciones", onClick3, composer, 432);
                     }

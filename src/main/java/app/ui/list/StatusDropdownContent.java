@@ -8,13 +8,15 @@ import java.util.List;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu body with five fixed statuses. Each entry pairs a Spanish label, the upper-case key
  * compared with FavoriteAnime.getEstado() and passed to OnClickAction, and an icon.
  */
-public final class StatusDropdownContent implements c9.f_2 {
+public final class StatusDropdownContent implements Function3 {
     public final FavoriteAnime $favorite;
     public final Anime $anime;
     public final u0.s0_2 $expanded$delegate;
@@ -28,7 +30,7 @@ public final class StatusDropdownContent implements c9.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((a0.y) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
@@ -136,7 +138,7 @@ public final class StatusDropdownContent implements c9.f_2 {
                 remembered = new OnClickAction(isCurrent, viewModel, anime, key, (androidx.compose.runtime.MutableState) expanded);
                 composer.a0(remembered);
             }
-            c9.a_2 onClick = (c9.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             // The same match flag drives both the StatusMenuIcon and the ListStatusIcon slot, so icon
             // and trailing mark change together.

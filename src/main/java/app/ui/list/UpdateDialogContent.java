@@ -5,6 +5,8 @@ import android.content.Context;
 import com.dravinor.aysdo.data.updates.Actualizador;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r0.d7_2;
@@ -16,7 +18,7 @@ import r0.y6_2;
  * showUpdateDialog. The button actions below therefore read and write the same instances the card
  * shows.
  */
-public final class UpdateDialogContent implements c9.f_2 {
+public final class UpdateDialogContent implements Function3 {
     public final Actualizador.Info $info;
     public final u0.s0_2 $extraText$delegate;
     public final CoroutineScope $scope;
@@ -39,7 +41,7 @@ public final class UpdateDialogContent implements c9.f_2 {
      * ClassCastException.
      */
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         g1.h rowAlignment = g1.b_2.r;
@@ -190,7 +192,7 @@ public final class UpdateDialogContent implements c9.f_2 {
                 rememberedAction = new UpdateDownloadAction(this.$scope, busy, this.$extraText$delegate, this.$context, this.$info, 0);
                 composer.a0(rememberedAction);
             }
-            c9.a_2 onUpdate = (c9.a_2) rememberedAction;
+            Function0 onUpdate = (Function0) rememberedAction;
             composer.p(false);
             r0.n2_2.b(onUpdate, null, enabled, null, null, null, null, null, c1.g_2.b(-955456058, new ComposableSlotContent(0, busy), composer), composer, 805306368, 506);
             boolean enabled2 = !((Boolean) busy.getValue()).booleanValue();
@@ -202,7 +204,7 @@ public final class UpdateDialogContent implements c9.f_2 {
                 rememberedAction2 = new UpdateDialogAction(this.$context, this.$info, this.$info$delegate, 2);
                 composer.a0(rememberedAction2);
             }
-            c9.a_2 onNotNow = (c9.a_2) rememberedAction2;
+            Function0 onNotNow = (Function0) rememberedAction2;
             composer.p(false);
             r0.n2_2.h(onNotNow, null, enabled2, null, null, null, ComposableSingletons.notNow, composer, 805306368, 506);
             // These two p(true) calls match the button row's U() and then the outer column's U(),

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -28,7 +30,7 @@ public abstract class ScheduleScreens {
      * (DaySelector); a series opens through onAnimeClick. A server without a schedule, or a page
      * that can't be read, leaves the screen empty.
      */
-    public static final void WeeklySchedule(SearchViewModel viewModel, c9.c_2 onAnimeClick, u0.o_2 composer, int changed) {
+    public static final void WeeklySchedule(SearchViewModel viewModel, Function1 onAnimeClick, u0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.S(1687516380);
         u0.n0 empty = u0.l.a;
@@ -57,10 +59,10 @@ public abstract class ScheduleScreens {
             // The page is read on the IO dispatcher by MediaTask's airingScheduleTask (its fetch
             // blocks and never suspends, so the task gives its days at once); the days replace the
             // list back on the main one.
-            effectValue = (c9.e_2) (effectScope, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
-                    (kotlin.jvm.functions.Function2) (ioScope, ioContinuation) -> {
-                        List read = (List) ((kotlin.jvm.functions.Function2) MediaTaskKt.airingScheduleTask(server)).invoke(ioScope, ioContinuation);
-                        return BuildersKt.withContext(Dispatchers.getMain(), (kotlin.jvm.functions.Function2) (mainScope, mainContinuation) -> {
+            effectValue = (Function2) (effectScope, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
+                    (Function2) (ioScope, ioContinuation) -> {
+                        List read = (List) ((Function2) MediaTaskKt.airingScheduleTask(server)).invoke(ioScope, ioContinuation);
+                        return BuildersKt.withContext(Dispatchers.getMain(), (Function2) (mainScope, mainContinuation) -> {
                             daysState.setValue(read);
                             return Unit.INSTANCE;
                         }, (Continuation) ioContinuation);
@@ -103,7 +105,7 @@ public abstract class ScheduleScreens {
                 rowValue = new PlayerLambda(daysState, selectedDay, selectedIndexState, 1);
                 composer.a0(rowValue);
             }
-            c9.c_2 dayChips = (c9.c_2) rowValue;
+            Function1 dayChips = (Function1) rowValue;
             composer.p(false);
             LazyDslKt.LazyRow(g1.n_2.a, null, new a0.s0_2(wideGap, narrowGap, wideGap, narrowGap), new a0.h(narrowGap), null, null, true, dayChips, composer, 0, 0);
             composer.Q(-1746374105);
@@ -113,7 +115,7 @@ public abstract class ScheduleScreens {
                 listValue = new PlayerListLambda(selectedDay, 5, onAnimeClick);
                 composer.a0(listValue);
             }
-            c9.c_2 seriesList = (c9.c_2) listValue;
+            Function1 seriesList = (Function1) listValue;
             composer.p(false);
             a.a_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, true, seriesList, composer, 6, 254);
         }
