@@ -4,7 +4,7 @@
 package icons;
 
 public final class IconCache {
-    public static app.dispatch.ImageVector deleteSweep, favoriteBorder, pause, pictureInPicture;
+    public static androidx.compose.ui.graphics.vector.ImageVector deleteSweep, favoriteBorder, pause, pictureInPicture;
 
     public static t1.e_2 placeholderIcon() {
         return new t1.d_2("Filled.Info", false).b();

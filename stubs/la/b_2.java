@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public class b_2 {
     /** caches of icons the code builds itself */
     public static t1.e_2 p, o, n, m, j, i;
-    public static app.dispatch.ImageVector k;
+    public static androidx.compose.ui.graphics.vector.ImageVector k;
     private static t1.e_2 playCircle;
 
     /** Icons.Filled.PlayCircle */

@@ -3,5 +3,5 @@
 package media;
 
 public final class MediaIcons {
-    public static app.dispatch.ImageVector playCircleOutline;
+    public static androidx.compose.ui.graphics.vector.ImageVector playCircleOutline;
 }

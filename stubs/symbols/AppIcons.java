@@ -3,7 +3,7 @@
 package symbols;
 
 public final class AppIcons {
-    public static app.dispatch.ImageVector screenRotation;
+    public static androidx.compose.ui.graphics.vector.ImageVector screenRotation;
 
     public static t1.e_2 sourceIcon() {
         return new t1.d_2("Filled.Source", false).b();

@@ -3,5 +3,5 @@
 package t1;
 
 public final class b0_2 {
-    public static final int a = 0;
+    public static final int a = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
 }

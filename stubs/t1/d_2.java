@@ -4,7 +4,7 @@ package t1;
 
 import java.util.List;
 
-public final class d_2 extends app.dispatch.ImageVectorBuilder {
+public final class d_2 extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
     public d_2(String name, boolean autoMirror) {
         super(name, autoMirror);
     }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (minified t1.l); the same node as
-// app.dispatch.MoveTo.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under its minified name (t1.l),
+// a subclass of the real-named one.
 package t1;
 
-public final class l extends app.dispatch.MoveTo {
+public final class l extends androidx.compose.ui.graphics.vector.PathNode.MoveTo {
     public l(float x, float y) {
         super(x, y);
     }

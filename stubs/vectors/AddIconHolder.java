@@ -3,5 +3,5 @@
 package vectors;
 
 public final class AddIconHolder {
-    public static app.dispatch.ImageVector addIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon;
 }

@@ -43,7 +43,7 @@ import nodes.KeyHashSetter;
 import nodes.NodeFactory;
 import nodes.UiNodeCompanion;
 import owners.LocalOwners;
-import paths.VectorPathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.Composer;
 import runtime.PersistentCompositionLocalMap;
 import runtime.State;
@@ -58,16 +58,15 @@ import ui.ModifierCompanion;
 import ui.Modifiers;
 import app.download.ui.DetailRows;
 import uikit.TextUnits;
-import vector.Close;
-import vector.CurveTo;
-import app.dispatch.ImageVector;
-import app.dispatch.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.RelativeCurveTo;
-import vector.RelativeLineTo;
-import vector.RelativeVerticalTo;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.search.SearchViewModel;
 import app.search.SearchViewModelFactory;
 import app.search.SettingsViewModel;
@@ -116,10 +115,10 @@ public final class ContentRenderer implements Function2 {
                     if (((Boolean) playerUiState.playing.getValue()).booleanValue()) {
                         imageVector = IconCache.pause;
                         if (imageVector == null) {
-                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Pause", false);
-                            int fillType = VectorDefaults.FILL_TYPE;
+                            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Pause", false);
+                            int fillType = VectorKt.DefaultFillType;
                             SolidColor solidColor = new SolidColor(ColorAlphaUtil.BLACK);
-                            VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
+                            PathBuilder pathBuilder = new PathBuilder(1);
                             pathBuilder.moveTo(8.0f, 19.0f);
                             pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                             pathBuilder.lineTo(10.0f, 7.0f);
@@ -136,7 +135,7 @@ public final class ContentRenderer implements Function2 {
                             pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                             pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                            ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                             imageVector = imageVectorBuilder.build();
                             IconCache.pause = imageVector;
                         }
@@ -145,8 +144,8 @@ public final class ContentRenderer implements Function2 {
                         // icon's field.
                         imageVector = android.support.v4.media.session.b_2.f;
                         if (imageVector == null) {
-                            ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.PlayArrow", false);
-                            int fillType2 = VectorDefaults.FILL_TYPE;
+                            ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Rounded.PlayArrow", false);
+                            int fillType2 = VectorKt.DefaultFillType;
                             SolidColor solidColor2 = new SolidColor(ColorAlphaUtil.BLACK);
                             ArrayList arrayList = new ArrayList(32);
                             arrayList.add(new MoveTo(8.0f, 6.82f));
@@ -157,7 +156,7 @@ public final class ContentRenderer implements Function2 {
                             arrayList.add(new LineTo(9.54f, 5.98f));
                             arrayList.add(new CurveTo(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f));
                             arrayList.add(Close.INSTANCE);
-                            ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList, solidColor2);
+                            ImageVector.Builder.addPath(imageVectorBuilder2, arrayList, solidColor2);
                             imageVector = imageVectorBuilder2.build();
                             android.support.v4.media.session.b_2.f = imageVector;
                         }

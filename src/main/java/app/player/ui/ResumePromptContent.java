@@ -25,7 +25,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import units.TextUnits;
-import app.dispatch.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Kind 0 draws a resume row with a text and a button, and kind 1 draws an icon. For kind 0, value

@@ -19,10 +19,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.dispatch.ImageVector;
-import app.dispatch.ImageVectorBuilder;
-import app.dispatch.ImageVectorDefaults;
-import app.util.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import appicons.AppIcons;
 import graphics.ColorAlphaUtil;
 import graphics.SolidColor;
@@ -112,8 +111,8 @@ public final class ListStatusIcon implements Function2 {
                         // Later calls, selected or not, reuse the cached vector.
                         favIcon = IconCache.favoriteBorder;
                         if (favIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FavoriteBorder", false);
-                            int fillType = ImageVectorDefaults.defaultFillType;
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.FavoriteBorder", false);
+                            int fillType = VectorKt.DefaultFillType;
                             SolidColor solid = new SolidColor(ColorAlphaUtil.Black);
 
                             PathBuilder path = new PathBuilder(1);
@@ -141,7 +140,7 @@ public final class ListStatusIcon implements Function2 {
                             path.curveToRelative(2.0f, 0.0f, 3.5f, 1.5f, 3.5f, 3.5f);
                             path.curveToRelative(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.pathNodes, solid);
+                            ImageVector.Builder.addPath(builder, path.nodes, solid);
                             favIcon = builder.build();
                             IconCache.favoriteBorder = favIcon;
                         }
@@ -165,8 +164,8 @@ public final class ListStatusIcon implements Function2 {
                         // reused.
                         ImageVector plus = AddIconHolder.addIcon;
                         if (plus == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", false);
-                            int fillType = ImageVectorDefaults.defaultFillType;
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Add", false);
+                            int fillType = VectorKt.DefaultFillType;
                             SolidColor solid = new SolidColor(ColorAlphaUtil.Black);
 
                             PathBuilder path = new PathBuilder(1);
@@ -186,7 +185,7 @@ public final class ListStatusIcon implements Function2 {
                             path.horizontalLineToRelative(6.0f);
                             path.verticalLineToRelative(2.0f);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.pathNodes, solid);
+                            ImageVector.Builder.addPath(builder, path.nodes, solid);
                             plus = builder.build();
                             AddIconHolder.addIcon = plus;
                         }

@@ -1,13 +1,12 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.c_2;
-import app.dispatch.Close;
-import app.dispatch.ImageVector;
-import app.dispatch.ImageVectorBuilder;
-import app.dispatch.LineTo;
-import app.dispatch.MoveTo;
-import app.dispatch.RelativeLineTo;
-import app.dispatch.VectorDefaults;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.download.ui.TextSizes;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -65,8 +64,8 @@ public final class RangeFilterButtonContent implements Function3 {
             // The arrow vector is built once and cached in b_2.k, then reused on later calls.
             ImageVector icon = b_2.k;
             if (icon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", false);
-                int defaultBlendMode = VectorDefaults.BLEND_MODE;
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowDown", false);
+                int defaultBlendMode = VectorKt.DefaultTintBlendMode;
                 SolidColor color = new SolidColor(ColorAlphaUtil.DEFAULT);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new MoveTo(7.41f, 8.59f));
@@ -76,8 +75,8 @@ public final class RangeFilterButtonContent implements Function3 {
                 list.add(new RelativeLineTo(-6.0f, 6.0f));
                 list.add(new RelativeLineTo(-6.0f, -6.0f));
                 list.add(new RelativeLineTo(1.41f, -1.41f));
-                list.add(Close.b);
-                ImageVectorBuilder.addPath(builder, list, color);
+                list.add(Close.INSTANCE);
+                ImageVector.Builder.addPath(builder, list, color);
                 icon = builder.build();
                 b_2.k = icon;
             }

@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class b_2 {
     /** cache of an icon the code builds itself */
     public static t1.e_2 c;
-    public static app.dispatch.ImageVector a_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
     /** cache of the play arrow icon the code builds itself */
-    public static app.dispatch.ImageVector f;
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
     private static t1.e_2 favorite, following, refresh;
 
     private b_2() {

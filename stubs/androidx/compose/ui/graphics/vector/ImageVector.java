@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: its name and paths, shown as a
+// plain placeholder; every t1.e_2 is one. Its Builder (t1.d_2 is one) records the paths it is
+// given (addPath as the code calls it: the builder, the path's nodes and the fill).
+package androidx.compose.ui.graphics.vector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ImageVector {
+    public final String name;
+    public final List<Object> paths;
+
+    public ImageVector(String name, List<Object> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    public static class Builder {
+        private final String name;
+        private final List<Object> paths = new ArrayList<>();
+
+        public Builder(String name, boolean autoMirror) {
+            this.name = name;
+        }
+
+        public static void addPath(Builder builder, List<?> path, n1.r0_2 fill) {
+            builder.paths.add(path);
+        }
+
+        public t1.e_2 build() {
+            return new t1.e_2(name, paths);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt: DefaultFillType (NonZero, also
+// t1.b0_2.a) and DefaultTintBlendMode (SrcIn), as the values of PathFillType and BlendMode.
+package androidx.compose.ui.graphics.vector;
+
+public final class VectorKt {
+    public static final int DefaultFillType = 0;
+    public static final int DefaultTintBlendMode = 5;
+
+    private VectorKt() {
+    }
+}
