@@ -22,7 +22,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import fonts.TextWeights;
 import graphics.ColorAlphaUtil;
 import graphics.SolidColor;
-import icons.IconCache;
+import androidx.compose.material.icons.rounded.PauseKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -113,7 +113,7 @@ public final class ContentRenderer implements Function2 {
                     // The playing state is read again below for the description, so the icon and
                     // its label follow the same value.
                     if (((Boolean) playerUiState.playing.getValue()).booleanValue()) {
-                        imageVector = IconCache.pause;
+                        imageVector = PauseKt._pause;
                         if (imageVector == null) {
                             ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Pause", false);
                             int fillType = VectorKt.DefaultFillType;
@@ -137,7 +137,7 @@ public final class ContentRenderer implements Function2 {
                             pathBuilder.close();
                             ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                             imageVector = imageVectorBuilder.build();
-                            IconCache.pause = imageVector;
+                            PauseKt._pause = imageVector;
                         }
                     } else {
                         // The play arrow has its own static cache field, kept apart from the pause

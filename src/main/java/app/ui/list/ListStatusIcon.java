@@ -26,13 +26,13 @@ import appicons.AppIcons;
 import graphics.ColorAlphaUtil;
 import graphics.SolidColor;
 import graphics.TextColorPalette;
-import icons.IconCache;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
 import layout.sheet.BoxMeasurePolicies;
 import layout.sheet.PrefKeys;
 import ui.material.AppColorScheme;
 import ui.material.IconKt;
 import ui.material.ThemeColorsKey;
-import vectors.AddIconHolder;
+import androidx.compose.material.icons.filled.AddKt;
 
 /**
  * Compose content lambda with two renderings chosen by variant. Both honour the skip check and
@@ -107,9 +107,9 @@ public final class ListStatusIcon implements Function2 {
                     if (selected) {
                         favIcon = ListIcons.filledFavorite();
                     } else {
-                        // The outline heart is built once and stored in IconCache.favoriteBorder.
+                        // The outline heart is built once and stored in FavoriteBorderKt._favoriteBorder.
                         // Later calls, selected or not, reuse the cached vector.
-                        favIcon = IconCache.favoriteBorder;
+                        favIcon = FavoriteBorderKt._favoriteBorder;
                         if (favIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.FavoriteBorder", false);
                             int fillType = VectorKt.DefaultFillType;
@@ -142,7 +142,7 @@ public final class ListStatusIcon implements Function2 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.nodes, solid);
                             favIcon = builder.build();
-                            IconCache.favoriteBorder = favIcon;
+                            FavoriteBorderKt._favoriteBorder = favIcon;
                         }
                     }
                     // A replace group wraps the conditional read of the theme. This keeps the slot
@@ -162,7 +162,7 @@ public final class ListStatusIcon implements Function2 {
                     if (!selected) {
                         // Cached like the heart: the plus vector is built on first use and then
                         // reused.
-                        ImageVector plus = AddIconHolder.addIcon;
+                        ImageVector plus = AddKt._add;
                         if (plus == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Add", false);
                             int fillType = VectorKt.DefaultFillType;
@@ -187,7 +187,7 @@ public final class ListStatusIcon implements Function2 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.nodes, solid);
                             plus = builder.build();
-                            AddIconHolder.addIcon = plus;
+                            AddKt._add = plus;
                         }
                         long tint2 = ((AppColorScheme) composer.consume(ThemeColorsKey.LOCAL)).onSurface;
                         Alignment topEnd = Alignment.Companion.getTopEnd();

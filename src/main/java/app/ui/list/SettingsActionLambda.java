@@ -9,13 +9,16 @@ import com.dravinor.aysdo.data.updates.Actualizador;
 import graphics.ColorAlphaUtil;
 import graphics.SolidColor;
 import graphics.TextColorPalette;
+import androidx.compose.material.icons.filled.DeleteSweepKt;
+import androidx.compose.material.icons.filled.PictureInPictureKt;
+import androidx.compose.material.icons.filled.ScreenRotationKt;
 import icons.IconCache;
 import kotlin.jvm.functions.Function2;
 import material.AppColorScheme;
 import material.IconKt;
 import material.Text;
 import material.ThemeColorsKey;
-import media.MediaIcons;
+import androidx.compose.material.icons.filled.PlayCircleOutlineKt;
 import runtime.Composer;
 import symbols.AppIcons;
 import text.Strings;
@@ -121,7 +124,7 @@ public final class SettingsActionLambda implements Function2 {
                     // The vector is built at most once per field. When the static field is null,
                     // the path is assembled, built and stored. Every later call reuses that vector
                     // instead of rebuilding it, here or wherever the same field is read.
-                    ImageVector icon = IconCache.deleteSweep;
+                    ImageVector icon = DeleteSweepKt._deleteSweep;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.DeleteSweep", false);
                         int defaultBlendMode = VectorKt.DefaultTintBlendMode;
@@ -161,7 +164,7 @@ public final class SettingsActionLambda implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, color);
                         icon = builder.build();
-                        IconCache.deleteSweep = icon;
+                        DeleteSweepKt._deleteSweep = icon;
                     }
                     // This is the only icon in this class given a fixed color. The other icons
                     // pass 0L in that position.
@@ -215,8 +218,8 @@ public final class SettingsActionLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    // Same build-once rule as the sweep icon, cached in AppIcons.screenRotation.
-                    ImageVector icon = AppIcons.screenRotation;
+                    // Same build-once rule as the sweep icon, cached in ScreenRotationKt._screenRotation.
+                    ImageVector icon = ScreenRotationKt._screenRotation;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.ScreenRotation", false);
                         int defaultBlendMode = VectorKt.DefaultTintBlendMode;
@@ -256,7 +259,7 @@ public final class SettingsActionLambda implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, color);
                         icon = builder.build();
-                        AppIcons.screenRotation = icon;
+                        ScreenRotationKt._screenRotation = icon;
                     }
                     IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
@@ -412,9 +415,9 @@ public final class SettingsActionLambda implements Function2 {
             case 23: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    // Cached in MediaIcons.playCircleOutline under the same build-once rule as the
+                    // Cached in PlayCircleOutlineKt._playCircleOutline under the same build-once rule as the
                     // other vectors.
-                    ImageVector icon = MediaIcons.playCircleOutline;
+                    ImageVector icon = PlayCircleOutlineKt._playCircleOutline;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.PlayCircleOutline", false);
                         int defaultBlendMode = VectorKt.DefaultTintBlendMode;
@@ -439,7 +442,7 @@ public final class SettingsActionLambda implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, color);
                         icon = builder.build();
-                        MediaIcons.playCircleOutline = icon;
+                        PlayCircleOutlineKt._playCircleOutline = icon;
                     }
                     IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
@@ -461,8 +464,8 @@ public final class SettingsActionLambda implements Function2 {
             case 25: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    // Cached in IconCache.pictureInPicture under the same build-once rule.
-                    ImageVector icon = IconCache.pictureInPicture;
+                    // Cached in PictureInPictureKt._pictureInPicture under the same build-once rule.
+                    ImageVector icon = PictureInPictureKt._pictureInPicture;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.PictureInPicture", false);
                         int defaultBlendMode = VectorKt.DefaultTintBlendMode;
@@ -492,7 +495,7 @@ public final class SettingsActionLambda implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, color);
                         icon = builder.build();
-                        IconCache.pictureInPicture = icon;
+                        PictureInPictureKt._pictureInPicture = icon;
                     }
                     IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
