@@ -34,12 +34,12 @@ import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.profileinstaller.ProfileInstaller;
 
-import animation.AnimVector;
-import animation.ArcSegment;
-import animation.CubicSegment;
-import animation.LinearCurve;
-import animation.Marker;
-import animation.ValueProvider;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.ArcSpline;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 import audio.EventRunnable;
 
@@ -97,7 +97,7 @@ import session.LegacyDispatcher;
 
 import sizes.Sizes;
 
-import splines.Spline;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 
 import springs.SpringCurve;
 
@@ -117,8 +117,8 @@ import widget.ToolbarCallback;
 public class ObjectWrapper
     implements ProfileInstaller.DiagnosticsCallback, NodeVisitor, MenuPresenter.Callback, MenuBuilder.Callback,
     ScrollListener,
-    Source, Target, ContentSink, SequenceableLoader.Callback, ValueProvider,
-    Marker {
+    Source, Target, ContentSink, SequenceableLoader.Callback, VectorizedAnimationSpec,
+    Animations {
     public Object target;
     // Selects which role this instance plays and what kind of object target holds.
     public final int kind;
@@ -271,8 +271,8 @@ public class ObjectWrapper
     }
 
     @Override
-    public AnimVector sampleAt(long time, AnimVector controlA, AnimVector controlB, AnimVector dest) {
-        return ((Spline) target).sampleAt(time, controlA, controlB, dest);
+    public AnimationVector getValueFromNanos(long time, AnimationVector controlA, AnimationVector controlB, AnimationVector dest) {
+        return ((VectorizedFloatAnimationSpec) target).getValueFromNanos(time, controlA, controlB, dest);
     }
 
     public boolean handleCommand(int command, int flags, Bundle data) {
@@ -367,8 +367,8 @@ public class ObjectWrapper
     }
 
     @Override
-    public boolean hasPendingWork() {
-        Spline spline = (Spline) this.target;
+    public boolean isInfinite() {
+        VectorizedFloatAnimationSpec spline = (VectorizedFloatAnimationSpec) this.target;
         spline.getClass();
         return false;
     }
@@ -401,9 +401,9 @@ public class ObjectWrapper
     }
 
     @Override
-    public AnimVector evaluate(AnimVector start, AnimVector end, AnimVector tmp) {
-        Spline spline = (Spline) this.target;
-        return spline.evaluate(start, end, tmp);
+    public AnimationVector getEndVelocity(AnimationVector start, AnimationVector end, AnimationVector tmp) {
+        VectorizedFloatAnimationSpec spline = (VectorizedFloatAnimationSpec) this.target;
+        return spline.getEndVelocity(start, end, tmp);
     }
 
     /**
@@ -640,9 +640,9 @@ public class ObjectWrapper
     }
 
     @Override
-    public long durationOf(AnimVector controlA, AnimVector controlB, AnimVector end) {
-        Spline spline = (Spline) this.target;
-        return spline.durationOf(controlA, controlB, end);
+    public long getDurationNanos(AnimationVector controlA, AnimationVector controlB, AnimationVector end) {
+        VectorizedFloatAnimationSpec spline = (VectorizedFloatAnimationSpec) this.target;
+        return spline.getDurationNanos(controlA, controlB, end);
     }
 
     @Override
@@ -735,12 +735,12 @@ public class ObjectWrapper
     }
 
     @Override
-    public CubicSegment get(int index) {
+    public FloatAnimationSpec get(int index) {
         switch (this.kind) {
             case 25:
-                return (LinearCurve) this.target;
+                return (FloatSpringSpec) this.target;
             default:
-                return (CubicSegment) this.target;
+                return (FloatAnimationSpec) this.target;
         }
     }
 
@@ -791,8 +791,8 @@ public class ObjectWrapper
     }
 
     @Override
-    public AnimVector velocityAt(long time, AnimVector controlA, AnimVector controlB, AnimVector dest) {
-        return ((Spline) target).velocityAt(time, controlA, controlB, dest);
+    public AnimationVector getVelocityFromNanos(long time, AnimationVector controlA, AnimationVector controlB, AnimationVector dest) {
+        return ((VectorizedFloatAnimationSpec) target).getVelocityFromNanos(time, controlA, controlB, dest);
     }
 
     public ObjectWrapper(DensityInfo density) {
@@ -808,7 +808,7 @@ public class ObjectWrapper
     public ObjectWrapper(int[] modes, float[] timePoints, float[][] values) {
         this.kind = 24;
         int segmentCount = timePoints.length - 1;
-        ArcSegment[][] segments = new ArcSegment[segmentCount][];
+        ArcSpline.Arc[][] segments = new ArcSpline.Arc[segmentCount][];
         int lastArcMode = 1;
         int arcMode = 1;
         for (int segment = 0; segment < segmentCount; segment++) {
@@ -843,10 +843,10 @@ public class ObjectWrapper
             }
             float[] startValues = values[segment];
             int count = startValues.length / 2 + startValues.length % 2;
-            ArcSegment[] arcs = new ArcSegment[count];
+            ArcSpline.Arc[] arcs = new ArcSpline.Arc[count];
             for (int index = 0; index < count; index++) {
                 int offset = index * 2;
-                arcs[index] = new ArcSegment(arcMode, timePoints[segment], timePoints[segment + 1],
+                arcs[index] = new ArcSpline.Arc(arcMode, timePoints[segment], timePoints[segment + 1],
                         values[segment][offset], values[segment][offset + 1],
                         values[segment + 1][offset], values[segment + 1][offset + 1]);
             }
@@ -872,15 +872,15 @@ public class ObjectWrapper
         this.target = ContentInfoBuilders.newBuilder(clip, source);
     }
 
-    public ObjectWrapper(float damping, float stiffness, AnimVector threshold) {
+    public ObjectWrapper(float damping, float stiffness, AnimationVector threshold) {
         this.kind = 27;
-        // A null threshold falls back to a kind 25 linear-curve wrapper.
+        // A null threshold falls back to a kind 25 float-spring wrapper.
         Object curve = threshold != null ? new SpringCurve(damping, stiffness, threshold) : new ObjectWrapper(damping, stiffness);
-        this.target = new Spline(curve);
+        this.target = new VectorizedFloatAnimationSpec(curve);
     }
 
     public ObjectWrapper(float damping, float stiffness) {
         this.kind = 25;
-        this.target = new LinearCurve(damping, stiffness, 0.01f);
+        this.target = new FloatSpringSpec(damping, stiffness, 0.01f);
     }
 }

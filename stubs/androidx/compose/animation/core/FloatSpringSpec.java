@@ -1,19 +1,19 @@
-// Stand-in for androidx.compose.animation.core.FloatSpringSpec (readable name): a damped spring
-// (damping ratio, stiffness) that settles once offset and velocity are under the threshold.
-package animation;
+// Stand-in for androidx.compose.animation.core.FloatSpringSpec: a damped spring (damping ratio,
+// stiffness) that settles once offset and velocity are under the visibility threshold.
+package androidx.compose.animation.core;
 
-public final class LinearCurve implements CubicSegment {
-    public final float damping, stiffness, threshold;
+public final class FloatSpringSpec implements FloatAnimationSpec {
+    public final float dampingRatio, stiffness, visibilityThreshold;
 
-    public LinearCurve(float damping, float stiffness, float threshold) {
-        this.damping = damping;
+    public FloatSpringSpec(float dampingRatio, float stiffness, float visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
-        this.threshold = threshold;
+        this.visibilityThreshold = visibilityThreshold;
     }
 
     /** The offset from the end (index 0) and the velocity (index 1) after t seconds. */
     private double[] spring(double t, double x0, double v0) {
-        double w = Math.sqrt(stiffness), z = damping;
+        double w = Math.sqrt(stiffness), z = dampingRatio;
         if (z > 1) {
             double r1 = -z * w - w * Math.sqrt(z * z - 1), r2 = -z * w + w * Math.sqrt(z * z - 1);
             double a = (v0 - x0 * r2) / (r1 - r2), b = x0 - a;
@@ -29,19 +29,19 @@ public final class LinearCurve implements CubicSegment {
     }
 
     @Override
-    public float valueAt(long playTimeNanos, float start, float end, float startVelocity) {
+    public float getValueFromNanos(long playTimeNanos, float start, float end, float startVelocity) {
         return end + (float) spring(playTimeNanos / 1e9, start - end, startVelocity)[0];
     }
 
     @Override
-    public float velocityAt(long playTimeNanos, float start, float end, float startVelocity) {
+    public float getVelocityFromNanos(long playTimeNanos, float start, float end, float startVelocity) {
         return (float) spring(playTimeNanos / 1e9, start - end, startVelocity)[1];
     }
 
     @Override
-    public long durationOf(float start, float end, float startVelocity) {
+    public long getDurationNanos(float start, float end, float startVelocity) {
         long millis = 0;
-        for (double[] s = spring(0, start - end, startVelocity); Math.abs(s[0]) > threshold || Math.abs(s[1]) > threshold; ) {
+        for (double[] s = spring(0, start - end, startVelocity); Math.abs(s[0]) > visibilityThreshold || Math.abs(s[1]) > visibilityThreshold; ) {
             millis++;
             s = spring(millis / 1000.0, start - end, startVelocity);
         }
