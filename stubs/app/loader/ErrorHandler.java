@@ -3,12 +3,14 @@
 // here: the stand-in's taps reach the node through y1.z_2).
 package app.loader;
 
+import androidx.compose.foundation.gestures.PressGestureScopeImpl;
+
 public final class ErrorHandler {
-    public final ResultHolder holder;
+    public final PressGestureScopeImpl holder;
     public final app.loader.ProviderSource source;
     public final int kind;
 
-    public ErrorHandler(ResultHolder holder, int kind, app.loader.ProviderSource source) {
+    public ErrorHandler(PressGestureScopeImpl holder, int kind, app.loader.ProviderSource source) {
         this.holder = holder;
         this.source = source;
         this.kind = kind;

@@ -3,12 +3,14 @@
 // here: the stand-in's taps reach the node through y1.z_2).
 package app.loader;
 
+import androidx.compose.foundation.gestures.PressGestureScopeImpl;
+
 public final class ServerFetchTask {
     public final app.loader.ProviderSource source;
-    public final ResultHolder holder;
+    public final PressGestureScopeImpl holder;
     public final int kind;
 
-    public ServerFetchTask(app.loader.ProviderSource source, int kind, ResultHolder holder) {
+    public ServerFetchTask(app.loader.ProviderSource source, int kind, PressGestureScopeImpl holder) {
         this.source = source;
         this.holder = holder;
         this.kind = kind;

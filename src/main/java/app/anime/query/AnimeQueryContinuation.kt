@@ -5,13 +5,14 @@ package app.anime.query
 import app.server.ServerType
 import android.os.CancellationSignal
 import app.catalog.web.AnimeRepository
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.interaction.InteractionSource
 import app.dao.AnimeQueryCallable
 import app.dao.DaoWriteCallable
 import app.download.ui.DownloadFlow
 import app.loader.AnimeLoadTask
 import app.loader.ErrorHandler
 import app.loader.ProviderSource
-import app.loader.ResultHolder
 import app.loader.ServerCallback
 import app.loader.ServerFetchTask
 import app.loader.ServerLoader
@@ -88,7 +89,7 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                 param1 as SearchViewModel, param2 as String, continuation as Continuation<Any?>, 5
             )
             else -> AnimeQueryContinuation(
-                param1 as ProviderHolder, param2 as u0.s0_2, continuation as Continuation<Any?>, 6
+                param1 as InteractionSource, param2 as u0.s0_2, continuation as Continuation<Any?>, 6
             )
         } as Continuation<Unit>
 
@@ -167,7 +168,7 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                     0 -> {
                         result.getOrThrow()
                         val scope = param1 as y1.z_2
-                        val holder = ResultHolder()
+                        val holder = PressGestureScopeImpl()
                         val source = param2 as ProviderSource
                         val fetchTask = ServerFetchTask(source, 5, holder)
                         val callback = ServerCallback(holder, 15, source)
@@ -277,7 +278,7 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                         result.getOrThrow()
                         // Created per run, so each invoke collects into its own list.
                         val items = ArrayList<Any?>()
-                        val flow = (param1 as ProviderHolder).provide()
+                        val flow = (param1 as InteractionSource).interactions
                         val collector = l0.c0_2(items, 7, param2 as u0.s0_2)
                         // As in kind 3, label is set before the flow starts, because collection
                         // may resume this continuation from another thread.
