@@ -1,6 +1,5 @@
 package app.ui.list;
 
-import android.support.v4.media.session.ListIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +25,9 @@ import appicons.AppIcons;
 import graphics.ColorAlphaUtil;
 import graphics.SolidColor;
 import graphics.TextColorPalette;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
 import layout.sheet.BoxMeasurePolicies;
 import layout.sheet.PrefKeys;
 import ui.material.AppColorScheme;
@@ -105,7 +106,7 @@ public final class ListStatusIcon implements Function2 {
 
                     ImageVector favIcon;
                     if (selected) {
-                        favIcon = ListIcons.filledFavorite();
+                        favIcon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
                     } else {
                         // The outline heart is built once and stored in FavoriteBorderKt._favoriteBorder.
                         // Later calls, selected or not, reuse the cached vector.
