@@ -1,9 +1,9 @@
 // Stand-in for Compose's ImmediateLoadedState (readable name): a State that holds its value.
 package pending;
 
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
-public final class ImmediateState implements ValueState {
+public final class ImmediateState implements State {
     private final boolean value;
 
     public ImmediateState(boolean value) {

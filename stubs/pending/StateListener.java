@@ -2,12 +2,12 @@
 // load sets to true.
 package pending;
 
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateListener {
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public StateListener(MutableValueState state, Object owner) {
+    public StateListener(MutableState state, Object owner) {
         this.state = state;
     }
 }

@@ -84,10 +84,9 @@ import pending.StateListener;
 
 import render.RenderSurface;
 
-import runtime.MutableValueState;
-import runtime.StateFactory;
-import runtime.StatePolicies;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import sampling.Spring;
 
@@ -311,12 +310,12 @@ public class ObjectWrapper
      * returned, and the listener updates it later. neverEqualPolicy makes every write notify, even
      * when the value is unchanged.
      */
-    public ValueState createPendingResult() {
+    public State createPendingResult() {
         EmojiCompat emojiCompat = EmojiCompat.get();
         if (emojiCompat.getLoadState() == 1) {
             return new ImmediateState(true);
         }
-        MutableValueState mutableStateOf = StateFactory.createState(Boolean.FALSE, StatePolicies.neverEqualPolicy);
+        MutableState mutableStateOf = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         emojiCompat.registerInitCallback(new StateListener(mutableStateOf, this));
         return mutableStateOf;
     }

@@ -26,11 +26,10 @@ import node.NodeSetter;
 import node.NodeSetters;
 import runtime.Composer;
 import runtime.ComposerCompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.SlotMarker;
-import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.search.SettingsViewModel;
 import text.TextStyle;
 import font.FontWeights;
@@ -110,7 +109,7 @@ public final class ContentLambda implements Function2 {
                     composer2.startReplaceGroup(-1933691738);
                     // Reads the list through snapshot state, so changes to it trigger
                     // recomposition. An empty list leaves the column with no buttons.
-                    Iterator iterator = ((List) ((SnapshotState) trackState.tracks).getValue()).iterator();
+                    Iterator iterator = ((List) ((State) trackState.tracks).getValue()).iterator();
                     while (iterator.hasNext()) {
                         final AudioTrackOption option = (AudioTrackOption) iterator.next();
                         composer2.startReplaceGroup(-1490058046);

@@ -46,7 +46,7 @@ import owners.LocalOwners;
 import paths.VectorPathBuilder;
 import runtime.Composer;
 import runtime.PersistentCompositionLocalMap;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 import app.ui.list.AnimeBrowseScreenContent;
 import app.server.ServerType;
