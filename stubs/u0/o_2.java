@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (minified u0.o_2), also the Composer under
-// its real and readable names. One Composer runs one composition and shows it as Android views:
+// its real name. One Composer runs one composition and shows it as Android views:
 // it never skips, keeps remembered values under their group path, recomposes the whole
 // composition on the main looper after a state write, and rebuilds the views of each pass.
 package u0;
@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
-public class o_2 extends runtime.Composer {
+public class o_2 implements androidx.compose.runtime.Composer {
     private static final List<o_2> live = new ArrayList<>();
 
     /** inserting */
@@ -192,15 +192,11 @@ public class o_2 extends runtime.Composer {
         int count = parent.seen.merge(key, 1, Integer::sum);
         groups.push(new Group(parent.path + "/" + key + (count > 1 ? "#" + count : "")));
         P = groups.peek().path.hashCode();
-        compoundKeyHash = P;
-        compositeKeyHash = P;
     }
 
     private void endGroup() {
         if (groups.size() > 1) groups.pop();
         P = groups.peek().path.hashCode();
-        compoundKeyHash = P;
-        compositeKeyHash = P;
     }
 
     /** The path of the current group, which names remembered values and fields. */
@@ -459,11 +455,6 @@ public class o_2 extends runtime.Composer {
 
     @Override
     public c1_2 getCurrentCompositionLocalMap() {
-        return m();
-    }
-
-    @Override
-    public c1_2 currentCompositionLocalMap() {
         return m();
     }
 

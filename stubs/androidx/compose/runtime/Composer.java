@@ -25,8 +25,6 @@ public interface Composer {
 
     u0.c1_2 getCurrentCompositionLocalMap();
 
-    u0.c1_2 currentCompositionLocalMap();
-
     void createNode(Object factory);
 
     void useNode();

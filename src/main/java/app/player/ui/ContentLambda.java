@@ -24,7 +24,7 @@ import app.ui.list.NavigationBarContent;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
@@ -83,14 +83,14 @@ public final class ContentLambda implements Function2 {
                     PlayerUiState trackState = (PlayerUiState) primary;
                     Function1 onSelect = (Function1) secondary;
                     MeasurePolicyState measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer2, 0);
-                    int compositeKeyHash = composer2.compoundKeyHash;
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
                     ComposerCompositionLocal compositionLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer2);
                     NodeFactory makeInstance = NodeSetters.factory;
                     // The updates below apply to the node picked here: a new node on first
                     // composition, otherwise the existing one.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(makeInstance);
                     } else {
                         composer2.useNode();
@@ -100,7 +100,7 @@ public final class ContentLambda implements Function2 {
                     NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     // The hash is written only on insert or when it differs from the remembered
                     // one, so an unchanged hash causes no update.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         PrefKeys.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.update(NodeSetters.setModifier, composed, composer2);
@@ -161,12 +161,12 @@ public final class ContentLambda implements Function2 {
                     // it updates both together.
                     MutableState expanded = (MutableState) primary;
                     MeasurePolicyState measurePolicy2 = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer4, 0);
-                    int compositeKeyHash2 = composer4.compoundKeyHash;
+                    int compositeKeyHash2 = composer4.getCompoundKeyHash();
                     ComposerCompositionLocal compositionLocals2 = composer4.getCurrentCompositionLocalMap();
                     Modifier composed3 = ModifierMaterializer.materialize(composed2, composer4);
                     NodeFactory makeInstance2 = NodeSetters.factory;
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(makeInstance2);
                     } else {
                         composer4.useNode();
@@ -174,7 +174,7 @@ public final class ContentLambda implements Function2 {
                     NodeUpdater.update(NodeSetters.setMeasurePolicy, measurePolicy2, composer4);
                     NodeUpdater.update(NodeSetters.setCompositionLocals, compositionLocals2, composer4);
                     NodeSetter setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash2)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash2)) {
                         PrefKeys.applyCompositeKeyHash(compositeKeyHash2, composer4, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     NodeUpdater.update(NodeSetters.setModifier, composed3, composer4);

@@ -44,7 +44,7 @@ import nodes.NodeFactory;
 import nodes.UiNodeCompanion;
 import owners.LocalOwners;
 import paths.VectorPathBuilder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import runtime.Updater;
@@ -231,14 +231,14 @@ public final class ContentRenderer implements Function2 {
                     SpacedArrangement spacedArrangement = new SpacedArrangement(6);
                     Iterable items = (List) target;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacedArrangement, Alignments.start, listComposer, 6);
-                    int keyHash = listComposer.compositeKeyHash;
-                    PersistentCompositionLocalMap localMap = listComposer.currentCompositionLocalMap();
+                    int keyHash = listComposer.getCompoundKeyHash();
+                    PersistentCompositionLocalMap localMap = listComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = Modifiers.materialize(modifier, listComposer);
                     NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
                     // A new layout node is created only while inserting. On recomposition the
                     // existing node is reused and only its setters run.
                     listComposer.startReusableNode();
-                    if (listComposer.inserting) {
+                    if (listComposer.getInserting()) {
                         listComposer.createNode(nodeFactory);
                     } else {
                         listComposer.useNode();
@@ -248,7 +248,7 @@ public final class ContentRenderer implements Function2 {
                     KeyHashSetter keyHashSetter = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids redundant updates.
-                    if (listComposer.inserting || !Intrinsics.areEqual(listComposer.rememberedValue(), keyHash)) {
+                    if (listComposer.getInserting() || !Intrinsics.areEqual(listComposer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, listComposer, keyHash, keyHashSetter);
                     }
                     Updater.set(UiNodeCompanion.SET_MODIFIER, materialized, listComposer);
@@ -309,12 +309,12 @@ public final class ContentRenderer implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 10);
                     AnimeDetail animeDetail = (AnimeDetail) target;
                     ColumnMeasurePolicy detailPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, detailComposer, 0);
-                    int detailKeyHash = detailComposer.compositeKeyHash;
-                    PersistentCompositionLocalMap detailLocalMap = detailComposer.currentCompositionLocalMap();
+                    int detailKeyHash = detailComposer.getCompoundKeyHash();
+                    PersistentCompositionLocalMap detailLocalMap = detailComposer.getCurrentCompositionLocalMap();
                     Modifier detailMaterialized = Modifiers.materialize(paddedModifier, detailComposer);
                     NodeFactory detailNodeFactory = UiNodeCompanion.CONSTRUCTOR;
                     detailComposer.startReusableNode();
-                    if (detailComposer.inserting) {
+                    if (detailComposer.getInserting()) {
                         detailComposer.createNode(detailNodeFactory);
                     } else {
                         detailComposer.useNode();
@@ -322,7 +322,7 @@ public final class ContentRenderer implements Function2 {
                     Updater.set(UiNodeCompanion.SET_MEASURE_POLICY, detailPolicy, detailComposer);
                     Updater.set(UiNodeCompanion.SET_COMPOSITION_LOCALS, detailLocalMap, detailComposer);
                     KeyHashSetter detailKeyHashSetter = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                    if (detailComposer.inserting || !Intrinsics.areEqual(detailComposer.rememberedValue(), detailKeyHash)) {
+                    if (detailComposer.getInserting() || !Intrinsics.areEqual(detailComposer.rememberedValue(), detailKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(detailKeyHash, detailComposer, detailKeyHash, detailKeyHashSetter);
                     }
                     Updater.set(UiNodeCompanion.SET_MODIFIER, detailMaterialized, detailComposer);

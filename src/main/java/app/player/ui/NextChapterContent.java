@@ -14,7 +14,7 @@ import material.Text;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompositionLocal;
 import runtime.NodeUpdater;
 import ui.Alignments;
@@ -45,12 +45,12 @@ public final class NextChapterContent implements Function2 {
             float vPadding = 10;
             Modifier composed = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, padding, vPadding);
             MeasurePolicyState measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int compositeKeyHash = composer.compoundKeyHash;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             ComposerCompositionLocal compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ModifierMaterializer.materialize(composed, composer);
             NodeFactory makeInstance = NodeSetters.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(makeInstance);
             } else {
                 composer.useNode();
@@ -58,7 +58,7 @@ public final class NextChapterContent implements Function2 {
             NodeUpdater.update(NodeSetters.setMeasurePolicy, measurePolicy, composer);
             NodeUpdater.update(NodeSetters.setCompositionLocals, compositionLocals, composer);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 PrefKeys.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.update(NodeSetters.setModifier, composed2, composer);

@@ -15,7 +15,7 @@ import material.Text;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompositionLocal;
 import runtime.NodeUpdater;
 import runtime.SlotMarker;
@@ -57,12 +57,12 @@ public final class ResumePromptContent implements Function2 {
                     PlayerActions actions = (PlayerActions) this.content;
                     // A row whose children are centred vertically.
                     ColumnMeasurePolicy policy = RowScopeLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
-                    int compositeKeyHash = composer.compoundKeyHash;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     ComposerCompositionLocal compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer);
                     NodeFactory makeInstance = NodeSetters.factory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(makeInstance);
                     } else {
                         composer.useNode();
@@ -70,7 +70,7 @@ public final class ResumePromptContent implements Function2 {
                     NodeUpdater.update(NodeSetters.setMeasurePolicy, policy, composer);
                     NodeUpdater.update(NodeSetters.setCompositionLocals, compositionLocals, composer);
                     NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         PrefKeys.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.update(NodeSetters.setModifier, composed, composer);

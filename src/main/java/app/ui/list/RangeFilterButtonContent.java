@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import la.b_2;
 import material.IconKt;
 import material.Text;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.ModifierCompanion;
 
 /**
@@ -43,9 +43,9 @@ public final class RangeFilterButtonContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // This gate tests a different mask from the two-argument lambdas: bits 0 and 4. Content is
-        // skipped only when the value masked with 17 equals 16 and composer.x() is true. For
+        // skipped only when the value masked with 17 equals 16 and composer.getSkipping() is true. For
         // example, 16 can skip, while 17 always emits.
-        if ((intValue & 17) != 16 || !composer.x()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             List<Pair> items = this.items;
             Pair pair = (Pair) CollectionsKt.getOrNull(items, this.selectedIndex);
             String label;
@@ -83,7 +83,7 @@ public final class RangeFilterButtonContent implements Function3 {
             }
             IconKt.Icon(icon, null, c_2.i(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

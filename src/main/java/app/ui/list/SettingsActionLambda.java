@@ -17,7 +17,7 @@ import material.IconKt;
 import material.Text;
 import material.ThemeColorsKey;
 import media.MediaIcons;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import symbols.AppIcons;
 import text.Strings;
 
@@ -75,50 +75,50 @@ public final class SettingsActionLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 // Every branch uses this same gate. Content is emitted unless the low two bits of
-                // changedArg equal 2 and composer.x() returns true; in that case only composer.L() runs.
-                // For example, changedArg = 6 has low bits 2 and can take the L() path, while changedArg = 7
+                // changedArg equal 2 and composer.getSkipping() returns true; in that case only composer.skipToGroupEnd() runs.
+                // For example, changedArg = 6 has low bits 2 and can take the skipToGroupEnd() path, while changedArg = 7
                 // has low bits 3 and always emits.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Text.Text("Descargar las últimas novedades del servidor", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(b_2.D(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Text.Text("Limpiar favoritos e historial", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Text.Text("Se borrarán tus datos guardados localmente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The vector is built at most once per field. When the static field is null,
                     // the path is assembled, built and stored. Every later call reuses that vector
                     // instead of rebuilding it, here or wherever the same field is read.
@@ -168,54 +168,54 @@ public final class SettingsActionLambda implements Function2 {
                     // pass 0L in that position.
                     IconKt.Icon(icon, null, null, TextColorPalette.colorOf(4293212469L), composer, 3120, 4);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Text.Text("Guardar una copia de tus datos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Text.Text("Eliges dónde guardarla (Descargas, Drive...). Dentro va todo: favoritos, historial y por dónde vas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Text.Text("Recuperar una copia", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Text.Text("Eliges el archivo y tus datos se sustituyen por los de la copia", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same build-once rule as the sweep icon, cached in AppIcons.screenRotation.
                     ImageVector icon = AppIcons.screenRotation;
                     if (icon == null) {
@@ -261,158 +261,158 @@ public final class SettingsActionLambda implements Function2 {
                     }
                     IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Text.Text("Versión instalada", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The label is rebuilt from Actualizador on every run. For example, version
                     // 1.4.2 with code 42 shows "1.4.2 (42)".
                     Actualizador actualizador = Actualizador.INSTANCE;
                     Text.Text(actualizador.versionInstalada() + " (" + actualizador.codigoInstalado() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cases 12, 17 and 21 all use IconCache.placeholderIcon(), so changing it
                     // changes all three rows.
                     IconKt.Icon(IconCache.placeholderIcon(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The six-hour figure is a literal in this text and is not read from any
                     // schedule, so it must be edited by hand if the check interval changes.
                     Text.Text("La app también mira sola, como mucho cada seis horas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same icon as case 1; both call b_2.D().
                     IconKt.Icon(b_2.D(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 15: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Text.Text("Ver el tutorial otra vez", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 16: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // "Cuatro" is a literal count of first-run screens and must be kept in step
                     // with them by hand.
                     Text.Text("Las cuatro pantallas que salen la primera vez que abres la app", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 17: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(IconCache.placeholderIcon(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 18: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The app name appears here and again inside the case 19 footer text, so both
                     // must change together.
                     Text.Text("MiApp", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 19: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Reads the same installed version as case 11, so the footer and the version
                     // row always show the same value.
                     Text.Text(Strings.join("Versión ", Actualizador.INSTANCE.versionInstalada(), " • Hecho con amor por MiApp"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 20: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Text.Text("Ventana flotante", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 21: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(IconCache.placeholderIcon(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 22: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Text.Text("Instalar desde Play Store", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 23: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cached in MediaIcons.playCircleOutline under the same build-once rule as the
                     // other vectors.
                     ImageVector icon = MediaIcons.playCircleOutline;
@@ -444,24 +444,24 @@ public final class SettingsActionLambda implements Function2 {
                     }
                     IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 24: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Text.Text("El capítulo sigue viéndose al salir de la app", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 25: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cached in IconCache.pictureInPicture under the same build-once rule.
                     ImageVector icon = IconCache.pictureInPicture;
                     if (icon == null) {
@@ -497,39 +497,39 @@ public final class SettingsActionLambda implements Function2 {
                     }
                     IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 26: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Text.Text("Avisar de capítulos nuevos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 27: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // "Dos veces al día" is fixed text, not derived from the schedule, so it needs
                     // a manual edit if that frequency changes.
                     Text.Text("De las series que tengas en Siguiendo. El móvil mira dos veces al día.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
             }
             case 28: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(AppIcons.sourceIcon(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
@@ -537,7 +537,7 @@ public final class SettingsActionLambda implements Function2 {
             // Reached by CLOSE_NOTE_ACTION (29) and by any selector that has no case of its own.
             default: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cached in b_2.a_3 under the same build-once rule as the other vectors.
                     ImageVector icon = b_2.a_3;
                     if (icon == null) {
@@ -565,9 +565,9 @@ public final class SettingsActionLambda implements Function2 {
                     // This is the only icon in this class with a content description; the others
                     // pass null. Its tint comes from AppColorScheme.tint, so it follows the
                     // current theme rather than a fixed color.
-                    IconKt.Icon(icon, "Quitar esta nota", null, ((AppColorScheme) composer.k(ThemeColorsKey.key)).tint, composer, 48, 4);
+                    IconKt.Icon(icon, "Quitar esta nota", null, ((AppColorScheme) composer.consume(ThemeColorsKey.key)).tint, composer, 48, 4);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 invoke = Unit.INSTANCE;
                 break;
