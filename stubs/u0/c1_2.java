@@ -4,7 +4,7 @@ package u0;
 
 import java.util.Map;
 
-public class c1_2 extends runtime.ComposerCompositionLocal {
+public class c1_2 implements androidx.compose.runtime.PersistentCompositionLocalMap {
     final Map<c2_2, Object> values;
 
     c1_2(Map<c2_2, Object> values) {

@@ -3,6 +3,15 @@
 package androidx.compose.runtime;
 
 public interface Composer {
+    Companion Companion = new Companion();
+
+    /** Composer.Companion (u0.l): Empty is what rememberedValue answers for a slot with nothing in it. */
+    final class Companion {
+        public Object getEmpty() {
+            return u0.l.a;
+        }
+    }
+
     boolean getSkipping();
 
     void skipToGroupEnd();

@@ -25,10 +25,9 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
-import runtime.SlotMarker;
 import androidx.compose.runtime.State;
 import app.search.SettingsViewModel;
 import text.TextStyle;
@@ -84,7 +83,7 @@ public final class ContentLambda implements Function2 {
                     Function1 onSelect = (Function1) secondary;
                     MeasurePolicyState measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
-                    ComposerCompositionLocal compositionLocals = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer2);
                     NodeFactory makeInstance = NodeSetters.factory;
                     // The updates below apply to the node picked here: a new node on first
@@ -119,7 +118,7 @@ public final class ContentLambda implements Function2 {
                         Object internal = composer2.rememberedValue();
                         // The callback is rebuilt only when onSelect or the option changed, or
                         // when no value is stored yet.
-                        if (inputsChanged || internal == SlotMarker.EMPTY) {
+                        if (inputsChanged || internal == Composer.Companion.getEmpty()) {
                             internal = new CallbackAction(onSelect, 0, option);
                             composer2.updateRememberedValue(internal);
                         }
@@ -162,7 +161,7 @@ public final class ContentLambda implements Function2 {
                     MutableState expanded = (MutableState) primary;
                     MeasurePolicyState measurePolicy2 = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer4, 0);
                     int compositeKeyHash2 = composer4.getCompoundKeyHash();
-                    ComposerCompositionLocal compositionLocals2 = composer4.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap compositionLocals2 = composer4.getCurrentCompositionLocalMap();
                     Modifier composed3 = ModifierMaterializer.materialize(composed2, composer4);
                     NodeFactory makeInstance2 = NodeSetters.factory;
                     composer4.startReusableNode();
@@ -191,7 +190,7 @@ public final class ContentLambda implements Function2 {
                     // Recreates the toggle action only when a different state object is passed.
                     boolean changed = composer4.changed(expanded);
                     Object internal2 = composer4.rememberedValue();
-                    if (changed || internal2 == SlotMarker.EMPTY) {
+                    if (changed || internal2 == Composer.Companion.getEmpty()) {
                         internal2 = new SwitchStateAction(12, expanded);
                         composer4.updateRememberedValue(internal2);
                     }
@@ -216,7 +215,7 @@ public final class ContentLambda implements Function2 {
                     // value is stored yet.
                     boolean modelChanged = composer5.changedInstance(settingsViewModel);
                     Object internal = composer5.rememberedValue();
-                    if (modelChanged || internal == SlotMarker.EMPTY) {
+                    if (modelChanged || internal == Composer.Companion.getEmpty()) {
                         internal = new CallbackLambda(6, settingsViewModel);
                         composer5.updateRememberedValue(internal);
                     }

@@ -45,7 +45,7 @@ import nodes.UiNodeCompanion;
 import owners.LocalOwners;
 import paths.VectorPathBuilder;
 import androidx.compose.runtime.Composer;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import runtime.Updater;
 import app.ui.list.AnimeBrowseScreenContent;

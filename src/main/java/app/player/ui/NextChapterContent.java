@@ -15,7 +15,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.NodeUpdater;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -46,7 +46,7 @@ public final class NextChapterContent implements Function2 {
             Modifier composed = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, padding, vPadding);
             MeasurePolicyState measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            ComposerCompositionLocal compositionLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ModifierMaterializer.materialize(composed, composer);
             NodeFactory makeInstance = NodeSetters.factory;
             composer.startReusableNode();

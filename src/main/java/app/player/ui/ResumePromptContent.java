@@ -16,9 +16,8 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.NodeUpdater;
-import runtime.SlotMarker;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -58,7 +57,7 @@ public final class ResumePromptContent implements Function2 {
                     // A row whose children are centred vertically.
                     ColumnMeasurePolicy policy = RowScopeLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    ComposerCompositionLocal compositionLocals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer);
                     NodeFactory makeInstance = NodeSetters.factory;
                     composer.startReusableNode();
@@ -82,7 +81,7 @@ public final class ResumePromptContent implements Function2 {
                     // The action is recreated only when a different PlayerActions is passed.
                     boolean changed = composer.changed(actions);
                     Object internal = composer.rememberedValue();
-                    if (changed || internal == SlotMarker.EMPTY) {
+                    if (changed || internal == Composer.Companion.getEmpty()) {
                         internal = new PlayerButtonAction(5, actions);
                         composer.updateRememberedValue(internal);
                     }
