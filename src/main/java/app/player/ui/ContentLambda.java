@@ -27,7 +27,7 @@ import node.NodeSetters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.State;
 import app.search.SettingsViewModel;
 import text.TextStyle;
@@ -94,15 +94,15 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.update(NodeSetters.setMeasurePolicy, measurePolicy, composer2);
-                    NodeUpdater.update(NodeSetters.setCompositionLocals, compositionLocals, composer2);
+                    Updater.set(NodeSetters.setMeasurePolicy, measurePolicy, composer2);
+                    Updater.set(NodeSetters.setCompositionLocals, compositionLocals, composer2);
                     NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     // The hash is written only on insert or when it differs from the remembered
                     // one, so an unchanged hash causes no update.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         PrefKeys.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.update(NodeSetters.setModifier, composed, composer2);
+                    Updater.set(NodeSetters.setModifier, composed, composer2);
                     // Wraps the whole loop, so the group's content is replaced when the number of
                     // tracks changes.
                     composer2.startReplaceGroup(-1933691738);
@@ -170,13 +170,13 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater.update(NodeSetters.setMeasurePolicy, measurePolicy2, composer4);
-                    NodeUpdater.update(NodeSetters.setCompositionLocals, compositionLocals2, composer4);
+                    Updater.set(NodeSetters.setMeasurePolicy, measurePolicy2, composer4);
+                    Updater.set(NodeSetters.setCompositionLocals, compositionLocals2, composer4);
                     NodeSetter setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash2)) {
                         PrefKeys.applyCompositeKeyHash(compositeKeyHash2, composer4, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    NodeUpdater.update(NodeSetters.setModifier, composed3, composer4);
+                    Updater.set(NodeSetters.setModifier, composed3, composer4);
                     TextStyle bodyStyle = ((AppTypographyScheme) composer4.consume(AppThemeTokens.localTypography)).bodyMedium;
                     // Shows at most 6 lines when collapsed and has no practical limit when
                     // expanded.

@@ -47,7 +47,7 @@ import paths.VectorPathBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 import app.ui.list.AnimeBrowseScreenContent;
 import app.server.ServerType;
 import kotlin.text.StringsKt;

@@ -16,7 +16,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.Updater;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -55,13 +55,13 @@ public final class NextChapterContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(NodeSetters.setMeasurePolicy, measurePolicy, composer);
-            NodeUpdater.update(NodeSetters.setCompositionLocals, compositionLocals, composer);
+            Updater.set(NodeSetters.setMeasurePolicy, measurePolicy, composer);
+            Updater.set(NodeSetters.setCompositionLocals, compositionLocals, composer);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 PrefKeys.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.update(NodeSetters.setModifier, composed2, composer);
+            Updater.set(NodeSetters.setModifier, composed2, composer);
             // Appended as a plain decimal, so 3 gives "Siguiente capítulo en 3". Zero and negative
             // values appear as they are.
             String title = "Siguiente capítulo en " + secondsLeft;

@@ -17,7 +17,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.Updater;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -66,13 +66,13 @@ public final class ResumePromptContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(NodeSetters.setMeasurePolicy, policy, composer);
-                    NodeUpdater.update(NodeSetters.setCompositionLocals, compositionLocals, composer);
+                    Updater.set(NodeSetters.setMeasurePolicy, policy, composer);
+                    Updater.set(NodeSetters.setCompositionLocals, compositionLocals, composer);
                     NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         PrefKeys.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.update(NodeSetters.setModifier, composed, composer);
+                    Updater.set(NodeSetters.setModifier, composed, composer);
                     String prefix = android.support.v4.media.session.b_2.R(this.value);
                     // The formatted time is appended after the separator, so the text reads
                     // "Sigues donde lo dejaste · " followed by that result.

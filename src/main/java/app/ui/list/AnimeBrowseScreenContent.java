@@ -3,7 +3,7 @@ package app.ui.list;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.search.SearchViewModel;
 import app.search.SettingsViewModel;
@@ -31,11 +31,11 @@ public final class AnimeBrowseScreenContent implements Function2 {
         switch (i) {
             case 0:
                 // The flags are derived from the constant 1 rather than taken from the caller.
-                int flags = ComposerKt.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpers.AnimeBrowseScreen(this.viewModel, this.settingsViewModel, composer, flags);
                 break;
             default:
-                int flags2 = ComposerKt.updateChangedFlags(1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpers.AnimeBrowseScreen(this.viewModel, this.settingsViewModel, composer, flags2);
                 break;
         }

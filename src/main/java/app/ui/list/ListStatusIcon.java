@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -91,8 +91,8 @@ public final class ListStatusIcon implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measureBox, composer);
-                    ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, composer);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measureBox, composer);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, composer);
 
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
@@ -102,7 +102,7 @@ public final class ListStatusIcon implements Function2 {
                     }
                     // The modifier is applied after the measure policy and composition locals are
                     // set on the node.
-                    ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composed, composer);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composed, composer);
 
                     ImageVector favIcon;
                     if (selected) {
