@@ -1,14 +1,13 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (minified g1.n_2): a is the empty Modifier, also
-// ui.EmptyModifier.INSTANCE, ui.ModifierCompanion.INSTANCE and Modifier.Companion.
+// Stand-in for androidx.compose.ui.Modifier.Companion (minified g1.n_2): a is the empty Modifier,
+// the same object as Modifier.Companion.
 package g1;
 
 import java.util.List;
 
-public final class n_2 extends ui.ModifierCompanion {
-    // The three names are one object, except where a class's init runs inside another's (the
-    // superclasses build this subclass): a name whose instance is not made yet gets its own.
-    public static final n_2 a = ui.EmptyModifier.INSTANCE != null ? (n_2) ui.EmptyModifier.INSTANCE
-            : ui.ModifierCompanion.INSTANCE != null ? (n_2) ui.ModifierCompanion.INSTANCE : new n_2();
+public class n_2 implements q_2 {
+    // One object with Modifier.Companion, except where Modifier's init builds that subclass: then
+    // a gets its own.
+    public static final n_2 a = androidx.compose.ui.Modifier.Companion != null ? androidx.compose.ui.Modifier.Companion : new n_2();
 
     public n_2() {
     }

@@ -4,10 +4,10 @@ package g1;
 
 import java.util.List;
 
-public interface q_2 extends ui.Modifier {
+public interface q_2 extends androidx.compose.ui.Modifier {
     default q_2 k(q_2 other) {
-        if (other == null || other == n_2.a) return this;
-        if (this == n_2.a) return other;
+        if (other == null || other instanceof n_2) return this;
+        if (this instanceof n_2) return other;
         return new androidx.compose.ui.CombinedModifier(this, other);
     }
 

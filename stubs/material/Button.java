@@ -7,7 +7,7 @@ public final class Button {
     private Button() {
     }
 
-    public static void button(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content,
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         u0.o_2 c = (u0.o_2) composer;
         r0.n2_2.clickable(c, (g1.q_2) modifier, onClick, (defaults & 4) != 0 || enabled, true);
@@ -15,7 +15,7 @@ public final class Button {
         c.endWidget();
     }
 
-    public static void textButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         u0.o_2 c = (u0.o_2) composer;
         r0.n2_2.clickable(c, (g1.q_2) modifier, onClick, (defaults & 4) != 0 || enabled, true);

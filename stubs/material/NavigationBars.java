@@ -10,7 +10,7 @@ public final class NavigationBars {
     private NavigationBars() {
     }
 
-    public static void navigationBar(ui.Modifier modifier, long containerColor, long contentColor, float tonalElevation,
+    public static void navigationBar(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         u0.o_2 c = (u0.o_2) composer;
         LayoutNode node = new LayoutNode((context, n) -> {

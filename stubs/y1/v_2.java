@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class v_2 {
     private static final Map<Context, Map<List<Object>, z_2>> started = new WeakHashMap<>();
 
-    public static g1.q_2 a(ui.Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
+    public static g1.q_2 a(androidx.compose.ui.Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
         return ((g1.q_2) modifier).k(new g1.q_2() {
             @Override
             public void applyTo(View view, androidx.compose.ui.node.LayoutNode.Sizes sizes) {

@@ -6,7 +6,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(Object icon, String contentDescription, ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void Icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         r0.s1_2.b((t1.e_2) icon, contentDescription, (g1.q_2) modifier, tint, (u0.o_2) composer, changed, defaults);
     }
 }

@@ -3,9 +3,10 @@ package androidx.compose.foundation;
 
 import android.view.View;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class BackgroundElement implements androidx.compose.ui.Modifier {
+public final class BackgroundElement implements Modifier.Element, g1.q_2 {
     private final long color;
 
     public BackgroundElement(long color) {

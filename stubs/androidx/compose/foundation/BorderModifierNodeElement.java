@@ -2,7 +2,9 @@
 // and not drawn.
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement implements androidx.compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class BorderModifierNodeElement implements Modifier.Element, g1.q_2 {
     public BorderModifierNodeElement(float width, Object brush, Object shape) {
     }
 }

@@ -4,9 +4,10 @@ package androidx.compose.foundation;
 
 import android.view.View;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class ClickableElement implements androidx.compose.ui.Modifier {
+public final class ClickableElement implements Modifier.Element, g1.q_2 {
     private final kotlin.jvm.functions.Function0 onClick;
     private final kotlin.jvm.functions.Function0 onLongClick;
 

@@ -4,9 +4,10 @@ package androidx.compose.foundation;
 
 import android.view.View;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class ScrollElement implements androidx.compose.ui.Modifier {
+public final class ScrollElement implements Modifier.Element, g1.q_2 {
     @Override
     public void applyTo(View view, LayoutNode.Sizes sizes) {
         sizes.scrolls = true;

@@ -12,7 +12,7 @@ fun Text(
     color: Color = Color(n1.t_2.g),
     fontSize: TextUnit = TextUnit(0L),
 ) {
-    r0.y6_2.b(text, modifier, color.value, fontSize.packedValue, null, 0L, null, 0L, 0, false, 0, 0, null,
+    r0.y6_2.b(text, modifier as g1.q_2, color.value, fontSize.packedValue, null, 0L, null, 0L, 0, false, 0, 0, null,
         u0.o_2.current(), 0, 0, 131070)
 }
 
@@ -22,5 +22,5 @@ fun Icon(
     modifier: Modifier = Modifier,
     tint: Color = Color(n1.t_2.g),
 ) {
-    r0.s1_2.b(imageVector, contentDescription, modifier, tint.value, u0.o_2.current(), 0, 0)
+    r0.s1_2.b(imageVector, contentDescription, modifier as g1.q_2, tint.value, u0.o_2.current(), 0, 0)
 }

@@ -10,8 +10,8 @@ public final class BiasAlignment implements Alignment, g1.g_2, g1.i_2, ui.Vertic
     }
 
     /** This alignment as a modifier placing a box child (BoxScope.align). */
-    public Modifier asModifier() {
-        return new Modifier() {
+    public g1.q_2 asModifier() {
+        return new g1.q_2() {
             @Override
             public void applyTo(android.view.View view, androidx.compose.ui.node.LayoutNode.Sizes sizes) {
                 sizes.gravity = gravity;

@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import java.util.List;
 
-public final class CombinedModifier implements Modifier {
+public final class CombinedModifier implements g1.q_2 {
     private final g1.q_2 outer;
     private final g1.q_2 inner;
 

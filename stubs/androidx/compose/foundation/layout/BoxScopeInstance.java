@@ -10,6 +10,6 @@ public final class BoxScopeInstance extends b_2 {
     }
 
     public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
-        return (androidx.compose.ui.Modifier) a(modifier, alignment);
+        return a((g1.q_2) modifier, alignment);
     }
 }

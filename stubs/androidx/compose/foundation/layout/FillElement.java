@@ -5,9 +5,10 @@ package androidx.compose.foundation.layout;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class FillElement implements androidx.compose.ui.Modifier {
+public final class FillElement implements Modifier.Element, g1.q_2 {
     private final boolean width;
     private final boolean height;
 

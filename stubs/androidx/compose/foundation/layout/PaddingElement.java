@@ -4,9 +4,10 @@ package androidx.compose.foundation.layout;
 
 import android.view.View;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class PaddingElement implements androidx.compose.ui.Modifier {
+public final class PaddingElement implements Modifier.Element, g1.q_2 {
     private final float start, top, end, bottom;
 
     public PaddingElement(float start, float top, float end, float bottom) {

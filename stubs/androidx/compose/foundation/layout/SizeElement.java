@@ -4,9 +4,10 @@ package androidx.compose.foundation.layout;
 
 import android.view.View;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class SizeElement implements androidx.compose.ui.Modifier {
+public final class SizeElement implements Modifier.Element, g1.q_2 {
     private final float width;
     private final float height;
 

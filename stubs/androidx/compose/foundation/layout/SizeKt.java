@@ -6,6 +6,6 @@ public final class SizeKt {
     }
 
     public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float size) {
-        return (androidx.compose.ui.Modifier) c_2.i(modifier, size);
+        return c_2.i(modifier, size);
     }
 }

@@ -9,19 +9,19 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static g1.q_2 c(ui.Modifier modifier, float height) {
+    public static g1.q_2 c(androidx.compose.ui.Modifier modifier, float height) {
         return ((g1.q_2) modifier).k(new SizeElement(Float.NaN, height));
     }
 
-    public static g1.q_2 i(ui.Modifier modifier, float size) {
+    public static g1.q_2 i(androidx.compose.ui.Modifier modifier, float size) {
         return ((g1.q_2) modifier).k(new SizeElement(size, size));
     }
 
-    public static g1.q_2 m(ui.Modifier modifier, float width) {
+    public static g1.q_2 m(androidx.compose.ui.Modifier modifier, float width) {
         return ((g1.q_2) modifier).k(new SizeElement(width, Float.NaN));
     }
 
-    public static g1.q_2 e(ui.Modifier modifier, float min, float max, int mask) {
+    public static g1.q_2 e(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         return (g1.q_2) modifier;
     }
 }

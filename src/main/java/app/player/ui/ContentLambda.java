@@ -33,9 +33,8 @@ import app.search.SettingsViewModel;
 import text.TextStyle;
 import font.FontWeights;
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import units.TextUnits;
 
 // Composable content lambdas, selected by kind.
@@ -84,7 +83,7 @@ public final class ContentLambda implements Function2 {
                     MeasurePolicyState measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier composed = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer2);
+                    Modifier composed = ComposedModifierKt.materializeModifier(Modifier.Companion, composer2);
                     NodeFactory makeInstance = NodeSetters.factory;
                     // The updates below apply to the node picked here: a new node on first
                     // composition, otherwise the existing one.
@@ -154,7 +153,7 @@ public final class ContentLambda implements Function2 {
                 int flag4 = ((Number) changedArg).intValue();
                 if ((flag4 & 3) != 2 || !composer4.getSkipping()) {
                     float margin = 14;
-                    Modifier composed2 = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, margin);
+                    Modifier composed2 = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, margin);
                     String description = (String) secondary;
                     // Both the line limit and the button label below read this state, so toggling
                     // it updates both together.
@@ -162,7 +161,7 @@ public final class ContentLambda implements Function2 {
                     MeasurePolicyState measurePolicy2 = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer4, 0);
                     int compositeKeyHash2 = composer4.getCompoundKeyHash();
                     PersistentCompositionLocalMap compositionLocals2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier composed3 = ModifierMaterializer.materialize(composed2, composer4);
+                    Modifier composed3 = ComposedModifierKt.materializeModifier(composed2, composer4);
                     NodeFactory makeInstance2 = NodeSetters.factory;
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -185,7 +184,7 @@ public final class ContentLambda implements Function2 {
                     long buttonColor = ((AppColorScheme) composer4.consume(ThemeColorsKey.localColorScheme)).primary;
                     long buttonFontSize = TextUnits.sp(12);
                     FontWeights fontWeight = FontWeights.semiBold;
-                    Modifier composed4 = androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13);
+                    Modifier composed4 = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13);
                     composer4.startReplaceGroup(-489640262);
                     // Recreates the toggle action only when a different state object is passed.
                     boolean changed = composer4.changed(expanded);

@@ -53,9 +53,8 @@ import app.server.ServerType;
 import kotlin.text.StringsKt;
 import app.ui.theme.ThemeKt;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.Modifiers;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import app.download.ui.DetailRows;
 import uikit.TextUnits;
 import vector.Close;
@@ -97,7 +96,7 @@ public final class ContentRenderer implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object target = this.captured;
         switch (kind) {
@@ -233,7 +232,7 @@ public final class ContentRenderer implements Function2 {
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacedArrangement, Alignments.start, listComposer, 6);
                     int keyHash = listComposer.getCompoundKeyHash();
                     PersistentCompositionLocalMap localMap = listComposer.getCurrentCompositionLocalMap();
-                    Modifier materialized = Modifiers.materialize(modifier, listComposer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(modifier, listComposer);
                     NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
                     // A new layout node is created only while inserting. On recomposition the
                     // existing node is reused and only its setters run.
@@ -311,7 +310,7 @@ public final class ContentRenderer implements Function2 {
                     ColumnMeasurePolicy detailPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, detailComposer, 0);
                     int detailKeyHash = detailComposer.getCompoundKeyHash();
                     PersistentCompositionLocalMap detailLocalMap = detailComposer.getCurrentCompositionLocalMap();
-                    Modifier detailMaterialized = Modifiers.materialize(paddedModifier, detailComposer);
+                    Modifier detailMaterialized = ComposedModifierKt.materializeModifier(paddedModifier, detailComposer);
                     NodeFactory detailNodeFactory = UiNodeCompanion.CONSTRUCTOR;
                     detailComposer.startReusableNode();
                     if (detailComposer.getInserting()) {

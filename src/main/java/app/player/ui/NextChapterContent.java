@@ -18,9 +18,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import units.TextUnits;
 
 /**
@@ -43,11 +42,11 @@ public final class NextChapterContent implements Function2 {
         if ((flag & 3) != 2 || !composer.getSkipping()) {
             float padding = 16;
             float vPadding = 10;
-            Modifier composed = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, padding, vPadding);
+            Modifier composed = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, padding, vPadding);
             MeasurePolicyState measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier composed2 = ModifierMaterializer.materialize(composed, composer);
+            Modifier composed2 = ComposedModifierKt.materializeModifier(composed, composer);
             NodeFactory makeInstance = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -19,9 +19,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.VerticalAlignment;
 import units.TextUnits;
 import app.dispatch.ImageVector;
@@ -58,7 +57,7 @@ public final class ResumePromptContent implements Function2 {
                     ColumnMeasurePolicy policy = RowScopeLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier composed = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer);
+                    Modifier composed = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
                     NodeFactory makeInstance = NodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -76,7 +75,7 @@ public final class ResumePromptContent implements Function2 {
                     String prefix = android.support.v4.media.session.b_2.R(this.value);
                     // The formatted time is appended after the separator, so the text reads
                     // "Sigues donde lo dejaste · " followed by that result.
-                    Text.text("Sigues donde lo dejaste · ".concat(prefix), androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 16, 8, 0.0f, 8, 4), ColorAlphaUtil.gray, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                    Text.text("Sigues donde lo dejaste · ".concat(prefix), androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 16, 8, 0.0f, 8, 4), ColorAlphaUtil.gray, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                     composer.startReplaceGroup(-1699856393);
                     // The action is recreated only when a different PlayerActions is passed.
                     boolean changed = composer.changed(actions);

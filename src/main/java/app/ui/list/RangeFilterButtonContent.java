@@ -21,7 +21,7 @@ import la.b_2;
 import material.IconKt;
 import material.Text;
 import androidx.compose.runtime.Composer;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the label of the selected pair, followed by a KeyboardArrowDown icon.
@@ -81,7 +81,7 @@ public final class RangeFilterButtonContent implements Function3 {
                 icon = builder.build();
                 b_2.k = icon;
             }
-            IconKt.Icon(icon, null, c_2.i(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+            IconKt.Icon(icon, null, c_2.i(Modifier.Companion, 18), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }
