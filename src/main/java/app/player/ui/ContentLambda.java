@@ -32,7 +32,7 @@ import androidx.compose.runtime.State;
 import app.search.SettingsViewModel;
 import text.TextStyle;
 import font.FontWeights;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import units.TextUnits;
@@ -80,7 +80,7 @@ public final class ContentLambda implements Function2 {
                 if ((flag2 & 3) != 2 || !composer2.getSkipping()) {
                     PlayerUiState trackState = (PlayerUiState) primary;
                     Function1 onSelect = (Function1) secondary;
-                    MeasurePolicyState measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer2, 0);
+                    MeasurePolicyState measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer2, 0);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(Modifier.Companion, composer2);
@@ -158,7 +158,7 @@ public final class ContentLambda implements Function2 {
                     // Both the line limit and the button label below read this state, so toggling
                     // it updates both together.
                     MutableState expanded = (MutableState) primary;
-                    MeasurePolicyState measurePolicy2 = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer4, 0);
+                    MeasurePolicyState measurePolicy2 = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer4, 0);
                     int compositeKeyHash2 = composer4.getCompoundKeyHash();
                     PersistentCompositionLocalMap compositionLocals2 = composer4.getCurrentCompositionLocalMap();
                     Modifier composed3 = ComposedModifierKt.materializeModifier(composed2, composer4);

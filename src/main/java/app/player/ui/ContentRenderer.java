@@ -52,7 +52,7 @@ import app.ui.list.AnimeBrowseScreenContent;
 import app.server.ServerType;
 import kotlin.text.StringsKt;
 import app.ui.theme.ThemeKt;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import app.download.ui.DetailRows;
@@ -229,7 +229,7 @@ public final class ContentRenderer implements Function2 {
                     // node, just with no children.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(6);
                     Iterable items = (List) target;
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacedArrangement, Alignments.start, listComposer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacedArrangement, Alignment.Companion.getStart(), listComposer, 6);
                     int keyHash = listComposer.getCompoundKeyHash();
                     PersistentCompositionLocalMap localMap = listComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(modifier, listComposer);
@@ -307,7 +307,7 @@ public final class ContentRenderer implements Function2 {
                     // 12 horizontal and 10 vertical units of padding wrap the whole detail column.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 10);
                     AnimeDetail animeDetail = (AnimeDetail) target;
-                    ColumnMeasurePolicy detailPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, detailComposer, 0);
+                    ColumnMeasurePolicy detailPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), detailComposer, 0);
                     int detailKeyHash = detailComposer.getCompoundKeyHash();
                     PersistentCompositionLocalMap detailLocalMap = detailComposer.getCurrentCompositionLocalMap();
                     Modifier detailMaterialized = ComposedModifierKt.materializeModifier(paddedModifier, detailComposer);

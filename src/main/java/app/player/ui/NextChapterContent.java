@@ -17,7 +17,7 @@ import node.NodeSetters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import units.TextUnits;
@@ -43,7 +43,7 @@ public final class NextChapterContent implements Function2 {
             float padding = 16;
             float vPadding = 10;
             Modifier composed = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, padding, vPadding);
-            MeasurePolicyState measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicyState measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposedModifierKt.materializeModifier(composed, composer);

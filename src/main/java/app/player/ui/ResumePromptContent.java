@@ -18,10 +18,9 @@ import node.NodeSetters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.VerticalAlignment;
 import units.TextUnits;
 import app.dispatch.ImageVector;
 
@@ -51,7 +50,7 @@ public final class ResumePromptContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flag = ((Number) changedArg).intValue();
                 if ((flag & 3) != 2 || !composer.getSkipping()) {
-                    VerticalAlignment alignment = Alignments.centerVertically;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     PlayerActions actions = (PlayerActions) this.content;
                     // A row whose children are centred vertically.
                     ColumnMeasurePolicy policy = RowScopeLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
