@@ -2,7 +2,7 @@
 // spacedBy(dp), also the stand-in's form of every arrangement (centred or not).
 package a0;
 
-public class h implements e_2, layout.HorizontalArrangement {
+public class h implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public final float space;
     public final boolean center;
 

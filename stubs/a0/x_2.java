@@ -4,7 +4,7 @@ package a0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class x_2 implements layout.sheet.MeasurePolicyState, layout.sheet.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, LayoutNode.Orientation {
+public class x_2 implements c2.h0_2, LayoutNode.Orientation {
     public final Object arrangement;
     public final Object alignment;
 

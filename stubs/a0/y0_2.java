@@ -4,7 +4,7 @@ package a0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class y0_2 implements layout.sheet.y0_2, layout.sheet.MeasurePolicyState, layout.sheet.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, LayoutNode.Orientation {
+public class y0_2 implements androidx.compose.foundation.layout.RowMeasurePolicy, LayoutNode.Orientation {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (minified a0.z0_2), also
-// RowScope under layout.sheet.z0_2 and layout.sheet.WeightedChildScope. a(scope, modifier) is
-// modifier.weight(1f).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (minified a0.z0_2), a RowScope.
+// a(scope, modifier) is modifier.weight(1f).
 package a0;
 
-public class z0_2 implements layout.sheet.z0_2, androidx.compose.foundation.layout.RowScope {
+public class z0_2 implements androidx.compose.foundation.layout.RowScope {
     public static final z0_2 a = new z0_2();
 
     public static g1.q_2 a(z0_2 scope, g1.q_2 modifier) {

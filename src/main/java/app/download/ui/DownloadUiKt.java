@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
-import layout.sheet.w0_2;
-import layout.sheet.y0_2;
+import a0.w0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import app.anime.DownloadedItem;
 import app.player.ui.ComposeEventLambda;
@@ -392,7 +392,7 @@ abstract public class DownloadUiKt {
       float horizontalPadding = 16;
       g1.n_2 base = g1.n_2.a;
       g1.q_2 headerModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 20, horizontalPadding, 12);
-      y0_2 rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
+      RowMeasurePolicy rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
       int rowKey = composer.P;
       c1_2 rowLocals = composer.m();
       g1.q_2 rowModifier = g1.a_2.c(headerModifier, composer);
@@ -556,7 +556,7 @@ abstract public class DownloadUiKt {
       g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(fillMaxWidth,
           g0.e_2.a(cornerAndPadding)), n2_2.j(composer).n, k0_2.a), cornerAndPadding);
       g1.h centerVertically = g1.b_2.r;
-      y0_2 rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
+      RowMeasurePolicy rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
       int rowKey = composer.P;
       c1_2 rowLocals = composer.m();
       g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.sheet.Arrangements;
-import layout.sheet.ColumnLayout;
-import layout.sheet.MeasurePolicyState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.sheet.PrefKeys;
 import material.AppColorScheme;
 import material.AppThemeTokens;
@@ -80,7 +80,7 @@ public final class ContentLambda implements Function2 {
                 if ((flag2 & 3) != 2 || !composer2.getSkipping()) {
                     PlayerUiState trackState = (PlayerUiState) primary;
                     Function1 onSelect = (Function1) secondary;
-                    MeasurePolicyState measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(Modifier.Companion, composer2);
@@ -158,7 +158,7 @@ public final class ContentLambda implements Function2 {
                     // Both the line limit and the button label below read this state, so toggling
                     // it updates both together.
                     MutableState expanded = (MutableState) primary;
-                    MeasurePolicyState measurePolicy2 = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer4, 0);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
                     int compositeKeyHash2 = composer4.getCompoundKeyHash();
                     PersistentCompositionLocalMap compositionLocals2 = composer4.getCurrentCompositionLocalMap();
                     Modifier composed3 = ComposedModifierKt.materializeModifier(composed2, composer4);

@@ -27,12 +27,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ComposeHelpers;
-import layout.HorizontalArrangement;
-import layout.SpacedArrangement;
 import material.AppColorScheme;
 import material.AppThemeTokens;
 import material.AppTypographyScheme;
@@ -224,12 +222,12 @@ public final class ContentRenderer implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && listComposer.getSkipping()) {
                     listComposer.skipToGroupEnd();
                 } else {
-                    HorizontalArrangement startArrangement = Arrangements.start;
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     // The column is spaced 6 units apart. An empty list still creates the column
                     // node, just with no children.
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(6);
+                    Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(6);
                     Iterable items = (List) target;
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacedArrangement, Alignment.Companion.getStart(), listComposer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), listComposer, 6);
                     int keyHash = listComposer.getCompoundKeyHash();
                     PersistentCompositionLocalMap localMap = listComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(modifier, listComposer);
@@ -307,7 +305,7 @@ public final class ContentRenderer implements Function2 {
                     // 12 horizontal and 10 vertical units of padding wrap the whole detail column.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 10);
                     AnimeDetail animeDetail = (AnimeDetail) target;
-                    ColumnMeasurePolicy detailPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), detailComposer, 0);
+                    MeasurePolicy detailPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), detailComposer, 0);
                     int detailKeyHash = detailComposer.getCompoundKeyHash();
                     PersistentCompositionLocalMap detailLocalMap = detailComposer.getCurrentCompositionLocalMap();
                     Modifier detailMaterialized = ComposedModifierKt.materializeModifier(paddedModifier, detailComposer);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.sheet.y0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -122,7 +122,7 @@ public abstract class PlayerScreen {
             u0.d_2.R(setModifier, columnMaterialized, composer);
             g1.h centerVertically = g1.b_2.r;
             a0.b_2 start = a0.k_2.a;
-            y0_2 rowPolicy = a0.w0_2.a(start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = a0.w0_2.a(start, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             c1_2 rowLocals = composer.m();
             g1.n_2 modifierCompanion = g1.n_2.a;
@@ -209,7 +209,7 @@ public abstract class PlayerScreen {
             // This pairs with the composer.U() that opened the first row. Each U() in this
             // function is matched by one p(true).
             composer.p(true);
-            y0_2 secondRowPolicy = a0.w0_2.a(start, centerVertically, composer, 48);
+            RowMeasurePolicy secondRowPolicy = a0.w0_2.a(start, centerVertically, composer, 48);
             int secondRowKeyHash = composer.P;
             c1_2 secondRowLocals = composer.m();
             g1.q_2 secondRowMaterialized = g1.a_2.c(modifierCompanion, composer);
@@ -277,7 +277,7 @@ public abstract class PlayerScreen {
             float padding = 10;
             g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, padding);
             g1.h centerVertically = g1.b_2.r;
-            y0_2 rowPolicy = a0.w0_2.a(a0.k_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = a0.w0_2.a(a0.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             c1_2 rowLocals = composer.m();
             g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);

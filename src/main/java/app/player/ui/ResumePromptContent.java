@@ -5,10 +5,10 @@ import graphics.ColorAlphaUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.sheet.Arrangements;
-import layout.sheet.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.sheet.PrefKeys;
-import layout.sheet.RowScopeLayout;
+import androidx.compose.foundation.layout.RowKt;
 import material.Button;
 import material.IconKt;
 import material.Text;
@@ -53,7 +53,7 @@ public final class ResumePromptContent implements Function2 {
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     PlayerActions actions = (PlayerActions) this.content;
                     // A row whose children are centred vertically.
-                    ColumnMeasurePolicy policy = RowScopeLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);

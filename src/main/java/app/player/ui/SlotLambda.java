@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.sheet.y0_2;
-import layout.sheet.z0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import a0.z0_2;
 
 import android.content.Context;
 
@@ -68,7 +68,7 @@ public final class SlotLambda implements Function2 {
                     g1.h verticalAlignment = g1.b_2.r;
                     g1.n_2 emptyModifier = g1.n_2.a;
                     g1.q_2 modifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 16, 0.0f, 2);
-                    y0_2 rowScopeInstance = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer2, 48);
+                    RowMeasurePolicy rowScopeInstance = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer2, 48);
                     int keyHash = composer2.P;
                     c1_2 local = composer2.m();
                     g1.q_2 modifierC = g1.a_2.c(modifier, composer2);
@@ -160,7 +160,7 @@ public final class SlotLambda implements Function2 {
                     t1.e_2 icon = (t1.e_2) this.state;
                     String title = (String) text;
                     String subtitle = (String) action;
-                    y0_2 rowScopeInstance2 = a0.w0_2.a(a0.k_2.a, verticalAlignment2, composer3, 48);
+                    RowMeasurePolicy rowScopeInstance2 = a0.w0_2.a(a0.k_2.a, verticalAlignment2, composer3, 48);
                     int keyHash3 = composer3.P;
                     c1_2 local2 = composer3.m();
                     g1.q_2 modifierC3 = g1.a_2.c(modifier2, composer3);
@@ -258,7 +258,7 @@ public final class SlotLambda implements Function2 {
                         float spacing = 12;
                         g1.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(modifierE, 8, spacing);
                         g1.h verticalAlignment3 = g1.b_2.r;
-                        y0_2 rowScopeInstance3 = a0.w0_2.a(a0.k_2.a, verticalAlignment3, composer4, 48);
+                        RowMeasurePolicy rowScopeInstance3 = a0.w0_2.a(a0.k_2.a, verticalAlignment3, composer4, 48);
                         int keyHash6 = composer4.P;
                         c1_2 local5 = composer4.m();
                         g1.q_2 modifierC6 = g1.a_2.c(modifierK, composer4);

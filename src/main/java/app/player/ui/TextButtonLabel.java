@@ -3,7 +3,7 @@ package app.player.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.sheet.z0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import r0.y6_2;
 
@@ -30,7 +30,7 @@ public final class TextButtonLabel implements Function3 {
         // Type picks the label text. Any type above 3 shows the dubbed label.
         switch (this.type) {
             case 0:
-                z0_2 rowScope = (z0_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -45,7 +45,7 @@ public final class TextButtonLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                z0_2 rowScope2 = (z0_2) scopeArg;
+                RowScope rowScope2 = (RowScope) scopeArg;
                 u0.o_2 composer2 = (u0.o_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
@@ -56,7 +56,7 @@ public final class TextButtonLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                z0_2 rowScope3 = (z0_2) scopeArg;
+                RowScope rowScope3 = (RowScope) scopeArg;
                 u0.o_2 composer3 = (u0.o_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
@@ -69,7 +69,7 @@ public final class TextButtonLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                z0_2 rowScope4 = (z0_2) scopeArg;
+                RowScope rowScope4 = (RowScope) scopeArg;
                 u0.o_2 composer4 = (u0.o_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
@@ -80,7 +80,7 @@ public final class TextButtonLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                z0_2 rowScope5 = (z0_2) scopeArg;
+                RowScope rowScope5 = (RowScope) scopeArg;
                 u0.o_2 composer5 = (u0.o_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");

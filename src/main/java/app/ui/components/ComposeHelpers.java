@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.sheet.v_2;
-import layout.sheet.z0_2;
+import a0.v_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.player.ui.TextContent;
 
@@ -74,7 +74,7 @@ public abstract class ComposeHelpers {
         return Float.floatToRawIntBits(second) & 4294967295L | high << 32;
     }
 
-    public static final void SelectableRow(z0_2 scope, t1.e_2 icon, String label, boolean selected, Function0 alPulsar, u0.o_2 composer, int changed) {
+    public static final void SelectableRow(RowScope scope, t1.e_2 icon, String label, boolean selected, Function0 alPulsar, u0.o_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(alPulsar, "alPulsar");

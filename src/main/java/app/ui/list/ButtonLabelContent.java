@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
-import layout.sheet.WeightedChildScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import ui.material.Text;
 
@@ -24,10 +24,10 @@ public final class ButtonLabelContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        WeightedChildScope weightedChildScope = (WeightedChildScope) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(weightedChildScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // If the changed flags show nothing new and the composer may skip, the label is not
         // redrawn.
         if ((flags & 0x11) == 16 && composer.getSkipping()) {

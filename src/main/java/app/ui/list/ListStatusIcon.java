@@ -28,7 +28,7 @@ import graphics.ColorAlphaUtil;
 import graphics.SolidColor;
 import graphics.TextColorPalette;
 import icons.IconCache;
-import layout.sheet.BoxMeasurePolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.sheet.PrefKeys;
 import ui.material.AppColorScheme;
 import ui.material.IconKt;
@@ -73,7 +73,7 @@ public final class ListStatusIcon implements Function2 {
 
                     // A centred Box layout, so the heart sits in the middle and the badge can be
                     // placed by its own alignment.
-                    MeasurePolicy measureBox = BoxMeasurePolicies.create(center, false);
+                    MeasurePolicy measureBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 
                     int currentCompoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

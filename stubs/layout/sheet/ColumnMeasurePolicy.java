@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name layout.sheet.ColumnMeasurePolicy; the column and row
-// policies (a0.x_2, a0.y0_2) are one.
-package layout.sheet;
-
-public interface ColumnMeasurePolicy extends c2.h0_2 {
-}
