@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class h implements Function2, node.NodeSetter, nodes.KeyHashSetter {
+public class h implements Function2 {
     final int kind;
 
     public h(int kind) {

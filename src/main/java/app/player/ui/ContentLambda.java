@@ -21,9 +21,7 @@ import material.NavigationBars;
 import material.Text;
 import material.ThemeColorsKey;
 import app.ui.list.NavigationBarContent;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -84,7 +82,7 @@ public final class ContentLambda implements Function2 {
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(Modifier.Companion, composer2);
-                    NodeFactory makeInstance = NodeSetters.factory;
+                    Function0 makeInstance = ComposeUiNode.Companion.getConstructor();
                     // The updates below apply to the node picked here: a new node on first
                     // composition, otherwise the existing one.
                     composer2.startReusableNode();
@@ -93,15 +91,15 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(NodeSetters.setMeasurePolicy, measurePolicy, composer2);
-                    Updater.set(NodeSetters.setCompositionLocals, compositionLocals, composer2);
-                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer2);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals, composer2);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insert or when it differs from the remembered
                     // one, so an unchanged hash causes no update.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         PrefKeys.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(NodeSetters.setModifier, composed, composer2);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composed, composer2);
                     // Wraps the whole loop, so the group's content is replaced when the number of
                     // tracks changes.
                     composer2.startReplaceGroup(-1933691738);
@@ -162,20 +160,20 @@ public final class ContentLambda implements Function2 {
                     int compositeKeyHash2 = composer4.getCompoundKeyHash();
                     PersistentCompositionLocalMap compositionLocals2 = composer4.getCurrentCompositionLocalMap();
                     Modifier composed3 = ComposedModifierKt.materializeModifier(composed2, composer4);
-                    NodeFactory makeInstance2 = NodeSetters.factory;
+                    Function0 makeInstance2 = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(makeInstance2);
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(NodeSetters.setMeasurePolicy, measurePolicy2, composer4);
-                    Updater.set(NodeSetters.setCompositionLocals, compositionLocals2, composer4);
-                    NodeSetter setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2, composer4);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals2, composer4);
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash2)) {
                         PrefKeys.applyCompositeKeyHash(compositeKeyHash2, composer4, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    Updater.set(NodeSetters.setModifier, composed3, composer4);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composed3, composer4);
                     TextStyle bodyStyle = ((AppTypographyScheme) composer4.consume(AppThemeTokens.localTypography)).bodyMedium;
                     // Shows at most 6 lines when collapsed and has no practical limit when
                     // expanded.

@@ -37,9 +37,8 @@ import material.AppTypographyScheme;
 import material.IconKt;
 import material.TextKt;
 import material.ThemeColorsKey;
-import nodes.KeyHashSetter;
-import nodes.NodeFactory;
-import nodes.UiNodeCompanion;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import owners.LocalOwners;
 import paths.VectorPathBuilder;
 import androidx.compose.runtime.Composer;
@@ -231,7 +230,7 @@ public final class ContentRenderer implements Function2 {
                     int keyHash = listComposer.getCompoundKeyHash();
                     PersistentCompositionLocalMap localMap = listComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(modifier, listComposer);
-                    NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A new layout node is created only while inserting. On recomposition the
                     // existing node is reused and only its setters run.
                     listComposer.startReusableNode();
@@ -240,15 +239,15 @@ public final class ContentRenderer implements Function2 {
                     } else {
                         listComposer.useNode();
                     }
-                    Updater.set(UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy, listComposer);
-                    Updater.set(UiNodeCompanion.SET_COMPOSITION_LOCALS, localMap, listComposer);
-                    KeyHashSetter keyHashSetter = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, listComposer);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, listComposer);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids redundant updates.
                     if (listComposer.getInserting() || !Intrinsics.areEqual(listComposer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, listComposer, keyHash, keyHashSetter);
                     }
-                    Updater.set(UiNodeCompanion.SET_MODIFIER, materialized, listComposer);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, listComposer);
                     listComposer.startReplaceGroup(-2108631525);
                     // Each element must be a String. It renders as a bullet line, for example
                     // "Acción" becomes "• Acción".
@@ -309,20 +308,20 @@ public final class ContentRenderer implements Function2 {
                     int detailKeyHash = detailComposer.getCompoundKeyHash();
                     PersistentCompositionLocalMap detailLocalMap = detailComposer.getCurrentCompositionLocalMap();
                     Modifier detailMaterialized = ComposedModifierKt.materializeModifier(paddedModifier, detailComposer);
-                    NodeFactory detailNodeFactory = UiNodeCompanion.CONSTRUCTOR;
+                    Function0 detailNodeFactory = ComposeUiNode.Companion.getConstructor();
                     detailComposer.startReusableNode();
                     if (detailComposer.getInserting()) {
                         detailComposer.createNode(detailNodeFactory);
                     } else {
                         detailComposer.useNode();
                     }
-                    Updater.set(UiNodeCompanion.SET_MEASURE_POLICY, detailPolicy, detailComposer);
-                    Updater.set(UiNodeCompanion.SET_COMPOSITION_LOCALS, detailLocalMap, detailComposer);
-                    KeyHashSetter detailKeyHashSetter = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), detailPolicy, detailComposer);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), detailLocalMap, detailComposer);
+                    Function2 detailKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (detailComposer.getInserting() || !Intrinsics.areEqual(detailComposer.rememberedValue(), detailKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(detailKeyHash, detailComposer, detailKeyHash, detailKeyHashSetter);
                     }
-                    Updater.set(UiNodeCompanion.SET_MODIFIER, detailMaterialized, detailComposer);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), detailMaterialized, detailComposer);
                     // The array index sets the display order of the rows. Tipo comes first and
                     // Nota last, whatever order the fields are read in.
                     Pair[] rowArray = new Pair[10];

@@ -11,9 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.sheet.PrefKeys;
 import material.Button;
 import material.Text;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -47,20 +46,20 @@ public final class NextChapterContent implements Function2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposedModifierKt.materializeModifier(composed, composer);
-            NodeFactory makeInstance = NodeSetters.factory;
+            Function0 makeInstance = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(makeInstance);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, measurePolicy, composer);
-            Updater.set(NodeSetters.setCompositionLocals, compositionLocals, composer);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals, composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 PrefKeys.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(NodeSetters.setModifier, composed2, composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composed2, composer);
             // Appended as a plain decimal, so 3 gives "Siguiente capítulo en 3". Zero and negative
             // values appear as they are.
             String title = "Siguiente capítulo en " + secondsLeft;

@@ -12,9 +12,7 @@ import androidx.compose.foundation.layout.RowKt;
 import material.Button;
 import material.IconKt;
 import material.Text;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -57,20 +55,20 @@ public final class ResumePromptContent implements Function2 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
-                    NodeFactory makeInstance = NodeSetters.factory;
+                    Function0 makeInstance = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(makeInstance);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(NodeSetters.setMeasurePolicy, policy, composer);
-                    Updater.set(NodeSetters.setCompositionLocals, compositionLocals, composer);
-                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), policy, composer);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals, composer);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         PrefKeys.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(NodeSetters.setModifier, composed, composer);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composed, composer);
                     String prefix = android.support.v4.media.session.b_2.R(this.value);
                     // The formatted time is appended after the separator, so the text reads
                     // "Sigues donde lo dejaste · " followed by that result.
