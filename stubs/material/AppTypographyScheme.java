@@ -3,6 +3,6 @@
 package material;
 
 public abstract class AppTypographyScheme {
-    public final text.TextStyle bodyMedium = new n2.g0_2(n1.t_2.g, s7.c_2.l(14), s2.l.j);
-    public final text.TextStyle body = new n2.g0_2(n1.t_2.g, s7.c_2.l(14), s2.l.j);
+    public final androidx.compose.ui.text.TextStyle bodyMedium = new n2.g0_2(n1.t_2.g, s7.c_2.l(14), s2.l.j);
+    public final androidx.compose.ui.text.TextStyle body = new n2.g0_2(n1.t_2.g, s7.c_2.l(14), s2.l.j);
 }

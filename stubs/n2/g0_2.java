@@ -2,7 +2,7 @@
 // a Text shows.
 package n2;
 
-public final class g0_2 extends text.TextStyle {
+public final class g0_2 extends androidx.compose.ui.text.TextStyle {
     public final long color;
     public final long fontSize;
     public final s2.l fontWeight;

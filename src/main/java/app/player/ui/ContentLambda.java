@@ -28,8 +28,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.State;
 import app.search.SettingsViewModel;
-import text.TextStyle;
-import font.FontWeights;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -181,7 +181,7 @@ public final class ContentLambda implements Function2 {
                     String buttonText = ((Boolean) expanded.getValue()).booleanValue() ? "Ver menos" : "Ver más";
                     long buttonColor = ((AppColorScheme) composer4.consume(ThemeColorsKey.localColorScheme)).primary;
                     long buttonFontSize = TextUnits.sp(12);
-                    FontWeights fontWeight = FontWeights.semiBold;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     Modifier composed4 = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13);
                     composer4.startReplaceGroup(-489640262);
                     // Recreates the toggle action only when a different state object is passed.

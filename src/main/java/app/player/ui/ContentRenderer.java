@@ -19,7 +19,7 @@ import app.anime.AnimeDetail;
 import app.anime.Link;
 import app.anime.ScheduleDay;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import fonts.TextWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import graphics.ColorAlphaUtil;
 import graphics.SolidColor;
 import icons.IconCache;
@@ -265,7 +265,7 @@ public final class ContentRenderer implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && statusComposer.getSkipping()) {
                     statusComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(((Anime) target).getStatus(), androidx.compose.foundation.layout.a_2.k(modifier, 10, 4), ((AppColorScheme) statusComposer.consume(ThemeColorsKey.LOCAL_COLORS)).primaryText, TextUnits.sp(12), TextWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, statusComposer, 199728, 0, 131024);
+                    TextKt.Text(((Anime) target).getStatus(), androidx.compose.foundation.layout.a_2.k(modifier, 10, 4), ((AppColorScheme) statusComposer.consume(ThemeColorsKey.LOCAL_COLORS)).primaryText, TextUnits.sp(12), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, statusComposer, 199728, 0, 131024);
                 }
                 return unit;
             case 4:
@@ -274,7 +274,7 @@ public final class ContentRenderer implements Function2 {
                     episodeComposer.skipToGroupEnd();
                 } else {
                     // The number is appended to the prefix, so episode 5 renders as "Episodio 5".
-                    TextKt.Text(ComposeHelpers.appendNumber("Episodio ", ((Episode) target).getNumber()), androidx.compose.foundation.layout.a_2.k(modifier, 8, 3), ((AppColorScheme) episodeComposer.consume(ThemeColorsKey.LOCAL_COLORS)).primaryText, TextUnits.sp(11), TextWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, episodeComposer, 199728, 0, 131024);
+                    TextKt.Text(ComposeHelpers.appendNumber("Episodio ", ((Episode) target).getNumber()), androidx.compose.foundation.layout.a_2.k(modifier, 8, 3), ((AppColorScheme) episodeComposer.consume(ThemeColorsKey.LOCAL_COLORS)).primaryText, TextUnits.sp(11), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, episodeComposer, 199728, 0, 131024);
                 }
                 return unit;
             case 5:
@@ -293,7 +293,7 @@ public final class ContentRenderer implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && estadoComposer.getSkipping()) {
                     estadoComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(((FavoriteAnime) target).getEstado(), androidx.compose.foundation.layout.a_2.k(modifier, 4, 2), ((AppColorScheme) estadoComposer.consume(ThemeColorsKey.LOCAL_COLORS)).secondaryText, TextUnits.sp(9), TextWeights.STRONG_EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, estadoComposer, 199728, 0, 131024);
+                    TextKt.Text(((FavoriteAnime) target).getEstado(), androidx.compose.foundation.layout.a_2.k(modifier, 4, 2), ((AppColorScheme) estadoComposer.consume(ThemeColorsKey.LOCAL_COLORS)).secondaryText, TextUnits.sp(9), FontWeight.Companion.getBlack(), 0L, null, 0L, 0, false, 0, 0, null, estadoComposer, 199728, 0, 131024);
                 }
                 return unit;
             case 7:

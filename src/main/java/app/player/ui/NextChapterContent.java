@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import kotlin.Unit;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import graphics.ColorAlphaUtil;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +64,7 @@ public final class NextChapterContent implements Function2 {
             // values appear as they are.
             String title = "Siguiente capítulo en " + secondsLeft;
             long color = ColorAlphaUtil.gray;
-            Text.text(title, null, color, TextUnits.sp(13), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            Text.text(title, null, color, TextUnits.sp(13), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // The action is read from the state on each composition and is not remembered.
             Button.textButton(actions.cancelCountdown, null, false, null, null, null, ComposableCache.stayLabel, composer, 805306368, 510);
             // Closes the column node opened with startReusableNode.
