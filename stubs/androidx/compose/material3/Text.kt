@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.material3's Text and Icon under their real names, for composables
-// written in Kotlin: the same as r0.y6_2.b and r0.s1_2.b, drawn into the running composer.
+// Stand-in for androidx.compose.material3.TextKt under its real name: Text, the same as r0.y6_2.b,
+// drawn into the running composer for composables written in Kotlin, and with its parameters as the
+// compiled code passes them for the Java callers (colour and sizes packed in longs).
 package androidx.compose.material3
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
 fun Text(
@@ -16,11 +20,11 @@ fun Text(
         u0.o_2.current(), 0, 0, 131070)
 }
 
-fun Icon(
-    imageVector: t1.e_2,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    tint: Color = Color(n1.t_2.g),
+fun Text(
+    text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+    textAlign: y2.g_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) {
-    r0.s1_2.b(imageVector, contentDescription, modifier as g1.q_2, tint.value, u0.o_2.current(), 0, 0)
+    r0.y6_2.b(text, modifier as g1.q_2?, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        maxLines, minLines, style as n2.g0_2?, composer as u0.o_2, changed, changed1, defaults)
 }

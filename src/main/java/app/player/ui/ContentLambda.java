@@ -18,7 +18,7 @@ import material.AppThemeTokens;
 import material.AppTypographyScheme;
 import material.Button;
 import material.NavigationBars;
-import material.Text;
+import androidx.compose.material3.TextKt;
 import material.ThemeColorsKey;
 import app.ui.list.NavigationBarContent;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -177,7 +177,7 @@ public final class ContentLambda implements Function2 {
                     TextStyle bodyStyle = ((AppTypographyScheme) composer4.consume(AppThemeTokens.localTypography)).bodyMedium;
                     // Shows at most 6 lines when collapsed and has no practical limit when
                     // expanded.
-                    Text.text(description, null, ((AppColorScheme) composer4.consume(ThemeColorsKey.localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 6, 0, bodyStyle, composer4, 0, 48, 55290);
+                    TextKt.Text(description, null, ((AppColorScheme) composer4.consume(ThemeColorsKey.localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 6, 0, bodyStyle, composer4, 0, 48, 55290);
                     String buttonText = ((Boolean) expanded.getValue()).booleanValue() ? "Ver menos" : "Ver más";
                     long buttonColor = ((AppColorScheme) composer4.consume(ThemeColorsKey.localColorScheme)).primary;
                     long buttonFontSize = TextUnits.sp(12);
@@ -193,7 +193,7 @@ public final class ContentLambda implements Function2 {
                     }
                     final Function0 lambda2 = (Function0) internal2;
                     composer4.end(false);
-                    Text.text(buttonText, androidx.compose.foundation.a_2.e(composed4, false, null, lambda2, 7), buttonColor, buttonFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131024);
+                    TextKt.Text(buttonText, androidx.compose.foundation.a_2.e(composed4, false, null, lambda2, 7), buttonColor, buttonFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131024);
                     // Closes the column node opened by startReusableNode.
                     composer4.end(true);
                 } else {

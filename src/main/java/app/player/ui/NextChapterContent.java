@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.sheet.PrefKeys;
 import material.Button;
-import material.Text;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -64,7 +64,7 @@ public final class NextChapterContent implements Function2 {
             // values appear as they are.
             String title = "Siguiente capítulo en " + secondsLeft;
             long color = ColorAlphaUtil.gray;
-            Text.text(title, null, color, TextUnits.sp(13), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            TextKt.Text(title, null, color, TextUnits.sp(13), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // The action is read from the state on each composition and is not remembered.
             Button.textButton(actions.cancelCountdown, null, false, null, null, null, ComposableCache.stayLabel, composer, 805306368, 510);
             // Closes the column node opened with startReusableNode.

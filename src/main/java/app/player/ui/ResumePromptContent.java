@@ -10,8 +10,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.sheet.PrefKeys;
 import androidx.compose.foundation.layout.RowKt;
 import material.Button;
-import material.IconKt;
-import material.Text;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -72,7 +72,7 @@ public final class ResumePromptContent implements Function2 {
                     String prefix = android.support.v4.media.session.b_2.R(this.value);
                     // The formatted time is appended after the separator, so the text reads
                     // "Sigues donde lo dejaste · " followed by that result.
-                    Text.text("Sigues donde lo dejaste · ".concat(prefix), androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 16, 8, 0.0f, 8, 4), ColorAlphaUtil.gray, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                    TextKt.Text("Sigues donde lo dejaste · ".concat(prefix), androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 16, 8, 0.0f, 8, 4), ColorAlphaUtil.gray, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                     composer.startReplaceGroup(-1699856393);
                     // The action is recreated only when a different PlayerActions is passed.
                     boolean changed = composer.changed(actions);

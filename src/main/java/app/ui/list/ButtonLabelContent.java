@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import ui.material.Text;
+import androidx.compose.material3.TextKt;
 
 /**
  * Label for a multi-step flow's button.
@@ -34,7 +34,7 @@ public final class ButtonLabelContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The last step reads "Empezar"; every other step reads "Siguiente".
-            Text.text(isFinalStep ? "Empezar" : "Siguiente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(isFinalStep ? "Empezar" : "Siguiente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return unit;
     }

@@ -31,7 +31,7 @@ import icons.IconCache;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.sheet.PrefKeys;
 import ui.material.AppColorScheme;
-import ui.material.IconKt;
+import androidx.compose.material3.IconKt;
 import ui.material.ThemeColorsKey;
 import vectors.AddIconHolder;
 

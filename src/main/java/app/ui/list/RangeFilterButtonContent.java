@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import la.b_2;
-import material.IconKt;
-import material.Text;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -61,7 +61,7 @@ public final class RangeFilterButtonContent implements Function3 {
             } else {
                 label = "Todos";
             }
-            Text.Text(label, null, 0L, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            TextKt.Text(label, null, 0L, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             // The arrow vector is built once and cached in b_2.k, then reused on later calls.
             ImageVector icon = b_2.k;
             if (icon == null) {
