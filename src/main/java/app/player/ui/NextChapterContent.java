@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.sheet.PrefKeys;
-import material.Button;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -66,7 +66,7 @@ public final class NextChapterContent implements Function2 {
             long color = ColorAlphaUtil.gray;
             TextKt.Text(title, null, color, TextUnits.sp(13), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // The action is read from the state on each composition and is not remembered.
-            Button.textButton(actions.cancelCountdown, null, false, null, null, null, ComposableCache.stayLabel, composer, 805306368, 510);
+            ButtonKt.TextButton(actions.cancelCountdown, null, false, null, null, null, ComposableCache.stayLabel, composer, 805306368, 510);
             // Closes the column node opened with startReusableNode.
             composer.end(true);
         } else {

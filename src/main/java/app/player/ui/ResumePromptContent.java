@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.sheet.PrefKeys;
 import androidx.compose.foundation.layout.RowKt;
-import material.Button;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -83,7 +83,7 @@ public final class ResumePromptContent implements Function2 {
                     }
                     Function0 lambda = (Function0) internal;
                     composer.end(false);
-                    Button.textButton(lambda, null, false, null, null, null, ComposableCache.startOverLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(lambda, null, false, null, null, null, ComposableCache.startOverLabel, composer, 805306368, 510);
                     // Closes the row node started with startReusableNode.
                     composer.end(true);
                 } else {

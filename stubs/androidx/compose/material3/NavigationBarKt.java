@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.material3.NavigationBarKt under a readable name that exists nowhere
-// (material.NavigationBars): navigationBar is NavigationBar, a row of its items.
-package material;
+// Stand-in for androidx.compose.material3.NavigationBarKt under its real name: NavigationBar, a row
+// of its items (NavigationBarItem is r0.s3_2.b).
+package androidx.compose.material3;
 
 import android.widget.LinearLayout;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class NavigationBars {
-    private NavigationBars() {
+public final class NavigationBarKt {
+    private NavigationBarKt() {
     }
 
-    public static void navigationBar(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, float tonalElevation,
+    public static void NavigationBar(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         u0.o_2 c = (u0.o_2) composer;
         LayoutNode node = new LayoutNode((context, n) -> {
