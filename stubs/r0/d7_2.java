@@ -3,7 +3,7 @@ package r0;
 
 import n2.g0_2;
 
-public final class d7_2 extends material.AppTypographyScheme {
+public final class d7_2 extends androidx.compose.material3.Typography {
     public final g0_2 d = style(45, s2.l.j);
     public final g0_2 g = style(24, s2.l.j);
     public final g0_2 h = style(22, s2.l.j);

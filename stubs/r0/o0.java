@@ -5,7 +5,7 @@ package r0;
 
 import static n1.k0_2.d;
 
-public final class o0 extends material.AppColorScheme {
+public final class o0 extends androidx.compose.material3.ColorScheme {
     public final long a, b, c, d, n, o, p, q, r, s, u, v, w, B;
     /** cached TopAppBarColors */
     public b7_2 P;

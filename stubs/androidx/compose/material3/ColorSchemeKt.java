@@ -1,8 +1,12 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt under its real name (r0.q0_2 minified):
-// the baseline dark and light colour schemes.
+// LocalColorScheme, and the baseline dark and light colour schemes.
 package androidx.compose.material3;
 
 public final class ColorSchemeKt extends r0.q0_2 {
+    public static u0.c2_2 getLocalColorScheme() {
+        return a;
+    }
+
     public static r0.o0 darkColorScheme() {
         return new r0.o0(true);
     }

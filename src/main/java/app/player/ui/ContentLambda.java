@@ -13,14 +13,14 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.sheet.PrefKeys;
-import material.AppColorScheme;
-import material.AppThemeTokens;
-import material.AppTypographyScheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
-import material.ThemeColorsKey;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.list.NavigationBarContent;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -175,12 +175,12 @@ public final class ContentLambda implements Function2 {
                         PrefKeys.applyCompositeKeyHash(compositeKeyHash2, composer4, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composed3, composer4);
-                    TextStyle bodyStyle = ((AppTypographyScheme) composer4.consume(AppThemeTokens.localTypography)).bodyMedium;
+                    TextStyle bodyStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // Shows at most 6 lines when collapsed and has no practical limit when
                     // expanded.
-                    TextKt.Text(description, null, ((AppColorScheme) composer4.consume(ThemeColorsKey.localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 6, 0, bodyStyle, composer4, 0, 48, 55290);
+                    TextKt.Text(description, null, ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 6, 0, bodyStyle, composer4, 0, 48, 55290);
                     String buttonText = ((Boolean) expanded.getValue()).booleanValue() ? "Ver menos" : "Ver más";
-                    long buttonColor = ((AppColorScheme) composer4.consume(ThemeColorsKey.localColorScheme)).primary;
+                    long buttonColor = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                     long buttonFontSize = TextUnits.sp(12);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     Modifier composed4 = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13);

@@ -31,12 +31,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ComposeHelpers;
-import material.AppColorScheme;
-import material.AppThemeTokens;
-import material.AppTypographyScheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import material.ThemeColorsKey;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import owners.LocalOwners;
@@ -252,7 +252,7 @@ public final class ContentRenderer implements Function2 {
                     // Each element must be a String. It renders as a bullet line, for example
                     // "Acción" becomes "• Acción".
                     for (String item : (Iterable<String>) items) {
-                        TextKt.Text(ComposeHelpers.concat("• ", item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypographyScheme) listComposer.consume(AppThemeTokens.LOCAL_TYPOGRAPHY)).body, listComposer, 0, 0, 65534);
+                        TextKt.Text(ComposeHelpers.concat("• ", item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) listComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), listComposer, 0, 0, 65534);
                     }
                     // end(false) closes the replace group. The end(true) that follows closes the
                     // reusable node opened above.
@@ -265,7 +265,7 @@ public final class ContentRenderer implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && statusComposer.getSkipping()) {
                     statusComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(((Anime) target).getStatus(), androidx.compose.foundation.layout.a_2.k(modifier, 10, 4), ((AppColorScheme) statusComposer.consume(ThemeColorsKey.LOCAL_COLORS)).primaryText, TextUnits.sp(12), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, statusComposer, 199728, 0, 131024);
+                    TextKt.Text(((Anime) target).getStatus(), androidx.compose.foundation.layout.a_2.k(modifier, 10, 4), ((ColorScheme) statusComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, TextUnits.sp(12), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, statusComposer, 199728, 0, 131024);
                 }
                 return unit;
             case 4:
@@ -274,7 +274,7 @@ public final class ContentRenderer implements Function2 {
                     episodeComposer.skipToGroupEnd();
                 } else {
                     // The number is appended to the prefix, so episode 5 renders as "Episodio 5".
-                    TextKt.Text(ComposeHelpers.appendNumber("Episodio ", ((Episode) target).getNumber()), androidx.compose.foundation.layout.a_2.k(modifier, 8, 3), ((AppColorScheme) episodeComposer.consume(ThemeColorsKey.LOCAL_COLORS)).primaryText, TextUnits.sp(11), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, episodeComposer, 199728, 0, 131024);
+                    TextKt.Text(ComposeHelpers.appendNumber("Episodio ", ((Episode) target).getNumber()), androidx.compose.foundation.layout.a_2.k(modifier, 8, 3), ((ColorScheme) episodeComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, TextUnits.sp(11), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, episodeComposer, 199728, 0, 131024);
                 }
                 return unit;
             case 5:
@@ -293,7 +293,7 @@ public final class ContentRenderer implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && estadoComposer.getSkipping()) {
                     estadoComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(((FavoriteAnime) target).getEstado(), androidx.compose.foundation.layout.a_2.k(modifier, 4, 2), ((AppColorScheme) estadoComposer.consume(ThemeColorsKey.LOCAL_COLORS)).secondaryText, TextUnits.sp(9), FontWeight.Companion.getBlack(), 0L, null, 0L, 0, false, 0, 0, null, estadoComposer, 199728, 0, 131024);
+                    TextKt.Text(((FavoriteAnime) target).getEstado(), androidx.compose.foundation.layout.a_2.k(modifier, 4, 2), ((ColorScheme) estadoComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, TextUnits.sp(9), FontWeight.Companion.getBlack(), 0L, null, 0L, 0, false, 0, 0, null, estadoComposer, 199728, 0, 131024);
                 }
                 return unit;
             case 7:
@@ -371,7 +371,7 @@ public final class ContentRenderer implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && linkComposer.getSkipping()) {
                     linkComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(((Link) target).title, androidx.compose.foundation.layout.a_2.j(modifier, 6), ((AppColorScheme) linkComposer.consume(ThemeColorsKey.LOCAL_COLORS)).secondaryText, TextUnits.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, linkComposer, 3120, 0, 131056);
+                    TextKt.Text(((Link) target).title, androidx.compose.foundation.layout.a_2.j(modifier, 6), ((ColorScheme) linkComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, TextUnits.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, linkComposer, 3120, 0, 131056);
                 }
                 return unit;
             case 9:

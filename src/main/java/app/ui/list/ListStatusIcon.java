@@ -30,9 +30,9 @@ import graphics.TextColorPalette;
 import icons.IconCache;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.sheet.PrefKeys;
-import ui.material.AppColorScheme;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
-import ui.material.ThemeColorsKey;
+import androidx.compose.material3.ColorSchemeKt;
 import vectors.AddIconHolder;
 
 /**
@@ -153,7 +153,7 @@ public final class ListStatusIcon implements Function2 {
                     // onSurface colour.
                     long tint = selected
                             ? TextColorPalette.color(4293212469L)
-                            : ((AppColorScheme) composer.consume(ThemeColorsKey.LOCAL)).onSurface;
+                            : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
                     composer.endReplaceGroup();
                     IconKt.Icon(favIcon, "Listas", null, tint, composer, 48, 4);
 
@@ -190,7 +190,7 @@ public final class ListStatusIcon implements Function2 {
                             plus = builder.build();
                             AddIconHolder.addIcon = plus;
                         }
-                        long tint2 = ((AppColorScheme) composer.consume(ThemeColorsKey.LOCAL)).onSurface;
+                        long tint2 = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
                         Alignment topEnd = Alignment.Companion.getTopEnd();
                         // The badge is pinned to the box's top-end corner, sized 13, then nudged 7
                         // right and 5 up so it overlaps the heart's corner.
@@ -213,7 +213,7 @@ public final class ListStatusIcon implements Function2 {
                     if (selected) {
                         ImageVector logo = AppIcons.logo();
                         IconKt.Icon(logo, null, null,
-                                ((AppColorScheme) composer2.consume(ThemeColorsKey.LOCAL)).primary,
+                                ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).primary,
                                 composer2, 48, 4);
                     }
                     break;

@@ -12,10 +12,10 @@ import graphics.SolidColor;
 import graphics.TextColorPalette;
 import icons.IconCache;
 import kotlin.jvm.functions.Function2;
-import material.AppColorScheme;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import material.ThemeColorsKey;
+import androidx.compose.material3.ColorSchemeKt;
 import media.MediaIcons;
 import androidx.compose.runtime.Composer;
 import symbols.AppIcons;
@@ -563,9 +563,9 @@ public final class SettingsActionLambda implements Function2 {
                         b_2.a_3 = icon;
                     }
                     // This is the only icon in this class with a content description; the others
-                    // pass null. Its tint comes from AppColorScheme.tint, so it follows the
+                    // pass null. Its tint comes from ColorScheme.onSurfaceVariant, so it follows the
                     // current theme rather than a fixed color.
-                    IconKt.Icon(icon, "Quitar esta nota", null, ((AppColorScheme) composer.consume(ThemeColorsKey.key)).tint, composer, 48, 4);
+                    IconKt.Icon(icon, "Quitar esta nota", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

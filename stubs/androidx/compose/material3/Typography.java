@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.Typography under its real name: the styles read; r0.d7_2
+// is one.
+package androidx.compose.material3;
+
+import androidx.compose.ui.text.TextStyle;
+
+public abstract class Typography {
+    private final TextStyle bodyMedium = new n2.g0_2(n1.t_2.g, s7.c_2.l(14), s2.l.j);
+
+    public TextStyle getBodyMedium() {
+        return bodyMedium;
+    }
+}
