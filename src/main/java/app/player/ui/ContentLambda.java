@@ -34,7 +34,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Composable content lambdas, selected by kind.
 public final class ContentLambda implements Function2 {
@@ -181,7 +181,7 @@ public final class ContentLambda implements Function2 {
                     TextKt.Text(description, null, ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 6, 0, bodyStyle, composer4, 0, 48, 55290);
                     String buttonText = ((Boolean) expanded.getValue()).booleanValue() ? "Ver menos" : "Ver más";
                     long buttonColor = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).primary;
-                    long buttonFontSize = TextUnits.sp(12);
+                    long buttonFontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     Modifier composed4 = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13);
                     composer4.startReplaceGroup(-489640262);

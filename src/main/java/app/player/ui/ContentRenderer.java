@@ -53,7 +53,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import app.download.ui.DetailRows;
-import uikit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import vector.Close;
 import vector.CurveTo;
 import app.dispatch.ImageVector;
@@ -265,7 +265,7 @@ public final class ContentRenderer implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && statusComposer.getSkipping()) {
                     statusComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(((Anime) target).getStatus(), androidx.compose.foundation.layout.a_2.k(modifier, 10, 4), ((ColorScheme) statusComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, TextUnits.sp(12), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, statusComposer, 199728, 0, 131024);
+                    TextKt.Text(((Anime) target).getStatus(), androidx.compose.foundation.layout.a_2.k(modifier, 10, 4), ((ColorScheme) statusComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, TextUnitKt.getSp(12), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, statusComposer, 199728, 0, 131024);
                 }
                 return unit;
             case 4:
@@ -274,7 +274,7 @@ public final class ContentRenderer implements Function2 {
                     episodeComposer.skipToGroupEnd();
                 } else {
                     // The number is appended to the prefix, so episode 5 renders as "Episodio 5".
-                    TextKt.Text(ComposeHelpers.appendNumber("Episodio ", ((Episode) target).getNumber()), androidx.compose.foundation.layout.a_2.k(modifier, 8, 3), ((ColorScheme) episodeComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, TextUnits.sp(11), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, episodeComposer, 199728, 0, 131024);
+                    TextKt.Text(ComposeHelpers.appendNumber("Episodio ", ((Episode) target).getNumber()), androidx.compose.foundation.layout.a_2.k(modifier, 8, 3), ((ColorScheme) episodeComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, TextUnitKt.getSp(11), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, episodeComposer, 199728, 0, 131024);
                 }
                 return unit;
             case 5:
@@ -293,7 +293,7 @@ public final class ContentRenderer implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && estadoComposer.getSkipping()) {
                     estadoComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(((FavoriteAnime) target).getEstado(), androidx.compose.foundation.layout.a_2.k(modifier, 4, 2), ((ColorScheme) estadoComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, TextUnits.sp(9), FontWeight.Companion.getBlack(), 0L, null, 0L, 0, false, 0, 0, null, estadoComposer, 199728, 0, 131024);
+                    TextKt.Text(((FavoriteAnime) target).getEstado(), androidx.compose.foundation.layout.a_2.k(modifier, 4, 2), ((ColorScheme) estadoComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, TextUnitKt.getSp(9), FontWeight.Companion.getBlack(), 0L, null, 0L, 0, false, 0, 0, null, estadoComposer, 199728, 0, 131024);
                 }
                 return unit;
             case 7:
@@ -371,7 +371,7 @@ public final class ContentRenderer implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && linkComposer.getSkipping()) {
                     linkComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(((Link) target).title, androidx.compose.foundation.layout.a_2.j(modifier, 6), ((ColorScheme) linkComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, TextUnits.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, linkComposer, 3120, 0, 131056);
+                    TextKt.Text(((Link) target).title, androidx.compose.foundation.layout.a_2.j(modifier, 6), ((ColorScheme) linkComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0, null, linkComposer, 3120, 0, 131056);
                 }
                 return unit;
             case 9:
@@ -379,7 +379,7 @@ public final class ContentRenderer implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && dayComposer.getSkipping()) {
                     dayComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(((ScheduleDay) target).day, null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, dayComposer, 3072, 0, 131062);
+                    TextKt.Text(((ScheduleDay) target).day, null, 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, dayComposer, 3072, 0, 131062);
                 }
                 return unit;
             default:

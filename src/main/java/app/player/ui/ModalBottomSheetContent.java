@@ -2,7 +2,7 @@ package app.player.ui;
 
 import java.util.List;
 
-import app.download.ui.ColorsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class ModalBottomSheetContent implements Function3 {
         // The body runs unless bits 0x11 of changed equal 16 and composer.x() is true. For
         // example, changed 0x01 or 0x11 always draws. Otherwise composer.L() is called instead.
         if ((changed & 0x11) != 16 || !composer.x()) {
-            long fontSize = ColorsKt.getSp(16);
+            long fontSize = TextUnitKt.getSp(16);
             s2.l fontWeight = s2.l.l_2;
             float horizontalPadding = 20;
             float bottomPadding = 8;

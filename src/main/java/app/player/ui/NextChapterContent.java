@@ -19,7 +19,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * A padded column holding a caption with the seconds left and a button that runs the cancel-countdown
@@ -64,7 +64,7 @@ public final class NextChapterContent implements Function2 {
             // values appear as they are.
             String title = "Siguiente capítulo en " + secondsLeft;
             long color = ColorAlphaUtil.gray;
-            TextKt.Text(title, null, color, TextUnits.sp(13), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            TextKt.Text(title, null, color, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // The action is read from the state on each composition and is not remembered.
             ButtonKt.TextButton(actions.cancelCountdown, null, false, null, null, null, ComposableCache.stayLabel, composer, 805306368, 510);
             // Closes the column node opened with startReusableNode.

@@ -19,7 +19,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.dispatch.ImageVector;
 
 /**
@@ -72,7 +72,7 @@ public final class ResumePromptContent implements Function2 {
                     String prefix = android.support.v4.media.session.b_2.R(this.value);
                     // The formatted time is appended after the separator, so the text reads
                     // "Sigues donde lo dejaste · " followed by that result.
-                    TextKt.Text("Sigues donde lo dejaste · ".concat(prefix), androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 16, 8, 0.0f, 8, 4), ColorAlphaUtil.gray, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                    TextKt.Text("Sigues donde lo dejaste · ".concat(prefix), androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 16, 8, 0.0f, 8, 4), ColorAlphaUtil.gray, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                     composer.startReplaceGroup(-1699856393);
                     // The action is recreated only when a different PlayerActions is passed.
                     boolean changed = composer.changed(actions);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import app.download.ui.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.player.ui.SwitchStateAction;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -152,13 +152,13 @@ public final class OnboardingScreen implements Function2 {
             composer.p(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 28), composer);
             String title = currentPage.title;
-            long titleSize = TextUnits.sp(26);
+            long titleSize = TextUnitKt.getSp(26);
             s2.l titleWeight = s2.l.m;
             y6_2.b(title, null, ((r0.o0) composer.k(colorSchemeLocal)).o, titleSize, titleWeight, 0L, new y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 14), composer);
             String description = currentPage.description;
-            long descriptionSize = TextUnits.sp(16);
-            long descriptionLineHeight = TextUnits.sp(24);
+            long descriptionSize = TextUnitKt.getSp(16);
+            long descriptionLineHeight = TextUnitKt.getSp(24);
             y6_2.b(description, null, ((r0.o0) composer.k(colorSchemeLocal)).o, descriptionSize, null, 0L, new y2.g_2(3), descriptionLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129522);
             // Closes the content column.
             composer.p(true);
@@ -239,7 +239,7 @@ public final class OnboardingScreen implements Function2 {
             u0.d_2.R(setModifier, navModifier, composer);
             // The counter is 1-based: index 0 with four pages shows "1 de 4".
             String counter = (((Number) indexState.getValue()).intValue() + 1) + " de " + pageList.size();
-            long counterSize = TextUnits.sp(13);
+            long counterSize = TextUnitKt.getSp(13);
             y6_2.b(counter, null, ((r0.o0) composer.k(r0.q0_2.a)).o, counterSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             a0.y0_2 buttonsPolicy = a0.w0_2.a(a0.k_2.a, navAlignment, composer, 48);
             int buttonsKey = composer.P;

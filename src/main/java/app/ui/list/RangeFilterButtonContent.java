@@ -8,7 +8,7 @@ import app.dispatch.LineTo;
 import app.dispatch.MoveTo;
 import app.dispatch.RelativeLineTo;
 import app.dispatch.VectorDefaults;
-import app.download.ui.TextSizes;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -61,7 +61,7 @@ public final class RangeFilterButtonContent implements Function3 {
             } else {
                 label = "Todos";
             }
-            TextKt.Text(label, null, 0L, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            TextKt.Text(label, null, 0L, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             // The arrow vector is built once and cached in b_2.k, then reused on later calls.
             ImageVector icon = b_2.k;
             if (icon == null) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 import app.download.ui.AnimeContentKt;
-import sections.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** Variant 0 shows the detail header section; variant 1 the related seasons, or a note when there are none. */
 public final class SeasonItemContent implements Function3 {
@@ -87,7 +87,7 @@ public final class SeasonItemContent implements Function3 {
                     // either list has entries, the section renders.
                     if (animeDetail.related.isEmpty() && animeDetail.recommended.isEmpty()) {
                         composer2.Q(-172147680);
-                        y6_2.b("De momento la web no dice nada de otras temporadas.", androidx.compose.foundation.layout.a_2.j(modifier, 24), ((r0.o0) composer2.k(r0.q0_2.a)).s, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3126, 0, 131056);
+                        y6_2.b("De momento la web no dice nada de otras temporadas.", androidx.compose.foundation.layout.a_2.j(modifier, 24), ((r0.o0) composer2.k(r0.q0_2.a)).s, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3126, 0, 131056);
                         composer2.p(false);
                     } else {
                         composer2.Q(-172647152);

@@ -11,7 +11,7 @@ import com.dravinor.aysdo.data.local.entities.WatchHistory;
 import com.dravinor.aysdo.data.model.Anime;
 
 import app.download.ui.AnimeCards;
-import components.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import coil.compose.AsyncImageKt;
 
@@ -148,7 +148,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         String title = item.title;
                         u0.c2_2 colorSchemeLocal = r0.q0_2.a;
                         long titleColor = ((r0.o0) composer.k(colorSchemeLocal)).q;
-                        long titleSize = TextUnits.sp(11);
+                        long titleSize = TextUnitKt.getSp(11);
                         s2.l titleWeight = s2.l.k;
                         y6_2.b(title, androidx.compose.foundation.a_2.b(modifierCompanion, n1.t_2.f, n1.k0_2.a), titleColor,
                                 titleSize, titleWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 199728, 3120, 120784);
@@ -156,7 +156,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         // stays matched whether or not the relation text is drawn.
                         composer.Q(1528390123);
                         if (!StringsKt.isBlank(item.relation)) {
-                            y6_2.b(item.relation, null, ((r0.o0) composer.k(colorSchemeLocal)).a, TextUnits.sp(10),
+                            y6_2.b(item.relation, null, ((r0.o0) composer.k(colorSchemeLocal)).a, TextUnitKt.getSp(10),
                                     s2.l.l_2, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
                         }
                         composer.p(false);
@@ -265,11 +265,11 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         u0.d_2.R(setModifier, columnMaterialized, composer);
                         String animeTitle = history.getAnimeTitle();
                         u0.c2_2 colorSchemeLocal = r0.q0_2.a;
-                        y6_2.b(animeTitle, null, ((r0.o0) composer.k(colorSchemeLocal)).q, TextUnits.sp(13), s2.l.l_2, 0L,
+                        y6_2.b(animeTitle, null, ((r0.o0) composer.k(colorSchemeLocal)).q, TextUnitKt.getSp(13), s2.l.l_2, 0L,
                                 null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2), composer);
                         y6_2.b(a0.g_2.g("Visto hasta el capítulo ", history.getLastEpisodeNumber()), null,
-                                ((r0.o0) composer.k(colorSchemeLocal)).a, TextUnits.sp(11), s2.l.k, 0L, null, 0L, 0, false,
+                                ((r0.o0) composer.k(colorSchemeLocal)).a, TextUnitKt.getSp(11), s2.l.k, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 199680, 0, 131026);
                         // This p(true) pairs with the column's U(). The date text below comes
                         // after it, so it sits at row level beside the column.
@@ -287,7 +287,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         // A failed format shows an empty string
                         y6_2.b((String) (formattedDate instanceof Result.Failure ? "" : formattedDate), null,
-                                ((r0.o0) composer.k(r0.q0_2.a)).s, TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0,
+                                ((r0.o0) composer.k(r0.q0_2.a)).s, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
                         // This pairs with the row's U(). The p(false) after it matches
                         // Q(826211521).
@@ -479,7 +479,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         u0.d_2.R(setModifier, columnMaterialized, composer);
                         String title = entry.title;
                         u0.c2_2 colorSchemeLocal = r0.q0_2.a;
-                        y6_2.b(title, null, ((r0.o0) composer.k(colorSchemeLocal)).q, TextUnits.sp(13), s2.l.l_2, 0L, null, 0L,
+                        y6_2.b(title, null, ((r0.o0) composer.k(colorSchemeLocal)).q, TextUnitKt.getSp(13), s2.l.l_2, 0L, null, 0L,
                                 2, false, 2, 0, null, composer, 199680, 3120, 120786);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2), composer);
                         int lastChapter = entry.lastChapter;
@@ -487,14 +487,14 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         // number, so 12 gives that prefix followed by 12. A value of 0 or any
                         // negative value shows "Sin capítulos".
                         y6_2.b(lastChapter > 0 ? a0.g_2.g("Último capítulo: ", lastChapter) : "Sin capítulos", null,
-                                ((r0.o0) composer.k(colorSchemeLocal)).s, TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0,
+                                ((r0.o0) composer.k(colorSchemeLocal)).s, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
                         composer.p(true);
                         // The Q call comes before the subtitle check and its p(false) after it, so
                         // the pair stays matched when the subtitle is skipped.
                         composer.Q(626053552);
                         if (!StringsKt.isBlank(subtitle)) {
-                            y6_2.b(subtitle, null, ((r0.o0) composer.k(colorSchemeLocal)).a, TextUnits.sp(11), s2.l.k, 0L,
+                            y6_2.b(subtitle, null, ((r0.o0) composer.k(colorSchemeLocal)).a, TextUnitKt.getSp(11), s2.l.k, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         }
                         composer.p(false);
