@@ -21,7 +21,7 @@ import app.anime.ScheduleDay;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.ColorAlphaUtil;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import icons.IconCache;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -25,8 +25,8 @@ import app.dispatch.ImageVectorDefaults;
 import app.util.PathBuilder;
 import appicons.AppIcons;
 import graphics.ColorAlphaUtil;
-import graphics.SolidColor;
-import graphics.TextColorPalette;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.ColorKt;
 import icons.IconCache;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.sheet.PrefKeys;
@@ -152,7 +152,7 @@ public final class ListStatusIcon implements Function2 {
                     // When selected, a fixed palette colour is used; otherwise the theme's
                     // onSurface colour.
                     long tint = selected
-                            ? TextColorPalette.color(4293212469L)
+                            ? ColorKt.Color(4293212469L)
                             : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
                     composer.endReplaceGroup();
                     IconKt.Icon(favIcon, "Listas", null, tint, composer, 48, 4);

@@ -8,8 +8,8 @@ import app.util.PathBuilder;
 import kotlin.Unit;
 import com.dravinor.aysdo.data.updates.Actualizador;
 import graphics.ColorAlphaUtil;
-import graphics.SolidColor;
-import graphics.TextColorPalette;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.ColorKt;
 import icons.IconCache;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
@@ -166,7 +166,7 @@ public final class SettingsActionLambda implements Function2 {
                     }
                     // This is the only icon in this class given a fixed color. The other icons
                     // pass 0L in that position.
-                    IconKt.Icon(icon, null, null, TextColorPalette.colorOf(4293212469L), composer, 3120, 4);
+                    IconKt.Icon(icon, null, null, ColorKt.Color(4293212469L), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
