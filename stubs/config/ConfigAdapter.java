@@ -2,13 +2,13 @@
 // starts from and the density it converts with.
 package config;
 
-import units.DensityInfo;
+import androidx.compose.ui.unit.Density;
 
 public final class ConfigAdapter {
     public final ConfigDefaults defaults;
-    public final DensityInfo density;
+    public final Density density;
 
-    public ConfigAdapter(ConfigDefaults defaults, DensityInfo density) {
+    public ConfigAdapter(ConfigDefaults defaults, Density density) {
         this.defaults = defaults;
         this.density = density;
     }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.Density (minified z2.b_2), also units.DensityInfo: the
+// Stand-in for androidx.compose.ui.unit.Density (minified z2.b_2), which it extends: the
 // display's density and font scale; W is toSize(DpSize), both sizes packed as two floats (width in
 // the high 32 bits).
 package z2;
 
-public interface b_2 extends units.DensityInfo {
+public interface b_2 extends androidx.compose.ui.unit.Density {
     default float getDensity() {
         return android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }

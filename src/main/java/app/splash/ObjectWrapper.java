@@ -94,7 +94,7 @@ import session.ApiDispatcher;
 import session.Capabilities;
 import session.LegacyDispatcher;
 
-import sizes.Sizes;
+import androidx.compose.ui.geometry.SizeKt;
 
 import splines.Spline;
 
@@ -102,7 +102,7 @@ import springs.SpringCurve;
 
 import traversal.NodeVisitor;
 
-import units.DensityInfo;
+import androidx.compose.ui.unit.Density;
 
 import uris.ContentUriInfo;
 
@@ -207,7 +207,7 @@ public class ObjectWrapper
         RenderSurface renderSurface = (RenderSurface) this.target;
         Transform renderTransform = renderSurface.getTransform();
         long screenSize = renderSurface.getSize();
-        long newSize = Sizes.create(SizeUtil.getWidth(screenSize) - (right + left), SizeUtil.getHeight(screenSize) - (bottom + top));
+        long newSize = SizeKt.Size(SizeUtil.getWidth(screenSize) - (right + left), SizeUtil.getHeight(screenSize) - (bottom + top));
         if (!(SizeUtil.getWidth(newSize) >= 0.0f) || !(SizeUtil.getHeight(newSize) >= 0.0f)) {
             throw new IllegalArgumentException("Width and height must be greater than or equal to zero");
         }
@@ -794,7 +794,7 @@ public class ObjectWrapper
         return ((Spline) target).velocityAt(time, controlA, controlB, dest);
     }
 
-    public ObjectWrapper(DensityInfo density) {
+    public ObjectWrapper(Density density) {
         this.kind = 18;
         this.target = new ConfigAdapter(ConfigDefaults.instance, density);
     }
