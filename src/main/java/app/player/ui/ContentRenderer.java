@@ -39,7 +39,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
-import owners.LocalOwners;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import paths.VectorPathBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -67,7 +67,7 @@ import vector.VectorDefaults;
 import app.search.SearchViewModel;
 import app.search.SearchViewModelFactory;
 import app.search.SettingsViewModel;
-import vmutil.ViewModels;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -175,7 +175,7 @@ public final class ContentRenderer implements Function2 {
                     // The start of this group and the end(false) below must stay paired. The same
                     // key is reused for the search lookup.
                     themeComposer.startReplaceableGroup(1729797275);
-                    ViewModelStoreOwner settingsOwner = LocalOwners.current(themeComposer);
+                    ViewModelStoreOwner settingsOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(themeComposer);
                     // There is no fallback owner. Composing outside a ViewModelStoreOwner aborts
                     // here.
                     if (settingsOwner == null) {
@@ -185,7 +185,7 @@ public final class ContentRenderer implements Function2 {
                     // empty default.
                     CreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel settingsModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), settingsOwner, null, settingsExtras, themeComposer);
+                    ViewModel settingsModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), settingsOwner, null, settingsExtras, themeComposer);
                     themeComposer.end(false);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) settingsModel;
                     Context applicationContext = mainActivity.getApplicationContext();
@@ -202,13 +202,13 @@ public final class ContentRenderer implements Function2 {
                     // model does not hold the activity.
                     SearchViewModelFactory searchViewModelFactory = new SearchViewModelFactory(factoryContext);
                     themeComposer.startReplaceableGroup(1729797275);
-                    ViewModelStoreOwner searchOwner = LocalOwners.current(themeComposer);
+                    ViewModelStoreOwner searchOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(themeComposer);
                     if (searchOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras searchExtras = searchOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) searchOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel searchModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), searchOwner, searchViewModelFactory, searchExtras, themeComposer);
+                    ViewModel searchModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), searchOwner, searchViewModelFactory, searchExtras, themeComposer);
                     themeComposer.end(false);
                     SearchViewModel searchViewModel = (SearchViewModel) searchModel;
                     // The theme reads darkTheme from the settings view model, so changing it there

@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel (readable name): the owner's
-// view model of that class, made by the factory (or the no-argument constructor) the first time.
-package vmutil;
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt under its real name: viewModel is the
+// owner's view model of that class, made by the factory (or the no-argument constructor) the first time.
+package androidx.lifecycle.viewmodel.compose;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -10,8 +10,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class ViewModels {
-    private ViewModels() {
+public final class ViewModelKt {
+    private ViewModelKt() {
     }
 
     public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
