@@ -3,7 +3,7 @@ package app.player.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2 {
                 int flag = ((Number) changedArg).intValue();
                 // Skip the group when the parameters are unchanged and the composer allows it.
                 if ((flag & 3) != 2 || !composer.getSkipping()) {
-                    IconButtonKt.IconButton(((PlayerActions) secondary).onPlayPause, androidx.compose.foundation.layout.c_2.b, false, null, ComposableLambdas.remember(1990572689, new ContentRenderer(0, (PlayerUiState) primary), composer), composer, 196656, 28);
+                    IconButtonKt.IconButton(((PlayerActions) secondary).onPlayPause, androidx.compose.foundation.layout.c_2.b, false, null, ComposableLambdaKt.rememberComposableLambda(1990572689, new ContentRenderer(0, (PlayerUiState) primary), composer), composer, 196656, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class ContentLambda implements Function2 {
                         // Closes the per-track group opened at the start of this iteration, before
                         // the button is emitted.
                         composer2.end(false);
-                        ButtonKt.TextButton(lambda, androidx.compose.foundation.layout.c_2.a, false, null, null, null, ComposableLambdas.remember(-764389546, new ActionButtonContent(1, option), composer2), composer2, 805306416, 508);
+                        ButtonKt.TextButton(lambda, androidx.compose.foundation.layout.c_2.a, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-764389546, new ActionButtonContent(1, option), composer2), composer2, 805306416, 508);
                     }
                     // Closes the loop group, then end(true) closes the node started with
                     // startReusableNode.
@@ -141,7 +141,7 @@ public final class ContentLambda implements Function2 {
                 if ((flag3 & 3) != 2 || !composer3.getSkipping()) {
                     // The bar is hidden only on the "detail" page; a null page still shows it.
                     if (!Intrinsics.areEqual(currentPage, "detail")) {
-                        NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdas.remember(1214601112, new NavigationBarContent(currentPage, (Function1) primary), composer3), composer3, 196608);
+                        NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1214601112, new NavigationBarContent(currentPage, (Function1) primary), composer3), composer3, 196608);
                     }
                 } else {
                     composer3.skipToGroupEnd();

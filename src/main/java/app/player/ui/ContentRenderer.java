@@ -26,7 +26,7 @@ import icons.IconCache;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -213,7 +213,7 @@ public final class ContentRenderer implements Function2 {
                     SearchViewModel searchViewModel = (SearchViewModel) searchModel;
                     // The theme reads darkTheme from the settings view model, so changing it there
                     // re-themes the whole main screen.
-                    ThemeKt.AppTheme((Boolean) settingsViewModel.darkTheme.getValue(), ComposableLambdas.remember(-738783801, new AnimeBrowseScreenContent(searchViewModel, settingsViewModel, 0, 1), themeComposer), themeComposer, 384);
+                    ThemeKt.AppTheme((Boolean) settingsViewModel.darkTheme.getValue(), ComposableLambdaKt.rememberComposableLambda(-738783801, new AnimeBrowseScreenContent(searchViewModel, settingsViewModel, 0, 1), themeComposer), themeComposer, 384);
                 }
                 return unit;
             case 2:
