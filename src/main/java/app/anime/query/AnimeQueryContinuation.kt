@@ -7,7 +7,7 @@ import android.os.CancellationSignal
 import app.catalog.web.AnimeRepository
 import app.dao.AnimeQueryCallable
 import app.dao.DaoWriteCallable
-import app.download.ui.DownloadFlow
+import androidx.compose.foundation.gestures.ForEachGestureKt
 import app.loader.AnimeLoadTask
 import app.loader.ErrorHandler
 import app.loader.ProviderSource
@@ -131,9 +131,9 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                         val scope = param1 as y1.z_2
                         val callback = SuspendCallback(param2 as ServerListSource, null, 2)
                         // Same ordering as kind 0: the resume branch must be selected before
-                        // collectDownloads can suspend.
+                        // awaitEachGesture can suspend.
                         label = 1
-                        val download = DownloadFlow.collectDownloads(scope, callback, this)
+                        val download = ForEachGestureKt.awaitEachGesture(scope, callback, this)
                         if (download === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
@@ -147,10 +147,10 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                         result.getOrThrow()
                         val scope = param1 as y1.z_2
                         val lookup = ServerLookup(13, param2 as ServerRequestHandler)
-                        // Set before collection starts so a suspended collectDownloads resumes
+                        // Set before collection starts so a suspended awaitEachGesture resumes
                         // into the label 1 branch.
                         label = 1
-                        val downloads = DownloadFlow.collectDownloads(
+                        val downloads = ForEachGestureKt.awaitEachGesture(
                             scope,
                             SuspendCallback(lookup, null, 3),
                             this
