@@ -1,16 +1,16 @@
 // Stand-in for a class R8 merged (readable name): Compose's DrawContext (its size, packed as a
-// Size, and transform) and, built from a content URI, InputContentInfoCompat's base implementation.
+// Size, and canvas) and, built from a content URI, InputContentInfoCompat's base implementation.
 package render;
 
 import android.content.ClipDescription;
 import android.net.Uri;
 
-import drawing.Transform;
+import androidx.compose.ui.graphics.Canvas;
 
 public final class RenderSurface {
     public Uri contentUri, linkUri;
     public ClipDescription description;
-    private final Transform transform = new Transform();
+    private final Canvas canvas = new Canvas();
     private long size;
 
     public RenderSurface(Uri contentUri, ClipDescription description, Uri linkUri, int kind) {
@@ -19,8 +19,8 @@ public final class RenderSurface {
         this.linkUri = linkUri;
     }
 
-    public Transform getTransform() {
-        return transform;
+    public Canvas getCanvas() {
+        return canvas;
     }
 
     public long getSize() {

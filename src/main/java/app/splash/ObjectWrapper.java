@@ -61,7 +61,7 @@ import content.ViewControllerApi30;
 
 import contentapi.ContentInfoBuilders;
 
-import drawing.Transform;
+import androidx.compose.ui.graphics.Canvas;
 
 import geometry.Offsets;
 import geometry.SizeUtil;
@@ -128,10 +128,10 @@ public class ObjectWrapper
      */
     public void translateTransform(float scaleX, float scaleY, long pivot) {
         RenderSurface renderSurface = (RenderSurface) this.target;
-        Transform renderTransform = renderSurface.getTransform();
-        renderTransform.translate(Offsets.xOf(pivot), Offsets.yOf(pivot));
-        renderTransform.scale(scaleX, scaleY);
-        renderTransform.translate(-Offsets.xOf(pivot), -Offsets.yOf(pivot));
+        Canvas canvas = renderSurface.getCanvas();
+        canvas.translate(Offsets.xOf(pivot), Offsets.yOf(pivot));
+        canvas.scale(scaleX, scaleY);
+        canvas.translate(-Offsets.xOf(pivot), -Offsets.yOf(pivot));
     }
 
     /**
@@ -171,7 +171,7 @@ public class ObjectWrapper
 
     public void translateBy(float dx, float dy) {
         RenderSurface renderSurface = (RenderSurface) this.target;
-        renderSurface.getTransform().translate(dx, dy);
+        renderSurface.getCanvas().translate(dx, dy);
     }
 
     /**
@@ -205,14 +205,14 @@ public class ObjectWrapper
      */
     public void resizeOverlay(float left, float top, float right, float bottom) {
         RenderSurface renderSurface = (RenderSurface) this.target;
-        Transform renderTransform = renderSurface.getTransform();
+        Canvas canvas = renderSurface.getCanvas();
         long screenSize = renderSurface.getSize();
         long newSize = SizeKt.Size(SizeUtil.getWidth(screenSize) - (right + left), SizeUtil.getHeight(screenSize) - (bottom + top));
         if (!(SizeUtil.getWidth(newSize) >= 0.0f) || !(SizeUtil.getHeight(newSize) >= 0.0f)) {
             throw new IllegalArgumentException("Width and height must be greater than or equal to zero");
         }
         renderSurface.setSize(newSize);
-        renderTransform.translate(left, top);
+        canvas.translate(left, top);
     }
 
     public Capabilities getDefaultCapabilities() {

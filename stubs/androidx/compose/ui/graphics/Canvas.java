@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform (readable name), over a Matrix.
-package drawing;
+// Stand-in for androidx.compose.ui.graphics.Canvas under its real name: the DrawContext's canvas that
+// DrawTransform's translate, scale and inset move, over a Matrix.
+package androidx.compose.ui.graphics;
 
 import android.graphics.Matrix;
 
-public final class Transform {
+public final class Canvas {
     public final Matrix matrix = new Matrix();
 
     public void translate(float dx, float dy) {
