@@ -479,8 +479,8 @@ public class o_2 implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public void end(boolean isNode) {
-        p(isNode);
+    public void endReplaceableGroup() {
+        p(false);
     }
 
     @Override

@@ -40,9 +40,9 @@ public interface Composer {
 
     void startReusableNode();
 
-    void endNode();
+    void endReplaceableGroup();
 
-    void end(boolean isNode);
+    void endNode();
 
     boolean getInserting();
 

@@ -123,13 +123,13 @@ public final class ContentLambda implements Function2 {
                         final Function0 lambda = (Function0) internal;
                         // Closes the per-track group opened at the start of this iteration, before
                         // the button is emitted.
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         ButtonKt.TextButton(lambda, androidx.compose.foundation.layout.c_2.a, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-764389546, new ActionButtonContent(1, option), composer2), composer2, 805306416, 508);
                     }
-                    // Closes the loop group, then end(true) closes the node started with
+                    // Closes the loop group, then endNode closes the node started with
                     // startReusableNode.
-                    composer2.end(false);
-                    composer2.end(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -193,10 +193,10 @@ public final class ContentLambda implements Function2 {
                         composer4.updateRememberedValue(internal2);
                     }
                     final Function0 lambda2 = (Function0) internal2;
-                    composer4.end(false);
+                    composer4.endReplaceGroup();
                     TextKt.Text(buttonText, androidx.compose.foundation.a_2.e(composed4, false, null, lambda2, 7), buttonColor, buttonFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131024);
                     // Closes the column node opened by startReusableNode.
-                    composer4.end(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class ContentLambda implements Function2 {
                         composer5.updateRememberedValue(internal);
                     }
                     Function1 onCheckedChange = (Function1) internal;
-                    composer5.end(false);
+                    composer5.endReplaceGroup();
                     androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer5, 0, 124);
                 } else {
                     composer5.skipToGroupEnd();

@@ -172,7 +172,7 @@ public final class ContentRenderer implements Function2 {
                 if ((themeChanged & 3) == 2 && themeComposer.getSkipping()) {
                     themeComposer.skipToGroupEnd();
                 } else {
-                    // The start of this group and the end(false) below must stay paired. The same
+                    // The start of this group and the endReplaceableGroup below must stay paired. The same
                     // key is reused for the search lookup.
                     themeComposer.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner settingsOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(themeComposer);
@@ -186,7 +186,7 @@ public final class ContentRenderer implements Function2 {
                     CreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel settingsModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), settingsOwner, null, settingsExtras, themeComposer);
-                    themeComposer.end(false);
+                    themeComposer.endReplaceableGroup();
                     SettingsViewModel settingsViewModel = (SettingsViewModel) settingsModel;
                     Context applicationContext = mainActivity.getApplicationContext();
                     // Preferences are loaded only once per view model
@@ -209,7 +209,7 @@ public final class ContentRenderer implements Function2 {
                     CreationExtras searchExtras = searchOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) searchOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel searchModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), searchOwner, searchViewModelFactory, searchExtras, themeComposer);
-                    themeComposer.end(false);
+                    themeComposer.endReplaceableGroup();
                     SearchViewModel searchViewModel = (SearchViewModel) searchModel;
                     // The theme reads darkTheme from the settings view model, so changing it there
                     // re-themes the whole main screen.
@@ -254,10 +254,10 @@ public final class ContentRenderer implements Function2 {
                     for (String item : (Iterable<String>) items) {
                         TextKt.Text(ComposeHelpers.concat("• ", item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) listComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), listComposer, 0, 0, 65534);
                     }
-                    // end(false) closes the replace group. The end(true) that follows closes the
+                    // endReplaceGroup closes the replace group. The endNode that follows closes the
                     // reusable node opened above.
-                    listComposer.end(false);
-                    listComposer.end(true);
+                    listComposer.endReplaceGroup();
+                    listComposer.endNode();
                 }
                 return unit;
             case 3:
@@ -360,10 +360,10 @@ public final class ContentRenderer implements Function2 {
                         if (!StringsKt.isBlank(value)) {
                             DetailRows.InfoRow(label, value, (u0.o_2) detailComposer, 0);
                         }
-                        detailComposer.end(false);
+                        detailComposer.endReplaceGroup();
                     }
-                    detailComposer.end(false);
-                    detailComposer.end(true);
+                    detailComposer.endReplaceGroup();
+                    detailComposer.endNode();
                 }
                 return unit;
             case 8:

@@ -68,7 +68,7 @@ public final class NextChapterContent implements Function2 {
             // The action is read from the state on each composition and is not remembered.
             ButtonKt.TextButton(actions.cancelCountdown, null, false, null, null, null, ComposableCache.stayLabel, composer, 805306368, 510);
             // Closes the column node opened with startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -82,10 +82,10 @@ public final class ResumePromptContent implements Function2 {
                         composer.updateRememberedValue(internal);
                     }
                     Function0 lambda = (Function0) internal;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.TextButton(lambda, null, false, null, null, null, ComposableCache.startOverLabel, composer, 805306368, 510);
                     // Closes the row node started with startReusableNode.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
