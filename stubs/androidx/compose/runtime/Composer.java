@@ -3,6 +3,15 @@
 package androidx.compose.runtime;
 
 public interface Composer {
+    Companion Companion = new Companion();
+
+    /** Composer.Companion (u0.l): Empty is what rememberedValue answers for a slot with nothing in it. */
+    final class Companion {
+        public Object getEmpty() {
+            return u0.l.a;
+        }
+    }
+
     boolean getSkipping();
 
     void skipToGroupEnd();
@@ -25,17 +34,15 @@ public interface Composer {
 
     u0.c1_2 getCurrentCompositionLocalMap();
 
-    u0.c1_2 currentCompositionLocalMap();
-
     void createNode(Object factory);
 
     void useNode();
 
     void startReusableNode();
 
-    void endNode();
+    void endReplaceableGroup();
 
-    void end(boolean isNode);
+    void endNode();
 
     boolean getInserting();
 

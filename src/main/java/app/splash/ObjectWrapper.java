@@ -61,7 +61,7 @@ import content.ViewControllerApi30;
 
 import contentapi.ContentInfoBuilders;
 
-import drawing.Transform;
+import androidx.compose.ui.graphics.Canvas;
 
 import geometry.Offsets;
 import geometry.SizeUtil;
@@ -84,10 +84,9 @@ import pending.StateListener;
 
 import render.RenderSurface;
 
-import runtime.MutableValueState;
-import runtime.StateFactory;
-import runtime.StatePolicies;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import sampling.Spring;
 
@@ -95,7 +94,7 @@ import session.ApiDispatcher;
 import session.Capabilities;
 import session.LegacyDispatcher;
 
-import sizes.Sizes;
+import androidx.compose.ui.geometry.SizeKt;
 
 import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 
@@ -103,7 +102,7 @@ import springs.SpringCurve;
 
 import traversal.NodeVisitor;
 
-import units.DensityInfo;
+import androidx.compose.ui.unit.Density;
 
 import uris.ContentUriInfo;
 
@@ -129,10 +128,10 @@ public class ObjectWrapper
      */
     public void translateTransform(float scaleX, float scaleY, long pivot) {
         RenderSurface renderSurface = (RenderSurface) this.target;
-        Transform renderTransform = renderSurface.getTransform();
-        renderTransform.translate(Offsets.xOf(pivot), Offsets.yOf(pivot));
-        renderTransform.scale(scaleX, scaleY);
-        renderTransform.translate(-Offsets.xOf(pivot), -Offsets.yOf(pivot));
+        Canvas canvas = renderSurface.getCanvas();
+        canvas.translate(Offsets.xOf(pivot), Offsets.yOf(pivot));
+        canvas.scale(scaleX, scaleY);
+        canvas.translate(-Offsets.xOf(pivot), -Offsets.yOf(pivot));
     }
 
     /**
@@ -172,7 +171,7 @@ public class ObjectWrapper
 
     public void translateBy(float dx, float dy) {
         RenderSurface renderSurface = (RenderSurface) this.target;
-        renderSurface.getTransform().translate(dx, dy);
+        renderSurface.getCanvas().translate(dx, dy);
     }
 
     /**
@@ -206,14 +205,14 @@ public class ObjectWrapper
      */
     public void resizeOverlay(float left, float top, float right, float bottom) {
         RenderSurface renderSurface = (RenderSurface) this.target;
-        Transform renderTransform = renderSurface.getTransform();
+        Canvas canvas = renderSurface.getCanvas();
         long screenSize = renderSurface.getSize();
-        long newSize = Sizes.create(SizeUtil.getWidth(screenSize) - (right + left), SizeUtil.getHeight(screenSize) - (bottom + top));
+        long newSize = SizeKt.Size(SizeUtil.getWidth(screenSize) - (right + left), SizeUtil.getHeight(screenSize) - (bottom + top));
         if (!(SizeUtil.getWidth(newSize) >= 0.0f) || !(SizeUtil.getHeight(newSize) >= 0.0f)) {
             throw new IllegalArgumentException("Width and height must be greater than or equal to zero");
         }
         renderSurface.setSize(newSize);
-        renderTransform.translate(left, top);
+        canvas.translate(left, top);
     }
 
     public Capabilities getDefaultCapabilities() {
@@ -311,12 +310,12 @@ public class ObjectWrapper
      * returned, and the listener updates it later. neverEqualPolicy makes every write notify, even
      * when the value is unchanged.
      */
-    public ValueState createPendingResult() {
+    public State createPendingResult() {
         EmojiCompat emojiCompat = EmojiCompat.get();
         if (emojiCompat.getLoadState() == 1) {
             return new ImmediateState(true);
         }
-        MutableValueState mutableStateOf = StateFactory.createState(Boolean.FALSE, StatePolicies.neverEqualPolicy);
+        MutableState mutableStateOf = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         emojiCompat.registerInitCallback(new StateListener(mutableStateOf, this));
         return mutableStateOf;
     }
@@ -795,7 +794,7 @@ public class ObjectWrapper
         return ((VectorizedFloatAnimationSpec) target).getVelocityFromNanos(time, controlA, controlB, dest);
     }
 
-    public ObjectWrapper(DensityInfo density) {
+    public ObjectWrapper(Density density) {
         this.kind = 18;
         this.target = new ConfigAdapter(ConfigDefaults.instance, density);
     }

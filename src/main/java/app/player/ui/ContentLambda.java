@@ -3,42 +3,38 @@ package app.player.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.sheet.Arrangements;
-import layout.sheet.ColumnLayout;
-import layout.sheet.MeasurePolicyState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.sheet.PrefKeys;
-import material.AppColorScheme;
-import material.AppThemeTokens;
-import material.AppTypographyScheme;
-import material.Button;
-import material.NavigationBars;
-import material.Text;
-import material.ThemeColorsKey;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.list.NavigationBarContent;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import runtime.Composer;
-import runtime.ComposerCompositionLocal;
-import runtime.MutableState;
-import runtime.NodeUpdater;
-import runtime.SlotMarker;
-import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.State;
 import app.search.SettingsViewModel;
-import text.TextStyle;
-import font.FontWeights;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-import units.TextUnits;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Composable content lambdas, selected by kind.
 public final class ContentLambda implements Function2 {
@@ -72,7 +68,7 @@ public final class ContentLambda implements Function2 {
                 int flag = ((Number) changedArg).intValue();
                 // Skip the group when the parameters are unchanged and the composer allows it.
                 if ((flag & 3) != 2 || !composer.getSkipping()) {
-                    Button.button(((PlayerActions) secondary).onPlayPause, androidx.compose.foundation.layout.c_2.b, false, null, ComposableLambdas.remember(1990572689, new ContentRenderer(0, (PlayerUiState) primary), composer), composer, 196656, 28);
+                    IconButtonKt.IconButton(((PlayerActions) secondary).onPlayPause, androidx.compose.foundation.layout.c_2.b, false, null, ComposableLambdaKt.rememberComposableLambda(1990572689, new ContentRenderer(0, (PlayerUiState) primary), composer), composer, 196656, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,34 +79,34 @@ public final class ContentLambda implements Function2 {
                 if ((flag2 & 3) != 2 || !composer2.getSkipping()) {
                     PlayerUiState trackState = (PlayerUiState) primary;
                     Function1 onSelect = (Function1) secondary;
-                    MeasurePolicyState measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer2, 0);
-                    int compositeKeyHash = composer2.compoundKeyHash;
-                    ComposerCompositionLocal compositionLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier composed = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer2);
-                    NodeFactory makeInstance = NodeSetters.factory;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
+                    PersistentCompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(Modifier.Companion, composer2);
+                    Function0 makeInstance = ComposeUiNode.Companion.getConstructor();
                     // The updates below apply to the node picked here: a new node on first
                     // composition, otherwise the existing one.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(makeInstance);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.update(NodeSetters.setMeasurePolicy, measurePolicy, composer2);
-                    NodeUpdater.update(NodeSetters.setCompositionLocals, compositionLocals, composer2);
-                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer2);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals, composer2);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insert or when it differs from the remembered
                     // one, so an unchanged hash causes no update.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         PrefKeys.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.update(NodeSetters.setModifier, composed, composer2);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composed, composer2);
                     // Wraps the whole loop, so the group's content is replaced when the number of
                     // tracks changes.
                     composer2.startReplaceGroup(-1933691738);
                     // Reads the list through snapshot state, so changes to it trigger
                     // recomposition. An empty list leaves the column with no buttons.
-                    Iterator iterator = ((List) ((SnapshotState) trackState.tracks).getValue()).iterator();
+                    Iterator iterator = ((List) ((State) trackState.tracks).getValue()).iterator();
                     while (iterator.hasNext()) {
                         final AudioTrackOption option = (AudioTrackOption) iterator.next();
                         composer2.startReplaceGroup(-1490058046);
@@ -120,20 +116,20 @@ public final class ContentLambda implements Function2 {
                         Object internal = composer2.rememberedValue();
                         // The callback is rebuilt only when onSelect or the option changed, or
                         // when no value is stored yet.
-                        if (inputsChanged || internal == SlotMarker.EMPTY) {
+                        if (inputsChanged || internal == Composer.Companion.getEmpty()) {
                             internal = new CallbackAction(onSelect, 0, option);
                             composer2.updateRememberedValue(internal);
                         }
                         final Function0 lambda = (Function0) internal;
                         // Closes the per-track group opened at the start of this iteration, before
                         // the button is emitted.
-                        composer2.end(false);
-                        Button.textButton(lambda, androidx.compose.foundation.layout.c_2.a, false, null, null, null, ComposableLambdas.remember(-764389546, new ActionButtonContent(1, option), composer2), composer2, 805306416, 508);
+                        composer2.endReplaceGroup();
+                        ButtonKt.TextButton(lambda, androidx.compose.foundation.layout.c_2.a, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-764389546, new ActionButtonContent(1, option), composer2), composer2, 805306416, 508);
                     }
-                    // Closes the loop group, then end(true) closes the node started with
+                    // Closes the loop group, then endNode closes the node started with
                     // startReusableNode.
-                    composer2.end(false);
-                    composer2.end(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -145,7 +141,7 @@ public final class ContentLambda implements Function2 {
                 if ((flag3 & 3) != 2 || !composer3.getSkipping()) {
                     // The bar is hidden only on the "detail" page; a null page still shows it.
                     if (!Intrinsics.areEqual(currentPage, "detail")) {
-                        NavigationBars.navigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdas.remember(1214601112, new NavigationBarContent(currentPage, (Function1) primary), composer3), composer3, 196608);
+                        NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1214601112, new NavigationBarContent(currentPage, (Function1) primary), composer3), composer3, 196608);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -156,51 +152,51 @@ public final class ContentLambda implements Function2 {
                 int flag4 = ((Number) changedArg).intValue();
                 if ((flag4 & 3) != 2 || !composer4.getSkipping()) {
                     float margin = 14;
-                    Modifier composed2 = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, margin);
+                    Modifier composed2 = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, margin);
                     String description = (String) secondary;
                     // Both the line limit and the button label below read this state, so toggling
                     // it updates both together.
                     MutableState expanded = (MutableState) primary;
-                    MeasurePolicyState measurePolicy2 = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer4, 0);
-                    int compositeKeyHash2 = composer4.compoundKeyHash;
-                    ComposerCompositionLocal compositionLocals2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier composed3 = ModifierMaterializer.materialize(composed2, composer4);
-                    NodeFactory makeInstance2 = NodeSetters.factory;
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
+                    int compositeKeyHash2 = composer4.getCompoundKeyHash();
+                    PersistentCompositionLocalMap compositionLocals2 = composer4.getCurrentCompositionLocalMap();
+                    Modifier composed3 = ComposedModifierKt.materializeModifier(composed2, composer4);
+                    Function0 makeInstance2 = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(makeInstance2);
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater.update(NodeSetters.setMeasurePolicy, measurePolicy2, composer4);
-                    NodeUpdater.update(NodeSetters.setCompositionLocals, compositionLocals2, composer4);
-                    NodeSetter setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash2)) {
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2, composer4);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals2, composer4);
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash2)) {
                         PrefKeys.applyCompositeKeyHash(compositeKeyHash2, composer4, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    NodeUpdater.update(NodeSetters.setModifier, composed3, composer4);
-                    TextStyle bodyStyle = ((AppTypographyScheme) composer4.consume(AppThemeTokens.localTypography)).bodyMedium;
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composed3, composer4);
+                    TextStyle bodyStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // Shows at most 6 lines when collapsed and has no practical limit when
                     // expanded.
-                    Text.text(description, null, ((AppColorScheme) composer4.consume(ThemeColorsKey.localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 6, 0, bodyStyle, composer4, 0, 48, 55290);
+                    TextKt.Text(description, null, ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 6, 0, bodyStyle, composer4, 0, 48, 55290);
                     String buttonText = ((Boolean) expanded.getValue()).booleanValue() ? "Ver menos" : "Ver más";
-                    long buttonColor = ((AppColorScheme) composer4.consume(ThemeColorsKey.localColorScheme)).primary;
-                    long buttonFontSize = TextUnits.sp(12);
-                    FontWeights fontWeight = FontWeights.semiBold;
-                    Modifier composed4 = androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13);
+                    long buttonColor = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                    long buttonFontSize = TextUnitKt.getSp(12);
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                    Modifier composed4 = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13);
                     composer4.startReplaceGroup(-489640262);
                     // Recreates the toggle action only when a different state object is passed.
                     boolean changed = composer4.changed(expanded);
                     Object internal2 = composer4.rememberedValue();
-                    if (changed || internal2 == SlotMarker.EMPTY) {
+                    if (changed || internal2 == Composer.Companion.getEmpty()) {
                         internal2 = new SwitchStateAction(12, expanded);
                         composer4.updateRememberedValue(internal2);
                     }
                     final Function0 lambda2 = (Function0) internal2;
-                    composer4.end(false);
-                    Text.text(buttonText, androidx.compose.foundation.a_2.e(composed4, false, null, lambda2, 7), buttonColor, buttonFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131024);
+                    composer4.endReplaceGroup();
+                    TextKt.Text(buttonText, androidx.compose.foundation.a_2.e(composed4, false, null, lambda2, 7), buttonColor, buttonFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131024);
                     // Closes the column node opened by startReusableNode.
-                    composer4.end(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -217,12 +213,12 @@ public final class ContentLambda implements Function2 {
                     // value is stored yet.
                     boolean modelChanged = composer5.changedInstance(settingsViewModel);
                     Object internal = composer5.rememberedValue();
-                    if (modelChanged || internal == SlotMarker.EMPTY) {
+                    if (modelChanged || internal == Composer.Companion.getEmpty()) {
                         internal = new CallbackLambda(6, settingsViewModel);
                         composer5.updateRememberedValue(internal);
                     }
                     Function1 onCheckedChange = (Function1) internal;
-                    composer5.end(false);
+                    composer5.endReplaceGroup();
                     androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer5, 0, 124);
                 } else {
                     composer5.skipToGroupEnd();

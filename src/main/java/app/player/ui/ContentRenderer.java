@@ -19,45 +19,40 @@ import app.anime.AnimeDetail;
 import app.anime.Link;
 import app.anime.ScheduleDay;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import fonts.TextWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import graphics.ColorAlphaUtil;
-import graphics.SolidColor;
 import androidx.compose.material.icons.rounded.PauseKt;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import lambdas.ComposableLambdas;
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ComposeHelpers;
-import layout.HorizontalArrangement;
-import layout.SpacedArrangement;
-import material.AppColorScheme;
-import material.AppThemeTokens;
-import material.AppTypographyScheme;
-import material.IconKt;
-import material.TextKt;
-import material.ThemeColorsKey;
-import nodes.KeyHashSetter;
-import nodes.NodeFactory;
-import nodes.UiNodeCompanion;
-import owners.LocalOwners;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import runtime.Composer;
-import runtime.PersistentCompositionLocalMap;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorSchemeKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import app.ui.list.AnimeBrowseScreenContent;
 import app.server.ServerType;
 import kotlin.text.StringsKt;
 import app.ui.theme.ThemeKt;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.Modifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import app.download.ui.DetailRows;
-import uikit.TextUnits;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -67,10 +62,11 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.search.SearchViewModel;
 import app.search.SearchViewModelFactory;
 import app.search.SettingsViewModel;
-import vmutil.ViewModels;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +92,7 @@ public final class ContentRenderer implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object target = this.captured;
         switch (kind) {
@@ -175,10 +171,10 @@ public final class ContentRenderer implements Function2 {
                 if ((themeChanged & 3) == 2 && themeComposer.getSkipping()) {
                     themeComposer.skipToGroupEnd();
                 } else {
-                    // The start of this group and the end(false) below must stay paired. The same
+                    // The start of this group and the endReplaceableGroup below must stay paired. The same
                     // key is reused for the search lookup.
                     themeComposer.startReplaceableGroup(1729797275);
-                    ViewModelStoreOwner settingsOwner = LocalOwners.current(themeComposer);
+                    ViewModelStoreOwner settingsOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(themeComposer);
                     // There is no fallback owner. Composing outside a ViewModelStoreOwner aborts
                     // here.
                     if (settingsOwner == null) {
@@ -188,8 +184,8 @@ public final class ContentRenderer implements Function2 {
                     // empty default.
                     CreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel settingsModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), settingsOwner, null, settingsExtras, themeComposer);
-                    themeComposer.end(false);
+                    ViewModel settingsModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), settingsOwner, null, settingsExtras, themeComposer);
+                    themeComposer.endReplaceableGroup();
                     SettingsViewModel settingsViewModel = (SettingsViewModel) settingsModel;
                     Context applicationContext = mainActivity.getApplicationContext();
                     // Preferences are loaded only once per view model
@@ -205,18 +201,18 @@ public final class ContentRenderer implements Function2 {
                     // model does not hold the activity.
                     SearchViewModelFactory searchViewModelFactory = new SearchViewModelFactory(factoryContext);
                     themeComposer.startReplaceableGroup(1729797275);
-                    ViewModelStoreOwner searchOwner = LocalOwners.current(themeComposer);
+                    ViewModelStoreOwner searchOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(themeComposer);
                     if (searchOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras searchExtras = searchOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) searchOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel searchModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), searchOwner, searchViewModelFactory, searchExtras, themeComposer);
-                    themeComposer.end(false);
+                    ViewModel searchModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), searchOwner, searchViewModelFactory, searchExtras, themeComposer);
+                    themeComposer.endReplaceableGroup();
                     SearchViewModel searchViewModel = (SearchViewModel) searchModel;
                     // The theme reads darkTheme from the settings view model, so changing it there
                     // re-themes the whole main screen.
-                    ThemeKt.AppTheme((Boolean) settingsViewModel.darkTheme.getValue(), ComposableLambdas.remember(-738783801, new AnimeBrowseScreenContent(searchViewModel, settingsViewModel, 0, 1), themeComposer), themeComposer, 384);
+                    ThemeKt.AppTheme((Boolean) settingsViewModel.darkTheme.getValue(), ComposableLambdaKt.rememberComposableLambda(-738783801, new AnimeBrowseScreenContent(searchViewModel, settingsViewModel, 0, 1), themeComposer), themeComposer, 384);
                 }
                 return unit;
             case 2:
@@ -224,43 +220,43 @@ public final class ContentRenderer implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && listComposer.getSkipping()) {
                     listComposer.skipToGroupEnd();
                 } else {
-                    HorizontalArrangement startArrangement = Arrangements.start;
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     // The column is spaced 6 units apart. An empty list still creates the column
                     // node, just with no children.
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(6);
+                    Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(6);
                     Iterable items = (List) target;
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacedArrangement, Alignments.start, listComposer, 6);
-                    int keyHash = listComposer.compositeKeyHash;
-                    PersistentCompositionLocalMap localMap = listComposer.currentCompositionLocalMap();
-                    Modifier materialized = Modifiers.materialize(modifier, listComposer);
-                    NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), listComposer, 6);
+                    int keyHash = listComposer.getCompoundKeyHash();
+                    PersistentCompositionLocalMap localMap = listComposer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(modifier, listComposer);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A new layout node is created only while inserting. On recomposition the
                     // existing node is reused and only its setters run.
                     listComposer.startReusableNode();
-                    if (listComposer.inserting) {
+                    if (listComposer.getInserting()) {
                         listComposer.createNode(nodeFactory);
                     } else {
                         listComposer.useNode();
                     }
-                    Updater.set(UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy, listComposer);
-                    Updater.set(UiNodeCompanion.SET_COMPOSITION_LOCALS, localMap, listComposer);
-                    KeyHashSetter keyHashSetter = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, listComposer);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, listComposer);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids redundant updates.
-                    if (listComposer.inserting || !Intrinsics.areEqual(listComposer.rememberedValue(), keyHash)) {
+                    if (listComposer.getInserting() || !Intrinsics.areEqual(listComposer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, listComposer, keyHash, keyHashSetter);
                     }
-                    Updater.set(UiNodeCompanion.SET_MODIFIER, materialized, listComposer);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, listComposer);
                     listComposer.startReplaceGroup(-2108631525);
                     // Each element must be a String. It renders as a bullet line, for example
                     // "Acción" becomes "• Acción".
                     for (String item : (Iterable<String>) items) {
-                        TextKt.Text(ComposeHelpers.concat("• ", item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypographyScheme) listComposer.consume(AppThemeTokens.LOCAL_TYPOGRAPHY)).body, listComposer, 0, 0, 65534);
+                        TextKt.Text(ComposeHelpers.concat("• ", item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) listComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), listComposer, 0, 0, 65534);
                     }
-                    // end(false) closes the replace group. The end(true) that follows closes the
+                    // endReplaceGroup closes the replace group. The endNode that follows closes the
                     // reusable node opened above.
-                    listComposer.end(false);
-                    listComposer.end(true);
+                    listComposer.endReplaceGroup();
+                    listComposer.endNode();
                 }
                 return unit;
             case 3:
@@ -268,7 +264,7 @@ public final class ContentRenderer implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && statusComposer.getSkipping()) {
                     statusComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(((Anime) target).getStatus(), androidx.compose.foundation.layout.a_2.k(modifier, 10, 4), ((AppColorScheme) statusComposer.consume(ThemeColorsKey.LOCAL_COLORS)).primaryText, TextUnits.sp(12), TextWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, statusComposer, 199728, 0, 131024);
+                    TextKt.Text(((Anime) target).getStatus(), androidx.compose.foundation.layout.a_2.k(modifier, 10, 4), ((ColorScheme) statusComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, TextUnitKt.getSp(12), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, statusComposer, 199728, 0, 131024);
                 }
                 return unit;
             case 4:
@@ -277,7 +273,7 @@ public final class ContentRenderer implements Function2 {
                     episodeComposer.skipToGroupEnd();
                 } else {
                     // The number is appended to the prefix, so episode 5 renders as "Episodio 5".
-                    TextKt.Text(ComposeHelpers.appendNumber("Episodio ", ((Episode) target).getNumber()), androidx.compose.foundation.layout.a_2.k(modifier, 8, 3), ((AppColorScheme) episodeComposer.consume(ThemeColorsKey.LOCAL_COLORS)).primaryText, TextUnits.sp(11), TextWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, episodeComposer, 199728, 0, 131024);
+                    TextKt.Text(ComposeHelpers.appendNumber("Episodio ", ((Episode) target).getNumber()), androidx.compose.foundation.layout.a_2.k(modifier, 8, 3), ((ColorScheme) episodeComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, TextUnitKt.getSp(11), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, episodeComposer, 199728, 0, 131024);
                 }
                 return unit;
             case 5:
@@ -296,7 +292,7 @@ public final class ContentRenderer implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && estadoComposer.getSkipping()) {
                     estadoComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(((FavoriteAnime) target).getEstado(), androidx.compose.foundation.layout.a_2.k(modifier, 4, 2), ((AppColorScheme) estadoComposer.consume(ThemeColorsKey.LOCAL_COLORS)).secondaryText, TextUnits.sp(9), TextWeights.STRONG_EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, estadoComposer, 199728, 0, 131024);
+                    TextKt.Text(((FavoriteAnime) target).getEstado(), androidx.compose.foundation.layout.a_2.k(modifier, 4, 2), ((ColorScheme) estadoComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, TextUnitKt.getSp(9), FontWeight.Companion.getBlack(), 0L, null, 0L, 0, false, 0, 0, null, estadoComposer, 199728, 0, 131024);
                 }
                 return unit;
             case 7:
@@ -307,24 +303,24 @@ public final class ContentRenderer implements Function2 {
                     // 12 horizontal and 10 vertical units of padding wrap the whole detail column.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 10);
                     AnimeDetail animeDetail = (AnimeDetail) target;
-                    ColumnMeasurePolicy detailPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, detailComposer, 0);
-                    int detailKeyHash = detailComposer.compositeKeyHash;
-                    PersistentCompositionLocalMap detailLocalMap = detailComposer.currentCompositionLocalMap();
-                    Modifier detailMaterialized = Modifiers.materialize(paddedModifier, detailComposer);
-                    NodeFactory detailNodeFactory = UiNodeCompanion.CONSTRUCTOR;
+                    MeasurePolicy detailPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), detailComposer, 0);
+                    int detailKeyHash = detailComposer.getCompoundKeyHash();
+                    PersistentCompositionLocalMap detailLocalMap = detailComposer.getCurrentCompositionLocalMap();
+                    Modifier detailMaterialized = ComposedModifierKt.materializeModifier(paddedModifier, detailComposer);
+                    Function0 detailNodeFactory = ComposeUiNode.Companion.getConstructor();
                     detailComposer.startReusableNode();
-                    if (detailComposer.inserting) {
+                    if (detailComposer.getInserting()) {
                         detailComposer.createNode(detailNodeFactory);
                     } else {
                         detailComposer.useNode();
                     }
-                    Updater.set(UiNodeCompanion.SET_MEASURE_POLICY, detailPolicy, detailComposer);
-                    Updater.set(UiNodeCompanion.SET_COMPOSITION_LOCALS, detailLocalMap, detailComposer);
-                    KeyHashSetter detailKeyHashSetter = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                    if (detailComposer.inserting || !Intrinsics.areEqual(detailComposer.rememberedValue(), detailKeyHash)) {
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), detailPolicy, detailComposer);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), detailLocalMap, detailComposer);
+                    Function2 detailKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (detailComposer.getInserting() || !Intrinsics.areEqual(detailComposer.rememberedValue(), detailKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(detailKeyHash, detailComposer, detailKeyHash, detailKeyHashSetter);
                     }
-                    Updater.set(UiNodeCompanion.SET_MODIFIER, detailMaterialized, detailComposer);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), detailMaterialized, detailComposer);
                     // The array index sets the display order of the rows. Tipo comes first and
                     // Nota last, whatever order the fields are read in.
                     Pair[] rowArray = new Pair[10];
@@ -363,10 +359,10 @@ public final class ContentRenderer implements Function2 {
                         if (!StringsKt.isBlank(value)) {
                             DetailRows.InfoRow(label, value, (u0.o_2) detailComposer, 0);
                         }
-                        detailComposer.end(false);
+                        detailComposer.endReplaceGroup();
                     }
-                    detailComposer.end(false);
-                    detailComposer.end(true);
+                    detailComposer.endReplaceGroup();
+                    detailComposer.endNode();
                 }
                 return unit;
             case 8:
@@ -374,7 +370,7 @@ public final class ContentRenderer implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && linkComposer.getSkipping()) {
                     linkComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(((Link) target).title, androidx.compose.foundation.layout.a_2.j(modifier, 6), ((AppColorScheme) linkComposer.consume(ThemeColorsKey.LOCAL_COLORS)).secondaryText, TextUnits.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, linkComposer, 3120, 0, 131056);
+                    TextKt.Text(((Link) target).title, androidx.compose.foundation.layout.a_2.j(modifier, 6), ((ColorScheme) linkComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0, null, linkComposer, 3120, 0, 131056);
                 }
                 return unit;
             case 9:
@@ -382,7 +378,7 @@ public final class ContentRenderer implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && dayComposer.getSkipping()) {
                     dayComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(((ScheduleDay) target).day, null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, dayComposer, 3072, 0, 131062);
+                    TextKt.Text(((ScheduleDay) target).day, null, 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, dayComposer, 3072, 0, 131062);
                 }
                 return unit;
             default:

@@ -1,27 +1,25 @@
 package app.player.ui;
 
 import kotlin.Unit;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import graphics.ColorAlphaUtil;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.sheet.Arrangements;
-import layout.sheet.ColumnLayout;
-import layout.sheet.MeasurePolicyState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.sheet.PrefKeys;
-import material.Button;
-import material.Text;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import runtime.Composer;
-import runtime.ComposerCompositionLocal;
-import runtime.NodeUpdater;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-import units.TextUnits;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * A padded column holding a caption with the seconds left and a button that runs the cancel-countdown
@@ -43,34 +41,34 @@ public final class NextChapterContent implements Function2 {
         if ((flag & 3) != 2 || !composer.getSkipping()) {
             float padding = 16;
             float vPadding = 10;
-            Modifier composed = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, padding, vPadding);
-            MeasurePolicyState measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int compositeKeyHash = composer.compoundKeyHash;
-            ComposerCompositionLocal compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier composed2 = ModifierMaterializer.materialize(composed, composer);
-            NodeFactory makeInstance = NodeSetters.factory;
+            Modifier composed = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, padding, vPadding);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier composed2 = ComposedModifierKt.materializeModifier(composed, composer);
+            Function0 makeInstance = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(makeInstance);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(NodeSetters.setMeasurePolicy, measurePolicy, composer);
-            NodeUpdater.update(NodeSetters.setCompositionLocals, compositionLocals, composer);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals, composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 PrefKeys.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.update(NodeSetters.setModifier, composed2, composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composed2, composer);
             // Appended as a plain decimal, so 3 gives "Siguiente capítulo en 3". Zero and negative
             // values appear as they are.
             String title = "Siguiente capítulo en " + secondsLeft;
             long color = ColorAlphaUtil.gray;
-            Text.text(title, null, color, TextUnits.sp(13), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            TextKt.Text(title, null, color, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // The action is read from the state on each composition and is not remembered.
-            Button.textButton(actions.cancelCountdown, null, false, null, null, null, ComposableCache.stayLabel, composer, 805306368, 510);
+            ButtonKt.TextButton(actions.cancelCountdown, null, false, null, null, null, ComposableCache.stayLabel, composer, 805306368, 510);
             // Closes the column node opened with startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,27 +5,22 @@ import graphics.ColorAlphaUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.sheet.Arrangements;
-import layout.sheet.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.sheet.PrefKeys;
-import layout.sheet.RowScopeLayout;
-import material.Button;
-import material.IconKt;
-import material.Text;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import runtime.Composer;
-import runtime.ComposerCompositionLocal;
-import runtime.NodeUpdater;
-import runtime.SlotMarker;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
-import units.TextUnits;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Kind 0 draws a resume row with a text and a button, and kind 1 draws an icon. For kind 0, value
@@ -53,44 +48,44 @@ public final class ResumePromptContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flag = ((Number) changedArg).intValue();
                 if ((flag & 3) != 2 || !composer.getSkipping()) {
-                    VerticalAlignment alignment = Alignments.centerVertically;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     PlayerActions actions = (PlayerActions) this.content;
                     // A row whose children are centred vertically.
-                    ColumnMeasurePolicy policy = RowScopeLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    ComposerCompositionLocal compositionLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier composed = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer);
-                    NodeFactory makeInstance = NodeSetters.factory;
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
+                    Function0 makeInstance = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(makeInstance);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(NodeSetters.setMeasurePolicy, policy, composer);
-                    NodeUpdater.update(NodeSetters.setCompositionLocals, compositionLocals, composer);
-                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), policy, composer);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals, composer);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         PrefKeys.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.update(NodeSetters.setModifier, composed, composer);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composed, composer);
                     String prefix = android.support.v4.media.session.b_2.R(this.value);
                     // The formatted time is appended after the separator, so the text reads
                     // "Sigues donde lo dejaste · " followed by that result.
-                    Text.text("Sigues donde lo dejaste · ".concat(prefix), androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 16, 8, 0.0f, 8, 4), ColorAlphaUtil.gray, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                    TextKt.Text("Sigues donde lo dejaste · ".concat(prefix), androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 16, 8, 0.0f, 8, 4), ColorAlphaUtil.gray, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                     composer.startReplaceGroup(-1699856393);
                     // The action is recreated only when a different PlayerActions is passed.
                     boolean changed = composer.changed(actions);
                     Object internal = composer.rememberedValue();
-                    if (changed || internal == SlotMarker.EMPTY) {
+                    if (changed || internal == Composer.Companion.getEmpty()) {
                         internal = new PlayerButtonAction(5, actions);
                         composer.updateRememberedValue(internal);
                     }
                     Function0 lambda = (Function0) internal;
-                    composer.end(false);
-                    Button.textButton(lambda, null, false, null, null, null, ComposableCache.startOverLabel, composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    ButtonKt.TextButton(lambda, null, false, null, null, null, ComposableCache.startOverLabel, composer, 805306368, 510);
                     // Closes the row node started with startReusableNode.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

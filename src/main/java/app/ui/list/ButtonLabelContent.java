@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
-import layout.sheet.WeightedChildScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import ui.material.Text;
+import androidx.compose.material3.TextKt;
 
 /**
  * Label for a multi-step flow's button.
@@ -24,17 +24,17 @@ public final class ButtonLabelContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        WeightedChildScope weightedChildScope = (WeightedChildScope) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(weightedChildScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // If the changed flags show nothing new and the composer may skip, the label is not
         // redrawn.
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The last step reads "Empezar"; every other step reads "Siguiente".
-            Text.text(isFinalStep ? "Empezar" : "Siguiente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(isFinalStep ? "Empezar" : "Siguiente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return unit;
     }

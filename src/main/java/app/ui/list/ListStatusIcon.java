@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -23,17 +23,17 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import appicons.AppIcons;
 import graphics.ColorAlphaUtil;
-import graphics.SolidColor;
-import graphics.TextColorPalette;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FavoriteBorderKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
-import layout.sheet.BoxMeasurePolicies;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.sheet.PrefKeys;
-import ui.material.AppColorScheme;
-import ui.material.IconKt;
-import ui.material.ThemeColorsKey;
 import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Compose content lambda with two renderings chosen by variant. Both honour the skip check and
@@ -73,7 +73,7 @@ public final class ListStatusIcon implements Function2 {
 
                     // A centred Box layout, so the heart sits in the middle and the badge can be
                     // placed by its own alignment.
-                    MeasurePolicy measureBox = BoxMeasurePolicies.create(center, false);
+                    MeasurePolicy measureBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 
                     int currentCompoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -91,8 +91,8 @@ public final class ListStatusIcon implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measureBox, composer);
-                    ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, composer);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measureBox, composer);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, composer);
 
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
@@ -102,7 +102,7 @@ public final class ListStatusIcon implements Function2 {
                     }
                     // The modifier is applied after the measure policy and composition locals are
                     // set on the node.
-                    ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composed, composer);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composed, composer);
 
                     ImageVector favIcon;
                     if (selected) {
@@ -152,8 +152,8 @@ public final class ListStatusIcon implements Function2 {
                     // When selected, a fixed palette colour is used; otherwise the theme's
                     // onSurface colour.
                     long tint = selected
-                            ? TextColorPalette.color(4293212469L)
-                            : ((AppColorScheme) composer.consume(ThemeColorsKey.LOCAL)).onSurface;
+                            ? ColorKt.Color(4293212469L)
+                            : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
                     composer.endReplaceGroup();
                     IconKt.Icon(favIcon, "Listas", null, tint, composer, 48, 4);
 
@@ -190,7 +190,7 @@ public final class ListStatusIcon implements Function2 {
                             plus = builder.build();
                             AddKt._add = plus;
                         }
-                        long tint2 = ((AppColorScheme) composer.consume(ThemeColorsKey.LOCAL)).onSurface;
+                        long tint2 = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
                         Alignment topEnd = Alignment.Companion.getTopEnd();
                         // The badge is pinned to the box's top-end corner, sized 13, then nudged 7
                         // right and 5 up so it overlaps the heart's corner.
@@ -213,7 +213,7 @@ public final class ListStatusIcon implements Function2 {
                     if (selected) {
                         ImageVector logo = AppIcons.logo();
                         IconKt.Icon(logo, null, null,
-                                ((AppColorScheme) composer2.consume(ThemeColorsKey.LOCAL)).primary,
+                                ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).primary,
                                 composer2, 48, 4);
                     }
                     break;

@@ -7,20 +7,20 @@ import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import app.download.ui.TextSizes;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import graphics.ColorAlphaUtil;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import la.b_2;
-import material.IconKt;
-import material.Text;
-import runtime.Composer;
-import ui.ModifierCompanion;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the label of the selected pair, followed by a KeyboardArrowDown icon.
@@ -42,9 +42,9 @@ public final class RangeFilterButtonContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // This gate tests a different mask from the two-argument lambdas: bits 0 and 4. Content is
-        // skipped only when the value masked with 17 equals 16 and composer.x() is true. For
+        // skipped only when the value masked with 17 equals 16 and composer.getSkipping() is true. For
         // example, 16 can skip, while 17 always emits.
-        if ((intValue & 17) != 16 || !composer.x()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             List<Pair> items = this.items;
             Pair pair = (Pair) CollectionsKt.getOrNull(items, this.selectedIndex);
             String label;
@@ -60,7 +60,7 @@ public final class RangeFilterButtonContent implements Function3 {
             } else {
                 label = "Todos";
             }
-            Text.Text(label, null, 0L, TextSizes.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            TextKt.Text(label, null, 0L, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             // The arrow vector is built once and cached in b_2.k, then reused on later calls.
             ImageVector icon = b_2.k;
             if (icon == null) {
@@ -80,9 +80,9 @@ public final class RangeFilterButtonContent implements Function3 {
                 icon = builder.build();
                 b_2.k = icon;
             }
-            IconKt.Icon(icon, null, c_2.i(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+            IconKt.Icon(icon, null, c_2.i(Modifier.Companion, 18), 0L, composer, 432, 8);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.material3.NavigationBarKt under its real name: NavigationBar, a row
+// of its items (NavigationBarItem is r0.s3_2.b).
+package androidx.compose.material3;
+
+import android.widget.LinearLayout;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class NavigationBarKt {
+    private NavigationBarKt() {
+    }
+
+    public static void NavigationBar(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        u0.o_2 c = (u0.o_2) composer;
+        LayoutNode node = new LayoutNode((context, n) -> {
+            LinearLayout view = new LinearLayout(context);
+            view.setOrientation(LinearLayout.HORIZONTAL);
+            return view;
+        });
+        node.modifier = modifier == null ? androidx.compose.foundation.layout.c_2.a : ((g1.q_2) modifier).k(androidx.compose.foundation.layout.c_2.a);
+        c.startWidget(node);
+        content.invoke(a0.z0_2.a, c, 6);
+        c.endWidget();
+    }
+}
