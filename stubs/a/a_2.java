@@ -3,6 +3,7 @@
 // inside a ScrollView whose items are composed in full; n, l_2, j cache icons.
 package a;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class a_2 {
@@ -14,12 +15,12 @@ public final class a_2 {
 
     public static void a(g1.q_2 modifier, Object state, a0.r0_2 contentPadding, a0.d_2 verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
-            u0.o_2 composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         lazy(composer, modifier, contentPadding, true, content);
     }
 
     /** A lazy list: a column (or row) inside a ScrollView with every item composed. */
-    public static void lazy(u0.o_2 composer, g1.q_2 modifier, a0.r0_2 contentPadding, boolean vertical, Object content) {
+    public static void lazy(ComposerImpl composer, g1.q_2 modifier, a0.r0_2 contentPadding, boolean vertical, Object content) {
         androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         LayoutNode node = new LayoutNode();
@@ -37,7 +38,7 @@ public final class a_2 {
     }
 
     public static void d(o6.z_2 controller, g1.q_2 modifier, Object contentAlignment, Object enter, Object exit,
-            Object popEnter, Object popExit, kotlin.jvm.functions.Function1 builder, u0.o_2 composer, int changed) {
+            Object popEnter, Object popExit, kotlin.jvm.functions.Function1 builder, ComposerImpl composer, int changed) {
         o6.x_2 graph = new o6.x_2();
         builder.invoke(graph);
         controller.setGraph(graph);

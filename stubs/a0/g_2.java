@@ -2,11 +2,13 @@
 // g, h, k, n join strings as Kotlin's string templates do; e is one step of a data class hashCode.
 package a0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class g_2 {
     private g_2() {
     }
 
-    public static void r(int hash, u0.o_2 composer, int key, Object setter) {
+    public static void r(int hash, ComposerImpl composer, int key, Object setter) {
         u0.d_2.R(setter, hash, composer);
     }
 

@@ -2,6 +2,7 @@
 // intervals (j.b(count, interval) adds one); k is hasCustomSpans, set and not read.
 package c0;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +19,7 @@ public class h {
     }
 
     /** Composes every item in order, each in a group of its own. */
-    public void composeItems(u0.o_2 composer) {
+    public void composeItems(ComposerImpl composer) {
         int index = 0;
         for (Object[] entry : j.list) {
             int count = (Integer) entry[0];

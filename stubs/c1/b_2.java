@@ -3,6 +3,7 @@
 // the composer is the argument before the changed flags.
 package c1;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -17,15 +18,15 @@ public class b_2 implements Function2<Object, Object, Object>, Function3<Object,
         this.block = block;
     }
 
-    private u0.o_2 start(Object composer) {
-        u0.o_2 c = (u0.o_2) composer;
+    private ComposerImpl start(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.S(key);
         return c;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        u0.o_2 c = start(composer);
+        ComposerImpl c = start(composer);
         Object result = ((Function2) block).invoke(composer, changed);
         c.r();
         return result;
@@ -33,7 +34,7 @@ public class b_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        u0.o_2 c = start(composer);
+        ComposerImpl c = start(composer);
         Object result = ((Function3) block).invoke(p1, composer, changed);
         c.r();
         return result;
@@ -41,7 +42,7 @@ public class b_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        u0.o_2 c = start(composer);
+        ComposerImpl c = start(composer);
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         c.r();
         return result;
@@ -49,7 +50,7 @@ public class b_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        u0.o_2 c = start(composer);
+        ComposerImpl c = start(composer);
         Object result = ((Function5) block).invoke(p1, p2, p3, composer, changed);
         c.r();
         return result;

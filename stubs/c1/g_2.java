@@ -2,11 +2,13 @@
 // rememberComposableLambda(key, block).
 package c1;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class g_2 {
     private g_2() {
     }
 
-    public static b_2 b(int key, Object block, u0.o_2 composer) {
+    public static b_2 b(int key, Object block, ComposerImpl composer) {
         return new b_2(key, block, true);
     }
 }

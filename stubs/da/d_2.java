@@ -3,6 +3,8 @@
 // Icons.Filled.Notifications; i and e_3 are caches the code fills.
 package da;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class d_2 {
     public static t1.e_2 i, e_3;
     private static t1.e_2 notifications;
@@ -10,7 +12,7 @@ public final class d_2 {
     /** LazyVerticalGrid: a column inside a ScrollView with every item composed. */
     public static void b(c0.a_2 columns, g1.q_2 modifier, Object state, a0.r0_2 contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
-            u0.o_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         c0.h scope = new c0.h();
         content.invoke(scope);
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
@@ -28,7 +30,7 @@ public final class d_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */
-    public static e.f_2 A(b4.q_2 contract, kotlin.jvm.functions.Function1 onResult, u0.o_2 composer) {
+    public static e.f_2 A(b4.q_2 contract, kotlin.jvm.functions.Function1 onResult, ComposerImpl composer) {
         e.f_2 launcher = (e.f_2) composer.remember(() -> new e.f_2(composer.context, contract, onResult));
         launcher.callback = onResult;
         return launcher;

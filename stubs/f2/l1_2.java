@@ -7,12 +7,13 @@ import android.content.Context;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.ComposerImpl;
 public class l1_2 extends FrameLayout {
-    private final u0.o_2 composer;
+    private final ComposerImpl composer;
 
     public l1_2(Context context) {
         super(context);
-        composer = new u0.o_2(context, this);
+        composer = new ComposerImpl(context, this);
     }
 
     public void setContent(kotlin.jvm.functions.Function2 content) {
@@ -22,7 +23,7 @@ public class l1_2 extends FrameLayout {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP
-                && u0.o_2.dispatchBack(getContext())) return true;
+                && ComposerImpl.dispatchBack(getContext())) return true;
         return super.dispatchKeyEvent(event);
     }
 

@@ -3,11 +3,13 @@
 // are carried and not run.
 package g1;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static q_2 c(q_2 modifier, u0.o_2 composer) {
+    public static q_2 c(q_2 modifier, ComposerImpl composer) {
         return modifier;
     }
 

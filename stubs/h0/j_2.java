@@ -6,13 +6,14 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class j_2 {
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, g1.q_2 modifier, boolean enabled, n2.g0_2 textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
-            Object decorationBox, u0.o_2 composer, int changed, int changed1, int defaults) {
+            Object decorationBox, ComposerImpl composer, int changed, int changed1, int defaults) {
         LayoutNode node = new LayoutNode((context, n) -> {
             EditText view = new EditText(context);
             view.setText(value);

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryController;
@@ -61,7 +62,7 @@ public class k_2 extends Activity implements ViewModelStoreOwner {
     /** OnBackPressedDispatcher: the composition's sheet or dialog takes back first, else the activity finishes. */
     @Override
     public void onBackPressed() {
-        if (!u0.o_2.dismissLayer(this)) super.onBackPressed();
+        if (!ComposerImpl.dismissLayer(this)) super.onBackPressed();
     }
 
     @Override

@@ -2,6 +2,7 @@
 // NavGraphBuilder.composable(route, content), F is rememberSaveable(inputs, saver, init).
 package la;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public class b_2 {
@@ -23,7 +24,7 @@ public class b_2 {
         builder.routes.put(route, content);
     }
 
-    public static Object F(Object[] inputs, Object saver, Function0 init, u0.o_2 composer, int changed, int defaults) {
+    public static Object F(Object[] inputs, Object saver, Function0 init, ComposerImpl composer, int changed, int defaults) {
         return composer.remember(init);
     }
 }

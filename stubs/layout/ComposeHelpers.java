@@ -2,12 +2,14 @@
 // updateCompositeKeyHash is a0.g_2.r; concat and appendNumber join strings.
 package layout;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
-        a0.g_2.r(hash, (u0.o_2) composer, key, setter);
+        a0.g_2.r(hash, (ComposerImpl) composer, key, setter);
     }
 
     public static String concat(String prefix, String value) {

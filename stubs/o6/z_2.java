@@ -5,6 +5,7 @@ package o6;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,7 +62,7 @@ public class z_2 {
     /** The back stack is state: the current entry flows out of D and the compositions recompose. */
     private void changed() {
         D.setValue(backStack.isEmpty() ? null : new h(backStack.get(backStack.size() - 1)));
-        u0.o_2.invalidateAll();
+        ComposerImpl.invalidateAll();
     }
 
     /** The route on top, null before the NavHost first shows. */

@@ -5,11 +5,12 @@ package r0;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class a2_2 {
     public static void a(kotlin.jvm.functions.Function2 headline, g1.q_2 modifier, kotlin.jvm.functions.Function2 supporting, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
-            Object colors, float tonalElevation, float shadowElevation, u0.o_2 composer, int changed, int defaults) {
+            Object colors, float tonalElevation, float shadowElevation, ComposerImpl composer, int changed, int defaults) {
         LayoutNode row = new LayoutNode((context, n) -> {
             LinearLayout view = new LinearLayout(context);
             view.setGravity(Gravity.CENTER_VERTICAL);

@@ -3,17 +3,19 @@
 // f is rememberModalBottomSheetState.
 package r0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class e3_2 {
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, g1.q_2 modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
-            Object insets, Object properties, kotlin.jvm.functions.Function3 content, u0.o_2 composer, int changed, int defaults) {
+            Object insets, Object properties, kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed, int defaults) {
         n2_2.layer(composer, modifier, onDismissRequest);
         content.invoke(a0.y.a, composer, 0);
         composer.endWidget();
     }
 
     /** rememberModalBottomSheetState: the stand-in's sheet has no state of its own. */
-    public static Object f(u0.o_2 composer, int changed, int defaults) {
+    public static Object f(ComposerImpl composer, int changed, int defaults) {
         return composer.remember(Object::new);
     }
 }

@@ -3,10 +3,12 @@
 // row with its text, leading and trailing icons.
 package r0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class l {
     public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, g1.q_2 modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
-            kotlin.jvm.functions.Function3 content, u0.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
         if (!expanded) return;
         n2_2.layer(composer, modifier, onDismissRequest);
         content.invoke(a0.y.a, composer, 0);
@@ -14,7 +16,7 @@ public class l {
     }
 
     public static void b(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick, g1.q_2 modifier, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
-            boolean enabled, Object colors, Object contentPadding, u0.o_2 composer, int changed, int defaults) {
+            boolean enabled, Object colors, Object contentPadding, ComposerImpl composer, int changed, int defaults) {
         n2_2.clickable(composer, modifier, onClick, true, true);
         if (leadingIcon != null) leadingIcon.invoke(composer, 0);
         text.invoke(composer, 0);

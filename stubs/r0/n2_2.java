@@ -8,11 +8,12 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class n2_2 {
     /** A clickable view calling onClick (when enabled), with content composed inside it. */
-    public static LayoutNode clickable(u0.o_2 composer, g1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean row) {
+    public static LayoutNode clickable(ComposerImpl composer, g1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean row) {
         LayoutNode node = new LayoutNode((context, n) -> {
             LinearLayout view = new LinearLayout(context);
             view.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
@@ -27,7 +28,7 @@ public class n2_2 {
 
     /** Button */
     public static void b(kotlin.jvm.functions.Function0 onClick, g1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, u0.o_2 composer, int changed, int defaults) {
+            Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed, int defaults) {
         clickable(composer, modifier, onClick, (defaults & 4) != 0 || enabled, true);
         content.invoke(a0.z0_2.a, composer, 6);
         composer.endWidget();
@@ -35,7 +36,7 @@ public class n2_2 {
 
     /** TextButton */
     public static void h(kotlin.jvm.functions.Function0 onClick, g1.q_2 modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, kotlin.jvm.functions.Function3 content, u0.o_2 composer, int changed, int defaults) {
+            Object contentPadding, kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed, int defaults) {
         clickable(composer, modifier, onClick, (defaults & 4) != 0 || enabled, true);
         content.invoke(a0.z0_2.a, composer, 6);
         composer.endWidget();
@@ -43,7 +44,7 @@ public class n2_2 {
 
     /** IconButton */
     public static void e(kotlin.jvm.functions.Function0 onClick, g1.q_2 modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content,
-            u0.o_2 composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         clickable(composer, modifier, onClick, (defaults & 4) != 0 || enabled, true);
         content.invoke(composer, 6);
         composer.endWidget();
@@ -51,19 +52,19 @@ public class n2_2 {
 
     /** Card: a column, clickable only through its modifier. */
     public static void c(g1.q_2 modifier, Object shape, Object colors, Object elevation, kotlin.jvm.functions.Function3 content,
-            u0.o_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         clickable(composer, modifier, null, true, false);
         content.invoke(a0.y.a, composer, 6);
         composer.endWidget();
     }
 
     /** CardDefaults.cardColors(containerColor) */
-    public static Object i(long containerColor, u0.o_2 composer) {
+    public static Object i(long containerColor, ComposerImpl composer) {
         return containerColor;
     }
 
     /** HorizontalDivider */
-    public static void d(g1.q_2 modifier, float thickness, long color, u0.o_2 composer, int changed, int defaults) {
+    public static void d(g1.q_2 modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
         LayoutNode node = new LayoutNode((context, n) -> new android.view.View(context));
         node.modifier = modifier;
         composer.emit(node);
@@ -72,7 +73,7 @@ public class n2_2 {
     /** AlertDialog: a layer over the screen with the title, the text and the confirm button. */
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, g1.q_2 modifier, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation,
-            Object properties, u0.o_2 composer, int changed) {
+            Object properties, ComposerImpl composer, int changed) {
         LayoutNode node = layer(composer, modifier, onDismissRequest);
         if (title != null) title.invoke(composer, 0);
         if (text != null) text.invoke(composer, 0);
@@ -81,7 +82,7 @@ public class n2_2 {
     }
 
     /** Starts a layer over the screen (dialog, sheet, menu); back calls onDismiss. */
-    public static LayoutNode layer(u0.o_2 composer, g1.q_2 modifier, kotlin.jvm.functions.Function0 onDismiss) {
+    public static LayoutNode layer(ComposerImpl composer, g1.q_2 modifier, kotlin.jvm.functions.Function0 onDismiss) {
         LayoutNode node = new LayoutNode((context, n) -> {
             LinearLayout view = new LinearLayout(context);
             view.setOrientation(LinearLayout.VERTICAL);
@@ -96,12 +97,12 @@ public class n2_2 {
     }
 
     /** MaterialTheme.colorScheme */
-    public static o0 j(u0.o_2 composer) {
+    public static o0 j(ComposerImpl composer) {
         return (o0) composer.k(q0_2.a);
     }
 
     /** MaterialTheme.typography */
-    public static d7_2 k(u0.o_2 composer) {
+    public static d7_2 k(ComposerImpl composer) {
         return (d7_2) composer.k(e7_2.a);
     }
 }

@@ -5,11 +5,12 @@ package r0;
 
 import android.widget.ProgressBar;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class n4_2 {
     public static void a(g1.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            u0.o_2 composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         LayoutNode node = new LayoutNode((context, n) -> {
             ProgressBar view = new ProgressBar(context);
             view.setIndeterminate(true);
@@ -20,7 +21,7 @@ public class n4_2 {
     }
 
     public static void b(kotlin.jvm.functions.Function0 progress, g1.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Object drawStopIndicator, u0.o_2 composer, int changed) {
+            Object drawStopIndicator, ComposerImpl composer, int changed) {
         float value = ((Number) progress.invoke()).floatValue();
         LayoutNode node = new LayoutNode((context, n) -> {
             ProgressBar view = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);

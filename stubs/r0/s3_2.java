@@ -3,9 +3,11 @@
 // the code passes without defaults are not read.
 package r0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class s3_2 {
     public static void b(androidx.compose.foundation.layout.RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon, g1.q_2 modifier,
-            boolean flag1, kotlin.jvm.functions.Function2 label, boolean flag2, Object colors, u0.o_2 composer, int changed) {
+            boolean flag1, kotlin.jvm.functions.Function2 label, boolean flag2, Object colors, ComposerImpl composer, int changed) {
         g1.q_2 weighted = (modifier == null ? g1.n_2.a : modifier).k(new androidx.compose.foundation.layout.LayoutWeightElement(1f));
         n2_2.clickable(composer, weighted, onClick, true, false).selected = selected;
         icon.invoke(composer, 0);

@@ -5,11 +5,12 @@ package r0;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class s_2 {
     public static void b(kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, float expandedHeight, Object windowInsets,
-            b7_2 colors, u0.o_2 composer, int changed) {
+            b7_2 colors, ComposerImpl composer, int changed) {
         LayoutNode row = new LayoutNode((context, n) -> {
             LinearLayout view = new LinearLayout(context);
             view.setGravity(Gravity.CENTER_VERTICAL);

@@ -3,6 +3,7 @@
 // the same arguments and the caller's changed mask.
 package r0;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.download.ui.DownloadUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public class u4_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        DownloadUiKt.animatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content, (u0.o_2) composer,
+        DownloadUiKt.animatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content, (ComposerImpl) composer,
                 u0.d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }

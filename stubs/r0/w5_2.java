@@ -5,12 +5,13 @@ package r0;
 
 import android.widget.SeekBar;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class w5_2 {
     public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, g1.q_2 modifier, boolean flag,
             i9.a_2 valueRange, kotlin.jvm.functions.Function0 onValueChangeFinished, k5_2 colors, Object interactionSource,
-            u0.o_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         float start = valueRange == null ? 0f : valueRange.a;
         float end = valueRange == null ? 1f : valueRange.b;
         LayoutNode node = new LayoutNode((context, n) -> {

@@ -6,11 +6,12 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class y4_2 {
     public static void a(g1.q_2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton,
-            int fabPosition, long containerColor, long contentColor, Object insets, kotlin.jvm.functions.Function3 content, u0.o_2 composer,
+            int fabPosition, long containerColor, long contentColor, Object insets, kotlin.jvm.functions.Function3 content, ComposerImpl composer,
             int changed, int defaults) {
         LayoutNode node = new LayoutNode((context, n) -> {
             LinearLayout view = new LinearLayout(context);

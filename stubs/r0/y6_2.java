@@ -5,12 +5,13 @@ package r0;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class y6_2 {
     public static void b(String text, g1.q_2 modifier, long color, long fontSize, s2.l fontWeight, long letterSpacing,
             y2.g_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            n2.g0_2 style, u0.o_2 composer, int changed, int changed1, int defaults) {
+            n2.g0_2 style, ComposerImpl composer, int changed, int changed1, int defaults) {
         long shownColor = color != 0L && color != n1.t_2.g ? color : style != null ? style.color : n1.t_2.g;
         long size = fontSize != 0L ? fontSize : style != null ? style.fontSize : 0L;
         s2.l weight = fontWeight != null ? fontWeight : style != null ? style.fontWeight : null;

@@ -5,6 +5,7 @@ package s7;
 
 import android.database.Cursor;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.dravinor.aysdo.data.local.AppDatabase;
 
 import t6.n_2;
@@ -14,7 +15,7 @@ public final class b_2 {
         return db.query(query);
     }
 
-    public static Object l(u0.o_2 composer) {
+    public static Object l(ComposerImpl composer) {
         return composer.remember(Object::new);
     }
 

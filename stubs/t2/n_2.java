@@ -3,11 +3,13 @@
 // string template of three parts.
 package t2;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class n_2 {
     private n_2() {
     }
 
-    public static Object a(u0.o_2 composer, boolean isNode, int key) {
+    public static Object a(ComposerImpl composer, boolean isNode, int key) {
         composer.p(isNode);
         composer.Q(key);
         return composer.G();

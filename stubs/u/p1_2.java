@@ -2,8 +2,10 @@
 // createDeferredAnimation; the stand-in does not animate.
 package u;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class p1_2 {
-    public static h1_2 a(l1_2 transition, Object typeConverter, String label, u0.o_2 composer, int changed, int defaults) {
+    public static h1_2 a(l1_2 transition, Object typeConverter, String label, ComposerImpl composer, int changed, int defaults) {
         return new h1_2();
     }
 }

@@ -5,9 +5,9 @@ package u0;
 import java.util.Map;
 
 public class c1_2 implements androidx.compose.runtime.PersistentCompositionLocalMap {
-    final Map<c2_2, Object> values;
+    public final Map<c2_2, Object> values;
 
-    c1_2(Map<c2_2, Object> values) {
+    public c1_2(Map<c2_2, Object> values) {
         this.values = values;
     }
 }

@@ -2,6 +2,7 @@
 // value comes from the nearest provider above, else from its default.
 package u0;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public class c2_2 {
@@ -12,7 +13,7 @@ public class c2_2 {
     }
 
     /** The value when nothing provides one; LocalContext and the owners answer from the composer. */
-    public Object defaultValue(o_2 composer) {
+    public Object defaultValue(ComposerImpl composer) {
         return defaultValue.invoke();
     }
 }

@@ -3,6 +3,7 @@
 // LaunchedEffect, rememberCoroutineScope, snapshotFlow (S), a context's monotonicFrameClock (F).
 package u0;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.Arrays;
@@ -31,19 +32,19 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static s0_2 N(Object value, o_2 composer) {
+    public static s0_2 N(Object value, ComposerImpl composer) {
         s0_2 state = (s0_2) composer.remember(() -> K(value, n0.m));
         state.setValue(value);
         return state;
     }
 
     /** StateFlow.collectAsState() */
-    public static s0_2 v(Object flow, o_2 composer) {
+    public static s0_2 v(Object flow, ComposerImpl composer) {
         return u(flow, ((StateFlow) flow).getValue(), null, composer, 0, 0);
     }
 
     /** Flow.collectAsState(initial, context) */
-    public static s0_2 u(Object flow, Object initial, Object context, o_2 composer, int changed, int defaults) {
+    public static s0_2 u(Object flow, Object initial, Object context, ComposerImpl composer, int changed, int defaults) {
         Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
         s0_2 state = (s0_2) composer.remember(() -> K(start, n0.m));
         FlowCollector collector = (value, continuation) -> {
@@ -57,7 +58,7 @@ public final class d_2 {
     }
 
     /** Updater.set: applies setter to the current node. */
-    public static void R(Object setter, Object value, o_2 composer) {
+    public static void R(Object setter, Object value, ComposerImpl composer) {
         ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
     }
 
@@ -67,11 +68,11 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block) */
-    public static void e(Object block, Object key, o_2 composer) {
+    public static void e(Object block, Object key, ComposerImpl composer) {
         launchedEffect(new Object[] {key}, block, composer);
     }
 
-    static void launchedEffect(Object[] keys, Object block, o_2 composer) {
+    static void launchedEffect(Object[] keys, Object block, ComposerImpl composer) {
         Object old = composer.G();
         if (old instanceof l0_2 && Arrays.equals(((l0_2) old).keys, keys)) return;
         l0_2 effect = new l0_2(null, block);
@@ -80,7 +81,7 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope's scope */
-    public static CoroutineScope y(o_2 composer) {
+    public static CoroutineScope y(ComposerImpl composer) {
         return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 public final class l0_2 implements RememberObserver {
     private final CoroutineContext context;
     private final kotlin.jvm.functions.Function2 block;
-    Object[] keys;
+    public Object[] keys;
     private Job job;
 
     public l0_2(Object context, Object block) {

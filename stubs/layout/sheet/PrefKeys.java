@@ -3,16 +3,18 @@
 // combineHash a0.g_2.e (one data-class hash step).
 package layout.sheet;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class PrefKeys {
     private PrefKeys() {
     }
 
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
-        a0.g_2.r(hash, (u0.o_2) composer, key, setter);
+        a0.g_2.r(hash, (ComposerImpl) composer, key, setter);
     }
 
     public static void set(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
-        a0.g_2.r(hash, (u0.o_2) composer, key, setter);
+        a0.g_2.r(hash, (ComposerImpl) composer, key, setter);
     }
 
     public static String appendOptional(StringBuilder sb, String value, String end) {

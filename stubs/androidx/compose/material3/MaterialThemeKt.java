@@ -2,10 +2,12 @@
 // (LocalColorScheme, r0.q0_2.a) to its content; shapes and typography keep their defaults.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class MaterialThemeKt {
     public static void MaterialTheme(r0.o0 colorScheme, Object shapes, Object typography,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        u0.o_2 c = (u0.o_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startProvider(r0.q0_2.a, colorScheme);
         content.invoke(c, (changed >> 9) & 14);
         c.endProvider();

@@ -4,6 +4,7 @@ package androidx.compose.material3;
 
 import android.widget.LinearLayout;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class NavigationBarKt {
@@ -12,7 +13,7 @@ public final class NavigationBarKt {
 
     public static void NavigationBar(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
-        u0.o_2 c = (u0.o_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = new LayoutNode((context, n) -> {
             LinearLayout view = new LinearLayout(context);
             view.setOrientation(LinearLayout.HORIZONTAL);

@@ -4,6 +4,7 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -17,7 +18,7 @@ fun Text(
     fontSize: TextUnit = TextUnit(0L),
 ) {
     r0.y6_2.b(text, modifier as g1.q_2, color.value, fontSize.packedValue, null, 0L, null, 0L, 0, false, 0, 0, null,
-        u0.o_2.current(), 0, 0, 131070)
+        ComposerImpl.current(), 0, 0, 131070)
 }
 
 fun Text(
@@ -26,5 +27,5 @@ fun Text(
     style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) {
     r0.y6_2.b(text, modifier as g1.q_2?, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-        maxLines, minLines, style as n2.g0_2?, composer as u0.o_2, changed, changed1, defaults)
+        maxLines, minLines, style as n2.g0_2?, composer as ComposerImpl, changed, changed1, defaults)
 }

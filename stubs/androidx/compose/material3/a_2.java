@@ -5,6 +5,7 @@ package androidx.compose.material3;
 
 import android.widget.Switch;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class a_2 {
@@ -26,6 +27,6 @@ public class a_2 {
             return view;
         });
         node.modifier = modifier;
-        ((u0.o_2) composer).emit(node);
+        ((ComposerImpl) composer).emit(node);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composable: without the Compose compiler it only marks a
-// composable; a composable written in Kotlin draws into the running composer (u0.o_2.current()).
+// composable; a composable written in Kotlin draws into the running composer (ComposerImpl.current()).
 package androidx.compose.runtime
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)

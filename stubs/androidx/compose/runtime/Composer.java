@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under its real name: the readable calls of the
-// Composer. The one Composer object is a u0.o_2 (which implements this).
+// Composer. The one Composer object is a ComposerImpl (which implements this).
 package androidx.compose.runtime;
 
 public interface Composer {

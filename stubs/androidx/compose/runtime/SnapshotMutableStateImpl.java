@@ -20,7 +20,7 @@ public class SnapshotMutableStateImpl implements MutableState, u0.v0_2, u0.z0_2 
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
-        u0.o_2.invalidateAll();
+        ComposerImpl.invalidateAll();
     }
 
     @Override

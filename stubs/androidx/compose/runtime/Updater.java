@@ -7,6 +7,6 @@ public final class Updater {
     }
 
     public static void set(Object setter, Object value, Composer composer) {
-        u0.d_2.R(setter, value, (u0.o_2) composer);
+        u0.d_2.R(setter, value, (ComposerImpl) composer);
     }
 }

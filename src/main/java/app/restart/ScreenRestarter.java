@@ -1,5 +1,6 @@
 package app.restart;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.download.ui.DownloadUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,10 +22,10 @@ public final class ScreenRestarter implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 13:
-                DownloadUiKt.DownloadsScreen(u0.d_2.V(this.changed | 1), (u0.o_2) composer);
+                DownloadUiKt.DownloadsScreen(u0.d_2.V(this.changed | 1), (ComposerImpl) composer);
                 break;
             default:
-                DownloadUiKt.notificationNotice(u0.d_2.V(this.changed | 1), (u0.o_2) composer);
+                DownloadUiKt.notificationNotice(u0.d_2.V(this.changed | 1), (ComposerImpl) composer);
                 break;
         }
         return Unit.INSTANCE;

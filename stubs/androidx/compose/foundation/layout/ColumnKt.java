@@ -3,6 +3,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -12,6 +13,6 @@ public final class ColumnKt {
 
     public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
             Composer composer, int changed) {
-        return a0.v_2.a(verticalArrangement, horizontalAlignment, (u0.o_2) composer, changed);
+        return a0.v_2.a(verticalArrangement, horizontalAlignment, (ComposerImpl) composer, changed);
     }
 }

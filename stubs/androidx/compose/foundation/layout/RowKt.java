@@ -3,6 +3,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -12,6 +13,6 @@ public final class RowKt {
 
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
             Composer composer, int changed) {
-        return a0.w0_2.a(horizontalArrangement, verticalAlignment, (u0.o_2) composer, changed);
+        return a0.w0_2.a(horizontalArrangement, verticalAlignment, (ComposerImpl) composer, changed);
     }
 }

@@ -2,11 +2,12 @@
 // names, for composables written in Kotlin: the same as a0.c_2.a and the c_2 size modifiers.
 package androidx.compose.foundation.layout
 
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 fun Spacer(modifier: Modifier) {
-    a0.c_2.a(modifier as g1.q_2, u0.o_2.current())
+    a0.c_2.a(modifier as g1.q_2, ComposerImpl.current())
 }
 
 fun Modifier.size(size: Dp): Modifier = c_2.i(this, size.value)

@@ -2,6 +2,7 @@
 // lazy list, composed all at once, each in a group of its own (item index as key).
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +29,7 @@ public class LazyListScope implements b0.j_2 {
     }
 
     /** Composes every item in order. */
-    public void composeItems(u0.o_2 composer) {
+    public void composeItems(ComposerImpl composer) {
         int index = 0;
         for (Object[] interval : intervals) {
             int count = (Integer) interval[0];

@@ -2,10 +2,12 @@
 // the composition's context.
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class AndroidCompositionLocals_androidKt {
     public static final u0.c2_2 b = new u0.c2_2(null) {
         @Override
-        public Object defaultValue(u0.o_2 composer) {
+        public Object defaultValue(ComposerImpl composer) {
             return composer.context;
         }
     };

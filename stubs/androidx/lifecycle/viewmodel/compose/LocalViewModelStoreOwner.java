@@ -5,6 +5,7 @@ package androidx.lifecycle.viewmodel.compose;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class LocalViewModelStoreOwner {
@@ -14,7 +15,7 @@ public final class LocalViewModelStoreOwner {
     }
 
     public ViewModelStoreOwner getCurrent(androidx.compose.runtime.Composer composer) {
-        Context context = ((u0.o_2) composer).context;
+        Context context = ((ComposerImpl) composer).context;
         while (context != null) {
             if (context instanceof ViewModelStoreOwner) return (ViewModelStoreOwner) context;
             context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;

@@ -1,5 +1,6 @@
 package app.download.ui
 
+import androidx.compose.runtime.ComposerImpl
 import coil.compose.AsyncImage
 import app.ui.compose.colors
 import app.ui.compose.layoutNode
@@ -9,7 +10,7 @@ import com.dravinor.aysdo.data.model.Anime
 /** An anime's card: its poster over its title; a tap hands the anime to [onClick]. */
 object AnimeCards {
     @JvmStatic
-    fun card(anime: Anime, onClick: (Any?) -> Any?, composer: u0.o_2, changed: Int) {
+    fun card(anime: Anime, onClick: (Any?) -> Any?, composer: ComposerImpl, changed: Int) {
         composer.S(-1629375711)
         val modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.j(g1.n_2.a, 4f), false, null, { onClick.invoke(anime) }, 7)
         layoutNode(composer, a0.v_2.a(a0.h(4f), g1.b_2.t, composer, 0), modifier) {

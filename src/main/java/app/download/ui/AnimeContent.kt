@@ -1,5 +1,6 @@
 package app.download.ui
 
+import androidx.compose.runtime.ComposerImpl
 import app.anime.AnimeDetail
 import app.player.ui.ContentRenderer
 import app.player.ui.PlayerListLambda
@@ -13,7 +14,7 @@ import com.dravinor.aysdo.data.model.Anime
  * (PlayerListLambda kind 4) whose tap opens the series with [onOpen]. The third flag, false at
  * every call, changes nothing here.
  */
-fun AnimeContent(anime: Anime, detail: AnimeDetail, onOpen: (Any?) -> Any?, showInfo: Boolean, showRelated: Boolean, third: Boolean, composer: u0.o_2, changed: Int) {
+fun AnimeContent(anime: Anime, detail: AnimeDetail, onOpen: (Any?) -> Any?, showInfo: Boolean, showRelated: Boolean, third: Boolean, composer: ComposerImpl, changed: Int) {
     composer.S(-84216529)
     layoutNode(composer, a0.v_2.a(a0.h(8f), g1.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.a) {
         if (showInfo) ContentRenderer(7, detail).invoke(composer, 0)

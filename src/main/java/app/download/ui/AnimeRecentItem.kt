@@ -3,6 +3,7 @@
 
 package app.download.ui
 
+import androidx.compose.runtime.ComposerImpl
 import app.player.ui.ItemRestarter
 import app.server.ServerType
 import coil.compose.AsyncImage
@@ -14,7 +15,7 @@ import com.dravinor.aysdo.data.model.Anime
  * A recent-episode row: thumbnail, title, "Episodio N", when it came out and on which server. A tap
  * hands the episode number to [onClick] (0 when the entry has none).
  */
-fun AnimeRecentItem(anime: Anime, serverType: ServerType?, onClick: (Any?) -> Any?, composer: u0.o_2, changed: Int) {
+fun AnimeRecentItem(anime: Anime, serverType: ServerType?, onClick: (Any?) -> Any?, composer: ComposerImpl, changed: Int) {
     composer.S(1183554261)
     val modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12f, 6f), false, null, {
         onClick.invoke(anime.recentEpisodeNumber ?: 0)

@@ -3,6 +3,7 @@
 
 package app.download.ui
 
+import androidx.compose.runtime.ComposerImpl
 import coil.compose.AsyncImage
 import app.ui.compose.colors
 import app.ui.compose.layoutNode
@@ -14,7 +15,7 @@ import com.dravinor.aysdo.data.model.Anime
  * A latest-episode row: poster, title and "Episodio N". A tap runs [onItem] and opens the anime
  * with [onClick]; the play ("Ver") button runs [onPlay].
  */
-fun AnimeEpisodeItem(anime: Anime, episodeNumber: Int, onClick: (Any?) -> Any?, onItem: () -> Any?, onPlay: () -> Any?, composer: u0.o_2, changed: Int) {
+fun AnimeEpisodeItem(anime: Anime, episodeNumber: Int, onClick: (Any?) -> Any?, onItem: () -> Any?, onPlay: () -> Any?, composer: ComposerImpl, changed: Int) {
     composer.S(-730364117)
     val modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12f, 6f), false, null, {
         onItem.invoke()

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -84,7 +85,7 @@ import app.loader.p0;
 
 abstract public class DownloadUiKt {
 
-  public static final void animatedContent(l1_2 transition, g1.q_2 modifier, Function1 transitionSpec, g1.d_2 contentAlignment, Function1 contentKey, c1.b_2 content, u0.o_2 composer, int changed) {
+  public static final void animatedContent(l1_2 transition, g1.q_2 modifier, Function1 transitionSpec, g1.d_2 contentAlignment, Function1 contentKey, c1.b_2 content, ComposerImpl composer, int changed) {
     composer.S(-114689412);
     int dirty;
     // A parameter's slot is filled from composer.f or composer.h only when the caller left it
@@ -326,7 +327,7 @@ abstract public class DownloadUiKt {
     return (long) high << 32 | 0 & 0xffffffffL;
   }
 
-  public static final void DownloadsScreen(int changed, u0.o_2 composer) {
+  public static final void DownloadsScreen(int changed, ComposerImpl composer) {
     n0 policy = n0.m;
     composer.S(1023968589);
     if (changed == 0 && composer.x()) {
@@ -475,7 +476,7 @@ abstract public class DownloadUiKt {
     }
   }
 
-  public static final void notificationNotice(int changed, u0.o_2 composer) {
+  public static final void notificationNotice(int changed, ComposerImpl composer) {
     n0 policy = n0.m;
     composer.S(-942922943);
     if (changed == 0 && composer.x()) {
@@ -542,7 +543,7 @@ abstract public class DownloadUiKt {
     }
   }
 
-  public static final void DownloadedItemRow(DownloadedItem download, Function0 onOpen, Function0 onRemove, u0.o_2 composer, int changed) {
+  public static final void DownloadedItemRow(DownloadedItem download, Function0 onOpen, Function0 onRemove, ComposerImpl composer, int changed) {
     composer.S(-562542333);
     // Unlike animatedContent, every slot is ORed in without checking the caller's bits first. The
     // skip mask 0x93 against 146 tests the three parameters' unchanged markers and bit 0.

@@ -1,5 +1,6 @@
 package app.player.overlay;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.player.ui.ContentLambda;
 import app.player.ui.PlayerActions;
 import app.player.ui.PlayerScreen;
@@ -30,7 +31,7 @@ public final class OverlayContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        u0.o_2 composer = (u0.o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         g1.n_2 modifierCompanion = g1.n_2.a;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.anime.DownloadedItem;
 import app.download.ui.DownloadUiKt;
 import app.search.SearchViewModel;
@@ -59,7 +60,7 @@ public final class ComposeEventLambda implements Function2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel)this.first;
                 SearchViewModel searchViewModel = (SearchViewModel)this.second;
                 Function0 onHelpClick = (Function0)this.third;
-                u0.o_2 composer = (u0.o_2)object;
+                ComposerImpl composer = (ComposerImpl)object;
                 SettingsScreens.SettingsScreen(settingsViewModel, searchViewModel, onHelpClick, composer, u0.d_2.V(385));
                 return Unit.INSTANCE;
             }
@@ -67,7 +68,7 @@ public final class ComposeEventLambda implements Function2 {
                 String label = (String)this.first;
                 String packageName = (String)this.second;
                 Context context = (Context)this.third;
-                u0.o_2 composer = (u0.o_2)object;
+                ComposerImpl composer = (ComposerImpl)object;
                 SettingsScreens.AppLinkItem(label, packageName, context, composer, u0.d_2.V(55));
                 return Unit.INSTANCE;
             }
@@ -75,7 +76,7 @@ public final class ComposeEventLambda implements Function2 {
                 DownloadedItem downloadedItem = (DownloadedItem)this.first;
                 Function0 onOpen = (Function0)this.third;
                 Function0 onRemove = (Function0)this.second;
-                u0.o_2 composer = (u0.o_2)object;
+                ComposerImpl composer = (ComposerImpl)object;
                 DownloadUiKt.DownloadedItemRow(downloadedItem, onOpen, onRemove, composer, u0.d_2.V(1));
                 return Unit.INSTANCE;
             }
@@ -83,7 +84,7 @@ public final class ComposeEventLambda implements Function2 {
                 String query = (String)this.first;
                 Function1 onQueryChange = (Function1)this.second;
                 Function0 onFilterClick = (Function0)this.third;
-                u0.o_2 composer = (u0.o_2)object;
+                ComposerImpl composer = (ComposerImpl)object;
                 ComposeHelpers.SearchBar(query, onQueryChange, onFilterClick, composer, u0.d_2.V(385));
                 return Unit.INSTANCE;
             }
@@ -103,7 +104,7 @@ public final class ComposeEventLambda implements Function2 {
                 PlayerUiState playerUiState = (PlayerUiState)this.first;
                 PlayerActions actions = (PlayerActions)this.second;
                 Function0 onLanguage = (Function0)this.third;
-                u0.o_2 composer = (u0.o_2)object;
+                ComposerImpl composer = (ComposerImpl)object;
                 PlayerScreen.playerOverlay(playerUiState, actions, onLanguage, composer, u0.d_2.V(385));
                 return Unit.INSTANCE;
             }
@@ -113,7 +114,7 @@ public final class ComposeEventLambda implements Function2 {
         PlayerUiState playerUiState = (PlayerUiState)this.first;
         Function1 onTrackSelected = (Function1)this.second;
         Function0 onDismiss = (Function0)this.third;
-        u0.o_2 composer = (u0.o_2)object;
+        ComposerImpl composer = (ComposerImpl)object;
         PlayerScreen.trackDialog(playerUiState, onTrackSelected, onDismiss, composer, u0.d_2.V(385));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.theme.ThemeKt;
 
 import com.dravinor.aysdo.data.model.Anime;
@@ -30,7 +31,7 @@ public final class ComposeLambda implements Function2 {
         List episodes;
         switch (this.kind) {
             case 0:
-                u0.o_2 composer = (u0.o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // When the low two bits of the flags equal 2 and composer.x() is true, the body is
                 // skipped through L().
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -79,7 +80,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                u0.o_2 composer2 = (u0.o_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {

@@ -3,6 +3,7 @@ package app.player.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -357,7 +358,7 @@ public final class ContentRenderer implements Function2 {
                         detailComposer.startReplaceGroup(1625456022);
                         // Rows without a value are skipped
                         if (!StringsKt.isBlank(value)) {
-                            DetailRows.InfoRow(label, value, (u0.o_2) detailComposer, 0);
+                            DetailRows.InfoRow(label, value, (ComposerImpl) detailComposer, 0);
                         }
                         detailComposer.endReplaceGroup();
                     }

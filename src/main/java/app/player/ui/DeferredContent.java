@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.components.ComposeHelpers;
 import app.ui.compose.AnimeScreensKt;
 import java.util.List;
@@ -57,7 +58,7 @@ public final class DeferredContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        u0.o_2 composer = (u0.o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         switch (this.type) {
             case 0:
                 PlayerScreen.chooserSheet((String) this.label, this.items, this.value, (Function2) this.handler, (Function0) this.action, composer, u0.d_2.V(1));

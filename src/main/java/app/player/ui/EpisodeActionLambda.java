@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelKt;
 import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
@@ -45,7 +46,7 @@ public final class EpisodeActionLambda implements Function2 {
             default: {
                 String label = (String)this.first;
                 String value = (String)this.second;
-                u0.o_2 composer = (u0.o_2)object;
+                ComposerImpl composer = (ComposerImpl)object;
                 DetailRows.InfoRow(label, value, composer, u0.d_2.V(changed));
                 return Unit.INSTANCE;
             }
@@ -71,7 +72,7 @@ public final class EpisodeActionLambda implements Function2 {
             case 1: {
                 PlayerUiState playerUiState = (PlayerUiState)this.first;
                 PlayerActions actions = (PlayerActions)this.second;
-                u0.o_2 composer = (u0.o_2)object;
+                ComposerImpl composer = (ComposerImpl)object;
                 PlayerScreen.playerContent(playerUiState, actions, composer, u0.d_2.V(changed));
                 return Unit.INSTANCE;
             }
@@ -80,7 +81,7 @@ public final class EpisodeActionLambda implements Function2 {
         }
         String text = (String)this.first;
         Function0 onClick = (Function0)this.second;
-        u0.o_2 composer = (u0.o_2)object;
+        ComposerImpl composer = (ComposerImpl)object;
         PlayerScreen.speedChip(text, onClick, composer, u0.d_2.V(changed));
         return Unit.INSTANCE;
     }

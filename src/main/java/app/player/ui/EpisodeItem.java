@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.dravinor.aysdo.data.model.Episode;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class EpisodeItem extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         b0.d_2 itemScope = (b0.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        u0.o_2 composer = (u0.o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // When the caller gave no state for itemScope, bit 4 or 2 records whether it changed. Bits

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.components.ComposeHelpers;
 import app.ui.list.OnboardingData;
 import app.ui.list.SettingsScreens;
@@ -189,19 +190,19 @@ public final class FunctionLambda implements Function2 {
             }
             case 4: {
                 Function1 content = (Function1) this.target;
-                u0.o_2 composer = (u0.o_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ComposeHelpers.MoreScreen(content, composer, u0.d_2.V(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 String title = (String) this.target;
-                u0.o_2 composer = (u0.o_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 SettingsScreens.SectionHeader(title, composer, u0.d_2.V(7));
                 return Unit.INSTANCE;
             }
             default: {
                 Function0 action = (Function0) this.target;
-                u0.o_2 composer = (u0.o_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 OnboardingData.ShowOnboarding(action, composer, u0.d_2.V(1));
                 return Unit.INSTANCE;
             }

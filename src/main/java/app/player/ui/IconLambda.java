@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import r0.s1_2;
@@ -23,7 +24,7 @@ public final class IconLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                u0.o_2 composer = (u0.o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // Content is emitted unless the low two bits of the flags are 2 and x() is true;
                 // only then does L() run instead.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
@@ -34,7 +35,7 @@ public final class IconLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                u0.o_2 composer2 = (u0.o_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     s1_2.b(this.icon, this.text, null, 0L, composer2, 0, 12);
                 } else {

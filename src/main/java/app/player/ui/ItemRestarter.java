@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.download.ui.AnimeUiKt;
 import app.download.ui.DetailRows;
 import app.server.ServerType;
@@ -49,7 +50,7 @@ public final class ItemRestarter implements Function2 {
                 Anime anime = (Anime)this.first;
                 ServerType serverType = (ServerType)this.second;
                 Function1 onClick = (Function1)this.callback;
-                u0.o_2 composer = (u0.o_2)composerArg;
+                ComposerImpl composer = (ComposerImpl)composerArg;
                 // Each branch passes the stored changed value with its low bit set.
                 AnimeUiKt.AnimeRecentItem(anime, serverType, onClick, composer, u0.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
@@ -58,7 +59,7 @@ public final class ItemRestarter implements Function2 {
                 String title = (String)this.second;
                 List options = (List)this.first;
                 Function1 onSelect = (Function1)this.callback;
-                u0.o_2 composer = (u0.o_2)composerArg;
+                ComposerImpl composer = (ComposerImpl)composerArg;
                 DetailRows.OptionSection(title, options, onSelect, composer, u0.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
             }
@@ -69,7 +70,7 @@ public final class ItemRestarter implements Function2 {
         t1.e_2 icon = (t1.e_2)this.first;
         String description = (String)this.second;
         Function0 onClick = (Function0)this.callback;
-        u0.o_2 composer = (u0.o_2)composerArg;
+        ComposerImpl composer = (ComposerImpl)composerArg;
         PlayerScreen.iconButton(icon, description, onClick, composer, u0.d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }

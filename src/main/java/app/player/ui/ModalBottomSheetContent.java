@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -32,7 +33,7 @@ public final class ModalBottomSheetContent implements Function3 {
 
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.y columnScope = (a0.y)scopeArg;
-        u0.o_2 composer = (u0.o_2)composerArg;
+        ComposerImpl composer = (ComposerImpl)composerArg;
         int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The body runs unless bits 0x11 of changed equal 16 and composer.x() is true. For

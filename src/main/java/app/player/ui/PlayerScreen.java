@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public abstract class PlayerScreen {
      * Barra de progreso y velocidad.
      */
     public static final void playbackProgress(PlayerUiState mando, PlayerActions acciones, g1.q_2 modifier,
-            u0.o_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.S(2134085044);
         int dirty = changed | (composer.f(mando) ? 4 : 2) | (composer.f(acciones) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
@@ -267,7 +268,7 @@ public abstract class PlayerScreen {
      * language only with more than one track.
      */
     public static final void playerOverlay(PlayerUiState mando, PlayerActions acciones, Function0 onLanguage,
-            u0.o_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.S(1944825807);
         int dirty = changed | (composer.f(mando) ? 4 : 2) | (composer.f(acciones) ? 32 : 16);
         if ((dirty & 0x93) == 146 && composer.x()) {
@@ -606,7 +607,7 @@ public abstract class PlayerScreen {
      * This is a button on a SCRIM_COLOR background whose content gets onClick, icon and
      * description. description has no check of its own in the skip test.
      */
-    public static final void iconButton(t1.e_2 icon, String description, Function0 onClick, u0.o_2 composer,
+    public static final void iconButton(t1.e_2 icon, String description, Function0 onClick, ComposerImpl composer,
             int changed) {
         composer.S(-428244013);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
@@ -634,7 +635,7 @@ public abstract class PlayerScreen {
      * animated overlay, then the message box, buffering indicator, resume prompt and track dialog,
      * in that order. Each of the last four appears only while its state calls for it.
      */
-    public static final void playerContent(PlayerUiState mando, PlayerActions acciones, u0.o_2 composer,
+    public static final void playerContent(PlayerUiState mando, PlayerActions acciones, ComposerImpl composer,
             int changed) {
         u0.n0 policy = u0.n0.m;
         g1.i_2 center = g1.b_2.l;
@@ -820,7 +821,7 @@ public abstract class PlayerScreen {
      * drawn.
      */
     public static final void countdownCard(PlayerUiState mando, PlayerActions acciones, g1.q_2 modifier,
-            u0.o_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.S(-1212188535);
         if (((changed | (composer.f(mando) ? 4 : 2) | (composer.f(acciones) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
@@ -851,7 +852,7 @@ public abstract class PlayerScreen {
     }
 
     public static final void trackDialog(PlayerUiState mando, Function1 onTrackSelected, Function0 onDismiss,
-            u0.o_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.S(1808858291);
         // onDismiss is not part of this test, so its 128 bit must arrive through changed, as
         // playerContent does with 0x180.
@@ -874,7 +875,7 @@ public abstract class PlayerScreen {
      * Hoja modal para elegir una opción de la lista.
      */
     public static final void chooserSheet(String title, List options, int selected, Function2 onElegir,
-            Function0 onCerrar, u0.o_2 composer, int changed) {
+            Function0 onCerrar, ComposerImpl composer, int changed) {
         composer.S(653805130);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(options) ? 32 : 16)
                 | (composer.d(selected) ? 256 : 128) | (composer.h(onElegir) ? 2048 : 1024)
@@ -898,7 +899,7 @@ public abstract class PlayerScreen {
      * This is an outlined chip. Fill and border both use four equal corners of radius 50, so the
      * outline follows the fill.
      */
-    public static final void speedChip(String text, Function0 onClick, u0.o_2 composer,
+    public static final void speedChip(String text, Function0 onClick, ComposerImpl composer,
             int changed) {
         composer.S(9762343);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);

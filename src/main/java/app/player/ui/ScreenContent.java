@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        u0.o_2 composer = (u0.o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // Type 0 and every type other than 1 draw countdownCard. Only type 1 draws
         // playbackProgress.
         switch (this.type) {

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class SlotLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                u0.o_2 composer = (u0.o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Wraps a variant-0 IconLambda, so this slot's state must be a t1.e_2 and text
                     // a String.
@@ -62,7 +63,7 @@ public final class SlotLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                u0.o_2 composer2 = (u0.o_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     String query = (String) text;
                     g1.h verticalAlignment = g1.b_2.r;
@@ -149,7 +150,7 @@ public final class SlotLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                u0.o_2 composer3 = (u0.o_2) composerArg;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                     // The same 16 serves as row padding on both axes and as the gap between icon
                     // and text.
@@ -214,7 +215,7 @@ public final class SlotLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                u0.o_2 composer4 = (u0.o_2) composerArg;
+                ComposerImpl composer4 = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
                     app.search.SearchViewModel searchViewModel = (app.search.SearchViewModel) action;
                     u0.s0_2 dialogVisible = (u0.s0_2) state;
@@ -303,7 +304,7 @@ public final class SlotLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                u0.o_2 composer5 = (u0.o_2) composerArg;
+                ComposerImpl composer5 = (ComposerImpl) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 e.f_2 launcher = (e.f_2) this.state;
                 Context context = (Context) action;

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ public final class TextButtonLabel implements Function3 {
         switch (this.type) {
             case 0:
                 RowScope rowScope = (RowScope) scopeArg;
-                u0.o_2 composer = (u0.o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When (changed & 17) == 16 and x() is true, L() is called and no text is emitted.
@@ -46,7 +47,7 @@ public final class TextButtonLabel implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 RowScope rowScope2 = (RowScope) scopeArg;
-                u0.o_2 composer2 = (u0.o_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed & 17) == 16 && composer2.x()) {
@@ -57,7 +58,7 @@ public final class TextButtonLabel implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 RowScope rowScope3 = (RowScope) scopeArg;
-                u0.o_2 composer3 = (u0.o_2) composerArg;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((changed & 17) == 16 && composer3.x()) {
@@ -70,7 +71,7 @@ public final class TextButtonLabel implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 RowScope rowScope4 = (RowScope) scopeArg;
-                u0.o_2 composer4 = (u0.o_2) composerArg;
+                ComposerImpl composer4 = (ComposerImpl) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((changed & 17) == 16 && composer4.x()) {
@@ -81,7 +82,7 @@ public final class TextButtonLabel implements Function3 {
                 return Unit.INSTANCE;
             default:
                 RowScope rowScope5 = (RowScope) scopeArg;
-                u0.o_2 composer5 = (u0.o_2) composerArg;
+                ComposerImpl composer5 = (ComposerImpl) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if ((changed & 17) == 16 && composer5.x()) {

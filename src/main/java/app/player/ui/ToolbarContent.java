@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import r0.s1_2;
@@ -22,7 +23,7 @@ public final class ToolbarContent implements Function2 {
         // Type 0 draws the back arrow. Any other type draws the title text.
         switch (type) {
             case 0:
-                u0.o_2 composer = (u0.o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // When the low two bits equal 2 and x() is true, L() is called and nothing is
                 // drawn.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -62,7 +63,7 @@ public final class ToolbarContent implements Function2 {
                 }
                 return unit;
             default:
-                u0.o_2 composer2 = (u0.o_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 // The same skip check as case 0 applies to the title text.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.list.SectionComposables;
 
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class TopBarContent implements Function2 {
         // subtitleLambda.
         switch (this.type) {
             case 0:
-                u0.o_2 composer = (u0.o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // When the low two bits of the change flags equal 2 and x() is true, L() is called
                 // and nothing is emitted.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -34,7 +35,7 @@ public final class TopBarContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                u0.o_2 composer2 = (u0.o_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {

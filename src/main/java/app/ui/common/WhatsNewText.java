@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class WhatsNewText implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        u0.o_2 composer = (u0.o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
         if ((intValue & 3) == 2 && composer.x()) {
             composer.L();

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.comparisons.ComparisonsKt;
@@ -74,7 +75,7 @@ public abstract class ComposeHelpers {
         return Float.floatToRawIntBits(second) & 4294967295L | high << 32;
     }
 
-    public static final void SelectableRow(RowScope scope, t1.e_2 icon, String label, boolean selected, Function0 alPulsar, u0.o_2 composer, int changed) {
+    public static final void SelectableRow(RowScope scope, t1.e_2 icon, String label, boolean selected, Function0 alPulsar, ComposerImpl composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(alPulsar, "alPulsar");
@@ -116,7 +117,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ActionCard(t1.e_2 icon, String title, String subtitle, Function0 onClick, u0.o_2 composer, int changed) {
+    public static final void ActionCard(t1.e_2 icon, String title, String subtitle, Function0 onClick, ComposerImpl composer, int changed) {
         composer.S(1334005986);
         // Only icon and onClick are compared here. The slots for title and subtitle come from
         // changed as passed in.
@@ -144,7 +145,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void FilterDropdown(String label, List options, String selected, Function1 onSelect, u0.o_2 composer, int changed) {
+    public static final void FilterDropdown(String label, List options, String selected, Function1 onSelect, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.S(-1498827806);
@@ -249,7 +250,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void AnimeBrowseScreen(app.search.SearchViewModel viewModel, app.search.SettingsViewModel settingsViewModel, u0.o_2 composer, int changed) {
+    public static final void AnimeBrowseScreen(app.search.SearchViewModel viewModel, app.search.SettingsViewModel settingsViewModel, ComposerImpl composer, int changed) {
         composer.S(193386175);
         if ((((composer.h(viewModel) ? 4 : 2) | changed | (composer.h(settingsViewModel) ? 32 : 16)) & 19) == 18 && composer.x()) {
             composer.L();
@@ -418,7 +419,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void MoreScreen(Function1 alAbrir, u0.o_2 composer, int changed) {
+    public static final void MoreScreen(Function1 alAbrir, ComposerImpl composer, int changed) {
         composer.S(-861154294);
         int dirty = (composer.h(alAbrir) ? 4 : 2) | changed;
         // Callback slot 2 means unchanged. Any other value re-runs the body.
@@ -447,7 +448,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SearchBar(String query, Function1 onQueryChange, Function0 onFilterClick, u0.o_2 composer, int changed) {
+    public static final void SearchBar(String query, Function1 onQueryChange, Function0 onFilterClick, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         Intrinsics.checkNotNullParameter(onFilterClick, "onFilterClick");

@@ -4,6 +4,7 @@
 package app.ui.compose
 
 import android.content.Context
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.anime.AnimeDetail
 import app.anime.AnimeProvider
@@ -31,7 +32,7 @@ import kotlinx.coroutines.withContext
  * anime without episodes has them looked up on the site, and the anime found becomes the selected
  * one.
  */
-fun AnimeDetailScreen(anime: Anime, viewModel: SearchViewModel, onBack: () -> Any?, onOpen: (Any?) -> Any?, composer: u0.o_2, changed: Int) {
+fun AnimeDetailScreen(anime: Anime, viewModel: SearchViewModel, onBack: () -> Any?, onOpen: (Any?) -> Any?, composer: ComposerImpl, changed: Int) {
     composer.S(-1151960473)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val server = u0.d_2.v(viewModel.server, composer)
@@ -99,7 +100,7 @@ fun AnimeDetailScreen(anime: Anime, viewModel: SearchViewModel, onBack: () -> An
  * The episode tab's head: a field that finds an episode by its number, the ranges of fifty when
  * there are more, and Subtitulado / Doblaje when some episode has a dub.
  */
-fun EpisodeSection(ranges: List<*>, range: Int, onRange: (Any?) -> Any?, query: String, onQuery: (Any?) -> Any?, hasDub: Boolean, audio: String, onAudio: (Any?) -> Any?, composer: u0.o_2, changed: Int) {
+fun EpisodeSection(ranges: List<*>, range: Int, onRange: (Any?) -> Any?, query: String, onQuery: (Any?) -> Any?, hasDub: Boolean, audio: String, onAudio: (Any?) -> Any?, composer: ComposerImpl, changed: Int) {
     composer.S(2108021719)
     val modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12f, 8f)
     layoutNode(composer, a0.v_2.a(a0.h(8f), g1.b_2.t, composer, 0), modifier) {
@@ -133,7 +134,7 @@ fun playEpisode(context: Context, anime: Anime, episode: Episode, audio: u0.s0_2
 }
 
 // A remembered mutableStateOf(initial), as the Java composables keep one.
-private fun state(composer: u0.o_2, initial: Any): u0.s0_2 {
+private fun state(composer: ComposerImpl, initial: Any): u0.s0_2 {
     var remembered = composer.G()
     if (remembered === u0.l.a) {
         remembered = u0.d_2.K(initial, u0.n0.m)

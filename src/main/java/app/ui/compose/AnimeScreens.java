@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.search.SearchViewModel;
 import app.ui.list.LazyListContent;
 import app.ui.list.ListScreenRestart;
@@ -18,7 +19,7 @@ public abstract class AnimeScreens {
      * A LazyColumn of the watch history, one history row each (poster, title, last episode seen,
      * date). A tap opens the series through onAnimeClick.
      */
-    public static final void AnimeScreen(SearchViewModel viewModel, Function1 onAnimeClick, u0.o_2 composer, int changed) {
+    public static final void AnimeScreen(SearchViewModel viewModel, Function1 onAnimeClick, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.S(-1866105923);
         u0.s0_2 historyState = u0.d_2.v(viewModel.watchHistory, composer);

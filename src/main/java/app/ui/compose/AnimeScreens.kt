@@ -11,6 +11,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.SystemClock
+import androidx.compose.runtime.ComposerImpl
 import app.anime.AnimeDetail
 import coil.compose.AsyncImage
 import app.ui.list.DetailSectionRestart
@@ -73,7 +74,7 @@ fun showNewChaptersNotification(context: Context, nuevos: Map<String, Int>) {
 // lambda.
 
 /** A centred message in a list; with [loading] (false by default) a spinner above it. */
-fun StatusMessage(message: String, loading: Boolean, composer: u0.o_2, changed: Int, defaults: Int) {
+fun StatusMessage(message: String, loading: Boolean, composer: ComposerImpl, changed: Int, defaults: Int) {
     composer.S(-1512245862)
     val spinner = if (defaults and 2 != 0) false else loading
     val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 24f)
@@ -85,7 +86,7 @@ fun StatusMessage(message: String, loading: Boolean, composer: u0.o_2, changed: 
 }
 
 /** The detail screen's head: the poster beside the title, the type, year and state, and the genres. */
-fun AnimeDetailHeader(anime: Anime, detail: AnimeDetail?, composer: u0.o_2, changed: Int) {
+fun AnimeDetailHeader(anime: Anime, detail: AnimeDetail?, composer: ComposerImpl, changed: Int) {
     composer.S(1359307154)
     val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16f)
     layoutNode(composer, a0.w0_2.a(a0.h(16f), g1.b_2.q, composer, 0), modifier) {
@@ -105,7 +106,7 @@ fun AnimeDetailHeader(anime: Anime, detail: AnimeDetail?, composer: u0.o_2, chan
 }
 
 /** The "Sinopsis" tab: the page's synopsis when the detail has one, else the catalogue's. */
-fun SynopsisSection(anime: Anime, detail: AnimeDetail?, composer: u0.o_2, changed: Int) {
+fun SynopsisSection(anime: Anime, detail: AnimeDetail?, composer: ComposerImpl, changed: Int) {
     composer.S(-1036408547)
     val synopsis = detail?.synopsis?.takeIf { it.isNotBlank() } ?: anime.synopsis
     r0.y6_2.b(synopsis, androidx.compose.foundation.layout.a_2.j(g1.n_2.a, 16f), colors(composer).q, s7.c_2.l(14.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064)
@@ -116,7 +117,7 @@ fun SynopsisSection(anime: Anime, detail: AnimeDetail?, composer: u0.o_2, change
  * The episodes, four a row. A tap plays one, a long press marks it seen or not seen; seen ones are
  * dimmed, and past a favourite's last count (when it has one) an episode says "NUEVO".
  */
-fun EpisodeGrid(episodes: List<*>, watched: List<*>, lastEpisodeCount: Int, onPlay: (Any?) -> Any?, onWatched: (Any?, Any?) -> Any?, composer: u0.o_2, changed: Int) {
+fun EpisodeGrid(episodes: List<*>, watched: List<*>, lastEpisodeCount: Int, onPlay: (Any?) -> Any?, onWatched: (Any?, Any?) -> Any?, composer: ComposerImpl, changed: Int) {
     composer.S(-289270384)
     val modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12f, 8f)
     layoutNode(composer, a0.v_2.a(a0.h(8f), g1.b_2.t, composer, 0), modifier) {
@@ -146,10 +147,10 @@ fun EpisodeGrid(episodes: List<*>, watched: List<*>, lastEpisodeCount: Int, onPl
     composer.r()
 }
 
-internal fun colors(composer: u0.o_2) = composer.k(r0.q0_2.a) as r0.o0
+internal fun colors(composer: ComposerImpl) = composer.k(r0.q0_2.a) as r0.o0
 
 /** A layout node as the Java composables open one: measure policy, locals, key hash, modifier, then the content inside. */
-internal inline fun layoutNode(composer: u0.o_2, measurePolicy: Any, modifier: g1.q_2, content: () -> Unit) {
+internal inline fun layoutNode(composer: ComposerImpl, measurePolicy: Any, modifier: g1.q_2, content: () -> Unit) {
     val keyHash = composer.P
     val locals = composer.m()
     val materialized = g1.a_2.c(modifier, composer)

@@ -2,6 +2,7 @@ package app.ui.items;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import app.anime.DownloadedItem;
@@ -29,7 +30,7 @@ public final class ListItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        u0.o_2 c = (u0.o_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         DownloadedItem item = (DownloadedItem) this.items.get(((Number) index).intValue());
         c.Q(-1402131853);
         Object open = c.G();

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 
@@ -61,7 +62,7 @@ public final class AnimeDetailBody implements Function3 {
 	@Override
 	public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
 		a0.r0_2 paddingValues = (a0.r0_2) paddingArg;
-		u0.o_2 composer = (u0.o_2) composerArg;
+		ComposerImpl composer = (ComposerImpl) composerArg;
 		// When the caller leaves the bits in mask 6 clear, bit 4 or bit 2 records whether
 		// paddingValues changed. For example, 16 with unchanged padding gives 18, and 18 & 19 ==
 		// 18 takes the skip branch. Changed padding gives 20, and 20 & 19 == 16 draws again.

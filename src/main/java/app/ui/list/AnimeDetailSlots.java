@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 
@@ -54,15 +55,15 @@ public final class AnimeDetailSlots implements Function3 {
         // fails with ClassCastException.
         switch (this.$r8$classId) {
             case 0:
-                invoke((a0.z0_2) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
+                invoke((a0.z0_2) scopeArg, (ComposerImpl) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((b0.d_2) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
+                invoke((b0.d_2) scopeArg, (ComposerImpl) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invoke(a0.z0_2 topAppBarScope, u0.o_2 composer, int changed) {
+    public final void invoke(a0.z0_2 topAppBarScope, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -120,7 +121,7 @@ public final class AnimeDetailSlots implements Function3 {
         composer.p(true);
     }
 
-    public final void invoke(b0.d_2 item, u0.o_2 composer, int changed) {
+    public final void invoke(b0.d_2 item, ComposerImpl composer, int changed) {
         u0.s0_2 audioState = (u0.s0_2) this.$animeOrAudio;
         u0.s0_2 queryState = (u0.s0_2) this.$viewModelOrQuery;
         Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 
@@ -35,7 +36,7 @@ public final class AnimeDetailTopBar implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        u0.o_2 composer = (u0.o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // When the low two bits of the changed flags equal 2 and composer.x() is true, only
         // composer.L() runs and no slots or colors are built.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {

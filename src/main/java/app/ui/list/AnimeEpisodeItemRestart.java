@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.download.ui.AnimeUiKt;
 import com.dravinor.aysdo.data.model.Anime;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class AnimeEpisodeItemRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        u0.o_2 composer = (u0.o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // The changedArg value is not used. The stored changedFlags are passed instead,
         // with bit 0 forced on, for example 6 | 1 = 7, and then go through u0.d_2.V.
         AnimeUiKt.AnimeEpisodeItem(this.anime, this.index, this.onClick, this.onFavoriteClick, this.onPlayClick, composer, u0.d_2.V(this.changedFlags | 1));

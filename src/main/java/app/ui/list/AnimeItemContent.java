@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.dravinor.aysdo.data.model.Anime;
 
 import app.anime.AnimeDetail;
@@ -28,7 +29,7 @@ public final class AnimeItemContent implements Function3 {
         switch (this.variant) {
             case 0:
                 b0.d_2 itemScope = (b0.d_2) scopeArg;
-                u0.o_2 composer = (u0.o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless the masked flags equal 16 and composer.x() holds.
@@ -40,7 +41,7 @@ public final class AnimeItemContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 b0.d_2 itemScope2 = (b0.d_2) scopeArg;
-                u0.o_2 composer2 = (u0.o_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose.AnimeScreensKt;
 import g1.n_2;
 import kotlin.Unit;
@@ -68,7 +69,7 @@ public final class ButtonLabelLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u0.o_2 composer = (u0.o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Variants 4, 5 and 7 cast the receiver to b0.d_2 and all others to a0.z0_2. A receiver of
         // the other type throws ClassCastException at the cast.

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.dravinor.aysdo.data.model.Anime;
 
 import app.download.ui.AnimeCards;
@@ -33,7 +34,7 @@ public final class ComposableCallback implements Function2 {
 				// A value of the wrong type throws ClassCastException only when invoked, not at
 				// construction.
 				String currentlyShown = (String) this.value;
-				u0.o_2 composer = (u0.o_2) composerArg;
+				ComposerImpl composer = (ComposerImpl) composerArg;
 				// flags | 1 sets the lowest bit on every call; for example, flags 6 becomes 7
 				// before u0.d_2.V.
 				int changedFlags = u0.d_2.V(this.flags | 1);
@@ -42,7 +43,7 @@ public final class ComposableCallback implements Function2 {
 			}
 			default: {
 				Anime anime = (Anime) this.value;
-				u0.o_2 composer = (u0.o_2) composerArg;
+				ComposerImpl composer = (ComposerImpl) composerArg;
 				int changedFlags = u0.d_2.V(this.flags | 1);
 				AnimeCards.card(anime, this.onChange, composer, changedFlags);
 				break;

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.schedule.ScheduleScreens;
 import app.ui.screens.AnimeListScreens;
 import app.ui.compose.AnimeScreens;
@@ -26,14 +27,14 @@ public final class ComposableRouteRenderer implements Function4 {
     }
 
     /**
-     * Only composerArg is read, and it must be a u0.o_2. Each case uses its own Q key, followed by
+     * Only composerArg is read, and it must be a ComposerImpl. Each case uses its own Q key, followed by
      * p(false) after the remembered callback.
      */
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         switch (this.destination) {
             case 0: {
-                u0.o_2 composer = (u0.o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 composer.Q(-2068946928);
                 SearchViewModel viewModel2 = this.viewModel;
                 boolean invalid = composer.h(viewModel2);
@@ -53,7 +54,7 @@ public final class ComposableRouteRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                u0.o_2 composer2 = (u0.o_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 composer2.Q(-2068932976);
                 SearchViewModel viewModel3 = this.viewModel;
                 boolean invalid2 = composer2.h(viewModel3);
@@ -70,7 +71,7 @@ public final class ComposableRouteRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                u0.o_2 composer3 = (u0.o_2) composerArg;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
                 composer3.Q(-2068918992);
                 SearchViewModel viewModel4 = this.viewModel;
                 boolean invalid3 = composer3.h(viewModel4);
@@ -87,7 +88,7 @@ public final class ComposableRouteRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                u0.o_2 composer4 = (u0.o_2) composerArg;
+                ComposerImpl composer4 = (ComposerImpl) composerArg;
                 composer4.Q(-2068905296);
                 SearchViewModel viewModel5 = this.viewModel;
                 boolean invalid4 = composer4.h(viewModel5);
@@ -105,7 +106,7 @@ public final class ComposableRouteRenderer implements Function4 {
             }
             // Negative values and values above 3 land here too.
             default: {
-                u0.o_2 composer5 = (u0.o_2) composerArg;
+                ComposerImpl composer5 = (ComposerImpl) composerArg;
                 composer5.Q(-2068891568);
                 SearchViewModel viewModel6 = this.viewModel;
                 boolean invalid5 = composer5.h(viewModel6);

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ComposableSlotContent implements Function3 {
         switch (this.variant) {
             case 0:
                 a0.z0_2 rowScope = (a0.z0_2) scopeArg;
-                u0.o_2 composer = (u0.o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -42,7 +43,7 @@ public final class ComposableSlotContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 b0.d_2 itemScope = (b0.d_2) scopeArg;
-                u0.o_2 composer2 = (u0.o_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
@@ -55,7 +56,7 @@ public final class ComposableSlotContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 b0.d_2 itemScope2 = (b0.d_2) scopeArg;
-                u0.o_2 composer3 = (u0.o_2) composerArg;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
@@ -70,7 +71,7 @@ public final class ComposableSlotContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 a0.z0_2 rowScope2 = (a0.z0_2) scopeArg;
-                u0.o_2 composer4 = (u0.o_2) composerArg;
+                ComposerImpl composer4 = (ComposerImpl) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed4 & 17) != 16 || !composer4.x()) {

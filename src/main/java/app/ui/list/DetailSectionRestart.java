@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.anime.AnimeDetail;
 import app.ui.compose.AnimeScreensKt;
 import com.dravinor.aysdo.data.model.Anime;
@@ -22,7 +23,7 @@ public final class DetailSectionRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        u0.o_2 composer = (u0.o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         switch (mode) {
             case 0:
                 {

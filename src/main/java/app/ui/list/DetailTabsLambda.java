@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Iterator;
 
 import app.player.ui.SwitchStateAction;
@@ -35,7 +36,7 @@ public final class DetailTabsLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                u0.o_2 composer = (u0.o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The body is emitted unless the low two bits of the flags equal exactly 2 and
                 // composer.x() is true. In that case only composer.L() runs.
@@ -77,7 +78,7 @@ public final class DetailTabsLambda implements Function2 {
                     break;
                 }
             case 1:
-                u0.o_2 composer2 = (u0.o_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 3) != 2 || !composer2.x()) {
                     boolean checking = ((Boolean) this.state.getValue()).booleanValue();
@@ -91,7 +92,7 @@ public final class DetailTabsLambda implements Function2 {
                     break;
                 }
             case 2:
-                u0.o_2 composer3 = (u0.o_2) composerArg;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 if ((changed3 & 3) != 2 || !composer3.x()) {
                     boolean checked = ((Boolean) this.state.getValue()).booleanValue();
@@ -109,7 +110,7 @@ public final class DetailTabsLambda implements Function2 {
                     break;
                 }
             default:
-                u0.o_2 composer4 = (u0.o_2) composerArg;
+                ComposerImpl composer4 = (ComposerImpl) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 if ((changed4 & 3) != 2 || !composer4.x()) {
                     composer4.Q(-428727028);

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import android.content.Context;
+import androidx.compose.runtime.ComposerImpl;
 import app.player.ui.EpisodeActionLambda;
 import app.search.SearchViewModel;
 import app.ui.compose.AnimeScreensKt;
@@ -39,7 +40,7 @@ public final class EpisodeGridItem implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u0.o_2 composer = (u0.o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();

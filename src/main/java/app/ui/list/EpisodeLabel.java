@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import r0.y6_2;
@@ -13,11 +14,11 @@ public final class EpisodeLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        invoke((u0.o_2) composerArg, ((Number) changedArg).intValue());
+        invoke((ComposerImpl) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(u0.o_2 composer, int changed) {
+    public final void invoke(ComposerImpl composer, int changed) {
         // Here the mask is 3 and the expected value 2: bit 1 set and bit 0 clear. This differs
         // from the 17/16 check used in the three-argument bodies.
         if ((changed & 3) == 2 && composer.x()) {

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.anime.ScheduleDay;
 import app.download.ui.FavoriteStatusFunction;
 import app.player.ui.ContentRenderer;
@@ -48,7 +49,7 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
                 {
                     c0.k_2 itemScope = (c0.k_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    u0.o_2 composer = (u0.o_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     SearchViewModel viewModel = (SearchViewModel) viewModelOrIndex;
                     int dirty;
@@ -83,7 +84,7 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
                 {
                     b0.d_2 itemScope = (b0.d_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    u0.o_2 composer = (u0.o_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     u0.s0_2 daysState = (u0.s0_2) onOpenOrDays;
                     int dirty;

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.player.ui.CallbackAction;
 import app.player.ui.ContentRenderer;
 import app.player.ui.TextContent;
@@ -46,7 +47,7 @@ public abstract class FavoritesScreen {
      * Placeholder shown only when the favorites list is empty. A nonzero changed value always runs
      * the body; with 0, whether it runs depends on composer.x().
      */
-    public static final void EmptyFavoritesState(int changed, u0.o_2 composer) {
+    public static final void EmptyFavoritesState(int changed, ComposerImpl composer) {
         composer.S(408177810);
         if (changed != 0 || !composer.x()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -121,7 +122,7 @@ public abstract class FavoritesScreen {
      * One grid card with the poster, an optional new-episode badge, an optional status chip, a
      * menu and the title. A null favoriteAnime hides both the badge and the status chip.
      */
-    public static final void AnimeCard(Anime anime, FavoriteAnime favoriteAnime, Function1 onClick, Function1 onMenuAction, u0.o_2 composer, int changed) {
+    public static final void AnimeCard(Anime anime, FavoriteAnime favoriteAnime, Function1 onClick, Function1 onMenuAction, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1163384845);
         // Each parameter adds one bit of a two-bit pair: 4/2 for anime, 32/16 for favoriteAnime,
@@ -274,7 +275,7 @@ public abstract class FavoritesScreen {
      * favorites, a message when nothing matches, or the grid. If the catalog state is not
      * SearchSuccess, only the chips are drawn.
      */
-    public static final void FavoritesContent(SearchViewModel searchViewModel, Function1 onAnimeClick, u0.o_2 composer, int changed) {
+    public static final void FavoritesContent(SearchViewModel searchViewModel, Function1 onAnimeClick, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.S(-104431691);
         int dirty = changed | (composer.h(searchViewModel) ? 4 : 2) | (composer.h(onAnimeClick) ? 32 : 16);

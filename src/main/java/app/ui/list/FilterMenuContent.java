@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import app.player.ui.TextContent;
@@ -26,7 +27,7 @@ public final class FilterMenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u0.o_2 composer = (u0.o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         Intrinsics.checkNotNullParameter((a0.y) scopeArg, "$this$DropdownMenu");
         if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
             for (Object item : this.options) {

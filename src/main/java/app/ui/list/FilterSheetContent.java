@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import app.search.SearchFilters;
@@ -44,7 +45,7 @@ public final class FilterSheetContent implements Function3 {
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		a0.y modalSheet = (a0.y) scopeArg;
-		u0.o_2 composer = (u0.o_2) composerArg;
+		ComposerImpl composer = (ComposerImpl) composerArg;
 		int intValue = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(modalSheet, "$this$ModalBottomSheet");
 		// For example, 16 takes the skip branch when composer.x() holds. 0 or 17 draws the sheet.

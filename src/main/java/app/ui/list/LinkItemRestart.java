@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import android.content.Context;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class LinkItemRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        u0.o_2 composer = (u0.o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = u0.d_2.V($$changed | 1);
         SettingsScreens.LinkItem($title, this.$url, $icon, $context, $tint, composer, changed, $$default);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.dravinor.aysdo.data.model.Anime;
 
 import java.util.List;
@@ -56,7 +57,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             case 0:
                 b0.d_2 itemScope = (b0.d_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                u0.o_2 composer = (u0.o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty = changed;
                 // The item scope is compared only when the caller left the 6 bits unset, adding 4
@@ -104,7 +105,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             default:
                 b0.d_2 itemScope2 = (b0.d_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
-                u0.o_2 composer2 = (u0.o_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 int dirty2 = changed2;
                 if ((changed2 & 6) == 0) {

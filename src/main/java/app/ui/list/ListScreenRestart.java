@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.search.SearchViewModel;
 import app.ui.compose.AnimeScreens;
 import app.ui.schedule.ScheduleScreens;
@@ -23,7 +24,7 @@ public final class ListScreenRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        u0.o_2 composer = (u0.o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         switch (mode) {
             case 0:
                 {

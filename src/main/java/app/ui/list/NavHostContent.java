@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposerImpl;
 import app.player.ui.ActionButtonContent;
 import app.player.ui.CallbackLambda;
 import app.player.ui.SwitchStateAction;
@@ -45,7 +46,7 @@ public final class NavHostContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         a0.r0_2 paddingValues = (a0.r0_2) paddingArg;
-        u0.o_2 composer = (u0.o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         // If bits 1 and 2 are both clear, 4 or 2 is added depending on composer.f(paddingValues). The
         // body is skipped only when the result masked with 19 equals 18. Flags 16 with composer.f false

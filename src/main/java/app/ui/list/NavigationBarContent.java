@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -39,7 +40,7 @@ public final class NavigationBarContent implements Function3 {
         switch (this.kind) {
             case 0:
                 a0.z0_2 weightedChildScope = (a0.z0_2) scopeArg;
-                u0.o_2 composer = (u0.o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(weightedChildScope, "$this$NavigationBar");
                 // When bits 1-2 of flags are unset, they are filled in from composer.f on the
@@ -261,7 +262,7 @@ public final class NavigationBarContent implements Function3 {
                 break;
             default:
                 a0.y menuScope = (a0.y) scopeArg;
-                u0.o_2 composer2 = (u0.o_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Same skip test as the bar kind, with mask 17 and value 16.

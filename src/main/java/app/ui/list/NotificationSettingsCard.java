@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.player.ui.SeekOrNotifyAction;
 import app.player.ui.CallbackAction;
 import kotlin.Unit;
@@ -36,11 +37,11 @@ public final class NotificationSettingsCard implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((a0.y) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
+        invoke((a0.y) scopeArg, (ComposerImpl) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a0.y cardScope, u0.o_2 composer, int changed) {
+    public final void invoke(a0.y cardScope, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Returns early only when bit 4 of changed is set, bit 0 is clear and composer.x() is true.
         if ((changed & 17) == 16 && composer.x()) {

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import app.player.ui.FunctionLambda;
@@ -60,7 +61,7 @@ public abstract class OnboardingData {
         return ((Number) indexState.getValue()).intValue();
     }
 
-    public static final void ShowOnboarding(Function0 alTerminar, u0.o_2 composer, int changed) {
+    public static final void ShowOnboarding(Function0 alTerminar, ComposerImpl composer, int changed) {
         composer.S(-1113626071);
         // Adds 4 or 2 to the changed bits depending on h(alTerminar). The body is skipped only
         // when the low bits are then 2 and x() is true.

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -34,7 +35,7 @@ public final class OnboardingScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        u0.o_2 composer = (u0.o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // The body is skipped only when the low two bits of changedArg equal 2 and composer.x() returns
         // true. In that case only composer.L() runs. For example, changedArg = 6 gives 6 & 3 = 2, so x()
         // decides; changedArg = 5 gives 1, so the page is always drawn.

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 
@@ -44,7 +45,7 @@ public final class ScreenContentAction implements Function2 {
 				SearchViewModel viewModel = (SearchViewModel) this.viewModelOrFavoriteOrTitle;
 				Function0 onDismiss = (Function0) this.action;
 				Function1 content = (Function1) this.content;
-				u0.o_2 composer = (u0.o_2) composerArg;
+				ComposerImpl composer = (ComposerImpl) composerArg;
 				SharedUi.animeSheet(target, viewModel, onDismiss, content, composer, u0.d_2.V(1));
 				break;
 			}
@@ -55,7 +56,7 @@ public final class ScreenContentAction implements Function2 {
 				FavoriteAnime favorite = (FavoriteAnime) this.viewModelOrFavoriteOrTitle;
 				Function1 content = (Function1) this.content;
 				Function1 onClick = (Function1) this.action;
-				u0.o_2 composer = (u0.o_2) composerArg;
+				ComposerImpl composer = (ComposerImpl) composerArg;
 				FavoritesScreen.AnimeCard(target, favorite, content, onClick, composer, u0.d_2.V(1));
 				break;
 			}
@@ -64,7 +65,7 @@ public final class ScreenContentAction implements Function2 {
 				String title = (String) this.viewModelOrFavoriteOrTitle;
 				String value = (String) this.content;
 				Function0 onClick = (Function0) this.action;
-				u0.o_2 composer = (u0.o_2) composerArg;
+				ComposerImpl composer = (ComposerImpl) composerArg;
 				ComposeHelpers.ActionCard(icon, title, value, onClick, composer, u0.d_2.V(433));
 				break;
 			}

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.dravinor.aysdo.data.updates.Actualizador;
 
 import kotlin.Unit;
@@ -90,7 +91,7 @@ public final class ScreenLambda implements Function2 {
     }
 
     /**
-     * Both arguments are cast without checks: composer must be a u0.o_2 and changed a Number, or a
+     * Both arguments are cast without checks: composer must be a ComposerImpl and changed a Number, or a
      * ClassCastException is thrown. The return value is always q8.o_2.a, whatever kind was drawn.
      */
     @Override
@@ -102,7 +103,7 @@ public final class ScreenLambda implements Function2 {
         // changed = 7 has low bits 3 and always emits.
         switch (this.kind) {
             case 0 -> {
-                u0.o_2 composer2 = (u0.o_2) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -112,7 +113,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 1 -> {
-                u0.o_2 composer3 = (u0.o_2) composer;
+                ComposerImpl composer3 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -120,7 +121,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 2 -> {
-                u0.o_2 composer4 = (u0.o_2) composer;
+                ComposerImpl composer4 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -159,7 +160,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 3 -> {
-                u0.o_2 composer5 = (u0.o_2) composer;
+                ComposerImpl composer5 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -195,7 +196,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 4 -> {
-                u0.o_2 composer6 = (u0.o_2) composer;
+                ComposerImpl composer6 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
@@ -208,7 +209,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 5 -> {
-                u0.o_2 composer7 = (u0.o_2) composer;
+                ComposerImpl composer7 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
@@ -239,7 +240,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 6 -> {
-                u0.o_2 composer8 = (u0.o_2) composer;
+                ComposerImpl composer8 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer8.x()) {
                     composer8.L();
                 } else {
@@ -282,7 +283,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 7 -> {
-                u0.o_2 composer9 = (u0.o_2) composer;
+                ComposerImpl composer9 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer9.x()) {
                     composer9.L();
                 } else {
@@ -290,7 +291,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 8 -> {
-                u0.o_2 composer10 = (u0.o_2) composer;
+                ComposerImpl composer10 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer10.x()) {
                     composer10.L();
                 } else {
@@ -298,7 +299,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 9 -> {
-                u0.o_2 composer11 = (u0.o_2) composer;
+                ComposerImpl composer11 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer11.x()) {
                     composer11.L();
                 } else {
@@ -310,7 +311,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 10 -> {
-                u0.o_2 composer12 = (u0.o_2) composer;
+                ComposerImpl composer12 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer12.x()) {
                     composer12.L();
                 } else {
@@ -318,7 +319,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 11 -> {
-                u0.o_2 composer13 = (u0.o_2) composer;
+                ComposerImpl composer13 = (ComposerImpl) composer;
                 // Same guard as the other branches, written the other way round: the draw path
                 // runs when the bits are not 2 or x() is false. Behaviour is identical to the
                 // other branches.
@@ -357,7 +358,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 12 -> {
-                u0.o_2 composer14 = (u0.o_2) composer;
+                ComposerImpl composer14 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer14.x()) {
                     composer14.L();
                 } else {
@@ -368,14 +369,14 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 13 -> {
-                u0.o_2 composer15 = (u0.o_2) composer;
+                ComposerImpl composer15 = (ComposerImpl) composer;
                 // PLACEHOLDER draws nothing on either path. Only the guard and L() run.
                 if ((((Number) changed).intValue() & 3) == 2 && composer15.x()) {
                     composer15.L();
                 }
             }
             case 14 -> {
-                u0.o_2 composer16 = (u0.o_2) composer;
+                ComposerImpl composer16 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer16.x()) {
                     composer16.L();
                 } else {
@@ -383,7 +384,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 15 -> {
-                u0.o_2 composer17 = (u0.o_2) composer;
+                ComposerImpl composer17 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer17.x()) {
                     composer17.L();
                 } else {
@@ -391,7 +392,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 16 -> {
-                u0.o_2 composer18 = (u0.o_2) composer;
+                ComposerImpl composer18 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer18.x()) {
                     composer18.L();
                 } else {
@@ -399,14 +400,14 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 17 -> {
-                u0.o_2 composer19 = (u0.o_2) composer;
+                ComposerImpl composer19 = (ComposerImpl) composer;
                 // SPACER behaves the same as PLACEHOLDER: no content, only the guard.
                 if ((((Number) changed).intValue() & 3) == 2 && composer19.x()) {
                     composer19.L();
                 }
             }
             case 18 -> {
-                u0.o_2 composer20 = (u0.o_2) composer;
+                ComposerImpl composer20 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer20.x()) {
                     composer20.L();
                 } else {
@@ -414,7 +415,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 19 -> {
-                u0.o_2 composer21 = (u0.o_2) composer;
+                ComposerImpl composer21 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer21.x()) {
                     composer21.L();
                 } else {
@@ -422,7 +423,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 20 -> {
-                u0.o_2 composer22 = (u0.o_2) composer;
+                ComposerImpl composer22 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer22.x()) {
                     composer22.L();
                 } else {
@@ -430,7 +431,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 21 -> {
-                u0.o_2 composer23 = (u0.o_2) composer;
+                ComposerImpl composer23 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer23.x()) {
                     composer23.L();
                 } else {
@@ -474,7 +475,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 22 -> {
-                u0.o_2 composer24 = (u0.o_2) composer;
+                ComposerImpl composer24 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer24.x()) {
                     composer24.L();
                 } else {
@@ -482,7 +483,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 23 -> {
-                u0.o_2 composer25 = (u0.o_2) composer;
+                ComposerImpl composer25 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer25.x()) {
                     composer25.L();
                 } else {
@@ -490,7 +491,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 24 -> {
-                u0.o_2 composer26 = (u0.o_2) composer;
+                ComposerImpl composer26 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer26.x()) {
                     composer26.L();
                 } else {
@@ -586,7 +587,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 25 -> {
-                u0.o_2 composer27 = (u0.o_2) composer;
+                ComposerImpl composer27 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer27.x()) {
                     composer27.L();
                 } else {
@@ -594,7 +595,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 26 -> {
-                u0.o_2 composer28 = (u0.o_2) composer;
+                ComposerImpl composer28 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer28.x()) {
                     composer28.L();
                 } else {
@@ -644,7 +645,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 27 -> {
-                u0.o_2 composer29 = (u0.o_2) composer;
+                ComposerImpl composer29 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer29.x()) {
                     composer29.L();
                 } else {
@@ -652,7 +653,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             case 28 -> {
-                u0.o_2 composer30 = (u0.o_2) composer;
+                ComposerImpl composer30 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer30.x()) {
                     composer30.L();
                 } else {
@@ -662,7 +663,7 @@ public final class ScreenLambda implements Function2 {
             // Catches kind 29 and any unmatched kind, so an out-of-range value still draws the
             // catalog-update label instead of failing.
             default -> {
-                u0.o_2 composer31 = (u0.o_2) composer;
+                ComposerImpl composer31 = (ComposerImpl) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer31.x()) {
                     composer31.L();
                 } else {

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.player.ui.SwitchStateAction;
 import app.navigation.NavigateLambda;
 import app.search.SearchViewModel;
@@ -34,7 +35,7 @@ public final class ScreenRouteContent implements Function4 {
         switch ($id) {
             case 0:
                 {
-                    u0.o_2 composer = (u0.o_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.$settingsOrAnime;
                     composer.Q(-2068866321);
                     u0.s0_2 tutorialShown = (u0.s0_2) this.$tutorialOrNavController;
@@ -52,7 +53,7 @@ public final class ScreenRouteContent implements Function4 {
                 }
             default:
                 {
-                    u0.o_2 composer = (u0.o_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     Anime anime = (Anime) ((u0.b2) this.$settingsOrAnime).getValue();
                     // While the selected anime is null nothing is composed, and the method still
                     // returns Unit.

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class SectionItemContent implements Function3 {
         switch (id) {
             case 0:
                 {
-                    u0.o_2 composer = (u0.o_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     // The body is skipped only when masking the flags with 0x11 leaves exactly 16
                     // (bit 4 set, bit 0 clear) and composer.x() also returns true. For example, 16
@@ -145,7 +146,7 @@ public final class SectionItemContent implements Function3 {
                 }
             case 1:
                 {
-                    u0.o_2 composer = (u0.o_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -197,7 +198,7 @@ public final class SectionItemContent implements Function3 {
             // "Ajustes" card.
             default:
                 {
-                    u0.o_2 composer = (u0.o_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,11 +29,11 @@ public final class SelectableRowRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        invoke((u0.o_2) composerArg, ((Integer) changedArg).intValue());
+        invoke((ComposerImpl) composerArg, ((Integer) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(u0.o_2 composer, int changed) {
+    public final void invoke(ComposerImpl composer, int changed) {
         // Bit 0 of $$changed is always set before it reaches u0.d_2.V; for example, 6 goes in as
         // 7.
         ComposeHelpers.SelectableRow(this.$this_SelectableRow, this.$vector, this.$text, this.$enabled, this.$onClick, composer, u0.d_2.V(this.$$changed | 1));

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.anime.AiringSeries;
 import app.anime.Link;
 import app.player.ui.ContentRenderer;
@@ -68,7 +69,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                 {
                     b0.d_2 itemScope = (b0.d_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    u0.o_2 composer = (u0.o_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // Bits 2 and 4 of changed are both clear here, so one of them is added from
@@ -171,7 +172,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                 {
                     b0.d_2 itemScope = (b0.d_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    u0.o_2 composer = (u0.o_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -300,7 +301,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                 {
                     b0.d_2 itemScope = (b0.d_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    u0.o_2 composer = (u0.o_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -366,7 +367,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                 {
                     c0.k_2 gridScope = (c0.k_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    u0.o_2 composer = (u0.o_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -391,7 +392,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                 {
                     b0.d_2 itemScope = (b0.d_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    u0.o_2 composer = (u0.o_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {

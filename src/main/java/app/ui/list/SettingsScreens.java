@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dravinor.aysdo.data.updates.Actualizador;
@@ -23,7 +24,7 @@ import app.search.SettingsViewModel;
 
 public abstract class SettingsScreens {
 
-    public static final void AppLinkItem(String label, String packageName, Context context, u0.o_2 composer, int changed) {
+    public static final void AppLinkItem(String label, String packageName, Context context, ComposerImpl composer, int changed) {
         composer.S(490636046);
         // With changed = 54 from both callers, 54 & 0x93 is 18, and adding 128 when the context check is
         // false gives 146. The skip branch then hinges only on composer.x(). A true context check
@@ -50,7 +51,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void SettingsScreen(SettingsViewModel settingsViewModel, SearchViewModel viewModel, Function0 onHelpClick, u0.o_2 composer, int changed) {
+    public static final void SettingsScreen(SettingsViewModel settingsViewModel, SearchViewModel viewModel, Function0 onHelpClick, ComposerImpl composer, int changed) {
         u0.n0 policy = u0.n0.m;
         composer.S(1911832921);
         // 146 is 0x92, so after masking, bits 0x02, 0x10 and 0x80 must be set and 0x01 clear. A
@@ -509,7 +510,7 @@ public abstract class SettingsScreens {
         state.setValue(value);
     }
 
-    public static final void SectionHeader(String title, u0.o_2 composer, int changed) {
+    public static final void SectionHeader(String title, ComposerImpl composer, int changed) {
         composer.S(-419440907);
         // Every caller passes changed = 6, and 6 & 3 is 2, so whether the header is composed depends
         // only on composer.x().
@@ -530,7 +531,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void LinkItem(String label, String url, t1.e_2 icon, Context context, long tint, u0.o_2 composer, int changed, int defaults) {
+    public static final void LinkItem(String label, String url, t1.e_2 icon, Context context, long tint, ComposerImpl composer, int changed, int defaults) {
         composer.S(-758603336);
         int dirty = (composer.f(icon) ? 256 : 128) | changed | (composer.h(context) ? 2048 : 1024);
         // colorDirty is folded in only when bits 0x6000 of changed are clear. When the caller sets them,

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.player.ui.TextContent;
 import app.search.SearchViewModel;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
@@ -31,11 +32,11 @@ public final class StatusDropdownContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((a0.y) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
+        invoke((a0.y) scopeArg, (ComposerImpl) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a0.y menuScope, u0.o_2 composer, int changed) {
+    public final void invoke(a0.y menuScope, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // Returns early only when bit 4 of changed is set, bit 0 is clear and composer.x() is true. 17
         // masks both bits, so the result 16 means exactly that pair.

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose.AnimeScreens;
 
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class TabLabelRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        u0.o_2 composer = (u0.o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // Only a flags value whose low two bits equal 2 reaches composer.x(). For example, 2 or 6
         // do, while 0, 1 and 3 always draw.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {

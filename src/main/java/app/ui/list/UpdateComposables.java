@@ -3,6 +3,7 @@ package app.ui.list;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -25,7 +26,7 @@ public abstract class UpdateComposables {
      * Shows the update card only once info$delegate holds a non-null info; until then it builds
      * nothing. info and extraText start as null and busy starts as false.
      */
-    public static final void showUpdateDialog(int $changed, u0.o_2 $composer) {
+    public static final void showUpdateDialog(int $changed, ComposerImpl $composer) {
                      u0.n0 policy = u0.n0.m;
                      $composer.S(-606033063);
                     // Content is built when $changed is nonzero or composer.x() is false.
@@ -107,7 +108,7 @@ public abstract class UpdateComposables {
      * Shows the what's-new dialog when this version has news that have not been seen. That
      * decision is made once and kept in showState.
      */
-    public static final void showWhatsNewDialog(int $changed, u0.o_2 $composer) {
+    public static final void showWhatsNewDialog(int $changed, ComposerImpl $composer) {
                      $composer.S(1491682685);
                     if ($changed != 0 || !$composer.x()) {
                         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.dravinor.aysdo.data.updates.Actualizador;
 
 import kotlin.Unit;
@@ -37,12 +38,12 @@ public final class UpdateDialogContent implements Function3 {
 
     /**
      * Builds, in order, the outer column, the header row, the optional news list, the optional
-     * extra text and the button row. composerArg must be a u0.o_2 and changedArg a Number, or the casts throw
+     * extra text and the button row. composerArg must be a ComposerImpl and changedArg a Number, or the casts throw
      * ClassCastException.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u0.o_2 composer = (u0.o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         g1.h rowAlignment = g1.b_2.r;
         // Only a changedFlags value with bit 16 set and bit 1 clear reaches composer.x(). For example, 16

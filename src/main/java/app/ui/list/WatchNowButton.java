@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
 
@@ -39,7 +40,7 @@ public final class WatchNowButton implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        u0.o_2 composer = (u0.o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // When the masked flags equal 2 and composer.x() holds, the whole body is skipped and no
         // node is emitted.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {

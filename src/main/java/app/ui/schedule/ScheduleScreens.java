@@ -1,5 +1,6 @@
 package app.ui.schedule;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public abstract class ScheduleScreens {
      * (DaySelector); a series opens through onAnimeClick. A server without a schedule, or a page
      * that can't be read, leaves the screen empty.
      */
-    public static final void WeeklySchedule(SearchViewModel viewModel, Function1 onAnimeClick, u0.o_2 composer, int changed) {
+    public static final void WeeklySchedule(SearchViewModel viewModel, Function1 onAnimeClick, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.S(1687516380);
         u0.n0 empty = u0.l.a;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import app.search.ResultState;
@@ -22,7 +23,7 @@ public abstract class AnimeListScreens {
      * match, the web's results are shown instead ("Encontradas en la web"). A tap on a card opens
      * the series through onAnimeClick.
      */
-    public static final void AnimeListScreen(SearchViewModel viewModel, Function1 onAnimeClick, u0.o_2 composer, int changed) {
+    public static final void AnimeListScreen(SearchViewModel viewModel, Function1 onAnimeClick, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.S(-1306622011);
         u0.n0 empty = u0.l.a;

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public abstract class CatalogScreens {
      * that episode (EpisodeOpenAction, reading the server state); onAnimeClick is the fallback that
      * opens the series.
      */
-    public static final void CatalogScreen(SearchViewModel viewModel, Function1 onAnimeClick, u0.o_2 composer, int changed) {
+    public static final void CatalogScreen(SearchViewModel viewModel, Function1 onAnimeClick, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.S(1195374316);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

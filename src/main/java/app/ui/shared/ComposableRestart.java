@@ -1,5 +1,6 @@
 package app.ui.shared;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.list.FavoritesScreen;
 import app.ui.list.UpdateComposables;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ComposableRestart implements Function2 {
     }
 
     public final Object invoke(Object composerArg, Object changedArg) {
-        u0.o_2 composer = (u0.o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = u0.d_2.V(this.changed | 1);
         switch (this.id) {
             case 9:

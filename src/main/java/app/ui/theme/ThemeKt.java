@@ -4,6 +4,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.ComposerImpl;
 /**
  * The app's theme around a screen's content: Material's dark colour scheme when darkTheme is set
  * (tema_oscuro), else the light one.
@@ -13,7 +14,7 @@ public final class ThemeKt {
     }
 
     public static final void AppTheme(boolean darkTheme, c1.b_2 content, Composer composer, int changed) {
-        u0.o_2 themeComposer = (u0.o_2) composer;
+        ComposerImpl themeComposer = (ComposerImpl) composer;
         themeComposer.S(-1513924561);
         r0.o0 colorScheme = darkTheme ? ColorSchemeKt.darkColorScheme() : ColorSchemeKt.lightColorScheme();
         MaterialThemeKt.MaterialTheme(colorScheme, null, null, content, themeComposer, (changed << 6) & 7168, 6);

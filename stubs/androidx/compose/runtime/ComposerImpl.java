@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (minified u0.o_2), also the Composer under
-// its real name. One Composer runs one composition and shows it as Android views:
-// it never skips, keeps remembered values under their group path, recomposes the whole
-// composition on the main looper after a state write, and rebuilds the views of each pass.
-package u0;
+// Stand-in for androidx.compose.runtime.ComposerImpl, the one Composer object. One Composer runs
+// one composition and shows it as Android views: it never skips, keeps remembered values under
+// their group path, recomposes the whole composition on the main looper after a state write, and
+// rebuilds the views of each pass.
+package androidx.compose.runtime;
 
 import android.content.Context;
 import android.os.Handler;
@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
-import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayDeque;
@@ -24,8 +23,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
-public class o_2 implements androidx.compose.runtime.Composer {
-    private static final List<o_2> live = new ArrayList<>();
+public class ComposerImpl implements androidx.compose.runtime.Composer {
+    private static final List<ComposerImpl> live = new ArrayList<>();
 
     /** inserting */
     public boolean O = true;
@@ -42,7 +41,7 @@ public class o_2 implements androidx.compose.runtime.Composer {
     private final Set<String> visited = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
-    private final ArrayDeque<c1_2> locals = new ArrayDeque<>();
+    private final ArrayDeque<u0.c1_2> locals = new ArrayDeque<>();
     private String lastSlot;
     /** The values asked about with changed since the last remembered value was read, and those of that read. */
     private final List<Object> askedKeys = new ArrayList<>();
@@ -60,7 +59,7 @@ public class o_2 implements androidx.compose.runtime.Composer {
         }
     }
 
-    public o_2(Context context, FrameLayout host) {
+    public ComposerImpl(Context context, FrameLayout host) {
         this.context = context;
         this.host = host;
     }
@@ -85,7 +84,7 @@ public class o_2 implements androidx.compose.runtime.Composer {
      * write made while a pass runs (rememberUpdatedState, say) is read by that pass and schedules
      * nothing. */
     public static void invalidateAll() {
-        for (o_2 composer : new ArrayList<>(live)) {
+        for (ComposerImpl composer : new ArrayList<>(live)) {
             if (!composer.composing) composer.invalidate();
         }
     }
@@ -111,7 +110,7 @@ public class o_2 implements androidx.compose.runtime.Composer {
             groups.clear();
             nodes.clear();
             locals.clear();
-            locals.push(new c1_2(new HashMap<>()));
+            locals.push(new u0.c1_2(new HashMap<>()));
             layers.clear();
             LayoutNode root = new LayoutNode();
             nodes.push(root);
@@ -171,7 +170,7 @@ public class o_2 implements androidx.compose.runtime.Composer {
     /** Back on an activity's own composition: its top layer (sheet, dialog, menu) is dismissed; false if none. */
     public static boolean dismissLayer(Context activity) {
         for (int i = live.size() - 1; i >= 0; i--) {
-            o_2 composer = live.get(i);
+            ComposerImpl composer = live.get(i);
             if (composer.context != activity && !(composer.context instanceof android.content.ContextWrapper
                     && ((android.content.ContextWrapper) composer.context).getBaseContext() == activity)) continue;
             for (int j = composer.layers.size() - 1; j >= 0; j--) {
@@ -205,15 +204,15 @@ public class o_2 implements androidx.compose.runtime.Composer {
     }
 
     /** startRestartGroup */
-    public o_2 S(int key) {
+    public ComposerImpl S(int key) {
         startGroup(key);
         return this;
     }
 
     /** endRestartGroup: the scope whose d would restart the group. */
-    public g1_2 r() {
+    public u0.g1_2 r() {
         endGroup();
-        return new g1_2();
+        return new u0.g1_2();
     }
 
     /** startReplaceGroup */
@@ -264,16 +263,16 @@ public class o_2 implements androidx.compose.runtime.Composer {
         askedKeys.clear();
         visited.add(lastSlot);
         Object value = slots.get(lastSlot);
-        return value != null || slots.containsKey(lastSlot) ? value : l.a;
+        return value != null || slots.containsKey(lastSlot) ? value : u0.l.a;
     }
 
     /** updateRememberedValue */
     public void a0(Object value) {
         // An inlined LaunchedEffect(keys) asks changed for its keys, then makes a new effect: since
         // changed always answers true here, the effect already running stays while its keys are equal.
-        if (value instanceof l0_2 && ((l0_2) value).keys == null) ((l0_2) value).keys = lastKeys;
+        if (value instanceof u0.l0_2 && ((u0.l0_2) value).keys == null) ((u0.l0_2) value).keys = lastKeys;
         Object kept = slots.get(lastSlot);
-        if (value instanceof l0_2 && kept instanceof l0_2 && java.util.Arrays.equals(((l0_2) kept).keys, ((l0_2) value).keys)) return;
+        if (value instanceof u0.l0_2 && kept instanceof u0.l0_2 && java.util.Arrays.equals(((u0.l0_2) kept).keys, ((u0.l0_2) value).keys)) return;
         Object old = slots.put(lastSlot, value);
         if (old != value) {
             forget(old);
@@ -284,7 +283,7 @@ public class o_2 implements androidx.compose.runtime.Composer {
     /** The value remembered here, made by init the first time. */
     public Object remember(Function0 init) {
         Object value = G();
-        if (value == l.a) {
+        if (value == u0.l.a) {
             value = init.invoke();
             a0(value);
         }
@@ -333,21 +332,21 @@ public class o_2 implements androidx.compose.runtime.Composer {
     // ---- composition locals
 
     /** consume */
-    public Object k(c2_2 local) {
-        Map<c2_2, Object> values = locals.peek().values;
+    public Object k(u0.c2_2 local) {
+        Map<u0.c2_2, Object> values = locals.peek().values;
         return values.containsKey(local) ? values.get(local) : local.defaultValue(this);
     }
 
     /** currentCompositionLocalMap */
-    public c1_2 m() {
+    public u0.c1_2 m() {
         return locals.peek();
     }
 
     /** startProvider: the content up to endProvider reads value for local. */
-    public void startProvider(c2_2 local, Object value) {
-        Map<c2_2, Object> values = new HashMap<>(locals.peek().values);
+    public void startProvider(u0.c2_2 local, Object value) {
+        Map<u0.c2_2, Object> values = new HashMap<>(locals.peek().values);
         values.put(local, value);
-        locals.push(new c1_2(values));
+        locals.push(new u0.c1_2(values));
     }
 
     /** endProvider */
@@ -450,11 +449,11 @@ public class o_2 implements androidx.compose.runtime.Composer {
 
     @Override
     public Object consume(Object local) {
-        return k((c2_2) local);
+        return k((u0.c2_2) local);
     }
 
     @Override
-    public c1_2 getCurrentCompositionLocalMap() {
+    public u0.c1_2 getCurrentCompositionLocalMap() {
         return m();
     }
 
@@ -503,8 +502,8 @@ public class o_2 implements androidx.compose.runtime.Composer {
     }
 
     /** The composer whose pass is running: what a composable written in Kotlin draws into. */
-    public static o_2 current() {
-        for (o_2 composer : live) {
+    public static ComposerImpl current() {
+        for (ComposerImpl composer : live) {
             if (composer.composing) return composer;
         }
         return null;
