@@ -20,7 +20,7 @@ public class b_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     private ComposerImpl start(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.S(key);
+        c.startRestartGroup(key);
         return c;
     }
 
@@ -28,7 +28,7 @@ public class b_2 implements Function2<Object, Object, Object>, Function3<Object,
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = start(composer);
         Object result = ((Function2) block).invoke(composer, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
@@ -36,7 +36,7 @@ public class b_2 implements Function2<Object, Object, Object>, Function3<Object,
     public Object invoke(Object p1, Object composer, Object changed) {
         ComposerImpl c = start(composer);
         Object result = ((Function3) block).invoke(p1, composer, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
@@ -44,7 +44,7 @@ public class b_2 implements Function2<Object, Object, Object>, Function3<Object,
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ComposerImpl c = start(composer);
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
@@ -52,7 +52,7 @@ public class b_2 implements Function2<Object, Object, Object>, Function3<Object,
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         ComposerImpl c = start(composer);
         Object result = ((Function5) block).invoke(p1, p2, p3, composer, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 }

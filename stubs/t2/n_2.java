@@ -10,8 +10,8 @@ public final class n_2 {
     }
 
     public static Object a(ComposerImpl composer, boolean isNode, int key) {
-        composer.p(isNode);
-        composer.Q(key);
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
         return composer.G();
     }
 

@@ -203,40 +203,52 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return groups.peek().path;
     }
 
-    /** startRestartGroup */
-    public ComposerImpl S(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
-    /** endRestartGroup: the scope whose d would restart the group. */
-    public u0.g1_2 r() {
+    /** The scope whose d would restart the group. */
+    public u0.g1_2 endRestartGroup() {
         endGroup();
         return new u0.g1_2();
     }
 
-    /** startReplaceGroup */
-    public void Q(int key) {
+    @Override
+    public void startReplaceGroup(int key) {
         startGroup(key);
     }
 
-    /** startMovableGroup(dataKey, key) */
-    public void M(Object dataKey, int key, Object unused, int flags) {
-        startGroup(dataKey != null ? dataKey : key);
+    @Override
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
     }
 
-    /** startDefaults */
-    public void N() {
+    @Override
+    public void endReplaceGroup() {
+        end(false);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        end(false);
+    }
+
+    /** Starts a group of objectKey (of key when null); kind 0 is a plain group, as startMovableGroup starts. */
+    public void start(Object objectKey, int key, Object data, int kind) {
+        startGroup(objectKey != null ? objectKey : key);
+    }
+
+    public void startDefaults() {
         startGroup(-127);
     }
 
-    /** endDefaults */
-    public void q() {
+    public void endDefaults() {
         endGroup();
     }
 
-    /** defaultsInvalid: always, since nothing skips. */
-    public boolean w() {
+    /** Always, since nothing skips. */
+    public boolean getDefaultsInvalid() {
         return true;
     }
 
@@ -249,8 +261,8 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         endGroup();
     }
 
-    /** end(isNode) */
-    public void p(boolean isNode) {
+    /** Ends the current group (isNode: the current node's). */
+    public void end(boolean isNode) {
         if (isNode && nodes.size() > 1) nodes.pop();
         endGroup();
     }
@@ -390,7 +402,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     public void endWidget() {
-        p(true);
+        end(true);
     }
 
     /** A widget without content. */
@@ -410,21 +422,6 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     @Override
     public void skipToGroupEnd() {
         L();
-    }
-
-    @Override
-    public void startReplaceGroup(int key) {
-        Q(key);
-    }
-
-    @Override
-    public void startReplaceableGroup(int key) {
-        Q(key);
-    }
-
-    @Override
-    public void endReplaceGroup() {
-        p(false);
     }
 
     @Override
@@ -474,12 +471,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     @Override
     public void endNode() {
-        p(true);
-    }
-
-    @Override
-    public void endReplaceableGroup() {
-        p(false);
+        end(true);
     }
 
     @Override

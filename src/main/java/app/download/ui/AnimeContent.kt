@@ -15,7 +15,7 @@ import com.dravinor.aysdo.data.model.Anime
  * every call, changes nothing here.
  */
 fun AnimeContent(anime: Anime, detail: AnimeDetail, onOpen: (Any?) -> Any?, showInfo: Boolean, showRelated: Boolean, third: Boolean, composer: ComposerImpl, changed: Int) {
-    composer.S(-84216529)
+    composer.startRestartGroup(-84216529)
     layoutNode(composer, a0.v_2.a(a0.h(8f), g1.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.a) {
         if (showInfo) ContentRenderer(7, detail).invoke(composer, 0)
         if (showRelated) {
@@ -26,5 +26,5 @@ fun AnimeContent(anime: Anime, detail: AnimeDetail, onOpen: (Any?) -> Any?, show
             }
         }
     }
-    composer.r().d = AnimeContentRestart(anime, detail, onOpen, showInfo, showRelated, third, changed)
+    composer.endRestartGroup().d = AnimeContentRestart(anime, detail, onOpen, showInfo, showRelated, third, changed)
 }

@@ -16,7 +16,7 @@ import com.dravinor.aysdo.data.model.Anime
  * hands the episode number to [onClick] (0 when the entry has none).
  */
 fun AnimeRecentItem(anime: Anime, serverType: ServerType?, onClick: (Any?) -> Any?, composer: ComposerImpl, changed: Int) {
-    composer.S(1183554261)
+    composer.startRestartGroup(1183554261)
     val modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12f, 6f), false, null, {
         onClick.invoke(anime.recentEpisodeNumber ?: 0)
     }, 7)
@@ -33,5 +33,5 @@ fun AnimeRecentItem(anime: Anime, serverType: ServerType?, onClick: (Any?) -> An
             }
         }
     }
-    composer.r().d = ItemRestarter(anime, serverType, onClick, changed, 2)
+    composer.endRestartGroup().d = ItemRestarter(anime, serverType, onClick, changed, 2)
 }

@@ -16,7 +16,7 @@ import com.dravinor.aysdo.data.model.Anime
  * with [onClick]; the play ("Ver") button runs [onPlay].
  */
 fun AnimeEpisodeItem(anime: Anime, episodeNumber: Int, onClick: (Any?) -> Any?, onItem: () -> Any?, onPlay: () -> Any?, composer: ComposerImpl, changed: Int) {
-    composer.S(-730364117)
+    composer.startRestartGroup(-730364117)
     val modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12f, 6f), false, null, {
         onItem.invoke()
         onClick.invoke(anime)
@@ -29,5 +29,5 @@ fun AnimeEpisodeItem(anime: Anime, episodeNumber: Int, onClick: (Any?) -> Any?, 
         }
         r0.n2_2.e(onPlay, null, false, null, ScreenLambda.WATCH_LABEL, composer, 0, 4)
     }
-    composer.r().d = AnimeEpisodeItemRestart(anime, episodeNumber, onClick, onItem, onPlay, changed)
+    composer.endRestartGroup().d = AnimeEpisodeItemRestart(anime, episodeNumber, onClick, onItem, onPlay, changed)
 }

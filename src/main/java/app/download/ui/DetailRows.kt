@@ -11,18 +11,18 @@ object DetailRows {
     /** One "label: value" row of an anime's information. */
     @JvmStatic
     fun InfoRow(label: String, value: String, composer: ComposerImpl, changed: Int) {
-        composer.S(-1094713329)
+        composer.startRestartGroup(-1094713329)
         layoutNode(composer, a0.w0_2.a(a0.h(8f), g1.b_2.r, composer, 0), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0f, 2f)) {
             r0.y6_2.b("$label:", null, colors(composer).s, s7.c_2.l(13.0), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026)
             r0.y6_2.b(value, null, colors(composer).q, s7.c_2.l(13.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
         }
-        composer.r().d = EpisodeActionLambda(label, value, changed, 3)
+        composer.endRestartGroup().d = EpisodeActionLambda(label, value, changed, 3)
     }
 
     /** A title over its options; a tap hands the option to [onSelect]. */
     @JvmStatic
     fun OptionSection(title: String, options: List<*>, onSelect: (Any?) -> Any?, composer: ComposerImpl, changed: Int) {
-        composer.S(-2047470210)
+        composer.startRestartGroup(-2047470210)
         layoutNode(composer, a0.v_2.a(a0.h(4f), g1.b_2.t, composer, 0), androidx.compose.foundation.layout.a_2.j(g1.n_2.a, 8f)) {
             r0.y6_2.b(title, null, colors(composer).q, s7.c_2.l(14.0), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026)
             for (option in options) {
@@ -32,6 +32,6 @@ object DetailRows {
                 }
             }
         }
-        composer.r().d = ItemRestarter(title, options, onSelect, changed)
+        composer.endRestartGroup().d = ItemRestarter(title, options, onSelect, changed)
     }
 }

@@ -86,7 +86,7 @@ import app.loader.p0;
 abstract public class DownloadUiKt {
 
   public static final void animatedContent(l1_2 transition, g1.q_2 modifier, Function1 transitionSpec, g1.d_2 contentAlignment, Function1 contentKey, c1.b_2 content, ComposerImpl composer, int changed) {
-    composer.S(-114689412);
+    composer.startRestartGroup(-114689412);
     int dirty;
     // A parameter's slot is filled from composer.f or composer.h only when the caller left it
     // zero. Otherwise the caller's own bits are kept as they are.
@@ -197,18 +197,18 @@ abstract public class DownloadUiKt {
       if (contentMap.b(targetState.getValue()) && contentMap.b(transitionState.d())) {
         // This group is opened and closed empty so that both branches emit one group and the slot
         // structure stays aligned.
-        composer.Q(915535767);
-        composer.p(false);
+        composer.startReplaceGroup(915535767);
+        composer.end(false);
       }
       else {
-        composer.Q(912931457);
+        composer.startReplaceGroup(912931457);
         contentMap.a();
         int size = currentContents.size();
         for (int i = 0; i < size; i++) {
           Object stateForContent = currentContents.get(i);
           contentMap.i(stateForContent, c1.g_2.b(885640742, new t.c_2(transition, stateForContent, transitionSpec, scope, currentContents, content), composer));
         }
-        composer.p(false);
+        composer.end(false);
       }
       i1_2 segment = transition.f();
       boolean scopeChanged = composer.f(scope);
@@ -240,7 +240,7 @@ abstract public class DownloadUiKt {
       boolean animating = (Boolean) sizeAnimating.getValue();
       g1.q_2 sizeModifier = g1.n_2.a;
       if (animating) {
-        composer.Q(249037309);
+        composer.startReplaceGroup(249037309);
         h1_2 sizeAnimation = p1_2.a(scope.a, s1_2.h, null, composer, 0, 2);
         boolean animationChanged = composer.f(sizeAnimation);
         Object rememberedModifier = composer.G();
@@ -250,11 +250,11 @@ abstract public class DownloadUiKt {
           composer.a0(rememberedModifier);
         }
         sizeModifier = (g1.q_2) rememberedModifier;
-        composer.p(false);
+        composer.end(false);
       }
       else {
-        composer.Q(249353726);
-        composer.p(false);
+        composer.startReplaceGroup(249353726);
+        composer.end(false);
       }
       g1.q_2 combinedModifier = modifier.k(sizeModifier);
       Object rememberedPolicy = composer.G();
@@ -282,30 +282,30 @@ abstract public class DownloadUiKt {
         a0.g_2.r(compoundKey, composer, compoundKey, setCompoundKey);
       }
       u0.d_2.R(e2.j_2.d, materialized, composer);
-      composer.Q(-1491001814);
+      composer.startReplaceGroup(-1491001814);
       int count = currentContents.size();
       // Children are emitted in currentContents order, each grouped under contentKey(item). An
       // item without a map entry still opens and closes its groups, only with no content.
       for (int i = 0; i < count; i++) {
         Object item = currentContents.get(i);
-        composer.M(contentKey.invoke(item), 1908315325, null, 0);
+        composer.start(contentKey.invoke(item), 1908315325, null, 0);
         Function2 itemContent = (Function2) contentMap.e(item);
         if (itemContent == null) {
-          composer.Q(-971711888);
+          composer.startReplaceGroup(-971711888);
         }
         else {
-          composer.Q(1908317105);
+          composer.startReplaceGroup(1908317105);
           itemContent.invoke(composer, 0);
         }
-        composer.p(false);
-        composer.p(false);
+        composer.end(false);
+        composer.end(false);
       }
-      composer.p(false);
-      composer.p(true);
+      composer.end(false);
+      composer.end(true);
     }
     // The restart lambda keeps the original changed mask, not dirty, so a recomposition calls back
     // with the caller's bits.
-    g1_2 scopeUpdate = composer.r();
+    g1_2 scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.d = new u4_2(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
     }
@@ -329,13 +329,13 @@ abstract public class DownloadUiKt {
 
   public static final void DownloadsScreen(int changed, ComposerImpl composer) {
     n0 policy = n0.m;
-    composer.S(1023968589);
+    composer.startRestartGroup(1023968589);
     if (changed == 0 && composer.x()) {
       composer.L();
     }
     else {
       Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-      composer.Q(1158553042);
+      composer.startReplaceGroup(1158553042);
       Object rememberedDownloads = composer.G();
       n0 empty = u0.l.a;
       if (rememberedDownloads == empty) {
@@ -351,11 +351,11 @@ abstract public class DownloadUiKt {
         composer.a0(rememberedKey);
       }
       s0_2 refreshKey = (s0_2) rememberedKey;
-      composer.p(false);
+      composer.end(false);
       // The current refreshKey value is read during composition and handed to u0.d_2.e together
       // with loadEffect. The list content receives refreshKey as well.
       Integer key = ((Number) refreshKey.getValue()).intValue();
-      composer.Q(1158557755);
+      composer.startReplaceGroup(1158557755);
       boolean contextChanged = composer.h(context);
       Object rememberedEffect = composer.G();
       if (contextChanged || rememberedEffect == empty) {
@@ -363,7 +363,7 @@ abstract public class DownloadUiKt {
         composer.a0(rememberedEffect);
       }
       Function2 loadEffect = (Function2) rememberedEffect;
-      composer.p(false);
+      composer.end(false);
       u0.d_2.e(loadEffect, key, composer);
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
       a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
@@ -420,11 +420,11 @@ abstract public class DownloadUiKt {
       g0_2 titleStyle = g0_2.a(((d7_2) composer.k(typographyLocal)).h, 0L, 0L, s2.l.n, null, 0L, 0L, null, 16777211);
       c2_2 colorsLocal = q0_2.a;
       y6_2.b("DESCARGAS", null, ((o0) composer.k(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
-      composer.p(true);
+      composer.end(true);
       // An empty list shows the two hint texts. Otherwise the lazy list is built from a lambda
       // remembered per context.
       if (((List) downloads.getValue()).isEmpty()) {
-        composer.Q(189601700);
+        composer.startReplaceGroup(189601700);
         g1.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, largeSpacing);
         a0.x_2 emptyPolicy = a0.v_2.a(a0.k_2.e, g1.b_2.u, composer, 54);
         int emptyKey = composer.P;
@@ -449,14 +449,14 @@ abstract public class DownloadUiKt {
         g0_2 hintStyle = ((d7_2) composer.k(typographyLocal)).k;
 
         y6_2.b("Dentro de un capítulo, dale al botón de descargar y lo verás aquí.", null, ((o0) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
       }
       else {
-        composer.Q(190475466);
+        composer.startReplaceGroup(190475466);
         a0.s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, horizontalPadding, largeSpacing, 2);
         a0.h itemSpacing = new a0.h(10);
-        composer.Q(-1933512152);
+        composer.startReplaceGroup(-1933512152);
         boolean contextChangedForList = composer.h(context);
         Object rememberedContent = composer.G();
         if (contextChangedForList || rememberedContent == empty) {
@@ -464,13 +464,13 @@ abstract public class DownloadUiKt {
           composer.a0(rememberedContent);
         }
         Function1 listContent = (Function1) rememberedContent;
-        composer.p(false);
+        composer.end(false);
         a.a_2.a(null, null, contentPadding, itemSpacing, null, null, false, listContent, composer, 24960, 235);
-        composer.p(false);
+        composer.end(false);
       }
-      composer.p(true);
+      composer.end(true);
     }
-    g1_2 scopeUpdate = composer.r();
+    g1_2 scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.d = new ScreenRestarter(changed, 13);
     }
@@ -478,14 +478,14 @@ abstract public class DownloadUiKt {
 
   public static final void notificationNotice(int changed, ComposerImpl composer) {
     n0 policy = n0.m;
-    composer.S(-942922943);
+    composer.startRestartGroup(-942922943);
     if (changed == 0 && composer.x()) {
       composer.L();
     }
     else {
       Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
       SharedPreferences sharedPreferences = context.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE);
-      composer.Q(888588256);
+      composer.startReplaceGroup(888588256);
       Object rememberedDismissed = composer.G();
       n0 empty = u0.l.a;
       if (rememberedDismissed == empty) {
@@ -507,9 +507,9 @@ abstract public class DownloadUiKt {
         composer.a0(rememberedMessage);
       }
       s0_2 message = (s0_2) rememberedMessage;
-      composer.p(false);
+      composer.end(false);
       b4.q_2 contract = new b4.q_2(4);
-      composer.Q(888601946);
+      composer.startReplaceGroup(888601946);
       boolean contextChanged = composer.h(context);
       Object rememberedCallback = composer.G();
       if (contextChanged || rememberedCallback == empty) {
@@ -517,14 +517,14 @@ abstract public class DownloadUiKt {
         composer.a0(rememberedCallback);
       }
       Function1 onResult = (Function1) rememberedCallback;
-      composer.p(false);
+      composer.end(false);
       // The states and the launcher are created before the dismissed check, so the remembered
       // slots come in the same order whether or not the card is shown.
       e.f_2 launcher = da.d_2.A(contract, onResult, composer);
       // When dismissed, the function registers its own restarter and returns early, so the card
       // and the final restarter registration are skipped.
       if ((Boolean) dismissed.getValue()) {
-        g1_2 scopeUpdate = composer.r();
+        g1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
           scopeUpdate.d = new ScreenRestarter(changed, 15);
           return;
@@ -537,14 +537,14 @@ abstract public class DownloadUiKt {
           null, c1.g_2.b(753506995, new NotificationSettingsCard(sharedPreferences, notificationsActive, dismissed, context, launcher, message), composer), composer,
           196608);
     }
-    g1_2 scopeUpdate = composer.r();
+    g1_2 scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.d = new ScreenRestarter(changed, 16);
     }
   }
 
   public static final void DownloadedItemRow(DownloadedItem download, Function0 onOpen, Function0 onRemove, ComposerImpl composer, int changed) {
-    composer.S(-562542333);
+    composer.startRestartGroup(-562542333);
     // Unlike animatedContent, every slot is ORed in without checking the caller's bits first. The
     // skip mask 0x93 against 146 tests the three parameters' unchanged markers and bit 0.
     int dirty = changed | (composer.f(download) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onRemove) ? 256 : 128);
@@ -604,31 +604,31 @@ abstract public class DownloadUiKt {
       int status = download.state;
       g0_2 titleStyle = g0_2.a(n2_2.k(composer).j, 0L, 0L, s2.l.m, null, 0L, 0L, null, 16777211);
       y6_2.b(title, null, n2_2.j(composer).q, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
-      composer.Q(1669160147);
+      composer.startReplaceGroup(1669160147);
       if (!StringsKt.isBlank(download.subtitle)) {
         String description = download.subtitle;
         g0_2 descriptionStyle = n2_2.k(composer).n;
         y6_2.b(description, null, n2_2.j(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
       }
-      composer.p(false);
+      composer.end(false);
       a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 6), composer);
       if (status == DownloadManager.STATUS_SUCCESSFUL) {
-        composer.Q(204823433);
+        composer.startReplaceGroup(204823433);
         g0_2 statusStyle = n2_2.k(composer).n;
         y6_2.b("Descargado \u2713", null, k0_2.d(4288921228L), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer,
             390, 0, 65530);
-        composer.p(false);
+        composer.end(false);
       }
       else if (status == DownloadManager.STATUS_FAILED) {
-        composer.Q(205036961);
+        composer.startReplaceGroup(205036961);
         g0_2 statusStyle = n2_2.k(composer).n;
         y6_2.b("No se pudo descargar", null, k0_2.d(4293212469L), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
             composer, 390, 0, 65530);
-        composer.p(false);
+        composer.end(false);
       }
       else {
-        composer.Q(205257216);
-        composer.Q(1669191301);
+        composer.startReplaceGroup(205257216);
+        composer.startReplaceGroup(1669191301);
         // The progress lambda is recreated only when the download slot reports a change (4).
         // Otherwise the remembered one, built from the earlier download, is reused.
         int downloadChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -638,7 +638,7 @@ abstract public class DownloadUiKt {
           composer.a0(rememberedProgress);
         }
         Function0 progress = (Function0) rememberedProgress;
-        composer.p(false);
+        composer.end(false);
         n4_2.b(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 4), composer);
         long totalSize = download.total;
@@ -647,10 +647,10 @@ abstract public class DownloadUiKt {
         String progressText = t2.n_2.b(totalSize > 0L ? (int) (download.done * 100 / totalSize) : 0, "Bajando... ", "%");
         g0_2 progressStyle = n2_2.k(composer).o;
         y6_2.b(progressText, null, n2_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
-        composer.p(false);
+        composer.end(false);
       }
-      composer.p(true);
-      composer.Q(1770987143);
+      composer.end(true);
+      composer.startReplaceGroup(1770987143);
       // The open button appears only for successful downloads. The remove button below is always
       // shown.
       if (status == DownloadManager.STATUS_SUCCESSFUL) {
@@ -658,11 +658,11 @@ abstract public class DownloadUiKt {
         // >> 6 does the same for onRemove.
         n2_2.e(onOpen, null, false, null, ScreenLambda.PLAY_BUTTON, composer, dirty >> 3 & 0xe | 0x30000, 30);
       }
-      composer.p(false);
+      composer.end(false);
       n2_2.e(onRemove, null, false, null, ScreenLambda.DELETE_ICON, composer, dirty >> 6 & 0xe | 0x30000, 30);
-      composer.p(true);
+      composer.end(true);
     }
-    g1_2 scopeUpdate = composer.r();
+    g1_2 scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.d = new ComposeEventLambda(download, onOpen, onRemove, changed);
     }

@@ -50,14 +50,14 @@ public final class OverlayContent implements Function3 {
             a0.g_2.r(boxKeyHash, composer, boxKeyHash, e2.j_2.g);
         }
         u0.d_2.R(e2.j_2.d, boxMaterialized, composer);
-        composer.Q(-1203405861);
+        composer.startReplaceGroup(-1203405861);
         boolean dialogChanged = composer.f(this.trackDialogVisible);
         Object rememberedOnLanguage = composer.G();
         if (dialogChanged || rememberedOnLanguage == u0.l.a) {
             rememberedOnLanguage = new SwitchStateAction(1, this.trackDialogVisible);
             composer.a0(rememberedOnLanguage);
         }
-        composer.p(false);
+        composer.end(false);
         PlayerScreen.playerOverlay(this.mando, this.acciones, (Function0) rememberedOnLanguage, composer, 0);
         r0.c6_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 64), g1.b_2.l), g0.e_2.a,
                 PlayerScreen.SCRIM_COLOR, 0L, 0.0F, 0.0F,
@@ -65,7 +65,7 @@ public final class OverlayContent implements Function3 {
         PlayerScreen.playbackProgress(this.mando, this.acciones,
                 boxScope.a(androidx.compose.foundation.layout.c_2.a, g1.b_2.o), composer, 0);
         PlayerScreen.countdownCard(this.mando, this.acciones, boxScope.a(modifierCompanion, g1.b_2.p), composer, 0);
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

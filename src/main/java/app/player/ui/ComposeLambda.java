@@ -52,7 +52,7 @@ public final class ComposeLambda implements Function2 {
                             episodes = EmptyList.INSTANCE;
                         }
                         int episodeNumber = playerActivity.episodeNumber;
-                        composer.Q(895526999);
+                        composer.startReplaceGroup(895526999);
                         boolean changed = composer.h(playerActivity);
                         Object remembered = composer.G();
                         final u0.n0 empty = u0.l.a;
@@ -63,8 +63,8 @@ public final class ComposeLambda implements Function2 {
                             composer.a0(remembered);
                         }
                         Function2 onSelect = (Function2) remembered;
-                        composer.p(false);
-                        composer.Q(895533233);
+                        composer.end(false);
+                        composer.startReplaceGroup(895533233);
                         boolean changedSecond = composer.h(playerActivity);
                         Object rememberedSecond = composer.G();
                         // The same rule applies to the second action, which is PlayerControlAction
@@ -74,7 +74,7 @@ public final class ComposeLambda implements Function2 {
                             composer.a0(rememberedSecond);
                         }
                         Function0 onDismiss = (Function0) rememberedSecond;
-                        composer.p(false);
+                        composer.end(false);
                         PlayerScreen.chooserSheet(title, episodes, episodeNumber, onSelect, onDismiss, composer, 0);
                     }
                 }

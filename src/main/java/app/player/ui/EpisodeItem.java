@@ -49,9 +49,9 @@ public final class EpisodeItem extends Lambda implements Function4 {
         } else {
             // The index refers to the sorted list built in EpisodeList.
             Episode episode = (Episode) this.episodes.get(index);
-            // Every Q(...) group here must be closed by a matching p(false). Otherwise the later
+            // Every startReplaceGroup(...) group here must be closed by a matching end(false). Otherwise the later
             // groups get out of step.
-            composer.Q(-1771176842);
+            composer.startReplaceGroup(-1771176842);
             // The current episode is matched by number. It is drawn in weight l_2 with colour a;
             // other episodes use weight j with colour q.
             boolean isCurrent = episode.getNumber() == this.currentNumber;
@@ -87,15 +87,15 @@ public final class EpisodeItem extends Lambda implements Function4 {
             if (isCurrent) {
                 // Each branch opens a group with its own key, so the current and other rows stay
                 // distinct groups.
-                composer.Q(-1314906407);
+                composer.startReplaceGroup(-1314906407);
                 color = ((r0.o0) composer.k(r0.q0_2.a)).a;
             } else {
-                composer.Q(-1314905157);
+                composer.startReplaceGroup(-1314905157);
                 color = ((r0.o0) composer.k(r0.q0_2.a)).q;
             }
-            composer.p(false);
+            composer.end(false);
             y6_2.b(title, a0.z0_2.a(a0.z0_2.a, g1.n_2.a), color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131024);
-            composer.Q(-1314901009);
+            composer.startReplaceGroup(-1314901009);
             Function2 onSelect = this.onSelect;
             boolean subInputsChanged = composer.f(onSelect) | composer.f(episode);
             Object rememberedSub = composer.G();
@@ -107,14 +107,14 @@ public final class EpisodeItem extends Lambda implements Function4 {
                 composer.a0(rememberedSub);
             }
             Function0 onSubtitledClick = (Function0) rememberedSub;
-            composer.p(false);
+            composer.end(false);
             n2_2.h(onSubtitledClick, null, false, null, null, null, ComposableCache.subtitledLabel, composer, 805306368, 510);
-            composer.Q(-1314896423);
+            composer.startReplaceGroup(-1314896423);
             String videoUrlDub = episode.getVideoUrlDub();
             // The dubbed button appears only when videoUrlDub is non-null and StringsKt.isBlank returns
             // false for it.
             if (videoUrlDub != null && !StringsKt.isBlank(videoUrlDub)) {
-                composer.Q(-1314893746);
+                composer.startReplaceGroup(-1314893746);
                 boolean dubInputsChanged = composer.f(onSelect) | composer.f(episode);
                 Object rememberedDub = composer.G();
                 if (dubInputsChanged || rememberedDub == empty) {
@@ -122,15 +122,15 @@ public final class EpisodeItem extends Lambda implements Function4 {
                     composer.a0(rememberedDub);
                 }
                 Function0 onDubbedClick = (Function0) rememberedDub;
-                composer.p(false);
+                composer.end(false);
                 n2_2.h(onDubbedClick, null, false, null, null, null, ComposableCache.dubbedLabel, composer, 805306368, 510);
             }
-            // p(false) closes the group opened before the dub check. p(true) ends the row opened
+            // end(false) closes the group opened before the dub check. end(true) ends the row opened
             // with U().
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             n2_2.d(null, 0.0F, n1.t_2.b(0.4F, ((r0.o0) composer.k(r0.q0_2.a)).B), composer, 0, 3);
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -48,8 +48,8 @@ public final class ModalBottomSheetContent implements Function3 {
             r0.y6_2.b(this.title, titleModifier, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
             r0.n2_2.d(null, 0.0f, 0L, composer, 0, 7);
             g1.q_2 listModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 420, 1);
-            // Kept paired with composer.p(false) around the cached lambda lookup.
-            composer.Q(1407184796);
+            // Kept paired with composer.end(false) around the cached lambda lookup.
+            composer.startReplaceGroup(1407184796);
             List list = this.items;
             boolean listChanged = composer.h(list);
             int selected = this.currentNumber;
@@ -64,7 +64,7 @@ public final class ModalBottomSheetContent implements Function3 {
                 composer.a0(remembered);
             }
             Function1 listContent = (Function1)remembered;
-            composer.p(false);
+            composer.end(false);
             a.a_2.a(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, bottomPadding), composer);
         } else {

@@ -54,7 +54,7 @@ public abstract class PlayerScreen {
      */
     public static final void playbackProgress(PlayerUiState mando, PlayerActions acciones, g1.q_2 modifier,
             ComposerImpl composer, int changed) {
-        composer.S(2134085044);
+        composer.startRestartGroup(2134085044);
         int dirty = changed | (composer.f(mando) ? 4 : 2) | (composer.f(acciones) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         // 0x93 is 146 plus the 0x1 bit. The test holds only when 0x1 is clear and the 2, 16 and
@@ -63,7 +63,7 @@ public abstract class PlayerScreen {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            composer.Q(-1142712858);
+            composer.startReplaceGroup(-1142712858);
             Object rememberedDragging = composer.G();
             u0.n0 empty = u0.l.a;
             if (rememberedDragging == empty) {
@@ -77,7 +77,7 @@ public abstract class PlayerScreen {
                 composer.a0(rememberedDragProgress);
             }
             u0.v0_2 progresoArrastre = (u0.v0_2) rememberedDragProgress;
-            composer.p(false);
+            composer.end(false);
             z0_2 durationState = mando.duration;
             z0_2 positionState = mando.position;
             long durationValue = ((Number) durationState.getValue()).longValue();
@@ -176,7 +176,7 @@ public abstract class PlayerScreen {
             g1.q_2 weightedModifier = a0.z0_2.a(rowScope, modifierCompanion);
             float smallSpacing = 8;
             g1.q_2 sliderModifier = androidx.compose.foundation.layout.a_2.l(weightedModifier, smallSpacing, 0.0F, 2);
-            composer.Q(1815103555);
+            composer.startReplaceGroup(1815103555);
             Object rememberedOnChange = composer.G();
             // This callback holds only the two remembered drag states, which are never replaced,
             // so it is built once and never invalidated.
@@ -185,8 +185,8 @@ public abstract class PlayerScreen {
                 composer.a0(rememberedOnChange);
             }
             Function1 onValueChange = (Function1) rememberedOnChange;
-            composer.p(false);
-            composer.Q(1815108067);
+            composer.end(false);
+            composer.startReplaceGroup(1815108067);
             // The finished callback captures acciones and mando, so it is rebuilt when either
             // field marks a change (0x70 equal to 32, or 0xe equal to 4). The drag states come
             // from remembered slots and stay the same objects.
@@ -197,7 +197,7 @@ public abstract class PlayerScreen {
                 composer.a0(rememberedOnFinished);
             }
             Function0 onValueChangeFinished = (Function0) rememberedOnFinished;
-            composer.p(false);
+            composer.end(false);
             w5_2.b(clampedValue, onValueChange, sliderModifier, false, sliderRange, onValueChangeFinished,
                     sliderColors, null, composer, 48);
             // The text reads the raw duration, not maxDuration, so a duration of 0 shows as 0
@@ -208,8 +208,8 @@ public abstract class PlayerScreen {
             y6_2.b(durationText, null, SECONDARY_TEXT_COLOR, durationTextSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3456, 0, 131058);
             // This pairs with the composer.U() that opened the first row. Each U() in this
-            // function is matched by one p(true).
-            composer.p(true);
+            // function is matched by one end(true).
+            composer.end(true);
             RowMeasurePolicy secondRowPolicy = a0.w0_2.a(start, centerVertically, composer, 48);
             int secondRowKeyHash = composer.P;
             c1_2 secondRowLocals = composer.m();
@@ -226,13 +226,13 @@ public abstract class PlayerScreen {
                 a0.g_2.r(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             u0.d_2.R(setModifier, secondRowMaterialized, composer);
-            composer.Q(1815134554);
+            composer.startReplaceGroup(1815134554);
             // The skip button appears only while nextEpisode holds a value; null hides it.
             if ((Integer) mando.nextEpisode.getValue() != null) {
                 n2_2.h(acciones.skip, null, false, null, null, null,
                         c1.g_2.b(-1012381347, new ActionButtonContent(0, mando), composer), composer, 805306368, 510);
             }
-            composer.p(false);
+            composer.end(false);
             a0.c_2.a(a0.z0_2.a(rowScope, modifierCompanion), composer);
             // Speeds within 0.01 of 1, 1.25 or 1.5 get fixed labels. Any other speed is rounded
             // half-up to a whole number: 2.0 shows "2x", 1.75 shows "2x", 0.75 shows "1x", and
@@ -251,10 +251,10 @@ public abstract class PlayerScreen {
                     textColor, speedTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
             // These two close the second row and then the column, the reverse of their opening
             // order.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        g1_2 scope = composer.r();
+        g1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's changed, not dirty, so a rerun repeats
             // every argument check.
@@ -269,7 +269,7 @@ public abstract class PlayerScreen {
      */
     public static final void playerOverlay(PlayerUiState mando, PlayerActions acciones, Function0 onLanguage,
             ComposerImpl composer, int changed) {
-        composer.S(1944825807);
+        composer.startRestartGroup(1944825807);
         int dirty = changed | (composer.f(mando) ? 4 : 2) | (composer.f(acciones) ? 32 : 16);
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
@@ -325,7 +325,7 @@ public abstract class PlayerScreen {
             String title = (String) titleState.getValue();
             y6_2.b(StringsKt.isBlank(title) ? "Reproduciendo" : title, null, n1.t_2.c, s7.c_2.l(15), s2.l.l_2, 0L, null, 0L,
                     2, false, 1, 0, null, composer, 200064, 3120, 120786);
-            composer.Q(-164486499);
+            composer.startReplaceGroup(-164486499);
             // An episode number of 0 or below hides this line.
             if (((Number) episodeState.getValue()).intValue() > 0) {
                 String episodeText = a0.g_2.g("Episodio ", ((Number) episodeState.getValue()).intValue());
@@ -333,14 +333,14 @@ public abstract class PlayerScreen {
                 y6_2.b(episodeText, null, SECONDARY_TEXT_COLOR, episodeTextSize, null, 0L, null, 0L, 0, false, 1, 0,
                         null, composer, 3456, 3072, 122866);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
-            composer.Q(1336637881);
+            composer.startReplaceGroup(1336637881);
             boolean compact = (Boolean) mando.compactMode.getValue();
             u0.n0 empty = u0.l.a;
             if (!compact) {
-                composer.Q(1336638677);
+                composer.startReplaceGroup(1336638677);
                 // The chip appears only above 1.0; at 1.0 or slower it is absent. Its label
                 // follows the same rounding as the speed text in playbackProgress.
                 if (((Number) speedState.getValue()).floatValue() > 1.0F) {
@@ -352,7 +352,7 @@ public abstract class PlayerScreen {
                             acciones.cycleSpeed, composer, 0);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6), composer);
                 }
-                composer.p(false);
+                composer.end(false);
                 // Each icon vector is built only while its static slot is null and is stored there
                 // afterwards, so later compositions reuse it instead of replaying the path.
                 t1.e_2 tuneIcon = w1.c_2.g;
@@ -425,7 +425,7 @@ public abstract class PlayerScreen {
                     tuneIcon = builder.b();
                     w1.c_2.g = tuneIcon;
                 }
-                composer.Q(1336646982);
+                composer.startReplaceGroup(1336646982);
                 // These three click lambdas capture only acciones, so they are rebuilt only when
                 // its field (0x70) equals 32. The download lambda reuses accionesChanged computed
                 // here.
@@ -437,7 +437,7 @@ public abstract class PlayerScreen {
                     composer.a0(rememberedOnSpeed);
                 }
                 Function0 onSpeed = (Function0) rememberedOnSpeed;
-                composer.p(false);
+                composer.end(false);
                 iconButton(tuneIcon, "Velocidad", onSpeed, composer, 48);
                 t1.e_2 downloadIcon = la.b_2.o;
                 if (downloadIcon == null) {
@@ -471,7 +471,7 @@ public abstract class PlayerScreen {
                     downloadIcon = builder.b();
                     la.b_2.o = downloadIcon;
                 }
-                composer.Q(1336650271);
+                composer.startReplaceGroup(1336650271);
                 int invalidDownload = accionesChanged == 32 ? 1 : 0;
                 Object rememberedOnDownload = composer.G();
                 if (invalidDownload != 0 || rememberedOnDownload == empty) {
@@ -479,10 +479,10 @@ public abstract class PlayerScreen {
                     composer.a0(rememberedOnDownload);
                 }
                 Function0 onDownload = (Function0) rememberedOnDownload;
-                composer.p(false);
+                composer.end(false);
                 iconButton(downloadIcon, "Descargar cap\u00edtulo", onDownload, composer, 48);
             }
-            composer.p(false);
+            composer.end(false);
             t1.e_2 playlistIcon = da.d_2.i;
             if (playlistIcon == null) {
                 t1.d_2 builder = new t1.d_2("Rounded.PlaylistPlay", false);
@@ -525,7 +525,7 @@ public abstract class PlayerScreen {
                 playlistIcon = builder.b();
                 da.d_2.i = playlistIcon;
             }
-            composer.Q(1336653380);
+            composer.startReplaceGroup(1336653380);
             int invalidChapters = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedOnChapters = composer.G();
             if (invalidChapters != 0 || rememberedOnChapters == empty) {
@@ -533,9 +533,9 @@ public abstract class PlayerScreen {
                 composer.a0(rememberedOnChapters);
             }
             Function0 onChapters = (Function0) rememberedOnChapters;
-            composer.p(false);
+            composer.end(false);
             iconButton(playlistIcon, "Cap\u00edtulos", onChapters, composer, 48);
-            composer.Q(1336654688);
+            composer.startReplaceGroup(1336654688);
             // With zero or one track the language button is absent.
             if (((List) mando.tracks.getValue()).size() > 1) {
                 t1.e_2 subtitlesIcon = la.b_2.p;
@@ -594,10 +594,10 @@ public abstract class PlayerScreen {
                 // itself, as with the other buttons' 48.
                 iconButton(subtitlesIcon, "Idioma y subt\u00edtulos", onLanguage, composer, 48);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        g1_2 scope = composer.r();
+        g1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeEventLambda(mando, acciones, onLanguage, changed, 1);
         }
@@ -609,7 +609,7 @@ public abstract class PlayerScreen {
      */
     public static final void iconButton(t1.e_2 icon, String description, Function0 onClick, ComposerImpl composer,
             int changed) {
-        composer.S(-428244013);
+        composer.startRestartGroup(-428244013);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         // description adds no bits of its own, so its 16 bit has to come from changed. When
         // changed already has any bit of 0x180, onClick is not checked and its field is taken from
@@ -624,7 +624,7 @@ public abstract class PlayerScreen {
             c1.b_2 content = c1.g_2.b(1859759192, new SlotLambda(onClick, icon, description, 0), composer);
             c6_2.a(buttonModifier, circleShape, SCRIM_COLOR, 0L, 0.0F, 0.0F, content, composer, 12583302, 120);
         }
-        g1_2 scope = composer.r();
+        g1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemRestarter(icon, description, onClick, changed, 0);
         }
@@ -640,14 +640,14 @@ public abstract class PlayerScreen {
         u0.n0 policy = u0.n0.m;
         g1.i_2 center = g1.b_2.l;
         z0_2 overlayVisible = mando.overlayVisible;
-        composer.S(1054956432);
+        composer.startRestartGroup(1054956432);
         int dirty = changed | (composer.f(mando) ? 4 : 2) | (composer.f(acciones) ? 32 : 16);
         // This function has only two checked arguments, so the mask shrinks to 0x13 and the target
         // to 18 (2 + 16).
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            composer.Q(1939350911);
+            composer.startReplaceGroup(1939350911);
             Object rememberedTrackDialog = composer.G();
             u0.n0 empty = u0.l.a;
             if (rememberedTrackDialog == empty) {
@@ -661,11 +661,11 @@ public abstract class PlayerScreen {
                 composer.a0(rememberedShown);
             }
             b2 shownMessage = (u0.s0_2) rememberedShown;
-            composer.p(false);
+            composer.end(false);
             Boolean visible = (Boolean) overlayVisible.getValue();
             Boolean playing = (Boolean) mando.playing.getValue();
             Integer countdown = (Integer) mando.countdown.getValue();
-            composer.Q(1939358937);
+            composer.startReplaceGroup(1939358937);
             int mandoChanged = dirty & 0xe;
             int invalidOverlayEffect = mandoChanged == 4 ? 1 : 0;
             Object rememberedOverlayBlock = composer.G();
@@ -674,7 +674,7 @@ public abstract class PlayerScreen {
                 composer.a0(rememberedOverlayBlock);
             }
             Function2 overlayBlock = (Function2) rememberedOverlayBlock;
-            composer.p(false);
+            composer.end(false);
             u8.h effectContext = composer.b.h();
             // The effect object is replaced whenever the check on visible, playing or countdown
             // reports a change. The block it runs is kept until mando's field marks a change.
@@ -686,7 +686,7 @@ public abstract class PlayerScreen {
             }
             u0.l0_2 overlayEffect = (u0.l0_2) rememberedEffect;
             String message = (String) mando.message.getValue();
-            composer.Q(1939366596);
+            composer.startReplaceGroup(1939366596);
             int invalidMessageEffect = mandoChanged == 4 ? 1 : 0;
             Object rememberedMessageBlock = composer.G();
             if (invalidMessageEffect != 0 || rememberedMessageBlock == empty) {
@@ -694,12 +694,12 @@ public abstract class PlayerScreen {
                 composer.a0(rememberedMessageBlock);
             }
             Function2 messageBlock = (Function2) rememberedMessageBlock;
-            composer.p(false);
+            composer.end(false);
             // shownMessage starts as null, so the message box stays hidden until messageBlock, the
             // only holder given it here, writes a value.
             u0.d_2.e(messageBlock, message, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            composer.Q(1939378418);
+            composer.startReplaceGroup(1939378418);
             int accionesChanged = dirty & 0x70;
             // The gesture block captures both acciones and mando, so a change in either rebuilds
             // it. The pointer block below captures only acciones.
@@ -710,10 +710,10 @@ public abstract class PlayerScreen {
                 composer.a0(rememberedGestures);
             }
             Function2 gestureBlock = (Function2) rememberedGestures;
-            composer.p(false);
+            composer.end(false);
             Unit unit = Unit.INSTANCE;
             g1.q_2 gestureModifier = y1.v_2.a(fillMaxSize, unit, gestureBlock);
-            composer.Q(1939396511);
+            composer.startReplaceGroup(1939396511);
             int invalidPointer = accionesChanged == 32 ? 1 : 0;
             Object rememberedPointer = composer.G();
             if (invalidPointer != 0 || rememberedPointer == empty) {
@@ -721,7 +721,7 @@ public abstract class PlayerScreen {
                 composer.a0(rememberedPointer);
             }
             Function2 pointerBlock = (Function2) rememberedPointer;
-            composer.p(false);
+            composer.end(false);
             g1.q_2 boxModifier = y1.v_2.a(gestureModifier, unit, pointerBlock);
             c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
             int boxKeyHash = composer.P;
@@ -746,7 +746,7 @@ public abstract class PlayerScreen {
                     c1.g_2.b(-225605778, new OverlayContent(mando, acciones, trackDialogVisible, 2), composer),
                     composer, 200112);
             String shownText = (String) shownMessage.getValue();
-            composer.Q(1825605796);
+            composer.startReplaceGroup(1825605796);
             g1.n_2 modifierCompanion = g1.n_2.a;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A null shownText hides the message box.
@@ -757,18 +757,18 @@ public abstract class PlayerScreen {
                         c1.g_2.b(-885967075, new MessageContentLambda(shownText, 0), composer), composer, 12583296,
                         120);
             }
-            composer.p(false);
-            composer.Q(1825624328);
+            composer.end(false);
+            composer.startReplaceGroup(1825624328);
             if ((Boolean) mando.buffering.getValue()) {
                 long indicatorColor = n1.t_2.c;
                 n4_2.a(androidx.compose.foundation.layout.c_2.i(boxScope.a(modifierCompanion, center), 42),
                         indicatorColor, (float) 2.5, 0L, 0, composer, 432, 24);
             }
-            composer.p(false);
+            composer.end(false);
             // resumePrompt holds a Long. Null hides the prompt; otherwise the value goes to
             // ResumePromptContent.
             Number resumePosition = (Long) mando.resumePrompt.getValue();
-            composer.Q(1825638296);
+            composer.startReplaceGroup(1825638296);
             if (resumePosition != null) {
                 long resumeAt = resumePosition.longValue();
                 g0.d_2 shape = g0.e_2.a(16);
@@ -778,10 +778,10 @@ public abstract class PlayerScreen {
                         c1.g_2.b(1161137471, new ResumePromptContent(resumeAt, acciones), composer), composer,
                         12583296, 120);
             }
-            composer.p(false);
-            composer.Q(1825666490);
+            composer.end(false);
+            composer.startReplaceGroup(1825666490);
             if ((Boolean) trackDialogVisible.getValue()) {
-                composer.Q(1825668518);
+                composer.startReplaceGroup(1825668518);
                 int invalidOnTrack = accionesChanged == 32 ? 1 : 0;
                 Object rememberedOnTrack = composer.G();
                 u0.s0_2 dialogState;
@@ -801,16 +801,16 @@ public abstract class PlayerScreen {
                     composer.a0(rememberedOnDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedOnDismiss;
-                composer.p(false);
+                composer.end(false);
                 // trackDialog never checks onDismiss itself. The 0x180 (256 + 128) supplies the
                 // 128 bit its skip test needs. mandoChanged carries mando's 0xe field over
                 // unchanged, because mando is the first argument in both calls.
                 trackDialog(mando, onTrackSelected, onDismiss, composer, mandoChanged | 0x180);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        g1_2 scope = composer.r();
+        g1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EpisodeActionLambda(mando, acciones, changed, 1);
         }
@@ -822,7 +822,7 @@ public abstract class PlayerScreen {
      */
     public static final void countdownCard(PlayerUiState mando, PlayerActions acciones, g1.q_2 modifier,
             ComposerImpl composer, int changed) {
-        composer.S(-1212188535);
+        composer.startRestartGroup(-1212188535);
         if (((changed | (composer.f(mando) ? 4 : 2) | (composer.f(acciones) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
             composer.L();
@@ -831,7 +831,7 @@ public abstract class PlayerScreen {
             if (countdown == null) {
                 // This early return skips the shared registration at the end. The restart lambda
                 // is therefore set here too, with 2 as the last argument instead of 0.
-                g1_2 scope = composer.r();
+                g1_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ScreenContent(mando, acciones, modifier, changed, 2);
                 }
@@ -844,7 +844,7 @@ public abstract class PlayerScreen {
                     0.0F, 0.0F, c1.g_2.b(64372558, new NextChapterContent(value, acciones), composer), composer,
                     12583296, 120);
         }
-        g1_2 scope = composer.r();
+        g1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContent(mando, acciones, modifier, changed, 0);
             return;
@@ -853,7 +853,7 @@ public abstract class PlayerScreen {
 
     public static final void trackDialog(PlayerUiState mando, Function1 onTrackSelected, Function0 onDismiss,
             ComposerImpl composer, int changed) {
-        composer.S(1808858291);
+        composer.startRestartGroup(1808858291);
         // onDismiss is not part of this test, so its 128 bit must arrive through changed, as
         // playerContent does with 0x180.
         if (((changed | (composer.f(mando) ? 4 : 2) | (composer.h(onTrackSelected) ? 32 : 16)) & 0x93) == 146
@@ -865,7 +865,7 @@ public abstract class PlayerScreen {
                     c1.g_2.b(34087168, new ContentLambda(mando, onTrackSelected), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1769526);
         }
-        g1_2 scope = composer.r();
+        g1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeEventLambda(mando, onTrackSelected, onDismiss, changed, 0);
         }
@@ -876,7 +876,7 @@ public abstract class PlayerScreen {
      */
     public static final void chooserSheet(String title, List options, int selected, Function2 onElegir,
             Function0 onCerrar, ComposerImpl composer, int changed) {
-        composer.S(653805130);
+        composer.startRestartGroup(653805130);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(options) ? 32 : 16)
                 | (composer.d(selected) ? 256 : 128) | (composer.h(onElegir) ? 2048 : 1024)
                 | (composer.h(onCerrar) ? 16384 : 8192);
@@ -889,7 +889,7 @@ public abstract class PlayerScreen {
                     c1.g_2.b(486899085, new ModalBottomSheetContent(title, options, selected, onElegir), composer),
                     composer, dirty >> 12 & 0xe, 4090);
         }
-        g1_2 scope = composer.r();
+        g1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DeferredContent(title, options, selected, onElegir, onCerrar, changed);
         }
@@ -901,7 +901,7 @@ public abstract class PlayerScreen {
      */
     public static final void speedChip(String text, Function0 onClick, ComposerImpl composer,
             int changed) {
-        composer.S(9762343);
+        composer.startRestartGroup(9762343);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -921,7 +921,7 @@ public abstract class PlayerScreen {
                     false, null, null, null, c1.g_2.b(1320472100, new ActionButtonContent(2, text), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000, 508);
         }
-        g1_2 scope = composer.r();
+        g1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EpisodeActionLambda(text, onClick, changed, 0);
         }

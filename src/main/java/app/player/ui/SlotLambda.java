@@ -111,26 +111,26 @@ public final class SlotLambda implements Function2 {
                         a0.g_2.r(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     u0.d_2.R(setModifier, modifierC2, composer2);
-                    // Each Q(...) here is matched by exactly one p(false) on every path, and each
-                    // U() by one p(true). Keep that pairing when adding branches.
-                    composer2.Q(1079233791);
+                    // Each startReplaceGroup(...) here is matched by exactly one end(false) on every path, and each
+                    // U() by one end(true). Keep that pairing when adding branches.
+                    composer2.startReplaceGroup(1079233791);
                     // Placeholder while the query is empty
                     if (query.length() == 0) {
                         r0.o0 appColorScheme = (r0.o0) composer2.k(r0.q0_2.a);
                         y6_2.b("Buscar animes", null, appColorScheme.s, s7.c_2.l(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     }
                     // Closes the placeholder group whether or not the placeholder was drawn.
-                    composer2.p(false);
+                    composer2.end(false);
                     c2_2 colorsKey = r0.q0_2.a;
                     n2.g0_2 textStyle = new n2.g0_2(((r0.o0) composer2.k(colorsKey)).q, s7.c_2.l(16), null, 0L, 0, 0L, 16777212);
                     n1.r0_2 cursorBrush = new n1.r0_2(((r0.o0) composer2.k(colorsKey)).q);
                     h0.j_2.a(query, (Function1) this.state, androidx.compose.foundation.layout.c_2.a, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer2, 384, 0, 49112);
-                    composer2.p(true);
-                    composer2.Q(1910902075);
+                    composer2.end(true);
+                    composer2.startReplaceGroup(1910902075);
                     // The clear button exists only for a non-empty query. Its action is rebuilt
                     // only when the change check on the callback fires or nothing is stored yet.
                     if (query.length() > 0) {
-                        composer2.Q(1910903869);
+                        composer2.startReplaceGroup(1910903869);
                         boolean changed = composer2.f(this.state);
                         Object remembered = composer2.G();
                         if (changed || remembered == u0.l.a) {
@@ -138,13 +138,13 @@ public final class SlotLambda implements Function2 {
                             composer2.a0(remembered);
                         }
                         Function0 clearAction = (Function0) remembered;
-                        composer2.p(false);
+                        composer2.end(false);
                         n2_2.e(clearAction, null, false, null, app.ui.list.FilterComposables.clearButtonContent, composer2, 196608, 30);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                     // The action button is always shown, even for an empty query.
                     n2_2.e((Function0) action, null, false, null, app.ui.list.FilterComposables.filterButtonContent, composer2, 196608, 30);
-                    composer2.p(true);
+                    composer2.end(true);
                 } else {
                     composer2.L();
                 }
@@ -208,8 +208,8 @@ public final class SlotLambda implements Function2 {
                     n2.g0_2 subtitleStyle = ((d7_2) composer3.k(typographyKey)).n;
                     y6_2.b(subtitle, null, ((r0.o0) composer3.k(colorsKey2)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer3, 0, 0, 65530);
                     // Two closes end the column first, then the row. Their order matters.
-                    composer3.p(true);
-                    composer3.p(true);
+                    composer3.end(true);
+                    composer3.end(true);
                 } else {
                     composer3.L();
                 }
@@ -239,11 +239,11 @@ public final class SlotLambda implements Function2 {
                         a0.g_2.r(keyHash5, composer4, keyHash5, setKeyHash3);
                     }
                     u0.d_2.R(e2.j_2.d, modifierC5, composer4);
-                    composer4.Q(-1543544624);
+                    composer4.startReplaceGroup(-1543544624);
                     // One selectable row per server
                     for (app.server.ServerType serverType : app.server.ServerType.values()) {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        composer4.Q(454248929);
+                        composer4.startReplaceGroup(454248929);
                         // Only the view model and the server type are checked. A change to dialogVisible
                         // alone reuses the stored row action.
                         boolean changed2 = composer4.h(searchViewModel) | composer4.f(serverType);
@@ -254,7 +254,7 @@ public final class SlotLambda implements Function2 {
                             composer4.a0(remembered2);
                         }
                         Function0 onRowClick = (Function0) remembered2;
-                        composer4.p(false);
+                        composer4.end(false);
                         g1.q_2 modifierE = androidx.compose.foundation.a_2.e(fillWidth, false, null, onRowClick, 7);
                         float spacing = 12;
                         g1.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(modifierE, 8, spacing);
@@ -280,7 +280,7 @@ public final class SlotLambda implements Function2 {
                         // An identity check is enough, since ServerType is an enum. The selected
                         // value is re-read for every row.
                         boolean zEquals = (app.server.ServerType) selectedBackend.getValue() == serverType;
-                        composer4.Q(-553444863);
+                        composer4.startReplaceGroup(-553444863);
                         // The radio uses variant 1 of the same action type, while the row click
                         // uses variant 0. Both are keyed the same way.
                         boolean changed3 = composer4.h(searchViewModel) | composer4.f(serverType);
@@ -290,15 +290,15 @@ public final class SlotLambda implements Function2 {
                             composer4.a0(remembered3);
                         }
                         Function0 onRadioClick = (Function0) remembered3;
-                        composer4.p(false);
+                        composer4.end(false);
                         q4_2.a(zEquals, onRadioClick, null, false, null, composer4, 0);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier3, spacing), composer4);
                         y6_2.b(serverType.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer4.k(e7_2.a)).j, composer4, 0, 0, 65534);
-                        composer4.p(true);
+                        composer4.end(true);
                     }
                     // Closes the group opened before the loop, after every row has been closed.
-                    composer4.p(false);
-                    composer4.p(true);
+                    composer4.end(false);
+                    composer4.end(true);
                 } else {
                     composer4.L();
                 }
@@ -313,7 +313,7 @@ public final class SlotLambda implements Function2 {
                     composer5.L();
                 } else {
                     boolean checked = (Boolean) reminderEnabled.getValue();
-                    composer5.Q(-428853930);
+                    composer5.startReplaceGroup(-428853930);
                     // Rebuilt only when the context or launcher changes. The switch state is
                     // captured but takes no part in the check.
                     boolean changed5 = composer5.h(context) | composer5.h(launcher);
@@ -323,7 +323,7 @@ public final class SlotLambda implements Function2 {
                         composer5.a0(remembered5);
                     }
                     Function1 onCheckedChange = (Function1) remembered5;
-                    composer5.p(false);
+                    composer5.end(false);
                     androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer5, 0, 124);
                 }
                 return Unit.INSTANCE;

@@ -79,7 +79,7 @@ public abstract class ComposeHelpers {
         int dirty;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(alPulsar, "alPulsar");
-        composer.S(569517304);
+        composer.startRestartGroup(569517304);
         if ((changed & 6) == 0) {
             dirty = (composer.f(scope) ? 4 : 2) | changed;
         } else {
@@ -111,20 +111,20 @@ public abstract class ComposeHelpers {
         } else {
             composer.L();
         }
-        g1_2 scopeUpdate = composer.r();
+        g1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new app.ui.list.SelectableRowRestart((a0.z0_2) scope, icon, label, selected, alPulsar, changed);
         }
     }
 
     public static final void ActionCard(t1.e_2 icon, String title, String subtitle, Function0 onClick, ComposerImpl composer, int changed) {
-        composer.S(1334005986);
+        composer.startRestartGroup(1334005986);
         // Only icon and onClick are compared here. The slots for title and subtitle come from
         // changed as passed in.
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.h(onClick) ? 2048 : 1024);
         if ((dirty & 1171) != 1170 || !composer.x()) {
             g1.q_2 modifier = android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), g0.e_2.a(12));
-            composer.Q(412702867);
+            composer.startReplaceGroup(412702867);
             // True only when onClick's slot reports changed, so a new click handler is stored just
             // then or when nothing is remembered yet.
             boolean onClickChanged = (dirty & 7168) == 2048;
@@ -134,12 +134,12 @@ public abstract class ComposeHelpers {
                 composer.a0(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
-            composer.p(false);
+            composer.end(false);
             c6_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, clickHandler, 7), null, ((o0) composer.k(q0_2.a)).r, 0L, 0.0f, 0.0f, c1.g_2.b(100564605, new app.player.ui.SlotLambda(icon, title, subtitle), composer), composer, 12582912, 122);
         } else {
             composer.L();
         }
-        g1_2 scopeUpdate = composer.r();
+        g1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new app.ui.list.ScreenContentAction(icon, title, subtitle, onClick, changed, 2);
         }
@@ -148,9 +148,9 @@ public abstract class ComposeHelpers {
     public static final void FilterDropdown(String label, List options, String selected, Function1 onSelect, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        composer.S(-1498827806);
+        composer.startRestartGroup(-1498827806);
         if (((((changed & 48) == 0 ? changed | (composer.h(options) ? 32 : 16) : changed) | (composer.f(selected) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024)) & 1171) != 1170 || !composer.x()) {
-            composer.Q(590858412);
+            composer.startReplaceGroup(590858412);
             Object remembered = composer.G();
             n0 empty = u0.l.a;
             // The expanded flag is created once, starts closed and survives recomposition. The
@@ -161,7 +161,7 @@ public abstract class ComposeHelpers {
                 composer.a0(remembered);
             }
             s0_2 expanded = (s0_2) remembered;
-            composer.p(false);
+            composer.end(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             g1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, 4, 1);
             a0.x_2 columnPolicy = v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
@@ -190,14 +190,14 @@ public abstract class ComposeHelpers {
             g0_2 labelStyle = ((d7_2) composer.k(e7_2.a)).n;
             c2_2 colorsLocal = q0_2.a;
             y6_2.b(label, null, ((o0) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
-            composer.Q(-1957249252);
+            composer.startReplaceGroup(-1957249252);
             Object openRemembered = composer.G();
             if (openRemembered == empty) {
                 openRemembered = new app.player.ui.SwitchStateAction(3, expanded);
                 composer.a0(openRemembered);
             }
             Function0 onOpen = (Function0) openRemembered;
-            composer.p(false);
+            composer.end(false);
             g1.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, false, null, onOpen, 7), 0.0f, 8, 1);
             h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
             int boxHash = composer.P;
@@ -220,38 +220,38 @@ public abstract class ComposeHelpers {
             String shownText = selected == null ? "Cualquiera" : selected;
             long textColor;
             if (selected == null) {
-                composer.Q(-967959048);
+                composer.startReplaceGroup(-967959048);
                 textColor = ((o0) composer.k(colorsLocal)).s;
             } else {
-                composer.Q(-967957519);
+                composer.startReplaceGroup(-967957519);
                 textColor = ((o0) composer.k(colorsLocal)).q;
             }
-            composer.p(false);
+            composer.end(false);
             y6_2.b(shownText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            composer.p(true);
+            composer.end(true);
             boolean isExpanded = (Boolean) expanded.getValue();
-            composer.Q(-1957240387);
+            composer.startReplaceGroup(-1957240387);
             Object dismissRemembered = composer.G();
             if (dismissRemembered == empty) {
                 dismissRemembered = new app.player.ui.SwitchStateAction(4, expanded);
                 composer.a0(dismissRemembered);
             }
             Function0 onDismiss = (Function0) dismissRemembered;
-            composer.p(false);
+            composer.end(false);
             r0.l.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.g_2.b(297968871, new FilterMenuContent(onSelect, options, expanded, 0), composer), composer, 48);
             n2_2.d(null, 0.0f, t_2.b(0.2f, ((o0) composer.k(colorsLocal)).s), composer, 0, 3);
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.L();
         }
-        g1_2 scopeUpdate = composer.r();
+        g1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new app.player.ui.DeferredContent(label, options, selected, onSelect, changed);
         }
     }
 
     public static final void AnimeBrowseScreen(app.search.SearchViewModel viewModel, app.search.SettingsViewModel settingsViewModel, ComposerImpl composer, int changed) {
-        composer.S(193386175);
+        composer.startRestartGroup(193386175);
         if ((((composer.h(viewModel) ? 4 : 2) | changed | (composer.h(settingsViewModel) ? 32 : 16)) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
@@ -276,7 +276,7 @@ public abstract class ComposeHelpers {
             s0_2 catalogState = u0.d_2.v(viewModel.catalog, composer);
             u0.d_2.v(viewModel.getErrors(), composer);
             Context context2 = (Context) composer.k(localContext);
-            composer.Q(-1673077404);
+            composer.startReplaceGroup(-1673077404);
             Object rememberedTutorial = composer.G();
             n0 empty = u0.l.a;
             if (rememberedTutorial == empty) {
@@ -286,11 +286,11 @@ public abstract class ComposeHelpers {
                 composer.a0(rememberedTutorial);
             }
             s0_2 tutorialShown = (s0_2) rememberedTutorial;
-            composer.p(false);
-            composer.Q(-1673070781);
+            composer.end(false);
+            composer.startReplaceGroup(-1673070781);
             // The tutorial replaces the screen until it has been marked as seen.
             if (((Boolean) tutorialShown.getValue()).booleanValue()) {
-                composer.Q(-1673068518);
+                composer.startReplaceGroup(-1673068518);
                 boolean tutorialContextChanged = composer.h(context2);
                 Object rememberedDismiss = composer.G();
                 if (tutorialContextChanged || rememberedDismiss == empty) {
@@ -298,29 +298,29 @@ public abstract class ComposeHelpers {
                     composer.a0(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                composer.p(false);
+                composer.end(false);
                 app.ui.list.OnboardingData.ShowOnboarding(onDismiss, composer, 0);
-                composer.p(false);
+                composer.end(false);
                 // The tutorial path returns early and registers its own restart lambda, tag 0,
                 // instead of the one at the end, tag 1.
-                g1_2 tutorialScope = composer.r();
+                g1_2 tutorialScope = composer.endRestartGroup();
                 if (tutorialScope != null) {
                     tutorialScope.d = new app.ui.list.AnimeBrowseScreenContent(viewModel, settingsViewModel, changed, 0);
                     return;
                 }
                 return;
             }
-            composer.p(false);
+            composer.end(false);
             app.ui.list.UpdateComposables.showWhatsNewDialog(0, composer);
-            composer.Q(-1673056512);
+            composer.startReplaceGroup(-1673056512);
             Object rememberedSheet = composer.G();
             if (rememberedSheet == empty) {
                 rememberedSheet = u0.d_2.K(Boolean.FALSE, n0.m);
                 composer.a0(rememberedSheet);
             }
             s0_2 filterSheetOpen = (s0_2) rememberedSheet;
-            composer.p(false);
-            composer.Q(-1673051223);
+            composer.end(false);
+            composer.startReplaceGroup(-1673051223);
             boolean controllerChanged = composer.h(controller);
             Object rememberedNavigate = composer.G();
             if (controllerChanged || rememberedNavigate == empty) {
@@ -328,7 +328,7 @@ public abstract class ComposeHelpers {
                 composer.a0(rememberedNavigate);
             }
             Function1 navigate = (Function1) rememberedNavigate;
-            composer.p(false);
+            composer.end(false);
             c1.b_2 bottomBar = c1.g_2.b(-1066518374, new app.player.ui.ContentLambda(route, 2, navigate), composer);
             app.ui.list.NavHostContent screenContent = new app.ui.list.NavHostContent(viewModel, route, controller, navigate, settingsViewModel, catalogState, filtersState, filterSheetOpen, tutorialShown);
             y4_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, c1.g_2.b(-2000840432, screenContent, composer), composer, 805306752, 507);
@@ -339,7 +339,7 @@ public abstract class ComposeHelpers {
                 // below is empty.
                 Iterable iterable = uiState instanceof app.search.SearchSuccess ? ((app.search.SearchSuccess) uiState).catalog : null;
                 Iterable animes = iterable == null ? EmptyList.INSTANCE : iterable;
-                composer.Q(-1672819515);
+                composer.startReplaceGroup(-1672819515);
                 // Each list below is recomputed only when animes is reported changed, and
                 // otherwise comes from the remembered value.
                 boolean genresChanged = composer.f(animes);
@@ -354,8 +354,8 @@ public abstract class ComposeHelpers {
                     rememberedGenres = sortedGenres;
                 }
                 List genres = (List) rememberedGenres;
-                composer.p(false);
-                composer.Q(-1672816548);
+                composer.end(false);
+                composer.startReplaceGroup(-1672816548);
                 boolean yearsChanged = composer.f(animes);
                 Object rememberedYears = composer.G();
                 if (yearsChanged || rememberedYears == empty) {
@@ -372,8 +372,8 @@ public abstract class ComposeHelpers {
                     rememberedYears = sortedYears;
                 }
                 List years = (List) rememberedYears;
-                composer.p(false);
-                composer.Q(-1672812890);
+                composer.end(false);
+                composer.startReplaceGroup(-1672812890);
                 boolean typesChanged = composer.f(animes);
                 Object rememberedTypes = composer.G();
                 if (typesChanged || rememberedTypes == empty) {
@@ -389,8 +389,8 @@ public abstract class ComposeHelpers {
                     rememberedTypes = sortedTypes;
                 }
                 List types = (List) rememberedTypes;
-                composer.p(false);
-                composer.Q(-1672809823);
+                composer.end(false);
+                composer.startReplaceGroup(-1672809823);
                 boolean statusesChanged = composer.f(animes);
                 Object rememberedStatuses = composer.G();
                 if (statusesChanged || rememberedStatuses == empty) {
@@ -409,18 +409,18 @@ public abstract class ComposeHelpers {
                     composer.a0(rememberedClose);
                 }
                 Function0 closeSheet = (Function0) rememberedClose;
-                composer.p(false);
+                composer.end(false);
                 e3_2.a(closeSheet, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, c1.g_2.b(-2019853840, new app.ui.list.FilterSheetContent(genres, viewModel, filtersState, years, types, statuses, filterSheetOpen), composer), composer, 6, 4094);
             }
         }
-        g1_2 scopeUpdate = composer.r();
+        g1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new app.ui.list.AnimeBrowseScreenContent(viewModel, settingsViewModel, changed, 1);
         }
     }
 
     public static final void MoreScreen(Function1 alAbrir, ComposerImpl composer, int changed) {
-        composer.S(-861154294);
+        composer.startRestartGroup(-861154294);
         int dirty = (composer.h(alAbrir) ? 4 : 2) | changed;
         // Callback slot 2 means unchanged. Any other value re-runs the body.
         if ((dirty & 3) != 2 || !composer.x()) {
@@ -428,7 +428,7 @@ public abstract class ComposeHelpers {
             a0.s0_2 padding = androidx.compose.foundation.layout.a_2.a(0.0f, 8, 1);
             a0.b_2 arrangement = a0.k_2.a;
             a0.h spacing = new a0.h(4);
-            composer.Q(1571127345);
+            composer.startReplaceGroup(1571127345);
             // Rebuilds the item content only when alAbrir was reported changed.
             boolean callbackChanged = (dirty & 14) == 4;
             Object remembered = composer.G();
@@ -437,12 +437,12 @@ public abstract class ComposeHelpers {
                 composer.a0(remembered);
             }
             Function1 itemContent = (Function1) remembered;
-            composer.p(false);
+            composer.end(false);
             a.a_2.a(modifier, null, padding, spacing, null, null, false, itemContent, composer, 24960, 234);
         } else {
             composer.L();
         }
-        g1_2 scopeUpdate = composer.r();
+        g1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new app.player.ui.FunctionLambda(changed, 4, alAbrir);
         }
@@ -452,7 +452,7 @@ public abstract class ComposeHelpers {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         Intrinsics.checkNotNullParameter(onFilterClick, "onFilterClick");
-        composer.S(1283890863);
+        composer.startRestartGroup(1283890863);
         // onFilterClick is not compared. Its slot holds only what changed already carries.
         if (((changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16)) & 147) != 146 || !composer.x()) {
             g1.q_2 modifier = a0.c_2.e(androidx.compose.foundation.layout.c_2.a);
@@ -460,7 +460,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.L();
         }
-        g1_2 scopeUpdate = composer.r();
+        g1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new app.player.ui.ComposeEventLambda(query, onQueryChange, onFilterClick, changed, 3);
         }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.withContext
  * one.
  */
 fun AnimeDetailScreen(anime: Anime, viewModel: SearchViewModel, onBack: () -> Any?, onOpen: (Any?) -> Any?, composer: ComposerImpl, changed: Int) {
-    composer.S(-1151960473)
+    composer.startRestartGroup(-1151960473)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val server = u0.d_2.v(viewModel.server, composer)
     val favorites = u0.d_2.v(viewModel.favorites, composer)
@@ -93,7 +93,7 @@ fun AnimeDetailScreen(anime: Anime, viewModel: SearchViewModel, onBack: () -> An
         c1.g_2.b(-706335263, AnimeDetailBody(anime, detail, onOpen, ranges, hasDub, searching, shown, watched, favorite, viewModel, context, server, tab, range, query, audio), composer),
         composer, 0, 0,
     )
-    composer.r()
+    composer.endRestartGroup()
 }
 
 /**
@@ -101,7 +101,7 @@ fun AnimeDetailScreen(anime: Anime, viewModel: SearchViewModel, onBack: () -> An
  * there are more, and Subtitulado / Doblaje when some episode has a dub.
  */
 fun EpisodeSection(ranges: List<*>, range: Int, onRange: (Any?) -> Any?, query: String, onQuery: (Any?) -> Any?, hasDub: Boolean, audio: String, onAudio: (Any?) -> Any?, composer: ComposerImpl, changed: Int) {
-    composer.S(2108021719)
+    composer.startRestartGroup(2108021719)
     val modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12f, 8f)
     layoutNode(composer, a0.v_2.a(a0.h(8f), g1.b_2.t, composer, 0), modifier) {
         SharedUi.textSelector(query, onQuery, composer, 0)
@@ -120,7 +120,7 @@ fun EpisodeSection(ranges: List<*>, range: Int, onRange: (Any?) -> Any?, query: 
             }
         }
     }
-    composer.r().d = EpisodeSectionRestart(ranges, range, onRange, query, onQuery, hasDub, audio, onAudio, changed)
+    composer.endRestartGroup().d = EpisodeSectionRestart(ranges, range, onRange, query, onQuery, hasDub, audio, onAudio, changed)
 }
 
 /**

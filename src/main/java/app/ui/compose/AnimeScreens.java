@@ -21,9 +21,9 @@ public abstract class AnimeScreens {
      */
     public static final void AnimeScreen(SearchViewModel viewModel, Function1 onAnimeClick, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
-        composer.S(-1866105923);
+        composer.startRestartGroup(-1866105923);
         u0.s0_2 historyState = u0.d_2.v(viewModel.watchHistory, composer);
-        composer.Q(-1557036214);
+        composer.startReplaceGroup(-1557036214);
         boolean contentChanged = composer.f(onAnimeClick) | composer.f(historyState);
         Object contentValue = composer.G();
         if (contentChanged || contentValue == u0.l.a) {
@@ -31,9 +31,9 @@ public abstract class AnimeScreens {
             composer.a0(contentValue);
         }
         Function1 listContent = (Function1) contentValue;
-        composer.p(false);
+        composer.end(false);
         a.a_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, true, listContent, composer, 6, 254);
-        u0.g1_2 scopeUpdateScope = composer.r();
+        u0.g1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ListScreenRestart(viewModel, onAnimeClick, changed, 1);
         }

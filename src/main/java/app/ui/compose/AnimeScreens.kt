@@ -75,19 +75,19 @@ fun showNewChaptersNotification(context: Context, nuevos: Map<String, Int>) {
 
 /** A centred message in a list; with [loading] (false by default) a spinner above it. */
 fun StatusMessage(message: String, loading: Boolean, composer: ComposerImpl, changed: Int, defaults: Int) {
-    composer.S(-1512245862)
+    composer.startRestartGroup(-1512245862)
     val spinner = if (defaults and 2 != 0) false else loading
     val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 24f)
     layoutNode(composer, a0.v_2.a(a0.k_2.e, g1.b_2.u, composer, 48), modifier) {
         if (spinner) r0.n4_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
         r0.y6_2.b(message, null, colors(composer).s, s7.c_2.l(14.0), null, 0L, y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130042)
     }
-    composer.r().d = StatusMessageRestart(changed, defaults, message, loading)
+    composer.endRestartGroup().d = StatusMessageRestart(changed, defaults, message, loading)
 }
 
 /** The detail screen's head: the poster beside the title, the type, year and state, and the genres. */
 fun AnimeDetailHeader(anime: Anime, detail: AnimeDetail?, composer: ComposerImpl, changed: Int) {
-    composer.S(1359307154)
+    composer.startRestartGroup(1359307154)
     val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16f)
     layoutNode(composer, a0.w0_2.a(a0.h(16f), g1.b_2.q, composer, 0), modifier) {
         AsyncImage(anime.poster, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(g1.n_2.a, 170f), 120f), 1f, composer, 0, 4)
@@ -102,15 +102,15 @@ fun AnimeDetailHeader(anime: Anime, detail: AnimeDetail?, composer: ComposerImpl
             }
         }
     }
-    composer.r().d = DetailSectionRestart(anime, detail, changed, 0)
+    composer.endRestartGroup().d = DetailSectionRestart(anime, detail, changed, 0)
 }
 
 /** The "Sinopsis" tab: the page's synopsis when the detail has one, else the catalogue's. */
 fun SynopsisSection(anime: Anime, detail: AnimeDetail?, composer: ComposerImpl, changed: Int) {
-    composer.S(-1036408547)
+    composer.startRestartGroup(-1036408547)
     val synopsis = detail?.synopsis?.takeIf { it.isNotBlank() } ?: anime.synopsis
     r0.y6_2.b(synopsis, androidx.compose.foundation.layout.a_2.j(g1.n_2.a, 16f), colors(composer).q, s7.c_2.l(14.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064)
-    composer.r().d = DetailSectionRestart(anime, detail, changed, 1)
+    composer.endRestartGroup().d = DetailSectionRestart(anime, detail, changed, 1)
 }
 
 /**
@@ -118,7 +118,7 @@ fun SynopsisSection(anime: Anime, detail: AnimeDetail?, composer: ComposerImpl, 
  * dimmed, and past a favourite's last count (when it has one) an episode says "NUEVO".
  */
 fun EpisodeGrid(episodes: List<*>, watched: List<*>, lastEpisodeCount: Int, onPlay: (Any?) -> Any?, onWatched: (Any?, Any?) -> Any?, composer: ComposerImpl, changed: Int) {
-    composer.S(-289270384)
+    composer.startRestartGroup(-289270384)
     val modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12f, 8f)
     layoutNode(composer, a0.v_2.a(a0.h(8f), g1.b_2.t, composer, 0), modifier) {
         for (row in episodes.chunked(4)) {
@@ -144,7 +144,7 @@ fun EpisodeGrid(episodes: List<*>, watched: List<*>, lastEpisodeCount: Int, onPl
             }
         }
     }
-    composer.r()
+    composer.endRestartGroup()
 }
 
 internal fun colors(composer: ComposerImpl) = composer.k(r0.q0_2.a) as r0.o0
@@ -161,5 +161,5 @@ internal inline fun layoutNode(composer: ComposerImpl, measurePolicy: Any, modif
     if (composer.O || composer.G() != keyHash) a0.g_2.r(keyHash, composer, keyHash, e2.j_2.g)
     u0.d_2.R(e2.j_2.d, materialized, composer)
     content()
-    composer.p(true)
+    composer.end(true)
 }

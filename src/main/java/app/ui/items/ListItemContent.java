@@ -32,7 +32,7 @@ public final class ListItemContent implements Function4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         DownloadedItem item = (DownloadedItem) this.items.get(((Number) index).intValue());
-        c.Q(-1402131853);
+        c.startReplaceGroup(-1402131853);
         Object open = c.G();
         if (c.h(this.context) | c.h(item) || open == u0.l.a) {
             Function0 task = new ActionTask(item, this.context, null);
@@ -45,7 +45,7 @@ public final class ListItemContent implements Function4 {
             remove = (Function0) remover::invoke;
             c.a0(remove);
         }
-        c.p(false);
+        c.end(false);
         DownloadUiKt.DownloadedItemRow(item, (Function0) open, (Function0) remove, c, 0);
         return Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ public final class AnimeDetailBody implements Function3 {
 		else {
 			g1.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, paddingValues);
 			a0.s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 90, 7);
-			composer.Q(-1400422085);
+			composer.startReplaceGroup(-1400422085);
 			Anime anime = this.anime;
 			boolean changed = composer.h(anime) | composer.f(this.detailState) | composer.f(this.onOpen) | composer.h(this.ranges) | composer.g(this.hasDub) | composer.f(this.searchingState) | composer.h(this.shownEpisodes) | composer.f(this.watchedState) | composer.f(this.favorite);
 			SearchViewModel searchViewModel = this.viewModel;
@@ -90,7 +90,7 @@ public final class AnimeDetailBody implements Function3 {
 				composer.a0(remembered);
 			}
 			Function1 content = (Function1) remembered;
-			composer.p(false);
+			composer.end(false);
 			a.a_2.a(modifier, null, contentPadding, null, null, null, false, content, composer, 384, 250);
 		}
 		return Unit.INSTANCE;

@@ -91,7 +91,7 @@ public final class AnimeDetailSlots implements Function3 {
             a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
         }
         u0.d_2.R(e2.j_2.d, materialized, composer);
-        composer.Q(-1765764940);
+        composer.startReplaceGroup(-1765764940);
         Object rememberedOpen = composer.G();
         u0.s0_2 expanded = this.$menuOrRange;
         u0.n0 empty = u0.l.a;
@@ -102,10 +102,10 @@ public final class AnimeDetailSlots implements Function3 {
             composer.a0(rememberedOpen);
         }
         Function0 openMenu = (Function0) rememberedOpen;
-        composer.p(false);
+        composer.end(false);
         r0.n2_2.e(openMenu, null, false, null, c1.g_2.b(-137837125, new ListStatusIcon(0, this.$inListOrHasDub), composer), composer, 196614, 30);
         boolean menuExpanded = ((Boolean) expanded.getValue()).booleanValue();
-        composer.Q(-1765722571);
+        composer.startReplaceGroup(-1765722571);
         Object rememberedDismiss = composer.G();
         // Ids 10 and 11 pick different SwitchStateAction behaviour on the same state. One feeds
         // the button, the other goes with the open flag to r0.l.a.
@@ -114,11 +114,11 @@ public final class AnimeDetailSlots implements Function3 {
             composer.a0(rememberedDismiss);
         }
         Function0 dismissMenu = (Function0) rememberedDismiss;
-        composer.p(false);
+        composer.end(false);
         // StatusDropdownContent gets expanded as its fourth argument and hands it to each
         // OnClickAction.
         r0.l.a(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, c1.g_2.b(-1988736637, new StatusDropdownContent(favorite, viewModel, anime, expanded), composer), composer, 48);
-        composer.p(true);
+        composer.end(true);
     }
 
     public final void invoke(b0.d_2 item, ComposerImpl composer, int changed) {
@@ -134,7 +134,7 @@ public final class AnimeDetailSlots implements Function3 {
         // The int is read on every pass. The three setters below are created only once, with no
         // key, so each keeps the state it first captured.
         int range = ((Number) rangeState.getValue()).intValue();
-        composer.Q(1102845041);
+        composer.startReplaceGroup(1102845041);
         Object rememberedRange = composer.G();
         u0.n0 empty = u0.l.a;
         if (rememberedRange == empty) {
@@ -142,25 +142,25 @@ public final class AnimeDetailSlots implements Function3 {
             composer.a0(rememberedRange);
         }
         Function1 onRange = (Function1) rememberedRange;
-        composer.p(false);
+        composer.end(false);
         String query = (String) queryState.getValue();
-        composer.Q(1102848333);
+        composer.startReplaceGroup(1102848333);
         Object rememberedQuery = composer.G();
         if (rememberedQuery == empty) {
             rememberedQuery = new StateSetterLambda(1, queryState);
             composer.a0(rememberedQuery);
         }
         Function1 onQuery = (Function1) rememberedQuery;
-        composer.p(false);
+        composer.end(false);
         String audio = (String) audioState.getValue();
-        composer.Q(1102853428);
+        composer.startReplaceGroup(1102853428);
         Object rememberedAudio = composer.G();
         if (rememberedAudio == empty) {
             rememberedAudio = new StateSetterLambda(2, audioState);
             composer.a0(rememberedAudio);
         }
         Function1 onAudio = (Function1) rememberedAudio;
-        composer.p(false);
+        composer.end(false);
         AnimeScreensKt.EpisodeSection(ranges, range, onRange, query, onQuery, this.$inListOrHasDub, audio, onAudio, composer, 12607872);
     }
 }

@@ -23,7 +23,7 @@ public final class ComposableRouteContent implements Function4 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         Intrinsics.checkNotNullParameter((t.g_2) scope, "$this$composable");
         Intrinsics.checkNotNullParameter((o6.h) entry, "it");
-        composer.Q(-2068876588);
+        composer.startReplaceGroup(-2068876588);
         Function1 onNavigate = this.onNavigate;
         boolean changed = composer.f(onNavigate);
         Object remembered = composer.G();
@@ -33,7 +33,7 @@ public final class ComposableRouteContent implements Function4 {
             remembered = new NavDestinationLambda(this.onNavigate, 0);
             composer.a0(remembered);
         }
-        composer.p(false);
+        composer.end(false);
         ComposeHelpers.MoreScreen((Function1) remembered, composer, 0);
         return Unit.INSTANCE;
     }

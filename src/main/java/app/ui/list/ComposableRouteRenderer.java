@@ -27,15 +27,15 @@ public final class ComposableRouteRenderer implements Function4 {
     }
 
     /**
-     * Only composerArg is read, and it must be a ComposerImpl. Each case uses its own Q key, followed by
-     * p(false) after the remembered callback.
+     * Only composerArg is read, and it must be a ComposerImpl. Each case uses its own startReplaceGroup key, followed by
+     * end(false) after the remembered callback.
      */
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         switch (this.destination) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                composer.Q(-2068946928);
+                composer.startReplaceGroup(-2068946928);
                 SearchViewModel viewModel2 = this.viewModel;
                 boolean invalid = composer.h(viewModel2);
                 o6.z_2 navController = this.navController;
@@ -49,13 +49,13 @@ public final class ComposableRouteRenderer implements Function4 {
                     composer.a0(remembered);
                 }
                 Function1 onAnimeClick = (Function1) remembered;
-                composer.p(false);
+                composer.end(false);
                 CatalogScreens.CatalogScreen(viewModel2, onAnimeClick, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
-                composer2.Q(-2068932976);
+                composer2.startReplaceGroup(-2068932976);
                 SearchViewModel viewModel3 = this.viewModel;
                 boolean invalid2 = composer2.h(viewModel3);
                 o6.z_2 navController2 = this.navController;
@@ -66,13 +66,13 @@ public final class ComposableRouteRenderer implements Function4 {
                     composer2.a0(remembered2);
                 }
                 Function1 onAnimeClick2 = (Function1) remembered2;
-                composer2.p(false);
+                composer2.end(false);
                 FavoritesScreen.FavoritesContent(viewModel3, onAnimeClick2, composer2, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ComposerImpl composer3 = (ComposerImpl) composerArg;
-                composer3.Q(-2068918992);
+                composer3.startReplaceGroup(-2068918992);
                 SearchViewModel viewModel4 = this.viewModel;
                 boolean invalid3 = composer3.h(viewModel4);
                 o6.z_2 navController3 = this.navController;
@@ -83,13 +83,13 @@ public final class ComposableRouteRenderer implements Function4 {
                     composer3.a0(remembered3);
                 }
                 Function1 onAnimeClick3 = (Function1) remembered3;
-                composer3.p(false);
+                composer3.end(false);
                 AnimeListScreens.AnimeListScreen(viewModel4, onAnimeClick3, composer3, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ComposerImpl composer4 = (ComposerImpl) composerArg;
-                composer4.Q(-2068905296);
+                composer4.startReplaceGroup(-2068905296);
                 SearchViewModel viewModel5 = this.viewModel;
                 boolean invalid4 = composer4.h(viewModel5);
                 o6.z_2 navController4 = this.navController;
@@ -100,14 +100,14 @@ public final class ComposableRouteRenderer implements Function4 {
                     composer4.a0(remembered4);
                 }
                 Function1 onAnimeClick4 = (Function1) remembered4;
-                composer4.p(false);
+                composer4.end(false);
                 ScheduleScreens.WeeklySchedule(viewModel5, onAnimeClick4, composer4, 0);
                 return Unit.INSTANCE;
             }
             // Negative values and values above 3 land here too.
             default: {
                 ComposerImpl composer5 = (ComposerImpl) composerArg;
-                composer5.Q(-2068891568);
+                composer5.startReplaceGroup(-2068891568);
                 SearchViewModel viewModel6 = this.viewModel;
                 boolean invalid5 = composer5.h(viewModel6);
                 o6.z_2 navController5 = this.navController;
@@ -118,7 +118,7 @@ public final class ComposableRouteRenderer implements Function4 {
                     composer5.a0(remembered5);
                 }
                 Function1 onAnimeClick5 = (Function1) remembered5;
-                composer5.p(false);
+                composer5.end(false);
                 AnimeScreens.AnimeScreen(viewModel6, onAnimeClick5, composer5, 0);
                 return Unit.INSTANCE;
             }

@@ -59,7 +59,7 @@ public final class DetailTabsLambda implements Function2 {
                         // A tab is selected when the stored index equals its position. For
                         // example, a value of 2 marks "Información".
                         boolean selected = ((Number) this.state.getValue()).intValue() == index;
-                        composer.Q(-406254258);
+                        composer.startReplaceGroup(-406254258);
                         boolean indexChanged = composer.d(index);
                         Object remembered = composer.G();
                         // A new IntSetterAction is cached when indexChanged is true or the slot holds
@@ -68,7 +68,7 @@ public final class DetailTabsLambda implements Function2 {
                             remembered = new IntSetterAction(index, this.state);
                             composer.a0(remembered);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         l6_2.b(selected, (Function0) remembered, null, false, g_2.b(-901866781, new TabLabelRenderer(index, title, this.state), composer), 0L, 0L, composer, 24576);
                         index = nextIndex;
                     }
@@ -96,13 +96,13 @@ public final class DetailTabsLambda implements Function2 {
                 int changed3 = ((Number) changedArg).intValue();
                 if ((changed3 & 3) != 2 || !composer3.x()) {
                     boolean checked = ((Boolean) this.state.getValue()).booleanValue();
-                    composer3.Q(-428798392);
+                    composer3.startReplaceGroup(-428798392);
                     Object rememberedSetter = composer3.G();
                     if (rememberedSetter == l.a) {
                         rememberedSetter = new StateSetterLambda(3, this.state);
                         composer3.a0(rememberedSetter);
                     }
-                    composer3.p(false);
+                    composer3.end(false);
                     androidx.compose.material3.a_2.a(checked, (Function1) rememberedSetter, null, false, null, composer3, 24624, 108);
                     break;
                 } else {
@@ -113,13 +113,13 @@ public final class DetailTabsLambda implements Function2 {
                 ComposerImpl composer4 = (ComposerImpl) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 if ((changed4 & 3) != 2 || !composer4.x()) {
-                    composer4.Q(-428727028);
+                    composer4.startReplaceGroup(-428727028);
                     Object rememberedDismiss = composer4.G();
                     if (rememberedDismiss == l.a) {
                         rememberedDismiss = new SwitchStateAction(20, this.state);
                         composer4.a0(rememberedDismiss);
                     }
-                    composer4.p(false);
+                    composer4.end(false);
                     r0.n2_2.h((Function0) rememberedDismiss, null, false, null, null, null, SettingsRowSlots.cancel, composer4, 805306374, 510);
                     break;
                 } else {

@@ -49,7 +49,7 @@ public final class EpisodeGridItem implements Function3 {
             FavoriteAnime favoriteAnime = this.$favorite;
             // With no favorite, the last episode count passed to the grid is 0.
             int lastEpisodeCount = favoriteAnime != null ? favoriteAnime.getLastEpisodeCount() : 0;
-            composer.Q(1102876894);
+            composer.startReplaceGroup(1102876894);
             SearchViewModel searchViewModel = this.$viewModel;
             boolean viewModelChanged = composer.h(searchViewModel);
             Anime anime = this.$anime;
@@ -65,8 +65,8 @@ public final class EpisodeGridItem implements Function3 {
                 composer.a0(rememberedPlay);
             }
             Function1 onPlay = (Function1) rememberedPlay;
-            composer.p(false);
-            composer.Q(1102879649);
+            composer.end(false);
+            composer.startReplaceGroup(1102879649);
             // Only the view model and the detail decide when EpisodeActionLambda is rebuilt.
             boolean watchedInputsChanged = composer.h(searchViewModel) | composer.h(anime);
             Object rememberedWatched = composer.G();
@@ -75,7 +75,7 @@ public final class EpisodeGridItem implements Function3 {
                 composer.a0(rememberedWatched);
             }
             Function2 onWatched = (Function2) rememberedWatched;
-            composer.p(false);
+            composer.end(false);
             AnimeScreensKt.EpisodeGrid(this.$episodes, watched, lastEpisodeCount, onPlay, onWatched, composer, 0);
         }
         return Unit.INSTANCE;

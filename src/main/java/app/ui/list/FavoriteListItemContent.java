@@ -63,10 +63,10 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
                         composer.L();
                     } else {
                         Anime anime = (Anime) items.get(index);
-                        composer.Q(-747977944);
+                        composer.startReplaceGroup(-747977944);
                         FavoriteAnime favorite = (FavoriteAnime) ((Map) mapOrDay).get(anime.getId());
                         Function1 onOpen = (Function1) onOpenOrDays;
-                        composer.Q(-162666538);
+                        composer.startReplaceGroup(-162666538);
                         boolean inputsChanged = composer.h(viewModel) | composer.h(anime);
                         Object remembered = composer.G();
                         if (inputsChanged || remembered == empty) {
@@ -74,9 +74,9 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
                             composer.a0(remembered);
                         }
                         Function1 onToggle = (Function1) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         FavoritesScreen.AnimeCard(anime, favorite, onOpen, onToggle, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     return unit;
                 }
@@ -98,9 +98,9 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
                         composer.L();
                     } else {
                         ScheduleDay day = (ScheduleDay) items.get(index);
-                        composer.Q(1415434973);
+                        composer.startReplaceGroup(1415434973);
                         boolean selected = day.day.equals(((ScheduleDay) mapOrDay).day);
-                        composer.Q(1569683429);
+                        composer.startReplaceGroup(1569683429);
                         boolean inputsChanged = composer.f(daysState) | composer.h(day);
                         Object remembered = composer.G();
                         if (inputsChanged || remembered == empty) {
@@ -108,7 +108,7 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
                             composer.a0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         c1.b_2 label = c1.g_2.b(-2111680889, new ContentRenderer(9, day), composer);
                         float elevation = r0.f1_2.a;
                         u0.c2_2 colorsKey = r0.q0_2.a;
@@ -134,7 +134,7 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
                         r0.n0.a(selected, onClick, label, null, false, null,
                                 new a5_2(colorA, colorB, colorC, colorD, colorE, colorF, colorG, colorH, colorI, colorJ, colorK, colorL, colorM), null, null, composer, 384,
                                 3832);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     return unit;
                 }

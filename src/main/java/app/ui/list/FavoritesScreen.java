@@ -48,7 +48,7 @@ public abstract class FavoritesScreen {
      * the body; with 0, whether it runs depends on composer.x().
      */
     public static final void EmptyFavoritesState(int changed, ComposerImpl composer) {
-        composer.S(408177810);
+        composer.startRestartGroup(408177810);
         if (changed != 0 || !composer.x()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.e, g1.b_2.u, composer, 54);
@@ -106,13 +106,13 @@ public abstract class FavoritesScreen {
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16), composer);
             n2.g0_2 textStyle = ((d7_2) composer.k(e7_2.a)).g;
             y6_2.b("A\u00fan no tienes favoritos", null, n1.t_2.b(0.5f, ((r0.o0) composer.k(colorSchemeLocal)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.L();
         }
         // The restart holder gets the same changed value this call received, so a re-run starts
         // from the same flags.
-        u0.g1_2 scopeUpdateScope = composer.r();
+        u0.g1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ComposableRestart(changed, 14);
         }
@@ -124,7 +124,7 @@ public abstract class FavoritesScreen {
      */
     public static final void AnimeCard(Anime anime, FavoriteAnime favoriteAnime, Function1 onClick, Function1 onMenuAction, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.S(-1163384845);
+        composer.startRestartGroup(-1163384845);
         // Each parameter adds one bit of a two-bit pair: 4/2 for anime, 32/16 for favoriteAnime,
         // 256/128 for onClick and 2048/1024 for onMenuAction.
         int dirty = changed | (composer.h(anime) ? 4 : 2) | (composer.f(favoriteAnime) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | (composer.h(onMenuAction) ? 2048 : 1024);
@@ -134,7 +134,7 @@ public abstract class FavoritesScreen {
             // The badge needs a stored favorite and more current episodes than the stored count.
             // For example, 12 episodes against a stored 10 shows it, while 10 against 10 does not.
             boolean hasNewEpisodes = favoriteAnime != null && anime.getEpisodes().size() > favoriteAnime.getLastEpisodeCount();
-            composer.Q(1047830444);
+            composer.startReplaceGroup(1047830444);
             // One Boolean state, created false on the first run and then read back from the slot.
             // The show, status-click and dismiss actions and the menu content all share this
             // object, so they must keep using the same instance.
@@ -145,17 +145,17 @@ public abstract class FavoritesScreen {
                 composer.a0(menuStateValue);
             }
             u0.s0_2 menuExpanded = (u0.s0_2) menuStateValue;
-            composer.p(false);
+            composer.end(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            composer.Q(1047837216);
+            composer.startReplaceGroup(1047837216);
             Object showMenuValue = composer.G();
             if (showMenuValue == empty) {
                 showMenuValue = new SwitchStateAction(13, menuExpanded);
                 composer.a0(showMenuValue);
             }
             Function0 showMenu = (Function0) showMenuValue;
-            composer.p(false);
-            composer.Q(1047835612);
+            composer.end(false);
+            composer.startReplaceGroup(1047835612);
             // 896 masks onClick's pair (128+256+512), and 256 is its higher bit. The open action
             // is rebuilt when that bit is set or when composer.h(anime) reports a change, so it
             // never keeps an old anime or callback.
@@ -166,7 +166,7 @@ public abstract class FavoritesScreen {
                 composer.a0(openAnimeValue);
             }
             Function0 openAnime = (Function0) openAnimeValue;
-            composer.p(false);
+            composer.end(false);
             // The menu toggle goes in before the open action.
             g1.q_2 cardModifier = androidx.compose.foundation.a_2.f(fillElement, showMenu, openAnime);
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
@@ -214,7 +214,7 @@ public abstract class FavoritesScreen {
             AsyncImageKt.AsyncImage(poster, android.support.v4.media.session.b_2.v(posterModifier, g0.e_2.a(cornerRadius)), 0.0f, composer, 1572912, 4024);
             // Both optional overlays sit inside the same box as the poster and are placed by the
             // g1.b_2 values passed to boxScope.a.
-            composer.Q(-914313180);
+            composer.startReplaceGroup(-914313180);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (hasNewEpisodes) {
                 float badgePadding = 4;
@@ -222,48 +222,48 @@ public abstract class FavoritesScreen {
                 long badgeColor = n1.k0_2.d(4293212469L);
                 c6_2.a(badgeModifier, g0.e_2.a(badgePadding), badgeColor, 0L, 0.0f, 0.0f, FavoritesScreenSingletons.badgeContent, composer, 12583296, 120);
             }
-            composer.p(false);
-            composer.Q(-914289257);
+            composer.end(false);
+            composer.startReplaceGroup(-914289257);
             if (favoriteAnime != null) {
                 float statusPadding = 4;
                 g1.q_2 statusModifier = boxScope.a(androidx.compose.foundation.layout.a_2.j(modifierCompanion, statusPadding), g1.b_2.n);
-                composer.Q(-914278242);
+                composer.startReplaceGroup(-914278242);
                 Object statusClickValue = composer.G();
                 if (statusClickValue == empty) {
                     statusClickValue = new SwitchStateAction(14, menuExpanded);
                     composer.a0(statusClickValue);
                 }
                 Function0 onStatusClick = (Function0) statusClickValue;
-                composer.p(false);
+                composer.end(false);
                 g1.q_2 clickableStatusModifier = androidx.compose.foundation.a_2.e(statusModifier, false, null, onStatusClick, 7);
                 long statusColor = ((r0.o0) composer.k(r0.q0_2.a)).a;
                 c6_2.a(clickableStatusModifier, g0.e_2.a(statusPadding), statusColor, 0L, 0.0f, 0.0f, c1.g_2.b(567581674, new ContentRenderer(6, favoriteAnime), composer), composer, 12582912, 120);
             }
-            composer.p(false);
+            composer.end(false);
             // The menu visibility is read here on every run, so toggling the shared state updates
             // the menu.
             boolean menuVisible = (Boolean) menuExpanded.getValue();
-            composer.Q(-914255137);
+            composer.startReplaceGroup(-914255137);
             Object dismissValue = composer.G();
             if (dismissValue == empty) {
                 dismissValue = new SwitchStateAction(15, menuExpanded);
                 composer.a0(dismissValue);
             }
             Function0 dismissMenu = (Function0) dismissValue;
-            composer.p(false);
+            composer.end(false);
             r0.l.a(menuVisible, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.g_2.b(224908082, new NavigationBarContent(onMenuAction, menuExpanded), composer), composer, 48);
-            composer.p(true);
+            composer.end(true);
             // The gap under the poster reuses cornerRadius (8), so changing the corner radius also
             // changes this spacing.
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, cornerRadius), composer);
             y6_2.b(anime.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
                     n2.g0_2.a(((d7_2) composer.k(e7_2.a)).k, 0L, 0L, s2.l.k, null, 0L, s7.c_2.l(18), null, 16646139), composer, 0,
                     3120, 55294);
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.L();
         }
-        u0.g1_2 scopeUpdateScope = composer.r();
+        u0.g1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The card restarts with the same arguments and the original changed value.
             scopeUpdateScope.d = new ScreenContentAction(anime, favoriteAnime, onClick, onMenuAction, changed, 1);
@@ -277,7 +277,7 @@ public abstract class FavoritesScreen {
      */
     public static final void FavoritesContent(SearchViewModel searchViewModel, Function1 onAnimeClick, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
-        composer.S(-104431691);
+        composer.startRestartGroup(-104431691);
         int dirty = changed | (composer.h(searchViewModel) ? 4 : 2) | (composer.h(onAnimeClick) ? 32 : 16);
         // 18 = 2+16, the lower bits of both parameter pairs. Mask 19 also checks bit 0. Only that
         // exact value, together with composer.x(), skips to composer.L().
@@ -287,7 +287,7 @@ public abstract class FavoritesScreen {
             u0.b2 favoritesState = u0.d_2.v(searchViewModel.favorites, composer);
             u0.b2 catalogState = u0.d_2.v(searchViewModel.catalog, composer);
             u0.b2 filtersState = u0.d_2.v(searchViewModel.filters, composer);
-            composer.Q(-2104141726);
+            composer.startReplaceGroup(-2104141726);
             Object statusValue = composer.G();
             u0.n0 empty = u0.l.a;
             if (statusValue == empty) {
@@ -297,7 +297,7 @@ public abstract class FavoritesScreen {
                 composer.a0(statusValue);
             }
             u0.b2 statusFilter = (u0.s0_2) statusValue;
-            composer.p(false);
+            composer.end(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             a0.d_2 topArrangement = a0.k_2.c;
             g1.g_2 startAlignment = g1.b_2.t;
@@ -344,7 +344,7 @@ public abstract class FavoritesScreen {
                 a0.g_2.r(chipsKeyHash, composer, chipsKeyHash, setCompositeKeyHash);
             }
             u0.d_2.R(setModifier, chipsMaterialized, composer);
-            composer.Q(-1090415235);
+            composer.startReplaceGroup(-1090415235);
             // Status filter chips, three per row
             ArrayList rows = r8.m_2.U(statusFilters, 3);
             int size = rows.size();
@@ -373,12 +373,12 @@ public abstract class FavoritesScreen {
                     a0.g_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 u0.d_2.R(e2.j_2.d, rowModifier, composer);
-                composer.Q(-162756796);
+                composer.startReplaceGroup(-162756796);
                 for (String status : (Iterable<String>) row) {
                     // A chip is selected when its text matches the stored selection, so at most
                     // one chip is selected while the entries stay distinct.
                     boolean selected = Intrinsics.areEqual((String) statusFilter.getValue(), status);
-                    composer.Q(-1222114957);
+                    composer.startReplaceGroup(-1222114957);
                     boolean statusChanged = composer.f(status);
                     Object selectValue = composer.G();
                     // The select action is rebuilt when this chip's status string changes, so it
@@ -388,28 +388,28 @@ public abstract class FavoritesScreen {
                         composer.a0(selectValue);
                     }
                     Function0 onSelect = (Function0) selectValue;
-                    composer.p(false);
+                    composer.end(false);
                     r0.n0.a(selected, onSelect, c1.g_2.b(-389364547, new TextContent(status, 5), composer), null, false, null, null, null, null, composer, 384, 4088);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             // An empty favorites list shows the placeholder whatever the catalog or filters hold.
             if (((List) favoritesState.getValue()).isEmpty()) {
-                composer.Q(51666715);
+                composer.startReplaceGroup(51666715);
                 EmptyFavoritesState(0, composer);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(51790343);
+                composer.startReplaceGroup(51790343);
                 ResultState resultState = (ResultState) catalogState.getValue();
                 if (resultState instanceof SearchSuccess) {
                     Iterable catalog = ((SearchSuccess) resultState).catalog;
                     List favorites = (List) favoritesState.getValue();
                     String selectedStatus = (String) statusFilter.getValue();
                     SearchFilters filters = (SearchFilters) filtersState.getValue();
-                    composer.Q(-1245246250);
+                    composer.startReplaceGroup(-1245246250);
                     boolean catalogChanged = composer.f(catalog);
                     // The cached pairing is rebuilt when the catalog, the favorites, the selected
                     // status or the filters change. Any of them can change which cards show.
@@ -470,11 +470,11 @@ public abstract class FavoritesScreen {
                         composer.a0(resultValue);
                     }
                     Pair result = (Pair) resultValue;
-                    composer.p(false);
+                    composer.end(false);
                     List sortedPairs = (List) result.getFirst();
                     List list = (List) result.getSecond();
                     List currentFavorites = (List) favoritesState.getValue();
-                    composer.Q(-1245226410);
+                    composer.startReplaceGroup(-1245226410);
                     boolean favoritesChanged = composer.f(currentFavorites);
                     Object mapValue = composer.G();
                     // This map depends only on the favorites list, so it is not rebuilt when the
@@ -492,7 +492,7 @@ public abstract class FavoritesScreen {
                         mapValue = favoritesById;
                     }
                     Map map = (Map) mapValue;
-                    composer.p(false);
+                    composer.end(false);
                     SearchFilters searchFilters = (SearchFilters) filtersState.getValue();
                     // Any non-empty query or any non-null filter counts as active. This only picks
                     // the empty-result message.
@@ -502,7 +502,7 @@ public abstract class FavoritesScreen {
                     // An empty result can also come from the status chip alone. In that case, with
                     // no filter active, the message says the list has nothing yet.
                     if (list.isEmpty()) {
-                        composer.Q(52967413);
+                        composer.startReplaceGroup(52967413);
                         FillElement fillElement3 = androidx.compose.foundation.layout.c_2.b;
                         c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.l, false);
                         int boxKeyHash = composer.P;
@@ -526,17 +526,17 @@ public abstract class FavoritesScreen {
                         y6_2.b(filtersActive ? "No se encontraron favoritos" : "En esta lista no hay nada todav\u00eda", null,
                                 ((r0.o0) composer.k(r0.q0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131066);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.Q(53382937);
+                        composer.startReplaceGroup(53382937);
                         c0.a_2 gridCells = new c0.a_2();
                         float gridPadding = 16;
                         a0.s0_2 contentPadding = new a0.s0_2(gridPadding, gridPadding, gridPadding, gridPadding);
                         a0.b_2 startArrangement = a0.k_2.a;
                         a0.h horizontalSpacing = new a0.h(wideGap);
                         a0.h verticalSpacing = new a0.h(gridPadding);
-                        composer.Q(-1245193747);
+                        composer.startReplaceGroup(-1245193747);
                         // 112 masks onAnimeClick's pair (16+32+64), and 32 is its higher bit. The
                         // grid content is rebuilt when the list, the map, the callback or the view
                         // model changes.
@@ -547,16 +547,16 @@ public abstract class FavoritesScreen {
                             composer.a0(contentValue);
                         }
                         Function1 gridContent = (Function1) contentValue;
-                        composer.p(false);
+                        composer.end(false);
                         da.d_2.b(gridCells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772544);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 }
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         }
-        u0.g1_2 scopeUpdateScope = composer.r();
+        u0.g1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The screen restarts with the same view model, callback and original changed value.
             scopeUpdateScope.d = new ListScreenRestart(searchViewModel, onAnimeClick, changed, 0);

@@ -33,14 +33,14 @@ public final class FilterMenuContent implements Function3 {
             for (Object item : this.options) {
                 String option = (String) item;
                 c1.b_2 optionText = c1.g_2.b(-1412372052, new TextContent(option, 4), composer);
-                composer.Q(-1412368713);
+                composer.startReplaceGroup(-1412368713);
                 boolean optionChanged = composer.f(this.onSelect) | composer.f(option);
                 Object optionClick = composer.G();
                 if (optionChanged || optionClick == u0.l.a) {
                     optionClick = new UpdateDialogAction(this.onSelect, option, this.expanded, 0);
                     composer.a0(optionClick);
                 }
-                composer.p(false);
+                composer.end(false);
                 r0.l.b(optionText, (Function0) optionClick, null, null, null, false, null, null, composer, 6, 508);
             }
         } else {

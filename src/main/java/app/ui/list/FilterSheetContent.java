@@ -101,7 +101,7 @@ public final class FilterSheetContent implements Function3 {
 			u0.d_2.R(setModifier, rowMaterialized, composer);
 			n2.g0_2 titleStyle = ((d7_2) composer.k(e7_2.a)).g;
 			y6_2.b("Filtros Avanzados", a0.z0_2.a(a0.z0_2.a, baseModifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
-			composer.Q(1940781367);
+			composer.startReplaceGroup(1940781367);
 			SearchViewModel searchViewModel = this.viewModel;
 			boolean viewModelChanged = composer.h(searchViewModel);
 			Object remembered = composer.G();
@@ -113,16 +113,16 @@ public final class FilterSheetContent implements Function3 {
 				composer.a0(remembered);
 			}
 			Function0 onIconClick = (Function0) remembered;
-			composer.p(false);
+			composer.end(false);
 			// The icon button's content is genreLambda.
 			r0.n2_2.h(onIconClick, null, false, null, null, null, FilterComposables.clearLabel, composer, 805306368, 510);
-			composer.p(true);
+			composer.end(true);
 			a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, padding), composer);
 			u0.b2 filterState = this.filterState;
 			// Each dropdown shows its own field from filterState. Its FilterChangeAction variant
 			// must name the same field: 0 genre, 1 year, 2 type, 3 status, 4 audio.
 			String genre = ((SearchFilters) filterState.getValue()).genre;
-			composer.Q(1521037021);
+			composer.startReplaceGroup(1521037021);
 			// Rebuilt when the view model or filterState changes, so the action never writes
 			// through an old state.
 			boolean genreChanged = composer.h(searchViewModel) | composer.f(filterState);
@@ -132,10 +132,10 @@ public final class FilterSheetContent implements Function3 {
 				composer.a0(rememberedGenre);
 			}
 			Function1 onGenre = (Function1) rememberedGenre;
-			composer.p(false);
+			composer.end(false);
 			ComposeHelpers.FilterDropdown("G\u00e9nero", this.genres, genre, onGenre, composer, 6);
 			String year = ((SearchFilters) filterState.getValue()).year;
-			composer.Q(1521043070);
+			composer.startReplaceGroup(1521043070);
 			boolean yearChanged = composer.h(searchViewModel) | composer.f(filterState);
 			Object rememberedYear = composer.G();
 			if (yearChanged || rememberedYear == empty) {
@@ -143,10 +143,10 @@ public final class FilterSheetContent implements Function3 {
 				composer.a0(rememberedYear);
 			}
 			Function1 onYear = (Function1) rememberedYear;
-			composer.p(false);
+			composer.end(false);
 			ComposeHelpers.FilterDropdown("A\u00f1o", this.years, year, onYear, composer, 6);
 			String type = ((SearchFilters) filterState.getValue()).type;
-			composer.Q(1521049182);
+			composer.startReplaceGroup(1521049182);
 			boolean typeChanged = composer.h(searchViewModel) | composer.f(filterState);
 			Object rememberedType = composer.G();
 			if (typeChanged || rememberedType == empty) {
@@ -154,10 +154,10 @@ public final class FilterSheetContent implements Function3 {
 				composer.a0(rememberedType);
 			}
 			Function1 onType = (Function1) rememberedType;
-			composer.p(false);
+			composer.end(false);
 			ComposeHelpers.FilterDropdown("Tipo", this.types, type, onType, composer, 6);
 			String status = ((SearchFilters) filterState.getValue()).status;
-			composer.Q(1521055516);
+			composer.startReplaceGroup(1521055516);
 			boolean statusChanged = composer.h(searchViewModel) | composer.f(filterState);
 			Object rememberedStatus = composer.G();
 			if (statusChanged || rememberedStatus == empty) {
@@ -165,13 +165,13 @@ public final class FilterSheetContent implements Function3 {
 				composer.a0(rememberedStatus);
 			}
 			Function1 onStatus = (Function1) rememberedStatus;
-			composer.p(false);
+			composer.end(false);
 			ComposeHelpers.FilterDropdown("Estado", this.statuses, status, onStatus, composer, 6);
 			// The audio choices are a fixed two-item list rebuilt on every pass. The other option
 			// lists come from the constructor.
 			List audioOptions = CollectionsKt.listOf(new String[]{"Subtitulado", "Doblaje"});
 			String audio = ((SearchFilters) filterState.getValue()).audio;
-			composer.Q(1521062493);
+			composer.startReplaceGroup(1521062493);
 			boolean audioChanged = composer.h(searchViewModel) | composer.f(filterState);
 			Object rememberedAudio = composer.G();
 			if (audioChanged || rememberedAudio == empty) {
@@ -179,10 +179,10 @@ public final class FilterSheetContent implements Function3 {
 				composer.a0(rememberedAudio);
 			}
 			Function1 onAudio = (Function1) rememberedAudio;
-			composer.p(false);
+			composer.end(false);
 			ComposeHelpers.FilterDropdown("Audio", audioOptions, audio, onAudio, composer, 54);
 			a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 24), composer);
-			composer.Q(1521069463);
+			composer.startReplaceGroup(1521069463);
 			// Built only when nothing is stored. A later, different resetState does not replace
 			// the first one.
 			Object rememberedReset = composer.G();
@@ -191,10 +191,10 @@ public final class FilterSheetContent implements Function3 {
 				composer.a0(rememberedReset);
 			}
 			Function0 onReset = (Function0) rememberedReset;
-			composer.p(false);
+			composer.end(false);
 			// The reset button fills the width, and its content is yearLambda.
 			r0.n2_2.b(onReset, fillWidth, false, null, null, null, null, null, FilterComposables.applyFiltersLabel, composer, 805306422, 508);
-			composer.p(true);
+			composer.end(true);
 		}
 		return Unit.INSTANCE;
 	}

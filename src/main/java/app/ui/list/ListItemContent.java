@@ -73,10 +73,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // The index from indexArg must lie within items. Each item here must be a q8.g_2
                     // whose h is an Anime and whose i is a Number, or the casts throw.
                     Pair pair = (Pair) this.items.get(index);
-                    composer.Q(-1117129631);
+                    composer.startReplaceGroup(-1117129631);
                     Anime anime = (Anime) pair.getFirst();
                     int episodeNumber = ((Number) pair.getSecond()).intValue();
-                    composer.Q(1903637969);
+                    composer.startReplaceGroup(1903637969);
                     boolean itemChanged = composer.h(this.viewModel) | composer.h(anime);
                     Object remembered = composer.G();
                     if (itemChanged || remembered == u0.l.a) {
@@ -86,8 +86,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                         composer.a0(remembered);
                     }
                     Function0 itemAction = (Function0) remembered;
-                    composer.p(false);
-                    composer.Q(1903641121);
+                    composer.end(false);
+                    composer.startReplaceGroup(1903641121);
                     // The play action also depends on the episode number and serverState, so a
                     // different episode of the same anime rebuilds it.
                     boolean playChanged = composer.h(anime) | composer.d(episodeNumber) | composer.h(this.viewModel) | composer.h(this.context) | composer.f(this.serverState);
@@ -97,9 +97,9 @@ public final class ListItemContent extends Lambda implements Function4 {
                         composer.a0(playRemembered);
                     }
                     Function0 playAction = (Function0) playRemembered;
-                    composer.p(false);
+                    composer.end(false);
                     AnimeUiKt.AnimeEpisodeItem(anime, episodeNumber, this.onAction, itemAction, playAction, composer, Anime.$stable);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             default:
@@ -116,12 +116,12 @@ public final class ListItemContent extends Lambda implements Function4 {
                 } else {
                     // In this variant the items hold Anime values directly rather than pairs.
                     Anime recentAnime = (Anime) this.items.get(index2);
-                    composer2.Q(1534851919);
+                    composer2.startReplaceGroup(1534851919);
                     // The server type is read on every pass, outside the cached action, so the row
                     // always shows the current value. EpisodeOpenAction reads the serverState again
                     // itself when tapped.
                     ServerType serverType = (ServerType) this.serverState.getValue();
-                    composer2.Q(-89027706);
+                    composer2.startReplaceGroup(-89027706);
                     boolean openChanged = composer2.f(this.serverState) | composer2.h(recentAnime) | composer2.f(this.onAction) | composer2.h(this.viewModel) | composer2.h(this.context);
                     Object openRemembered = composer2.G();
                     if (openChanged || openRemembered == u0.l.a) {
@@ -129,9 +129,9 @@ public final class ListItemContent extends Lambda implements Function4 {
                         composer2.a0(openRemembered);
                     }
                     Function1 openAction = (Function1) openRemembered;
-                    composer2.p(false);
+                    composer2.end(false);
                     AnimeUiKt.AnimeRecentItem(recentAnime, serverType, openAction, composer2, Anime.$stable);
-                    composer2.p(false);
+                    composer2.end(false);
                 }
                 return Unit.INSTANCE;
         }

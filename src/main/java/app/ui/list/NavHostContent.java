@@ -88,7 +88,7 @@ public final class NavHostContent implements Function3 {
             boolean isError = state.getValue() instanceof SearchError;
             u0.n0 empty = u0.l.a;
             if (isError) {
-                composer.Q(-98245087);
+                composer.startReplaceGroup(-98245087);
                 c2.h0_2 boxMeasurePolicy = a0.r_2.e(g1.b_2.l, false);
                 int keyHash2 = composer.P;
                 u0.c1_2 compositionLocalMap2 = composer.m();
@@ -105,7 +105,7 @@ public final class NavHostContent implements Function3 {
                     a0.g_2.r(keyHash2, composer, keyHash2, setCompositeKeyHash);
                 }
                 u0.d_2.R(setModifier, modifierMaterialize2, composer);
-                composer.Q(1940607386);
+                composer.startReplaceGroup(1940607386);
                 // ActionCallback is rebuilt only when the view model check reports true.
                 boolean viewModelChanged = composer.h(viewModel);
                 Object rememberedRetry = composer.G();
@@ -114,20 +114,20 @@ public final class NavHostContent implements Function3 {
                     composer.a0(rememberedRetry);
                 }
                 Function0 retry = (Function0) rememberedRetry;
-                composer.p(false);
+                composer.end(false);
                 r0.n2_2.b(retry, null, false, null, null, null, null, null, c1.g_2.b(-1828642729, new ActionButtonContent(3, state), composer),
                         composer, 805306368, 510);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.Q(-97822867);
-                composer.Q(1520865001);
+                composer.startReplaceGroup(-97822867);
+                composer.startReplaceGroup(1520865001);
                 String route = this.$selectedRoute;
                 // The search bar is hidden on the detail, settings, downloads and more screens.
                 if (!Intrinsics.areEqual(route, "detail") && !Intrinsics.areEqual(route, "ajustes") && !Intrinsics.areEqual(route, "descargas") && !Intrinsics.areEqual(route, "mas")) {
                     // $filters$delegate must hold a SearchFilters, or this cast throws.
                     String query = ((SearchFilters) this.$filters$delegate.getValue()).query;
-                    composer.Q(1520874937);
+                    composer.startReplaceGroup(1520874937);
                     boolean viewModelChanged2 = composer.h(viewModel);
                     Object rememberedQueryChange = composer.G();
                     if (viewModelChanged2 || rememberedQueryChange == empty) {
@@ -143,12 +143,12 @@ public final class NavHostContent implements Function3 {
                         composer.a0(rememberedFilterClick);
                     }
                     Function0 onFilterClick = (Function0) rememberedFilterClick;
-                    composer.p(false);
+                    composer.end(false);
                     ComposeHelpers.SearchBar(query, onQueryChange, onFilterClick, composer, 384);
                 }
-                composer.p(false);
+                composer.end(false);
                 g1.q_2 modifierFillScreen = a0.y.a();
-                composer.Q(1520889739);
+                composer.startReplaceGroup(1520889739);
                 boolean viewModelChanged3 = composer.h(viewModel);
                 o6.z_2 navController = this.$navController;
                 boolean navHostChanged = viewModelChanged3 | composer.h(navController);
@@ -165,11 +165,11 @@ public final class NavHostContent implements Function3 {
                     composer.a0(rememberedGraph);
                 }
                 Function1 graphBuilder = (Function1) rememberedGraph;
-                composer.p(false);
+                composer.end(false);
                 a.a_2.d(navController, modifierFillScreen, null, null, null, null, null, graphBuilder, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -89,9 +89,9 @@ public final class NavigationBarContent implements Function3 {
                     // $routeOrMenu is cast to String here, which holds only for the kind-0
                     // constructor.
                     boolean latestSelected = Intrinsics.areEqual((String) this.$routeOrMenu, "ultimos_por_catalogo");
-                    // Each item's remembered action sits between composer.Q with its own key and
-                    // composer.p(false). The keys must stay distinct per item.
-                    composer.Q(1520794331);
+                    // Each item's remembered action sits between composer.startReplaceGroup with its own key and
+                    // composer.end(false). The keys must stay distinct per item.
+                    composer.startReplaceGroup(1520794331);
                     boolean latestChanged = composer.f(this.$onClick);
                     Object latestClick = composer.G();
                     // A new action is created only when $onClick changed or the slot holds u0.l.a.
@@ -100,7 +100,7 @@ public final class NavigationBarContent implements Function3 {
                         latestClick = new NavItemClickAction(this.$onClick, 0);
                         composer.a0(latestClick);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // Only bits 1-3 of flags are forwarded, combined with the constant 384.
                     ComposeHelpers.SelectableRow(weightedChildScope, imageVector, "Últimos", latestSelected, (Function0) latestClick, composer, (flags & 14) | 384);
                     t1.e_2 imageVector2 = da.l.a_3;
@@ -152,26 +152,26 @@ public final class NavigationBarContent implements Function3 {
                         da.l.a_3 = imageVector2;
                     }
                     boolean searchSelected = Intrinsics.areEqual((String) this.$routeOrMenu, "ultimos_animes");
-                    composer.Q(1520803423);
+                    composer.startReplaceGroup(1520803423);
                     boolean searchChanged = composer.f(this.$onClick);
                     Object searchClick = composer.G();
                     if (searchChanged || searchClick == u0.l.a) {
                         searchClick = new NavItemClickAction(this.$onClick, 1);
                         composer.a0(searchClick);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     ComposeHelpers.SelectableRow(weightedChildScope, imageVector2, "Buscar", searchSelected, (Function0) searchClick, composer, (flags & 14) | 384);
                     // The favorites icon comes from a helper instead of an inline path.
                     t1.e_2 favoritesIcon = android.support.v4.media.session.b_2.A();
                     boolean favoritesSelected = Intrinsics.areEqual((String) this.$routeOrMenu, "favoritos");
-                    composer.Q(1520812347);
+                    composer.startReplaceGroup(1520812347);
                     boolean favoritesChanged = composer.f(this.$onClick);
                     Object favoritesClick = composer.G();
                     if (favoritesChanged || favoritesClick == u0.l.a) {
                         favoritesClick = new NavItemClickAction(this.$onClick, 2);
                         composer.a0(favoritesClick);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     ComposeHelpers.SelectableRow(weightedChildScope, favoritesIcon, "Favoritos", favoritesSelected, (Function0) favoritesClick, composer, (flags & 14) | 384);
                     t1.e_2 scheduleIcon = la.b_2.n;
                     if (scheduleIcon == null) {
@@ -205,14 +205,14 @@ public final class NavigationBarContent implements Function3 {
                     // Selection is tested against literal route strings, while clicks go through
                     // the Routes constants. Renaming a route requires updating both.
                     boolean historySelected = Intrinsics.areEqual((String) this.$routeOrMenu, "historial");
-                    composer.Q(1520821179);
+                    composer.startReplaceGroup(1520821179);
                     boolean historyChanged = composer.f(this.$onClick);
                     Object historyClick = composer.G();
                     if (historyChanged || historyClick == u0.l.a) {
                         historyClick = new NavItemClickAction(this.$onClick, 3);
                         composer.a0(historyClick);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // This item uses the icon built as "Outlined.Schedule" and navigates with kind
                     // 3 (Routes.HISTORY). The "Outlined.History" icon is on the "Últimos" item.
                     ComposeHelpers.SelectableRow(weightedChildScope, scheduleIcon, "Historial", historySelected, (Function0) historyClick, composer, (flags & 14) | 384);
@@ -246,14 +246,14 @@ public final class NavigationBarContent implements Function3 {
                     }
                     // The "more" item stays highlighted on every screen reached from its menu
                     boolean moreSelected = Intrinsics.areEqual((String) this.$routeOrMenu, "mas") || Intrinsics.areEqual((String) this.$routeOrMenu, "horario") || Intrinsics.areEqual((String) this.$routeOrMenu, "descargas") || Intrinsics.areEqual((String) this.$routeOrMenu, "ajustes");
-                    composer.Q(1520839765);
+                    composer.startReplaceGroup(1520839765);
                     boolean moreChanged = composer.f(this.$onClick);
                     Object moreClick = composer.G();
                     if (moreChanged || moreClick == u0.l.a) {
                         moreClick = new NavItemClickAction(this.$onClick, 4);
                         composer.a0(moreClick);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     ComposeHelpers.SelectableRow(weightedChildScope, moreIcon, "Más", moreSelected, (Function0) moreClick, composer, (flags & 14) | 384);
                     break;
                 } else {
@@ -283,7 +283,7 @@ public final class NavigationBarContent implements Function3 {
                     while (it.hasNext()) {
                         String status = (String) it.next();
                         c1.b_2 itemText = c1.g_2.b(-1046767182, new TextContent(status, 4), composer2);
-                        composer2.Q(-1127850843);
+                        composer2.startReplaceGroup(-1127850843);
                         // The action is keyed on both $onClick and the filter text, so each entry
                         // remembers its own action.
                         boolean filterChanged = composer2.f(this.$onClick) | composer2.f(status);
@@ -294,7 +294,7 @@ public final class NavigationBarContent implements Function3 {
                             filterClick = new UpdateDialogAction(this.$onClick, status, menuExpanded, 1);
                             composer2.a0(filterClick);
                         }
-                        composer2.p(false);
+                        composer2.end(false);
                         r0.l.b(itemText, (Function0) filterClick, null, null, null, false, null, null, composer2, 6, 508);
                     }
                     break;

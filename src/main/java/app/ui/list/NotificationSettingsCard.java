@@ -65,7 +65,7 @@ public final class NotificationSettingsCard implements Function3 {
         g1.q_2 modifierMaterialize = g1.a_2.c(paddedModifier, composer);
         e2.k_2.b.getClass();
         e2.i_2 constructorFactory = e2.j_2.b;
-        // Each composer.U() in this method is closed by a later composer.p(true). The first closes
+        // Each composer.U() in this method is closed by a later composer.end(true). The first closes
         // the header row, the second the body column and the last the outer column, so nesting
         // depends on that order.
         composer.U();
@@ -116,9 +116,9 @@ public final class NotificationSettingsCard implements Function3 {
         s2.l fontWeight = s2.l.m;
         long titleColor = r0.n2_2.j(composer).s;
         y6_2.b(string, a0.z0_2.a(a0.z0_2.a, modifier), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65496);
-        // Every composer.Q(key) here is matched by a composer.p(false). Keep them paired when
+        // Every composer.startReplaceGroup(key) here is matched by a composer.end(false). Keep them paired when
         // moving code.
-        composer.Q(136090757);
+        composer.startReplaceGroup(136090757);
         SharedPreferences prefs = this.$prefs;
         boolean prefsChanged = composer.h(prefs);
         Object rememberedClose = composer.G();
@@ -130,9 +130,9 @@ public final class NotificationSettingsCard implements Function3 {
             composer.a0(rememberedClose);
         }
         Function0 onClose = (Function0) rememberedClose;
-        composer.p(false);
+        composer.end(false);
         r0.n2_2.e(onClose, null, false, null, SettingsActionLambda.CLOSE_NOTE_ACTION, composer, 196608, 30);
-        composer.p(true);
+        composer.end(true);
         // Body column with the explanatory texts
         a0.x_2 columnMeasurePolicy2 = a0.v_2.a(new a0.h(endPadding), horizontalAlignment, composer, 6);
         int iCurrentCompositeKeyHash3 = composer.P;
@@ -160,19 +160,19 @@ public final class NotificationSettingsCard implements Function3 {
         y6_2.b(hintText, null, r0.n2_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 65530);
         u0.s0_2 notifyError = this.$notifyError$delegate;
         String msg = (String) notifyError.getValue();
-        composer.Q(136147914);
-        // The error line is drawn only for a non-null message, but the Q/p pair around it runs
+        composer.startReplaceGroup(136147914);
+        // The error line is drawn only for a non-null message, but the startReplaceGroup/end pair around it runs
         // either way.
         if (msg != null) {
             n2.g0_2 errorStyle = r0.n2_2.k(composer).l_2;
             y6_2.b(msg, null, r0.n2_2.j(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
         }
-        composer.p(false);
-        composer.Q(136156959);
+        composer.end(false);
+        composer.startReplaceGroup(136156959);
         // The enable button shows only while notifications are off. Its action is rebuilt when
         // context or launcher changes and also holds both notifyEnabled and notifyError.
         if (!((Boolean) notifyEnabled.getValue()).booleanValue()) {
-            composer.Q(136159297);
+            composer.startReplaceGroup(136159297);
             Context context = this.$context;
             boolean contextChanged = composer.h(context);
             e.f_2 launcher = this.$launcher;
@@ -183,13 +183,13 @@ public final class NotificationSettingsCard implements Function3 {
                 composer.a0(rememberedEnable);
             }
             Function0 onEnable = (Function0) rememberedEnable;
-            composer.p(false);
+            composer.end(false);
             r0.n2_2.b(onEnable, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13), false, null, null, null, null, null, ButtonLabelLambda.CONFIRM_REMIND, composer, 805306416, 508);
         }
-        // The first call closes the group opened before the enable check. The two composer.p(true)
+        // The first call closes the group opened before the enable check. The two composer.end(true)
         // calls then close the body column and the outer column, in that order.
-        composer.p(false);
-        composer.p(true);
-        composer.p(true);
+        composer.end(false);
+        composer.end(true);
+        composer.end(true);
     }
 }

@@ -62,11 +62,11 @@ public abstract class OnboardingData {
     }
 
     public static final void ShowOnboarding(Function0 alTerminar, ComposerImpl composer, int changed) {
-        composer.S(-1113626071);
+        composer.startRestartGroup(-1113626071);
         // Adds 4 or 2 to the changed bits depending on h(alTerminar). The body is skipped only
         // when the low bits are then 2 and x() is true.
         if ((((composer.h(alTerminar) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
-            composer.Q(-1185441077);
+            composer.startReplaceGroup(-1185441077);
             Object remembered = composer.G();
             if (remembered == u0.l.a) {
                 // The page index starts at 0. It is created once and returned by G() on later
@@ -75,7 +75,7 @@ public abstract class OnboardingData {
                 composer.a0(remembered);
             }
             u0.s0_2 indexState = (u0.s0_2) remembered;
-            composer.p(false);
+            composer.end(false);
             // isLast holds when the index is size - 1, which is 3 for four pages. The index must
             // stay within 0 to 3, or pages.get throws.
             boolean isLast = currentPageIndex(indexState) == pages.size() - 1;
@@ -84,9 +84,9 @@ public abstract class OnboardingData {
         } else {
             composer.L();
         }
-        // r() may return null. When it does not, its d field receives a FunctionLambda holding
+        // endRestartGroup() may return null. When it does not, its d field receives a FunctionLambda holding
         // changed and alTerminar.
-        u0.g1_2 scope = composer.r();
+        u0.g1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FunctionLambda(changed, 6, alTerminar);
         }

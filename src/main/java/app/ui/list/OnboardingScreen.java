@@ -89,9 +89,9 @@ public final class OnboardingScreen implements Function2 {
                 a0.g_2.r(topRowKey, composer, topRowKey, setKeyHash);
             }
             u0.d_2.R(setModifier, topRowModifier, composer);
-            // This Q group is closed by p(false) on its own path before p(true) closes the row.
-            // Every Q call in this method is matched the same way.
-            composer.Q(912409522);
+            // This replace group is closed by end(false) on its own path before end(true) closes the row.
+            // Every startReplaceGroup call in this method is matched the same way.
+            composer.startReplaceGroup(912409522);
             boolean isLast = this.isLastPage;
             Function0 finish = this.onFinish;
             // The skip button is drawn on every page but the last. On the last page the top row is
@@ -99,9 +99,9 @@ public final class OnboardingScreen implements Function2 {
             if (!isLast) {
                 r0.n2_2.h(finish, null, false, null, null, null, OnboardingComposables.skipLabel, composer, 805306368, 510);
             }
-            composer.p(false);
+            composer.end(false);
             // Closes the top row opened at the U() just above.
-            composer.p(true);
+            composer.end(true);
 
             // Page content column
             g1.q_2 contentModifier = a0.y.a().k(fillWidth);
@@ -150,7 +150,7 @@ public final class OnboardingScreen implements Function2 {
             // circle uses field p.
             r0.s1_2.b(currentPage.icon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 48), ((r0.o0) composer.k(colorSchemeLocal)).a, composer, 432, 0);
             // Closes the circle box.
-            composer.p(true);
+            composer.end(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 28), composer);
             String title = currentPage.title;
             long titleSize = TextUnitKt.getSp(26);
@@ -162,7 +162,7 @@ public final class OnboardingScreen implements Function2 {
             long descriptionLineHeight = TextUnitKt.getSp(24);
             y6_2.b(description, null, ((r0.o0) composer.k(colorSchemeLocal)).o, descriptionSize, null, 0L, new y2.g_2(3), descriptionLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129522);
             // Closes the content column.
-            composer.p(true);
+            composer.end(true);
 
             // Page indicator dots
             a0.y0_2 dotsPolicy = a0.w0_2.a(centerArrangement, rowAlignment, composer, 6);
@@ -181,7 +181,7 @@ public final class OnboardingScreen implements Function2 {
                 a0.g_2.r(dotsKey, composer, dotsKey, setKeyHash);
             }
             u0.d_2.R(setModifier, dotsModifier, composer);
-            composer.Q(912468394);
+            composer.startReplaceGroup(912468394);
             // The dots come from OnboardingData.pages and not from this page, so there is always
             // exactly one dot per entry in that list.
             List<OnboardingPage> pageList = OnboardingData.pages;
@@ -200,22 +200,22 @@ public final class OnboardingScreen implements Function2 {
                 g1.q_2 dotModifier = android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.c_2.i(dotPadding, dotIndex == ((Number) indexState.getValue()).intValue() ? 10 : 8), g0.e_2.a);
                 long dotColor;
                 if (dotIndex == ((Number) indexState.getValue()).intValue()) {
-                    // Each colour branch has its own Q key and closes it with p(false), so the two
+                    // Each colour branch has its own startReplaceGroup key and closes it with end(false), so the two
                     // branches never share a group.
-                    composer.Q(-1139151856);
+                    composer.startReplaceGroup(-1139151856);
                     dotColor = ((r0.o0) composer.k(r0.q0_2.a)).a;
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Q(-1139149584);
+                    composer.startReplaceGroup(-1139149584);
                     dotColor = ((r0.o0) composer.k(r0.q0_2.a)).p;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 a0.r_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, backgroundShape), composer, 0);
                 dotIndex = nextIndex;
             }
-            composer.p(false);
+            composer.end(false);
             // Closes the dots row.
-            composer.p(true);
+            composer.end(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 20), composer);
 
             // Bottom row with the page counter and navigation buttons
@@ -258,12 +258,12 @@ public final class OnboardingScreen implements Function2 {
                 a0.g_2.r(buttonsKey, composer, buttonsKey, setKeyHash);
             }
             u0.d_2.R(setModifier, buttonsModifier, composer);
-            composer.Q(-1139127971);
+            composer.startReplaceGroup(-1139127971);
             int currentIndex = ((Number) indexState.getValue()).intValue();
             u0.n0 emptyMarker = u0.l.a;
             // The back button appears only from index 1 onward, so the first page has none.
             if (currentIndex > 0) {
-                composer.Q(-1139126123);
+                composer.startReplaceGroup(-1139126123);
                 // The back action is built once, stored with a0, and reused while G() no longer
                 // returns the empty marker. It captures only indexState, so no change check guards
                 // it.
@@ -272,12 +272,12 @@ public final class OnboardingScreen implements Function2 {
                     backAction = new SwitchStateAction(21, indexState);
                     composer.a0(backAction);
                 }
-                composer.p(false);
+                composer.end(false);
                 r0.n2_2.h((Function0) backAction, null, false, null, null, null, OnboardingComposables.backLabel, composer, 805306374, 510);
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.m(baseModifier, 8), composer);
             }
-            composer.p(false);
-            composer.Q(-1139121133);
+            composer.end(false);
+            composer.startReplaceGroup(-1139121133);
             // The single | is used instead of || so that composer.f(finish) runs even when
             // g(isLast) is true. The next action captures both values and is rebuilt when either
             // changed.
@@ -287,14 +287,14 @@ public final class OnboardingScreen implements Function2 {
                 nextAction = new EpisodeClickAction(isLast, finish, indexState);
                 composer.a0(nextAction);
             }
-            composer.p(false);
+            composer.end(false);
             // The label receives isLast, so it can differ on the final page.
             r0.n2_2.b((Function0) nextAction, null, false, null, null, null, null, null, c1.g_2.b(582621332, new ButtonLabelContent(isLast), composer), composer, 805306368, 510);
-            // These three p(true) calls close, in order, the buttons row, the bottom row and the
+            // These three end(true) calls close, in order, the buttons row, the bottom row and the
             // screen column.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.L();
         }

@@ -26,7 +26,7 @@ public final class PreferenceSwitchContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             boolean checked = (Boolean) this.state.getValue();
-            composer.Q(-1203418034);
+            composer.startReplaceGroup(-1203418034);
             boolean changed = composer.h(this.context);
             Object remembered = composer.G();
             if (changed || remembered == u0.l.a) {
@@ -34,7 +34,7 @@ public final class PreferenceSwitchContent implements Function2 {
                 composer.a0(remembered);
             }
             Function1 onCheckedChange = (Function1) remembered;
-            composer.p(false);
+            composer.end(false);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0, 124);
         } else {
             composer.L();

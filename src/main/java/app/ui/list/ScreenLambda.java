@@ -246,7 +246,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // This branch builds its row inline instead of emitting a single element. The
                     // order matters: U() first, then the node, then the R calls, then the
-                    // children, and finally p(true).
+                    // children, and finally end(true).
                     g1.h verticalAlignment = g1.b_2.r;
                     g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0f, 2);
                     a0.y0_2 measurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer8, 48);
@@ -276,10 +276,10 @@ public final class ScreenLambda implements Function2 {
                     r0.s1_2.b(la.b_2.t(), null, null, n1.k0_2.d(4293212469L), composer8, 3120, 4);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.m(companion, 6), composer8);
                     // The row's children are the icon, the spacer and this text, in that order.
-                    // Any new child belongs before p(true).
+                    // Any new child belongs before end(true).
                     y6_2.b("Ver Ahora", null, 0L, 0L, s2.l.l_2, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
                     // Closes what U() opened above. It must stay after the last child.
-                    composer8.p(true);
+                    composer8.end(true);
                 }
             }
             case 7 -> {

@@ -37,7 +37,7 @@ public final class ScreenRouteContent implements Function4 {
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.$settingsOrAnime;
-                    composer.Q(-2068866321);
+                    composer.startReplaceGroup(-2068866321);
                     u0.s0_2 tutorialShown = (u0.s0_2) this.$tutorialOrNavController;
                     Object rememberedShowTutorial = composer.G();
                     if (rememberedShowTutorial == u0.l.a) {
@@ -47,7 +47,7 @@ public final class ScreenRouteContent implements Function4 {
                         composer.a0(rememberedShowTutorial);
                     }
                     Function0 onHelpClick = (Function0) rememberedShowTutorial;
-                    composer.p(false);
+                    composer.end(false);
                     SettingsScreens.SettingsScreen(settingsViewModel, this.$viewModel, onHelpClick, composer, 384);
                     return Unit.INSTANCE;
                 }
@@ -59,7 +59,7 @@ public final class ScreenRouteContent implements Function4 {
                     // returns Unit.
                     if (anime != null) {
                         o6.z_2 navController = (o6.z_2) this.$tutorialOrNavController;
-                        composer.Q(1874386621);
+                        composer.startReplaceGroup(1874386621);
                         boolean navControllerChanged = composer.h(navController);
                         Object rememberedBack = composer.G();
                         u0.n0 empty = u0.l.a;
@@ -68,8 +68,8 @@ public final class ScreenRouteContent implements Function4 {
                             composer.a0(rememberedBack);
                         }
                         Function0 onBack = (Function0) rememberedBack;
-                        composer.p(false);
-                        composer.Q(1874391353);
+                        composer.end(false);
+                        composer.startReplaceGroup(1874391353);
                         SearchViewModel viewModel = this.$viewModel;
                         // The checks are joined with | rather than ||, so both composer.h calls always
                         // run even when the first one returns true.
@@ -82,7 +82,7 @@ public final class ScreenRouteContent implements Function4 {
                             composer.a0(rememberedOpen);
                         }
                         Function1 onOpen = (Function1) rememberedOpen;
-                        composer.p(false);
+                        composer.end(false);
                         AnimeScreensKt.AnimeDetailScreen(anime, viewModel, onBack, onOpen, composer, 0);
                     }
                     return Unit.INSTANCE;

@@ -63,15 +63,15 @@ public final class SearchResultHeader implements Function3 {
             u0.c2_2 compositionLocalKey = r0.q0_2.a;
             y6_2.b(countText, null, ((r0.o0) composer.k(compositionLocalKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 65530);
             String message = (String) messageState.getValue();
-            composer.Q(-1446633401);
+            composer.startReplaceGroup(-1446633401);
             // The second line is shown only when the loading message is a non-null string. With
             // null, only the count appears.
             if (message != null) {
                 n2.g0_2 messageStyle = ((d7_2) composer.k(typographyKey)).o;
                 y6_2.b(message, null, ((r0.o0) composer.k(compositionLocalKey)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             return Unit.INSTANCE;
         }
         composer.L();

@@ -69,7 +69,7 @@ public final class SeasonItemContent implements Function3 {
                     // flag triple is the only thing that separates the header section from the
                     // seasons section.
                     AnimeContentKt.AnimeContent(this.anime, (AnimeDetail) this.detailState.getValue(), this.onOpen, true, false, false, composer, Anime.$stable | 224256);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             default:
@@ -87,11 +87,11 @@ public final class SeasonItemContent implements Function3 {
                     // The note is shown only when both related and recommended are empty. If
                     // either list has entries, the section renders.
                     if (animeDetail.related.isEmpty() && animeDetail.recommended.isEmpty()) {
-                        composer2.Q(-172147680);
+                        composer2.startReplaceGroup(-172147680);
                         y6_2.b("De momento la web no dice nada de otras temporadas.", androidx.compose.foundation.layout.a_2.j(modifier, 24), ((r0.o0) composer2.k(r0.q0_2.a)).s, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3126, 0, 131056);
-                        composer2.p(false);
+                        composer2.end(false);
                     } else {
-                        composer2.Q(-172647152);
+                        composer2.startReplaceGroup(-172647152);
                         g1.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 16, 0.0f, 0.0f, 13);
                         c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
                         int keyHash2 = composer2.P;
@@ -115,10 +115,10 @@ public final class SeasonItemContent implements Function3 {
                         // Reads the state again instead of using animeDetail, so it sees the same
                         // value within this pass.
                         AnimeContentKt.AnimeContent(this.anime, (AnimeDetail) this.detailState.getValue(), this.onOpen, false, true, false, composer2, Anime.$stable | 224256);
-                        composer2.p(true);
-                        // The p(true) call closes before the p(false) call, in reverse order of
-                        // the composer.Q and composer.U calls above.
-                        composer2.p(false);
+                        composer2.end(true);
+                        // The end(true) call closes before the end(false) call, in reverse order of
+                        // the composer.startReplaceGroup and composer.U calls above.
+                        composer2.end(false);
                     }
                 }
                 return Unit.INSTANCE;

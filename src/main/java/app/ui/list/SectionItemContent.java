@@ -124,10 +124,10 @@ public final class SectionItemContent implements Function3 {
                             imageVector = imageVectorBuilder.b();
                             da.l.g = imageVector;
                         }
-                        // This Q call with its fixed key and the p(false) after the action is
+                        // This startReplaceGroup call with its fixed key and the end(false) after the action is
                         // remembered enclose the lookup. Keep them paired, and keep the key
                         // different from the keys in the other branches.
-                        composer.Q(-1474662878);
+                        composer.startReplaceGroup(-1474662878);
                         boolean navigateChanged = composer.f(onNavigate);
                         Object remembered = composer.G();
                         // A new action is made when composer.f reports true for onNavigate or the
@@ -139,7 +139,7 @@ public final class SectionItemContent implements Function3 {
                             composer.a0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         ComposeHelpers.ActionCard(imageVector, "Horario", "Qué series se estrenan cada día de la semana", onClick, composer, 432);
                     }
                     return unit;
@@ -179,7 +179,7 @@ public final class SectionItemContent implements Function3 {
                             w1.c_2.b = imageVector2;
                         }
                         // This key must differ from the keys used in the other two branches.
-                        composer.Q(-1474654876);
+                        composer.startReplaceGroup(-1474654876);
                         boolean navigateChanged2 = composer.f(onNavigate);
                         Object remembered2 = composer.G();
                         if (navigateChanged2 || remembered2 == empty) {
@@ -189,7 +189,7 @@ public final class SectionItemContent implements Function3 {
                             composer.a0(remembered2);
                         }
                         Function0 onClick2 = (Function0) remembered2;
-                        composer.p(false);
+                        composer.end(false);
                         ComposeHelpers.ActionCard(imageVector2, "Descargas", "Los capítulos guardados en el móvil", onClick2, composer, 432);
                     }
                     return unit;
@@ -260,7 +260,7 @@ public final class SectionItemContent implements Function3 {
                             imageVector3 = imageVectorBuilder3.b();
                             la.b_2.m = imageVector3;
                         }
-                        composer.Q(-1474647006);
+                        composer.startReplaceGroup(-1474647006);
                         boolean navigateChanged3 = composer.f(onNavigate);
                         Object remembered3 = composer.G();
                         if (navigateChanged3 || remembered3 == empty) {
@@ -269,7 +269,7 @@ public final class SectionItemContent implements Function3 {
                             composer.a0(remembered3);
                         }
                         Function0 onClick3 = (Function0) remembered3;
-                        composer.p(false);
+                        composer.end(false);
                         ComposeHelpers.ActionCard(imageVector3, "Ajustes", "Tema, servidor y demás opciones", onClick3, composer, 432);
                     }
                     return unit;

@@ -84,10 +84,10 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         composer.L();
                     } else {
                         Link item = (Link) items.get(index);
-                        composer.Q(-1797474202);
+                        composer.startReplaceGroup(-1797474202);
                         g1.n_2 modifierCompanion = g1.n_2.a;
                         g1.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 104);
-                        composer.Q(-196528846);
+                        composer.startReplaceGroup(-196528846);
                         Function1 onItemClick = this.onItemClick;
                         // The non-short-circuit | always makes both composer.f calls. Writing ||
                         // would drop the second call whenever the first one returns true.
@@ -101,7 +101,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             composer.a0(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
-                        composer.p(false);
+                        composer.end(false);
                         g1.q_2 clickableModifier = androidx.compose.foundation.a_2.e(sizedModifier, false, null, clickAction, 7);
                         a0.x_2 measurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
                         int compositeKeyHash = composer.P;
@@ -129,13 +129,13 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         // AsyncImage runs only when StringsKt.isBlank returns false for the poster.
                         // Otherwise a c6_2.a surface in the scheme's r color takes its place.
                         if (!StringsKt.isBlank(item.poster)) {
-                            composer.Q(133748962);
+                            composer.startReplaceGroup(133748962);
                             AsyncImageKt.AsyncImage(item.poster,
                                     android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
                                     0.75F), g0.e_2.a(10)), 0.0F, composer, 1572912, 4024);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.Q(134224688);
+                            composer.startReplaceGroup(134224688);
                             long placeholderColor = ((r0.o0) composer.k(r0.q0_2.a)).r;
                             g0.d_2 shape = g0.e_2.a(10);
                             // This uses the same 0.75F modifier chain and g0.e_2.a(10) shape as
@@ -143,7 +143,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
                                     0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F,
                                     c1.g_2.b(919845289, new ContentRenderer(8, item), composer), composer, 12582918, 120);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composer);
                         String title = item.title;
@@ -153,18 +153,18 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         s2.l titleWeight = s2.l.k;
                         y6_2.b(title, androidx.compose.foundation.a_2.b(modifierCompanion, n1.t_2.f, n1.k0_2.a), titleColor,
                                 titleSize, titleWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 199728, 3120, 120784);
-                        // The Q call sits before the if and its p(false) after it, so the pair
+                        // The startReplaceGroup call sits before the if and its end(false) after it, so the pair
                         // stays matched whether or not the relation text is drawn.
-                        composer.Q(1528390123);
+                        composer.startReplaceGroup(1528390123);
                         if (!StringsKt.isBlank(item.relation)) {
                             y6_2.b(item.relation, null, ((r0.o0) composer.k(colorSchemeLocal)).a, TextUnitKt.getSp(10),
                                     s2.l.l_2, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
                         }
-                        composer.p(false);
-                        // This p(true) pairs with the U() above. The last p(false) pairs with
-                        // Q(-1797474202).
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(false);
+                        // This end(true) pairs with the U() above. The last end(false) pairs with
+                        // startReplaceGroup(-1797474202).
+                        composer.end(true);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -188,9 +188,9 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         composer.L();
                     } else {
                         WatchHistory history = (WatchHistory) items.get(index);
-                        composer.Q(826211521);
+                        composer.startReplaceGroup(826211521);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        composer.Q(1689221527);
+                        composer.startReplaceGroup(1689221527);
                         Function1 onItemClick = this.onItemClick;
                         boolean invalid = composer.f(onItemClick) | composer.f(history);
                         Object rememberedValue = composer.G();
@@ -199,7 +199,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             composer.a0(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
-                        composer.p(false);
+                        composer.end(false);
                         g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement, false,
                                 null, clickAction, 7), 16, 6);
                         g1.h verticalAlignment = g1.b_2.r;
@@ -230,19 +230,19 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         boolean posterBlank = StringsKt.isBlank(history.getAnimePoster());
                         g1.n_2 modifierCompanion = g1.n_2.a;
                         if (!posterBlank) {
-                            composer.Q(1370446421);
+                            composer.startReplaceGroup(1370446421);
                             AsyncImageKt.AsyncImage(history.getAnimePoster(),
                                     android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
                                     54), 0.75F), g0.e_2.a(8)), 0.0F, composer, 1572912, 4024);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.Q(1370912599);
+                            composer.startReplaceGroup(1370912599);
                             long placeholderColor = ((r0.o0) composer.k(r0.q0_2.a)).r;
                             g0.d_2 shape = g0.e_2.a(8);
                             c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
                                     54), 0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F, DefaultComposableHolder.defaultComposable,
                                     composer, 12582918, 120);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12), composer);
                         g1.q_2 weightedModifier = a0.z0_2.a(a0.z0_2.a, modifierCompanion);
@@ -272,9 +272,9 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         y6_2.b(a0.g_2.g("Visto hasta el capítulo ", history.getLastEpisodeNumber()), null,
                                 ((r0.o0) composer.k(colorSchemeLocal)).a, TextUnitKt.getSp(11), s2.l.k, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 199680, 0, 131026);
-                        // This p(true) pairs with the column's U(). The date text below comes
+                        // This end(true) pairs with the column's U(). The date text below comes
                         // after it, so it sits at row level beside the column.
-                        composer.p(true);
+                        composer.end(true);
                         long timestamp = history.getTimestamp();
                         Object formattedDate;
                         try {
@@ -290,10 +290,10 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         y6_2.b((String) (formattedDate instanceof Result.Failure ? "" : formattedDate), null,
                                 ((r0.o0) composer.k(r0.q0_2.a)).s, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
-                        // This pairs with the row's U(). The p(false) after it matches
-                        // Q(826211521).
-                        composer.p(true);
-                        composer.p(false);
+                        // This pairs with the row's U(). The end(false) after it matches
+                        // startReplaceGroup(826211521).
+                        composer.end(true);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -313,9 +313,9 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         composer.L();
                     } else {
                         Anime anime = (Anime) items.get(index);
-                        composer.Q(1532841507);
+                        composer.startReplaceGroup(1532841507);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        composer.Q(-89096128);
+                        composer.startReplaceGroup(-89096128);
                         Function1 onItemClick = this.onItemClick;
                         // Here the item goes through composer.h, while every other branch uses
                         // composer.f.
@@ -326,7 +326,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             composer.a0(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
-                        composer.p(false);
+                        composer.end(false);
                         g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, false,
                                 null, clickAction, 7), 0.0F, 12, 1);
                         g1.h verticalAlignment = g1.b_2.r;
@@ -358,8 +358,8 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                                 composer, 0, 0, 131064);
                         y6_2.b("Abrir", null, ((r0.o0) composer.k(colorSchemeLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((d7_2) composer.k(e7_2.a)).m, composer, 6, 0, 65530);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -379,11 +379,11 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         composer.L();
                     } else {
                         Anime anime = (Anime) items.get(index);
-                        composer.Q(1950653006);
+                        composer.startReplaceGroup(1950653006);
                         // All drawing and click handling for the grid cell are left to
                         // AnimeCard.render, so no ActionTask is built in this branch.
                         AnimeCards.card(anime, this.onItemClick, composer, Anime.$stable);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -404,9 +404,9 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         composer.L();
                     } else {
                         AiringSeries entry = (AiringSeries) items.get(index);
-                        composer.Q(1416570937);
+                        composer.startReplaceGroup(1416570937);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        composer.Q(1569717940);
+                        composer.startReplaceGroup(1569717940);
                         Function1 onItemClick = this.onItemClick;
                         boolean invalid = composer.f(onItemClick) | composer.f(entry);
                         Object rememberedValue = composer.G();
@@ -415,7 +415,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             composer.a0(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
-                        composer.p(false);
+                        composer.end(false);
                         g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement, false,
                                 null, clickAction, 7), 16, 6);
                         g1.h verticalAlignment = g1.b_2.r;
@@ -446,19 +446,19 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         boolean posterBlank = StringsKt.isBlank(poster);
                         g1.n_2 modifierCompanion = g1.n_2.a;
                         if (!posterBlank) {
-                            composer.Q(-2068865711);
+                            composer.startReplaceGroup(-2068865711);
                             AsyncImageKt.AsyncImage(entry.poster,
                                     android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
                                     54), 0.75F), g0.e_2.a(8)), 0.0F, composer, 1572912, 4024);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.Q(-2068404338);
+                            composer.startReplaceGroup(-2068404338);
                             long placeholderColor = ((r0.o0) composer.k(r0.q0_2.a)).r;
                             g0.d_2 shape = g0.e_2.a(8);
                             c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
                                     54), 0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F, PlaceholderComposableHolder.placeholder,
                                     composer, 12582918, 120);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12), composer);
                         g1.q_2 weightedModifier = a0.z0_2.a(a0.z0_2.a, modifierCompanion);
@@ -490,19 +490,19 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         y6_2.b(lastChapter > 0 ? a0.g_2.g("Último capítulo: ", lastChapter) : "Sin capítulos", null,
                                 ((r0.o0) composer.k(colorSchemeLocal)).s, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
-                        composer.p(true);
-                        // The Q call comes before the subtitle check and its p(false) after it, so
+                        composer.end(true);
+                        // The startReplaceGroup call comes before the subtitle check and its end(false) after it, so
                         // the pair stays matched when the subtitle is skipped.
-                        composer.Q(626053552);
+                        composer.startReplaceGroup(626053552);
                         if (!StringsKt.isBlank(subtitle)) {
                             y6_2.b(subtitle, null, ((r0.o0) composer.k(colorSchemeLocal)).a, TextUnitKt.getSp(11), s2.l.k, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         }
-                        composer.p(false);
-                        // This p(true) pairs with the row's U(). The final p(false) matches
-                        // Q(1416570937).
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(false);
+                        // This end(true) pairs with the row's U(). The final end(false) matches
+                        // startReplaceGroup(1416570937).
+                        composer.end(true);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }

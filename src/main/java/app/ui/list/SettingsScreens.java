@@ -25,14 +25,14 @@ import app.search.SettingsViewModel;
 public abstract class SettingsScreens {
 
     public static final void AppLinkItem(String label, String packageName, Context context, ComposerImpl composer, int changed) {
-        composer.S(490636046);
+        composer.startRestartGroup(490636046);
         // With changed = 54 from both callers, 54 & 0x93 is 18, and adding 128 when the context check is
         // false gives 146. The skip branch then hinges only on composer.x(). A true context check
         // adds 256 instead, which lies outside the mask and forces the else branch.
         if (((changed | (composer.h(context) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            composer.Q(-1060047756);
+            composer.startReplaceGroup(-1060047756);
             boolean changedInstance = composer.h(context);
             Object remembered = composer.G();
             if (changedInstance || remembered == u0.l.a) {
@@ -40,12 +40,12 @@ public abstract class SettingsScreens {
                 composer.a0(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.p(false);
+            composer.end(false);
             g1.q_2 modifier = androidx.compose.foundation.a_2.e(g1.n_2.a, false, null, onClick, 7);
             r0.a2_2.a(c1.g_2.b(1939593072, new app.player.ui.TextContent(label, 6), composer), modifier, SettingsRowSlots.installFromStore, SettingsRowSlots.playCircleIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
         }
         // Re-registers this composable so it can be restarted on recomposition
-        u0.g1_2 restartScope = composer.r();
+        u0.g1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new app.player.ui.ComposeEventLambda(label, packageName, context, changed, 5);
         }
@@ -53,7 +53,7 @@ public abstract class SettingsScreens {
 
     public static final void SettingsScreen(SettingsViewModel settingsViewModel, SearchViewModel viewModel, Function0 onHelpClick, ComposerImpl composer, int changed) {
         u0.n0 policy = u0.n0.m;
-        composer.S(1911832921);
+        composer.startRestartGroup(1911832921);
         // 146 is 0x92, so after masking, bits 0x02, 0x10 and 0x80 must be set and 0x01 clear. A
         // true check on either view model adds 4 or 32 in place of 2 or 16, and unless changed supplies
         // those bits itself the else branch runs.
@@ -62,7 +62,7 @@ public abstract class SettingsScreens {
         } else {
             u0.z0_2 darkTheme = settingsViewModel.darkTheme;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(1299042772);
+            composer.startReplaceGroup(1299042772);
             Object remembered = composer.G();
             u0.n0 empty = u0.l.a;
             if (remembered == empty) {
@@ -70,7 +70,7 @@ public abstract class SettingsScreens {
                 composer.a0(remembered);
             }
             u0.s0_2 contentState = (u0.s0_2) remembered;
-            composer.p(false);
+            composer.end(false);
             g1.q_2 scrollModifier = s7.b_2.v(a0.c_2.e(androidx.compose.foundation.layout.c_2.b), s7.b_2.l(composer));
             a0.x_2 measurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int compoundKeyHash = composer.P;
@@ -98,7 +98,7 @@ public abstract class SettingsScreens {
             g1.n_2 baseModifier = g1.n_2.a;
             y6_2.b("Ajustes", androidx.compose.foundation.layout.a_2.j(baseModifier, padding), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
             SectionHeader("Reproducción", composer, 6);
-            composer.Q(1282488552);
+            composer.startReplaceGroup(1282488552);
             remembered = composer.G();
             if (remembered == empty) {
                 // Preferences are read only while the slot is empty, so this key is looked up on
@@ -116,11 +116,11 @@ public abstract class SettingsScreens {
                 composer.a0(remembered);
             }
             u0.s0_2 floatingWindowState = (u0.s0_2) remembered;
-            composer.p(false);
+            composer.end(false);
             r0.a2_2.a(SettingsRowSlots.fixedLandscapeHint, null, SettingsRowSlots.landscapeNotice, SettingsRowSlots.screenRotationIcon, c1.g_2.b(1491155360, new PreferenceSwitchContent(context, fixedScreenState, 1), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             r0.a2_2.a(SettingsRowSlots.floatingWindow, null, SettingsRowSlots.chapterStillWatchingHint, SettingsRowSlots.pictureInPictureIcon, c1.g_2.b(719734025, new PreferenceSwitchContent(context, floatingWindowState, 2), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Avisos", composer, 6);
-            composer.Q(1282552111);
+            composer.startReplaceGroup(1282552111);
             remembered = composer.G();
             if (remembered == empty) {
                 // This flag lives in a separate preferences file, aysdo_avisos, not aysdo_prefs.
@@ -129,9 +129,9 @@ public abstract class SettingsScreens {
                 composer.a0(remembered);
             }
             u0.s0_2 alertsEnabled = (u0.s0_2) remembered;
-            composer.p(false);
+            composer.end(false);
             b4.q_2 requestPermission = new b4.q_2(4);
-            composer.Q(1282558249);
+            composer.startReplaceGroup(1282558249);
             boolean contextChanged = composer.h(context);
             remembered = composer.G();
             // The result callback writes into alertsEnabled. It is rebuilt when the context changes, but
@@ -141,7 +141,7 @@ public abstract class SettingsScreens {
                 composer.a0(remembered);
             }
             Function1 onPermissionResult = (Function1) remembered;
-            composer.p(false);
+            composer.end(false);
             e.f_2 noticesLauncher = da.d_2.A(requestPermission, onPermissionResult, composer);
             r0.a2_2.a(SettingsRowSlots.newChapterNotify, null, SettingsRowSlots.followingNotifyHint, SettingsRowSlots.providerIcon, c1.g_2.b(1481615336, new app.player.ui.SlotLambda(context, noticesLauncher, alertsEnabled, 4), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Apariencia", composer, 6);
@@ -150,7 +150,7 @@ public abstract class SettingsScreens {
             r0.a2_2.a(SettingsRowSlots.hentaiLabel, null, SettingsRowSlots.adultContentHint, SettingsRowSlots.noAdultIcon, c1.g_2.b(-1289589338, new DetailTabsLambda(2, contentState), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Datos y Catálogo", composer, 6);
             u0.s0_2 serverState = u0.d_2.v(viewModel.server, composer);
-            composer.Q(1282642771);
+            composer.startReplaceGroup(1282642771);
             remembered = composer.G();
             if (remembered == empty) {
                 remembered = u0.d_2.K(Boolean.FALSE, policy);
@@ -165,25 +165,25 @@ public abstract class SettingsScreens {
                 composer.a0(remembered);
             }
             Function0 openCatalogDialog = (Function0) remembered;
-            composer.p(false);
+            composer.end(false);
             g1.q_2 modifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openCatalogDialog, 7);
             r0.a2_2.a(SettingsRowSlots.serverLabel, modifier, c1.g_2.b(-741325113, new app.player.ui.ContentRenderer(10, serverState), composer), SettingsRowSlots.dnsIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
-            composer.Q(1282656025);
+            composer.startReplaceGroup(1282656025);
             // The dialog is composed only while the flag is true. Dismissing it and the dialog
             // content both act on the same state.
             if ((Boolean) showCatalogDialog.getValue()) {
-                composer.Q(1282657037);
+                composer.startReplaceGroup(1282657037);
                 remembered = composer.G();
                 if (remembered == empty) {
                     remembered = new app.player.ui.SwitchStateAction(19, showCatalogDialog);
                     composer.a0(remembered);
                 }
                 Function0 dismissCatalogDialog = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 r0.n2_2.a(dismissCatalogDialog, c1.g_2.b(737051632, new DetailTabsLambda(3, showCatalogDialog), composer), null, SettingsRowSlots.serverPrompt, c1.g_2.b(-1085770571, new app.player.ui.SlotLambda(viewModel, showCatalogDialog, serverState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
             }
-            composer.p(false);
-            composer.Q(1282718659);
+            composer.end(false);
+            composer.startReplaceGroup(1282718659);
             boolean viewModelChanged = composer.h(viewModel);
             remembered = composer.G();
             // This action is rebuilt when the view model check reports a change, so it always
@@ -193,10 +193,10 @@ public abstract class SettingsScreens {
                 composer.a0(remembered);
             }
             Function0 updateCatalog = (Function0) remembered;
-            composer.p(false);
+            composer.end(false);
             g1.q_2 updateCatalogModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, updateCatalog, 7);
             r0.a2_2.a(SettingsRowSlots.updateCatalogButton, updateCatalogModifier, SettingsRowSlots.downloadUpdates, SettingsRowSlots.leadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
-            composer.Q(1282732793);
+            composer.startReplaceGroup(1282732793);
             remembered = composer.G();
             if (remembered == empty) {
                 // It captures nothing from this screen, so it is built once.
@@ -204,7 +204,7 @@ public abstract class SettingsScreens {
                 composer.a0(remembered);
             }
             Function0 clearFavoritesHistory = (Function0) remembered;
-            composer.p(false);
+            composer.end(false);
             g1.q_2 clearFavoritesHistoryModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, clearFavoritesHistory, 7);
             r0.a2_2.a(SettingsRowSlots.clearFavoritesHistory, clearFavoritesHistoryModifier, SettingsRowSlots.wipeLocalData, SettingsRowSlots.deleteSweepIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             SectionHeader("Comunidad y Apoyo", composer, 6);
@@ -310,7 +310,7 @@ public abstract class SettingsScreens {
             AppLinkItem("VLC Player", "org.videolan.vlc", context, composer, 54);
             AppLinkItem("mpv-android", "is.xyz.mpv", context, composer, 54);
             SectionHeader("Tu copia de seguridad", composer, 6);
-            composer.Q(1282774395);
+            composer.startReplaceGroup(1282774395);
             remembered = composer.G();
             if (remembered == empty) {
                 // null means there is no backup message. The text below appears only once a backup
@@ -319,7 +319,7 @@ public abstract class SettingsScreens {
                 composer.a0(remembered);
             }
             u0.s0_2 backupResultState = (u0.s0_2) remembered;
-            composer.p(false);
+            composer.end(false);
             remembered = composer.G();
             // The coroutine scope is created once and kept in the slot, so both backup callbacks
             // share one scope across recompositions.
@@ -331,7 +331,7 @@ public abstract class SettingsScreens {
             }
             CoroutineScope coroutineScope = ((u0.v_2) remembered).h;
             b4.q_2 createDocument = new b4.q_2(1);
-            composer.Q(1282782121);
+            composer.startReplaceGroup(1282782121);
             // Both backup callbacks capture the scope, the result state and context, and are
             // rebuilt when the scope or context changes. They differ only in the trailing flag: 1
             // for the createDocument launcher, 0 for the openDocument launcher.
@@ -342,10 +342,10 @@ public abstract class SettingsScreens {
                 composer.a0(remembered);
             }
             Function1 onCreated = (Function1) remembered;
-            composer.p(false);
+            composer.end(false);
             e.f_2 createLauncher = da.d_2.A(createDocument, onCreated, composer);
             b4.q_2 openDocument = new b4.q_2(2);
-            composer.Q(1282795015);
+            composer.startReplaceGroup(1282795015);
             boolean openChanged = composer.h(coroutineScope) | composer.h(context);
             remembered = composer.G();
             if (openChanged || remembered == empty) {
@@ -353,9 +353,9 @@ public abstract class SettingsScreens {
                 composer.a0(remembered);
             }
             Function1 onOpened = (Function1) remembered;
-            composer.p(false);
+            composer.end(false);
             e.f_2 openLauncher = da.d_2.A(openDocument, onOpened, composer);
-            composer.Q(1282812636);
+            composer.startReplaceGroup(1282812636);
             // Each click action holds its launcher instance and is rebuilt when that launcher
             // changes. The launchers must therefore be registered above before these actions are
             // built.
@@ -366,11 +366,11 @@ public abstract class SettingsScreens {
                 composer.a0(remembered);
             }
             Function0 createClick = (Function0) remembered;
-            composer.p(false);
+            composer.end(false);
             g1.q_2 createModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, createClick, 7);
             u0.b2 backupResultState2 = backupResultState;
             r0.a2_2.a(SettingsRowSlots.saveCopy, createModifier, SettingsRowSlots.backupLocationHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
-            composer.Q(1282821814);
+            composer.startReplaceGroup(1282821814);
             boolean openLauncherChanged = composer.h(openLauncher);
             remembered = composer.G();
             if (openLauncherChanged || remembered == empty) {
@@ -378,25 +378,25 @@ public abstract class SettingsScreens {
                 composer.a0(remembered);
             }
             Function0 openClick = (Function0) remembered;
-            composer.p(false);
+            composer.end(false);
             g1.q_2 openModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openClick, 7);
             r0.a2_2.a(SettingsRowSlots.restoreCopy, openModifier, SettingsRowSlots.restoreHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
             // The message is read after both rows, so a result from either launcher appears
             // beneath the open row.
             String backupMessage = (String) backupResultState2.getValue();
-            composer.Q(1282824336);
+            composer.startReplaceGroup(1282824336);
             if (backupMessage != null) {
                 long primaryColor = ((r0.o0) composer.k(r0.q0_2.a)).a;
                 n2.g0_2 bodyStyle = ((d7_2) composer.k(typographyLocal)).k;
                 y6_2.b(backupMessage, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 8), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
             }
-            composer.p(false);
+            composer.end(false);
             long noteColor = ((r0.o0) composer.k(r0.q0_2.a)).w;
             n2.g0_2 noteStyle = ((d7_2) composer.k(typographyLocal)).k;
             float halfPadding = 8;
             y6_2.b("Aviso: todo lo tuyo (favoritos, historial y por dónde vas) se guarda solo en este móvil. No hay cuentas ni servidores nuestros. Si desinstalas la app o borras sus datos, se pierde para siempre, así que conviene hacerse una copia de vez en cuando.", androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 65528);
             SectionHeader("Actualizaciones", composer, 6);
-            composer.Q(1282854259);
+            composer.startReplaceGroup(1282854259);
             remembered = composer.G();
             if (remembered == empty) {
                 remembered = u0.d_2.K(Boolean.FALSE, policy);
@@ -415,7 +415,7 @@ public abstract class SettingsScreens {
                 composer.a0(remembered);
             }
             u0.b2 updateInfoState = (u0.s0_2) remembered;
-            composer.p(false);
+            composer.end(false);
             remembered = composer.G();
             if (remembered == empty) {
                 // The update work gets its own scope, which is kept in the slot separately from
@@ -429,7 +429,7 @@ public abstract class SettingsScreens {
             r0.a2_2.a(SettingsRowSlots.installedVersion, null, SettingsRowSlots.versionAndCode, SettingsRowSlots.appIconAction, null, null, 0.0f, 0.0f, composer, 27654, 486);
             // The check is only clickable while no check is running
             boolean notChecking = !(Boolean) checkingState.getValue();
-            composer.Q(1282885361);
+            composer.startReplaceGroup(1282885361);
             boolean checkChanged = composer.h(updateScope) | composer.h(context);
             remembered = composer.G();
             if (checkChanged || remembered == empty) {
@@ -439,15 +439,15 @@ public abstract class SettingsScreens {
                 composer.a0(remembered);
             }
             Function0 checkClick = (Function0) remembered;
-            composer.p(false);
+            composer.end(false);
             g1.q_2 checkModifier = androidx.compose.foundation.a_2.e(baseModifier, notChecking, null, checkClick, 6);
             r0.a2_2.a(c1.g_2.b(1733868197, new DetailTabsLambda(1, checkingState), composer), checkModifier, SettingsRowSlots.autoCheckHint, SettingsRowSlots.openActionIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             // A null info hides both the notes and the download button. An empty novedades list
             // still shows the button.
             Actualizador.Info info = (Actualizador.Info) updateInfoState.getValue();
-            composer.Q(1282917975);
+            composer.startReplaceGroup(1282917975);
             if (info != null) {
-                composer.Q(1282917784);
+                composer.startReplaceGroup(1282917784);
                 Iterator<String> it = info.getNovedades().iterator();
                 while (it.hasNext()) {
                     // Each note gets a bullet prefix, so "Fix" becomes "• Fix".
@@ -455,12 +455,12 @@ public abstract class SettingsScreens {
                     n2.g0_2 lineStyle = ((d7_2) composer.k(e7_2.a)).k;
                     y6_2.b(line, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 65532);
                 }
-                composer.p(false);
+                composer.end(false);
                 // The download button is disabled while checkingState is true, the same flag that
                 // disables the check row.
                 boolean notChecking2 = !(Boolean) checkingState.getValue();
                 g1.q_2 downloadModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding);
-                composer.Q(-428499124);
+                composer.startReplaceGroup(-428499124);
                 // This action is also keyed on info, so a new update result gets a download
                 // action bound to it rather than to the earlier result.
                 boolean downloadChanged = composer.h(updateScope) | composer.h(context) | composer.h(info);
@@ -470,37 +470,37 @@ public abstract class SettingsScreens {
                     composer.a0(remembered);
                 }
                 Function0 downloadClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 r0.n2_2.b(downloadClick, downloadModifier, notChecking2, null, null, null, null, null, c1.g_2.b(1587576829, new ComposableSlotContent(3, checkingState), composer), composer, 805306416, 504);
             }
-            composer.p(false);
+            composer.end(false);
             // The error text is shown only when non-null, below the update rows.
             String errorMessage = (String) errorState.getValue();
-            composer.Q(1282974032);
+            composer.startReplaceGroup(1282974032);
             if (errorMessage != null) {
                 long primaryColor2 = ((r0.o0) composer.k(r0.q0_2.a)).a;
                 n2.g0_2 errorStyle = ((d7_2) composer.k(e7_2.a)).k;
                 y6_2.b(errorMessage, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding), primaryColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
             }
-            composer.p(false);
+            composer.end(false);
             SectionHeader("Ayuda", composer, 6);
-            composer.Q(1282995556);
+            composer.startReplaceGroup(1282995556);
             remembered = composer.G();
             if (remembered == empty) {
                 remembered = new NoArgActionWrapper(onHelpClick, 1);
                 composer.a0(remembered);
             }
             Function0 helpClick = (Function0) remembered;
-            composer.p(false);
+            composer.end(false);
             g1.q_2 helpModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, helpClick, 7);
             r0.a2_2.a(SettingsRowSlots.tutorialReplay, helpModifier, SettingsRowSlots.firstRunScreensHint, SettingsRowSlots.tutorialIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             SectionHeader("Acerca de", composer, 6);
             r0.a2_2.a(SettingsRowSlots.appNameLabel, null, SettingsComposables.versionFooter, SettingsRowSlots.floatingWindowIcon, null, null, 0.0f, 0.0f, composer, 27654, 486);
             // The 32-unit spacer leaves room below the last row at the end of the scroll.
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 32), composer);
-            composer.p(true);
+            composer.end(true);
         }
-        u0.g1_2 restartScope = composer.r();
+        u0.g1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new app.player.ui.ComposeEventLambda(settingsViewModel, viewModel, onHelpClick, changed, 6);
         }
@@ -511,7 +511,7 @@ public abstract class SettingsScreens {
     }
 
     public static final void SectionHeader(String title, ComposerImpl composer, int changed) {
-        composer.S(-419440907);
+        composer.startRestartGroup(-419440907);
         // Every caller passes changed = 6, and 6 & 3 is 2, so whether the header is composed depends
         // only on composer.x().
         if ((changed & 3) != 2 || !composer.x()) {
@@ -525,14 +525,14 @@ public abstract class SettingsScreens {
         } else {
             composer.L();
         }
-        u0.g1_2 scope = composer.r();
+        u0.g1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.player.ui.FunctionLambda(changed, 5, title);
         }
     }
 
     public static final void LinkItem(String label, String url, t1.e_2 icon, Context context, long tint, ComposerImpl composer, int changed, int defaults) {
-        composer.S(-758603336);
+        composer.startRestartGroup(-758603336);
         int dirty = (composer.f(icon) ? 256 : 128) | changed | (composer.h(context) ? 2048 : 1024);
         // colorDirty is folded in only when bits 0x6000 of changed are clear. When the caller sets them,
         // as with 24630, those bits of changed stand in for the color flag.
@@ -552,18 +552,18 @@ public abstract class SettingsScreens {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            composer.N();
+            composer.startDefaults();
             // When bit 0x10 of defaults is set, tint is ignored and replaced by the content color. That is
             // why the two callers passing defaults = 16 pass 0L for tint; the caller passing defaults = 0 keeps
             // its explicit color.
-            if ((changed & 1) != 0 && !composer.w()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.L();
             } else if ((defaults & 0x10) != 0) {
                 // Default tint is the current content color
                 tint = ((n1.t_2) composer.k(r0.y0_2.a)).a;
             }
-            composer.q();
-            composer.Q(408619738);
+            composer.endDefaults();
+            composer.startReplaceGroup(408619738);
             boolean changedInstance = composer.h(context);
             Object remembered = composer.G();
             if (changedInstance || remembered == u0.l.a) {
@@ -571,11 +571,11 @@ public abstract class SettingsScreens {
                 composer.a0(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.p(false);
+            composer.end(false);
             g1.q_2 rowModifier = androidx.compose.foundation.a_2.e(g1.n_2.a, false, null, onClick, 7);
             r0.a2_2.a(c1.g_2.b(-1558617190, new app.player.ui.TextContent(label, 7), composer), rowModifier, c1.g_2.b(-1837294217, new app.player.ui.TextContent(url, 8), composer), c1.g_2.b(-498530794, new composables.IconContent(icon, tint), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
         }
-        u0.g1_2 restartScope = composer.r();
+        u0.g1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // defaults is passed on unchanged, so on a restart the default tint is looked up again
             // instead of reusing the color resolved in this pass.

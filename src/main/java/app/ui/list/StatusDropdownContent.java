@@ -129,7 +129,7 @@ public final class StatusDropdownContent implements Function3 {
             // favorite or null estado marks no entry.
             boolean isCurrent = favoriteEntry != null && (estado = favoriteEntry.getEstado()) != null && estado.equalsIgnoreCase(key);
             c1.b_2 labelContent = c1.g_2.b(1198392598, new TextContent(label, 3), composer);
-            composer.Q(-1584162475);
+            composer.startReplaceGroup(-1584162475);
             // A new OnClickAction is built only when inputsChanged is true or the stored value is
             // u0.l.a. Otherwise the object from composer.G() is reused, which keeps the captured
             // match flag and key current per entry.
@@ -140,7 +140,7 @@ public final class StatusDropdownContent implements Function3 {
                 composer.a0(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.p(false);
+            composer.end(false);
             // The same match flag drives both the StatusMenuIcon and the ListStatusIcon slot, so icon
             // and trailing mark change together.
             r0.l.b(labelContent, onClick, null, c1.g_2.b(797280409, new StatusMenuIcon(imageVector, isCurrent), composer), c1.g_2.b(663576346, new ListStatusIcon(1, isCurrent), composer), false, null, null, composer, 27654, 484);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the icon tinted with field a when selected, or field s otherwise. Each branch opens its
- * own Q key and closes it with p(false). When the low flag bits equal 2 and x() is true, only L()
+ * own startReplaceGroup key and closes it with end(false). When the low flag bits equal 2 and x() is true, only L()
  * runs.
  */
 public final class StatusMenuIcon implements Function2 {
@@ -24,13 +24,13 @@ public final class StatusMenuIcon implements Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             long tint;
             if (this.selected) {
-                composer.Q(-406351647);
+                composer.startReplaceGroup(-406351647);
                 tint = ((r0.o0) composer.k(r0.q0_2.a)).a;
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(-406350390);
+                composer.startReplaceGroup(-406350390);
                 tint = ((r0.o0) composer.k(r0.q0_2.a)).s;
-                composer.p(false);
+                composer.end(false);
             }
             r0.s1_2.b(this.icon, null, null, tint, composer, 48, 4);
         } else {

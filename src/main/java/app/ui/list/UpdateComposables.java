@@ -28,7 +28,7 @@ public abstract class UpdateComposables {
      */
     public static final void showUpdateDialog(int $changed, ComposerImpl $composer) {
                      u0.n0 policy = u0.n0.m;
-                     $composer.S(-606033063);
+                     $composer.startRestartGroup(-606033063);
                     // Content is built when $changed is nonzero or composer.x() is false.
                     // Otherwise L() runs and only the restart tag is registered.
                     if ($changed != 0 || !$composer.x()) {
@@ -44,7 +44,7 @@ public abstract class UpdateComposables {
                             rememberedScope = scopeHolder;
                         }
                         CoroutineScope scope = ((u0.v_2) rememberedScope).h;
-                        $composer.Q(-532899537);
+                        $composer.startReplaceGroup(-532899537);
                         Object rememberedInfo = $composer.G();
                         if (rememberedInfo == empty) {
                             rememberedInfo = u0.d_2.K(null, policy);
@@ -63,8 +63,8 @@ public abstract class UpdateComposables {
                             $composer.a0(rememberedBusy);
                         }
                         u0.s0_2 busy$delegate = (u0.s0_2) rememberedBusy;
-                        $composer.p(false);
-                        $composer.Q(-532892679);
+                        $composer.end(false);
+                        $composer.startReplaceGroup(-532892679);
                         // UpdateCheckEffect is recreated only when context changes. It receives
                         // info$delegate, the holder read just below.
                         boolean invalid = $composer.h(context);
@@ -74,14 +74,14 @@ public abstract class UpdateComposables {
                             $composer.a0(rememberedEffect);
                         }
                         Function2 checkEffect = (Function2) rememberedEffect;
-                        $composer.p(false);
+                        $composer.end(false);
                         u0.d_2.e(checkEffect, Unit.INSTANCE, $composer);
                         Actualizador.Info info = (Actualizador.Info) info$delegate.getValue();
                         // This early return skips the tail, so tag 11 is registered here. Tag 12
                         // is registered only after the card is built or L() runs.
                         if (info == null) {
                             // Nothing to show yet; re-register for recomposition and leave
-                            u0.g1_2 restartScope = $composer.r();
+                            u0.g1_2 restartScope = $composer.endRestartGroup();
                             if (restartScope != null) {
                                 restartScope.d = new ComposableRestart($changed, 11);
                                 return;
@@ -98,7 +98,7 @@ public abstract class UpdateComposables {
                     } else {
                         $composer.L();
                     }
-                    u0.g1_2 restartScope = $composer.r();
+                    u0.g1_2 restartScope = $composer.endRestartGroup();
                     if (restartScope != null) {
                         restartScope.d = new ComposableRestart($changed, 12);
                     }
@@ -109,10 +109,10 @@ public abstract class UpdateComposables {
      * decision is made once and kept in showState.
      */
     public static final void showWhatsNewDialog(int $changed, ComposerImpl $composer) {
-                     $composer.S(1491682685);
+                     $composer.startRestartGroup(1491682685);
                     if ($changed != 0 || !$composer.x()) {
                         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-                        $composer.Q(2003373040);
+                        $composer.startReplaceGroup(2003373040);
                         Object rememberedNews = $composer.G();
                         u0.n0 empty = u0.l.a;
                         if (rememberedNews == empty) {
@@ -131,18 +131,18 @@ public abstract class UpdateComposables {
                             $composer.a0(rememberedState);
                         }
                         u0.s0_2 showState = (u0.s0_2) rememberedState;
-                        $composer.p(false);
+                        $composer.end(false);
                         // Returning here skips the tail, so tag 9 is registered instead of 10.
                         if (!((Boolean) showState.getValue()).booleanValue()) {
                             // Dialog hidden; re-register for recomposition and leave
-                            u0.g1_2 restartScope = $composer.r();
+                            u0.g1_2 restartScope = $composer.endRestartGroup();
                             if (restartScope != null) {
                                 restartScope.d = new ComposableRestart($changed, 9);
                                 return;
                             }
                             return;
                         }
-                        $composer.Q(2003384234);
+                        $composer.startReplaceGroup(2003384234);
                         boolean invalid = $composer.h(context);
                         Object rememberedAction = $composer.G();
                         // Rebuilt only when context changes. The dismiss action and the confirm
@@ -152,12 +152,12 @@ public abstract class UpdateComposables {
                             $composer.a0(rememberedAction);
                         }
                         Function0 onDismiss = (Function0) rememberedAction;
-                        $composer.p(false);
+                        $composer.end(false);
                         r0.n2_2.a(onDismiss, c1.g_2.b(1711488453, new WhatsNewConfirmButton(context, showState, 0), $composer), null, ComposableSingletons.versionInfo, c1.g_2.b(-1224513014, new WhatsNewText(2, collection), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520);
                     } else {
                         $composer.L();
                     }
-                    u0.g1_2 restartScope = $composer.r();
+                    u0.g1_2 restartScope = $composer.endRestartGroup();
                     if (restartScope != null) {
                         restartScope.d = new ComposableRestart($changed, 10);
                     }

@@ -111,10 +111,10 @@ public final class UpdateDialogContent implements Function3 {
             n2.g0_2 titleStyle = ((d7_2) composer.k(typography)).i;
             s2.l bold = s2.l.m;
             y6_2.b(title, null, ((r0.o0) composer.k(colorScheme)).d, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-            composer.p(true);
-            // Each Q(key) in this method is followed later by a p(false), and each U() node by a
-            // p(true). Adding or removing a branch must keep both pairings balanced.
-            composer.Q(-411128901);
+            composer.end(true);
+            // Each startReplaceGroup(key) in this method is followed later by an end(false), and each U() node by a
+            // end(true). Adding or removing a branch must keep both pairings balanced.
+            composer.startReplaceGroup(-411128901);
             // With an empty getNovedades(), neither the "Lo nuevo:" label nor any bullet is built.
             if (!this.$info.getNovedades().isEmpty()) {
                 g1.q_2 newsPadding = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
@@ -136,7 +136,7 @@ public final class UpdateDialogContent implements Function3 {
                 u0.d_2.R(setModifier, newsModifier, composer);
                 n2.g0_2 labelStyle = ((d7_2) composer.k(typography)).l_2;
                 y6_2.b("Lo nuevo:", null, ((r0.o0) composer.k(colorScheme)).d, 0L, bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
-                composer.Q(1432877729);
+                composer.startReplaceGroup(1432877729);
                 for (String that : this.$info.getNovedades()) {
                     // Each entry gets a bullet prefix, so "Fixes" becomes "• Fixes". Entries use
                     // the label's style but without bold.
@@ -144,21 +144,21 @@ public final class UpdateDialogContent implements Function3 {
                     n2.g0_2 lineStyle = ((d7_2) composer.k(e7_2.a)).l_2;
                     y6_2.b(line, null, ((r0.o0) composer.k(r0.q0_2.a)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 65530);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
             // Read on every pass, so a value placed in the holder shows up here, and null leaves
             // the line out. The same holder goes to UpdateButtonAction. This line uses colour w
             // instead of d.
             String it = (String) this.$extraText$delegate.getValue();
-            composer.Q(-411101033);
+            composer.startReplaceGroup(-411101033);
             if (it != null) {
                 n2.g0_2 messageStyle = ((d7_2) composer.k(e7_2.a)).l_2;
                 long messageColor = ((r0.o0) composer.k(r0.q0_2.a)).w;
                 y6_2.b(it, androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 65528);
             }
-            composer.p(false);
+            composer.end(false);
 
             // Button row
             g1.q_2 buttonsPadding = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
@@ -182,7 +182,7 @@ public final class UpdateDialogContent implements Function3 {
             // Both buttons receive the negation of the $busy$delegate value, so they always
             // flip together.
             boolean enabled = !((Boolean) busy.getValue()).booleanValue();
-            composer.Q(1432907013);
+            composer.startReplaceGroup(1432907013);
             // The bitwise | makes all three h() checks run every time instead of stopping at the
             // first true one. The action is rebuilt only when one of them reports a change or
             // nothing is stored yet.
@@ -194,10 +194,10 @@ public final class UpdateDialogContent implements Function3 {
                 composer.a0(rememberedAction);
             }
             Function0 onUpdate = (Function0) rememberedAction;
-            composer.p(false);
+            composer.end(false);
             r0.n2_2.b(onUpdate, null, enabled, null, null, null, null, null, c1.g_2.b(-955456058, new ComposableSlotContent(0, busy), composer), composer, 805306368, 506);
             boolean enabled2 = !((Boolean) busy.getValue()).booleanValue();
-            composer.Q(1432947415);
+            composer.startReplaceGroup(1432947415);
             // This action depends on context and info only; the scope is not part of its key.
             boolean changed2 = composer.h(this.$context) | composer.h(this.$info);
             Object rememberedAction2 = composer.G();
@@ -206,12 +206,12 @@ public final class UpdateDialogContent implements Function3 {
                 composer.a0(rememberedAction2);
             }
             Function0 onNotNow = (Function0) rememberedAction2;
-            composer.p(false);
+            composer.end(false);
             r0.n2_2.h(onNotNow, null, enabled2, null, null, null, ComposableSingletons.notNow, composer, 805306368, 506);
-            // These two p(true) calls match the button row's U() and then the outer column's U(),
+            // These two end(true) calls match the button row's U() and then the outer column's U(),
             // in that order.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

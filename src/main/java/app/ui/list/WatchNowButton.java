@@ -70,7 +70,7 @@ public final class WatchNowButton implements Function2 {
                     a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 u0.d_2.R(e2.j_2.d, materializedModifier, composer);
-                composer.Q(1016651703);
+                composer.startReplaceGroup(1016651703);
                 // The cached click handler is rebuilt only when one of its inputs changed.
                 boolean changed = composer.h(this.viewModel) | composer.h(this.anime) | composer.h(this.context) | composer.f(this.serverState) | composer.f(episode);
                 Object remembered = composer.G();
@@ -79,7 +79,7 @@ public final class WatchNowButton implements Function2 {
                     composer.a0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 u0.c2_2 colorSchemeKey = r0.q0_2.a;
                 // Both colors come from the same scheme lookup, so a theme change recolors the
                 // button without any new arguments.
@@ -87,7 +87,7 @@ public final class WatchNowButton implements Function2 {
                 long contentColor = ((r0.o0) composer.k(colorSchemeKey)).v;
                 c1.b_2 buttonContent = SectionComposables.watchNowButton;
                 r0.n1_2.a(onClick, null, null, containerColor, contentColor, null, buttonContent, composer, 12582912);
-                composer.p(true);
+                composer.end(true);
             }
         }
         return Unit.INSTANCE;

@@ -33,27 +33,27 @@ public abstract class ScheduleScreens {
      */
     public static final void WeeklySchedule(SearchViewModel viewModel, Function1 onAnimeClick, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
-        composer.S(1687516380);
+        composer.startRestartGroup(1687516380);
         u0.n0 empty = u0.l.a;
         u0.s0_2 serverState = u0.d_2.v(viewModel.server, composer);
-        composer.Q(-1746413925);
+        composer.startReplaceGroup(-1746413925);
         Object daysValue = composer.G();
         if (daysValue == empty) {
             daysValue = u0.d_2.K(EmptyList.INSTANCE, u0.n0.m);
             composer.a0(daysValue);
         }
         u0.s0_2 daysState = (u0.s0_2) daysValue;
-        composer.p(false);
-        composer.Q(-1746411364);
+        composer.end(false);
+        composer.startReplaceGroup(-1746411364);
         Object selectedValue = composer.G();
         if (selectedValue == empty) {
             selectedValue = u0.d_2.K(0, u0.n0.m);
             composer.a0(selectedValue);
         }
         u0.s0_2 selectedIndexState = (u0.s0_2) selectedValue;
-        composer.p(false);
+        composer.end(false);
         ServerType server = (ServerType) serverState.getValue();
-        composer.Q(-1746406541);
+        composer.startReplaceGroup(-1746406541);
         boolean serverChanged = composer.f(server);
         Object effectValue = composer.G();
         if (serverChanged || effectValue == empty) {
@@ -70,7 +70,7 @@ public abstract class ScheduleScreens {
                     }, (Continuation) continuation);
             composer.a0(effectValue);
         }
-        composer.p(false);
+        composer.end(false);
         u0.d_2.e(effectValue, server, composer);
         List days = (List) daysState.getValue();
         a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
@@ -92,14 +92,14 @@ public abstract class ScheduleScreens {
             a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         u0.d_2.R(e2.j_2.d, modifier, composer);
-        composer.Q(-1746391004);
+        composer.startReplaceGroup(-1746391004);
         if (!days.isEmpty()) {
             int index = ((Number) selectedIndexState.getValue()).intValue();
             // DaySelector stores -1 for a day no longer listed: the first day shows then.
             ScheduleDay selectedDay = (ScheduleDay) days.get(index >= 0 && index < days.size() ? index : 0);
             float narrowGap = 8;
             float wideGap = 12;
-            composer.Q(-1746383270);
+            composer.startReplaceGroup(-1746383270);
             boolean rowChanged = composer.f(daysState) | composer.f(selectedDay) | composer.f(selectedIndexState);
             Object rowValue = composer.G();
             if (rowChanged || rowValue == empty) {
@@ -107,9 +107,9 @@ public abstract class ScheduleScreens {
                 composer.a0(rowValue);
             }
             Function1 dayChips = (Function1) rowValue;
-            composer.p(false);
+            composer.end(false);
             LazyDslKt.LazyRow(g1.n_2.a, null, new a0.s0_2(wideGap, narrowGap, wideGap, narrowGap), new a0.h(narrowGap), null, null, true, dayChips, composer, 0, 0);
-            composer.Q(-1746374105);
+            composer.startReplaceGroup(-1746374105);
             boolean listChanged = composer.f(selectedDay) | composer.f(onAnimeClick);
             Object listValue = composer.G();
             if (listChanged || listValue == empty) {
@@ -117,12 +117,12 @@ public abstract class ScheduleScreens {
                 composer.a0(listValue);
             }
             Function1 seriesList = (Function1) listValue;
-            composer.p(false);
+            composer.end(false);
             a.a_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, true, seriesList, composer, 6, 254);
         }
-        composer.p(false);
-        composer.p(true);
-        u0.g1_2 scopeUpdateScope = composer.r();
+        composer.end(false);
+        composer.end(true);
+        u0.g1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ListScreenRestart(viewModel, onAnimeClick, changed, 3);
         }

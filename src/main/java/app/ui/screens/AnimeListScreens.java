@@ -25,25 +25,25 @@ public abstract class AnimeListScreens {
      */
     public static final void AnimeListScreen(SearchViewModel viewModel, Function1 onAnimeClick, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
-        composer.S(-1306622011);
+        composer.startRestartGroup(-1306622011);
         u0.n0 empty = u0.l.a;
         u0.s0_2 filtersState = u0.d_2.v(viewModel.filters, composer);
         u0.s0_2 catalogState = u0.d_2.v(viewModel.catalog, composer);
         u0.s0_2 resultsState = u0.d_2.v(viewModel.searchResults, composer);
         SearchFilters filters = (SearchFilters) filtersState.getValue();
         String query = filters.query;
-        composer.Q(1474393203);
+        composer.startReplaceGroup(1474393203);
         boolean queryChanged = composer.f(query) | composer.h(viewModel);
         Object effectValue = composer.G();
         if (queryChanged || effectValue == empty) {
             effectValue = new SearchQueryCoroutine(query, viewModel, null, 1);
             composer.a0(effectValue);
         }
-        composer.p(false);
+        composer.end(false);
         u0.d_2.e(effectValue, query, composer);
         ResultState resultState = (ResultState) catalogState.getValue();
         List catalog = resultState instanceof SearchSuccess ? ((SearchSuccess) resultState).catalog : EmptyList.INSTANCE;
-        composer.Q(1474401660);
+        composer.startReplaceGroup(1474401660);
         boolean catalogChanged = composer.f(catalog) | composer.f(filters);
         Object filteredValue = composer.G();
         if (catalogChanged || filteredValue == empty) {
@@ -51,7 +51,7 @@ public abstract class AnimeListScreens {
             composer.a0(filteredValue);
         }
         List filtered = (List) filteredValue;
-        composer.p(false);
+        composer.end(false);
         List webResults = (List) resultsState.getValue();
         boolean isFound = filtered.isEmpty() && !webResults.isEmpty();
         List items = isFound ? webResults : filtered;
@@ -60,7 +60,7 @@ public abstract class AnimeListScreens {
         a0.s0_2 contentPadding = new a0.s0_2(f, f, f, f);
         a0.h horizontalSpacing = new a0.h(f);
         a0.h verticalSpacing = new a0.h(f);
-        composer.Q(1474412310);
+        composer.startReplaceGroup(1474412310);
         boolean contentChanged = composer.f(items) | composer.h(viewModel) | composer.g(isFound) | composer.f(onAnimeClick);
         Object contentValue = composer.G();
         if (contentChanged || contentValue == empty) {
@@ -68,9 +68,9 @@ public abstract class AnimeListScreens {
             composer.a0(contentValue);
         }
         Function1 gridContent = (Function1) contentValue;
-        composer.p(false);
+        composer.end(false);
         da.d_2.b(gridCells, androidx.compose.foundation.layout.c_2.b, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772592);
-        u0.g1_2 scopeUpdateScope = composer.r();
+        u0.g1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ListScreenRestart(viewModel, onAnimeClick, changed, 5);
         }

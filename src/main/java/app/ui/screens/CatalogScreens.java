@@ -23,23 +23,23 @@ public abstract class CatalogScreens {
      */
     public static final void CatalogScreen(SearchViewModel viewModel, Function1 onAnimeClick, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
-        composer.S(1195374316);
+        composer.startRestartGroup(1195374316);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         u0.s0_2 recentState = u0.d_2.v(viewModel.recent, composer);
         u0.s0_2 serverState = u0.d_2.v(viewModel.server, composer);
         List recent = (List) recentState.getValue();
         // While the screen is in view, q_2 kind 7 loads the source site's latest episodes into
         // ultimosState (once, while that list is empty).
-        composer.Q(-1402581022);
+        composer.startReplaceGroup(-1402581022);
         boolean loaderChanged = composer.h(viewModel) | composer.h(context);
         Object loaderValue = composer.G();
         if (loaderChanged || loaderValue == u0.l.a) {
             loaderValue = new androidx.lifecycle.q_2(viewModel, context, null, 7);
             composer.a0(loaderValue);
         }
-        composer.p(false);
+        composer.end(false);
         u0.d_2.e(loaderValue, viewModel, composer);
-        composer.Q(-1402577161);
+        composer.startReplaceGroup(-1402577161);
         boolean contentChanged = composer.f(recent) | composer.f(serverState) | composer.f(onAnimeClick) | composer.h(viewModel) | composer.h(context);
         Object contentValue = composer.G();
         if (contentChanged || contentValue == u0.l.a) {
@@ -47,9 +47,9 @@ public abstract class CatalogScreens {
             composer.a0(contentValue);
         }
         Function1 listContent = (Function1) contentValue;
-        composer.p(false);
+        composer.end(false);
         a.a_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, true, listContent, composer, 6, 254);
-        u0.g1_2 scopeUpdateScope = composer.r();
+        u0.g1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ListScreenRestart(viewModel, onAnimeClick, changed, 4);
         }

@@ -15,9 +15,9 @@ public final class ThemeKt {
 
     public static final void AppTheme(boolean darkTheme, c1.b_2 content, Composer composer, int changed) {
         ComposerImpl themeComposer = (ComposerImpl) composer;
-        themeComposer.S(-1513924561);
+        themeComposer.startRestartGroup(-1513924561);
         r0.o0 colorScheme = darkTheme ? ColorSchemeKt.darkColorScheme() : ColorSchemeKt.lightColorScheme();
         MaterialThemeKt.MaterialTheme(colorScheme, null, null, content, themeComposer, (changed << 6) & 7168, 6);
-        themeComposer.r();
+        themeComposer.endRestartGroup();
     }
 }
