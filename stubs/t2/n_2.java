@@ -12,7 +12,7 @@ public final class n_2 {
     public static Object a(ComposerImpl composer, boolean isNode, int key) {
         composer.end(isNode);
         composer.startReplaceGroup(key);
-        return composer.G();
+        return composer.rememberedValue();
     }
 
     public static String d(String first, String second, String third) {

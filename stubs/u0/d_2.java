@@ -73,11 +73,11 @@ public final class d_2 {
     }
 
     static void launchedEffect(Object[] keys, Object block, ComposerImpl composer) {
-        Object old = composer.G();
+        Object old = composer.rememberedValue();
         if (old instanceof l0_2 && Arrays.equals(((l0_2) old).keys, keys)) return;
         l0_2 effect = new l0_2(null, block);
         effect.keys = keys;
-        composer.a0(effect);
+        composer.updateRememberedValue(effect);
     }
 
     /** rememberCoroutineScope's scope */

@@ -267,8 +267,8 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         endGroup();
     }
 
-    /** rememberedValue */
-    public Object G() {
+    @Override
+    public Object rememberedValue() {
         Group group = groups.peek();
         lastSlot = group.path + "@" + group.slot++;
         lastKeys = askedKeys.toArray();
@@ -278,8 +278,8 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return value != null || slots.containsKey(lastSlot) ? value : u0.l.a;
     }
 
-    /** updateRememberedValue */
-    public void a0(Object value) {
+    @Override
+    public void updateRememberedValue(Object value) {
         // An inlined LaunchedEffect(keys) asks changed for its keys, then makes a new effect: since
         // changed always answers true here, the effect already running stays while its keys are equal.
         if (value instanceof u0.l0_2 && ((u0.l0_2) value).keys == null) ((u0.l0_2) value).keys = lastKeys;
@@ -294,49 +294,48 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     /** The value remembered here, made by init the first time. */
     public Object remember(Function0 init) {
-        Object value = G();
+        Object value = rememberedValue();
         if (value == u0.l.a) {
             value = init.invoke();
-            a0(value);
+            updateRememberedValue(value);
         }
         return value;
     }
 
-    /** skipping: never. */
-    public boolean x() {
+    /** Never. */
+    @Override
+    public boolean getSkipping() {
         return false;
     }
 
-    /** skipToGroupEnd: nothing to skip, since nothing skips. */
-    public void L() {
+    /** Nothing to skip, since nothing skips. */
+    @Override
+    public void skipToGroupEnd() {
     }
 
-    /** changed(Object) */
-    public boolean f(Object value) {
+    @Override
+    public boolean changed(Object value) {
         askedKeys.add(value);
         return true;
     }
 
-    /** changedInstance */
-    public boolean h(Object value) {
+    @Override
+    public boolean changedInstance(Object value) {
         askedKeys.add(value);
         return true;
     }
 
-    /** changed(boolean) */
-    public boolean g(boolean value) {
+    public boolean changed(boolean value) {
         askedKeys.add(value);
         return true;
     }
 
-    /** changed(int) */
-    public boolean d(int value) {
+    public boolean changed(int value) {
         askedKeys.add(value);
         return true;
     }
 
-    /** changed(long) */
-    public boolean e(long value) {
+    public boolean changed(long value) {
         askedKeys.add(value);
         return true;
     }
@@ -413,36 +412,6 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     // ---- the readable names
-
-    @Override
-    public boolean getSkipping() {
-        return x();
-    }
-
-    @Override
-    public void skipToGroupEnd() {
-        L();
-    }
-
-    @Override
-    public Object rememberedValue() {
-        return G();
-    }
-
-    @Override
-    public void updateRememberedValue(Object value) {
-        a0(value);
-    }
-
-    @Override
-    public boolean changed(Object value) {
-        return f(value);
-    }
-
-    @Override
-    public boolean changedInstance(Object value) {
-        return h(value);
-    }
 
     @Override
     public Object consume(Object local) {

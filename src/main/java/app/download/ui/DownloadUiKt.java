@@ -88,34 +88,34 @@ abstract public class DownloadUiKt {
   public static final void animatedContent(l1_2 transition, g1.q_2 modifier, Function1 transitionSpec, g1.d_2 contentAlignment, Function1 contentKey, c1.b_2 content, ComposerImpl composer, int changed) {
     composer.startRestartGroup(-114689412);
     int dirty;
-    // A parameter's slot is filled from composer.f or composer.h only when the caller left it
+    // A parameter's slot is filled from composer.changed or composer.changedInstance only when the caller left it
     // zero. Otherwise the caller's own bits are kept as they are.
     if ((changed & 6) == 0) {
-      dirty = (composer.f(transition) ? 4 : 2) | changed;
+      dirty = (composer.changed(transition) ? 4 : 2) | changed;
     }
     else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= composer.f(modifier) ? 32 : 16;
+      dirty |= composer.changed(modifier) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= composer.h(transitionSpec) ? 256 : 128;
+      dirty |= composer.changedInstance(transitionSpec) ? 256 : 128;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= composer.f(contentAlignment) ? 2048 : 1024;
+      dirty |= composer.changed(contentAlignment) ? 2048 : 1024;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= composer.h(contentKey) ? 16384 : 8192;
+      dirty |= composer.changedInstance(contentKey) ? 16384 : 8192;
     }
     if ((0x30000 & changed) == 0) {
-      dirty |= composer.h(content) ? 131072 : 65536;
+      dirty |= composer.changedInstance(content) ? 131072 : 65536;
     }
     // Each parameter owns a three-bit slot in dirty, so 0x12493 picks the low two bits of every
-    // slot. The body is skipped through composer.L() only when every slot holds the unchanged
-    // marker (2, 16, 128, ...), bit 0 is clear and composer.x() returns true.
-    if ((0x12493 & dirty) == 74898 && composer.x()) {
-      composer.L();
+    // slot. The body is skipped through composer.skipToGroupEnd() only when every slot holds the unchanged
+    // marker (2, 16, 128, ...), bit 0 is clear and composer.getSkipping() returns true.
+    if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     }
     else {
       z2.k_2 layoutDirection = (z2.k_2) composer.k(m1_2.l);
@@ -123,29 +123,29 @@ abstract public class DownloadUiKt {
       // scope, the content list and the content map below are all rebuilt from the new transition.
       int transitionBits = dirty & 0xe;
       int transitionChanged = transitionBits == 4 ? 1 : 0;
-      Object rememberedScope = composer.G();
+      Object rememberedScope = composer.rememberedValue();
       n0 empty = u0.l.a;
       if (transitionChanged != 0 || rememberedScope == empty) {
         rememberedScope = new t.l(transition, contentAlignment);
-        composer.a0(rememberedScope);
+        composer.updateRememberedValue(rememberedScope);
       }
       t.l scope = (t.l) rememberedScope;
       int transitionChangedForList = transitionBits == 4 ? 1 : 0;
-      Object rememberedList = composer.G();
+      Object rememberedList = composer.rememberedValue();
       if (transitionChangedForList != 0 || rememberedList == empty) {
         Object[] initialStates = {transition.a.d()};
         s_2 newList = new s_2();
         rememberedList = newList;
         newList.addAll(ArraysKt.asList(initialStates));
-        composer.a0(rememberedList);
+        composer.updateRememberedValue(rememberedList);
       }
       s_2 currentContents = (s_2) rememberedList;
       int transitionChangedForMap = transitionBits == 4 ? 1 : 0;
-      Object rememberedMap = composer.G();
+      Object rememberedMap = composer.rememberedValue();
       if (transitionChangedForMap != 0 || rememberedMap == empty) {
         long[] emptyKeys = f0_2.a;
         rememberedMap = new z_2();
-        composer.a0(rememberedMap);
+        composer.updateRememberedValue(rememberedMap);
       }
       z_2 contentMap = (z_2) rememberedMap;
       androidx.compose.animation.core.TransitionState transitionState = transition.a;
@@ -211,20 +211,20 @@ abstract public class DownloadUiKt {
         composer.end(false);
       }
       i1_2 segment = transition.f();
-      boolean scopeChanged = composer.f(scope);
-      boolean anyChanged = composer.f(segment) | scopeChanged;
-      Object rememberedTransform = composer.G();
+      boolean scopeChanged = composer.changed(scope);
+      boolean anyChanged = composer.changed(segment) | scopeChanged;
+      Object rememberedTransform = composer.rememberedValue();
       if (anyChanged || rememberedTransform == empty) {
         rememberedTransform = (v_2) transitionSpec.invoke(scope);
-        composer.a0(rememberedTransform);
+        composer.updateRememberedValue(rememberedTransform);
       }
       v_2 contentTransform = (v_2) rememberedTransform;
       l1_2 scopeTransition = scope.a;
-      boolean scopeChangedForFlag = composer.f(scope);
-      Object rememberedFlag = composer.G();
+      boolean scopeChangedForFlag = composer.changed(scope);
+      Object rememberedFlag = composer.rememberedValue();
       if (scopeChangedForFlag || rememberedFlag == empty) {
         rememberedFlag = u0.d_2.K(Boolean.FALSE, n0.m);
-        composer.a0(rememberedFlag);
+        composer.updateRememberedValue(rememberedFlag);
       }
       s0_2 sizeAnimating = (s0_2) rememberedFlag;
       s0_2 sizeTransform = u0.d_2.N(contentTransform.d, composer);
@@ -242,12 +242,12 @@ abstract public class DownloadUiKt {
       if (animating) {
         composer.startReplaceGroup(249037309);
         h1_2 sizeAnimation = p1_2.a(scope.a, s1_2.h, null, composer, 0, 2);
-        boolean animationChanged = composer.f(sizeAnimation);
-        Object rememberedModifier = composer.G();
+        boolean animationChanged = composer.changed(sizeAnimation);
+        Object rememberedModifier = composer.rememberedValue();
         if (animationChanged || rememberedModifier == empty) {
           m0 value = (m0) sizeTransform.getValue();
           rememberedModifier = android.support.v4.media.session.b_2.w(sizeModifier).k(new t.k_2(scope, sizeAnimation, sizeTransform));
-          composer.a0(rememberedModifier);
+          composer.updateRememberedValue(rememberedModifier);
         }
         sizeModifier = (g1.q_2) rememberedModifier;
         composer.end(false);
@@ -257,10 +257,10 @@ abstract public class DownloadUiKt {
         composer.end(false);
       }
       g1.q_2 combinedModifier = modifier.k(sizeModifier);
-      Object rememberedPolicy = composer.G();
+      Object rememberedPolicy = composer.rememberedValue();
       if (rememberedPolicy == empty) {
         rememberedPolicy = new t.f_2(scope);
-        composer.a0(rememberedPolicy);
+        composer.updateRememberedValue(rememberedPolicy);
       }
       t.f_2 measurePolicy = (t.f_2) rememberedPolicy;
       int compoundKey = composer.P;
@@ -278,7 +278,7 @@ abstract public class DownloadUiKt {
       u0.d_2.R(e2.j_2.f, measurePolicy, composer);
       u0.d_2.R(e2.j_2.e, localMap, composer);
       e2.h setCompoundKey = e2.j_2.g;
-      if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
         a0.g_2.r(compoundKey, composer, compoundKey, setCompoundKey);
       }
       u0.d_2.R(e2.j_2.d, materialized, composer);
@@ -330,17 +330,17 @@ abstract public class DownloadUiKt {
   public static final void DownloadsScreen(int changed, ComposerImpl composer) {
     n0 policy = n0.m;
     composer.startRestartGroup(1023968589);
-    if (changed == 0 && composer.x()) {
-      composer.L();
+    if (changed == 0 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     }
     else {
       Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
       composer.startReplaceGroup(1158553042);
-      Object rememberedDownloads = composer.G();
+      Object rememberedDownloads = composer.rememberedValue();
       n0 empty = u0.l.a;
       if (rememberedDownloads == empty) {
         rememberedDownloads = u0.d_2.K(EmptyList.INSTANCE, policy);
-        composer.a0(rememberedDownloads);
+        composer.updateRememberedValue(rememberedDownloads);
       }
       s0_2 downloads = (s0_2) rememberedDownloads;
       // Each state is remembered only when its slot is empty, so later compositions keep the same
@@ -348,7 +348,7 @@ abstract public class DownloadUiKt {
       Object rememberedKey = t2.n_2.a(composer, false, 1158555602);
       if (rememberedKey == empty) {
         rememberedKey = u0.d_2.K(0, policy);
-        composer.a0(rememberedKey);
+        composer.updateRememberedValue(rememberedKey);
       }
       s0_2 refreshKey = (s0_2) rememberedKey;
       composer.end(false);
@@ -356,11 +356,11 @@ abstract public class DownloadUiKt {
       // with loadEffect. The list content receives refreshKey as well.
       Integer key = ((Number) refreshKey.getValue()).intValue();
       composer.startReplaceGroup(1158557755);
-      boolean contextChanged = composer.h(context);
-      Object rememberedEffect = composer.G();
+      boolean contextChanged = composer.changedInstance(context);
+      Object rememberedEffect = composer.rememberedValue();
       if (contextChanged || rememberedEffect == empty) {
         rememberedEffect = new SuspendingTask(context, downloads, refreshKey, null, 12);
-        composer.a0(rememberedEffect);
+        composer.updateRememberedValue(rememberedEffect);
       }
       Function2 loadEffect = (Function2) rememberedEffect;
       composer.end(false);
@@ -384,7 +384,7 @@ abstract public class DownloadUiKt {
       e2.h setLocals = e2.j_2.e;
       u0.d_2.R(setLocals, columnLocals, composer);
       e2.h setCompoundKey = e2.j_2.g;
-      if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
         a0.g_2.r(columnKey, composer, columnKey, setCompoundKey);
       }
       e2.h setModifier = e2.j_2.d;
@@ -406,7 +406,7 @@ abstract public class DownloadUiKt {
       }
       u0.d_2.R(setMeasurePolicy, rowPolicy, composer);
       u0.d_2.R(setLocals, rowLocals, composer);
-      if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
         a0.g_2.r(rowKey, composer, rowKey, setCompoundKey);
       }
       u0.d_2.R(setModifier, rowModifier, composer);
@@ -439,7 +439,7 @@ abstract public class DownloadUiKt {
         }
         u0.d_2.R(setMeasurePolicy, emptyPolicy, composer);
         u0.d_2.R(setLocals, emptyLocals, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), emptyKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), emptyKey)) {
           a0.g_2.r(emptyKey, composer, emptyKey, setCompoundKey);
         }
         u0.d_2.R(setModifier, emptyMaterialized, composer);
@@ -457,11 +457,11 @@ abstract public class DownloadUiKt {
         a0.s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, horizontalPadding, largeSpacing, 2);
         a0.h itemSpacing = new a0.h(10);
         composer.startReplaceGroup(-1933512152);
-        boolean contextChangedForList = composer.h(context);
-        Object rememberedContent = composer.G();
+        boolean contextChangedForList = composer.changedInstance(context);
+        Object rememberedContent = composer.rememberedValue();
         if (contextChangedForList || rememberedContent == empty) {
           rememberedContent = new NotificationPermissionAction(downloads, context, refreshKey);
-          composer.a0(rememberedContent);
+          composer.updateRememberedValue(rememberedContent);
         }
         Function1 listContent = (Function1) rememberedContent;
         composer.end(false);
@@ -479,42 +479,42 @@ abstract public class DownloadUiKt {
   public static final void notificationNotice(int changed, ComposerImpl composer) {
     n0 policy = n0.m;
     composer.startRestartGroup(-942922943);
-    if (changed == 0 && composer.x()) {
-      composer.L();
+    if (changed == 0 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     }
     else {
       Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
       SharedPreferences sharedPreferences = context.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE);
       composer.startReplaceGroup(888588256);
-      Object rememberedDismissed = composer.G();
+      Object rememberedDismissed = composer.rememberedValue();
       n0 empty = u0.l.a;
       if (rememberedDismissed == empty) {
         // Both preference flags are read only on first composition. Later changes reach this
         // screen only through the dismissed and notificationsActive states.
         rememberedDismissed = u0.d_2.K(sharedPreferences.getBoolean("nota_avisos_quitada_2", false), policy);
-        composer.a0(rememberedDismissed);
+        composer.updateRememberedValue(rememberedDismissed);
       }
       s0_2 dismissed = (s0_2) rememberedDismissed;
       Object rememberedActive = t2.n_2.a(composer, false, 888591441);
       if (rememberedActive == empty) {
         rememberedActive = u0.d_2.K(context.getSharedPreferences("aysdo_avisos", Context.MODE_PRIVATE).getBoolean("activo", false), policy);
-        composer.a0(rememberedActive);
+        composer.updateRememberedValue(rememberedActive);
       }
       s0_2 notificationsActive = (s0_2) rememberedActive;
       Object rememberedMessage = t2.n_2.a(composer, false, 888594045);
       if (rememberedMessage == empty) {
         rememberedMessage = u0.d_2.K(null, policy);
-        composer.a0(rememberedMessage);
+        composer.updateRememberedValue(rememberedMessage);
       }
       s0_2 message = (s0_2) rememberedMessage;
       composer.end(false);
       b4.q_2 contract = new b4.q_2(4);
       composer.startReplaceGroup(888601946);
-      boolean contextChanged = composer.h(context);
-      Object rememberedCallback = composer.G();
+      boolean contextChanged = composer.changedInstance(context);
+      Object rememberedCallback = composer.rememberedValue();
       if (contextChanged || rememberedCallback == empty) {
         rememberedCallback = new NotificationPermissionAction(context, notificationsActive, message);
-        composer.a0(rememberedCallback);
+        composer.updateRememberedValue(rememberedCallback);
       }
       Function1 onResult = (Function1) rememberedCallback;
       composer.end(false);
@@ -547,9 +547,9 @@ abstract public class DownloadUiKt {
     composer.startRestartGroup(-562542333);
     // Unlike animatedContent, every slot is ORed in without checking the caller's bits first. The
     // skip mask 0x93 against 146 tests the three parameters' unchanged markers and bit 0.
-    int dirty = changed | (composer.f(download) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onRemove) ? 256 : 128);
-    if ((dirty & 0x93) == 146 && composer.x()) {
-      composer.L();
+    int dirty = changed | (composer.changed(download) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16) | (composer.changedInstance(onRemove) ? 256 : 128);
+    if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     }
     else {
       FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -575,7 +575,7 @@ abstract public class DownloadUiKt {
       e2.h setLocals = e2.j_2.e;
       u0.d_2.R(setLocals, rowLocals, composer);
       e2.h setCompoundKey = e2.j_2.g;
-      if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
         a0.g_2.r(rowKey, composer, rowKey, setCompoundKey);
       }
       e2.h setModifier = e2.j_2.d;
@@ -596,7 +596,7 @@ abstract public class DownloadUiKt {
       }
       u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
       u0.d_2.R(setLocals, columnLocals, composer);
-      if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
         a0.g_2.r(columnKey, composer, columnKey, setCompoundKey);
       }
       u0.d_2.R(setModifier, columnMaterialized, composer);
@@ -632,10 +632,10 @@ abstract public class DownloadUiKt {
         // The progress lambda is recreated only when the download slot reports a change (4).
         // Otherwise the remembered one, built from the earlier download, is reused.
         int downloadChanged = (dirty & 0xe) == 4 ? 1 : 0;
-        Object rememberedProgress = composer.G();
+        Object rememberedProgress = composer.rememberedValue();
         if (downloadChanged != 0 || rememberedProgress == u0.l.a) {
           rememberedProgress = new DownloadProgressLambda(4, download);
-          composer.a0(rememberedProgress);
+          composer.updateRememberedValue(rememberedProgress);
         }
         Function0 progress = (Function0) rememberedProgress;
         composer.end(false);

@@ -46,16 +46,16 @@ public final class OverlayContent implements Function3 {
         }
         u0.d_2.R(e2.j_2.f, boxPolicy, composer);
         u0.d_2.R(e2.j_2.e, boxLocals, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             a0.g_2.r(boxKeyHash, composer, boxKeyHash, e2.j_2.g);
         }
         u0.d_2.R(e2.j_2.d, boxMaterialized, composer);
         composer.startReplaceGroup(-1203405861);
-        boolean dialogChanged = composer.f(this.trackDialogVisible);
-        Object rememberedOnLanguage = composer.G();
+        boolean dialogChanged = composer.changed(this.trackDialogVisible);
+        Object rememberedOnLanguage = composer.rememberedValue();
         if (dialogChanged || rememberedOnLanguage == u0.l.a) {
             rememberedOnLanguage = new SwitchStateAction(1, this.trackDialogVisible);
-            composer.a0(rememberedOnLanguage);
+            composer.updateRememberedValue(rememberedOnLanguage);
         }
         composer.end(false);
         PlayerScreen.playerOverlay(this.mando, this.acciones, (Function0) rememberedOnLanguage, composer, 0);

@@ -32,10 +32,10 @@ public final class ComposeLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                // When the low two bits of the flags equal 2 and composer.x() is true, the body is
-                // skipped through L().
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                // When the low two bits of the flags equal 2 and composer.getSkipping() is true, the body is
+                // skipped through skipToGroupEnd().
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PlayerActivity playerActivity = this.activity;
                     PlayerUiState playerUiState = playerActivity.uiState;
@@ -53,25 +53,25 @@ public final class ComposeLambda implements Function2 {
                         }
                         int episodeNumber = playerActivity.episodeNumber;
                         composer.startReplaceGroup(895526999);
-                        boolean changed = composer.h(playerActivity);
-                        Object remembered = composer.G();
+                        boolean changed = composer.changedInstance(playerActivity);
+                        Object remembered = composer.rememberedValue();
                         final u0.n0 empty = u0.l.a;
                         // The callback is rebuilt only when the activity changes or nothing is
                         // stored yet, so the same instance is kept across recompositions.
                         if (changed || remembered == empty) {
                             remembered = new FunctionLambda(0, playerActivity);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function2 onSelect = (Function2) remembered;
                         composer.end(false);
                         composer.startReplaceGroup(895533233);
-                        boolean changedSecond = composer.h(playerActivity);
-                        Object rememberedSecond = composer.G();
+                        boolean changedSecond = composer.changedInstance(playerActivity);
+                        Object rememberedSecond = composer.rememberedValue();
                         // The same rule applies to the second action, which is PlayerControlAction
                         // kind 12.
                         if (changedSecond || rememberedSecond == empty) {
                             rememberedSecond = new PlayerControlAction(playerActivity, 12);
-                            composer.a0(rememberedSecond);
+                            composer.updateRememberedValue(rememberedSecond);
                         }
                         Function0 onDismiss = (Function0) rememberedSecond;
                         composer.end(false);
@@ -81,8 +81,8 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Wraps kind 0 in AppTheme, with true as the first argument.
                     ThemeKt.AppTheme(true, c1.g_2.b(799550635, new ComposeLambda(this.activity, 0), composer2), composer2, 390);

@@ -38,14 +38,14 @@ public final class EpisodeItem extends Lambda implements Function4 {
         // When the caller gave no state for itemScope, bit 4 or 2 records whether it changed. Bits
         // 32 and 16 do the same for index.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skip only when (dirty & 147) == 146. Example: changed = 128 with both inputs unchanged
         // gives 128 | 2 | 16 = 146.
-        if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index refers to the sorted list built in EpisodeList.
             Episode episode = (Episode) this.episodes.get(index);
@@ -76,7 +76,7 @@ public final class EpisodeItem extends Lambda implements Function4 {
             e2.h setCompositeKey = e2.j_2.g;
             // The composite key is written only on insert or when the stored value differs from
             // it.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a0.g_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             u0.d_2.R(e2.j_2.d, materialized, composer);
@@ -97,14 +97,14 @@ public final class EpisodeItem extends Lambda implements Function4 {
             y6_2.b(title, a0.z0_2.a(a0.z0_2.a, g1.n_2.a), color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131024);
             composer.startReplaceGroup(-1314901009);
             Function2 onSelect = this.onSelect;
-            boolean subInputsChanged = composer.f(onSelect) | composer.f(episode);
-            Object rememberedSub = composer.G();
+            boolean subInputsChanged = composer.changed(onSelect) | composer.changed(episode);
+            Object rememberedSub = composer.rememberedValue();
             u0.n0 empty = u0.l.a;
             // The click action is rebuilt only when onSelect or episode changed or nothing is
             // stored yet. Otherwise the stored action is reused.
             if (subInputsChanged || rememberedSub == empty) {
                 rememberedSub = new EpisodeSelectAction(onSelect, episode, 0);
-                composer.a0(rememberedSub);
+                composer.updateRememberedValue(rememberedSub);
             }
             Function0 onSubtitledClick = (Function0) rememberedSub;
             composer.end(false);
@@ -115,11 +115,11 @@ public final class EpisodeItem extends Lambda implements Function4 {
             // false for it.
             if (videoUrlDub != null && !StringsKt.isBlank(videoUrlDub)) {
                 composer.startReplaceGroup(-1314893746);
-                boolean dubInputsChanged = composer.f(onSelect) | composer.f(episode);
-                Object rememberedDub = composer.G();
+                boolean dubInputsChanged = composer.changed(onSelect) | composer.changed(episode);
+                Object rememberedDub = composer.rememberedValue();
                 if (dubInputsChanged || rememberedDub == empty) {
                     rememberedDub = new EpisodeSelectAction(onSelect, episode, 1);
-                    composer.a0(rememberedDub);
+                    composer.updateRememberedValue(rememberedDub);
                 }
                 Function0 onDubbedClick = (Function0) rememberedDub;
                 composer.end(false);

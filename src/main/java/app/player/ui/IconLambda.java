@@ -25,21 +25,21 @@ public final class IconLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                // Content is emitted unless the low two bits of the flags are 2 and x() is true;
-                // only then does L() run instead.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                // Content is emitted unless the low two bits of the flags are 2 and getSkipping() is true;
+                // only then does skipToGroupEnd() run instead.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     long tint = n1.t_2.c;
                     s1_2.b(this.icon, this.text, androidx.compose.foundation.layout.c_2.i(g1.n_2.a, 22), tint, composer, 3456, 0);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     s1_2.b(this.icon, this.text, null, 0L, composer2, 0, 12);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -20,8 +20,8 @@ public final class MessageContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             r0.y6_2.b(this.message, androidx.compose.foundation.layout.a_2.k(g1.n_2.a, 18, 10), n1.t_2.c,
                     s7.c_2.l(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);

@@ -36,9 +36,9 @@ public final class ModalBottomSheetContent implements Function3 {
         ComposerImpl composer = (ComposerImpl)composerArg;
         int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
-        // The body runs unless bits 0x11 of changed equal 16 and composer.x() is true. For
-        // example, changed 0x01 or 0x11 always draws. Otherwise composer.L() is called instead.
-        if ((changed & 0x11) != 16 || !composer.x()) {
+        // The body runs unless bits 0x11 of changed equal 16 and composer.getSkipping() is true. For
+        // example, changed 0x01 or 0x11 always draws. Otherwise composer.skipToGroupEnd() is called instead.
+        if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             long fontSize = TextUnitKt.getSp(16);
             s2.l fontWeight = s2.l.l_2;
             float horizontalPadding = 20;
@@ -51,24 +51,24 @@ public final class ModalBottomSheetContent implements Function3 {
             // Kept paired with composer.end(false) around the cached lambda lookup.
             composer.startReplaceGroup(1407184796);
             List list = this.items;
-            boolean listChanged = composer.h(list);
+            boolean listChanged = composer.changedInstance(list);
             int selected = this.currentNumber;
-            boolean selectedChanged = listChanged | composer.d(selected);
+            boolean selectedChanged = listChanged | composer.changed(selected);
             Function2 selectCallback = this.onSelect;
             // Uses | rather than || so all three composer checks run every time. The list lambda
             // is rebuilt only when one reports true or nothing is cached yet.
-            boolean anyChanged = selectedChanged | composer.f(selectCallback);
-            Object remembered = composer.G();
+            boolean anyChanged = selectedChanged | composer.changed(selectCallback);
+            Object remembered = composer.rememberedValue();
             if (anyChanged || remembered == u0.l.a) {
                 remembered = new EpisodeList(list, selected, selectCallback);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1)remembered;
             composer.end(false);
             a.a_2.a(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, bottomPadding), composer);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

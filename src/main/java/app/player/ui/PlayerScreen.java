@@ -55,26 +55,26 @@ public abstract class PlayerScreen {
     public static final void playbackProgress(PlayerUiState mando, PlayerActions acciones, g1.q_2 modifier,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(2134085044);
-        int dirty = changed | (composer.f(mando) ? 4 : 2) | (composer.f(acciones) ? 32 : 16)
-                | (composer.f(modifier) ? 256 : 128);
+        int dirty = changed | (composer.changed(mando) ? 4 : 2) | (composer.changed(acciones) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
         // 0x93 is 146 plus the 0x1 bit. The test holds only when 0x1 is clear and the 2, 16 and
         // 128 bits are all set. A check that picks 4, 32 or 256 leaves its low bit unset, so the
         // test fails unless changed already carried that bit.
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1142712858);
-            Object rememberedDragging = composer.G();
+            Object rememberedDragging = composer.rememberedValue();
             u0.n0 empty = u0.l.a;
             if (rememberedDragging == empty) {
                 rememberedDragging = u0.d_2.K(Boolean.FALSE, u0.n0.m);
-                composer.a0(rememberedDragging);
+                composer.updateRememberedValue(rememberedDragging);
             }
             u0.s0_2 arrastrando = (u0.s0_2) rememberedDragging;
             Object rememberedDragProgress = t2.n_2.a(composer, false, -1142710936);
             if (rememberedDragProgress == empty) {
                 rememberedDragProgress = u0.d_2.I(0.0F);
-                composer.a0(rememberedDragProgress);
+                composer.updateRememberedValue(rememberedDragProgress);
             }
             u0.v0_2 progresoArrastre = (u0.v0_2) rememberedDragProgress;
             composer.end(false);
@@ -116,7 +116,7 @@ public abstract class PlayerScreen {
             e2.h setLocals = e2.j_2.e;
             u0.d_2.R(setLocals, columnLocals, composer);
             e2.h setKeyHash = e2.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 a0.g_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             e2.h setModifier = e2.j_2.d;
@@ -136,7 +136,7 @@ public abstract class PlayerScreen {
             }
             u0.d_2.R(setMeasurePolicy, rowPolicy, composer);
             u0.d_2.R(setLocals, rowLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 a0.g_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             u0.d_2.R(setModifier, rowMaterialized, composer);
@@ -177,12 +177,12 @@ public abstract class PlayerScreen {
             float smallSpacing = 8;
             g1.q_2 sliderModifier = androidx.compose.foundation.layout.a_2.l(weightedModifier, smallSpacing, 0.0F, 2);
             composer.startReplaceGroup(1815103555);
-            Object rememberedOnChange = composer.G();
+            Object rememberedOnChange = composer.rememberedValue();
             // This callback holds only the two remembered drag states, which are never replaced,
             // so it is built once and never invalidated.
             if (rememberedOnChange == empty) {
                 rememberedOnChange = new PlayerListLambda(arrastrando, 0, progresoArrastre);
-                composer.a0(rememberedOnChange);
+                composer.updateRememberedValue(rememberedOnChange);
             }
             Function1 onValueChange = (Function1) rememberedOnChange;
             composer.end(false);
@@ -191,10 +191,10 @@ public abstract class PlayerScreen {
             // field marks a change (0x70 equal to 32, or 0xe equal to 4). The drag states come
             // from remembered slots and stay the same objects.
             int invalidOnFinished = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object rememberedOnFinished = composer.G();
+            Object rememberedOnFinished = composer.rememberedValue();
             if (invalidOnFinished != 0 || rememberedOnFinished == empty) {
                 rememberedOnFinished = new SeekOrNotifyAction(acciones, mando, progresoArrastre, arrastrando);
-                composer.a0(rememberedOnFinished);
+                composer.updateRememberedValue(rememberedOnFinished);
             }
             Function0 onValueChangeFinished = (Function0) rememberedOnFinished;
             composer.end(false);
@@ -222,7 +222,7 @@ public abstract class PlayerScreen {
             }
             u0.d_2.R(setMeasurePolicy, secondRowPolicy, composer);
             u0.d_2.R(setLocals, secondRowLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), secondRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                 a0.g_2.r(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             u0.d_2.R(setModifier, secondRowMaterialized, composer);
@@ -270,9 +270,9 @@ public abstract class PlayerScreen {
     public static final void playerOverlay(PlayerUiState mando, PlayerActions acciones, Function0 onLanguage,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(1944825807);
-        int dirty = changed | (composer.f(mando) ? 4 : 2) | (composer.f(acciones) ? 32 : 16);
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        int dirty = changed | (composer.changed(mando) ? 4 : 2) | (composer.changed(acciones) ? 32 : 16);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 10;
@@ -294,7 +294,7 @@ public abstract class PlayerScreen {
             e2.h setLocals = e2.j_2.e;
             u0.d_2.R(setLocals, rowLocals, composer);
             e2.h setKeyHash = e2.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 a0.g_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             e2.h setModifier = e2.j_2.d;
@@ -315,7 +315,7 @@ public abstract class PlayerScreen {
             }
             u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
             u0.d_2.R(setLocals, columnLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 a0.g_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             u0.d_2.R(setModifier, columnMaterialized, composer);
@@ -431,10 +431,10 @@ public abstract class PlayerScreen {
                 // here.
                 int accionesChanged = dirty & 0x70;
                 int invalidSpeed = accionesChanged == 32 ? 1 : 0;
-                Object rememberedOnSpeed = composer.G();
+                Object rememberedOnSpeed = composer.rememberedValue();
                 if (invalidSpeed != 0 || rememberedOnSpeed == empty) {
                     rememberedOnSpeed = new PlayerButtonAction(0, acciones);
-                    composer.a0(rememberedOnSpeed);
+                    composer.updateRememberedValue(rememberedOnSpeed);
                 }
                 Function0 onSpeed = (Function0) rememberedOnSpeed;
                 composer.end(false);
@@ -473,10 +473,10 @@ public abstract class PlayerScreen {
                 }
                 composer.startReplaceGroup(1336650271);
                 int invalidDownload = accionesChanged == 32 ? 1 : 0;
-                Object rememberedOnDownload = composer.G();
+                Object rememberedOnDownload = composer.rememberedValue();
                 if (invalidDownload != 0 || rememberedOnDownload == empty) {
                     rememberedOnDownload = new PlayerButtonAction(1, acciones);
-                    composer.a0(rememberedOnDownload);
+                    composer.updateRememberedValue(rememberedOnDownload);
                 }
                 Function0 onDownload = (Function0) rememberedOnDownload;
                 composer.end(false);
@@ -527,10 +527,10 @@ public abstract class PlayerScreen {
             }
             composer.startReplaceGroup(1336653380);
             int invalidChapters = (dirty & 0x70) == 32 ? 1 : 0;
-            Object rememberedOnChapters = composer.G();
+            Object rememberedOnChapters = composer.rememberedValue();
             if (invalidChapters != 0 || rememberedOnChapters == empty) {
                 rememberedOnChapters = new PlayerButtonAction(2, acciones);
-                composer.a0(rememberedOnChapters);
+                composer.updateRememberedValue(rememberedOnChapters);
             }
             Function0 onChapters = (Function0) rememberedOnChapters;
             composer.end(false);
@@ -610,13 +610,13 @@ public abstract class PlayerScreen {
     public static final void iconButton(t1.e_2 icon, String description, Function0 onClick, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-428244013);
-        int dirty = (composer.f(icon) ? 4 : 2) | changed;
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         // description adds no bits of its own, so its 16 bit has to come from changed. When
         // changed already has any bit of 0x180, onClick is not checked and its field is taken from
         // changed as given. playerOverlay passes 48 (32 + 16), so onClick is always checked here.
-        if ((((changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) & 0x93) == 146
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             g0.d_2 circleShape = g0.e_2.a;
             g1.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(
@@ -641,24 +641,24 @@ public abstract class PlayerScreen {
         g1.i_2 center = g1.b_2.l;
         z0_2 overlayVisible = mando.overlayVisible;
         composer.startRestartGroup(1054956432);
-        int dirty = changed | (composer.f(mando) ? 4 : 2) | (composer.f(acciones) ? 32 : 16);
+        int dirty = changed | (composer.changed(mando) ? 4 : 2) | (composer.changed(acciones) ? 32 : 16);
         // This function has only two checked arguments, so the mask shrinks to 0x13 and the target
         // to 18 (2 + 16).
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1939350911);
-            Object rememberedTrackDialog = composer.G();
+            Object rememberedTrackDialog = composer.rememberedValue();
             u0.n0 empty = u0.l.a;
             if (rememberedTrackDialog == empty) {
                 rememberedTrackDialog = u0.d_2.K(Boolean.FALSE, policy);
-                composer.a0(rememberedTrackDialog);
+                composer.updateRememberedValue(rememberedTrackDialog);
             }
             u0.s0_2 trackDialogVisible = (u0.s0_2) rememberedTrackDialog;
             Object rememberedShown = t2.n_2.a(composer, false, 1939352871);
             if (rememberedShown == empty) {
                 rememberedShown = u0.d_2.K(null, policy);
-                composer.a0(rememberedShown);
+                composer.updateRememberedValue(rememberedShown);
             }
             b2 shownMessage = (u0.s0_2) rememberedShown;
             composer.end(false);
@@ -668,30 +668,30 @@ public abstract class PlayerScreen {
             composer.startReplaceGroup(1939358937);
             int mandoChanged = dirty & 0xe;
             int invalidOverlayEffect = mandoChanged == 4 ? 1 : 0;
-            Object rememberedOverlayBlock = composer.G();
+            Object rememberedOverlayBlock = composer.rememberedValue();
             if (invalidOverlayEffect != 0 || rememberedOverlayBlock == empty) {
                 rememberedOverlayBlock = new OverlayEffectBlock(mando, null, 0);
-                composer.a0(rememberedOverlayBlock);
+                composer.updateRememberedValue(rememberedOverlayBlock);
             }
             Function2 overlayBlock = (Function2) rememberedOverlayBlock;
             composer.end(false);
             u8.h effectContext = composer.b.h();
             // The effect object is replaced whenever the check on visible, playing or countdown
             // reports a change. The block it runs is kept until mando's field marks a change.
-            boolean keysChanged = composer.f(visible) | composer.f(playing) | composer.f(countdown);
-            Object rememberedEffect = composer.G();
+            boolean keysChanged = composer.changed(visible) | composer.changed(playing) | composer.changed(countdown);
+            Object rememberedEffect = composer.rememberedValue();
             if (keysChanged || rememberedEffect == empty) {
                 rememberedEffect = new u0.l0_2(effectContext, overlayBlock);
-                composer.a0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             u0.l0_2 overlayEffect = (u0.l0_2) rememberedEffect;
             String message = (String) mando.message.getValue();
             composer.startReplaceGroup(1939366596);
             int invalidMessageEffect = mandoChanged == 4 ? 1 : 0;
-            Object rememberedMessageBlock = composer.G();
+            Object rememberedMessageBlock = composer.rememberedValue();
             if (invalidMessageEffect != 0 || rememberedMessageBlock == empty) {
                 rememberedMessageBlock = new PlayerSuspendBlock(mando, shownMessage, null, 0);
-                composer.a0(rememberedMessageBlock);
+                composer.updateRememberedValue(rememberedMessageBlock);
             }
             Function2 messageBlock = (Function2) rememberedMessageBlock;
             composer.end(false);
@@ -704,10 +704,10 @@ public abstract class PlayerScreen {
             // The gesture block captures both acciones and mando, so a change in either rebuilds
             // it. The pointer block below captures only acciones.
             int invalidGestures = (accionesChanged == 32 ? 1 : 0) | (mandoChanged == 4 ? 1 : 0);
-            Object rememberedGestures = composer.G();
+            Object rememberedGestures = composer.rememberedValue();
             if (invalidGestures != 0 || rememberedGestures == empty) {
                 rememberedGestures = new PlayerSuspendBlock(acciones, mando, null);
-                composer.a0(rememberedGestures);
+                composer.updateRememberedValue(rememberedGestures);
             }
             Function2 gestureBlock = (Function2) rememberedGestures;
             composer.end(false);
@@ -715,10 +715,10 @@ public abstract class PlayerScreen {
             g1.q_2 gestureModifier = y1.v_2.a(fillMaxSize, unit, gestureBlock);
             composer.startReplaceGroup(1939396511);
             int invalidPointer = accionesChanged == 32 ? 1 : 0;
-            Object rememberedPointer = composer.G();
+            Object rememberedPointer = composer.rememberedValue();
             if (invalidPointer != 0 || rememberedPointer == empty) {
                 rememberedPointer = new PointerInputBlock(acciones, null, 0);
-                composer.a0(rememberedPointer);
+                composer.updateRememberedValue(rememberedPointer);
             }
             Function2 pointerBlock = (Function2) rememberedPointer;
             composer.end(false);
@@ -737,7 +737,7 @@ public abstract class PlayerScreen {
             u0.d_2.R(e2.j_2.f, boxPolicy, composer);
             u0.d_2.R(e2.j_2.e, boxLocals, composer);
             e2.h setKeyHash = e2.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 a0.g_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             u0.d_2.R(e2.j_2.d, boxMaterialized, composer);
@@ -783,7 +783,7 @@ public abstract class PlayerScreen {
             if ((Boolean) trackDialogVisible.getValue()) {
                 composer.startReplaceGroup(1825668518);
                 int invalidOnTrack = accionesChanged == 32 ? 1 : 0;
-                Object rememberedOnTrack = composer.G();
+                Object rememberedOnTrack = composer.rememberedValue();
                 u0.s0_2 dialogState;
                 // dialogState is assigned on both branches, so the dismiss lambda below always
                 // receives trackDialogVisible, whichever branch ran.
@@ -791,14 +791,14 @@ public abstract class PlayerScreen {
                     dialogState = trackDialogVisible;
                 } else {
                     rememberedOnTrack = new PlayerListLambda(acciones, dialogState = trackDialogVisible);
-                    composer.a0(rememberedOnTrack);
+                    composer.updateRememberedValue(rememberedOnTrack);
                 }
                 Function1 onTrackSelected = (Function1) rememberedOnTrack;
                 Object rememberedOnDismiss = t2.n_2.a(composer, false, 1825672245);
                 if (rememberedOnDismiss == empty) {
                     // The dismiss lambda holds only the dialog state, so it is built once.
                     rememberedOnDismiss = new SwitchStateAction(0, dialogState);
-                    composer.a0(rememberedOnDismiss);
+                    composer.updateRememberedValue(rememberedOnDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedOnDismiss;
                 composer.end(false);
@@ -823,9 +823,9 @@ public abstract class PlayerScreen {
     public static final void countdownCard(PlayerUiState mando, PlayerActions acciones, g1.q_2 modifier,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1212188535);
-        if (((changed | (composer.f(mando) ? 4 : 2) | (composer.f(acciones) ? 32 : 16)
-                | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if (((changed | (composer.changed(mando) ? 4 : 2) | (composer.changed(acciones) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Integer countdown = (Integer) mando.countdown.getValue();
             if (countdown == null) {
@@ -856,9 +856,9 @@ public abstract class PlayerScreen {
         composer.startRestartGroup(1808858291);
         // onDismiss is not part of this test, so its 128 bit must arrive through changed, as
         // playerContent does with 0x180.
-        if (((changed | (composer.f(mando) ? 4 : 2) | (composer.h(onTrackSelected) ? 32 : 16)) & 0x93) == 146
-                && composer.x()) {
-            composer.L();
+        if (((changed | (composer.changed(mando) ? 4 : 2) | (composer.changedInstance(onTrackSelected) ? 32 : 16)) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             n2_2.a(onDismiss, c1.g_2.b(-413394181, new TopBarContent(onDismiss, 0), composer), null,
                     ComposableCache.languageTitle,
@@ -877,13 +877,13 @@ public abstract class PlayerScreen {
     public static final void chooserSheet(String title, List options, int selected, Function2 onElegir,
             Function0 onCerrar, ComposerImpl composer, int changed) {
         composer.startRestartGroup(653805130);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(options) ? 32 : 16)
-                | (composer.d(selected) ? 256 : 128) | (composer.h(onElegir) ? 2048 : 1024)
-                | (composer.h(onCerrar) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(options) ? 32 : 16)
+                | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onElegir) ? 2048 : 1024)
+                | (composer.changedInstance(onCerrar) ? 16384 : 8192);
         // 0x2493 adds 1024 and 8192 to 0x93 for onElegir and onCerrar. 9362 is that mask without
         // 0x1, so all five checks must take their low branch.
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e3_2.a(onCerrar, null, e3_2.f(composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     c1.g_2.b(486899085, new ModalBottomSheetContent(title, options, selected, onElegir), composer),
@@ -902,9 +902,9 @@ public abstract class PlayerScreen {
     public static final void speedChip(String text, Function0 onClick, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(9762343);
-        int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             g0.d_2 circleShape = g0.e_2.a;
             float radius = 50;

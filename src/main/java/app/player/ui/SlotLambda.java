@@ -54,17 +54,17 @@ public final class SlotLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Wraps a variant-0 IconLambda, so this slot's state must be a t1.e_2 and text
                     // a String.
                     n2_2.e((Function0) action, androidx.compose.foundation.layout.c_2.b, false, null, c1.g_2.b(515247541, new IconLambda((t1.e_2) this.state, (String) text, 0), composer), composer, 196656, 28);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     String query = (String) text;
                     g1.h verticalAlignment = g1.b_2.r;
                     g1.n_2 emptyModifier = g1.n_2.a;
@@ -89,7 +89,7 @@ public final class SlotLambda implements Function2 {
                     e2.h setLocals = e2.j_2.e;
                     u0.d_2.R(setLocals, local, composer2);
                     e2.h setKeyHash = e2.j_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         a0.g_2.r(keyHash, composer2, keyHash, setKeyHash);
                     }
                     e2.h setModifier = e2.j_2.d;
@@ -107,7 +107,7 @@ public final class SlotLambda implements Function2 {
                     }
                     u0.d_2.R(setMeasurePolicy, boxMeasurePolicy, composer2);
                     u0.d_2.R(setLocals, localD, composer2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         a0.g_2.r(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     u0.d_2.R(setModifier, modifierC2, composer2);
@@ -131,11 +131,11 @@ public final class SlotLambda implements Function2 {
                     // only when the change check on the callback fires or nothing is stored yet.
                     if (query.length() > 0) {
                         composer2.startReplaceGroup(1910903869);
-                        boolean changed = composer2.f(this.state);
-                        Object remembered = composer2.G();
+                        boolean changed = composer2.changed(this.state);
+                        Object remembered = composer2.rememberedValue();
                         if (changed || remembered == u0.l.a) {
                             remembered = new app.ui.list.NavItemClickAction((Function1) this.state, 5);
-                            composer2.a0(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
                         Function0 clearAction = (Function0) remembered;
                         composer2.end(false);
@@ -146,12 +146,12 @@ public final class SlotLambda implements Function2 {
                     n2_2.e((Function0) action, null, false, null, app.ui.list.FilterComposables.filterButtonContent, composer2, 196608, 30);
                     composer2.end(true);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // The same 16 serves as row padding on both axes and as the gap between icon
                     // and text.
                     float padding = 16;
@@ -177,7 +177,7 @@ public final class SlotLambda implements Function2 {
                     e2.h setLocals2 = e2.j_2.e;
                     u0.d_2.R(setLocals2, local2, composer3);
                     e2.h setKeyHash2 = e2.j_2.g;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(keyHash3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
                         a0.g_2.r(keyHash3, composer3, keyHash3, setKeyHash2);
                     }
                     e2.h setModifier2 = e2.j_2.d;
@@ -198,7 +198,7 @@ public final class SlotLambda implements Function2 {
                     }
                     u0.d_2.R(setMeasurePolicy2, columnScopeInstance, composer3);
                     u0.d_2.R(setLocals2, local3, composer3);
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(keyHash4))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash4))) {
                         a0.g_2.r(keyHash4, composer3, keyHash4, setKeyHash2);
                     }
                     u0.d_2.R(setModifier2, modifierC4, composer3);
@@ -211,12 +211,12 @@ public final class SlotLambda implements Function2 {
                     composer3.end(true);
                     composer3.end(true);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 ComposerImpl composer4 = (ComposerImpl) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     app.search.SearchViewModel searchViewModel = (app.search.SearchViewModel) action;
                     u0.s0_2 dialogVisible = (u0.s0_2) state;
                     b2 selectedBackend = (b2) text;
@@ -235,7 +235,7 @@ public final class SlotLambda implements Function2 {
                     u0.d_2.R(e2.j_2.f, columnScopeInstance2, composer4);
                     u0.d_2.R(e2.j_2.e, local4, composer4);
                     e2.h setKeyHash3 = e2.j_2.g;
-                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(keyHash5))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash5))) {
                         a0.g_2.r(keyHash5, composer4, keyHash5, setKeyHash3);
                     }
                     u0.d_2.R(e2.j_2.d, modifierC5, composer4);
@@ -246,12 +246,12 @@ public final class SlotLambda implements Function2 {
                         composer4.startReplaceGroup(454248929);
                         // Only the view model and the server type are checked. A change to dialogVisible
                         // alone reuses the stored row action.
-                        boolean changed2 = composer4.h(searchViewModel) | composer4.f(serverType);
-                        Object remembered2 = composer4.G();
+                        boolean changed2 = composer4.changedInstance(searchViewModel) | composer4.changed(serverType);
+                        Object remembered2 = composer4.rememberedValue();
                         u0.n0 empty = u0.l.a;
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new ServerSelectAction(searchViewModel, serverType, dialogVisible, 0);
-                            composer4.a0(remembered2);
+                            composer4.updateRememberedValue(remembered2);
                         }
                         Function0 onRowClick = (Function0) remembered2;
                         composer4.end(false);
@@ -273,7 +273,7 @@ public final class SlotLambda implements Function2 {
                         u0.d_2.R(e2.j_2.f, rowScopeInstance3, composer4);
                         u0.d_2.R(e2.j_2.e, local5, composer4);
                         e2.h setKeyHash4 = e2.j_2.g;
-                        if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(keyHash6))) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash6))) {
                             a0.g_2.r(keyHash6, composer4, keyHash6, setKeyHash4);
                         }
                         u0.d_2.R(e2.j_2.d, modifierC6, composer4);
@@ -283,11 +283,11 @@ public final class SlotLambda implements Function2 {
                         composer4.startReplaceGroup(-553444863);
                         // The radio uses variant 1 of the same action type, while the row click
                         // uses variant 0. Both are keyed the same way.
-                        boolean changed3 = composer4.h(searchViewModel) | composer4.f(serverType);
-                        Object remembered3 = composer4.G();
+                        boolean changed3 = composer4.changedInstance(searchViewModel) | composer4.changed(serverType);
+                        Object remembered3 = composer4.rememberedValue();
                         if (changed3 || remembered3 == empty) {
                             remembered3 = new ServerSelectAction(searchViewModel, serverType, dialogVisible, 1);
-                            composer4.a0(remembered3);
+                            composer4.updateRememberedValue(remembered3);
                         }
                         Function0 onRadioClick = (Function0) remembered3;
                         composer4.end(false);
@@ -300,7 +300,7 @@ public final class SlotLambda implements Function2 {
                     composer4.end(false);
                     composer4.end(true);
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -309,18 +309,18 @@ public final class SlotLambda implements Function2 {
                 e.f_2 launcher = (e.f_2) this.state;
                 Context context = (Context) action;
                 b2 reminderEnabled = (u0.s0_2) text;
-                if ((changedFlags & 3) == 2 && composer5.x()) {
-                    composer5.L();
+                if ((changedFlags & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     boolean checked = (Boolean) reminderEnabled.getValue();
                     composer5.startReplaceGroup(-428853930);
                     // Rebuilt only when the context or launcher changes. The switch state is
                     // captured but takes no part in the check.
-                    boolean changed5 = composer5.h(context) | composer5.h(launcher);
-                    Object remembered5 = composer5.G();
+                    boolean changed5 = composer5.changedInstance(context) | composer5.changedInstance(launcher);
+                    Object remembered5 = composer5.rememberedValue();
                     if (changed5 || remembered5 == u0.l.a) {
                         remembered5 = new PlayerLambda(context, launcher, reminderEnabled, 2);
-                        composer5.a0(remembered5);
+                        composer5.updateRememberedValue(remembered5);
                     }
                     Function1 onCheckedChange = (Function1) remembered5;
                     composer5.end(false);

@@ -35,10 +35,10 @@ public final class TextButtonLabel implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                // When (changed & 17) == 16 and x() is true, L() is called and no text is emitted.
+                // When (changed & 17) == 16 and getSkipping() is true, skipToGroupEnd() is called and no text is emitted.
                 // For example, changed = 16 gives 16 & 17 = 16.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 0 and 1 pass size 13 with flags 3078 and 131062. Cases 3 and default
                     // pass size 12 with the same flags.
@@ -50,8 +50,8 @@ public final class TextButtonLabel implements Function3 {
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if ((changed & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     y6_2.b("Quedarme en este", null, 0L, s7.c_2.l(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
                 }
@@ -61,8 +61,8 @@ public final class TextButtonLabel implements Function3 {
                 ComposerImpl composer3 = (ComposerImpl) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
-                if ((changed & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                if ((changed & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Unlike the other cases, this one passes 0L for the size together with its
                     // own flags 6 and 131070.
@@ -74,8 +74,8 @@ public final class TextButtonLabel implements Function3 {
                 ComposerImpl composer4 = (ComposerImpl) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
-                if ((changed & 17) == 16 && composer4.x()) {
-                    composer4.L();
+                if ((changed & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     y6_2.b("Subtitulado", null, 0L, s7.c_2.l(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131062);
                 }
@@ -85,8 +85,8 @@ public final class TextButtonLabel implements Function3 {
                 ComposerImpl composer5 = (ComposerImpl) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
-                if ((changed & 17) == 16 && composer5.x()) {
-                    composer5.L();
+                if ((changed & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     y6_2.b("Doblaje", null, 0L, s7.c_2.l(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131062);
                 }

@@ -24,10 +24,10 @@ public final class ToolbarContent implements Function2 {
         switch (type) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                // When the low two bits equal 2 and x() is true, L() is called and nothing is
+                // When the low two bits equal 2 and getSkipping() is true, skipToGroupEnd() is called and nothing is
                 // drawn.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The back arrow vector is built once and then reused from the cache.
                     t1.e_2 icon = f9.a_2.g;
@@ -65,8 +65,8 @@ public final class ToolbarContent implements Function2 {
             default:
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 // The same skip check as case 0 applies to the title text.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     y6_2.b("Idioma y subt\u00edtulos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }

@@ -25,10 +25,10 @@ public final class TopBarContent implements Function2 {
         switch (this.type) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                // When the low two bits of the change flags equal 2 and x() is true, L() is called
+                // When the low two bits of the change flags equal 2 and getSkipping() is true, skipToGroupEnd() is called
                 // and nothing is emitted.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c1.b_2 label = ComposableCache.closeLabel;
                     n2_2.h(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
@@ -36,8 +36,8 @@ public final class TopBarContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     c1.b_2 label2 = SectionComposables.backIcon;
                     n2_2.e(this.onClick, null, false, null, label2, composer2, 196608, 30);

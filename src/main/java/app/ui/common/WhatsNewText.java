@@ -22,8 +22,8 @@ public final class WhatsNewText implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        if ((intValue & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             StringBuilder lines = new StringBuilder();
             for (Object item : this.$news) {

@@ -81,26 +81,26 @@ public abstract class ComposeHelpers {
         Intrinsics.checkNotNullParameter(alPulsar, "alPulsar");
         composer.startRestartGroup(569517304);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(alPulsar) ? 16384 : 8192;
+            dirty |= composer.changedInstance(alPulsar) ? 16384 : 8192;
         }
         // Each parameter has a 3-bit slot: value 2 in the slot means unchanged, 4 means changed.
         // The body is skipped only when every slot shows unchanged, bit 0 is clear (9363 masked
-        // down to 9362), and composer.x() returns true.
-        if ((dirty & 9363) != 9362 || !composer.x()) {
+        // down to 9362), and composer.getSkipping() returns true.
+        if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             c1.b_2 iconContent = c1.g_2.b(-1611831757, new app.player.ui.IconLambda(icon, label, 1), composer);
             c1.b_2 labelContent = c1.g_2.b(1330806, new TextContent(label, 1), composer);
             // Shifting by 6 moves the slots of selected and alPulsar from the 4th and 5th
@@ -109,7 +109,7 @@ public abstract class ComposeHelpers {
             int shifted = dirty >> 6;
             s3_2.b(scope, selected, alPulsar, iconContent, null, false, labelContent, false, null, composer, (dirty & 14) | 1575936 | (shifted & 112) | (shifted & 896));
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         g1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -121,23 +121,23 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(1334005986);
         // Only icon and onClick are compared here. The slots for title and subtitle come from
         // changed as passed in.
-        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.h(onClick) ? 2048 : 1024);
-        if ((dirty & 1171) != 1170 || !composer.x()) {
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             g1.q_2 modifier = android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), g0.e_2.a(12));
             composer.startReplaceGroup(412702867);
             // True only when onClick's slot reports changed, so a new click handler is stored just
             // then or when nothing is remembered yet.
             boolean onClickChanged = (dirty & 7168) == 2048;
-            Object remembered = composer.G();
+            Object remembered = composer.rememberedValue();
             if (onClickChanged || remembered == u0.l.a) {
                 remembered = new app.ui.list.NoArgActionWrapper(onClick, 0);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
             composer.end(false);
             c6_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, clickHandler, 7), null, ((o0) composer.k(q0_2.a)).r, 0L, 0.0f, 0.0f, c1.g_2.b(100564605, new app.player.ui.SlotLambda(icon, title, subtitle), composer), composer, 12582912, 122);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         g1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -149,16 +149,16 @@ public abstract class ComposeHelpers {
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-1498827806);
-        if (((((changed & 48) == 0 ? changed | (composer.h(options) ? 32 : 16) : changed) | (composer.f(selected) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024)) & 1171) != 1170 || !composer.x()) {
+        if (((((changed & 48) == 0 ? changed | (composer.changedInstance(options) ? 32 : 16) : changed) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)) & 1171) != 1170 || !composer.getSkipping()) {
             composer.startReplaceGroup(590858412);
-            Object remembered = composer.G();
+            Object remembered = composer.rememberedValue();
             n0 empty = u0.l.a;
             // The expanded flag is created once, starts closed and survives recomposition. The
             // open and dismiss lambdas below capture only this state, so they are also remembered
             // without keys.
             if (remembered == empty) {
                 remembered = u0.d_2.K(Boolean.FALSE, n0.m);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             s0_2 expanded = (s0_2) remembered;
             composer.end(false);
@@ -182,7 +182,7 @@ public abstract class ComposeHelpers {
             e2.h setHash = e2.j_2.g;
             // The hash is written when a node is being inserted or when the stored value differs
             // from the current one.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 a0.g_2.r(columnHash, composer, columnHash, setHash);
             }
             e2.h setModifier = e2.j_2.d;
@@ -191,10 +191,10 @@ public abstract class ComposeHelpers {
             c2_2 colorsLocal = q0_2.a;
             y6_2.b(label, null, ((o0) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(-1957249252);
-            Object openRemembered = composer.G();
+            Object openRemembered = composer.rememberedValue();
             if (openRemembered == empty) {
                 openRemembered = new app.player.ui.SwitchStateAction(3, expanded);
-                composer.a0(openRemembered);
+                composer.updateRememberedValue(openRemembered);
             }
             Function0 onOpen = (Function0) openRemembered;
             composer.end(false);
@@ -211,7 +211,7 @@ public abstract class ComposeHelpers {
             }
             u0.d_2.R(setPolicy, boxPolicy, composer);
             u0.d_2.R(setLocals, boxLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 a0.g_2.r(boxHash, composer, boxHash, setHash);
             }
             u0.d_2.R(setModifier, boxMaterialized, composer);
@@ -231,10 +231,10 @@ public abstract class ComposeHelpers {
             composer.end(true);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.startReplaceGroup(-1957240387);
-            Object dismissRemembered = composer.G();
+            Object dismissRemembered = composer.rememberedValue();
             if (dismissRemembered == empty) {
                 dismissRemembered = new app.player.ui.SwitchStateAction(4, expanded);
-                composer.a0(dismissRemembered);
+                composer.updateRememberedValue(dismissRemembered);
             }
             Function0 onDismiss = (Function0) dismissRemembered;
             composer.end(false);
@@ -242,7 +242,7 @@ public abstract class ComposeHelpers {
             n2_2.d(null, 0.0f, t_2.b(0.2f, ((o0) composer.k(colorsLocal)).s), composer, 0, 3);
             composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         g1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -252,8 +252,8 @@ public abstract class ComposeHelpers {
 
     public static final void AnimeBrowseScreen(app.search.SearchViewModel viewModel, app.search.SettingsViewModel settingsViewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(193386175);
-        if ((((composer.h(viewModel) ? 4 : 2) | changed | (composer.h(settingsViewModel) ? 32 : 16)) & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(settingsViewModel) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0_2[] navigators = new e0_2[0];
             c2_2 localContext = AndroidCompositionLocals_androidKt.b;
@@ -262,11 +262,11 @@ public abstract class ComposeHelpers {
             b0_2 restorer = new b0_2(25, context);
             c0.t_2 defaultSaver = d1.n_2.a;
             c0.t_2 saver = new c0.t_2(p6.n_2.i, 2, restorer);
-            boolean contextChanged = composer.h(context);
-            Object remembered = composer.G();
+            boolean contextChanged = composer.changedInstance(context);
+            Object remembered = composer.rememberedValue();
             if (contextChanged || remembered == u0.l.a) {
                 remembered = new androidx.lifecycle.o0(25, context);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             z_2 controller = (z_2) la.b_2.F(inputs, saver, (Function0) remembered, composer, 0, 4);
             o6.h entry = (o6.h) u0.d_2.u(controller.D, null, null, composer, 48, 2).getValue();
@@ -277,13 +277,13 @@ public abstract class ComposeHelpers {
             u0.d_2.v(viewModel.getErrors(), composer);
             Context context2 = (Context) composer.k(localContext);
             composer.startReplaceGroup(-1673077404);
-            Object rememberedTutorial = composer.G();
+            Object rememberedTutorial = composer.rememberedValue();
             n0 empty = u0.l.a;
             if (rememberedTutorial == empty) {
                 // The preference is read only when nothing is remembered yet. A missing
                 // "tutorial_visto" key counts as not seen, so the tutorial shows.
                 rememberedTutorial = u0.d_2.K(Boolean.valueOf(!context2.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).getBoolean("tutorial_visto", false)), n0.m);
-                composer.a0(rememberedTutorial);
+                composer.updateRememberedValue(rememberedTutorial);
             }
             s0_2 tutorialShown = (s0_2) rememberedTutorial;
             composer.end(false);
@@ -291,11 +291,11 @@ public abstract class ComposeHelpers {
             // The tutorial replaces the screen until it has been marked as seen.
             if (((Boolean) tutorialShown.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1673068518);
-                boolean tutorialContextChanged = composer.h(context2);
-                Object rememberedDismiss = composer.G();
+                boolean tutorialContextChanged = composer.changedInstance(context2);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (tutorialContextChanged || rememberedDismiss == empty) {
                     rememberedDismiss = new app.ui.list.DismissUpdateAction(context2, tutorialShown, 2);
-                    composer.a0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.end(false);
@@ -313,19 +313,19 @@ public abstract class ComposeHelpers {
             composer.end(false);
             app.ui.list.UpdateComposables.showWhatsNewDialog(0, composer);
             composer.startReplaceGroup(-1673056512);
-            Object rememberedSheet = composer.G();
+            Object rememberedSheet = composer.rememberedValue();
             if (rememberedSheet == empty) {
                 rememberedSheet = u0.d_2.K(Boolean.FALSE, n0.m);
-                composer.a0(rememberedSheet);
+                composer.updateRememberedValue(rememberedSheet);
             }
             s0_2 filterSheetOpen = (s0_2) rememberedSheet;
             composer.end(false);
             composer.startReplaceGroup(-1673051223);
-            boolean controllerChanged = composer.h(controller);
-            Object rememberedNavigate = composer.G();
+            boolean controllerChanged = composer.changedInstance(controller);
+            Object rememberedNavigate = composer.rememberedValue();
             if (controllerChanged || rememberedNavigate == empty) {
                 rememberedNavigate = new app.ui.list.NavigationCallback(controller, 0);
-                composer.a0(rememberedNavigate);
+                composer.updateRememberedValue(rememberedNavigate);
             }
             Function1 navigate = (Function1) rememberedNavigate;
             composer.end(false);
@@ -342,22 +342,22 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(-1672819515);
                 // Each list below is recomputed only when animes is reported changed, and
                 // otherwise comes from the remembered value.
-                boolean genresChanged = composer.f(animes);
-                Object rememberedGenres = composer.G();
+                boolean genresChanged = composer.changed(animes);
+                Object rememberedGenres = composer.rememberedValue();
                 if (genresChanged || rememberedGenres == empty) {
                     ArrayList allGenres = new ArrayList();
                     for (Anime anime : (Iterable<Anime>) animes) {
                         CollectionsKt.addAll(allGenres, anime.getGenres());
                     }
                     List sortedGenres = CollectionsKt.sorted(CollectionsKt.distinct(allGenres));
-                    composer.a0(sortedGenres);
+                    composer.updateRememberedValue(sortedGenres);
                     rememberedGenres = sortedGenres;
                 }
                 List genres = (List) rememberedGenres;
                 composer.end(false);
                 composer.startReplaceGroup(-1672816548);
-                boolean yearsChanged = composer.f(animes);
-                Object rememberedYears = composer.G();
+                boolean yearsChanged = composer.changed(animes);
+                Object rememberedYears = composer.rememberedValue();
                 if (yearsChanged || rememberedYears == empty) {
                     // Entries with a null year are left out, and the rest are ordered with
                     // ComparisonsKt.reverseOrder.
@@ -368,14 +368,14 @@ public abstract class ComposeHelpers {
                         if (yearText != null) allYears.add(yearText);
                     }
                     List sortedYears = CollectionsKt.sortedWith(CollectionsKt.distinct(allYears), ComparisonsKt.reverseOrder());
-                    composer.a0(sortedYears);
+                    composer.updateRememberedValue(sortedYears);
                     rememberedYears = sortedYears;
                 }
                 List years = (List) rememberedYears;
                 composer.end(false);
                 composer.startReplaceGroup(-1672812890);
-                boolean typesChanged = composer.f(animes);
-                Object rememberedTypes = composer.G();
+                boolean typesChanged = composer.changed(animes);
+                Object rememberedTypes = composer.rememberedValue();
                 if (typesChanged || rememberedTypes == empty) {
                     // Entries with a null type are left out. Statuses below are taken without a
                     // null check.
@@ -385,28 +385,28 @@ public abstract class ComposeHelpers {
                         if (type != null) allTypes.add(type);
                     }
                     List sortedTypes = CollectionsKt.sorted(CollectionsKt.distinct(allTypes));
-                    composer.a0(sortedTypes);
+                    composer.updateRememberedValue(sortedTypes);
                     rememberedTypes = sortedTypes;
                 }
                 List types = (List) rememberedTypes;
                 composer.end(false);
                 composer.startReplaceGroup(-1672809823);
-                boolean statusesChanged = composer.f(animes);
-                Object rememberedStatuses = composer.G();
+                boolean statusesChanged = composer.changed(animes);
+                Object rememberedStatuses = composer.rememberedValue();
                 if (statusesChanged || rememberedStatuses == empty) {
                     ArrayList allStatuses = new ArrayList(CollectionsKt.collectionSizeOrDefault(animes, 10));
                     for (Anime anime4 : (Iterable<Anime>) animes) {
                         allStatuses.add(anime4.getStatus());
                     }
                     List sortedStatuses = CollectionsKt.sorted(CollectionsKt.distinct(allStatuses));
-                    composer.a0(sortedStatuses);
+                    composer.updateRememberedValue(sortedStatuses);
                     rememberedStatuses = sortedStatuses;
                 }
                 List statuses = (List) rememberedStatuses;
                 Object rememberedClose = t2.n_2.a(composer, false, -1672806247);
                 if (rememberedClose == empty) {
                     rememberedClose = new app.player.ui.SwitchStateAction(2, filterSheetOpen);
-                    composer.a0(rememberedClose);
+                    composer.updateRememberedValue(rememberedClose);
                 }
                 Function0 closeSheet = (Function0) rememberedClose;
                 composer.end(false);
@@ -421,9 +421,9 @@ public abstract class ComposeHelpers {
 
     public static final void MoreScreen(Function1 alAbrir, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-861154294);
-        int dirty = (composer.h(alAbrir) ? 4 : 2) | changed;
+        int dirty = (composer.changedInstance(alAbrir) ? 4 : 2) | changed;
         // Callback slot 2 means unchanged. Any other value re-runs the body.
-        if ((dirty & 3) != 2 || !composer.x()) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             g1.q_2 modifier = a0.c_2.e(androidx.compose.foundation.layout.c_2.b);
             a0.s0_2 padding = androidx.compose.foundation.layout.a_2.a(0.0f, 8, 1);
             a0.b_2 arrangement = a0.k_2.a;
@@ -431,16 +431,16 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(1571127345);
             // Rebuilds the item content only when alAbrir was reported changed.
             boolean callbackChanged = (dirty & 14) == 4;
-            Object remembered = composer.G();
+            Object remembered = composer.rememberedValue();
             if (callbackChanged || remembered == u0.l.a) {
                 remembered = new app.ui.list.NavDestinationLambda(alAbrir, 1);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 itemContent = (Function1) remembered;
             composer.end(false);
             a.a_2.a(modifier, null, padding, spacing, null, null, false, itemContent, composer, 24960, 234);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         g1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -454,11 +454,11 @@ public abstract class ComposeHelpers {
         Intrinsics.checkNotNullParameter(onFilterClick, "onFilterClick");
         composer.startRestartGroup(1283890863);
         // onFilterClick is not compared. Its slot holds only what changed already carries.
-        if (((changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16)) & 147) != 146 || !composer.x()) {
+        if (((changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16)) & 147) != 146 || !composer.getSkipping()) {
             g1.q_2 modifier = a0.c_2.e(androidx.compose.foundation.layout.c_2.a);
             c6_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 16, 8), 56), g0.e_2.a(8), ((o0) composer.k(q0_2.a)).r, 0L, 2, 0.0f, c1.g_2.b(-1240571318, new app.player.ui.SlotLambda(query, onQueryChange, onFilterClick), composer), composer, 12607488, 104);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         g1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

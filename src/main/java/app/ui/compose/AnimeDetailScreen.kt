@@ -37,10 +37,10 @@ fun AnimeDetailScreen(anime: Anime, viewModel: SearchViewModel, onBack: () -> An
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val server = u0.d_2.v(viewModel.server, composer)
     val favorites = u0.d_2.v(viewModel.favorites, composer)
-    var watchedFlow = composer.G()
+    var watchedFlow = composer.rememberedValue()
     if (watchedFlow !is Pair<*, *> || watchedFlow.first != anime.id) {
         watchedFlow = anime.id to viewModel.repository.dao.getWatchedEpisodeNumbers(anime.id)
-        composer.a0(watchedFlow)
+        composer.updateRememberedValue(watchedFlow)
     }
     val watched = u0.d_2.u((watchedFlow as Pair<*, *>).second, emptyList<Int>(), null, composer, 0, 0)
     val detail = state(composer, AnimeDetail(null, null, null, null, null, null, 8191))
@@ -135,10 +135,10 @@ fun playEpisode(context: Context, anime: Anime, episode: Episode, audio: u0.s0_2
 
 // A remembered mutableStateOf(initial), as the Java composables keep one.
 private fun state(composer: ComposerImpl, initial: Any): u0.s0_2 {
-    var remembered = composer.G()
+    var remembered = composer.rememberedValue()
     if (remembered === u0.l.a) {
         remembered = u0.d_2.K(initial, u0.n0.m)
-        composer.a0(remembered)
+        composer.updateRememberedValue(remembered)
     }
     return remembered as u0.s0_2
 }

@@ -24,11 +24,11 @@ public abstract class AnimeScreens {
         composer.startRestartGroup(-1866105923);
         u0.s0_2 historyState = u0.d_2.v(viewModel.watchHistory, composer);
         composer.startReplaceGroup(-1557036214);
-        boolean contentChanged = composer.f(onAnimeClick) | composer.f(historyState);
-        Object contentValue = composer.G();
+        boolean contentChanged = composer.changed(onAnimeClick) | composer.changed(historyState);
+        Object contentValue = composer.rememberedValue();
         if (contentChanged || contentValue == u0.l.a) {
             contentValue = new LazyListContent(0, onAnimeClick, (androidx.compose.runtime.MutableState) historyState);
-            composer.a0(contentValue);
+            composer.updateRememberedValue(contentValue);
         }
         Function1 listContent = (Function1) contentValue;
         composer.end(false);

@@ -158,7 +158,7 @@ internal inline fun layoutNode(composer: ComposerImpl, measurePolicy: Any, modif
     if (composer.O) composer.l(e2.j_2.b) else composer.d0()
     u0.d_2.R(e2.j_2.f, measurePolicy, composer)
     u0.d_2.R(e2.j_2.e, locals, composer)
-    if (composer.O || composer.G() != keyHash) a0.g_2.r(keyHash, composer, keyHash, e2.j_2.g)
+    if (composer.O || composer.rememberedValue() != keyHash) a0.g_2.r(keyHash, composer, keyHash, e2.j_2.g)
     u0.d_2.R(e2.j_2.d, materialized, composer)
     content()
     composer.end(true)

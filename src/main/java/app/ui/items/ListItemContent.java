@@ -33,17 +33,17 @@ public final class ListItemContent implements Function4 {
         ComposerImpl c = (ComposerImpl) composer;
         DownloadedItem item = (DownloadedItem) this.items.get(((Number) index).intValue());
         c.startReplaceGroup(-1402131853);
-        Object open = c.G();
-        if (c.h(this.context) | c.h(item) || open == u0.l.a) {
+        Object open = c.rememberedValue();
+        if (c.changedInstance(this.context) | c.changedInstance(item) || open == u0.l.a) {
             Function0 task = new ActionTask(item, this.context, null);
             open = (Function0) task::invoke;
-            c.a0(open);
+            c.updateRememberedValue(open);
         }
-        Object remove = c.G();
-        if (c.h(this.context) | c.h(item) | c.f(this.refreshKey) || remove == u0.l.a) {
+        Object remove = c.rememberedValue();
+        if (c.changedInstance(this.context) | c.changedInstance(item) | c.changed(this.refreshKey) || remove == u0.l.a) {
             Function0 remover = new DownloadRemover(this.context, item, (androidx.compose.runtime.MutableState) this.refreshKey);
             remove = (Function0) remover::invoke;
-            c.a0(remove);
+            c.updateRememberedValue(remove);
         }
         c.end(false);
         DownloadUiKt.DownloadedItemRow(item, (Function0) open, (Function0) remove, c, 0);

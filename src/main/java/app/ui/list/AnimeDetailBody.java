@@ -69,25 +69,25 @@ public final class AnimeDetailBody implements Function3 {
 		int changedFlags = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 		// Skip recomposition when the padding is unchanged
-		if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(paddingValues) ? 4 : 2) : changedFlags) & 19) == 18 && composer.x()) composer.L();
+		if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 19) == 18 && composer.getSkipping()) composer.skipToGroupEnd();
 		else {
 			g1.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, paddingValues);
 			a0.s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 90, 7);
 			composer.startReplaceGroup(-1400422085);
 			Anime anime = this.anime;
-			boolean changed = composer.h(anime) | composer.f(this.detailState) | composer.f(this.onOpen) | composer.h(this.ranges) | composer.g(this.hasDub) | composer.f(this.searchingState) | composer.h(this.shownEpisodes) | composer.f(this.watchedState) | composer.f(this.favorite);
+			boolean changed = composer.changedInstance(anime) | composer.changed(this.detailState) | composer.changed(this.onOpen) | composer.changedInstance(this.ranges) | composer.changed(this.hasDub) | composer.changed(this.searchingState) | composer.changedInstance(this.shownEpisodes) | composer.changed(this.watchedState) | composer.changed(this.favorite);
 			SearchViewModel searchViewModel = this.viewModel;
 			// The builder depends on these twelve inputs. A change in any of them builds a new
 			// one.
-			boolean anyChanged = changed | composer.h(searchViewModel) | composer.h(this.context) | composer.f(this.serverState);
-			Object remembered = composer.G();
+			boolean anyChanged = changed | composer.changedInstance(searchViewModel) | composer.changedInstance(this.context) | composer.changed(this.serverState);
+			Object remembered = composer.rememberedValue();
 			// A fresh AnimeDetailListContent is built and stored when an input changed or the stored
 			// value is u0.l.a. Otherwise the stored one is reused.
 			if (anyChanged || remembered == u0.l.a) {
 				// AnimeDetailListContent takes shownEpisodes first and its own argument order, which differs
 				// from this class's fields.
 				remembered = new AnimeDetailListContent(this.shownEpisodes, anime, this.detailState, this.tabState, this.onOpen, this.ranges, this.hasDub, this.rangeState, this.queryState, this.audioState, this.searchingState, this.favorite, searchViewModel, this.context, this.serverState, this.watchedState);
-				composer.a0(remembered);
+				composer.updateRememberedValue(remembered);
 			}
 			Function1 content = (Function1) remembered;
 			composer.end(false);

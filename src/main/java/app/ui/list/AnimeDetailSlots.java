@@ -65,8 +65,8 @@ public final class AnimeDetailSlots implements Function3 {
 
     public final void invoke(a0.z0_2 topAppBarScope, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         FavoriteAnime favorite = (FavoriteAnime) this.$favoriteOrRanges;
@@ -87,31 +87,31 @@ public final class AnimeDetailSlots implements Function3 {
         u0.d_2.R(e2.j_2.f, boxPolicy, composer);
         u0.d_2.R(e2.j_2.e, locals, composer);
         e2.h setKeyHash = e2.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
         }
         u0.d_2.R(e2.j_2.d, materialized, composer);
         composer.startReplaceGroup(-1765764940);
-        Object rememberedOpen = composer.G();
+        Object rememberedOpen = composer.rememberedValue();
         u0.s0_2 expanded = this.$menuOrRange;
         u0.n0 empty = u0.l.a;
         // With no key check, this action is created only while the stored value is u0.l.a. Later
         // passes keep the first expanded it captured.
         if (rememberedOpen == empty) {
             rememberedOpen = new SwitchStateAction(10, expanded);
-            composer.a0(rememberedOpen);
+            composer.updateRememberedValue(rememberedOpen);
         }
         Function0 openMenu = (Function0) rememberedOpen;
         composer.end(false);
         r0.n2_2.e(openMenu, null, false, null, c1.g_2.b(-137837125, new ListStatusIcon(0, this.$inListOrHasDub), composer), composer, 196614, 30);
         boolean menuExpanded = ((Boolean) expanded.getValue()).booleanValue();
         composer.startReplaceGroup(-1765722571);
-        Object rememberedDismiss = composer.G();
+        Object rememberedDismiss = composer.rememberedValue();
         // Ids 10 and 11 pick different SwitchStateAction behaviour on the same state. One feeds
         // the button, the other goes with the open flag to r0.l.a.
         if (rememberedDismiss == empty) {
             rememberedDismiss = new SwitchStateAction(11, expanded);
-            composer.a0(rememberedDismiss);
+            composer.updateRememberedValue(rememberedDismiss);
         }
         Function0 dismissMenu = (Function0) rememberedDismiss;
         composer.end(false);
@@ -125,8 +125,8 @@ public final class AnimeDetailSlots implements Function3 {
         u0.s0_2 audioState = (u0.s0_2) this.$animeOrAudio;
         u0.s0_2 queryState = (u0.s0_2) this.$viewModelOrQuery;
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         List ranges = (List) this.$favoriteOrRanges;
@@ -135,29 +135,29 @@ public final class AnimeDetailSlots implements Function3 {
         // key, so each keeps the state it first captured.
         int range = ((Number) rangeState.getValue()).intValue();
         composer.startReplaceGroup(1102845041);
-        Object rememberedRange = composer.G();
+        Object rememberedRange = composer.rememberedValue();
         u0.n0 empty = u0.l.a;
         if (rememberedRange == empty) {
             rememberedRange = new StateSetterLambda(0, rangeState);
-            composer.a0(rememberedRange);
+            composer.updateRememberedValue(rememberedRange);
         }
         Function1 onRange = (Function1) rememberedRange;
         composer.end(false);
         String query = (String) queryState.getValue();
         composer.startReplaceGroup(1102848333);
-        Object rememberedQuery = composer.G();
+        Object rememberedQuery = composer.rememberedValue();
         if (rememberedQuery == empty) {
             rememberedQuery = new StateSetterLambda(1, queryState);
-            composer.a0(rememberedQuery);
+            composer.updateRememberedValue(rememberedQuery);
         }
         Function1 onQuery = (Function1) rememberedQuery;
         composer.end(false);
         String audio = (String) audioState.getValue();
         composer.startReplaceGroup(1102853428);
-        Object rememberedAudio = composer.G();
+        Object rememberedAudio = composer.rememberedValue();
         if (rememberedAudio == empty) {
             rememberedAudio = new StateSetterLambda(2, audioState);
-            composer.a0(rememberedAudio);
+            composer.updateRememberedValue(rememberedAudio);
         }
         Function1 onAudio = (Function1) rememberedAudio;
         composer.end(false);

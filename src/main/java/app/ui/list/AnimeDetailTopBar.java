@@ -37,10 +37,10 @@ public final class AnimeDetailTopBar implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        // When the low two bits of the changed flags equal 2 and composer.x() is true, only
-        // composer.L() runs and no slots or colors are built.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        // When the low two bits of the changed flags equal 2 and composer.getSkipping() is true, only
+        // composer.skipToGroupEnd() runs and no slots or colors are built.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c1.b_2 title = SectionComposables.animeTitle;
             c1.b_2 navigationIcon = c1.g_2.b(1928076065, new TopBarContent(this.$onBack, 1), composer);

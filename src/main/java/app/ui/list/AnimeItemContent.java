@@ -32,11 +32,11 @@ public final class AnimeItemContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // The body runs unless the masked flags equal 16 and composer.x() holds.
-                if ((changed & 17) != 16 || !composer.x()) {
+                // The body runs unless the masked flags equal 16 and composer.getSkipping() holds.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     AnimeScreensKt.AnimeDetailHeader(this.anime, (AnimeDetail) this.detailState.getValue(), composer, Anime.$stable);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -44,10 +44,10 @@ public final class AnimeItemContent implements Function3 {
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((changed2 & 17) != 16 || !composer2.x()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     AnimeScreensKt.SynopsisSection(this.anime, (AnimeDetail) this.detailState.getValue(), composer2, Anime.$stable);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

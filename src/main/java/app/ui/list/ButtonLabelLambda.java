@@ -77,41 +77,41 @@ public final class ButtonLabelLambda implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
                 // Uses mask 17. The label is skipped only when the masked flags equal 16 and
-                // composer.x() is true; this same check repeats in every branch.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                // composer.getSkipping() is true; this same check repeats in every branch.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     y6_2.b("Ahora no", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     y6_2.b("Vale", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     y6_2.b("Limpiar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$Button");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     y6_2.b("Aplicar Filtros", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((b0.d_2) scopeArg, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The second argument is true here and false in variant 5. Apart from the
                     // message text and trailing numbers, that is the only difference between the
@@ -121,24 +121,24 @@ public final class ButtonLabelLambda implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter((b0.d_2) scopeArg, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AnimeScreensKt.StatusMessage("Esta serie todavía no tiene capítulos publicados.", false, composer, 6, 2);
                 }
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$Button");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     y6_2.b("Reintentar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter((b0.d_2) scopeArg, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is the only branch that passes a modifier built with 16 and 12 and
                     // takes its colour and style from composition locals. The other labels use
@@ -148,8 +148,8 @@ public final class ButtonLabelLambda implements Function3 {
                 return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is the only upper-case label; all others are in sentence case.
                     y6_2.b("CANCELAR", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -157,24 +157,24 @@ public final class ButtonLabelLambda implements Function3 {
                 return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     y6_2.b("Saltar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 10:
                 Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     y6_2.b("Atrás", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$Button");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     y6_2.b("Sí, avísame", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }

@@ -25,13 +25,13 @@ public final class ComposableRouteContent implements Function4 {
         Intrinsics.checkNotNullParameter((o6.h) entry, "it");
         composer.startReplaceGroup(-2068876588);
         Function1 onNavigate = this.onNavigate;
-        boolean changed = composer.f(onNavigate);
-        Object remembered = composer.G();
-        // A new wrapper is cached when composer.f reports onNavigate as changed or the slot holds
+        boolean changed = composer.changed(onNavigate);
+        Object remembered = composer.rememberedValue();
+        // A new wrapper is cached when composer.changed reports onNavigate as changed or the slot holds
         // u0.l.a. Otherwise the cached one is reused.
         if (changed || remembered == u0.l.a) {
             remembered = new NavDestinationLambda(this.onNavigate, 0);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         composer.end(false);
         ComposeHelpers.MoreScreen((Function1) remembered, composer, 0);

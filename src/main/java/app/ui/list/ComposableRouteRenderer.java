@@ -37,16 +37,16 @@ public final class ComposableRouteRenderer implements Function4 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 composer.startReplaceGroup(-2068946928);
                 SearchViewModel viewModel2 = this.viewModel;
-                boolean invalid = composer.h(viewModel2);
+                boolean invalid = composer.changedInstance(viewModel2);
                 o6.z_2 navController = this.navController;
-                // The bitwise | runs both h() checks. The callback is rebuilt when the view model
+                // The bitwise | runs both changedInstance() checks. The callback is rebuilt when the view model
                 // or the navController changed, or when nothing is stored yet; otherwise the stored
                 // one is reused. The other cases repeat this pattern.
-                boolean inputsChanged = invalid | composer.h(navController);
-                Object remembered = composer.G();
+                boolean inputsChanged = invalid | composer.changedInstance(navController);
+                Object remembered = composer.rememberedValue();
                 if (inputsChanged || remembered == u0.l.a) {
                     remembered = new AnimeDetailCallback(viewModel2, navController, 0);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 onAnimeClick = (Function1) remembered;
                 composer.end(false);
@@ -57,13 +57,13 @@ public final class ComposableRouteRenderer implements Function4 {
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 composer2.startReplaceGroup(-2068932976);
                 SearchViewModel viewModel3 = this.viewModel;
-                boolean invalid2 = composer2.h(viewModel3);
+                boolean invalid2 = composer2.changedInstance(viewModel3);
                 o6.z_2 navController2 = this.navController;
-                boolean inputsChanged2 = invalid2 | composer2.h(navController2);
-                Object remembered2 = composer2.G();
+                boolean inputsChanged2 = invalid2 | composer2.changedInstance(navController2);
+                Object remembered2 = composer2.rememberedValue();
                 if (inputsChanged2 || remembered2 == u0.l.a) {
                     remembered2 = new AnimeDetailCallback(viewModel3, navController2, 1);
-                    composer2.a0(remembered2);
+                    composer2.updateRememberedValue(remembered2);
                 }
                 Function1 onAnimeClick2 = (Function1) remembered2;
                 composer2.end(false);
@@ -74,13 +74,13 @@ public final class ComposableRouteRenderer implements Function4 {
                 ComposerImpl composer3 = (ComposerImpl) composerArg;
                 composer3.startReplaceGroup(-2068918992);
                 SearchViewModel viewModel4 = this.viewModel;
-                boolean invalid3 = composer3.h(viewModel4);
+                boolean invalid3 = composer3.changedInstance(viewModel4);
                 o6.z_2 navController3 = this.navController;
-                boolean inputsChanged3 = invalid3 | composer3.h(navController3);
-                Object remembered3 = composer3.G();
+                boolean inputsChanged3 = invalid3 | composer3.changedInstance(navController3);
+                Object remembered3 = composer3.rememberedValue();
                 if (inputsChanged3 || remembered3 == u0.l.a) {
                     remembered3 = new AnimeDetailCallback(viewModel4, navController3, 2);
-                    composer3.a0(remembered3);
+                    composer3.updateRememberedValue(remembered3);
                 }
                 Function1 onAnimeClick3 = (Function1) remembered3;
                 composer3.end(false);
@@ -91,13 +91,13 @@ public final class ComposableRouteRenderer implements Function4 {
                 ComposerImpl composer4 = (ComposerImpl) composerArg;
                 composer4.startReplaceGroup(-2068905296);
                 SearchViewModel viewModel5 = this.viewModel;
-                boolean invalid4 = composer4.h(viewModel5);
+                boolean invalid4 = composer4.changedInstance(viewModel5);
                 o6.z_2 navController4 = this.navController;
-                boolean inputsChanged4 = invalid4 | composer4.h(navController4);
-                Object remembered4 = composer4.G();
+                boolean inputsChanged4 = invalid4 | composer4.changedInstance(navController4);
+                Object remembered4 = composer4.rememberedValue();
                 if (inputsChanged4 || remembered4 == u0.l.a) {
                     remembered4 = new AnimeDetailCallback(viewModel5, navController4, 3);
-                    composer4.a0(remembered4);
+                    composer4.updateRememberedValue(remembered4);
                 }
                 Function1 onAnimeClick4 = (Function1) remembered4;
                 composer4.end(false);
@@ -109,13 +109,13 @@ public final class ComposableRouteRenderer implements Function4 {
                 ComposerImpl composer5 = (ComposerImpl) composerArg;
                 composer5.startReplaceGroup(-2068891568);
                 SearchViewModel viewModel6 = this.viewModel;
-                boolean invalid5 = composer5.h(viewModel6);
+                boolean invalid5 = composer5.changedInstance(viewModel6);
                 o6.z_2 navController5 = this.navController;
-                boolean inputsChanged5 = invalid5 | composer5.h(navController5);
-                Object remembered5 = composer5.G();
+                boolean inputsChanged5 = invalid5 | composer5.changedInstance(navController5);
+                Object remembered5 = composer5.rememberedValue();
                 if (inputsChanged5 || remembered5 == u0.l.a) {
                     remembered5 = new AnimeDetailCallback(viewModel6, navController5, 4);
-                    composer5.a0(remembered5);
+                    composer5.updateRememberedValue(remembered5);
                 }
                 Function1 onAnimeClick5 = (Function1) remembered5;
                 composer5.end(false);

@@ -39,8 +39,8 @@ public final class DetailTabsLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The body is emitted unless the low two bits of the flags equal exactly 2 and
-                // composer.x() is true. In that case only composer.L() runs.
-                if ((changed & 3) != 2 || !composer.x()) {
+                // composer.getSkipping() is true. In that case only composer.skipToGroupEnd() runs.
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Each tab's position is the index kept in state, so reordering these titles
                     // changes which index means which tab. For example, 0 is "Episodios" and 3 is
                     // "Temporadas".
@@ -60,13 +60,13 @@ public final class DetailTabsLambda implements Function2 {
                         // example, a value of 2 marks "Información".
                         boolean selected = ((Number) this.state.getValue()).intValue() == index;
                         composer.startReplaceGroup(-406254258);
-                        boolean indexChanged = composer.d(index);
-                        Object remembered = composer.G();
+                        boolean indexChanged = composer.changed(index);
+                        Object remembered = composer.rememberedValue();
                         // A new IntSetterAction is cached when indexChanged is true or the slot holds
                         // l.a. This keeps each tab's click bound to its own index.
                         if (indexChanged || remembered == l.a) {
                             remembered = new IntSetterAction(index, this.state);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
                         l6_2.b(selected, (Function0) remembered, null, false, g_2.b(-901866781, new TabLabelRenderer(index, title, this.state), composer), 0L, 0L, composer, 24576);
@@ -74,13 +74,13 @@ public final class DetailTabsLambda implements Function2 {
                     }
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                if ((changed2 & 3) != 2 || !composer2.x()) {
+                if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     boolean checking = ((Boolean) this.state.getValue()).booleanValue();
                     // The label reads "Buscando..." while the flag is true and "Buscar
                     // actualizaciones" otherwise.
@@ -88,42 +88,42 @@ public final class DetailTabsLambda implements Function2 {
                     y6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                if ((changed3 & 3) != 2 || !composer3.x()) {
+                if ((changed3 & 3) != 2 || !composer3.getSkipping()) {
                     boolean checked = ((Boolean) this.state.getValue()).booleanValue();
                     composer3.startReplaceGroup(-428798392);
-                    Object rememberedSetter = composer3.G();
+                    Object rememberedSetter = composer3.rememberedValue();
                     if (rememberedSetter == l.a) {
                         rememberedSetter = new StateSetterLambda(3, this.state);
-                        composer3.a0(rememberedSetter);
+                        composer3.updateRememberedValue(rememberedSetter);
                     }
                     composer3.end(false);
                     androidx.compose.material3.a_2.a(checked, (Function1) rememberedSetter, null, false, null, composer3, 24624, 108);
                     break;
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             default:
                 ComposerImpl composer4 = (ComposerImpl) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                if ((changed4 & 3) != 2 || !composer4.x()) {
+                if ((changed4 & 3) != 2 || !composer4.getSkipping()) {
                     composer4.startReplaceGroup(-428727028);
-                    Object rememberedDismiss = composer4.G();
+                    Object rememberedDismiss = composer4.rememberedValue();
                     if (rememberedDismiss == l.a) {
                         rememberedDismiss = new SwitchStateAction(20, this.state);
-                        composer4.a0(rememberedDismiss);
+                        composer4.updateRememberedValue(rememberedDismiss);
                     }
                     composer4.end(false);
                     r0.n2_2.h((Function0) rememberedDismiss, null, false, null, null, null, SettingsRowSlots.cancel, composer4, 805306374, 510);
                     break;
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                     break;
                 }
         }

@@ -42,8 +42,8 @@ public final class EpisodeGridItem implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List watched = (List) this.$watched$delegate.getValue();
             FavoriteAnime favoriteAnime = this.$favorite;
@@ -51,28 +51,28 @@ public final class EpisodeGridItem implements Function3 {
             int lastEpisodeCount = favoriteAnime != null ? favoriteAnime.getLastEpisodeCount() : 0;
             composer.startReplaceGroup(1102876894);
             SearchViewModel searchViewModel = this.$viewModel;
-            boolean viewModelChanged = composer.h(searchViewModel);
+            boolean viewModelChanged = composer.changedInstance(searchViewModel);
             Anime anime = this.$anime;
             // The checks are joined with |, so every one of them runs each time. The callback is
             // rebuilt when the view model, detail, context or favorite-state check reports true.
             // $audio$delegate is not checked, so a new instance of it alone does not rebuild
             // the callback.
-            boolean playInputsChanged = viewModelChanged | composer.h(anime) | composer.h(this.$context) | composer.f(this.$server$delegate);
-            Object rememberedPlay = composer.G();
+            boolean playInputsChanged = viewModelChanged | composer.changedInstance(anime) | composer.changedInstance(this.$context) | composer.changed(this.$server$delegate);
+            Object rememberedPlay = composer.rememberedValue();
             u0.n0 empty = u0.l.a;
             if (playInputsChanged || rememberedPlay == empty) {
                 rememberedPlay = new EpisodeListContent(searchViewModel, anime, this.$context, (androidx.compose.runtime.MutableState) this.$audio$delegate, (androidx.compose.runtime.State) this.$server$delegate);
-                composer.a0(rememberedPlay);
+                composer.updateRememberedValue(rememberedPlay);
             }
             Function1 onPlay = (Function1) rememberedPlay;
             composer.end(false);
             composer.startReplaceGroup(1102879649);
             // Only the view model and the detail decide when EpisodeActionLambda is rebuilt.
-            boolean watchedInputsChanged = composer.h(searchViewModel) | composer.h(anime);
-            Object rememberedWatched = composer.G();
+            boolean watchedInputsChanged = composer.changedInstance(searchViewModel) | composer.changedInstance(anime);
+            Object rememberedWatched = composer.rememberedValue();
             if (watchedInputsChanged || rememberedWatched == empty) {
                 rememberedWatched = new EpisodeActionLambda(searchViewModel, anime);
-                composer.a0(rememberedWatched);
+                composer.updateRememberedValue(rememberedWatched);
             }
             Function2 onWatched = (Function2) rememberedWatched;
             composer.end(false);

@@ -21,8 +21,8 @@ public final class EpisodeLabel implements Function2 {
     public final void invoke(ComposerImpl composer, int changed) {
         // Here the mask is 3 and the expected value 2: bit 1 set and bit 0 clear. This differs
         // from the 17/16 check used in the three-argument bodies.
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String label = a0.g_2.g("Episodio ", this.$episodeNumber);

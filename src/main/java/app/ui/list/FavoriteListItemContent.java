@@ -54,24 +54,24 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
                     SearchViewModel viewModel = (SearchViewModel) viewModelOrIndex;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (composer.f(itemScope) ? 4 : scopeUnchanged);
+                        dirty = changed | (composer.changed(itemScope) ? 4 : scopeUnchanged);
                     } else {
                         dirty = changed;
                     }
                     // Skip the item when neither scope nor index changed and the composer may skip.
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : indexUnchanged) : dirty) & 0x93) == 146 && composer.x()) {
-                        composer.L();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : indexUnchanged) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Anime anime = (Anime) items.get(index);
                         composer.startReplaceGroup(-747977944);
                         FavoriteAnime favorite = (FavoriteAnime) ((Map) mapOrDay).get(anime.getId());
                         Function1 onOpen = (Function1) onOpenOrDays;
                         composer.startReplaceGroup(-162666538);
-                        boolean inputsChanged = composer.h(viewModel) | composer.h(anime);
-                        Object remembered = composer.G();
+                        boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(anime);
+                        Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == empty) {
                             remembered = new FavoriteStatusFunction(viewModel, 1, anime);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 onToggle = (Function1) remembered;
                         composer.end(false);
@@ -89,23 +89,23 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
                     u0.s0_2 daysState = (u0.s0_2) onOpenOrDays;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (composer.f(itemScope) ? 4 : scopeUnchanged);
+                        dirty = changed | (composer.changed(itemScope) ? 4 : scopeUnchanged);
                     } else {
                         dirty = changed;
                     }
                     // Skip the item when neither scope nor index changed and the composer may skip.
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : indexUnchanged) : dirty) & 0x93) == 146 && composer.x()) {
-                        composer.L();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : indexUnchanged) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ScheduleDay day = (ScheduleDay) items.get(index);
                         composer.startReplaceGroup(1415434973);
                         boolean selected = day.day.equals(((ScheduleDay) mapOrDay).day);
                         composer.startReplaceGroup(1569683429);
-                        boolean inputsChanged = composer.f(daysState) | composer.h(day);
-                        Object remembered = composer.G();
+                        boolean inputsChanged = composer.changed(daysState) | composer.changedInstance(day);
+                        Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == empty) {
                             remembered = new DaySelector(day, (androidx.compose.runtime.MutableState) daysState, (androidx.compose.runtime.MutableState) viewModelOrIndex);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);

@@ -45,11 +45,11 @@ public abstract class FavoritesScreen {
 
     /**
      * Placeholder shown only when the favorites list is empty. A nonzero changed value always runs
-     * the body; with 0, whether it runs depends on composer.x().
+     * the body; with 0, whether it runs depends on composer.getSkipping().
      */
     public static final void EmptyFavoritesState(int changed, ComposerImpl composer) {
         composer.startRestartGroup(408177810);
-        if (changed != 0 || !composer.x()) {
+        if (changed != 0 || !composer.getSkipping()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.e, g1.b_2.u, composer, 54);
             int compositeKeyHash = composer.P;
@@ -66,7 +66,7 @@ public abstract class FavoritesScreen {
             u0.d_2.R(e2.j_2.f, columnPolicy, composer);
             u0.d_2.R(e2.j_2.e, localMap, composer);
             e2.h setCompositeKeyHash = e2.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.d_2.R(e2.j_2.d, modifier, composer);
@@ -108,7 +108,7 @@ public abstract class FavoritesScreen {
             y6_2.b("A\u00fan no tienes favoritos", null, n1.t_2.b(0.5f, ((r0.o0) composer.k(colorSchemeLocal)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
             composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         // The restart holder gets the same changed value this call received, so a re-run starts
         // from the same flags.
@@ -127,10 +127,10 @@ public abstract class FavoritesScreen {
         composer.startRestartGroup(-1163384845);
         // Each parameter adds one bit of a two-bit pair: 4/2 for anime, 32/16 for favoriteAnime,
         // 256/128 for onClick and 2048/1024 for onMenuAction.
-        int dirty = changed | (composer.h(anime) ? 4 : 2) | (composer.f(favoriteAnime) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | (composer.h(onMenuAction) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(anime) ? 4 : 2) | (composer.changed(favoriteAnime) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onMenuAction) ? 2048 : 1024);
         // 1170 = 2+16+128+1024, the value where every pair took its lower bit. Mask 1171 also
         // checks bit 0, so a set bit 0 or any higher-bit pair runs the body.
-        if ((dirty & 1171) != 1170 || !composer.x()) {
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             // The badge needs a stored favorite and more current episodes than the stored count.
             // For example, 12 episodes against a stored 10 shows it, while 10 against 10 does not.
             boolean hasNewEpisodes = favoriteAnime != null && anime.getEpisodes().size() > favoriteAnime.getLastEpisodeCount();
@@ -138,32 +138,32 @@ public abstract class FavoritesScreen {
             // One Boolean state, created false on the first run and then read back from the slot.
             // The show, status-click and dismiss actions and the menu content all share this
             // object, so they must keep using the same instance.
-            Object menuStateValue = composer.G();
+            Object menuStateValue = composer.rememberedValue();
             u0.n0 empty = u0.l.a;
             if (menuStateValue == empty) {
                 menuStateValue = u0.d_2.K(Boolean.FALSE, u0.n0.m);
-                composer.a0(menuStateValue);
+                composer.updateRememberedValue(menuStateValue);
             }
             u0.s0_2 menuExpanded = (u0.s0_2) menuStateValue;
             composer.end(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(1047837216);
-            Object showMenuValue = composer.G();
+            Object showMenuValue = composer.rememberedValue();
             if (showMenuValue == empty) {
                 showMenuValue = new SwitchStateAction(13, menuExpanded);
-                composer.a0(showMenuValue);
+                composer.updateRememberedValue(showMenuValue);
             }
             Function0 showMenu = (Function0) showMenuValue;
             composer.end(false);
             composer.startReplaceGroup(1047835612);
             // 896 masks onClick's pair (128+256+512), and 256 is its higher bit. The open action
-            // is rebuilt when that bit is set or when composer.h(anime) reports a change, so it
+            // is rebuilt when that bit is set or when composer.changedInstance(anime) reports a change, so it
             // never keeps an old anime or callback.
-            boolean clickChanged = (dirty & 896) == 256 | composer.h(anime);
-            Object openAnimeValue = composer.G();
+            boolean clickChanged = (dirty & 896) == 256 | composer.changedInstance(anime);
+            Object openAnimeValue = composer.rememberedValue();
             if (clickChanged || openAnimeValue == empty) {
                 openAnimeValue = new AnimeCallbackAction(onClick, anime, 0);
-                composer.a0(openAnimeValue);
+                composer.updateRememberedValue(openAnimeValue);
             }
             Function0 openAnime = (Function0) openAnimeValue;
             composer.end(false);
@@ -186,7 +186,7 @@ public abstract class FavoritesScreen {
             e2.h setLocalMap = e2.j_2.e;
             u0.d_2.R(setLocalMap, localMap, composer);
             e2.h setCompositeKeyHash = e2.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e2.h setModifier = e2.j_2.d;
@@ -204,7 +204,7 @@ public abstract class FavoritesScreen {
             }
             u0.d_2.R(setMeasurePolicy, boxPolicy, composer);
             u0.d_2.R(setLocalMap, boxLocalMap, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 a0.g_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             u0.d_2.R(setModifier, boxModifier, composer);
@@ -228,10 +228,10 @@ public abstract class FavoritesScreen {
                 float statusPadding = 4;
                 g1.q_2 statusModifier = boxScope.a(androidx.compose.foundation.layout.a_2.j(modifierCompanion, statusPadding), g1.b_2.n);
                 composer.startReplaceGroup(-914278242);
-                Object statusClickValue = composer.G();
+                Object statusClickValue = composer.rememberedValue();
                 if (statusClickValue == empty) {
                     statusClickValue = new SwitchStateAction(14, menuExpanded);
-                    composer.a0(statusClickValue);
+                    composer.updateRememberedValue(statusClickValue);
                 }
                 Function0 onStatusClick = (Function0) statusClickValue;
                 composer.end(false);
@@ -244,10 +244,10 @@ public abstract class FavoritesScreen {
             // the menu.
             boolean menuVisible = (Boolean) menuExpanded.getValue();
             composer.startReplaceGroup(-914255137);
-            Object dismissValue = composer.G();
+            Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
                 dismissValue = new SwitchStateAction(15, menuExpanded);
-                composer.a0(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
             Function0 dismissMenu = (Function0) dismissValue;
             composer.end(false);
@@ -261,7 +261,7 @@ public abstract class FavoritesScreen {
                     3120, 55294);
             composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         u0.g1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -278,23 +278,23 @@ public abstract class FavoritesScreen {
     public static final void FavoritesContent(SearchViewModel searchViewModel, Function1 onAnimeClick, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.startRestartGroup(-104431691);
-        int dirty = changed | (composer.h(searchViewModel) ? 4 : 2) | (composer.h(onAnimeClick) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(searchViewModel) ? 4 : 2) | (composer.changedInstance(onAnimeClick) ? 32 : 16);
         // 18 = 2+16, the lower bits of both parameter pairs. Mask 19 also checks bit 0. Only that
-        // exact value, together with composer.x(), skips to composer.L().
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        // exact value, together with composer.getSkipping(), skips to composer.skipToGroupEnd().
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u0.b2 favoritesState = u0.d_2.v(searchViewModel.favorites, composer);
             u0.b2 catalogState = u0.d_2.v(searchViewModel.catalog, composer);
             u0.b2 filtersState = u0.d_2.v(searchViewModel.filters, composer);
             composer.startReplaceGroup(-2104141726);
-            Object statusValue = composer.G();
+            Object statusValue = composer.rememberedValue();
             u0.n0 empty = u0.l.a;
             if (statusValue == empty) {
                 // The selection starts as "TODAS" and survives recomposition in its slot. It must
                 // match an entry of statusFilters, or no chip appears selected.
                 statusValue = u0.d_2.K("TODAS", u0.n0.m);
-                composer.a0(statusValue);
+                composer.updateRememberedValue(statusValue);
             }
             u0.b2 statusFilter = (u0.s0_2) statusValue;
             composer.end(false);
@@ -318,7 +318,7 @@ public abstract class FavoritesScreen {
             e2.h setLocalMap = e2.j_2.e;
             u0.d_2.R(setLocalMap, localMap, composer);
             e2.h setCompositeKeyHash = e2.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e2.h setModifier = e2.j_2.d;
@@ -340,7 +340,7 @@ public abstract class FavoritesScreen {
             }
             u0.d_2.R(setMeasurePolicy, chipsPolicy, composer);
             u0.d_2.R(setLocalMap, chipsLocalMap, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(chipsKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipsKeyHash))) {
                 a0.g_2.r(chipsKeyHash, composer, chipsKeyHash, setCompositeKeyHash);
             }
             u0.d_2.R(setModifier, chipsMaterialized, composer);
@@ -369,7 +369,7 @@ public abstract class FavoritesScreen {
                 u0.d_2.R(e2.j_2.f, rowPolicy, composer);
                 u0.d_2.R(e2.j_2.e, rowLocalMap, composer);
                 e2.h rowSetKeyHash = e2.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     a0.g_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 u0.d_2.R(e2.j_2.d, rowModifier, composer);
@@ -379,13 +379,13 @@ public abstract class FavoritesScreen {
                     // one chip is selected while the entries stay distinct.
                     boolean selected = Intrinsics.areEqual((String) statusFilter.getValue(), status);
                     composer.startReplaceGroup(-1222114957);
-                    boolean statusChanged = composer.f(status);
-                    Object selectValue = composer.G();
+                    boolean statusChanged = composer.changed(status);
+                    Object selectValue = composer.rememberedValue();
                     // The select action is rebuilt when this chip's status string changes, so it
                     // always writes its own status into the shared state.
                     if (statusChanged || selectValue == empty) {
                         selectValue = new CallbackAction(status, 5, statusFilter);
-                        composer.a0(selectValue);
+                        composer.updateRememberedValue(selectValue);
                     }
                     Function0 onSelect = (Function0) selectValue;
                     composer.end(false);
@@ -410,11 +410,11 @@ public abstract class FavoritesScreen {
                     String selectedStatus = (String) statusFilter.getValue();
                     SearchFilters filters = (SearchFilters) filtersState.getValue();
                     composer.startReplaceGroup(-1245246250);
-                    boolean catalogChanged = composer.f(catalog);
+                    boolean catalogChanged = composer.changed(catalog);
                     // The cached pairing is rebuilt when the catalog, the favorites, the selected
                     // status or the filters change. Any of them can change which cards show.
-                    boolean keysChanged = composer.f(favorites) | catalogChanged | composer.f(selectedStatus) | composer.f(filters);
-                    Object resultValue = composer.G();
+                    boolean keysChanged = composer.changed(favorites) | catalogChanged | composer.changed(selectedStatus) | composer.changed(filters);
+                    Object resultValue = composer.rememberedValue();
                     if (keysChanged || resultValue == empty) {
                         // Pair each favorite with its catalog entry, keep the selected status and sort
                         int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(catalog, 10));
@@ -467,7 +467,7 @@ public abstract class FavoritesScreen {
                         // shrink it further.
                         List visibleAnime = searchViewModel.applyFilters(animeList);
                         resultValue = new Pair(sorted, visibleAnime);
-                        composer.a0(resultValue);
+                        composer.updateRememberedValue(resultValue);
                     }
                     Pair result = (Pair) resultValue;
                     composer.end(false);
@@ -475,8 +475,8 @@ public abstract class FavoritesScreen {
                     List list = (List) result.getSecond();
                     List currentFavorites = (List) favoritesState.getValue();
                     composer.startReplaceGroup(-1245226410);
-                    boolean favoritesChanged = composer.f(currentFavorites);
-                    Object mapValue = composer.G();
+                    boolean favoritesChanged = composer.changed(currentFavorites);
+                    Object mapValue = composer.rememberedValue();
                     // This map depends only on the favorites list, so it is not rebuilt when the
                     // catalog, the status or the filters change. For a duplicated id, the later
                     // favorite wins.
@@ -488,7 +488,7 @@ public abstract class FavoritesScreen {
                         for (Object item : favoriteItems) {
                             favoritesById.put(((FavoriteAnime) item).getId(), item);
                         }
-                        composer.a0(favoritesById);
+                        composer.updateRememberedValue(favoritesById);
                         mapValue = favoritesById;
                     }
                     Map map = (Map) mapValue;
@@ -519,7 +519,7 @@ public abstract class FavoritesScreen {
                         u0.d_2.R(e2.j_2.f, boxPolicy, composer);
                         u0.d_2.R(e2.j_2.e, boxLocalMap, composer);
                         e2.h boxSetKeyHash = e2.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             a0.g_2.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
                         u0.d_2.R(e2.j_2.d, boxModifier, composer);
@@ -540,11 +540,11 @@ public abstract class FavoritesScreen {
                         // 112 masks onAnimeClick's pair (16+32+64), and 32 is its higher bit. The
                         // grid content is rebuilt when the list, the map, the callback or the view
                         // model changes.
-                        boolean contentChanged = composer.h(list) | composer.h(map) | (dirty & 112) == 32 | composer.h(searchViewModel);
-                        Object contentValue = composer.G();
+                        boolean contentChanged = composer.changedInstance(list) | composer.changedInstance(map) | (dirty & 112) == 32 | composer.changedInstance(searchViewModel);
+                        Object contentValue = composer.rememberedValue();
                         if (contentChanged || contentValue == empty) {
                             contentValue = new AnimeGridContent(list, map, onAnimeClick, searchViewModel);
-                            composer.a0(contentValue);
+                            composer.updateRememberedValue(contentValue);
                         }
                         Function1 gridContent = (Function1) contentValue;
                         composer.end(false);

@@ -29,22 +29,22 @@ public final class FilterMenuContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         Intrinsics.checkNotNullParameter((a0.y) scopeArg, "$this$DropdownMenu");
-        if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
+        if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
             for (Object item : this.options) {
                 String option = (String) item;
                 c1.b_2 optionText = c1.g_2.b(-1412372052, new TextContent(option, 4), composer);
                 composer.startReplaceGroup(-1412368713);
-                boolean optionChanged = composer.f(this.onSelect) | composer.f(option);
-                Object optionClick = composer.G();
+                boolean optionChanged = composer.changed(this.onSelect) | composer.changed(option);
+                Object optionClick = composer.rememberedValue();
                 if (optionChanged || optionClick == u0.l.a) {
                     optionClick = new UpdateDialogAction(this.onSelect, option, this.expanded, 0);
-                    composer.a0(optionClick);
+                    composer.updateRememberedValue(optionClick);
                 }
                 composer.end(false);
                 r0.l.b(optionText, (Function0) optionClick, null, null, null, false, null, null, composer, 6, 508);
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -48,9 +48,9 @@ public final class FilterSheetContent implements Function3 {
 		ComposerImpl composer = (ComposerImpl) composerArg;
 		int intValue = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(modalSheet, "$this$ModalBottomSheet");
-		// For example, 16 takes the skip branch when composer.x() holds. 0 or 17 draws the sheet.
-		if ((intValue & 17) == 16 && composer.x()) {
-			composer.L();
+		// For example, 16 takes the skip branch when composer.getSkipping() holds. 0 or 17 draws the sheet.
+		if ((intValue & 17) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			// The same 16 is used for the outer padding and the spacer under the title row.
 			float padding = 16;
@@ -77,7 +77,7 @@ public final class FilterSheetContent implements Function3 {
 			e2.h setLocals = e2.j_2.e;
 			u0.d_2.R(setLocals, columnLocals, composer);
 			e2.h setHash = e2.j_2.g;
-			if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
 				a0.g_2.r(columnHash, composer, columnHash, setHash);
 			}
 			e2.h setModifier = e2.j_2.d;
@@ -95,7 +95,7 @@ public final class FilterSheetContent implements Function3 {
 			}
 			u0.d_2.R(setPolicy, rowPolicy, composer);
 			u0.d_2.R(setLocals, rowLocals, composer);
-			if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
 				a0.g_2.r(rowHash, composer, rowHash, setHash);
 			}
 			u0.d_2.R(setModifier, rowMaterialized, composer);
@@ -103,14 +103,14 @@ public final class FilterSheetContent implements Function3 {
 			y6_2.b("Filtros Avanzados", a0.z0_2.a(a0.z0_2.a, baseModifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
 			composer.startReplaceGroup(1940781367);
 			SearchViewModel searchViewModel = this.viewModel;
-			boolean viewModelChanged = composer.h(searchViewModel);
-			Object remembered = composer.G();
+			boolean viewModelChanged = composer.changedInstance(searchViewModel);
+			Object remembered = composer.rememberedValue();
 			u0.n0 empty = u0.l.a;
 			// The icon action depends only on the view model, so it is rebuilt only when the view
 			// model changes or nothing is stored.
 			if (viewModelChanged || remembered == empty) {
 				remembered = new ActionCallback(searchViewModel, 1);
-				composer.a0(remembered);
+				composer.updateRememberedValue(remembered);
 			}
 			Function0 onIconClick = (Function0) remembered;
 			composer.end(false);
@@ -125,44 +125,44 @@ public final class FilterSheetContent implements Function3 {
 			composer.startReplaceGroup(1521037021);
 			// Rebuilt when the view model or filterState changes, so the action never writes
 			// through an old state.
-			boolean genreChanged = composer.h(searchViewModel) | composer.f(filterState);
-			Object rememberedGenre = composer.G();
+			boolean genreChanged = composer.changedInstance(searchViewModel) | composer.changed(filterState);
+			Object rememberedGenre = composer.rememberedValue();
 			if (genreChanged || rememberedGenre == empty) {
 				rememberedGenre = new FilterChangeAction(searchViewModel, filterState, 0);
-				composer.a0(rememberedGenre);
+				composer.updateRememberedValue(rememberedGenre);
 			}
 			Function1 onGenre = (Function1) rememberedGenre;
 			composer.end(false);
 			ComposeHelpers.FilterDropdown("G\u00e9nero", this.genres, genre, onGenre, composer, 6);
 			String year = ((SearchFilters) filterState.getValue()).year;
 			composer.startReplaceGroup(1521043070);
-			boolean yearChanged = composer.h(searchViewModel) | composer.f(filterState);
-			Object rememberedYear = composer.G();
+			boolean yearChanged = composer.changedInstance(searchViewModel) | composer.changed(filterState);
+			Object rememberedYear = composer.rememberedValue();
 			if (yearChanged || rememberedYear == empty) {
 				rememberedYear = new FilterChangeAction(searchViewModel, filterState, 1);
-				composer.a0(rememberedYear);
+				composer.updateRememberedValue(rememberedYear);
 			}
 			Function1 onYear = (Function1) rememberedYear;
 			composer.end(false);
 			ComposeHelpers.FilterDropdown("A\u00f1o", this.years, year, onYear, composer, 6);
 			String type = ((SearchFilters) filterState.getValue()).type;
 			composer.startReplaceGroup(1521049182);
-			boolean typeChanged = composer.h(searchViewModel) | composer.f(filterState);
-			Object rememberedType = composer.G();
+			boolean typeChanged = composer.changedInstance(searchViewModel) | composer.changed(filterState);
+			Object rememberedType = composer.rememberedValue();
 			if (typeChanged || rememberedType == empty) {
 				rememberedType = new FilterChangeAction(searchViewModel, filterState, 2);
-				composer.a0(rememberedType);
+				composer.updateRememberedValue(rememberedType);
 			}
 			Function1 onType = (Function1) rememberedType;
 			composer.end(false);
 			ComposeHelpers.FilterDropdown("Tipo", this.types, type, onType, composer, 6);
 			String status = ((SearchFilters) filterState.getValue()).status;
 			composer.startReplaceGroup(1521055516);
-			boolean statusChanged = composer.h(searchViewModel) | composer.f(filterState);
-			Object rememberedStatus = composer.G();
+			boolean statusChanged = composer.changedInstance(searchViewModel) | composer.changed(filterState);
+			Object rememberedStatus = composer.rememberedValue();
 			if (statusChanged || rememberedStatus == empty) {
 				rememberedStatus = new FilterChangeAction(searchViewModel, filterState, 3);
-				composer.a0(rememberedStatus);
+				composer.updateRememberedValue(rememberedStatus);
 			}
 			Function1 onStatus = (Function1) rememberedStatus;
 			composer.end(false);
@@ -172,11 +172,11 @@ public final class FilterSheetContent implements Function3 {
 			List audioOptions = CollectionsKt.listOf(new String[]{"Subtitulado", "Doblaje"});
 			String audio = ((SearchFilters) filterState.getValue()).audio;
 			composer.startReplaceGroup(1521062493);
-			boolean audioChanged = composer.h(searchViewModel) | composer.f(filterState);
-			Object rememberedAudio = composer.G();
+			boolean audioChanged = composer.changedInstance(searchViewModel) | composer.changed(filterState);
+			Object rememberedAudio = composer.rememberedValue();
 			if (audioChanged || rememberedAudio == empty) {
 				rememberedAudio = new FilterChangeAction(searchViewModel, filterState, 4);
-				composer.a0(rememberedAudio);
+				composer.updateRememberedValue(rememberedAudio);
 			}
 			Function1 onAudio = (Function1) rememberedAudio;
 			composer.end(false);
@@ -185,10 +185,10 @@ public final class FilterSheetContent implements Function3 {
 			composer.startReplaceGroup(1521069463);
 			// Built only when nothing is stored. A later, different resetState does not replace
 			// the first one.
-			Object rememberedReset = composer.G();
+			Object rememberedReset = composer.rememberedValue();
 			if (rememberedReset == empty) {
 				rememberedReset = new SwitchStateAction(7, this.resetState);
-				composer.a0(rememberedReset);
+				composer.updateRememberedValue(rememberedReset);
 			}
 			Function0 onReset = (Function0) rememberedReset;
 			composer.end(false);

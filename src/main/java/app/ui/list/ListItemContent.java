@@ -64,11 +64,11 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // if it changed and 2 if not. The 48 bits work the same way, holding 32 or 16 for
                 // the index.
                 if ((changed & 6) == 0) {
-                    dirty |= composer.f(itemScope) ? 4 : 2;
+                    dirty |= composer.changed(itemScope) ? 4 : 2;
                 }
                 // Skip the item when none of its parameters changed.
-                if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) == 146 && composer.x()) {
-                    composer.L();
+                if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The index from indexArg must lie within items. Each item here must be a q8.g_2
                     // whose h is an Anime and whose i is a Number, or the casts throw.
@@ -77,24 +77,24 @@ public final class ListItemContent extends Lambda implements Function4 {
                     Anime anime = (Anime) pair.getFirst();
                     int episodeNumber = ((Number) pair.getSecond()).intValue();
                     composer.startReplaceGroup(1903637969);
-                    boolean itemChanged = composer.h(this.viewModel) | composer.h(anime);
-                    Object remembered = composer.G();
+                    boolean itemChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(anime);
+                    Object remembered = composer.rememberedValue();
                     if (itemChanged || remembered == u0.l.a) {
                         // The item action is cached per viewModel and anime, and a change in
                         // either builds a new ActionTask.
                         remembered = new ActionTask(this.viewModel, 4, anime);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 itemAction = (Function0) remembered;
                     composer.end(false);
                     composer.startReplaceGroup(1903641121);
                     // The play action also depends on the episode number and serverState, so a
                     // different episode of the same anime rebuilds it.
-                    boolean playChanged = composer.h(anime) | composer.d(episodeNumber) | composer.h(this.viewModel) | composer.h(this.context) | composer.f(this.serverState);
-                    Object playRemembered = composer.G();
+                    boolean playChanged = composer.changedInstance(anime) | composer.changed(episodeNumber) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.context) | composer.changed(this.serverState);
+                    Object playRemembered = composer.rememberedValue();
                     if (playChanged || playRemembered == u0.l.a) {
                         playRemembered = new EpisodePlayAction(anime, episodeNumber, this.viewModel, this.context, this.serverState);
-                        composer.a0(playRemembered);
+                        composer.updateRememberedValue(playRemembered);
                     }
                     Function0 playAction = (Function0) playRemembered;
                     composer.end(false);
@@ -109,10 +109,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                 int changed2 = ((Number) changedArg).intValue();
                 int dirty2 = changed2;
                 if ((changed2 & 6) == 0) {
-                    dirty2 |= composer2.f(itemScope2) ? 4 : 2;
+                    dirty2 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
-                if ((((changed2 & 48) == 0 ? dirty2 | (composer2.d(index2) ? 32 : 16) : dirty2) & 147) == 146 && composer2.x()) {
-                    composer2.L();
+                if ((((changed2 & 48) == 0 ? dirty2 | (composer2.changed(index2) ? 32 : 16) : dirty2) & 147) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // In this variant the items hold Anime values directly rather than pairs.
                     Anime recentAnime = (Anime) this.items.get(index2);
@@ -122,11 +122,11 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // itself when tapped.
                     ServerType serverType = (ServerType) this.serverState.getValue();
                     composer2.startReplaceGroup(-89027706);
-                    boolean openChanged = composer2.f(this.serverState) | composer2.h(recentAnime) | composer2.f(this.onAction) | composer2.h(this.viewModel) | composer2.h(this.context);
-                    Object openRemembered = composer2.G();
+                    boolean openChanged = composer2.changed(this.serverState) | composer2.changedInstance(recentAnime) | composer2.changed(this.onAction) | composer2.changedInstance(this.viewModel) | composer2.changedInstance(this.context);
+                    Object openRemembered = composer2.rememberedValue();
                     if (openChanged || openRemembered == u0.l.a) {
                         openRemembered = new EpisodeOpenAction(recentAnime, this.onAction, this.viewModel, this.context, this.serverState);
-                        composer2.a0(openRemembered);
+                        composer2.updateRememberedValue(openRemembered);
                     }
                     Function1 openAction = (Function1) openRemembered;
                     composer2.end(false);

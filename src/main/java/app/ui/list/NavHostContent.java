@@ -48,12 +48,12 @@ public final class NavHostContent implements Function3 {
         a0.r0_2 paddingValues = (a0.r0_2) paddingArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // If bits 1 and 2 are both clear, 4 or 2 is added depending on composer.f(paddingValues). The
-        // body is skipped only when the result masked with 19 equals 18. Flags 16 with composer.f false
-        // give 18, which can skip. With composer.f true they give 20, and 20 & 19 = 16, so the body
+        // If bits 1 and 2 are both clear, 4 or 2 is added depending on composer.changed(paddingValues). The
+        // body is skipped only when the result masked with 19 equals 18. Flags 16 with composer.changed false
+        // give 18, which can skip. With composer.changed true they give 20, and 20 & 19 = 16, so the body
         // runs.
-        if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SearchViewModel viewModel = this.$viewModel;
             // This state is read on every pass, and the AppNavGraph below is rebuilt when the
@@ -77,7 +77,7 @@ public final class NavHostContent implements Function3 {
             e2.h setCompositionLocals = e2.j_2.e;
             u0.d_2.R(setCompositionLocals, compositionLocalMap, composer);
             e2.h setCompositeKeyHash = e2.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.g_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             e2.h setModifier = e2.j_2.d;
@@ -101,17 +101,17 @@ public final class NavHostContent implements Function3 {
                 }
                 u0.d_2.R(setMeasurePolicy, boxMeasurePolicy, composer);
                 u0.d_2.R(setCompositionLocals, compositionLocalMap2, composer);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     a0.g_2.r(keyHash2, composer, keyHash2, setCompositeKeyHash);
                 }
                 u0.d_2.R(setModifier, modifierMaterialize2, composer);
                 composer.startReplaceGroup(1940607386);
                 // ActionCallback is rebuilt only when the view model check reports true.
-                boolean viewModelChanged = composer.h(viewModel);
-                Object rememberedRetry = composer.G();
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object rememberedRetry = composer.rememberedValue();
                 if (viewModelChanged || rememberedRetry == empty) {
                     rememberedRetry = new ActionCallback(viewModel, 0);
-                    composer.a0(rememberedRetry);
+                    composer.updateRememberedValue(rememberedRetry);
                 }
                 Function0 retry = (Function0) rememberedRetry;
                 composer.end(false);
@@ -128,11 +128,11 @@ public final class NavHostContent implements Function3 {
                     // $filters$delegate must hold a SearchFilters, or this cast throws.
                     String query = ((SearchFilters) this.$filters$delegate.getValue()).query;
                     composer.startReplaceGroup(1520874937);
-                    boolean viewModelChanged2 = composer.h(viewModel);
-                    Object rememberedQueryChange = composer.G();
+                    boolean viewModelChanged2 = composer.changedInstance(viewModel);
+                    Object rememberedQueryChange = composer.rememberedValue();
                     if (viewModelChanged2 || rememberedQueryChange == empty) {
                         rememberedQueryChange = new CallbackLambda(5, viewModel);
-                        composer.a0(rememberedQueryChange);
+                        composer.updateRememberedValue(rememberedQueryChange);
                     }
                     Function1 onQueryChange = (Function1) rememberedQueryChange;
                     Object rememberedFilterClick = t2.n_2.a(composer, false, 1520877206);
@@ -140,7 +140,7 @@ public final class NavHostContent implements Function3 {
                     // kept.
                     if (rememberedFilterClick == empty) {
                         rememberedFilterClick = new SwitchStateAction(5, this.$filterSheetOpen$delegate);
-                        composer.a0(rememberedFilterClick);
+                        composer.updateRememberedValue(rememberedFilterClick);
                     }
                     Function0 onFilterClick = (Function0) rememberedFilterClick;
                     composer.end(false);
@@ -149,20 +149,20 @@ public final class NavHostContent implements Function3 {
                 composer.end(false);
                 g1.q_2 modifierFillScreen = a0.y.a();
                 composer.startReplaceGroup(1520889739);
-                boolean viewModelChanged3 = composer.h(viewModel);
+                boolean viewModelChanged3 = composer.changedInstance(viewModel);
                 o6.z_2 navController = this.$navController;
-                boolean navHostChanged = viewModelChanged3 | composer.h(navController);
+                boolean navHostChanged = viewModelChanged3 | composer.changedInstance(navController);
                 Function1 onNavigate = this.$onNavigate;
-                boolean navigateChanged = navHostChanged | composer.f(onNavigate);
+                boolean navigateChanged = navHostChanged | composer.changed(onNavigate);
                 SettingsViewModel settings = this.$settingsViewModel;
                 // The graph builder is rebuilt when the view model, controller, onNavigate,
                 // settings or selectedAnime check reports true. $tutorialShown$delegate is not
                 // checked.
-                boolean graphInputsChanged = navigateChanged | composer.h(settings) | composer.f(selectedAnime);
-                Object rememberedGraph = composer.G();
+                boolean graphInputsChanged = navigateChanged | composer.changedInstance(settings) | composer.changed(selectedAnime);
+                Object rememberedGraph = composer.rememberedValue();
                 if (graphInputsChanged || rememberedGraph == empty) {
                     rememberedGraph = new AppNavGraph(viewModel, navController, onNavigate, settings, this.$tutorialShown$delegate, selectedAnime);
-                    composer.a0(rememberedGraph);
+                    composer.updateRememberedValue(rememberedGraph);
                 }
                 Function1 graphBuilder = (Function1) rememberedGraph;
                 composer.end(false);

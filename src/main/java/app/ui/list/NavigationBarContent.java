@@ -43,14 +43,14 @@ public final class NavigationBarContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(weightedChildScope, "$this$NavigationBar");
-                // When bits 1-2 of flags are unset, they are filled in from composer.f on the
+                // When bits 1-2 of flags are unset, they are filled in from composer.changed on the
                 // scope: 4 if it returns true, otherwise 2.
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(weightedChildScope) ? 4 : 2;
+                    flags |= composer.changed(weightedChildScope) ? 4 : 2;
                 }
-                // Items are built unless (flags & 19) equals 18 and composer.x() is true. In that
-                // case only composer.L() runs.
-                if ((flags & 19) != 18 || !composer.x()) {
+                // Items are built unless (flags & 19) equals 18 and composer.getSkipping() is true. In that
+                // case only composer.skipToGroupEnd() runs.
+                if ((flags & 19) != 18 || !composer.getSkipping()) {
                     t1.e_2 imageVector = f9.a_2.f;
                     // Each icon is built once and stored in a shared field. Later compositions
                     // reuse it instead of rebuilding the path.
@@ -92,13 +92,13 @@ public final class NavigationBarContent implements Function3 {
                     // Each item's remembered action sits between composer.startReplaceGroup with its own key and
                     // composer.end(false). The keys must stay distinct per item.
                     composer.startReplaceGroup(1520794331);
-                    boolean latestChanged = composer.f(this.$onClick);
-                    Object latestClick = composer.G();
+                    boolean latestChanged = composer.changed(this.$onClick);
+                    Object latestClick = composer.rememberedValue();
                     // A new action is created only when $onClick changed or the slot holds u0.l.a.
                     // Otherwise the stored instance is reused across recompositions.
                     if (latestChanged || latestClick == u0.l.a) {
                         latestClick = new NavItemClickAction(this.$onClick, 0);
-                        composer.a0(latestClick);
+                        composer.updateRememberedValue(latestClick);
                     }
                     composer.end(false);
                     // Only bits 1-3 of flags are forwarded, combined with the constant 384.
@@ -153,11 +153,11 @@ public final class NavigationBarContent implements Function3 {
                     }
                     boolean searchSelected = Intrinsics.areEqual((String) this.$routeOrMenu, "ultimos_animes");
                     composer.startReplaceGroup(1520803423);
-                    boolean searchChanged = composer.f(this.$onClick);
-                    Object searchClick = composer.G();
+                    boolean searchChanged = composer.changed(this.$onClick);
+                    Object searchClick = composer.rememberedValue();
                     if (searchChanged || searchClick == u0.l.a) {
                         searchClick = new NavItemClickAction(this.$onClick, 1);
-                        composer.a0(searchClick);
+                        composer.updateRememberedValue(searchClick);
                     }
                     composer.end(false);
                     ComposeHelpers.SelectableRow(weightedChildScope, imageVector2, "Buscar", searchSelected, (Function0) searchClick, composer, (flags & 14) | 384);
@@ -165,11 +165,11 @@ public final class NavigationBarContent implements Function3 {
                     t1.e_2 favoritesIcon = android.support.v4.media.session.b_2.A();
                     boolean favoritesSelected = Intrinsics.areEqual((String) this.$routeOrMenu, "favoritos");
                     composer.startReplaceGroup(1520812347);
-                    boolean favoritesChanged = composer.f(this.$onClick);
-                    Object favoritesClick = composer.G();
+                    boolean favoritesChanged = composer.changed(this.$onClick);
+                    Object favoritesClick = composer.rememberedValue();
                     if (favoritesChanged || favoritesClick == u0.l.a) {
                         favoritesClick = new NavItemClickAction(this.$onClick, 2);
-                        composer.a0(favoritesClick);
+                        composer.updateRememberedValue(favoritesClick);
                     }
                     composer.end(false);
                     ComposeHelpers.SelectableRow(weightedChildScope, favoritesIcon, "Favoritos", favoritesSelected, (Function0) favoritesClick, composer, (flags & 14) | 384);
@@ -206,11 +206,11 @@ public final class NavigationBarContent implements Function3 {
                     // the Routes constants. Renaming a route requires updating both.
                     boolean historySelected = Intrinsics.areEqual((String) this.$routeOrMenu, "historial");
                     composer.startReplaceGroup(1520821179);
-                    boolean historyChanged = composer.f(this.$onClick);
-                    Object historyClick = composer.G();
+                    boolean historyChanged = composer.changed(this.$onClick);
+                    Object historyClick = composer.rememberedValue();
                     if (historyChanged || historyClick == u0.l.a) {
                         historyClick = new NavItemClickAction(this.$onClick, 3);
-                        composer.a0(historyClick);
+                        composer.updateRememberedValue(historyClick);
                     }
                     composer.end(false);
                     // This item uses the icon built as "Outlined.Schedule" and navigates with kind
@@ -247,17 +247,17 @@ public final class NavigationBarContent implements Function3 {
                     // The "more" item stays highlighted on every screen reached from its menu
                     boolean moreSelected = Intrinsics.areEqual((String) this.$routeOrMenu, "mas") || Intrinsics.areEqual((String) this.$routeOrMenu, "horario") || Intrinsics.areEqual((String) this.$routeOrMenu, "descargas") || Intrinsics.areEqual((String) this.$routeOrMenu, "ajustes");
                     composer.startReplaceGroup(1520839765);
-                    boolean moreChanged = composer.f(this.$onClick);
-                    Object moreClick = composer.G();
+                    boolean moreChanged = composer.changed(this.$onClick);
+                    Object moreClick = composer.rememberedValue();
                     if (moreChanged || moreClick == u0.l.a) {
                         moreClick = new NavItemClickAction(this.$onClick, 4);
-                        composer.a0(moreClick);
+                        composer.updateRememberedValue(moreClick);
                     }
                     composer.end(false);
                     ComposeHelpers.SelectableRow(weightedChildScope, moreIcon, "Más", moreSelected, (Function0) moreClick, composer, (flags & 14) | 384);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
@@ -266,7 +266,7 @@ public final class NavigationBarContent implements Function3 {
                 flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Same skip test as the bar kind, with mask 17 and value 16.
-                if ((flags & 17) != 16 || !composer2.x()) {
+                if ((flags & 17) != 16 || !composer2.getSkipping()) {
                     // "TODAS" is filtered out, so it never appears as a menu entry. The remaining
                     // filters keep their original order.
                     Iterable iterable = FavoritesScreen.statusFilters;
@@ -286,20 +286,20 @@ public final class NavigationBarContent implements Function3 {
                         composer2.startReplaceGroup(-1127850843);
                         // The action is keyed on both $onClick and the filter text, so each entry
                         // remembers its own action.
-                        boolean filterChanged = composer2.f(this.$onClick) | composer2.f(status);
-                        Object filterClick = composer2.G();
+                        boolean filterChanged = composer2.changed(this.$onClick) | composer2.changed(status);
+                        Object filterClick = composer2.rememberedValue();
                         if (filterChanged || filterClick == u0.l.a) {
                             // Kind 1 of UpdateDialogAction receives the chosen filter text
                             // together with the menu's expanded state.
                             filterClick = new UpdateDialogAction(this.$onClick, status, menuExpanded, 1);
-                            composer2.a0(filterClick);
+                            composer2.updateRememberedValue(filterClick);
                         }
                         composer2.end(false);
                         r0.l.b(itemText, (Function0) filterClick, null, null, null, false, null, null, composer2, 6, 508);
                     }
                     break;
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

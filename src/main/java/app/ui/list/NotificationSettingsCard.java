@@ -43,9 +43,9 @@ public final class NotificationSettingsCard implements Function3 {
 
     public final void invoke(a0.y cardScope, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // Returns early only when bit 4 of changed is set, bit 0 is clear and composer.x() is true.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        // Returns early only when bit 4 of changed is set, bit 0 is clear and composer.getSkipping() is true.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Padding order is start 14, top 10, end 6, bottom 12. endPadding is reused as the 6 given
@@ -82,8 +82,8 @@ public final class NotificationSettingsCard implements Function3 {
         u0.d_2.R(nodeSetter2, compositionLocalScope, composer);
         e2.h nodeSetter3 = e2.j_2.g;
         // The key hash is written again only when composer.O is true or the value from
-        // composer.G() differs from iCurrentCompositeKeyHash.
-        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+        // composer.rememberedValue() differs from iCurrentCompositeKeyHash.
+        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
             a0.g_2.r(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, nodeSetter3);
         }
         e2.h nodeSetter4 = e2.j_2.d;
@@ -103,7 +103,7 @@ public final class NotificationSettingsCard implements Function3 {
         }
         u0.d_2.R(nodeSetter, rowMeasurePolicy, composer);
         u0.d_2.R(nodeSetter2, compositionLocalScope2, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
+        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
             a0.g_2.r(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, nodeSetter3);
         }
         u0.d_2.R(nodeSetter4, modifierMaterialize2, composer);
@@ -120,14 +120,14 @@ public final class NotificationSettingsCard implements Function3 {
         // moving code.
         composer.startReplaceGroup(136090757);
         SharedPreferences prefs = this.$prefs;
-        boolean prefsChanged = composer.h(prefs);
-        Object rememberedClose = composer.G();
+        boolean prefsChanged = composer.changedInstance(prefs);
+        Object rememberedClose = composer.rememberedValue();
         u0.n0 empty = u0.l.a;
         if (prefsChanged || rememberedClose == empty) {
             // The close action is rebuilt only when prefs changes. It gets
             // $dismissed$delegate and id 6, not $notifyEnabled$delegate.
             rememberedClose = new CallbackAction(prefs, 6, this.$dismissed$delegate);
-            composer.a0(rememberedClose);
+            composer.updateRememberedValue(rememberedClose);
         }
         Function0 onClose = (Function0) rememberedClose;
         composer.end(false);
@@ -146,7 +146,7 @@ public final class NotificationSettingsCard implements Function3 {
         }
         u0.d_2.R(nodeSetter, columnMeasurePolicy2, composer);
         u0.d_2.R(nodeSetter2, compositionLocalScope3, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
+        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
             a0.g_2.r(iCurrentCompositeKeyHash3, composer, iCurrentCompositeKeyHash3, nodeSetter3);
         }
         u0.d_2.R(nodeSetter4, modifierMaterialize3, composer);
@@ -174,13 +174,13 @@ public final class NotificationSettingsCard implements Function3 {
         if (!((Boolean) notifyEnabled.getValue()).booleanValue()) {
             composer.startReplaceGroup(136159297);
             Context context = this.$context;
-            boolean contextChanged = composer.h(context);
+            boolean contextChanged = composer.changedInstance(context);
             e.f_2 launcher = this.$launcher;
-            boolean inputsChanged = contextChanged | composer.h(launcher);
-            Object rememberedEnable = composer.G();
+            boolean inputsChanged = contextChanged | composer.changedInstance(launcher);
+            Object rememberedEnable = composer.rememberedValue();
             if (inputsChanged || rememberedEnable == empty) {
                 rememberedEnable = new SeekOrNotifyAction(context, launcher, notifyEnabled, notifyError);
-                composer.a0(rememberedEnable);
+                composer.updateRememberedValue(rememberedEnable);
             }
             Function0 onEnable = (Function0) rememberedEnable;
             composer.end(false);

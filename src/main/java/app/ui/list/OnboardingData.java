@@ -64,15 +64,15 @@ public abstract class OnboardingData {
     public static final void ShowOnboarding(Function0 alTerminar, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1113626071);
         // Adds 4 or 2 to the changed bits depending on h(alTerminar). The body is skipped only
-        // when the low bits are then 2 and x() is true.
-        if ((((composer.h(alTerminar) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
+        // when the low bits are then 2 and getSkipping() is true.
+        if ((((composer.changedInstance(alTerminar) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1185441077);
-            Object remembered = composer.G();
+            Object remembered = composer.rememberedValue();
             if (remembered == u0.l.a) {
-                // The page index starts at 0. It is created once and returned by G() on later
+                // The page index starts at 0. It is created once and returned by rememberedValue() on later
                 // passes.
                 remembered = u0.d_2.K(0, u0.n0.m);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             u0.s0_2 indexState = (u0.s0_2) remembered;
             composer.end(false);
@@ -82,7 +82,7 @@ public abstract class OnboardingData {
             OnboardingPage onboardingPage = (OnboardingPage) pages.get(((Number) indexState.getValue()).intValue());
             r0.c6_2.a(androidx.compose.foundation.layout.c_2.b, null, ((r0.o0) composer.k(r0.q0_2.a)).n, 0L, 0.0F, 0.0F, c1.g_2.b(-101142674, new OnboardingScreen(isLast, alTerminar, onboardingPage, indexState), composer), composer, 12582918, 122);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         // endRestartGroup() may return null. When it does not, its d field receives a FunctionLambda holding
         // changed and alTerminar.

@@ -36,10 +36,10 @@ public final class OnboardingScreen implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        // The body is skipped only when the low two bits of changedArg equal 2 and composer.x() returns
-        // true. In that case only composer.L() runs. For example, changedArg = 6 gives 6 & 3 = 2, so x()
+        // The body is skipped only when the low two bits of changedArg equal 2 and composer.getSkipping() returns
+        // true. In that case only composer.skipToGroupEnd() runs. For example, changedArg = 6 gives 6 & 3 = 2, so getSkipping()
         // decides; changedArg = 5 gives 1, so the page is always drawn.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Whole screen column
             g1.q_2 screenModifier = androidx.compose.foundation.layout.a_2.j(g1.a_2.a(a0.c_2.e(androidx.compose.foundation.layout.c_2.b),
                     new a0.l1_2(3, 1)), 24);
@@ -63,7 +63,7 @@ public final class OnboardingScreen implements Function2 {
             e2.h setLocals = e2.j_2.e;
             u0.d_2.R(setLocals, screenLocals, composer);
             e2.h setKeyHash = e2.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), screenKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), screenKey)) {
                 a0.g_2.r(screenKey, composer, screenKey, setKeyHash);
             }
             e2.h setModifier = e2.j_2.d;
@@ -85,7 +85,7 @@ public final class OnboardingScreen implements Function2 {
             }
             u0.d_2.R(setPolicy, topRowPolicy, composer);
             u0.d_2.R(setLocals, topRowLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), topRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), topRowKey)) {
                 a0.g_2.r(topRowKey, composer, topRowKey, setKeyHash);
             }
             u0.d_2.R(setModifier, topRowModifier, composer);
@@ -118,7 +118,7 @@ public final class OnboardingScreen implements Function2 {
             }
             u0.d_2.R(setPolicy, contentPolicy, composer);
             u0.d_2.R(setLocals, contentLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 a0.g_2.r(contentKey, composer, contentKey, setKeyHash);
             }
             u0.d_2.R(setModifier, contentMaterialized, composer);
@@ -141,7 +141,7 @@ public final class OnboardingScreen implements Function2 {
             }
             u0.d_2.R(setPolicy, boxPolicy, composer);
             u0.d_2.R(setLocals, boxLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 a0.g_2.r(boxKey, composer, boxKey, setKeyHash);
             }
             u0.d_2.R(setModifier, boxModifier, composer);
@@ -177,7 +177,7 @@ public final class OnboardingScreen implements Function2 {
             }
             u0.d_2.R(setPolicy, dotsPolicy, composer);
             u0.d_2.R(setLocals, dotsLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), dotsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), dotsKey)) {
                 a0.g_2.r(dotsKey, composer, dotsKey, setKeyHash);
             }
             u0.d_2.R(setModifier, dotsModifier, composer);
@@ -234,7 +234,7 @@ public final class OnboardingScreen implements Function2 {
             }
             u0.d_2.R(setPolicy, navPolicy, composer);
             u0.d_2.R(setLocals, navLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), navKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), navKey)) {
                 a0.g_2.r(navKey, composer, navKey, setKeyHash);
             }
             u0.d_2.R(setModifier, navModifier, composer);
@@ -254,7 +254,7 @@ public final class OnboardingScreen implements Function2 {
             }
             u0.d_2.R(setPolicy, buttonsPolicy, composer);
             u0.d_2.R(setLocals, buttonsLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
                 a0.g_2.r(buttonsKey, composer, buttonsKey, setKeyHash);
             }
             u0.d_2.R(setModifier, buttonsModifier, composer);
@@ -264,13 +264,13 @@ public final class OnboardingScreen implements Function2 {
             // The back button appears only from index 1 onward, so the first page has none.
             if (currentIndex > 0) {
                 composer.startReplaceGroup(-1139126123);
-                // The back action is built once, stored with a0, and reused while G() no longer
+                // The back action is built once, stored with updateRememberedValue, and reused while rememberedValue() no longer
                 // returns the empty marker. It captures only indexState, so no change check guards
                 // it.
-                Object backAction = composer.G();
+                Object backAction = composer.rememberedValue();
                 if (backAction == emptyMarker) {
                     backAction = new SwitchStateAction(21, indexState);
-                    composer.a0(backAction);
+                    composer.updateRememberedValue(backAction);
                 }
                 composer.end(false);
                 r0.n2_2.h((Function0) backAction, null, false, null, null, null, OnboardingComposables.backLabel, composer, 805306374, 510);
@@ -278,14 +278,14 @@ public final class OnboardingScreen implements Function2 {
             }
             composer.end(false);
             composer.startReplaceGroup(-1139121133);
-            // The single | is used instead of || so that composer.f(finish) runs even when
+            // The single | is used instead of || so that composer.changed(finish) runs even when
             // g(isLast) is true. The next action captures both values and is rebuilt when either
             // changed.
-            boolean changed = composer.g(isLast) | composer.f(finish);
-            Object nextAction = composer.G();
+            boolean changed = composer.changed(isLast) | composer.changed(finish);
+            Object nextAction = composer.rememberedValue();
             if (changed || nextAction == emptyMarker) {
                 nextAction = new EpisodeClickAction(isLast, finish, indexState);
-                composer.a0(nextAction);
+                composer.updateRememberedValue(nextAction);
             }
             composer.end(false);
             // The label receives isLast, so it can differ on the final page.
@@ -296,7 +296,7 @@ public final class OnboardingScreen implements Function2 {
             composer.end(true);
             composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,20 +24,20 @@ public final class PreferenceSwitchContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             boolean checked = (Boolean) this.state.getValue();
             composer.startReplaceGroup(-1203418034);
-            boolean changed = composer.h(this.context);
-            Object remembered = composer.G();
+            boolean changed = composer.changedInstance(this.context);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == u0.l.a) {
                 remembered = new PreferenceToggleFunction(this.context, this.state, this.mode);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onCheckedChange = (Function1) remembered;
             composer.end(false);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0, 124);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -98,14 +98,14 @@ public final class ScreenLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         g1.n_2 companion = g1.n_2.a;
         // Every branch starts with the same guard. If the low two bits of changed equal 2 and
-        // composer.x() is true, it only calls L() and emits nothing. Otherwise it emits its
-        // content. For example, changed = 6 has low bits 2 and may take the L() path, while
+        // composer.getSkipping() is true, it only calls skipToGroupEnd() and emits nothing. Otherwise it emits its
+        // content. For example, changed = 6 has low bits 2 and may take the skipToGroupEnd() path, while
         // changed = 7 has low bits 3 and always emits.
         switch (this.kind) {
             case 0 -> {
                 ComposerImpl composer2 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The version text is rebuilt from versionInstalada() each time this branch
                     // emits, so it follows the installed version without any cached copy here.
@@ -114,16 +114,16 @@ public final class ScreenLambda implements Function2 {
             }
             case 1 -> {
                 ComposerImpl composer3 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     y6_2.b("Cualquiera", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
             }
             case 2 -> {
                 ComposerImpl composer4 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Icons are built lazily into static fields on other classes. The first emit
                     // that finds the field null builds the icon and stores it, and later emits
@@ -161,8 +161,8 @@ public final class ScreenLambda implements Function2 {
             }
             case 3 -> {
                 ComposerImpl composer5 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer5.x()) {
-                    composer5.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     t1.e_2 filterIcon = da.d_2.e_3;
                     if (filterIcon == null) {
@@ -197,8 +197,8 @@ public final class ScreenLambda implements Function2 {
             }
             case 4 -> {
                 ComposerImpl composer6 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer6.x()) {
-                    composer6.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // The trailing int arguments differ depending on which optional arguments a
                     // branch passes. Branches that pass the same set use the same values: all
@@ -210,8 +210,8 @@ public final class ScreenLambda implements Function2 {
             }
             case 5 -> {
                 ComposerImpl composer7 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer7.x()) {
-                    composer7.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     t1.e_2 backIcon = f9.a_2.a;
                     if (backIcon == null) {
@@ -241,8 +241,8 @@ public final class ScreenLambda implements Function2 {
             }
             case 6 -> {
                 ComposerImpl composer8 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer8.x()) {
-                    composer8.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     // This branch builds its row inline instead of emitting a single element. The
                     // order matters: U() first, then the node, then the R calls, then the
@@ -265,9 +265,9 @@ public final class ScreenLambda implements Function2 {
                     u0.d_2.R(e2.j_2.f, measurePolicy, composer8);
                     u0.d_2.R(e2.j_2.e, localMap, composer8);
                     e2.h setCompositeKeyHash = e2.j_2.g;
-                    // The key hash is passed on only when O is true or when d9.l.a(G(), hash) is
+                    // The key hash is passed on only when O is true or when d9.l.a(rememberedValue(), hash) is
                     // false, so an unchanged hash on an existing node is skipped.
-                    if (composer8.O || !Intrinsics.areEqual(composer8.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         a0.g_2.r(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
                     }
                     u0.d_2.R(e2.j_2.d, materializedModifier, composer8);
@@ -284,24 +284,24 @@ public final class ScreenLambda implements Function2 {
             }
             case 7 -> {
                 ComposerImpl composer9 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer9.x()) {
-                    composer9.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     y6_2.b("Buscar episodio...", null, 0L, s7.c_2.l(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131062);
                 }
             }
             case 8 -> {
                 ComposerImpl composer10 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer10.x()) {
-                    composer10.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     r0.s1_2.b(da.l.y(), null, androidx.compose.foundation.layout.c_2.i(companion, 20), 0L, composer10, 432, 8);
                 }
             }
             case 9 -> {
                 ComposerImpl composer11 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer11.x()) {
-                    composer11.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     long color = n1.t_2.c;
                     // Badge text with explicit padding, color, size and weight, so it uses the
@@ -312,8 +312,8 @@ public final class ScreenLambda implements Function2 {
             }
             case 10 -> {
                 ComposerImpl composer12 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer12.x()) {
-                    composer12.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     r0.s1_2.b(la.b_2.t(), "Ver", null, n1.k0_2.d(4293212469L), composer12, 3120, 4);
                 }
@@ -321,9 +321,9 @@ public final class ScreenLambda implements Function2 {
             case 11 -> {
                 ComposerImpl composer13 = (ComposerImpl) composer;
                 // Same guard as the other branches, written the other way round: the draw path
-                // runs when the bits are not 2 or x() is false. Behaviour is identical to the
+                // runs when the bits are not 2 or getSkipping() is false. Behaviour is identical to the
                 // other branches.
-                if ((((Number) changed).intValue() & 3) != 2 || !composer13.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     t1.e_2 deleteIcon = da.l.c;
                     if (deleteIcon == null) {
                         t1.d_2 builder4 = new t1.d_2("Filled.Delete", false);
@@ -354,13 +354,13 @@ public final class ScreenLambda implements Function2 {
                     }
                     r0.s1_2.b(deleteIcon, "Borrar", null, ((r0.o0) composer13.k(r0.q0_2.a)).s, composer13, 48, 4);
                 } else {
-                    composer13.L();
+                    composer13.skipToGroupEnd();
                 }
             }
             case 12 -> {
                 ComposerImpl composer14 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer14.x()) {
-                    composer14.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     // The color is read through composer.k on every emit, unlike the fixed color
                     // of the NEW badge.
@@ -370,31 +370,31 @@ public final class ScreenLambda implements Function2 {
             }
             case 13 -> {
                 ComposerImpl composer15 = (ComposerImpl) composer;
-                // PLACEHOLDER draws nothing on either path. Only the guard and L() run.
-                if ((((Number) changed).intValue() & 3) == 2 && composer15.x()) {
-                    composer15.L();
+                // PLACEHOLDER draws nothing on either path. Only the guard and skipToGroupEnd() run.
+                if ((((Number) changed).intValue() & 3) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 }
             }
             case 14 -> {
                 ComposerImpl composer16 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer16.x()) {
-                    composer16.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
                     r0.s1_2.b(la.b_2.t(), "Reproducir", null, ((r0.o0) composer16.k(r0.q0_2.a)).q, composer16, 48, 4);
                 }
             }
             case 15 -> {
                 ComposerImpl composer17 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer17.x()) {
-                    composer17.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
                     r0.s1_2.b(la.b_2.t(), null, androidx.compose.foundation.layout.c_2.i(companion, 32), ((r0.o0) composer17.k(r0.q0_2.a)).q, composer17, 432, 0);
                 }
             }
             case 16 -> {
                 ComposerImpl composer18 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer18.x()) {
-                    composer18.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 } else {
                     r0.s1_2.b(android.support.v4.media.session.b_2.D(), "Actualizar", null, ((r0.o0) composer18.k(r0.q0_2.a)).a, composer18, 48, 4);
                 }
@@ -402,38 +402,38 @@ public final class ScreenLambda implements Function2 {
             case 17 -> {
                 ComposerImpl composer19 = (ComposerImpl) composer;
                 // SPACER behaves the same as PLACEHOLDER: no content, only the guard.
-                if ((((Number) changed).intValue() & 3) == 2 && composer19.x()) {
-                    composer19.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 }
             }
             case 18 -> {
                 ComposerImpl composer20 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer20.x()) {
-                    composer20.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                 } else {
                     y6_2.b("Pantalla horizontal fija", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 }
             }
             case 19 -> {
                 ComposerImpl composer21 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer21.x()) {
-                    composer21.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
                 } else {
                     y6_2.b("Tema oscuro", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 }
             }
             case 20 -> {
                 ComposerImpl composer22 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer22.x()) {
-                    composer22.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
                 } else {
                     y6_2.b("Cambia entre el modo claro y oscuro", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 }
             }
             case 21 -> {
                 ComposerImpl composer23 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer23.x()) {
-                    composer23.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer23.getSkipping()) {
+                    composer23.skipToGroupEnd();
                 } else {
                     t1.e_2 brightnessIcon = la.b_2.i;
                     if (brightnessIcon == null) {
@@ -476,24 +476,24 @@ public final class ScreenLambda implements Function2 {
             }
             case 22 -> {
                 ComposerImpl composer24 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer24.x()) {
-                    composer24.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer24.getSkipping()) {
+                    composer24.skipToGroupEnd();
                 } else {
                     y6_2.b("Hentai", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 }
             }
             case 23 -> {
                 ComposerImpl composer25 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer25.x()) {
-                    composer25.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer25.getSkipping()) {
+                    composer25.skipToGroupEnd();
                 } else {
                     y6_2.b("Activar contenido para adultos (Próximamente)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 }
             }
             case 24 -> {
                 ComposerImpl composer26 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer26.x()) {
-                    composer26.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer26.getSkipping()) {
+                    composer26.skipToGroupEnd();
                 } else {
                     t1.e_2 noAdultIcon = android.support.v4.media.session.b_2.c;
                     if (noAdultIcon == null) {
@@ -588,16 +588,16 @@ public final class ScreenLambda implements Function2 {
             }
             case 25 -> {
                 ComposerImpl composer27 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer27.x()) {
-                    composer27.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer27.getSkipping()) {
+                    composer27.skipToGroupEnd();
                 } else {
                     y6_2.b("Servidor", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 }
             }
             case 26 -> {
                 ComposerImpl composer28 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer28.x()) {
-                    composer28.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer28.getSkipping()) {
+                    composer28.skipToGroupEnd();
                 } else {
                     t1.e_2 dnsIcon = la.b_2.j;
                     if (dnsIcon == null) {
@@ -646,16 +646,16 @@ public final class ScreenLambda implements Function2 {
             }
             case 27 -> {
                 ComposerImpl composer29 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer29.x()) {
-                    composer29.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer29.getSkipping()) {
+                    composer29.skipToGroupEnd();
                 } else {
                     y6_2.b("Seleccionar servidor", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                 }
             }
             case 28 -> {
                 ComposerImpl composer30 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer30.x()) {
-                    composer30.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer30.getSkipping()) {
+                    composer30.skipToGroupEnd();
                 } else {
                     y6_2.b("El reproductor siempre en horizontal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
                 }
@@ -664,8 +664,8 @@ public final class ScreenLambda implements Function2 {
             // catalog-update label instead of failing.
             default -> {
                 ComposerImpl composer31 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer31.x()) {
-                    composer31.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer31.getSkipping()) {
+                    composer31.skipToGroupEnd();
                 } else {
                     y6_2.b("Actualizar catálogo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131070);
                 }

@@ -39,12 +39,12 @@ public final class ScreenRouteContent implements Function4 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.$settingsOrAnime;
                     composer.startReplaceGroup(-2068866321);
                     u0.s0_2 tutorialShown = (u0.s0_2) this.$tutorialOrNavController;
-                    Object rememberedShowTutorial = composer.G();
+                    Object rememberedShowTutorial = composer.rememberedValue();
                     if (rememberedShowTutorial == u0.l.a) {
                         // The action is stored only while the slot is empty, so a later tutorialShown
                         // object never replaces the one already remembered.
                         rememberedShowTutorial = new SwitchStateAction(6, tutorialShown);
-                        composer.a0(rememberedShowTutorial);
+                        composer.updateRememberedValue(rememberedShowTutorial);
                     }
                     Function0 onHelpClick = (Function0) rememberedShowTutorial;
                     composer.end(false);
@@ -60,26 +60,26 @@ public final class ScreenRouteContent implements Function4 {
                     if (anime != null) {
                         o6.z_2 navController = (o6.z_2) this.$tutorialOrNavController;
                         composer.startReplaceGroup(1874386621);
-                        boolean navControllerChanged = composer.h(navController);
-                        Object rememberedBack = composer.G();
+                        boolean navControllerChanged = composer.changedInstance(navController);
+                        Object rememberedBack = composer.rememberedValue();
                         u0.n0 empty = u0.l.a;
                         if (navControllerChanged || rememberedBack == empty) {
                             rememberedBack = new NavigateLambda(3, navController);
-                            composer.a0(rememberedBack);
+                            composer.updateRememberedValue(rememberedBack);
                         }
                         Function0 onBack = (Function0) rememberedBack;
                         composer.end(false);
                         composer.startReplaceGroup(1874391353);
                         SearchViewModel viewModel = this.$viewModel;
-                        // The checks are joined with | rather than ||, so both composer.h calls always
+                        // The checks are joined with | rather than ||, so both composer.changedInstance calls always
                         // run even when the first one returns true.
-                        boolean inputsChanged = composer.h(viewModel) | composer.h(navController);
-                        Object rememberedOpen = composer.G();
+                        boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
+                        Object rememberedOpen = composer.rememberedValue();
                         if (inputsChanged || rememberedOpen == empty) {
                             // The callback is rebuilt whenever either the view model or the
                             // controller check reports true.
                             rememberedOpen = new AnimeDetailCallback(viewModel, navController, 5);
-                            composer.a0(rememberedOpen);
+                            composer.updateRememberedValue(rememberedOpen);
                         }
                         Function1 onOpen = (Function1) rememberedOpen;
                         composer.end(false);

@@ -32,9 +32,9 @@ public final class SearchResultHeader implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // Uses mask 17. The header is skipped only when the masked flags equal 16 and composer.x()
+        // Uses mask 17. The header is skipped only when the masked flags equal 16 and composer.getSkipping()
         // is true.
-        if ((changed & 17) != 16 || !composer.x()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             u0.b2 messageState = u0.d_2.v(this.viewModel.loading, composer);
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int keyHash = composer.P;
@@ -51,7 +51,7 @@ public final class SearchResultHeader implements Function3 {
             u0.d_2.R(e2.j_2.f, columnPolicy, composer);
             u0.d_2.R(e2.j_2.e, locals, composer);
             e2.h setKeyHash = e2.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             u0.d_2.R(e2.j_2.d, materialized, composer);
@@ -74,7 +74,7 @@ public final class SearchResultHeader implements Function3 {
             composer.end(true);
             return Unit.INSTANCE;
         }
-        composer.L();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -41,8 +41,8 @@ public final class SeasonItemContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float topPadding = 12;
                     g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 0.0f, topPadding, 0.0f, 0.0f, 13);
@@ -61,7 +61,7 @@ public final class SeasonItemContent implements Function3 {
                     u0.d_2.R(e2.j_2.f, columnPolicy, composer);
                     u0.d_2.R(e2.j_2.e, locals, composer);
                     e2.h setKeyHash = e2.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     u0.d_2.R(e2.j_2.d, materialized, composer);
@@ -77,8 +77,8 @@ public final class SeasonItemContent implements Function3 {
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((changed2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // A null value throws NullPointerException at the field access on the next
                     // line.
@@ -108,7 +108,7 @@ public final class SeasonItemContent implements Function3 {
                         u0.d_2.R(e2.j_2.f, boxPolicy, composer2);
                         u0.d_2.R(e2.j_2.e, locals2, composer2);
                         e2.h setKeyHash2 = e2.j_2.g;
-                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash2))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                             a0.g_2.r(keyHash2, composer2, keyHash2, setKeyHash2);
                         }
                         u0.d_2.R(e2.j_2.d, materialized2, composer2);

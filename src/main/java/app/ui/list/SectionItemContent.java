@@ -37,10 +37,10 @@ public final class SectionItemContent implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     // The body is skipped only when masking the flags with 0x11 leaves exactly 16
-                    // (bit 4 set, bit 0 clear) and composer.x() also returns true. For example, 16
+                    // (bit 4 set, bit 0 clear) and composer.getSkipping() also returns true. For example, 16
                     // and 48 can skip, while 0, 1 and 17 never do.
-                    if ((changedFlags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The icon vector is built once and then cached.
                         t1.e_2 imageVector = da.l.g;
@@ -128,15 +128,15 @@ public final class SectionItemContent implements Function3 {
                         // remembered enclose the lookup. Keep them paired, and keep the key
                         // different from the keys in the other branches.
                         composer.startReplaceGroup(-1474662878);
-                        boolean navigateChanged = composer.f(onNavigate);
-                        Object remembered = composer.G();
-                        // A new action is made when composer.f reports true for onNavigate or the
+                        boolean navigateChanged = composer.changed(onNavigate);
+                        Object remembered = composer.rememberedValue();
+                        // A new action is made when composer.changed reports true for onNavigate or the
                         // slot is still empty. Otherwise the stored action is reused.
                         if (navigateChanged || remembered == empty) {
                             // Code 6 belongs to this card. Codes 7 and 8 belong to the other
                             // branches, so swapping them changes which action a tap triggers.
                             remembered = new NavItemClickAction(onNavigate, 6);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
@@ -148,8 +148,8 @@ public final class SectionItemContent implements Function3 {
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    if ((changedFlags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This icon uses the same build-once pattern. It is stored in w1.c_2.b on
                         // first use and reused afterwards.
@@ -180,13 +180,13 @@ public final class SectionItemContent implements Function3 {
                         }
                         // This key must differ from the keys used in the other two branches.
                         composer.startReplaceGroup(-1474654876);
-                        boolean navigateChanged2 = composer.f(onNavigate);
-                        Object remembered2 = composer.G();
+                        boolean navigateChanged2 = composer.changed(onNavigate);
+                        Object remembered2 = composer.rememberedValue();
                         if (navigateChanged2 || remembered2 == empty) {
                             // Code 7 ties this card to its own action and must stay different from
                             // 6 and 8.
                             remembered2 = new NavItemClickAction(onNavigate, 7);
-                            composer.a0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         Function0 onClick2 = (Function0) remembered2;
                         composer.end(false);
@@ -200,8 +200,8 @@ public final class SectionItemContent implements Function3 {
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    if ((changedFlags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This icon is built once and kept in la.b_2.m, like the other two icons.
                         t1.e_2 imageVector3 = la.b_2.m;
@@ -261,12 +261,12 @@ public final class SectionItemContent implements Function3 {
                             la.b_2.m = imageVector3;
                         }
                         composer.startReplaceGroup(-1474647006);
-                        boolean navigateChanged3 = composer.f(onNavigate);
-                        Object remembered3 = composer.G();
+                        boolean navigateChanged3 = composer.changed(onNavigate);
+                        Object remembered3 = composer.rememberedValue();
                         if (navigateChanged3 || remembered3 == empty) {
                             // Code 8 selects this card's action.
                             remembered3 = new NavItemClickAction(onNavigate, 8);
-                            composer.a0(remembered3);
+                            composer.updateRememberedValue(remembered3);
                         }
                         Function0 onClick3 = (Function0) remembered3;
                         composer.end(false);

@@ -73,15 +73,15 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // Bits 2 and 4 of changed are both clear here, so one of them is added from
-                    // composer.f(itemScope): 4 when it returns true, 2 when it returns false.
+                    // composer.changed(itemScope): 4 when it returns true, 2 when it returns false.
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     // Skip when neither the scope nor the index changed
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
-                        composer.L();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Link item = (Link) items.get(index);
                         composer.startReplaceGroup(-1797474202);
@@ -89,16 +89,16 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         g1.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 104);
                         composer.startReplaceGroup(-196528846);
                         Function1 onItemClick = this.onItemClick;
-                        // The non-short-circuit | always makes both composer.f calls. Writing ||
+                        // The non-short-circuit | always makes both composer.changed calls. Writing ||
                         // would drop the second call whenever the first one returns true.
-                        boolean invalid = composer.f(onItemClick) | composer.f(item);
-                        Object rememberedValue = composer.G();
+                        boolean invalid = composer.changed(onItemClick) | composer.changed(item);
+                        Object rememberedValue = composer.rememberedValue();
                         // A new ActionTask is built and stored only when invalid is set or the
                         // stored value is u0.l.a. Otherwise the earlier instance is reused, so the
                         // click action keeps its identity between calls.
                         if (invalid || rememberedValue == u0.l.a) {
                             rememberedValue = new ActionTask(onItemClick, 2, item);
-                            composer.a0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.end(false);
@@ -122,7 +122,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         e2.h setCompositeKeyHash = e2.j_2.g;
                         // The key hash is passed to a0.g_2.r only when composer.O is set or the
                         // stored value differs from compositeKeyHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         u0.d_2.R(e2.j_2.d, materializedModifier, composer);
@@ -176,27 +176,27 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     // Skipping requires (dirty & 0x93) == 0x92, meaning bits 0x80, 0x10 and 0x02
                     // are set and bit 0x01 is clear. Example: changed = 0x80 and both checks
-                    // return false gives 0x80 | 0x02 | 0x10 = 0x92, so composer.x() decides. With
+                    // return false gives 0x80 | 0x02 | 0x10 = 0x92, so composer.getSkipping() decides. With
                     // changed = 0, bit 0x80 is missing and the item is always drawn.
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
-                        composer.L();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         WatchHistory history = (WatchHistory) items.get(index);
                         composer.startReplaceGroup(826211521);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(1689221527);
                         Function1 onItemClick = this.onItemClick;
-                        boolean invalid = composer.f(onItemClick) | composer.f(history);
-                        Object rememberedValue = composer.G();
+                        boolean invalid = composer.changed(onItemClick) | composer.changed(history);
+                        Object rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == u0.l.a) {
                             rememberedValue = new ActionTask(onItemClick, 3, history);
-                            composer.a0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.end(false);
@@ -220,7 +220,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         e2.h setCompositionLocals = e2.j_2.e;
                         u0.d_2.R(setCompositionLocals, rowLocals, composer);
                         e2.h setCompositeKeyHash = e2.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             a0.g_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         e2.h setModifier = e2.j_2.d;
@@ -260,7 +260,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         u0.d_2.R(setMeasurePolicy, columnMeasurePolicy, composer);
                         u0.d_2.R(setCompositionLocals, columnLocals, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             a0.g_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         u0.d_2.R(setModifier, columnMaterialized, composer);
@@ -305,25 +305,25 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
-                        composer.L();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Anime anime = (Anime) items.get(index);
                         composer.startReplaceGroup(1532841507);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(-89096128);
                         Function1 onItemClick = this.onItemClick;
-                        // Here the item goes through composer.h, while every other branch uses
-                        // composer.f.
-                        boolean invalid = composer.f(onItemClick) | composer.h(anime);
-                        Object rememberedValue = composer.G();
+                        // Here the item goes through composer.changedInstance, while every other branch uses
+                        // composer.changed.
+                        boolean invalid = composer.changed(onItemClick) | composer.changedInstance(anime);
+                        Object rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == u0.l.a) {
                             rememberedValue = new ActionTask(onItemClick, 5, anime);
-                            composer.a0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.end(false);
@@ -345,7 +345,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         u0.d_2.R(e2.j_2.f, rowMeasurePolicy, composer);
                         u0.d_2.R(e2.j_2.e, rowLocals, composer);
                         e2.h setCompositeKeyHash = e2.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             a0.g_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         u0.d_2.R(e2.j_2.d, rowMaterialized, composer);
@@ -371,12 +371,12 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(gridScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(gridScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
-                        composer.L();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Anime anime = (Anime) items.get(index);
                         composer.startReplaceGroup(1950653006);
@@ -396,23 +396,23 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
-                        composer.L();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AiringSeries entry = (AiringSeries) items.get(index);
                         composer.startReplaceGroup(1416570937);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(1569717940);
                         Function1 onItemClick = this.onItemClick;
-                        boolean invalid = composer.f(onItemClick) | composer.f(entry);
-                        Object rememberedValue = composer.G();
+                        boolean invalid = composer.changed(onItemClick) | composer.changed(entry);
+                        Object rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == u0.l.a) {
                             rememberedValue = new ActionTask(onItemClick, 6, entry);
-                            composer.a0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.end(false);
@@ -436,7 +436,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         e2.h setCompositionLocals = e2.j_2.e;
                         u0.d_2.R(setCompositionLocals, rowLocals, composer);
                         e2.h setCompositeKeyHash = e2.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             a0.g_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         e2.h setModifier = e2.j_2.d;
@@ -474,7 +474,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         u0.d_2.R(setMeasurePolicy, columnMeasurePolicy, composer);
                         u0.d_2.R(setCompositionLocals, columnLocals, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             a0.g_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         u0.d_2.R(setModifier, columnMaterialized, composer);

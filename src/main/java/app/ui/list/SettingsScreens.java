@@ -27,17 +27,17 @@ public abstract class SettingsScreens {
     public static final void AppLinkItem(String label, String packageName, Context context, ComposerImpl composer, int changed) {
         composer.startRestartGroup(490636046);
         // With changed = 54 from both callers, 54 & 0x93 is 18, and adding 128 when the context check is
-        // false gives 146. The skip branch then hinges only on composer.x(). A true context check
+        // false gives 146. The skip branch then hinges only on composer.getSkipping(). A true context check
         // adds 256 instead, which lies outside the mask and forces the else branch.
-        if (((changed | (composer.h(context) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if (((changed | (composer.changedInstance(context) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1060047756);
-            boolean changedInstance = composer.h(context);
-            Object remembered = composer.G();
+            boolean changedInstance = composer.changedInstance(context);
+            Object remembered = composer.rememberedValue();
             if (changedInstance || remembered == u0.l.a) {
                 remembered = new OpenLinkAction(0, context, packageName);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
@@ -57,17 +57,17 @@ public abstract class SettingsScreens {
         // 146 is 0x92, so after masking, bits 0x02, 0x10 and 0x80 must be set and 0x01 clear. A
         // true check on either view model adds 4 or 32 in place of 2 or 16, and unless changed supplies
         // those bits itself the else branch runs.
-        if (((changed | (composer.f(settingsViewModel) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if (((changed | (composer.changed(settingsViewModel) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u0.z0_2 darkTheme = settingsViewModel.darkTheme;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1299042772);
-            Object remembered = composer.G();
+            Object remembered = composer.rememberedValue();
             u0.n0 empty = u0.l.a;
             if (remembered == empty) {
                 remembered = u0.d_2.K(Boolean.FALSE, policy);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             u0.s0_2 contentState = (u0.s0_2) remembered;
             composer.end(false);
@@ -87,7 +87,7 @@ public abstract class SettingsScreens {
             u0.d_2.R(e2.j_2.f, measurePolicy, composer);
             u0.d_2.R(e2.j_2.e, localMap, composer);
             e2.h setKeyHash = e2.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 a0.g_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             u0.d_2.R(e2.j_2.d, materialized, composer);
@@ -99,13 +99,13 @@ public abstract class SettingsScreens {
             y6_2.b("Ajustes", androidx.compose.foundation.layout.a_2.j(baseModifier, padding), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
             SectionHeader("Reproducción", composer, 6);
             composer.startReplaceGroup(1282488552);
-            remembered = composer.G();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // Preferences are read only while the slot is empty, so this key is looked up on
                 // the first pass only. Afterwards the held state is what the switch shows. A key
                 // that was never stored yields true here.
                 remembered = u0.d_2.K(context.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).getBoolean("pantalla_fija", true), policy);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             u0.s0_2 fixedScreenState = (u0.s0_2) remembered;
             remembered = t2.n_2.a(composer, false, 1282496460);
@@ -113,7 +113,7 @@ public abstract class SettingsScreens {
                 // This follows the same pattern as the fixed-screen flag, but an absent key yields
                 // false.
                 remembered = u0.d_2.K(context.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).getBoolean("ventana_flotante", false), policy);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             u0.s0_2 floatingWindowState = (u0.s0_2) remembered;
             composer.end(false);
@@ -121,24 +121,24 @@ public abstract class SettingsScreens {
             r0.a2_2.a(SettingsRowSlots.floatingWindow, null, SettingsRowSlots.chapterStillWatchingHint, SettingsRowSlots.pictureInPictureIcon, c1.g_2.b(719734025, new PreferenceSwitchContent(context, floatingWindowState, 2), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Avisos", composer, 6);
             composer.startReplaceGroup(1282552111);
-            remembered = composer.G();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // This flag lives in a separate preferences file, aysdo_avisos, not aysdo_prefs.
                 // An absent key yields false.
                 remembered = u0.d_2.K(context.getSharedPreferences("aysdo_avisos", Context.MODE_PRIVATE).getBoolean("activo", false), policy);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             u0.s0_2 alertsEnabled = (u0.s0_2) remembered;
             composer.end(false);
             b4.q_2 requestPermission = new b4.q_2(4);
             composer.startReplaceGroup(1282558249);
-            boolean contextChanged = composer.h(context);
-            remembered = composer.G();
+            boolean contextChanged = composer.changedInstance(context);
+            remembered = composer.rememberedValue();
             // The result callback writes into alertsEnabled. It is rebuilt when the context changes, but
             // it keeps the same state object.
             if (contextChanged || remembered == empty) {
                 remembered = new PreferenceToggleFunction(context, alertsEnabled, 0);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onPermissionResult = (Function1) remembered;
             composer.end(false);
@@ -151,10 +151,10 @@ public abstract class SettingsScreens {
             SectionHeader("Datos y Catálogo", composer, 6);
             u0.s0_2 serverState = u0.d_2.v(viewModel.server, composer);
             composer.startReplaceGroup(1282642771);
-            remembered = composer.G();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = u0.d_2.K(Boolean.FALSE, policy);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             u0.s0_2 showCatalogDialog = (u0.s0_2) remembered;
             remembered = t2.n_2.a(composer, false, 1282652844);
@@ -162,7 +162,7 @@ public abstract class SettingsScreens {
                 // The open and dismiss actions capture only showCatalogDialog, which is fixed
                 // after the first pass, so they are built once and never rebuilt.
                 remembered = new app.player.ui.SwitchStateAction(18, showCatalogDialog);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 openCatalogDialog = (Function0) remembered;
             composer.end(false);
@@ -173,10 +173,10 @@ public abstract class SettingsScreens {
             // content both act on the same state.
             if ((Boolean) showCatalogDialog.getValue()) {
                 composer.startReplaceGroup(1282657037);
-                remembered = composer.G();
+                remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new app.player.ui.SwitchStateAction(19, showCatalogDialog);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 dismissCatalogDialog = (Function0) remembered;
                 composer.end(false);
@@ -184,24 +184,24 @@ public abstract class SettingsScreens {
             }
             composer.end(false);
             composer.startReplaceGroup(1282718659);
-            boolean viewModelChanged = composer.h(viewModel);
-            remembered = composer.G();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            remembered = composer.rememberedValue();
             // This action is rebuilt when the view model check reports a change, so it always
             // targets the current view model.
             if (viewModelChanged || remembered == empty) {
                 remembered = new ActionCallback(viewModel, 4);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 updateCatalog = (Function0) remembered;
             composer.end(false);
             g1.q_2 updateCatalogModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, updateCatalog, 7);
             r0.a2_2.a(SettingsRowSlots.updateCatalogButton, updateCatalogModifier, SettingsRowSlots.downloadUpdates, SettingsRowSlots.leadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             composer.startReplaceGroup(1282732793);
-            remembered = composer.G();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // It captures nothing from this screen, so it is built once.
                 remembered = new actions.ClickAction(4);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 clearFavoritesHistory = (Function0) remembered;
             composer.end(false);
@@ -311,22 +311,22 @@ public abstract class SettingsScreens {
             AppLinkItem("mpv-android", "is.xyz.mpv", context, composer, 54);
             SectionHeader("Tu copia de seguridad", composer, 6);
             composer.startReplaceGroup(1282774395);
-            remembered = composer.G();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // null means there is no backup message. The text below appears only once a backup
                 // callback stores a string.
                 remembered = u0.d_2.K(null, policy);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             u0.s0_2 backupResultState = (u0.s0_2) remembered;
             composer.end(false);
-            remembered = composer.G();
+            remembered = composer.rememberedValue();
             // The coroutine scope is created once and kept in the slot, so both backup callbacks
             // share one scope across recompositions.
             if (remembered == empty) {
                 CoroutineScope scope = u0.d_2.y(composer);
                 u0.v_2 scopeHolder = new u0.v_2(scope);
-                composer.a0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
             CoroutineScope coroutineScope = ((u0.v_2) remembered).h;
@@ -335,22 +335,22 @@ public abstract class SettingsScreens {
             // Both backup callbacks capture the scope, the result state and context, and are
             // rebuilt when the scope or context changes. They differ only in the trailing flag: 1
             // for the createDocument launcher, 0 for the openDocument launcher.
-            boolean createChanged = composer.h(coroutineScope) | composer.h(context);
-            remembered = composer.G();
+            boolean createChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+            remembered = composer.rememberedValue();
             if (createChanged || remembered == empty) {
                 remembered = new BackupFileAction(coroutineScope, backupResultState, context, 1);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onCreated = (Function1) remembered;
             composer.end(false);
             e.f_2 createLauncher = da.d_2.A(createDocument, onCreated, composer);
             b4.q_2 openDocument = new b4.q_2(2);
             composer.startReplaceGroup(1282795015);
-            boolean openChanged = composer.h(coroutineScope) | composer.h(context);
-            remembered = composer.G();
+            boolean openChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+            remembered = composer.rememberedValue();
             if (openChanged || remembered == empty) {
                 remembered = new BackupFileAction(coroutineScope, backupResultState, context, 0);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onOpened = (Function1) remembered;
             composer.end(false);
@@ -359,11 +359,11 @@ public abstract class SettingsScreens {
             // Each click action holds its launcher instance and is rebuilt when that launcher
             // changes. The launchers must therefore be registered above before these actions are
             // built.
-            boolean createLauncherChanged = composer.h(createLauncher);
-            remembered = composer.G();
+            boolean createLauncherChanged = composer.changedInstance(createLauncher);
+            remembered = composer.rememberedValue();
             if (createLauncherChanged || remembered == empty) {
                 remembered = new BackupLauncherAction(createLauncher, 0);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 createClick = (Function0) remembered;
             composer.end(false);
@@ -371,11 +371,11 @@ public abstract class SettingsScreens {
             u0.b2 backupResultState2 = backupResultState;
             r0.a2_2.a(SettingsRowSlots.saveCopy, createModifier, SettingsRowSlots.backupLocationHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
             composer.startReplaceGroup(1282821814);
-            boolean openLauncherChanged = composer.h(openLauncher);
-            remembered = composer.G();
+            boolean openLauncherChanged = composer.changedInstance(openLauncher);
+            remembered = composer.rememberedValue();
             if (openLauncherChanged || remembered == empty) {
                 remembered = new BackupLauncherAction(openLauncher, 1);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 openClick = (Function0) remembered;
             composer.end(false);
@@ -397,32 +397,32 @@ public abstract class SettingsScreens {
             y6_2.b("Aviso: todo lo tuyo (favoritos, historial y por dónde vas) se guarda solo en este móvil. No hay cuentas ni servidores nuestros. Si desinstalas la app o borras sus datos, se pierde para siempre, así que conviene hacerse una copia de vez en cuando.", androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 65528);
             SectionHeader("Actualizaciones", composer, 6);
             composer.startReplaceGroup(1282854259);
-            remembered = composer.G();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = u0.d_2.K(Boolean.FALSE, policy);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             u0.s0_2 checkingState = (u0.s0_2) remembered;
             remembered = t2.n_2.a(composer, false, 1282856539);
             if (remembered == empty) {
                 remembered = u0.d_2.K(null, policy);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             u0.s0_2 errorState = (u0.s0_2) remembered;
             remembered = t2.n_2.a(composer, false, 1282858822);
             if (remembered == empty) {
                 remembered = u0.d_2.K(null, policy);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             u0.b2 updateInfoState = (u0.s0_2) remembered;
             composer.end(false);
-            remembered = composer.G();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // The update work gets its own scope, which is kept in the slot separately from
                 // the backup scope.
                 CoroutineScope scope2 = u0.d_2.y(composer);
                 u0.v_2 scopeHolder2 = new u0.v_2(scope2);
-                composer.a0(scopeHolder2);
+                composer.updateRememberedValue(scopeHolder2);
                 remembered = scopeHolder2;
             }
             CoroutineScope updateScope = ((u0.v_2) remembered).h;
@@ -430,13 +430,13 @@ public abstract class SettingsScreens {
             // The check is only clickable while no check is running
             boolean notChecking = !(Boolean) checkingState.getValue();
             composer.startReplaceGroup(1282885361);
-            boolean checkChanged = composer.h(updateScope) | composer.h(context);
-            remembered = composer.G();
+            boolean checkChanged = composer.changedInstance(updateScope) | composer.changedInstance(context);
+            remembered = composer.rememberedValue();
             if (checkChanged || remembered == empty) {
                 // The check action writes checkingState, errorState and updateInfoState. It is
                 // rebuilt when the update scope or context changes.
                 remembered = new UpdateDownloadAction(updateScope, checkingState, errorState, context, updateInfoState, 1);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 checkClick = (Function0) remembered;
             composer.end(false);
@@ -463,11 +463,11 @@ public abstract class SettingsScreens {
                 composer.startReplaceGroup(-428499124);
                 // This action is also keyed on info, so a new update result gets a download
                 // action bound to it rather than to the earlier result.
-                boolean downloadChanged = composer.h(updateScope) | composer.h(context) | composer.h(info);
-                remembered = composer.G();
+                boolean downloadChanged = composer.changedInstance(updateScope) | composer.changedInstance(context) | composer.changedInstance(info);
+                remembered = composer.rememberedValue();
                 if (downloadChanged || remembered == empty) {
                     remembered = new UpdateDownloadAction(updateScope, checkingState, errorState, context, info, 2);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 downloadClick = (Function0) remembered;
                 composer.end(false);
@@ -485,10 +485,10 @@ public abstract class SettingsScreens {
             composer.end(false);
             SectionHeader("Ayuda", composer, 6);
             composer.startReplaceGroup(1282995556);
-            remembered = composer.G();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new NoArgActionWrapper(onHelpClick, 1);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 helpClick = (Function0) remembered;
             composer.end(false);
@@ -513,8 +513,8 @@ public abstract class SettingsScreens {
     public static final void SectionHeader(String title, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-419440907);
         // Every caller passes changed = 6, and 6 & 3 is 2, so whether the header is composed depends
-        // only on composer.x().
-        if ((changed & 3) != 2 || !composer.x()) {
+        // only on composer.getSkipping().
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             // Locale.ROOT keeps the upper-casing independent of the device language, so "Acerca
             // de" always becomes "ACERCA DE".
             String upperCaseTitle = title.toUpperCase(Locale.ROOT);
@@ -523,7 +523,7 @@ public abstract class SettingsScreens {
             s2.l fontWeight = s2.l.m;
             y6_2.b(upperCaseTitle, androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 16, 24, 0.0f, 8, 4), color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 197040, 0, 65496);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         u0.g1_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -533,12 +533,12 @@ public abstract class SettingsScreens {
 
     public static final void LinkItem(String label, String url, t1.e_2 icon, Context context, long tint, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-758603336);
-        int dirty = (composer.f(icon) ? 256 : 128) | changed | (composer.h(context) ? 2048 : 1024);
+        int dirty = (composer.changed(icon) ? 256 : 128) | changed | (composer.changedInstance(context) ? 2048 : 1024);
         // colorDirty is folded in only when bits 0x6000 of changed are clear. When the caller sets them,
         // as with 24630, those bits of changed stand in for the color flag.
         if ((changed & 0x6000) == 0) {
             int colorDirty;
-            if ((defaults & 0x10) == 0 && composer.e(tint)) {
+            if ((defaults & 0x10) == 0 && composer.changed(tint)) {
                 colorDirty = 16384;
             } else {
                 colorDirty = 8192;
@@ -549,26 +549,26 @@ public abstract class SettingsScreens {
         // 1206, masked to 1170, and colorDirty adds 8192 because defaults = 16. The third caller passes
         // changed = 24630, whose own 0x2000 bit supplies the same 8192. Either way the icon and context
         // checks must both be false before the skip branch is possible.
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             // When bit 0x10 of defaults is set, tint is ignored and replaced by the content color. That is
             // why the two callers passing defaults = 16 pass 0L for tint; the caller passing defaults = 0 keeps
             // its explicit color.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.L();
+                composer.skipToGroupEnd();
             } else if ((defaults & 0x10) != 0) {
                 // Default tint is the current content color
                 tint = ((n1.t_2) composer.k(r0.y0_2.a)).a;
             }
             composer.endDefaults();
             composer.startReplaceGroup(408619738);
-            boolean changedInstance = composer.h(context);
-            Object remembered = composer.G();
+            boolean changedInstance = composer.changedInstance(context);
+            Object remembered = composer.rememberedValue();
             if (changedInstance || remembered == u0.l.a) {
                 remembered = new OpenLinkAction(1, context, url);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);

@@ -38,10 +38,10 @@ public final class StatusDropdownContent implements Function3 {
 
     public final void invoke(a0.y menuScope, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
-        // Returns early only when bit 4 of changed is set, bit 0 is clear and composer.x() is true. 17
+        // Returns early only when bit 4 of changed is set, bit 0 is clear and composer.getSkipping() is true. 17
         // masks both bits, so the result 16 means exactly that pair.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         t1.e_2 followingIcon = android.support.v4.media.session.b_2.E();
@@ -131,13 +131,13 @@ public final class StatusDropdownContent implements Function3 {
             c1.b_2 labelContent = c1.g_2.b(1198392598, new TextContent(label, 3), composer);
             composer.startReplaceGroup(-1584162475);
             // A new OnClickAction is built only when inputsChanged is true or the stored value is
-            // u0.l.a. Otherwise the object from composer.G() is reused, which keeps the captured
+            // u0.l.a. Otherwise the object from composer.rememberedValue() is reused, which keeps the captured
             // match flag and key current per entry.
-            boolean inputsChanged = composer.g(isCurrent) | composer.h(viewModel) | composer.h(anime) | composer.f(key);
-            Object remembered = composer.G();
+            boolean inputsChanged = composer.changed(isCurrent) | composer.changedInstance(viewModel) | composer.changedInstance(anime) | composer.changed(key);
+            Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == u0.l.a) {
                 remembered = new OnClickAction(isCurrent, viewModel, anime, key, (androidx.compose.runtime.MutableState) expanded);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);

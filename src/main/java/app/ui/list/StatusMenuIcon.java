@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the icon tinted with field a when selected, or field s otherwise. Each branch opens its
- * own startReplaceGroup key and closes it with end(false). When the low flag bits equal 2 and x() is true, only L()
+ * own startReplaceGroup key and closes it with end(false). When the low flag bits equal 2 and getSkipping() is true, only skipToGroupEnd()
  * runs.
  */
 public final class StatusMenuIcon implements Function2 {
@@ -21,7 +21,7 @@ public final class StatusMenuIcon implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             long tint;
             if (this.selected) {
                 composer.startReplaceGroup(-406351647);
@@ -34,7 +34,7 @@ public final class StatusMenuIcon implements Function2 {
             }
             r0.s1_2.b(this.icon, null, null, tint, composer, 48, 4);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,10 +24,10 @@ public final class TabLabelRenderer implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        // Only a flags value whose low two bits equal 2 reaches composer.x(). For example, 2 or 6
+        // Only a flags value whose low two bits equal 2 reaches composer.getSkipping(). For example, 2 or 6
         // do, while 0, 1 and 3 always draw.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long fontSize = AnimeScreens.sp(13);
             // Bold for the selected tab, normal otherwise

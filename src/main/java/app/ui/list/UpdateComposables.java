@@ -29,56 +29,56 @@ public abstract class UpdateComposables {
     public static final void showUpdateDialog(int $changed, ComposerImpl $composer) {
                      u0.n0 policy = u0.n0.m;
                      $composer.startRestartGroup(-606033063);
-                    // Content is built when $changed is nonzero or composer.x() is false.
-                    // Otherwise L() runs and only the restart tag is registered.
-                    if ($changed != 0 || !$composer.x()) {
+                    // Content is built when $changed is nonzero or composer.getSkipping() is false.
+                    // Otherwise skipToGroupEnd() runs and only the restart tag is registered.
+                    if ($changed != 0 || !$composer.getSkipping()) {
                         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-                        Object rememberedScope = $composer.G();
+                        Object rememberedScope = $composer.rememberedValue();
                         u0.n0 empty = u0.l.a;
                         // The scope is created only while this slot is empty, and it is kept
                         // inside u0.v_2. Later passes reuse the same scope through its h field.
                         if (rememberedScope == empty) {
                             CoroutineScope createdScope = u0.d_2.y($composer);
                             u0.v_2 scopeHolder = new u0.v_2(createdScope);
-                            $composer.a0(scopeHolder);
+                            $composer.updateRememberedValue(scopeHolder);
                             rememberedScope = scopeHolder;
                         }
                         CoroutineScope scope = ((u0.v_2) rememberedScope).h;
                         $composer.startReplaceGroup(-532899537);
-                        Object rememberedInfo = $composer.G();
+                        Object rememberedInfo = $composer.rememberedValue();
                         if (rememberedInfo == empty) {
                             rememberedInfo = u0.d_2.K(null, policy);
-                            $composer.a0(rememberedInfo);
+                            $composer.updateRememberedValue(rememberedInfo);
                         }
                         u0.s0_2 info$delegate = (u0.s0_2) rememberedInfo;
                         Object rememberedText = t2.n_2.a($composer, false, -532897244);
                         if (rememberedText == empty) {
                             rememberedText = u0.d_2.K(null, policy);
-                            $composer.a0(rememberedText);
+                            $composer.updateRememberedValue(rememberedText);
                         }
                         u0.s0_2 extraText$delegate = (u0.s0_2) rememberedText;
                         Object rememberedBusy = t2.n_2.a($composer, false, -532895172);
                         if (rememberedBusy == empty) {
                             rememberedBusy = u0.d_2.K(Boolean.FALSE, policy);
-                            $composer.a0(rememberedBusy);
+                            $composer.updateRememberedValue(rememberedBusy);
                         }
                         u0.s0_2 busy$delegate = (u0.s0_2) rememberedBusy;
                         $composer.end(false);
                         $composer.startReplaceGroup(-532892679);
                         // UpdateCheckEffect is recreated only when context changes. It receives
                         // info$delegate, the holder read just below.
-                        boolean invalid = $composer.h(context);
-                        Object rememberedEffect = $composer.G();
+                        boolean invalid = $composer.changedInstance(context);
+                        Object rememberedEffect = $composer.rememberedValue();
                         if (invalid || rememberedEffect == empty) {
                             rememberedEffect = (Function2) (effectScope, continuation) -> AutoUpdateCheckKt.autoUpdateCheck(context, (MutableState) info$delegate, (Continuation) continuation);
-                            $composer.a0(rememberedEffect);
+                            $composer.updateRememberedValue(rememberedEffect);
                         }
                         Function2 checkEffect = (Function2) rememberedEffect;
                         $composer.end(false);
                         u0.d_2.e(checkEffect, Unit.INSTANCE, $composer);
                         Actualizador.Info info = (Actualizador.Info) info$delegate.getValue();
                         // This early return skips the tail, so tag 11 is registered here. Tag 12
-                        // is registered only after the card is built or L() runs.
+                        // is registered only after the card is built or skipToGroupEnd() runs.
                         if (info == null) {
                             // Nothing to show yet; re-register for recomposition and leave
                             u0.g1_2 restartScope = $composer.endRestartGroup();
@@ -96,7 +96,7 @@ public abstract class UpdateComposables {
                         // work on the same instances as this function.
                         r0.n2_2.c(androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontal, 8, horizontal, 4), null, r0.n2_2.i(((r0.o0) $composer.k(r0.q0_2.a)).c, $composer), null, c1.g_2.b(976953767, new UpdateDialogContent(info, extraText$delegate, scope, context, busy$delegate, info$delegate), $composer), $composer, 196608);
                     } else {
-                        $composer.L();
+                        $composer.skipToGroupEnd();
                     }
                     u0.g1_2 restartScope = $composer.endRestartGroup();
                     if (restartScope != null) {
@@ -110,16 +110,16 @@ public abstract class UpdateComposables {
      */
     public static final void showWhatsNewDialog(int $changed, ComposerImpl $composer) {
                      $composer.startRestartGroup(1491682685);
-                    if ($changed != 0 || !$composer.x()) {
+                    if ($changed != 0 || !$composer.getSkipping()) {
                         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
                         $composer.startReplaceGroup(2003373040);
-                        Object rememberedNews = $composer.G();
+                        Object rememberedNews = $composer.rememberedValue();
                         u0.n0 empty = u0.l.a;
                         if (rememberedNews == empty) {
                             // Fetched only while the slot is empty, so the list is not reloaded on
                             // later passes.
                             rememberedNews = Actualizador.INSTANCE.novedadesDeEstaVersion();
-                            $composer.a0(rememberedNews);
+                            $composer.updateRememberedValue(rememberedNews);
                         }
                         Collection collection = (List) rememberedNews;
                         Object rememberedState = t2.n_2.a($composer, false, 2003375337);
@@ -128,7 +128,7 @@ public abstract class UpdateComposables {
                             // novedadesYaVistas(context) does not change showState here. An empty
                             // list always keeps the dialog hidden.
                             rememberedState = u0.d_2.K(!collection.isEmpty() && !Actualizador.INSTANCE.novedadesYaVistas(context), u0.n0.m);
-                            $composer.a0(rememberedState);
+                            $composer.updateRememberedValue(rememberedState);
                         }
                         u0.s0_2 showState = (u0.s0_2) rememberedState;
                         $composer.end(false);
@@ -143,19 +143,19 @@ public abstract class UpdateComposables {
                             return;
                         }
                         $composer.startReplaceGroup(2003384234);
-                        boolean invalid = $composer.h(context);
-                        Object rememberedAction = $composer.G();
+                        boolean invalid = $composer.changedInstance(context);
+                        Object rememberedAction = $composer.rememberedValue();
                         // Rebuilt only when context changes. The dismiss action and the confirm
                         // button both receive showState.
                         if (invalid || rememberedAction == empty) {
                             rememberedAction = new DismissUpdateAction(context, showState, 0);
-                            $composer.a0(rememberedAction);
+                            $composer.updateRememberedValue(rememberedAction);
                         }
                         Function0 onDismiss = (Function0) rememberedAction;
                         $composer.end(false);
                         r0.n2_2.a(onDismiss, c1.g_2.b(1711488453, new WhatsNewConfirmButton(context, showState, 0), $composer), null, ComposableSingletons.versionInfo, c1.g_2.b(-1224513014, new WhatsNewText(2, collection), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520);
                     } else {
-                        $composer.L();
+                        $composer.skipToGroupEnd();
                     }
                     u0.g1_2 restartScope = $composer.endRestartGroup();
                     if (restartScope != null) {

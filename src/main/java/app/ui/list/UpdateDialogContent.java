@@ -46,10 +46,10 @@ public final class UpdateDialogContent implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         g1.h rowAlignment = g1.b_2.r;
-        // Only a changedFlags value with bit 16 set and bit 1 clear reaches composer.x(). For example, 16
+        // Only a changedFlags value with bit 16 set and bit 1 clear reaches composer.getSkipping(). For example, 16
         // does, while 17 or 0 always builds the content.
-        if ((changedFlags & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float padding = 14;
             g1.n_2 baseModifier = g1.n_2.a;
@@ -77,7 +77,7 @@ public final class UpdateDialogContent implements Function3 {
             e2.h setHash = e2.j_2.g;
             // The hash is written when composer.O is true or the stored value differs from hash.
             // An unchanged hash is left as is.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 a0.g_2.r(hash, composer, hash, setHash);
             }
             e2.h setModifier = e2.j_2.d;
@@ -96,7 +96,7 @@ public final class UpdateDialogContent implements Function3 {
             }
             u0.d_2.R(setMeasurePolicy, headerPolicy, composer);
             u0.d_2.R(setLocals, locals2, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 a0.g_2.r(hash2, composer, hash2, setHash);
             }
             u0.d_2.R(setModifier, headerModifier, composer);
@@ -130,7 +130,7 @@ public final class UpdateDialogContent implements Function3 {
                 }
                 u0.d_2.R(setMeasurePolicy, newsPolicy, composer);
                 u0.d_2.R(setLocals, locals3, composer);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), hash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                     a0.g_2.r(hash3, composer, hash3, setHash);
                 }
                 u0.d_2.R(setModifier, newsModifier, composer);
@@ -174,7 +174,7 @@ public final class UpdateDialogContent implements Function3 {
             }
             u0.d_2.R(e2.j_2.f, buttonsPolicy, composer);
             u0.d_2.R(e2.j_2.e, locals4, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                 a0.g_2.r(hash4, composer, hash4, e2.j_2.g);
             }
             u0.d_2.R(e2.j_2.d, buttonsModifier, composer);
@@ -183,15 +183,15 @@ public final class UpdateDialogContent implements Function3 {
             // flip together.
             boolean enabled = !((Boolean) busy.getValue()).booleanValue();
             composer.startReplaceGroup(1432907013);
-            // The bitwise | makes all three h() checks run every time instead of stopping at the
+            // The bitwise | makes all three changedInstance() checks run every time instead of stopping at the
             // first true one. The action is rebuilt only when one of them reports a change or
             // nothing is stored yet.
-            boolean changed = composer.h(this.$scope) | composer.h(this.$context) | composer.h(this.$info);
-            Object rememberedAction = composer.G();
+            boolean changed = composer.changedInstance(this.$scope) | composer.changedInstance(this.$context) | composer.changedInstance(this.$info);
+            Object rememberedAction = composer.rememberedValue();
             u0.n0 empty = u0.l.a;
             if (changed || rememberedAction == empty) {
                 rememberedAction = new UpdateDownloadAction(this.$scope, busy, this.$extraText$delegate, this.$context, this.$info, 0);
-                composer.a0(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             Function0 onUpdate = (Function0) rememberedAction;
             composer.end(false);
@@ -199,11 +199,11 @@ public final class UpdateDialogContent implements Function3 {
             boolean enabled2 = !((Boolean) busy.getValue()).booleanValue();
             composer.startReplaceGroup(1432947415);
             // This action depends on context and info only; the scope is not part of its key.
-            boolean changed2 = composer.h(this.$context) | composer.h(this.$info);
-            Object rememberedAction2 = composer.G();
+            boolean changed2 = composer.changedInstance(this.$context) | composer.changedInstance(this.$info);
+            Object rememberedAction2 = composer.rememberedValue();
             if (changed2 || rememberedAction2 == empty) {
                 rememberedAction2 = new UpdateDialogAction(this.$context, this.$info, this.$info$delegate, 2);
-                composer.a0(rememberedAction2);
+                composer.updateRememberedValue(rememberedAction2);
             }
             Function0 onNotNow = (Function0) rememberedAction2;
             composer.end(false);

@@ -41,10 +41,10 @@ public final class WatchNowButton implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        // When the masked flags equal 2 and composer.x() holds, the whole body is skipped and no
+        // When the masked flags equal 2 and composer.getSkipping() holds, the whole body is skipped and no
         // node is emitted.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Episode episode = this.episode;
             if (episode != null) {
@@ -66,17 +66,17 @@ public final class WatchNowButton implements Function2 {
                 e2.h setCompositeKeyHash = e2.j_2.g;
                 // The key hash is written only for a newly inserted node or when it differs from
                 // the stored value, so unchanged passes skip the write.
-                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 u0.d_2.R(e2.j_2.d, materializedModifier, composer);
                 composer.startReplaceGroup(1016651703);
                 // The cached click handler is rebuilt only when one of its inputs changed.
-                boolean changed = composer.h(this.viewModel) | composer.h(this.anime) | composer.h(this.context) | composer.f(this.serverState) | composer.f(episode);
-                Object remembered = composer.G();
+                boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(this.anime) | composer.changedInstance(this.context) | composer.changed(this.serverState) | composer.changed(episode);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == u0.l.a) {
                     remembered = new WatchNowAction(this.context, this.anime, episode, this.audioState, this.serverState, this.viewModel);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);

@@ -37,25 +37,25 @@ public abstract class ScheduleScreens {
         u0.n0 empty = u0.l.a;
         u0.s0_2 serverState = u0.d_2.v(viewModel.server, composer);
         composer.startReplaceGroup(-1746413925);
-        Object daysValue = composer.G();
+        Object daysValue = composer.rememberedValue();
         if (daysValue == empty) {
             daysValue = u0.d_2.K(EmptyList.INSTANCE, u0.n0.m);
-            composer.a0(daysValue);
+            composer.updateRememberedValue(daysValue);
         }
         u0.s0_2 daysState = (u0.s0_2) daysValue;
         composer.end(false);
         composer.startReplaceGroup(-1746411364);
-        Object selectedValue = composer.G();
+        Object selectedValue = composer.rememberedValue();
         if (selectedValue == empty) {
             selectedValue = u0.d_2.K(0, u0.n0.m);
-            composer.a0(selectedValue);
+            composer.updateRememberedValue(selectedValue);
         }
         u0.s0_2 selectedIndexState = (u0.s0_2) selectedValue;
         composer.end(false);
         ServerType server = (ServerType) serverState.getValue();
         composer.startReplaceGroup(-1746406541);
-        boolean serverChanged = composer.f(server);
-        Object effectValue = composer.G();
+        boolean serverChanged = composer.changed(server);
+        Object effectValue = composer.rememberedValue();
         if (serverChanged || effectValue == empty) {
             // The page is read on the IO dispatcher by MediaTask's airingScheduleTask (its fetch
             // blocks and never suspends, so the task gives its days at once); the days replace the
@@ -68,7 +68,7 @@ public abstract class ScheduleScreens {
                             return Unit.INSTANCE;
                         }, (Continuation) ioContinuation);
                     }, (Continuation) continuation);
-            composer.a0(effectValue);
+            composer.updateRememberedValue(effectValue);
         }
         composer.end(false);
         u0.d_2.e(effectValue, server, composer);
@@ -88,7 +88,7 @@ public abstract class ScheduleScreens {
         u0.d_2.R(e2.j_2.f, columnPolicy, composer);
         u0.d_2.R(e2.j_2.e, localMap, composer);
         e2.h setCompositeKeyHash = e2.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         u0.d_2.R(e2.j_2.d, modifier, composer);
@@ -100,21 +100,21 @@ public abstract class ScheduleScreens {
             float narrowGap = 8;
             float wideGap = 12;
             composer.startReplaceGroup(-1746383270);
-            boolean rowChanged = composer.f(daysState) | composer.f(selectedDay) | composer.f(selectedIndexState);
-            Object rowValue = composer.G();
+            boolean rowChanged = composer.changed(daysState) | composer.changed(selectedDay) | composer.changed(selectedIndexState);
+            Object rowValue = composer.rememberedValue();
             if (rowChanged || rowValue == empty) {
                 rowValue = new PlayerLambda(daysState, selectedDay, selectedIndexState, 1);
-                composer.a0(rowValue);
+                composer.updateRememberedValue(rowValue);
             }
             Function1 dayChips = (Function1) rowValue;
             composer.end(false);
             LazyDslKt.LazyRow(g1.n_2.a, null, new a0.s0_2(wideGap, narrowGap, wideGap, narrowGap), new a0.h(narrowGap), null, null, true, dayChips, composer, 0, 0);
             composer.startReplaceGroup(-1746374105);
-            boolean listChanged = composer.f(selectedDay) | composer.f(onAnimeClick);
-            Object listValue = composer.G();
+            boolean listChanged = composer.changed(selectedDay) | composer.changed(onAnimeClick);
+            Object listValue = composer.rememberedValue();
             if (listChanged || listValue == empty) {
                 listValue = new PlayerListLambda(selectedDay, 5, onAnimeClick);
-                composer.a0(listValue);
+                composer.updateRememberedValue(listValue);
             }
             Function1 seriesList = (Function1) listValue;
             composer.end(false);

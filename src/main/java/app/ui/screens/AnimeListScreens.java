@@ -33,22 +33,22 @@ public abstract class AnimeListScreens {
         SearchFilters filters = (SearchFilters) filtersState.getValue();
         String query = filters.query;
         composer.startReplaceGroup(1474393203);
-        boolean queryChanged = composer.f(query) | composer.h(viewModel);
-        Object effectValue = composer.G();
+        boolean queryChanged = composer.changed(query) | composer.changedInstance(viewModel);
+        Object effectValue = composer.rememberedValue();
         if (queryChanged || effectValue == empty) {
             effectValue = new SearchQueryCoroutine(query, viewModel, null, 1);
-            composer.a0(effectValue);
+            composer.updateRememberedValue(effectValue);
         }
         composer.end(false);
         u0.d_2.e(effectValue, query, composer);
         ResultState resultState = (ResultState) catalogState.getValue();
         List catalog = resultState instanceof SearchSuccess ? ((SearchSuccess) resultState).catalog : EmptyList.INSTANCE;
         composer.startReplaceGroup(1474401660);
-        boolean catalogChanged = composer.f(catalog) | composer.f(filters);
-        Object filteredValue = composer.G();
+        boolean catalogChanged = composer.changed(catalog) | composer.changed(filters);
+        Object filteredValue = composer.rememberedValue();
         if (catalogChanged || filteredValue == empty) {
             filteredValue = viewModel.applyFilters(catalog);
-            composer.a0(filteredValue);
+            composer.updateRememberedValue(filteredValue);
         }
         List filtered = (List) filteredValue;
         composer.end(false);
@@ -61,11 +61,11 @@ public abstract class AnimeListScreens {
         a0.h horizontalSpacing = new a0.h(f);
         a0.h verticalSpacing = new a0.h(f);
         composer.startReplaceGroup(1474412310);
-        boolean contentChanged = composer.f(items) | composer.h(viewModel) | composer.g(isFound) | composer.f(onAnimeClick);
-        Object contentValue = composer.G();
+        boolean contentChanged = composer.changed(items) | composer.changedInstance(viewModel) | composer.changed(isFound) | composer.changed(onAnimeClick);
+        Object contentValue = composer.rememberedValue();
         if (contentChanged || contentValue == empty) {
             contentValue = new GridContentCallback(items, viewModel, isFound, onAnimeClick);
-            composer.a0(contentValue);
+            composer.updateRememberedValue(contentValue);
         }
         Function1 gridContent = (Function1) contentValue;
         composer.end(false);

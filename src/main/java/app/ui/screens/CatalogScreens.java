@@ -31,20 +31,20 @@ public abstract class CatalogScreens {
         // While the screen is in view, q_2 kind 7 loads the source site's latest episodes into
         // ultimosState (once, while that list is empty).
         composer.startReplaceGroup(-1402581022);
-        boolean loaderChanged = composer.h(viewModel) | composer.h(context);
-        Object loaderValue = composer.G();
+        boolean loaderChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+        Object loaderValue = composer.rememberedValue();
         if (loaderChanged || loaderValue == u0.l.a) {
             loaderValue = new androidx.lifecycle.q_2(viewModel, context, null, 7);
-            composer.a0(loaderValue);
+            composer.updateRememberedValue(loaderValue);
         }
         composer.end(false);
         u0.d_2.e(loaderValue, viewModel, composer);
         composer.startReplaceGroup(-1402577161);
-        boolean contentChanged = composer.f(recent) | composer.f(serverState) | composer.f(onAnimeClick) | composer.h(viewModel) | composer.h(context);
-        Object contentValue = composer.G();
+        boolean contentChanged = composer.changed(recent) | composer.changed(serverState) | composer.changed(onAnimeClick) | composer.changedInstance(viewModel) | composer.changedInstance(context);
+        Object contentValue = composer.rememberedValue();
         if (contentChanged || contentValue == u0.l.a) {
             contentValue = new EpisodeListContent(recent, (androidx.compose.runtime.MutableState) serverState, onAnimeClick, viewModel, context);
-            composer.a0(contentValue);
+            composer.updateRememberedValue(contentValue);
         }
         Function1 listContent = (Function1) contentValue;
         composer.end(false);
