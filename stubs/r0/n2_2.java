@@ -98,11 +98,11 @@ public class n2_2 {
 
     /** MaterialTheme.colorScheme */
     public static o0 j(ComposerImpl composer) {
-        return (o0) composer.k(q0_2.a);
+        return (o0) composer.consume(q0_2.a);
     }
 
     /** MaterialTheme.typography */
     public static d7_2 k(ComposerImpl composer) {
-        return (d7_2) composer.k(e7_2.a);
+        return (d7_2) composer.consume(e7_2.a);
     }
 }

@@ -342,14 +342,14 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     // ---- composition locals
 
-    /** consume */
-    public Object k(u0.c2_2 local) {
+    @Override
+    public Object consume(Object local) {
         Map<u0.c2_2, Object> values = locals.peek().values;
-        return values.containsKey(local) ? values.get(local) : local.defaultValue(this);
+        return values.containsKey(local) ? values.get(local) : ((u0.c2_2) local).defaultValue(this);
     }
 
-    /** currentCompositionLocalMap */
-    public u0.c1_2 m() {
+    @Override
+    public u0.c1_2 getCurrentCompositionLocalMap() {
         return locals.peek();
     }
 
@@ -367,19 +367,20 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     // ---- nodes
 
-    /** startNode (startReusableNode) */
-    public void U() {
+    @Override
+    public void startReusableNode() {
         startGroup(125);
     }
 
-    /** createNode */
-    public void l(Object factory) {
+    @Override
+    public void createNode(Object factory) {
         LayoutNode node = (LayoutNode) ((Function0) factory).invoke();
         push(node);
     }
 
-    /** useNode: never, since every pass inserts. */
-    public void d0() {
+    /** Never used, since every pass inserts. */
+    @Override
+    public void useNode() {
     }
 
     /** The node that setters apply to. */
@@ -395,7 +396,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     /** Starts a node of the stand-in's own widgets; its content goes inside until endWidget. */
     public LayoutNode startWidget(LayoutNode node) {
-        U();
+        startReusableNode();
         push(node);
         return node;
     }
@@ -414,31 +415,6 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     // ---- the readable names
 
     @Override
-    public Object consume(Object local) {
-        return k((u0.c2_2) local);
-    }
-
-    @Override
-    public u0.c1_2 getCurrentCompositionLocalMap() {
-        return m();
-    }
-
-    @Override
-    public void createNode(Object factory) {
-        l(factory);
-    }
-
-    @Override
-    public void useNode() {
-        d0();
-    }
-
-    @Override
-    public void startReusableNode() {
-        U();
-    }
-
-    @Override
     public void endNode() {
         end(true);
     }
@@ -453,14 +429,8 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return P;
     }
 
-    /** The parent CompositionContext: h is its effect coroutine context, the main thread's. */
-    public final Parent b = new Parent();
-
-    public static final class Parent {
-        public u8.h h() {
-            return u8.h.MAIN;
-        }
-    }
+    /** The parent CompositionContext, whose effect coroutine context is the main thread's. */
+    public final CompositionContext parentContext = new CompositionContext();
 
     /** The composer whose pass is running: what a composable written in Kotlin draws into. */
     public static ComposerImpl current() {

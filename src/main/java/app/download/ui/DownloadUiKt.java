@@ -118,7 +118,7 @@ abstract public class DownloadUiKt {
       composer.skipToGroupEnd();
     }
     else {
-      z2.k_2 layoutDirection = (z2.k_2) composer.k(m1_2.l);
+      z2.k_2 layoutDirection = (z2.k_2) composer.consume(m1_2.l);
       // The lowest three bits of dirty describe transition. A value of 4 means it changed, so the
       // scope, the content list and the content map below are all rebuilt from the new transition.
       int transitionBits = dirty & 0xe;
@@ -264,16 +264,16 @@ abstract public class DownloadUiKt {
       }
       t.f_2 measurePolicy = (t.f_2) rememberedPolicy;
       int compoundKey = composer.P;
-      c1_2 localMap = composer.m();
+      c1_2 localMap = composer.getCurrentCompositionLocalMap();
       g1.q_2 materialized = g1.a_2.c(combinedModifier, composer);
       e2.k_2.b.getClass();
       e2.i_2 constructor = e2.j_2.b;
-      composer.U();
+      composer.startReusableNode();
       if (composer.O) {
-        composer.l(constructor);
+        composer.createNode(constructor);
       }
       else {
-        composer.d0();
+        composer.useNode();
       }
       u0.d_2.R(e2.j_2.f, measurePolicy, composer);
       u0.d_2.R(e2.j_2.e, localMap, composer);
@@ -334,7 +334,7 @@ abstract public class DownloadUiKt {
       composer.skipToGroupEnd();
     }
     else {
-      Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
       composer.startReplaceGroup(1158553042);
       Object rememberedDownloads = composer.rememberedValue();
       n0 empty = u0.l.a;
@@ -368,16 +368,16 @@ abstract public class DownloadUiKt {
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
       a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
       int columnKey = composer.P;
-      c1_2 columnLocals = composer.m();
+      c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
       g1.q_2 columnModifier = g1.a_2.c(fillMaxSize, composer);
       e2.k_2.b.getClass();
       e2.i_2 constructor = e2.j_2.b;
-      composer.U();
+      composer.startReusableNode();
       if (composer.O) {
-        composer.l(constructor);
+        composer.createNode(constructor);
       }
       else {
-        composer.d0();
+        composer.useNode();
       }
       e2.h setMeasurePolicy = e2.j_2.f;
       u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
@@ -395,14 +395,14 @@ abstract public class DownloadUiKt {
       g1.q_2 headerModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 20, horizontalPadding, 12);
       RowMeasurePolicy rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
       int rowKey = composer.P;
-      c1_2 rowLocals = composer.m();
+      c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
       g1.q_2 rowModifier = g1.a_2.c(headerModifier, composer);
-      composer.U();
+      composer.startReusableNode();
       if (composer.O) {
-        composer.l(constructor);
+        composer.createNode(constructor);
       }
       else {
-        composer.d0();
+        composer.useNode();
       }
       u0.d_2.R(setMeasurePolicy, rowPolicy, composer);
       u0.d_2.R(setLocals, rowLocals, composer);
@@ -417,9 +417,9 @@ abstract public class DownloadUiKt {
       float smallSpacing = 8;
       a0.c_2.a(androidx.compose.foundation.layout.c_2.m(base, smallSpacing), composer);
       c2_2 typographyLocal = e7_2.a;
-      g0_2 titleStyle = g0_2.a(((d7_2) composer.k(typographyLocal)).h, 0L, 0L, s2.l.n, null, 0L, 0L, null, 16777211);
+      g0_2 titleStyle = g0_2.a(((d7_2) composer.consume(typographyLocal)).h, 0L, 0L, s2.l.n, null, 0L, 0L, null, 16777211);
       c2_2 colorsLocal = q0_2.a;
-      y6_2.b("DESCARGAS", null, ((o0) composer.k(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+      y6_2.b("DESCARGAS", null, ((o0) composer.consume(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
       composer.end(true);
       // An empty list shows the two hint texts. Otherwise the lazy list is built from a lambda
       // remembered per context.
@@ -428,14 +428,14 @@ abstract public class DownloadUiKt {
         g1.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, largeSpacing);
         a0.x_2 emptyPolicy = a0.v_2.a(a0.k_2.e, g1.b_2.u, composer, 54);
         int emptyKey = composer.P;
-        c1_2 emptyLocals = composer.m();
+        c1_2 emptyLocals = composer.getCurrentCompositionLocalMap();
         g1.q_2 emptyMaterialized = g1.a_2.c(emptyModifier, composer);
-        composer.U();
+        composer.startReusableNode();
         if (composer.O) {
-          composer.l(constructor);
+          composer.createNode(constructor);
         }
         else {
-          composer.d0();
+          composer.useNode();
         }
         u0.d_2.R(setMeasurePolicy, emptyPolicy, composer);
         u0.d_2.R(setLocals, emptyLocals, composer);
@@ -443,12 +443,12 @@ abstract public class DownloadUiKt {
           a0.g_2.r(emptyKey, composer, emptyKey, setCompoundKey);
         }
         u0.d_2.R(setModifier, emptyMaterialized, composer);
-        g0_2 bodyStyle = ((d7_2) composer.k(typographyLocal)).h;
-        y6_2.b("Todavía no has descargado ningún capítulo", null, t_2.b(0.7F, ((o0) composer.k(colorsLocal)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+        g0_2 bodyStyle = ((d7_2) composer.consume(typographyLocal)).h;
+        y6_2.b("Todavía no has descargado ningún capítulo", null, t_2.b(0.7F, ((o0) composer.consume(colorsLocal)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, smallSpacing), composer);
-        g0_2 hintStyle = ((d7_2) composer.k(typographyLocal)).k;
+        g0_2 hintStyle = ((d7_2) composer.consume(typographyLocal)).k;
 
-        y6_2.b("Dentro de un capítulo, dale al botón de descargar y lo verás aquí.", null, ((o0) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+        y6_2.b("Dentro de un capítulo, dale al botón de descargar y lo verás aquí.", null, ((o0) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
         composer.end(true);
         composer.end(false);
       }
@@ -483,7 +483,7 @@ abstract public class DownloadUiKt {
       composer.skipToGroupEnd();
     }
     else {
-      Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
       SharedPreferences sharedPreferences = context.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE);
       composer.startReplaceGroup(888588256);
       Object rememberedDismissed = composer.rememberedValue();
@@ -533,7 +533,7 @@ abstract public class DownloadUiKt {
       }
       FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
       float horizontalPadding = 16;
-      n2_2.c(androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 4), null, n2_2.i(((o0) composer.k(q0_2.a)).r, composer),
+      n2_2.c(androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 4), null, n2_2.i(((o0) composer.consume(q0_2.a)).r, composer),
           null, c1.g_2.b(753506995, new NotificationSettingsCard(sharedPreferences, notificationsActive, dismissed, context, launcher, message), composer), composer,
           196608);
     }
@@ -559,16 +559,16 @@ abstract public class DownloadUiKt {
       g1.h centerVertically = g1.b_2.r;
       RowMeasurePolicy rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
       int rowKey = composer.P;
-      c1_2 rowLocals = composer.m();
+      c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
       g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
       e2.k_2.b.getClass();
       e2.i_2 constructor = e2.j_2.b;
-      composer.U();
+      composer.startReusableNode();
       if (composer.O) {
-        composer.l(constructor);
+        composer.createNode(constructor);
       }
       else {
-        composer.d0();
+        composer.useNode();
       }
       e2.h setMeasurePolicy = e2.j_2.f;
       u0.d_2.R(setMeasurePolicy, rowPolicy, composer);
@@ -585,14 +585,14 @@ abstract public class DownloadUiKt {
       g1.q_2 weightedModifier = a0.z0_2.a(rowScope, base);
       a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
       int columnKey = composer.P;
-      c1_2 columnLocals = composer.m();
+      c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
       g1.q_2 columnMaterialized = g1.a_2.c(weightedModifier, composer);
-      composer.U();
+      composer.startReusableNode();
       if (composer.O) {
-        composer.l(constructor);
+        composer.createNode(constructor);
       }
       else {
-        composer.d0();
+        composer.useNode();
       }
       u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
       u0.d_2.R(setLocals, columnLocals, composer);

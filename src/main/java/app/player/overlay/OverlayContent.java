@@ -36,13 +36,13 @@ public final class OverlayContent implements Function3 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
         int boxKeyHash = composer.P;
-        u0.c1_2 boxLocals = composer.m();
+        u0.c1_2 boxLocals = composer.getCurrentCompositionLocalMap();
         g1.q_2 boxMaterialized = g1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
-        composer.U();
+        composer.startReusableNode();
         if (composer.O) {
-            composer.l(e2.j_2.b);
+            composer.createNode(e2.j_2.b);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         u0.d_2.R(e2.j_2.f, boxPolicy, composer);
         u0.d_2.R(e2.j_2.e, boxLocals, composer);

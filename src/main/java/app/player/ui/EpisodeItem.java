@@ -59,17 +59,17 @@ public final class EpisodeItem extends Lambda implements Function4 {
             g1.h alignment = g1.b_2.r;
             a0.y0_2 rowPolicy = a0.w0_2.a(a0.k_2.a, alignment, composer, 48);
             int compositeKey = composer.P;
-            u0.c1_2 localMap = composer.m();
+            u0.c1_2 localMap = composer.getCurrentCompositionLocalMap();
             g1.q_2 materialized = g1.a_2.c(modifier, composer);
             e2.k_2.b.getClass();
             e2.i_2 nodeFactory = e2.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             // While inserting (O is true), the row node is created through nodeFactory. Otherwise
-            // d0() reuses the existing node.
+            // useNode() reuses the existing node.
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             u0.d_2.R(e2.j_2.f, rowPolicy, composer);
             u0.d_2.R(e2.j_2.e, localMap, composer);
@@ -88,10 +88,10 @@ public final class EpisodeItem extends Lambda implements Function4 {
                 // Each branch opens a group with its own key, so the current and other rows stay
                 // distinct groups.
                 composer.startReplaceGroup(-1314906407);
-                color = ((r0.o0) composer.k(r0.q0_2.a)).a;
+                color = ((r0.o0) composer.consume(r0.q0_2.a)).a;
             } else {
                 composer.startReplaceGroup(-1314905157);
-                color = ((r0.o0) composer.k(r0.q0_2.a)).q;
+                color = ((r0.o0) composer.consume(r0.q0_2.a)).q;
             }
             composer.end(false);
             y6_2.b(title, a0.z0_2.a(a0.z0_2.a, g1.n_2.a), color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131024);
@@ -126,10 +126,10 @@ public final class EpisodeItem extends Lambda implements Function4 {
                 n2_2.h(onDubbedClick, null, false, null, null, null, ComposableCache.dubbedLabel, composer, 805306368, 510);
             }
             // end(false) closes the group opened before the dub check. end(true) ends the row opened
-            // with U().
+            // with startReusableNode().
             composer.end(false);
             composer.end(true);
-            n2_2.d(null, 0.0F, n1.t_2.b(0.4F, ((r0.o0) composer.k(r0.q0_2.a)).B), composer, 0, 3);
+            n2_2.d(null, 0.0F, n1.t_2.b(0.4F, ((r0.o0) composer.consume(r0.q0_2.a)).B), composer, 0, 3);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -99,17 +99,17 @@ public abstract class PlayerScreen {
                     largeSpacing, 7);
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int columnKeyHash = composer.P;
-            c1_2 columnLocals = composer.m();
+            c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
             e2.i_2 nodeFactory = e2.j_2.b;
             // Node setup runs in the same order for the column and both rows: measure policy,
             // locals, key hash, modifier. The key hash setter runs only when composer.O is set or
             // the stored value differs.
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             e2.h setMeasurePolicy = e2.j_2.f;
             u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
@@ -125,14 +125,14 @@ public abstract class PlayerScreen {
             a0.b_2 start = a0.k_2.a;
             RowMeasurePolicy rowPolicy = a0.w0_2.a(start, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
-            c1_2 rowLocals = composer.m();
+            c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
             g1.n_2 modifierCompanion = g1.n_2.a;
             g1.q_2 rowMaterialized = g1.a_2.c(modifierCompanion, composer);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             u0.d_2.R(setMeasurePolicy, rowPolicy, composer);
             u0.d_2.R(setLocals, rowLocals, composer);
@@ -154,7 +154,7 @@ public abstract class PlayerScreen {
             p5_2 sliderDefaults = p5_2.a_3;
             long inactiveTrackColor = n1.k0_2.c(1509949439);
             long tickColor = n1.t_2.g;
-            k5_2 defaults = p5_2.d((r0.o0) composer.k(r0.q0_2.a));
+            k5_2 defaults = p5_2.d((r0.o0) composer.consume(r0.q0_2.a));
             // 16L es el color sin especificar: en ese caso se toma el de los valores por defecto
             long thumbColor = textColor != 16L ? textColor : defaults.a;
             long activeTrackColor = textColor != 16L ? textColor : defaults.b;
@@ -207,18 +207,18 @@ public abstract class PlayerScreen {
             long durationTextSize = s7.c_2.l(12);
             y6_2.b(durationText, null, SECONDARY_TEXT_COLOR, durationTextSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3456, 0, 131058);
-            // This pairs with the composer.U() that opened the first row. Each U() in this
+            // This pairs with the composer.startReusableNode() that opened the first row. Each startReusableNode() in this
             // function is matched by one end(true).
             composer.end(true);
             RowMeasurePolicy secondRowPolicy = a0.w0_2.a(start, centerVertically, composer, 48);
             int secondRowKeyHash = composer.P;
-            c1_2 secondRowLocals = composer.m();
+            c1_2 secondRowLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 secondRowMaterialized = g1.a_2.c(modifierCompanion, composer);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             u0.d_2.R(setMeasurePolicy, secondRowPolicy, composer);
             u0.d_2.R(setLocals, secondRowLocals, composer);
@@ -280,14 +280,14 @@ public abstract class PlayerScreen {
             g1.h centerVertically = g1.b_2.r;
             RowMeasurePolicy rowPolicy = a0.w0_2.a(a0.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
-            c1_2 rowLocals = composer.m();
+            c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
             e2.i_2 nodeFactory = e2.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             e2.h setMeasurePolicy = e2.j_2.f;
             u0.d_2.R(setMeasurePolicy, rowPolicy, composer);
@@ -305,13 +305,13 @@ public abstract class PlayerScreen {
             g1.q_2 titleModifier = a0.z0_2.a(rowScope, modifierCompanion);
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int columnKeyHash = composer.P;
-            c1_2 columnLocals = composer.m();
+            c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 columnMaterialized = g1.a_2.c(titleModifier, composer);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
             u0.d_2.R(setLocals, columnLocals, composer);
@@ -675,7 +675,7 @@ public abstract class PlayerScreen {
             }
             Function2 overlayBlock = (Function2) rememberedOverlayBlock;
             composer.end(false);
-            u8.h effectContext = composer.b.h();
+            u8.h effectContext = composer.parentContext.getEffectCoroutineContext();
             // The effect object is replaced whenever the check on visible, playing or countdown
             // reports a change. The block it runs is kept until mando's field marks a change.
             boolean keysChanged = composer.changed(visible) | composer.changed(playing) | composer.changed(countdown);
@@ -725,14 +725,14 @@ public abstract class PlayerScreen {
             g1.q_2 boxModifier = y1.v_2.a(gestureModifier, unit, pointerBlock);
             c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
             int boxKeyHash = composer.P;
-            c1_2 boxLocals = composer.m();
+            c1_2 boxLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 boxMaterialized = g1.a_2.c(boxModifier, composer);
             e2.i_2 nodeFactory = e2.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             u0.d_2.R(e2.j_2.f, boxPolicy, composer);
             u0.d_2.R(e2.j_2.e, boxLocals, composer);

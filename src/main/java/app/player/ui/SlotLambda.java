@@ -71,18 +71,18 @@ public final class SlotLambda implements Function2 {
                     g1.q_2 modifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 16, 0.0f, 2);
                     RowMeasurePolicy rowScopeInstance = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer2, 48);
                     int keyHash = composer2.P;
-                    c1_2 local = composer2.m();
+                    c1_2 local = composer2.getCurrentCompositionLocalMap();
                     g1.q_2 modifierC = g1.a_2.c(modifier, composer2);
                     e2.i_2 constructor = e2.j_2.b;
-                    // This same block recurs for every row, box and column below. After U(), the
-                    // node is set from l(constructor) or d0(), then measure policy, locals, key
+                    // This same block recurs for every row, box and column below. After startReusableNode(), the
+                    // node is set from createNode(constructor) or useNode(), then measure policy, locals, key
                     // hash and modifier are applied in that order. The key hash is written only
                     // when O is set or the stored value differs.
-                    composer2.U();
+                    composer2.startReusableNode();
                     if (composer2.O) {
-                        composer2.l(constructor);
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
                     e2.h setMeasurePolicy = e2.j_2.f;
                     u0.d_2.R(setMeasurePolicy, rowScopeInstance, composer2);
@@ -97,13 +97,13 @@ public final class SlotLambda implements Function2 {
                     g1.q_2 modifierA = z0_2.a(z0_2.a, emptyModifier);
                     c2.h0_2 boxMeasurePolicy = a0.r_2.e(g1.b_2.h, false);
                     int keyHash2 = composer2.P;
-                    c1_2 localD = composer2.m();
+                    c1_2 localD = composer2.getCurrentCompositionLocalMap();
                     g1.q_2 modifierC2 = g1.a_2.c(modifierA, composer2);
-                    composer2.U();
+                    composer2.startReusableNode();
                     if (composer2.O) {
-                        composer2.l(constructor);
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
                     u0.d_2.R(setMeasurePolicy, boxMeasurePolicy, composer2);
                     u0.d_2.R(setLocals, localD, composer2);
@@ -112,18 +112,18 @@ public final class SlotLambda implements Function2 {
                     }
                     u0.d_2.R(setModifier, modifierC2, composer2);
                     // Each startReplaceGroup(...) here is matched by exactly one end(false) on every path, and each
-                    // U() by one end(true). Keep that pairing when adding branches.
+                    // startReusableNode() by one end(true). Keep that pairing when adding branches.
                     composer2.startReplaceGroup(1079233791);
                     // Placeholder while the query is empty
                     if (query.length() == 0) {
-                        r0.o0 appColorScheme = (r0.o0) composer2.k(r0.q0_2.a);
+                        r0.o0 appColorScheme = (r0.o0) composer2.consume(r0.q0_2.a);
                         y6_2.b("Buscar animes", null, appColorScheme.s, s7.c_2.l(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     }
                     // Closes the placeholder group whether or not the placeholder was drawn.
                     composer2.end(false);
                     c2_2 colorsKey = r0.q0_2.a;
-                    n2.g0_2 textStyle = new n2.g0_2(((r0.o0) composer2.k(colorsKey)).q, s7.c_2.l(16), null, 0L, 0, 0L, 16777212);
-                    n1.r0_2 cursorBrush = new n1.r0_2(((r0.o0) composer2.k(colorsKey)).q);
+                    n2.g0_2 textStyle = new n2.g0_2(((r0.o0) composer2.consume(colorsKey)).q, s7.c_2.l(16), null, 0L, 0, 0L, 16777212);
+                    n1.r0_2 cursorBrush = new n1.r0_2(((r0.o0) composer2.consume(colorsKey)).q);
                     h0.j_2.a(query, (Function1) this.state, androidx.compose.foundation.layout.c_2.a, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer2, 384, 0, 49112);
                     composer2.end(true);
                     composer2.startReplaceGroup(1910902075);
@@ -163,14 +163,14 @@ public final class SlotLambda implements Function2 {
                     String subtitle = (String) action;
                     RowMeasurePolicy rowScopeInstance2 = a0.w0_2.a(a0.k_2.a, verticalAlignment2, composer3, 48);
                     int keyHash3 = composer3.P;
-                    c1_2 local2 = composer3.m();
+                    c1_2 local2 = composer3.getCurrentCompositionLocalMap();
                     g1.q_2 modifierC3 = g1.a_2.c(modifier2, composer3);
                     e2.i_2 constructor2 = e2.j_2.b;
-                    composer3.U();
+                    composer3.startReusableNode();
                     if (composer3.O) {
-                        composer3.l(constructor2);
+                        composer3.createNode(constructor2);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     e2.h setMeasurePolicy2 = e2.j_2.f;
                     u0.d_2.R(setMeasurePolicy2, rowScopeInstance2, composer3);
@@ -183,18 +183,18 @@ public final class SlotLambda implements Function2 {
                     e2.h setModifier2 = e2.j_2.d;
                     u0.d_2.R(setModifier2, modifierC3, composer3);
                     c2_2 colorsKey2 = r0.q0_2.a;
-                    long iconTint = ((r0.o0) composer3.k(colorsKey2)).a;
+                    long iconTint = ((r0.o0) composer3.consume(colorsKey2)).a;
                     s1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier2, 26), iconTint, composer3, 432, 0);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier2, padding), composer3);
                     a0.x_2 columnScopeInstance = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer3, 0);
                     int keyHash4 = composer3.P;
-                    c1_2 local3 = composer3.m();
+                    c1_2 local3 = composer3.getCurrentCompositionLocalMap();
                     g1.q_2 modifierC4 = g1.a_2.c(emptyModifier2, composer3);
-                    composer3.U();
+                    composer3.startReusableNode();
                     if (composer3.O) {
-                        composer3.l(constructor2);
+                        composer3.createNode(constructor2);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     u0.d_2.R(setMeasurePolicy2, columnScopeInstance, composer3);
                     u0.d_2.R(setLocals2, local3, composer3);
@@ -203,10 +203,10 @@ public final class SlotLambda implements Function2 {
                     }
                     u0.d_2.R(setModifier2, modifierC4, composer3);
                     c2_2 typographyKey = e7_2.a;
-                    n2.g0_2 titleStyle = ((d7_2) composer3.k(typographyKey)).j;
-                    y6_2.b(title, null, ((r0.o0) composer3.k(colorsKey2)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
-                    n2.g0_2 subtitleStyle = ((d7_2) composer3.k(typographyKey)).n;
-                    y6_2.b(subtitle, null, ((r0.o0) composer3.k(colorsKey2)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer3, 0, 0, 65530);
+                    n2.g0_2 titleStyle = ((d7_2) composer3.consume(typographyKey)).j;
+                    y6_2.b(title, null, ((r0.o0) composer3.consume(colorsKey2)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
+                    n2.g0_2 subtitleStyle = ((d7_2) composer3.consume(typographyKey)).n;
+                    y6_2.b(subtitle, null, ((r0.o0) composer3.consume(colorsKey2)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer3, 0, 0, 65530);
                     // Two closes end the column first, then the row. Their order matters.
                     composer3.end(true);
                     composer3.end(true);
@@ -222,15 +222,15 @@ public final class SlotLambda implements Function2 {
                     b2 selectedBackend = (b2) text;
                     a0.x_2 columnScopeInstance2 = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer4, 0);
                     int keyHash5 = composer4.P;
-                    c1_2 local4 = composer4.m();
+                    c1_2 local4 = composer4.getCurrentCompositionLocalMap();
                     g1.n_2 emptyModifier3 = g1.n_2.a;
                     g1.q_2 modifierC5 = g1.a_2.c(emptyModifier3, composer4);
                     e2.i_2 constructor3 = e2.j_2.b;
-                    composer4.U();
+                    composer4.startReusableNode();
                     if (composer4.O) {
-                        composer4.l(constructor3);
+                        composer4.createNode(constructor3);
                     } else {
-                        composer4.d0();
+                        composer4.useNode();
                     }
                     u0.d_2.R(e2.j_2.f, columnScopeInstance2, composer4);
                     u0.d_2.R(e2.j_2.e, local4, composer4);
@@ -261,14 +261,14 @@ public final class SlotLambda implements Function2 {
                         g1.h verticalAlignment3 = g1.b_2.r;
                         RowMeasurePolicy rowScopeInstance3 = a0.w0_2.a(a0.k_2.a, verticalAlignment3, composer4, 48);
                         int keyHash6 = composer4.P;
-                        c1_2 local5 = composer4.m();
+                        c1_2 local5 = composer4.getCurrentCompositionLocalMap();
                         g1.q_2 modifierC6 = g1.a_2.c(modifierK, composer4);
                         e2.i_2 constructor4 = e2.j_2.b;
-                        composer4.U();
+                        composer4.startReusableNode();
                         if (composer4.O) {
-                            composer4.l(constructor4);
+                            composer4.createNode(constructor4);
                         } else {
-                            composer4.d0();
+                            composer4.useNode();
                         }
                         u0.d_2.R(e2.j_2.f, rowScopeInstance3, composer4);
                         u0.d_2.R(e2.j_2.e, local5, composer4);
@@ -293,7 +293,7 @@ public final class SlotLambda implements Function2 {
                         composer4.end(false);
                         q4_2.a(zEquals, onRadioClick, null, false, null, composer4, 0);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier3, spacing), composer4);
-                        y6_2.b(serverType.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer4.k(e7_2.a)).j, composer4, 0, 0, 65534);
+                        y6_2.b(serverType.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer4.consume(e7_2.a)).j, composer4, 0, 0, 65534);
                         composer4.end(true);
                     }
                     // Closes the group opened before the loop, after every row has been closed.

@@ -135,7 +135,7 @@ public abstract class ComposeHelpers {
             }
             Function0 clickHandler = (Function0) remembered;
             composer.end(false);
-            c6_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, clickHandler, 7), null, ((o0) composer.k(q0_2.a)).r, 0L, 0.0f, 0.0f, c1.g_2.b(100564605, new app.player.ui.SlotLambda(icon, title, subtitle), composer), composer, 12582912, 122);
+            c6_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, clickHandler, 7), null, ((o0) composer.consume(q0_2.a)).r, 0L, 0.0f, 0.0f, c1.g_2.b(100564605, new app.player.ui.SlotLambda(icon, title, subtitle), composer), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -166,14 +166,14 @@ public abstract class ComposeHelpers {
             g1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, 4, 1);
             a0.x_2 columnPolicy = v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int columnHash = composer.P;
-            c1_2 columnLocals = composer.m();
+            c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
             e2.i_2 nodeFactory = e2.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             e2.h setPolicy = e2.j_2.f;
             u0.d_2.R(setPolicy, columnPolicy, composer);
@@ -187,9 +187,9 @@ public abstract class ComposeHelpers {
             }
             e2.h setModifier = e2.j_2.d;
             u0.d_2.R(setModifier, columnMaterialized, composer);
-            g0_2 labelStyle = ((d7_2) composer.k(e7_2.a)).n;
+            g0_2 labelStyle = ((d7_2) composer.consume(e7_2.a)).n;
             c2_2 colorsLocal = q0_2.a;
-            y6_2.b(label, null, ((o0) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+            y6_2.b(label, null, ((o0) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(-1957249252);
             Object openRemembered = composer.rememberedValue();
             if (openRemembered == empty) {
@@ -201,13 +201,13 @@ public abstract class ComposeHelpers {
             g1.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, false, null, onOpen, 7), 0.0f, 8, 1);
             h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
             int boxHash = composer.P;
-            c1_2 boxLocals = composer.m();
+            c1_2 boxLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 boxMaterialized = g1.a_2.c(boxModifier, composer);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             u0.d_2.R(setPolicy, boxPolicy, composer);
             u0.d_2.R(setLocals, boxLocals, composer);
@@ -221,10 +221,10 @@ public abstract class ComposeHelpers {
             long textColor;
             if (selected == null) {
                 composer.startReplaceGroup(-967959048);
-                textColor = ((o0) composer.k(colorsLocal)).s;
+                textColor = ((o0) composer.consume(colorsLocal)).s;
             } else {
                 composer.startReplaceGroup(-967957519);
-                textColor = ((o0) composer.k(colorsLocal)).q;
+                textColor = ((o0) composer.consume(colorsLocal)).q;
             }
             composer.end(false);
             y6_2.b(shownText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -239,7 +239,7 @@ public abstract class ComposeHelpers {
             Function0 onDismiss = (Function0) dismissRemembered;
             composer.end(false);
             r0.l.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.g_2.b(297968871, new FilterMenuContent(onSelect, options, expanded, 0), composer), composer, 48);
-            n2_2.d(null, 0.0f, t_2.b(0.2f, ((o0) composer.k(colorsLocal)).s), composer, 0, 3);
+            n2_2.d(null, 0.0f, t_2.b(0.2f, ((o0) composer.consume(colorsLocal)).s), composer, 0, 3);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -257,7 +257,7 @@ public abstract class ComposeHelpers {
         } else {
             e0_2[] navigators = new e0_2[0];
             c2_2 localContext = AndroidCompositionLocals_androidKt.b;
-            Context context = (Context) composer.k(localContext);
+            Context context = (Context) composer.consume(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             b0_2 restorer = new b0_2(25, context);
             c0.t_2 defaultSaver = d1.n_2.a;
@@ -275,7 +275,7 @@ public abstract class ComposeHelpers {
             s0_2 filtersState = u0.d_2.v(viewModel.filters, composer);
             s0_2 catalogState = u0.d_2.v(viewModel.catalog, composer);
             u0.d_2.v(viewModel.getErrors(), composer);
-            Context context2 = (Context) composer.k(localContext);
+            Context context2 = (Context) composer.consume(localContext);
             composer.startReplaceGroup(-1673077404);
             Object rememberedTutorial = composer.rememberedValue();
             n0 empty = u0.l.a;
@@ -456,7 +456,7 @@ public abstract class ComposeHelpers {
         // onFilterClick is not compared. Its slot holds only what changed already carries.
         if (((changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16)) & 147) != 146 || !composer.getSkipping()) {
             g1.q_2 modifier = a0.c_2.e(androidx.compose.foundation.layout.c_2.a);
-            c6_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 16, 8), 56), g0.e_2.a(8), ((o0) composer.k(q0_2.a)).r, 0L, 2, 0.0f, c1.g_2.b(-1240571318, new app.player.ui.SlotLambda(query, onQueryChange, onFilterClick), composer), composer, 12607488, 104);
+            c6_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 16, 8), 56), g0.e_2.a(8), ((o0) composer.consume(q0_2.a)).r, 0L, 2, 0.0f, c1.g_2.b(-1240571318, new app.player.ui.SlotLambda(query, onQueryChange, onFilterClick), composer), composer, 12607488, 104);
         } else {
             composer.skipToGroupEnd();
         }

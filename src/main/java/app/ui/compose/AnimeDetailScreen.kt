@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
  */
 fun AnimeDetailScreen(anime: Anime, viewModel: SearchViewModel, onBack: () -> Any?, onOpen: (Any?) -> Any?, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1151960473)
-    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val server = u0.d_2.v(viewModel.server, composer)
     val favorites = u0.d_2.v(viewModel.favorites, composer)
     var watchedFlow = composer.rememberedValue()

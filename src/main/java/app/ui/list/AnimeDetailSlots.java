@@ -74,15 +74,15 @@ public final class AnimeDetailSlots implements Function3 {
         Anime anime = (Anime) this.$animeOrAudio;
         c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
         int keyHash = composer.P;
-        u0.c1_2 locals = composer.m();
+        u0.c1_2 locals = composer.getCurrentCompositionLocalMap();
         g1.q_2 materialized = g1.a_2.c(g1.n_2.a, composer);
         e2.k_2.b.getClass();
         e2.i_2 nodeFactory = e2.j_2.b;
-        composer.U();
+        composer.startReusableNode();
         if (composer.O) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         u0.d_2.R(e2.j_2.f, boxPolicy, composer);
         u0.d_2.R(e2.j_2.e, locals, composer);

@@ -47,16 +47,16 @@ public final class AnimeDetailTopBar implements Function2 {
             c1.b_2 actions = c1.g_2.b(-421129320, new AnimeDetailSlots(this.$menuState, this.$isFavorite, this.$favorite, this.$viewModel, this.$anime), composer);
             float maxWidth = c7_2.a;
             u0.c2_2 localColorScheme = r0.q0_2.a;
-            long containerColor = ((r0.o0) composer.k(localColorScheme)).p;
+            long containerColor = ((r0.o0) composer.consume(localColorScheme)).p;
             // The title, navigation icon and action icon colors all read the same scheme field q,
             // so they always match.
-            long titleColor = ((r0.o0) composer.k(localColorScheme)).q;
-            long navigationIconColor = ((r0.o0) composer.k(localColorScheme)).q;
-            long actionIconColor = ((r0.o0) composer.k(localColorScheme)).q;
+            long titleColor = ((r0.o0) composer.consume(localColorScheme)).q;
+            long navigationIconColor = ((r0.o0) composer.consume(localColorScheme)).q;
+            long actionIconColor = ((r0.o0) composer.consume(localColorScheme)).q;
             // This color comes from the constant n1.t_2.g, not from the scheme. It falls back to
             // defaultColors.b only if that constant is 16L.
             long scrolledContainerColor = n1.t_2.g;
-            r0.o0 colorScheme = (r0.o0) composer.k(localColorScheme);
+            r0.o0 colorScheme = (r0.o0) composer.consume(localColorScheme);
             b7_2 defaultColors = colorScheme.P;
             // The defaults are cached on the scheme's P field and built only when it is null.
             // Later calls with the same scheme reuse that b7_2.

@@ -49,7 +49,7 @@ public final class ComposableSlotContent implements Function3 {
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     // The selected tab index drives the tab row. The same state object goes to
                     // DetailTabsLambda, so the tabs and the row share one value.
-                    t6_2.a(((Number) this.stateValue.getValue()).intValue(), null, ((r0.o0) composer2.k(r0.q0_2.a)).p, ((r0.o0) composer2.k(r0.q0_2.a)).a, null, null, c1.g_2.b(1734856879, new DetailTabsLambda(0, this.stateValue), composer2), composer2, 1572864);
+                    t6_2.a(((Number) this.stateValue.getValue()).intValue(), null, ((r0.o0) composer2.consume(r0.q0_2.a)).p, ((r0.o0) composer2.consume(r0.q0_2.a)).a, null, null, c1.g_2.b(1734856879, new DetailTabsLambda(0, this.stateValue), composer2), composer2, 1572864);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -62,8 +62,8 @@ public final class ComposableSlotContent implements Function3 {
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     // The label carries the list size, so an empty list still shows, with 0.
                     String label = a0.g_2.g("Encontradas en la web \u00b7 ", ((List) this.stateValue.getValue()).size());
-                    n2.g0_2 textStyle = ((d7_2) composer3.k(e7_2.a)).n;
-                    long textColor = ((r0.o0) composer3.k(r0.q0_2.a)).s;
+                    n2.g0_2 textStyle = ((d7_2) composer3.consume(e7_2.a)).n;
+                    long textColor = ((r0.o0) composer3.consume(r0.q0_2.a)).s;
                     y6_2.b(label, androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 0.0f, 0.0f, 0.0f, 6, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 48, 0, 65528);
                 } else {
                     composer3.skipToGroupEnd();

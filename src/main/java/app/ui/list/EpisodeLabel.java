@@ -28,7 +28,7 @@ public final class EpisodeLabel implements Function2 {
         String label = a0.g_2.g("Episodio ", this.$episodeNumber);
         // The text color comes from the value provided under r0.q0_2.a, so it follows whatever
         // that provider supplies at this point.
-        long onBackground = ((r0.o0) composer.k(r0.q0_2.a)).q;
+        long onBackground = ((r0.o0) composer.consume(r0.q0_2.a)).q;
         long sp = s7.c_2.l(10);
         s2.l fontWeight = s2.l.m;
         y6_2.b(label, androidx.compose.foundation.layout.a_2.k(g1.n_2.a, 8, 4), onBackground, sp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);

@@ -112,11 +112,11 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
                         c1.b_2 label = c1.g_2.b(-2111680889, new ContentRenderer(9, day), composer);
                         float elevation = r0.f1_2.a;
                         u0.c2_2 colorsKey = r0.q0_2.a;
-                        long primary = ((r0.o0) composer.k(colorsKey)).a;
-                        long secondary = ((r0.o0) composer.k(colorsKey)).b;
-                        long surface = ((r0.o0) composer.k(colorsKey)).s;
+                        long primary = ((r0.o0) composer.consume(colorsKey)).a;
+                        long secondary = ((r0.o0) composer.consume(colorsKey)).b;
+                        long surface = ((r0.o0) composer.consume(colorsKey)).s;
                         long unspecified = n1.t_2.g;
-                        a5_2 defaults = r0.f1_2.a((r0.o0) composer.k(colorsKey));
+                        a5_2 defaults = r0.f1_2.a((r0.o0) composer.consume(colorsKey));
                         // 16L is the unspecified color value: fall back to the default chip colors.
                         long colorA = unspecified != 16L ? unspecified : defaults.a;
                         long colorB = surface == 16L ? defaults.b : surface;

@@ -53,15 +53,15 @@ public abstract class FavoritesScreen {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.e, g1.b_2.u, composer, 54);
             int compositeKeyHash = composer.P;
-            u0.c1_2 localMap = composer.m();
+            u0.c1_2 localMap = composer.getCurrentCompositionLocalMap();
             g1.q_2 modifier = g1.a_2.c(fillElement, composer);
             e2.k_2.b.getClass();
             e2.i_2 nodeConstructor = e2.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             u0.d_2.R(e2.j_2.f, columnPolicy, composer);
             u0.d_2.R(e2.j_2.e, localMap, composer);
@@ -102,10 +102,10 @@ public abstract class FavoritesScreen {
             u0.c2_2 colorSchemeLocal = r0.q0_2.a;
             // The icon and the message below it use the same scheme color at 0.5 alpha, so they
             // fade together.
-            r0.s1_2.b(heartBroken, null, iconModifier, n1.t_2.b(0.5f, ((r0.o0) composer.k(colorSchemeLocal)).q), composer, 432, 0);
+            r0.s1_2.b(heartBroken, null, iconModifier, n1.t_2.b(0.5f, ((r0.o0) composer.consume(colorSchemeLocal)).q), composer, 432, 0);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16), composer);
-            n2.g0_2 textStyle = ((d7_2) composer.k(e7_2.a)).g;
-            y6_2.b("A\u00fan no tienes favoritos", null, n1.t_2.b(0.5f, ((r0.o0) composer.k(colorSchemeLocal)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+            n2.g0_2 textStyle = ((d7_2) composer.consume(e7_2.a)).g;
+            y6_2.b("A\u00fan no tienes favoritos", null, n1.t_2.b(0.5f, ((r0.o0) composer.consume(colorSchemeLocal)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -171,15 +171,15 @@ public abstract class FavoritesScreen {
             g1.q_2 cardModifier = androidx.compose.foundation.a_2.f(fillElement, showMenu, openAnime);
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int compositeKeyHash = composer.P;
-            u0.c1_2 localMap = composer.m();
+            u0.c1_2 localMap = composer.getCurrentCompositionLocalMap();
             g1.q_2 modifier = g1.a_2.c(cardModifier, composer);
             e2.k_2.b.getClass();
             e2.i_2 nodeConstructor = e2.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             e2.h setMeasurePolicy = e2.j_2.f;
             u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
@@ -193,14 +193,14 @@ public abstract class FavoritesScreen {
             u0.d_2.R(setModifier, modifier, composer);
             c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
             int boxKeyHash = composer.P;
-            u0.c1_2 boxLocalMap = composer.m();
+            u0.c1_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
             g1.n_2 modifierCompanion = g1.n_2.a;
             g1.q_2 boxModifier = g1.a_2.c(modifierCompanion, composer);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             u0.d_2.R(setMeasurePolicy, boxPolicy, composer);
             u0.d_2.R(setLocalMap, boxLocalMap, composer);
@@ -236,7 +236,7 @@ public abstract class FavoritesScreen {
                 Function0 onStatusClick = (Function0) statusClickValue;
                 composer.end(false);
                 g1.q_2 clickableStatusModifier = androidx.compose.foundation.a_2.e(statusModifier, false, null, onStatusClick, 7);
-                long statusColor = ((r0.o0) composer.k(r0.q0_2.a)).a;
+                long statusColor = ((r0.o0) composer.consume(r0.q0_2.a)).a;
                 c6_2.a(clickableStatusModifier, g0.e_2.a(statusPadding), statusColor, 0L, 0.0f, 0.0f, c1.g_2.b(567581674, new ContentRenderer(6, favoriteAnime), composer), composer, 12582912, 120);
             }
             composer.end(false);
@@ -257,7 +257,7 @@ public abstract class FavoritesScreen {
             // changes this spacing.
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, cornerRadius), composer);
             y6_2.b(anime.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
-                    n2.g0_2.a(((d7_2) composer.k(e7_2.a)).k, 0L, 0L, s2.l.k, null, 0L, s7.c_2.l(18), null, 16646139), composer, 0,
+                    n2.g0_2.a(((d7_2) composer.consume(e7_2.a)).k, 0L, 0L, s2.l.k, null, 0L, s7.c_2.l(18), null, 16646139), composer, 0,
                     3120, 55294);
             composer.end(true);
         } else {
@@ -303,15 +303,15 @@ public abstract class FavoritesScreen {
             g1.g_2 startAlignment = g1.b_2.t;
             a0.x_2 columnPolicy = a0.v_2.a(topArrangement, startAlignment, composer, 0);
             int compositeKeyHash = composer.P;
-            u0.c1_2 localMap = composer.m();
+            u0.c1_2 localMap = composer.getCurrentCompositionLocalMap();
             g1.q_2 modifier = g1.a_2.c(fillElement, composer);
             e2.k_2.b.getClass();
             e2.i_2 nodeConstructor = e2.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             e2.h setMeasurePolicy = e2.j_2.f;
             u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
@@ -330,13 +330,13 @@ public abstract class FavoritesScreen {
             g1.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.k(fillElement2, wideGap, narrowGap);
             a0.x_2 chipsPolicy = a0.v_2.a(new a0.h(narrowGap), startAlignment, composer, 6);
             int chipsKeyHash = composer.P;
-            u0.c1_2 chipsLocalMap = composer.m();
+            u0.c1_2 chipsLocalMap = composer.getCurrentCompositionLocalMap();
             g1.q_2 chipsMaterialized = g1.a_2.c(chipsModifier, composer);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             u0.d_2.R(setMeasurePolicy, chipsPolicy, composer);
             u0.d_2.R(setLocalMap, chipsLocalMap, composer);
@@ -356,15 +356,15 @@ public abstract class FavoritesScreen {
                 a0.b_2 startArrangement = a0.k_2.a;
                 a0.y0_2 rowPolicy = a0.w0_2.a(new a0.h(narrowGap), g1.b_2.q, composer, 6);
                 int rowKeyHash = composer.P;
-                u0.c1_2 rowLocalMap = composer.m();
+                u0.c1_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                 g1.q_2 rowModifier = g1.a_2.c(g1.n_2.a, composer);
                 e2.k_2.b.getClass();
                 e2.i_2 rowConstructor = e2.j_2.b;
-                composer.U();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.l(rowConstructor);
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 u0.d_2.R(e2.j_2.f, rowPolicy, composer);
                 u0.d_2.R(e2.j_2.e, rowLocalMap, composer);
@@ -506,15 +506,15 @@ public abstract class FavoritesScreen {
                         FillElement fillElement3 = androidx.compose.foundation.layout.c_2.b;
                         c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.l, false);
                         int boxKeyHash = composer.P;
-                        u0.c1_2 boxLocalMap = composer.m();
+                        u0.c1_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
                         g1.q_2 boxModifier = g1.a_2.c(fillElement3, composer);
                         e2.k_2.b.getClass();
                         e2.i_2 boxConstructor = e2.j_2.b;
-                        composer.U();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.l(boxConstructor);
+                            composer.createNode(boxConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         u0.d_2.R(e2.j_2.f, boxPolicy, composer);
                         u0.d_2.R(e2.j_2.e, boxLocalMap, composer);
@@ -524,7 +524,7 @@ public abstract class FavoritesScreen {
                         }
                         u0.d_2.R(e2.j_2.d, boxModifier, composer);
                         y6_2.b(filtersActive ? "No se encontraron favoritos" : "En esta lista no hay nada todav\u00eda", null,
-                                ((r0.o0) composer.k(r0.q0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                ((r0.o0) composer.consume(r0.q0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131066);
                         composer.end(true);
                         composer.end(false);

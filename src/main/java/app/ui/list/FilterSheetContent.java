@@ -60,15 +60,15 @@ public final class FilterSheetContent implements Function3 {
 			g1.q_2 columnModifier = g1.a_2.a(paddedModifier.k(fillWidth), new a0.l1_2(3, 1));
 			a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
 			int columnHash = composer.P;
-			u0.c1_2 columnLocals = composer.m();
+			u0.c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
 			g1.q_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
 			e2.k_2.b.getClass();
 			e2.i_2 nodeFactory = e2.j_2.b;
-			composer.U();
+			composer.startReusableNode();
 			if (composer.O) {
-				composer.l(nodeFactory);
+				composer.createNode(nodeFactory);
 			} else {
-				composer.d0();
+				composer.useNode();
 			}
 			e2.h setPolicy = e2.j_2.f;
 			// The column's policy, locals, hash and modifier are set in this order. The row below
@@ -85,13 +85,13 @@ public final class FilterSheetContent implements Function3 {
 			g1.h verticalAlignment = g1.b_2.r;
 			a0.y0_2 rowPolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
 			int rowHash = composer.P;
-			u0.c1_2 rowLocals = composer.m();
+			u0.c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
 			g1.q_2 rowMaterialized = g1.a_2.c(baseModifier, composer);
-			composer.U();
+			composer.startReusableNode();
 			if (composer.O) {
-				composer.l(nodeFactory);
+				composer.createNode(nodeFactory);
 			} else {
-				composer.d0();
+				composer.useNode();
 			}
 			u0.d_2.R(setPolicy, rowPolicy, composer);
 			u0.d_2.R(setLocals, rowLocals, composer);
@@ -99,7 +99,7 @@ public final class FilterSheetContent implements Function3 {
 				a0.g_2.r(rowHash, composer, rowHash, setHash);
 			}
 			u0.d_2.R(setModifier, rowMaterialized, composer);
-			n2.g0_2 titleStyle = ((d7_2) composer.k(e7_2.a)).g;
+			n2.g0_2 titleStyle = ((d7_2) composer.consume(e7_2.a)).g;
 			y6_2.b("Filtros Avanzados", a0.z0_2.a(a0.z0_2.a, baseModifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
 			composer.startReplaceGroup(1940781367);
 			SearchViewModel searchViewModel = this.viewModel;

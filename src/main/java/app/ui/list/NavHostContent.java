@@ -63,14 +63,14 @@ public final class NavHostContent implements Function3 {
             g1.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.n(fillMax, 0.0f, 0.0f, 0.0f, paddingValues.b(), 7);
             a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int keyHash = composer.P;
-            u0.c1_2 compositionLocalMap = composer.m();
+            u0.c1_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
             g1.q_2 modifierMaterialize = g1.a_2.c(modifierPadding, composer);
             e2.i_2 nodeFactory = e2.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             e2.h setMeasurePolicy = e2.j_2.f;
             u0.d_2.R(setMeasurePolicy, columnMeasurePolicy, composer);
@@ -91,13 +91,13 @@ public final class NavHostContent implements Function3 {
                 composer.startReplaceGroup(-98245087);
                 c2.h0_2 boxMeasurePolicy = a0.r_2.e(g1.b_2.l, false);
                 int keyHash2 = composer.P;
-                u0.c1_2 compositionLocalMap2 = composer.m();
+                u0.c1_2 compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 g1.q_2 modifierMaterialize2 = g1.a_2.c(fillMax, composer);
-                composer.U();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 u0.d_2.R(setMeasurePolicy, boxMeasurePolicy, composer);
                 u0.d_2.R(setCompositionLocals, compositionLocalMap2, composer);

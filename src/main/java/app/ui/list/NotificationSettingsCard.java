@@ -61,20 +61,20 @@ public final class NotificationSettingsCard implements Function3 {
         // Outer column
         a0.x_2 columnMeasurePolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
         int iCurrentCompositeKeyHash = composer.P;
-        u0.c1_2 compositionLocalScope = composer.m();
+        u0.c1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
         g1.q_2 modifierMaterialize = g1.a_2.c(paddedModifier, composer);
         e2.k_2.b.getClass();
         e2.i_2 constructorFactory = e2.j_2.b;
-        // Each composer.U() in this method is closed by a later composer.end(true). The first closes
+        // Each composer.startReusableNode() in this method is closed by a later composer.end(true). The first closes
         // the header row, the second the body column and the last the outer column, so nesting
         // depends on that order.
-        composer.U();
-        // composer.O picks composer.l(constructorFactory) over composer.d0(). The same branch
+        composer.startReusableNode();
+        // composer.O picks composer.createNode(constructorFactory) over composer.useNode(). The same branch
         // repeats for the row and the body column.
         if (composer.O) {
-            composer.l(constructorFactory);
+            composer.createNode(constructorFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         e2.h nodeSetter = e2.j_2.f;
         u0.d_2.R(nodeSetter, columnMeasurePolicy, composer);
@@ -93,13 +93,13 @@ public final class NotificationSettingsCard implements Function3 {
         g1.h verticalAlignment = g1.b_2.r;
         a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
         int iCurrentCompositeKeyHash2 = composer.P;
-        u0.c1_2 compositionLocalScope2 = composer.m();
+        u0.c1_2 compositionLocalScope2 = composer.getCurrentCompositionLocalMap();
         g1.q_2 modifierMaterialize2 = g1.a_2.c(fillElement, composer);
-        composer.U();
+        composer.startReusableNode();
         if (composer.O) {
-            composer.l(constructorFactory);
+            composer.createNode(constructorFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         u0.d_2.R(nodeSetter, rowMeasurePolicy, composer);
         u0.d_2.R(nodeSetter2, compositionLocalScope2, composer);
@@ -136,13 +136,13 @@ public final class NotificationSettingsCard implements Function3 {
         // Body column with the explanatory texts
         a0.x_2 columnMeasurePolicy2 = a0.v_2.a(new a0.h(endPadding), horizontalAlignment, composer, 6);
         int iCurrentCompositeKeyHash3 = composer.P;
-        u0.c1_2 compositionLocalScope3 = composer.m();
+        u0.c1_2 compositionLocalScope3 = composer.getCurrentCompositionLocalMap();
         g1.q_2 modifierMaterialize3 = g1.a_2.c(modifier, composer);
-        composer.U();
+        composer.startReusableNode();
         if (composer.O) {
-            composer.l(constructorFactory);
+            composer.createNode(constructorFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         u0.d_2.R(nodeSetter, columnMeasurePolicy2, composer);
         u0.d_2.R(nodeSetter2, compositionLocalScope3, composer);

@@ -45,18 +45,18 @@ public final class OnboardingScreen implements Function2 {
                     new a0.l1_2(3, 1)), 24);
             a0.x_2 screenPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int screenKey = composer.P;
-            u0.c1_2 screenLocals = composer.m();
+            u0.c1_2 screenLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 screenMaterialized = g1.a_2.c(screenModifier, composer);
             e2.i_2 nodeFactory = e2.j_2.b;
-            // Every node below repeats these steps in the same order: U(), then l(nodeFactory)
-            // when composer.O is set or d0() otherwise, then the policy, the locals, the key hash
+            // Every node below repeats these steps in the same order: startReusableNode(), then createNode(nodeFactory)
+            // when composer.O is set or useNode() otherwise, then the policy, the locals, the key hash
             // and the modifier. The key hash is rewritten only when O is set or the stored value
             // differs from the key.
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             e2.h setPolicy = e2.j_2.f;
             u0.d_2.R(setPolicy, screenPolicy, composer);
@@ -75,13 +75,13 @@ public final class OnboardingScreen implements Function2 {
             g1.h rowAlignment = g1.b_2.q;
             a0.y0_2 topRowPolicy = a0.w0_2.a(topRowArrangement, rowAlignment, composer, 6);
             int topRowKey = composer.P;
-            u0.c1_2 topRowLocals = composer.m();
+            u0.c1_2 topRowLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 topRowModifier = g1.a_2.c(fillWidth, composer);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             u0.d_2.R(setPolicy, topRowPolicy, composer);
             u0.d_2.R(setLocals, topRowLocals, composer);
@@ -100,7 +100,7 @@ public final class OnboardingScreen implements Function2 {
                 r0.n2_2.h(finish, null, false, null, null, null, OnboardingComposables.skipLabel, composer, 805306368, 510);
             }
             composer.end(false);
-            // Closes the top row opened at the U() just above.
+            // Closes the top row opened at the startReusableNode() just above.
             composer.end(true);
 
             // Page content column
@@ -108,13 +108,13 @@ public final class OnboardingScreen implements Function2 {
             a0.e_2 centerArrangement = a0.k_2.e;
             a0.x_2 contentPolicy = a0.v_2.a(centerArrangement, g1.b_2.u, composer, 54);
             int contentKey = composer.P;
-            u0.c1_2 contentLocals = composer.m();
+            u0.c1_2 contentLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 contentMaterialized = g1.a_2.c(contentModifier, composer);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             u0.d_2.R(setPolicy, contentPolicy, composer);
             u0.d_2.R(setLocals, contentLocals, composer);
@@ -126,18 +126,18 @@ public final class OnboardingScreen implements Function2 {
             g1.q_2 circleModifier = android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.c_2.i(baseModifier, 96),
                     g0.e_2.a);
             u0.c2_2 colorSchemeLocal = r0.q0_2.a;
-            long circleColor = ((r0.o0) composer.k(colorSchemeLocal)).p;
+            long circleColor = ((r0.o0) composer.consume(colorSchemeLocal)).p;
             k8.f_2 backgroundShape = n1.k0_2.a;
             g1.q_2 circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor, backgroundShape);
             c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.l, false);
             int boxKey = composer.P;
-            u0.c1_2 boxLocals = composer.m();
+            u0.c1_2 boxLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 boxModifier = g1.a_2.c(circleBackground, composer);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             u0.d_2.R(setPolicy, boxPolicy, composer);
             u0.d_2.R(setLocals, boxLocals, composer);
@@ -148,32 +148,32 @@ public final class OnboardingScreen implements Function2 {
             OnboardingPage currentPage = this.page;
             // The 48 icon sits inside the 96 circle. The icon takes colour field a, while the
             // circle uses field p.
-            r0.s1_2.b(currentPage.icon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 48), ((r0.o0) composer.k(colorSchemeLocal)).a, composer, 432, 0);
+            r0.s1_2.b(currentPage.icon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 48), ((r0.o0) composer.consume(colorSchemeLocal)).a, composer, 432, 0);
             // Closes the circle box.
             composer.end(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 28), composer);
             String title = currentPage.title;
             long titleSize = TextUnitKt.getSp(26);
             s2.l titleWeight = s2.l.m;
-            y6_2.b(title, null, ((r0.o0) composer.k(colorSchemeLocal)).o, titleSize, titleWeight, 0L, new y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
+            y6_2.b(title, null, ((r0.o0) composer.consume(colorSchemeLocal)).o, titleSize, titleWeight, 0L, new y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 14), composer);
             String description = currentPage.description;
             long descriptionSize = TextUnitKt.getSp(16);
             long descriptionLineHeight = TextUnitKt.getSp(24);
-            y6_2.b(description, null, ((r0.o0) composer.k(colorSchemeLocal)).o, descriptionSize, null, 0L, new y2.g_2(3), descriptionLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129522);
+            y6_2.b(description, null, ((r0.o0) composer.consume(colorSchemeLocal)).o, descriptionSize, null, 0L, new y2.g_2(3), descriptionLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129522);
             // Closes the content column.
             composer.end(true);
 
             // Page indicator dots
             a0.y0_2 dotsPolicy = a0.w0_2.a(centerArrangement, rowAlignment, composer, 6);
             int dotsKey = composer.P;
-            u0.c1_2 dotsLocals = composer.m();
+            u0.c1_2 dotsLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 dotsModifier = g1.a_2.c(fillWidth, composer);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             u0.d_2.R(setPolicy, dotsPolicy, composer);
             u0.d_2.R(setLocals, dotsLocals, composer);
@@ -203,11 +203,11 @@ public final class OnboardingScreen implements Function2 {
                     // Each colour branch has its own startReplaceGroup key and closes it with end(false), so the two
                     // branches never share a group.
                     composer.startReplaceGroup(-1139151856);
-                    dotColor = ((r0.o0) composer.k(r0.q0_2.a)).a;
+                    dotColor = ((r0.o0) composer.consume(r0.q0_2.a)).a;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1139149584);
-                    dotColor = ((r0.o0) composer.k(r0.q0_2.a)).p;
+                    dotColor = ((r0.o0) composer.consume(r0.q0_2.a)).p;
                     composer.end(false);
                 }
                 a0.r_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, backgroundShape), composer, 0);
@@ -224,13 +224,13 @@ public final class OnboardingScreen implements Function2 {
             g1.h navAlignment = g1.b_2.r;
             a0.y0_2 navPolicy = a0.w0_2.a(navArrangement, navAlignment, composer, 54);
             int navKey = composer.P;
-            u0.c1_2 navLocals = composer.m();
+            u0.c1_2 navLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 navModifier = g1.a_2.c(navFill, composer);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             u0.d_2.R(setPolicy, navPolicy, composer);
             u0.d_2.R(setLocals, navLocals, composer);
@@ -241,16 +241,16 @@ public final class OnboardingScreen implements Function2 {
             // The counter is 1-based: index 0 with four pages shows "1 de 4".
             String counter = (((Number) indexState.getValue()).intValue() + 1) + " de " + pageList.size();
             long counterSize = TextUnitKt.getSp(13);
-            y6_2.b(counter, null, ((r0.o0) composer.k(r0.q0_2.a)).o, counterSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            y6_2.b(counter, null, ((r0.o0) composer.consume(r0.q0_2.a)).o, counterSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             a0.y0_2 buttonsPolicy = a0.w0_2.a(a0.k_2.a, navAlignment, composer, 48);
             int buttonsKey = composer.P;
-            u0.c1_2 buttonsLocals = composer.m();
+            u0.c1_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 buttonsModifier = g1.a_2.c(baseModifier, composer);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             u0.d_2.R(setPolicy, buttonsPolicy, composer);
             u0.d_2.R(setLocals, buttonsLocals, composer);

@@ -156,7 +156,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     // Passing null as the second argument leaves this icon without the text label
                     // that the filter, back and delete icons pass.
-                    r0.s1_2.b(clearIcon, null, null, ((r0.o0) composer4.k(r0.q0_2.a)).s, composer4, 48, 4);
+                    r0.s1_2.b(clearIcon, null, null, ((r0.o0) composer4.consume(r0.q0_2.a)).s, composer4, 48, 4);
                 }
             }
             case 3 -> {
@@ -192,7 +192,7 @@ public final class ScreenLambda implements Function2 {
                         filterIcon = builder2.b();
                         da.d_2.e_3 = filterIcon;
                     }
-                    r0.s1_2.b(filterIcon, "Filtrar", null, ((r0.o0) composer5.k(r0.q0_2.a)).q, composer5, 48, 4);
+                    r0.s1_2.b(filterIcon, "Filtrar", null, ((r0.o0) composer5.consume(r0.q0_2.a)).q, composer5, 48, 4);
                 }
             }
             case 4 -> {
@@ -245,22 +245,22 @@ public final class ScreenLambda implements Function2 {
                     composer8.skipToGroupEnd();
                 } else {
                     // This branch builds its row inline instead of emitting a single element. The
-                    // order matters: U() first, then the node, then the R calls, then the
+                    // order matters: startReusableNode() first, then the node, then the R calls, then the
                     // children, and finally end(true).
                     g1.h verticalAlignment = g1.b_2.r;
                     g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0f, 2);
                     a0.y0_2 measurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer8, 48);
                     int compositeKeyHash = composer8.P;
-                    u0.c1_2 localMap = composer8.m();
+                    u0.c1_2 localMap = composer8.getCurrentCompositionLocalMap();
                     g1.q_2 materializedModifier = g1.a_2.c(paddedModifier, composer8);
                     e2.i_2 nodeFactory = e2.j_2.b;
-                    // When O is true a new node is made from nodeFactory; otherwise d0() is called
+                    // When O is true a new node is made from nodeFactory; otherwise useNode() is called
                     // instead. The R calls below run in both cases.
-                    composer8.U();
+                    composer8.startReusableNode();
                     if (composer8.O) {
-                        composer8.l(nodeFactory);
+                        composer8.createNode(nodeFactory);
                     } else {
-                        composer8.d0();
+                        composer8.useNode();
                     }
                     u0.d_2.R(e2.j_2.f, measurePolicy, composer8);
                     u0.d_2.R(e2.j_2.e, localMap, composer8);
@@ -278,7 +278,7 @@ public final class ScreenLambda implements Function2 {
                     // The row's children are the icon, the spacer and this text, in that order.
                     // Any new child belongs before end(true).
                     y6_2.b("Ver Ahora", null, 0L, 0L, s2.l.l_2, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
-                    // Closes what U() opened above. It must stay after the last child.
+                    // Closes what startReusableNode() opened above. It must stay after the last child.
                     composer8.end(true);
                 }
             }
@@ -306,7 +306,7 @@ public final class ScreenLambda implements Function2 {
                     long color = n1.t_2.c;
                     // Badge text with explicit padding, color, size and weight, so it uses the
                     // 131024 mask that NUEVO also uses. The two differ in the third argument: here
-                    // a fixed color, there one read from composer.k.
+                    // a fixed color, there one read from composer.consume.
                     y6_2.b("NEW", androidx.compose.foundation.layout.a_2.k(companion, 6, 2), color, s7.c_2.l(10), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer11, 200118, 0, 131024);
                 }
             }
@@ -352,7 +352,7 @@ public final class ScreenLambda implements Function2 {
                         deleteIcon = builder4.b();
                         da.l.c = deleteIcon;
                     }
-                    r0.s1_2.b(deleteIcon, "Borrar", null, ((r0.o0) composer13.k(r0.q0_2.a)).s, composer13, 48, 4);
+                    r0.s1_2.b(deleteIcon, "Borrar", null, ((r0.o0) composer13.consume(r0.q0_2.a)).s, composer13, 48, 4);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -362,9 +362,9 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    // The color is read through composer.k on every emit, unlike the fixed color
+                    // The color is read through composer.consume on every emit, unlike the fixed color
                     // of the NEW badge.
-                    long color = ((r0.o0) composer14.k(r0.q0_2.a)).q;
+                    long color = ((r0.o0) composer14.consume(r0.q0_2.a)).q;
                     y6_2.b("NUEVO", androidx.compose.foundation.layout.a_2.k(companion, 4, 2), color, s7.c_2.l(10), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer14, 199734, 0, 131024);
                 }
             }
@@ -380,7 +380,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    r0.s1_2.b(la.b_2.t(), "Reproducir", null, ((r0.o0) composer16.k(r0.q0_2.a)).q, composer16, 48, 4);
+                    r0.s1_2.b(la.b_2.t(), "Reproducir", null, ((r0.o0) composer16.consume(r0.q0_2.a)).q, composer16, 48, 4);
                 }
             }
             case 15 -> {
@@ -388,7 +388,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    r0.s1_2.b(la.b_2.t(), null, androidx.compose.foundation.layout.c_2.i(companion, 32), ((r0.o0) composer17.k(r0.q0_2.a)).q, composer17, 432, 0);
+                    r0.s1_2.b(la.b_2.t(), null, androidx.compose.foundation.layout.c_2.i(companion, 32), ((r0.o0) composer17.consume(r0.q0_2.a)).q, composer17, 432, 0);
                 }
             }
             case 16 -> {
@@ -396,7 +396,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    r0.s1_2.b(android.support.v4.media.session.b_2.D(), "Actualizar", null, ((r0.o0) composer18.k(r0.q0_2.a)).a, composer18, 48, 4);
+                    r0.s1_2.b(android.support.v4.media.session.b_2.D(), "Actualizar", null, ((r0.o0) composer18.consume(r0.q0_2.a)).a, composer18, 48, 4);
                 }
             }
             case 17 -> {

@@ -38,15 +38,15 @@ public final class SearchResultHeader implements Function3 {
             u0.b2 messageState = u0.d_2.v(this.viewModel.loading, composer);
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int keyHash = composer.P;
-            u0.c1_2 locals = composer.m();
+            u0.c1_2 locals = composer.getCurrentCompositionLocalMap();
             g1.q_2 materialized = g1.a_2.c(g1.n_2.a, composer);
             e2.k_2.b.getClass();
             e2.i_2 nodeFactory = e2.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             u0.d_2.R(e2.j_2.f, columnPolicy, composer);
             u0.d_2.R(e2.j_2.e, locals, composer);
@@ -59,16 +59,16 @@ public final class SearchResultHeader implements Function3 {
             // gives "0 series en el catálogo".
             String countText = this.isFound ? a0.g_2.g("Encontradas en la web · ", this.items.size()) : this.items.size() + " series en el catálogo";
             u0.c2_2 typographyKey = e7_2.a;
-            n2.g0_2 textStyleHolder = ((d7_2) composer.k(typographyKey)).n;
+            n2.g0_2 textStyleHolder = ((d7_2) composer.consume(typographyKey)).n;
             u0.c2_2 compositionLocalKey = r0.q0_2.a;
-            y6_2.b(countText, null, ((r0.o0) composer.k(compositionLocalKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 65530);
+            y6_2.b(countText, null, ((r0.o0) composer.consume(compositionLocalKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 65530);
             String message = (String) messageState.getValue();
             composer.startReplaceGroup(-1446633401);
             // The second line is shown only when the loading message is a non-null string. With
             // null, only the count appears.
             if (message != null) {
-                n2.g0_2 messageStyle = ((d7_2) composer.k(typographyKey)).o;
-                y6_2.b(message, null, ((r0.o0) composer.k(compositionLocalKey)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
+                n2.g0_2 messageStyle = ((d7_2) composer.consume(typographyKey)).o;
+                y6_2.b(message, null, ((r0.o0) composer.consume(compositionLocalKey)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
             composer.end(true);

@@ -48,15 +48,15 @@ public final class SeasonItemContent implements Function3 {
                     g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 0.0f, topPadding, 0.0f, 0.0f, 13);
                     a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
                     int keyHash = composer.P;
-                    u0.c1_2 locals = composer.m();
+                    u0.c1_2 locals = composer.getCurrentCompositionLocalMap();
                     g1.q_2 materialized = g1.a_2.c(paddedModifier, composer);
                     e2.k_2.b.getClass();
                     e2.i_2 nodeFactory = e2.j_2.b;
-                    composer.U();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     u0.d_2.R(e2.j_2.f, columnPolicy, composer);
                     u0.d_2.R(e2.j_2.e, locals, composer);
@@ -88,22 +88,22 @@ public final class SeasonItemContent implements Function3 {
                     // either list has entries, the section renders.
                     if (animeDetail.related.isEmpty() && animeDetail.recommended.isEmpty()) {
                         composer2.startReplaceGroup(-172147680);
-                        y6_2.b("De momento la web no dice nada de otras temporadas.", androidx.compose.foundation.layout.a_2.j(modifier, 24), ((r0.o0) composer2.k(r0.q0_2.a)).s, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3126, 0, 131056);
+                        y6_2.b("De momento la web no dice nada de otras temporadas.", androidx.compose.foundation.layout.a_2.j(modifier, 24), ((r0.o0) composer2.consume(r0.q0_2.a)).s, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3126, 0, 131056);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-172647152);
                         g1.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 16, 0.0f, 0.0f, 13);
                         c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
                         int keyHash2 = composer2.P;
-                        u0.c1_2 locals2 = composer2.m();
+                        u0.c1_2 locals2 = composer2.getCurrentCompositionLocalMap();
                         g1.q_2 materialized2 = g1.a_2.c(paddedModifier2, composer2);
                         e2.k_2.b.getClass();
                         e2.i_2 nodeFactory2 = e2.j_2.b;
-                        composer2.U();
+                        composer2.startReusableNode();
                         if (composer2.O) {
-                            composer2.l(nodeFactory2);
+                            composer2.createNode(nodeFactory2);
                         } else {
-                            composer2.d0();
+                            composer2.useNode();
                         }
                         u0.d_2.R(e2.j_2.f, boxPolicy, composer2);
                         u0.d_2.R(e2.j_2.e, locals2, composer2);
@@ -117,7 +117,7 @@ public final class SeasonItemContent implements Function3 {
                         AnimeContentKt.AnimeContent(this.anime, (AnimeDetail) this.detailState.getValue(), this.onOpen, false, true, false, composer2, Anime.$stable | 224256);
                         composer2.end(true);
                         // The end(true) call closes before the end(false) call, in reverse order of
-                        // the composer.startReplaceGroup and composer.U calls above.
+                        // the composer.startReplaceGroup and composer.startReusableNode calls above.
                         composer2.end(false);
                     }
                 }

@@ -105,17 +105,17 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         g1.q_2 clickableModifier = androidx.compose.foundation.a_2.e(sizedModifier, false, null, clickAction, 7);
                         a0.x_2 measurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
                         int compositeKeyHash = composer.P;
-                        u0.c1_2 compositionLocals = composer.m();
+                        u0.c1_2 compositionLocals = composer.getCurrentCompositionLocalMap();
                         g1.q_2 materializedModifier = g1.a_2.c(clickableModifier, composer);
                         e2.k_2.b.getClass();
                         e2.i_2 nodeConstructor = e2.j_2.b;
-                        composer.U();
-                        // composer.O chooses between l(nodeConstructor) and d0(). The setters
+                        composer.startReusableNode();
+                        // composer.O chooses between createNode(nodeConstructor) and useNode(). The setters
                         // below run in both cases.
                         if (composer.O) {
-                            composer.l(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         u0.d_2.R(e2.j_2.f, measurePolicy, composer);
                         u0.d_2.R(e2.j_2.e, compositionLocals, composer);
@@ -136,7 +136,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(134224688);
-                            long placeholderColor = ((r0.o0) composer.k(r0.q0_2.a)).r;
+                            long placeholderColor = ((r0.o0) composer.consume(r0.q0_2.a)).r;
                             g0.d_2 shape = g0.e_2.a(10);
                             // This uses the same 0.75F modifier chain and g0.e_2.a(10) shape as
                             // the image branch, so both branches get identical sizing and corners.
@@ -148,7 +148,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composer);
                         String title = item.title;
                         u0.c2_2 colorSchemeLocal = r0.q0_2.a;
-                        long titleColor = ((r0.o0) composer.k(colorSchemeLocal)).q;
+                        long titleColor = ((r0.o0) composer.consume(colorSchemeLocal)).q;
                         long titleSize = TextUnitKt.getSp(11);
                         s2.l titleWeight = s2.l.k;
                         y6_2.b(title, androidx.compose.foundation.a_2.b(modifierCompanion, n1.t_2.f, n1.k0_2.a), titleColor,
@@ -157,11 +157,11 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         // stays matched whether or not the relation text is drawn.
                         composer.startReplaceGroup(1528390123);
                         if (!StringsKt.isBlank(item.relation)) {
-                            y6_2.b(item.relation, null, ((r0.o0) composer.k(colorSchemeLocal)).a, TextUnitKt.getSp(10),
+                            y6_2.b(item.relation, null, ((r0.o0) composer.consume(colorSchemeLocal)).a, TextUnitKt.getSp(10),
                                     s2.l.l_2, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
                         }
                         composer.end(false);
-                        // This end(true) pairs with the U() above. The last end(false) pairs with
+                        // This end(true) pairs with the startReusableNode() above. The last end(false) pairs with
                         // startReplaceGroup(-1797474202).
                         composer.end(true);
                         composer.end(false);
@@ -205,15 +205,15 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         g1.h verticalAlignment = g1.b_2.r;
                         a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
-                        u0.c1_2 rowLocals = composer.m();
+                        u0.c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
                         e2.k_2.b.getClass();
                         e2.i_2 nodeConstructor = e2.j_2.b;
-                        composer.U();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.l(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         e2.h setMeasurePolicy = e2.j_2.f;
                         u0.d_2.R(setMeasurePolicy, rowMeasurePolicy, composer);
@@ -237,7 +237,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1370912599);
-                            long placeholderColor = ((r0.o0) composer.k(r0.q0_2.a)).r;
+                            long placeholderColor = ((r0.o0) composer.consume(r0.q0_2.a)).r;
                             g0.d_2 shape = g0.e_2.a(8);
                             c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
                                     54), 0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F, DefaultComposableHolder.defaultComposable,
@@ -248,15 +248,15 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         g1.q_2 weightedModifier = a0.z0_2.a(a0.z0_2.a, modifierCompanion);
                         a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
                         int columnKeyHash = composer.P;
-                        u0.c1_2 columnLocals = composer.m();
+                        u0.c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         g1.q_2 columnMaterialized = g1.a_2.c(weightedModifier, composer);
                         // The column reuses the nodeConstructor and the e2.j_2 setters taken for
                         // the row.
-                        composer.U();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.l(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         u0.d_2.R(setMeasurePolicy, columnMeasurePolicy, composer);
                         u0.d_2.R(setCompositionLocals, columnLocals, composer);
@@ -266,13 +266,13 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         u0.d_2.R(setModifier, columnMaterialized, composer);
                         String animeTitle = history.getAnimeTitle();
                         u0.c2_2 colorSchemeLocal = r0.q0_2.a;
-                        y6_2.b(animeTitle, null, ((r0.o0) composer.k(colorSchemeLocal)).q, TextUnitKt.getSp(13), s2.l.l_2, 0L,
+                        y6_2.b(animeTitle, null, ((r0.o0) composer.consume(colorSchemeLocal)).q, TextUnitKt.getSp(13), s2.l.l_2, 0L,
                                 null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2), composer);
                         y6_2.b(a0.g_2.g("Visto hasta el capítulo ", history.getLastEpisodeNumber()), null,
-                                ((r0.o0) composer.k(colorSchemeLocal)).a, TextUnitKt.getSp(11), s2.l.k, 0L, null, 0L, 0, false,
+                                ((r0.o0) composer.consume(colorSchemeLocal)).a, TextUnitKt.getSp(11), s2.l.k, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 199680, 0, 131026);
-                        // This end(true) pairs with the column's U(). The date text below comes
+                        // This end(true) pairs with the column's startReusableNode(). The date text below comes
                         // after it, so it sits at row level beside the column.
                         composer.end(true);
                         long timestamp = history.getTimestamp();
@@ -288,9 +288,9 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         // A failed format shows an empty string
                         y6_2.b((String) (formattedDate instanceof Result.Failure ? "" : formattedDate), null,
-                                ((r0.o0) composer.k(r0.q0_2.a)).s, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0,
+                                ((r0.o0) composer.consume(r0.q0_2.a)).s, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
-                        // This pairs with the row's U(). The end(false) after it matches
+                        // This pairs with the row's startReusableNode(). The end(false) after it matches
                         // startReplaceGroup(826211521).
                         composer.end(true);
                         composer.end(false);
@@ -332,15 +332,15 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         g1.h verticalAlignment = g1.b_2.r;
                         a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
-                        u0.c1_2 rowLocals = composer.m();
+                        u0.c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
                         e2.k_2.b.getClass();
                         e2.i_2 nodeConstructor = e2.j_2.b;
-                        composer.U();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.l(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         u0.d_2.R(e2.j_2.f, rowMeasurePolicy, composer);
                         u0.d_2.R(e2.j_2.e, rowLocals, composer);
@@ -351,13 +351,13 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         u0.d_2.R(e2.j_2.d, rowMaterialized, composer);
                         String title = anime.getTitle();
                         u0.c2_2 colorSchemeLocal = r0.q0_2.a;
-                        long titleColor = ((r0.o0) composer.k(colorSchemeLocal)).q;
+                        long titleColor = ((r0.o0) composer.consume(colorSchemeLocal)).q;
                         // Only the title takes the a0.z0_2 modifier; the fixed "Abrir" label
                         // follows it in the row.
                         y6_2.b(title, a0.z0_2.a(a0.z0_2.a, g1.n_2.a), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131064);
-                        y6_2.b("Abrir", null, ((r0.o0) composer.k(colorSchemeLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((d7_2) composer.k(e7_2.a)).m, composer, 6, 0, 65530);
+                        y6_2.b("Abrir", null, ((r0.o0) composer.consume(colorSchemeLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((d7_2) composer.consume(e7_2.a)).m, composer, 6, 0, 65530);
                         composer.end(true);
                         composer.end(false);
                     }
@@ -421,15 +421,15 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         g1.h verticalAlignment = g1.b_2.r;
                         a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
-                        u0.c1_2 rowLocals = composer.m();
+                        u0.c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
                         e2.k_2.b.getClass();
                         e2.i_2 nodeConstructor = e2.j_2.b;
-                        composer.U();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.l(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         e2.h setMeasurePolicy = e2.j_2.f;
                         u0.d_2.R(setMeasurePolicy, rowMeasurePolicy, composer);
@@ -453,7 +453,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2068404338);
-                            long placeholderColor = ((r0.o0) composer.k(r0.q0_2.a)).r;
+                            long placeholderColor = ((r0.o0) composer.consume(r0.q0_2.a)).r;
                             g0.d_2 shape = g0.e_2.a(8);
                             c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
                                     54), 0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F, PlaceholderComposableHolder.placeholder,
@@ -464,13 +464,13 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         g1.q_2 weightedModifier = a0.z0_2.a(a0.z0_2.a, modifierCompanion);
                         a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
                         int columnKeyHash = composer.P;
-                        u0.c1_2 columnLocals = composer.m();
+                        u0.c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         g1.q_2 columnMaterialized = g1.a_2.c(weightedModifier, composer);
-                        composer.U();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.l(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         u0.d_2.R(setMeasurePolicy, columnMeasurePolicy, composer);
                         u0.d_2.R(setCompositionLocals, columnLocals, composer);
@@ -480,7 +480,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         u0.d_2.R(setModifier, columnMaterialized, composer);
                         String title = entry.title;
                         u0.c2_2 colorSchemeLocal = r0.q0_2.a;
-                        y6_2.b(title, null, ((r0.o0) composer.k(colorSchemeLocal)).q, TextUnitKt.getSp(13), s2.l.l_2, 0L, null, 0L,
+                        y6_2.b(title, null, ((r0.o0) composer.consume(colorSchemeLocal)).q, TextUnitKt.getSp(13), s2.l.l_2, 0L, null, 0L,
                                 2, false, 2, 0, null, composer, 199680, 3120, 120786);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2), composer);
                         int lastChapter = entry.lastChapter;
@@ -488,18 +488,18 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         // number, so 12 gives that prefix followed by 12. A value of 0 or any
                         // negative value shows "Sin capítulos".
                         y6_2.b(lastChapter > 0 ? a0.g_2.g("Último capítulo: ", lastChapter) : "Sin capítulos", null,
-                                ((r0.o0) composer.k(colorSchemeLocal)).s, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0,
+                                ((r0.o0) composer.consume(colorSchemeLocal)).s, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
                         composer.end(true);
                         // The startReplaceGroup call comes before the subtitle check and its end(false) after it, so
                         // the pair stays matched when the subtitle is skipped.
                         composer.startReplaceGroup(626053552);
                         if (!StringsKt.isBlank(subtitle)) {
-                            y6_2.b(subtitle, null, ((r0.o0) composer.k(colorSchemeLocal)).a, TextUnitKt.getSp(11), s2.l.k, 0L,
+                            y6_2.b(subtitle, null, ((r0.o0) composer.consume(colorSchemeLocal)).a, TextUnitKt.getSp(11), s2.l.k, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         }
                         composer.end(false);
-                        // This end(true) pairs with the row's U(). The final end(false) matches
+                        // This end(true) pairs with the row's startReusableNode(). The final end(false) matches
                         // startReplaceGroup(1416570937).
                         composer.end(true);
                         composer.end(false);

@@ -61,7 +61,7 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             u0.z0_2 darkTheme = settingsViewModel.darkTheme;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1299042772);
             Object remembered = composer.rememberedValue();
             u0.n0 empty = u0.l.a;
@@ -74,15 +74,15 @@ public abstract class SettingsScreens {
             g1.q_2 scrollModifier = s7.b_2.v(a0.c_2.e(androidx.compose.foundation.layout.c_2.b), s7.b_2.l(composer));
             a0.x_2 measurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int compoundKeyHash = composer.P;
-            u0.c1_2 localMap = composer.m();
+            u0.c1_2 localMap = composer.getCurrentCompositionLocalMap();
             g1.q_2 materialized = g1.a_2.c(scrollModifier, composer);
             e2.k_2.b.getClass();
             e2.i_2 factory = e2.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             u0.d_2.R(e2.j_2.f, measurePolicy, composer);
             u0.d_2.R(e2.j_2.e, localMap, composer);
@@ -92,7 +92,7 @@ public abstract class SettingsScreens {
             }
             u0.d_2.R(e2.j_2.d, materialized, composer);
             u0.c2_2 typographyLocal = e7_2.a;
-            n2.g0_2 titleStyle = ((d7_2) composer.k(typographyLocal)).d;
+            n2.g0_2 titleStyle = ((d7_2) composer.consume(typographyLocal)).d;
             s2.l fontWeight = s2.l.m;
             float padding = 16;
             g1.n_2 baseModifier = g1.n_2.a;
@@ -386,13 +386,13 @@ public abstract class SettingsScreens {
             String backupMessage = (String) backupResultState2.getValue();
             composer.startReplaceGroup(1282824336);
             if (backupMessage != null) {
-                long primaryColor = ((r0.o0) composer.k(r0.q0_2.a)).a;
-                n2.g0_2 bodyStyle = ((d7_2) composer.k(typographyLocal)).k;
+                long primaryColor = ((r0.o0) composer.consume(r0.q0_2.a)).a;
+                n2.g0_2 bodyStyle = ((d7_2) composer.consume(typographyLocal)).k;
                 y6_2.b(backupMessage, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 8), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
             }
             composer.end(false);
-            long noteColor = ((r0.o0) composer.k(r0.q0_2.a)).w;
-            n2.g0_2 noteStyle = ((d7_2) composer.k(typographyLocal)).k;
+            long noteColor = ((r0.o0) composer.consume(r0.q0_2.a)).w;
+            n2.g0_2 noteStyle = ((d7_2) composer.consume(typographyLocal)).k;
             float halfPadding = 8;
             y6_2.b("Aviso: todo lo tuyo (favoritos, historial y por dónde vas) se guarda solo en este móvil. No hay cuentas ni servidores nuestros. Si desinstalas la app o borras sus datos, se pierde para siempre, así que conviene hacerse una copia de vez en cuando.", androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 65528);
             SectionHeader("Actualizaciones", composer, 6);
@@ -452,7 +452,7 @@ public abstract class SettingsScreens {
                 while (it.hasNext()) {
                     // Each note gets a bullet prefix, so "Fix" becomes "• Fix".
                     String line = a0.g_2.h("• ", it.next());
-                    n2.g0_2 lineStyle = ((d7_2) composer.k(e7_2.a)).k;
+                    n2.g0_2 lineStyle = ((d7_2) composer.consume(e7_2.a)).k;
                     y6_2.b(line, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 65532);
                 }
                 composer.end(false);
@@ -478,8 +478,8 @@ public abstract class SettingsScreens {
             String errorMessage = (String) errorState.getValue();
             composer.startReplaceGroup(1282974032);
             if (errorMessage != null) {
-                long primaryColor2 = ((r0.o0) composer.k(r0.q0_2.a)).a;
-                n2.g0_2 errorStyle = ((d7_2) composer.k(e7_2.a)).k;
+                long primaryColor2 = ((r0.o0) composer.consume(r0.q0_2.a)).a;
+                n2.g0_2 errorStyle = ((d7_2) composer.consume(e7_2.a)).k;
                 y6_2.b(errorMessage, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding), primaryColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
             }
             composer.end(false);
@@ -518,7 +518,7 @@ public abstract class SettingsScreens {
             // Locale.ROOT keeps the upper-casing independent of the device language, so "Acerca
             // de" always becomes "ACERCA DE".
             String upperCaseTitle = title.toUpperCase(Locale.ROOT);
-            n2.g0_2 style = ((d7_2) composer.k(e7_2.a)).n;
+            n2.g0_2 style = ((d7_2) composer.consume(e7_2.a)).n;
             long color = n1.k0_2.d(4293212469L);
             s2.l fontWeight = s2.l.m;
             y6_2.b(upperCaseTitle, androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 16, 24, 0.0f, 8, 4), color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 197040, 0, 65496);
@@ -560,7 +560,7 @@ public abstract class SettingsScreens {
                 composer.skipToGroupEnd();
             } else if ((defaults & 0x10) != 0) {
                 // Default tint is the current content color
-                tint = ((n1.t_2) composer.k(r0.y0_2.a)).a;
+                tint = ((n1.t_2) composer.consume(r0.y0_2.a)).a;
             }
             composer.endDefaults();
             composer.startReplaceGroup(408619738);

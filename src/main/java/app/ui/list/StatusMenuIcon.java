@@ -25,11 +25,11 @@ public final class StatusMenuIcon implements Function2 {
             long tint;
             if (this.selected) {
                 composer.startReplaceGroup(-406351647);
-                tint = ((r0.o0) composer.k(r0.q0_2.a)).a;
+                tint = ((r0.o0) composer.consume(r0.q0_2.a)).a;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-406350390);
-                tint = ((r0.o0) composer.k(r0.q0_2.a)).s;
+                tint = ((r0.o0) composer.consume(r0.q0_2.a)).s;
                 composer.end(false);
             }
             r0.s1_2.b(this.icon, null, null, tint, composer, 48, 4);

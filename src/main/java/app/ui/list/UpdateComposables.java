@@ -32,7 +32,7 @@ public abstract class UpdateComposables {
                     // Content is built when $changed is nonzero or composer.getSkipping() is false.
                     // Otherwise skipToGroupEnd() runs and only the restart tag is registered.
                     if ($changed != 0 || !$composer.getSkipping()) {
-                        Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
                         Object rememberedScope = $composer.rememberedValue();
                         u0.n0 empty = u0.l.a;
                         // The scope is created only while this slot is empty, and it is kept
@@ -94,7 +94,7 @@ public abstract class UpdateComposables {
                         float horizontal = 16;
                         // All three holders and the scope are passed on, so the card's actions
                         // work on the same instances as this function.
-                        r0.n2_2.c(androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontal, 8, horizontal, 4), null, r0.n2_2.i(((r0.o0) $composer.k(r0.q0_2.a)).c, $composer), null, c1.g_2.b(976953767, new UpdateDialogContent(info, extraText$delegate, scope, context, busy$delegate, info$delegate), $composer), $composer, 196608);
+                        r0.n2_2.c(androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontal, 8, horizontal, 4), null, r0.n2_2.i(((r0.o0) $composer.consume(r0.q0_2.a)).c, $composer), null, c1.g_2.b(976953767, new UpdateDialogContent(info, extraText$delegate, scope, context, busy$delegate, info$delegate), $composer), $composer, 196608);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -111,7 +111,7 @@ public abstract class UpdateComposables {
     public static final void showWhatsNewDialog(int $changed, ComposerImpl $composer) {
                      $composer.startRestartGroup(1491682685);
                     if ($changed != 0 || !$composer.getSkipping()) {
-                        Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
                         $composer.startReplaceGroup(2003373040);
                         Object rememberedNews = $composer.rememberedValue();
                         u0.n0 empty = u0.l.a;

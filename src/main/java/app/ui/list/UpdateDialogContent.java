@@ -58,17 +58,17 @@ public final class UpdateDialogContent implements Function3 {
             g1.g_2 columnAlignment = g1.b_2.t;
             a0.x_2 columnPolicy = a0.v_2.a(vertical, columnAlignment, composer, 0);
             int hash = composer.P;
-            u0.c1_2 locals = composer.m();
+            u0.c1_2 locals = composer.getCurrentCompositionLocalMap();
             g1.q_2 columnModifier = g1.a_2.c(paddedModifier, composer);
             e2.i_2 factory = e2.j_2.b;
-            // Every layout node here follows the same sequence: U(), then l(factory) or d0() by
+            // Every layout node here follows the same sequence: startReusableNode(), then createNode(factory) or useNode() by
             // composer.O, then measure policy, locals, hash and modifier. The header, news and
             // button blocks repeat it, so keep the setters in this order in each.
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             e2.h setMeasurePolicy = e2.j_2.f;
             u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
@@ -86,13 +86,13 @@ public final class UpdateDialogContent implements Function3 {
             // Header row: icon and title
             a0.y0_2 headerPolicy = a0.w0_2.a(a0.k_2.a, rowAlignment, composer, 48);
             int hash2 = composer.P;
-            u0.c1_2 locals2 = composer.m();
+            u0.c1_2 locals2 = composer.getCurrentCompositionLocalMap();
             g1.q_2 headerModifier = g1.a_2.c(baseModifier, composer);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             u0.d_2.R(setMeasurePolicy, headerPolicy, composer);
             u0.d_2.R(setLocals, locals2, composer);
@@ -102,17 +102,17 @@ public final class UpdateDialogContent implements Function3 {
             u0.d_2.R(setModifier, headerModifier, composer);
             t1.e_2 icon = da.d_2.v();
             u0.c2_2 colorScheme = r0.q0_2.a;
-            r0.s1_2.b(icon, null, null, ((r0.o0) composer.k(colorScheme)).d, composer, 48, 4);
+            r0.s1_2.b(icon, null, null, ((r0.o0) composer.consume(colorScheme)).d, composer, 48, 4);
             float spacing = 8;
             a0.c_2.a(androidx.compose.foundation.layout.a_2.n(baseModifier, spacing, 0.0f, 0.0f, 0.0f, 14), composer);
             // The prefix is fixed text, so a name of "2.1" gives "Hay una versión nueva: 2.1".
             String title = a0.g_2.h("Hay una versión nueva: ", this.$info.getNombre());
             u0.c2_2 typography = e7_2.a;
-            n2.g0_2 titleStyle = ((d7_2) composer.k(typography)).i;
+            n2.g0_2 titleStyle = ((d7_2) composer.consume(typography)).i;
             s2.l bold = s2.l.m;
-            y6_2.b(title, null, ((r0.o0) composer.k(colorScheme)).d, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+            y6_2.b(title, null, ((r0.o0) composer.consume(colorScheme)).d, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             composer.end(true);
-            // Each startReplaceGroup(key) in this method is followed later by an end(false), and each U() node by a
+            // Each startReplaceGroup(key) in this method is followed later by an end(false), and each startReusableNode() node by a
             // end(true). Adding or removing a branch must keep both pairings balanced.
             composer.startReplaceGroup(-411128901);
             // With an empty getNovedades(), neither the "Lo nuevo:" label nor any bullet is built.
@@ -120,13 +120,13 @@ public final class UpdateDialogContent implements Function3 {
                 g1.q_2 newsPadding = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                 a0.x_2 newsPolicy = a0.v_2.a(new a0.h(4), columnAlignment, composer, 6);
                 int hash3 = composer.P;
-                u0.c1_2 locals3 = composer.m();
+                u0.c1_2 locals3 = composer.getCurrentCompositionLocalMap();
                 g1.q_2 newsModifier = g1.a_2.c(newsPadding, composer);
-                composer.U();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 u0.d_2.R(setMeasurePolicy, newsPolicy, composer);
                 u0.d_2.R(setLocals, locals3, composer);
@@ -134,15 +134,15 @@ public final class UpdateDialogContent implements Function3 {
                     a0.g_2.r(hash3, composer, hash3, setHash);
                 }
                 u0.d_2.R(setModifier, newsModifier, composer);
-                n2.g0_2 labelStyle = ((d7_2) composer.k(typography)).l_2;
-                y6_2.b("Lo nuevo:", null, ((r0.o0) composer.k(colorScheme)).d, 0L, bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
+                n2.g0_2 labelStyle = ((d7_2) composer.consume(typography)).l_2;
+                y6_2.b("Lo nuevo:", null, ((r0.o0) composer.consume(colorScheme)).d, 0L, bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
                 composer.startReplaceGroup(1432877729);
                 for (String that : this.$info.getNovedades()) {
                     // Each entry gets a bullet prefix, so "Fixes" becomes "• Fixes". Entries use
                     // the label's style but without bold.
                     String line = a0.g_2.h("• ", that);
-                    n2.g0_2 lineStyle = ((d7_2) composer.k(e7_2.a)).l_2;
-                    y6_2.b(line, null, ((r0.o0) composer.k(r0.q0_2.a)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 65530);
+                    n2.g0_2 lineStyle = ((d7_2) composer.consume(e7_2.a)).l_2;
+                    y6_2.b(line, null, ((r0.o0) composer.consume(r0.q0_2.a)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 65530);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -154,8 +154,8 @@ public final class UpdateDialogContent implements Function3 {
             String it = (String) this.$extraText$delegate.getValue();
             composer.startReplaceGroup(-411101033);
             if (it != null) {
-                n2.g0_2 messageStyle = ((d7_2) composer.k(e7_2.a)).l_2;
-                long messageColor = ((r0.o0) composer.k(r0.q0_2.a)).w;
+                n2.g0_2 messageStyle = ((d7_2) composer.consume(e7_2.a)).l_2;
+                long messageColor = ((r0.o0) composer.consume(r0.q0_2.a)).w;
                 y6_2.b(it, androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 65528);
             }
             composer.end(false);
@@ -164,13 +164,13 @@ public final class UpdateDialogContent implements Function3 {
             g1.q_2 buttonsPadding = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
             a0.y0_2 buttonsPolicy = a0.w0_2.a(a0.k_2.a, rowAlignment, composer, 48);
             int hash4 = composer.P;
-            u0.c1_2 locals4 = composer.m();
+            u0.c1_2 locals4 = composer.getCurrentCompositionLocalMap();
             g1.q_2 buttonsModifier = g1.a_2.c(buttonsPadding, composer);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(e2.j_2.b);
+                composer.createNode(e2.j_2.b);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             u0.d_2.R(e2.j_2.f, buttonsPolicy, composer);
             u0.d_2.R(e2.j_2.e, locals4, composer);
@@ -208,7 +208,7 @@ public final class UpdateDialogContent implements Function3 {
             Function0 onNotNow = (Function0) rememberedAction2;
             composer.end(false);
             r0.n2_2.h(onNotNow, null, enabled2, null, null, null, ComposableSingletons.notNow, composer, 805306368, 506);
-            // These two end(true) calls match the button row's U() and then the outer column's U(),
+            // These two end(true) calls match the button row's startReusableNode() and then the outer column's startReusableNode(),
             // in that order.
             composer.end(true);
             composer.end(true);

@@ -51,15 +51,15 @@ public final class WatchNowButton implements Function2 {
                 g1.q_2 modifier = androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 0.0f, 0.0f, 0.0f, 78, 7);
                 c2.h0_2 measurePolicy = a0.r_2.e(g1.b_2.h, false);
                 int compositeKeyHash = composer.P;
-                u0.c1_2 localMap = composer.m();
+                u0.c1_2 localMap = composer.getCurrentCompositionLocalMap();
                 g1.q_2 materializedModifier = g1.a_2.c(modifier, composer);
                 e2.k_2.b.getClass();
                 e2.i_2 nodeFactory = e2.j_2.b;
-                composer.U();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 u0.d_2.R(e2.j_2.f, measurePolicy, composer);
                 u0.d_2.R(e2.j_2.e, localMap, composer);
@@ -83,8 +83,8 @@ public final class WatchNowButton implements Function2 {
                 u0.c2_2 colorSchemeKey = r0.q0_2.a;
                 // Both colors come from the same scheme lookup, so a theme change recolors the
                 // button without any new arguments.
-                long containerColor = ((r0.o0) composer.k(colorSchemeKey)).u;
-                long contentColor = ((r0.o0) composer.k(colorSchemeKey)).v;
+                long containerColor = ((r0.o0) composer.consume(colorSchemeKey)).u;
+                long contentColor = ((r0.o0) composer.consume(colorSchemeKey)).v;
                 c1.b_2 buttonContent = SectionComposables.watchNowButton;
                 r0.n1_2.a(onClick, null, null, containerColor, contentColor, null, buttonContent, composer, 12582912);
                 composer.end(true);

@@ -75,15 +75,15 @@ public abstract class ScheduleScreens {
         List days = (List) daysState.getValue();
         a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
         int compositeKeyHash = composer.P;
-        u0.c1_2 localMap = composer.m();
+        u0.c1_2 localMap = composer.getCurrentCompositionLocalMap();
         g1.q_2 modifier = g1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
         e2.k_2.b.getClass();
         e2.i_2 nodeConstructor = e2.j_2.b;
-        composer.U();
+        composer.startReusableNode();
         if (composer.O) {
-            composer.l(nodeConstructor);
+            composer.createNode(nodeConstructor);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         u0.d_2.R(e2.j_2.f, columnPolicy, composer);
         u0.d_2.R(e2.j_2.e, localMap, composer);

@@ -24,7 +24,7 @@ public abstract class CatalogScreens {
     public static final void CatalogScreen(SearchViewModel viewModel, Function1 onAnimeClick, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.startRestartGroup(1195374316);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         u0.s0_2 recentState = u0.d_2.v(viewModel.recent, composer);
         u0.s0_2 serverState = u0.d_2.v(viewModel.server, composer);
         List recent = (List) recentState.getValue();
