@@ -26,10 +26,9 @@ import kotlin.jvm.functions.Function0;
 public class ComposerImpl implements androidx.compose.runtime.Composer {
     private static final List<ComposerImpl> live = new ArrayList<>();
 
-    /** inserting */
-    public boolean O = true;
-    /** compoundKeyHash */
-    public int P;
+    /** Always: every pass inserts its nodes anew. */
+    private final boolean inserting = true;
+    private int compoundKeyHash;
 
     public final Context context;
     private final FrameLayout host;
@@ -190,12 +189,12 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         Group parent = groups.peek();
         int count = parent.seen.merge(key, 1, Integer::sum);
         groups.push(new Group(parent.path + "/" + key + (count > 1 ? "#" + count : "")));
-        P = groups.peek().path.hashCode();
+        compoundKeyHash = groups.peek().path.hashCode();
     }
 
     private void endGroup() {
         if (groups.size() > 1) groups.pop();
-        P = groups.peek().path.hashCode();
+        compoundKeyHash = groups.peek().path.hashCode();
     }
 
     /** The path of the current group, which names remembered values and fields. */
@@ -421,12 +420,12 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     @Override
     public boolean getInserting() {
-        return O;
+        return inserting;
     }
 
     @Override
     public int getCompoundKeyHash() {
-        return P;
+        return compoundKeyHash;
     }
 
     /** The parent CompositionContext, whose effect coroutine context is the main thread's. */

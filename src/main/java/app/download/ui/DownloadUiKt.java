@@ -263,13 +263,13 @@ abstract public class DownloadUiKt {
         composer.updateRememberedValue(rememberedPolicy);
       }
       t.f_2 measurePolicy = (t.f_2) rememberedPolicy;
-      int compoundKey = composer.P;
+      int compoundKey = composer.getCompoundKeyHash();
       c1_2 localMap = composer.getCurrentCompositionLocalMap();
       g1.q_2 materialized = g1.a_2.c(combinedModifier, composer);
       e2.k_2.b.getClass();
       e2.i_2 constructor = e2.j_2.b;
       composer.startReusableNode();
-      if (composer.O) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       }
       else {
@@ -278,7 +278,7 @@ abstract public class DownloadUiKt {
       u0.d_2.R(e2.j_2.f, measurePolicy, composer);
       u0.d_2.R(e2.j_2.e, localMap, composer);
       e2.h setCompoundKey = e2.j_2.g;
-      if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
         a0.g_2.r(compoundKey, composer, compoundKey, setCompoundKey);
       }
       u0.d_2.R(e2.j_2.d, materialized, composer);
@@ -367,13 +367,13 @@ abstract public class DownloadUiKt {
       u0.d_2.e(loadEffect, key, composer);
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
       a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
-      int columnKey = composer.P;
+      int columnKey = composer.getCompoundKeyHash();
       c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
       g1.q_2 columnModifier = g1.a_2.c(fillMaxSize, composer);
       e2.k_2.b.getClass();
       e2.i_2 constructor = e2.j_2.b;
       composer.startReusableNode();
-      if (composer.O) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       }
       else {
@@ -384,7 +384,7 @@ abstract public class DownloadUiKt {
       e2.h setLocals = e2.j_2.e;
       u0.d_2.R(setLocals, columnLocals, composer);
       e2.h setCompoundKey = e2.j_2.g;
-      if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
         a0.g_2.r(columnKey, composer, columnKey, setCompoundKey);
       }
       e2.h setModifier = e2.j_2.d;
@@ -394,11 +394,11 @@ abstract public class DownloadUiKt {
       g1.n_2 base = g1.n_2.a;
       g1.q_2 headerModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 20, horizontalPadding, 12);
       RowMeasurePolicy rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
-      int rowKey = composer.P;
+      int rowKey = composer.getCompoundKeyHash();
       c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
       g1.q_2 rowModifier = g1.a_2.c(headerModifier, composer);
       composer.startReusableNode();
-      if (composer.O) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       }
       else {
@@ -406,7 +406,7 @@ abstract public class DownloadUiKt {
       }
       u0.d_2.R(setMeasurePolicy, rowPolicy, composer);
       u0.d_2.R(setLocals, rowLocals, composer);
-      if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
         a0.g_2.r(rowKey, composer, rowKey, setCompoundKey);
       }
       u0.d_2.R(setModifier, rowModifier, composer);
@@ -427,11 +427,11 @@ abstract public class DownloadUiKt {
         composer.startReplaceGroup(189601700);
         g1.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, largeSpacing);
         a0.x_2 emptyPolicy = a0.v_2.a(a0.k_2.e, g1.b_2.u, composer, 54);
-        int emptyKey = composer.P;
+        int emptyKey = composer.getCompoundKeyHash();
         c1_2 emptyLocals = composer.getCurrentCompositionLocalMap();
         g1.q_2 emptyMaterialized = g1.a_2.c(emptyModifier, composer);
         composer.startReusableNode();
-        if (composer.O) {
+        if (composer.getInserting()) {
           composer.createNode(constructor);
         }
         else {
@@ -439,7 +439,7 @@ abstract public class DownloadUiKt {
         }
         u0.d_2.R(setMeasurePolicy, emptyPolicy, composer);
         u0.d_2.R(setLocals, emptyLocals, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), emptyKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKey)) {
           a0.g_2.r(emptyKey, composer, emptyKey, setCompoundKey);
         }
         u0.d_2.R(setModifier, emptyMaterialized, composer);
@@ -558,13 +558,13 @@ abstract public class DownloadUiKt {
           g0.e_2.a(cornerAndPadding)), n2_2.j(composer).n, k0_2.a), cornerAndPadding);
       g1.h centerVertically = g1.b_2.r;
       RowMeasurePolicy rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
-      int rowKey = composer.P;
+      int rowKey = composer.getCompoundKeyHash();
       c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
       g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
       e2.k_2.b.getClass();
       e2.i_2 constructor = e2.j_2.b;
       composer.startReusableNode();
-      if (composer.O) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       }
       else {
@@ -575,7 +575,7 @@ abstract public class DownloadUiKt {
       e2.h setLocals = e2.j_2.e;
       u0.d_2.R(setLocals, rowLocals, composer);
       e2.h setCompoundKey = e2.j_2.g;
-      if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
         a0.g_2.r(rowKey, composer, rowKey, setCompoundKey);
       }
       e2.h setModifier = e2.j_2.d;
@@ -584,11 +584,11 @@ abstract public class DownloadUiKt {
       g1.n_2 base = g1.n_2.a;
       g1.q_2 weightedModifier = a0.z0_2.a(rowScope, base);
       a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
-      int columnKey = composer.P;
+      int columnKey = composer.getCompoundKeyHash();
       c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
       g1.q_2 columnMaterialized = g1.a_2.c(weightedModifier, composer);
       composer.startReusableNode();
-      if (composer.O) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       }
       else {
@@ -596,7 +596,7 @@ abstract public class DownloadUiKt {
       }
       u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
       u0.d_2.R(setLocals, columnLocals, composer);
-      if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
         a0.g_2.r(columnKey, composer, columnKey, setCompoundKey);
       }
       u0.d_2.R(setModifier, columnMaterialized, composer);

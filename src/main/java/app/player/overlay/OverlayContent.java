@@ -35,18 +35,18 @@ public final class OverlayContent implements Function3 {
         g1.n_2 modifierCompanion = g1.n_2.a;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
-        int boxKeyHash = composer.P;
+        int boxKeyHash = composer.getCompoundKeyHash();
         u0.c1_2 boxLocals = composer.getCurrentCompositionLocalMap();
         g1.q_2 boxMaterialized = g1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
         composer.startReusableNode();
-        if (composer.O) {
+        if (composer.getInserting()) {
             composer.createNode(e2.j_2.b);
         } else {
             composer.useNode();
         }
         u0.d_2.R(e2.j_2.f, boxPolicy, composer);
         u0.d_2.R(e2.j_2.e, boxLocals, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             a0.g_2.r(boxKeyHash, composer, boxKeyHash, e2.j_2.g);
         }
         u0.d_2.R(e2.j_2.d, boxMaterialized, composer);

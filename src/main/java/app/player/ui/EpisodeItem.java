@@ -58,15 +58,15 @@ public final class EpisodeItem extends Lambda implements Function4 {
             g1.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 20, 4);
             g1.h alignment = g1.b_2.r;
             a0.y0_2 rowPolicy = a0.w0_2.a(a0.k_2.a, alignment, composer, 48);
-            int compositeKey = composer.P;
+            int compositeKey = composer.getCompoundKeyHash();
             u0.c1_2 localMap = composer.getCurrentCompositionLocalMap();
             g1.q_2 materialized = g1.a_2.c(modifier, composer);
             e2.k_2.b.getClass();
             e2.i_2 nodeFactory = e2.j_2.b;
             composer.startReusableNode();
-            // While inserting (O is true), the row node is created through nodeFactory. Otherwise
+            // While inserting (inserting is true), the row node is created through nodeFactory. Otherwise
             // useNode() reuses the existing node.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -76,7 +76,7 @@ public final class EpisodeItem extends Lambda implements Function4 {
             e2.h setCompositeKey = e2.j_2.g;
             // The composite key is written only on insert or when the stored value differs from
             // it.
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a0.g_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             u0.d_2.R(e2.j_2.d, materialized, composer);

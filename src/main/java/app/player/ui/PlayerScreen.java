@@ -98,15 +98,15 @@ public abstract class PlayerScreen {
             g1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(paddedModifier, 0.0F, 0.0F, 0.0F,
                     largeSpacing, 7);
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
-            int columnKeyHash = composer.P;
+            int columnKeyHash = composer.getCompoundKeyHash();
             c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
             e2.i_2 nodeFactory = e2.j_2.b;
             // Node setup runs in the same order for the column and both rows: measure policy,
-            // locals, key hash, modifier. The key hash setter runs only when composer.O is set or
+            // locals, key hash, modifier. The key hash setter runs only when composer.inserting is set or
             // the stored value differs.
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -116,7 +116,7 @@ public abstract class PlayerScreen {
             e2.h setLocals = e2.j_2.e;
             u0.d_2.R(setLocals, columnLocals, composer);
             e2.h setKeyHash = e2.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 a0.g_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             e2.h setModifier = e2.j_2.d;
@@ -124,19 +124,19 @@ public abstract class PlayerScreen {
             g1.h centerVertically = g1.b_2.r;
             a0.b_2 start = a0.k_2.a;
             RowMeasurePolicy rowPolicy = a0.w0_2.a(start, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
+            int rowKeyHash = composer.getCompoundKeyHash();
             c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
             g1.n_2 modifierCompanion = g1.n_2.a;
             g1.q_2 rowMaterialized = g1.a_2.c(modifierCompanion, composer);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             u0.d_2.R(setMeasurePolicy, rowPolicy, composer);
             u0.d_2.R(setLocals, rowLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 a0.g_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             u0.d_2.R(setModifier, rowMaterialized, composer);
@@ -211,18 +211,18 @@ public abstract class PlayerScreen {
             // function is matched by one end(true).
             composer.end(true);
             RowMeasurePolicy secondRowPolicy = a0.w0_2.a(start, centerVertically, composer, 48);
-            int secondRowKeyHash = composer.P;
+            int secondRowKeyHash = composer.getCompoundKeyHash();
             c1_2 secondRowLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 secondRowMaterialized = g1.a_2.c(modifierCompanion, composer);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             u0.d_2.R(setMeasurePolicy, secondRowPolicy, composer);
             u0.d_2.R(setLocals, secondRowLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                 a0.g_2.r(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             u0.d_2.R(setModifier, secondRowMaterialized, composer);
@@ -279,12 +279,12 @@ public abstract class PlayerScreen {
             g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, padding);
             g1.h centerVertically = g1.b_2.r;
             RowMeasurePolicy rowPolicy = a0.w0_2.a(a0.k_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
+            int rowKeyHash = composer.getCompoundKeyHash();
             c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
             e2.i_2 nodeFactory = e2.j_2.b;
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -294,7 +294,7 @@ public abstract class PlayerScreen {
             e2.h setLocals = e2.j_2.e;
             u0.d_2.R(setLocals, rowLocals, composer);
             e2.h setKeyHash = e2.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 a0.g_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             e2.h setModifier = e2.j_2.d;
@@ -304,18 +304,18 @@ public abstract class PlayerScreen {
             g1.n_2 modifierCompanion = g1.n_2.a;
             g1.q_2 titleModifier = a0.z0_2.a(rowScope, modifierCompanion);
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
-            int columnKeyHash = composer.P;
+            int columnKeyHash = composer.getCompoundKeyHash();
             c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 columnMaterialized = g1.a_2.c(titleModifier, composer);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
             u0.d_2.R(setLocals, columnLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 a0.g_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             u0.d_2.R(setModifier, columnMaterialized, composer);
@@ -724,12 +724,12 @@ public abstract class PlayerScreen {
             composer.end(false);
             g1.q_2 boxModifier = y1.v_2.a(gestureModifier, unit, pointerBlock);
             c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
-            int boxKeyHash = composer.P;
+            int boxKeyHash = composer.getCompoundKeyHash();
             c1_2 boxLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 boxMaterialized = g1.a_2.c(boxModifier, composer);
             e2.i_2 nodeFactory = e2.j_2.b;
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -737,7 +737,7 @@ public abstract class PlayerScreen {
             u0.d_2.R(e2.j_2.f, boxPolicy, composer);
             u0.d_2.R(e2.j_2.e, boxLocals, composer);
             e2.h setKeyHash = e2.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 a0.g_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             u0.d_2.R(e2.j_2.d, boxMaterialized, composer);

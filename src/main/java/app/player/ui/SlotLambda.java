@@ -70,16 +70,16 @@ public final class SlotLambda implements Function2 {
                     g1.n_2 emptyModifier = g1.n_2.a;
                     g1.q_2 modifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 16, 0.0f, 2);
                     RowMeasurePolicy rowScopeInstance = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer2, 48);
-                    int keyHash = composer2.P;
+                    int keyHash = composer2.getCompoundKeyHash();
                     c1_2 local = composer2.getCurrentCompositionLocalMap();
                     g1.q_2 modifierC = g1.a_2.c(modifier, composer2);
                     e2.i_2 constructor = e2.j_2.b;
                     // This same block recurs for every row, box and column below. After startReusableNode(), the
                     // node is set from createNode(constructor) or useNode(), then measure policy, locals, key
                     // hash and modifier are applied in that order. The key hash is written only
-                    // when O is set or the stored value differs.
+                    // when inserting is set or the stored value differs.
                     composer2.startReusableNode();
-                    if (composer2.O) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
@@ -89,25 +89,25 @@ public final class SlotLambda implements Function2 {
                     e2.h setLocals = e2.j_2.e;
                     u0.d_2.R(setLocals, local, composer2);
                     e2.h setKeyHash = e2.j_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         a0.g_2.r(keyHash, composer2, keyHash, setKeyHash);
                     }
                     e2.h setModifier = e2.j_2.d;
                     u0.d_2.R(setModifier, modifierC, composer2);
                     g1.q_2 modifierA = z0_2.a(z0_2.a, emptyModifier);
                     c2.h0_2 boxMeasurePolicy = a0.r_2.e(g1.b_2.h, false);
-                    int keyHash2 = composer2.P;
+                    int keyHash2 = composer2.getCompoundKeyHash();
                     c1_2 localD = composer2.getCurrentCompositionLocalMap();
                     g1.q_2 modifierC2 = g1.a_2.c(modifierA, composer2);
                     composer2.startReusableNode();
-                    if (composer2.O) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
                     u0.d_2.R(setMeasurePolicy, boxMeasurePolicy, composer2);
                     u0.d_2.R(setLocals, localD, composer2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         a0.g_2.r(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     u0.d_2.R(setModifier, modifierC2, composer2);
@@ -162,12 +162,12 @@ public final class SlotLambda implements Function2 {
                     String title = (String) text;
                     String subtitle = (String) action;
                     RowMeasurePolicy rowScopeInstance2 = a0.w0_2.a(a0.k_2.a, verticalAlignment2, composer3, 48);
-                    int keyHash3 = composer3.P;
+                    int keyHash3 = composer3.getCompoundKeyHash();
                     c1_2 local2 = composer3.getCurrentCompositionLocalMap();
                     g1.q_2 modifierC3 = g1.a_2.c(modifier2, composer3);
                     e2.i_2 constructor2 = e2.j_2.b;
                     composer3.startReusableNode();
-                    if (composer3.O) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(constructor2);
                     } else {
                         composer3.useNode();
@@ -177,7 +177,7 @@ public final class SlotLambda implements Function2 {
                     e2.h setLocals2 = e2.j_2.e;
                     u0.d_2.R(setLocals2, local2, composer3);
                     e2.h setKeyHash2 = e2.j_2.g;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
                         a0.g_2.r(keyHash3, composer3, keyHash3, setKeyHash2);
                     }
                     e2.h setModifier2 = e2.j_2.d;
@@ -187,18 +187,18 @@ public final class SlotLambda implements Function2 {
                     s1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier2, 26), iconTint, composer3, 432, 0);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier2, padding), composer3);
                     a0.x_2 columnScopeInstance = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer3, 0);
-                    int keyHash4 = composer3.P;
+                    int keyHash4 = composer3.getCompoundKeyHash();
                     c1_2 local3 = composer3.getCurrentCompositionLocalMap();
                     g1.q_2 modifierC4 = g1.a_2.c(emptyModifier2, composer3);
                     composer3.startReusableNode();
-                    if (composer3.O) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(constructor2);
                     } else {
                         composer3.useNode();
                     }
                     u0.d_2.R(setMeasurePolicy2, columnScopeInstance, composer3);
                     u0.d_2.R(setLocals2, local3, composer3);
-                    if (composer3.O || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash4))) {
                         a0.g_2.r(keyHash4, composer3, keyHash4, setKeyHash2);
                     }
                     u0.d_2.R(setModifier2, modifierC4, composer3);
@@ -221,13 +221,13 @@ public final class SlotLambda implements Function2 {
                     u0.s0_2 dialogVisible = (u0.s0_2) state;
                     b2 selectedBackend = (b2) text;
                     a0.x_2 columnScopeInstance2 = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer4, 0);
-                    int keyHash5 = composer4.P;
+                    int keyHash5 = composer4.getCompoundKeyHash();
                     c1_2 local4 = composer4.getCurrentCompositionLocalMap();
                     g1.n_2 emptyModifier3 = g1.n_2.a;
                     g1.q_2 modifierC5 = g1.a_2.c(emptyModifier3, composer4);
                     e2.i_2 constructor3 = e2.j_2.b;
                     composer4.startReusableNode();
-                    if (composer4.O) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(constructor3);
                     } else {
                         composer4.useNode();
@@ -235,7 +235,7 @@ public final class SlotLambda implements Function2 {
                     u0.d_2.R(e2.j_2.f, columnScopeInstance2, composer4);
                     u0.d_2.R(e2.j_2.e, local4, composer4);
                     e2.h setKeyHash3 = e2.j_2.g;
-                    if (composer4.O || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash5))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash5))) {
                         a0.g_2.r(keyHash5, composer4, keyHash5, setKeyHash3);
                     }
                     u0.d_2.R(e2.j_2.d, modifierC5, composer4);
@@ -260,12 +260,12 @@ public final class SlotLambda implements Function2 {
                         g1.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(modifierE, 8, spacing);
                         g1.h verticalAlignment3 = g1.b_2.r;
                         RowMeasurePolicy rowScopeInstance3 = a0.w0_2.a(a0.k_2.a, verticalAlignment3, composer4, 48);
-                        int keyHash6 = composer4.P;
+                        int keyHash6 = composer4.getCompoundKeyHash();
                         c1_2 local5 = composer4.getCurrentCompositionLocalMap();
                         g1.q_2 modifierC6 = g1.a_2.c(modifierK, composer4);
                         e2.i_2 constructor4 = e2.j_2.b;
                         composer4.startReusableNode();
-                        if (composer4.O) {
+                        if (composer4.getInserting()) {
                             composer4.createNode(constructor4);
                         } else {
                             composer4.useNode();
@@ -273,7 +273,7 @@ public final class SlotLambda implements Function2 {
                         u0.d_2.R(e2.j_2.f, rowScopeInstance3, composer4);
                         u0.d_2.R(e2.j_2.e, local5, composer4);
                         e2.h setKeyHash4 = e2.j_2.g;
-                        if (composer4.O || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash6))) {
+                        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash6))) {
                             a0.g_2.r(keyHash6, composer4, keyHash6, setKeyHash4);
                         }
                         u0.d_2.R(e2.j_2.d, modifierC6, composer4);

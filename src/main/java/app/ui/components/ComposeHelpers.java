@@ -165,12 +165,12 @@ public abstract class ComposeHelpers {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             g1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, 4, 1);
             a0.x_2 columnPolicy = v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
-            int columnHash = composer.P;
+            int columnHash = composer.getCompoundKeyHash();
             c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
             e2.i_2 nodeFactory = e2.j_2.b;
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -182,7 +182,7 @@ public abstract class ComposeHelpers {
             e2.h setHash = e2.j_2.g;
             // The hash is written when a node is being inserted or when the stored value differs
             // from the current one.
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 a0.g_2.r(columnHash, composer, columnHash, setHash);
             }
             e2.h setModifier = e2.j_2.d;
@@ -200,18 +200,18 @@ public abstract class ComposeHelpers {
             composer.end(false);
             g1.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, false, null, onOpen, 7), 0.0f, 8, 1);
             h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
-            int boxHash = composer.P;
+            int boxHash = composer.getCompoundKeyHash();
             c1_2 boxLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 boxMaterialized = g1.a_2.c(boxModifier, composer);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             u0.d_2.R(setPolicy, boxPolicy, composer);
             u0.d_2.R(setLocals, boxLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 a0.g_2.r(boxHash, composer, boxHash, setHash);
             }
             u0.d_2.R(setModifier, boxMaterialized, composer);

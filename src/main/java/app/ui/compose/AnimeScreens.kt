@@ -151,14 +151,14 @@ internal fun colors(composer: ComposerImpl) = composer.consume(r0.q0_2.a) as r0.
 
 /** A layout node as the Java composables open one: measure policy, locals, key hash, modifier, then the content inside. */
 internal inline fun layoutNode(composer: ComposerImpl, measurePolicy: Any, modifier: g1.q_2, content: () -> Unit) {
-    val keyHash = composer.P
+    val keyHash = composer.compoundKeyHash
     val locals = composer.currentCompositionLocalMap
     val materialized = g1.a_2.c(modifier, composer)
     composer.startReusableNode()
-    if (composer.O) composer.createNode(e2.j_2.b) else composer.useNode()
+    if (composer.inserting) composer.createNode(e2.j_2.b) else composer.useNode()
     u0.d_2.R(e2.j_2.f, measurePolicy, composer)
     u0.d_2.R(e2.j_2.e, locals, composer)
-    if (composer.O || composer.rememberedValue() != keyHash) a0.g_2.r(keyHash, composer, keyHash, e2.j_2.g)
+    if (composer.inserting || composer.rememberedValue() != keyHash) a0.g_2.r(keyHash, composer, keyHash, e2.j_2.g)
     u0.d_2.R(e2.j_2.d, materialized, composer)
     content()
     composer.end(true)

@@ -73,13 +73,13 @@ public final class AnimeDetailSlots implements Function3 {
         SearchViewModel viewModel = (SearchViewModel) this.$viewModelOrQuery;
         Anime anime = (Anime) this.$animeOrAudio;
         c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
-        int keyHash = composer.P;
+        int keyHash = composer.getCompoundKeyHash();
         u0.c1_2 locals = composer.getCurrentCompositionLocalMap();
         g1.q_2 materialized = g1.a_2.c(g1.n_2.a, composer);
         e2.k_2.b.getClass();
         e2.i_2 nodeFactory = e2.j_2.b;
         composer.startReusableNode();
-        if (composer.O) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -87,7 +87,7 @@ public final class AnimeDetailSlots implements Function3 {
         u0.d_2.R(e2.j_2.f, boxPolicy, composer);
         u0.d_2.R(e2.j_2.e, locals, composer);
         e2.h setKeyHash = e2.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
         }
         u0.d_2.R(e2.j_2.d, materialized, composer);

@@ -52,13 +52,13 @@ public abstract class FavoritesScreen {
         if (changed != 0 || !composer.getSkipping()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.e, g1.b_2.u, composer, 54);
-            int compositeKeyHash = composer.P;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             u0.c1_2 localMap = composer.getCurrentCompositionLocalMap();
             g1.q_2 modifier = g1.a_2.c(fillElement, composer);
             e2.k_2.b.getClass();
             e2.i_2 nodeConstructor = e2.j_2.b;
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -66,7 +66,7 @@ public abstract class FavoritesScreen {
             u0.d_2.R(e2.j_2.f, columnPolicy, composer);
             u0.d_2.R(e2.j_2.e, localMap, composer);
             e2.h setCompositeKeyHash = e2.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.d_2.R(e2.j_2.d, modifier, composer);
@@ -170,13 +170,13 @@ public abstract class FavoritesScreen {
             // The menu toggle goes in before the open action.
             g1.q_2 cardModifier = androidx.compose.foundation.a_2.f(fillElement, showMenu, openAnime);
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
-            int compositeKeyHash = composer.P;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             u0.c1_2 localMap = composer.getCurrentCompositionLocalMap();
             g1.q_2 modifier = g1.a_2.c(cardModifier, composer);
             e2.k_2.b.getClass();
             e2.i_2 nodeConstructor = e2.j_2.b;
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -186,25 +186,25 @@ public abstract class FavoritesScreen {
             e2.h setLocalMap = e2.j_2.e;
             u0.d_2.R(setLocalMap, localMap, composer);
             e2.h setCompositeKeyHash = e2.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e2.h setModifier = e2.j_2.d;
             u0.d_2.R(setModifier, modifier, composer);
             c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
-            int boxKeyHash = composer.P;
+            int boxKeyHash = composer.getCompoundKeyHash();
             u0.c1_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
             g1.n_2 modifierCompanion = g1.n_2.a;
             g1.q_2 boxModifier = g1.a_2.c(modifierCompanion, composer);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             u0.d_2.R(setMeasurePolicy, boxPolicy, composer);
             u0.d_2.R(setLocalMap, boxLocalMap, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 a0.g_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             u0.d_2.R(setModifier, boxModifier, composer);
@@ -302,13 +302,13 @@ public abstract class FavoritesScreen {
             a0.d_2 topArrangement = a0.k_2.c;
             g1.g_2 startAlignment = g1.b_2.t;
             a0.x_2 columnPolicy = a0.v_2.a(topArrangement, startAlignment, composer, 0);
-            int compositeKeyHash = composer.P;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             u0.c1_2 localMap = composer.getCurrentCompositionLocalMap();
             g1.q_2 modifier = g1.a_2.c(fillElement, composer);
             e2.k_2.b.getClass();
             e2.i_2 nodeConstructor = e2.j_2.b;
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -318,7 +318,7 @@ public abstract class FavoritesScreen {
             e2.h setLocalMap = e2.j_2.e;
             u0.d_2.R(setLocalMap, localMap, composer);
             e2.h setCompositeKeyHash = e2.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e2.h setModifier = e2.j_2.d;
@@ -329,18 +329,18 @@ public abstract class FavoritesScreen {
             float narrowGap = 8;
             g1.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.k(fillElement2, wideGap, narrowGap);
             a0.x_2 chipsPolicy = a0.v_2.a(new a0.h(narrowGap), startAlignment, composer, 6);
-            int chipsKeyHash = composer.P;
+            int chipsKeyHash = composer.getCompoundKeyHash();
             u0.c1_2 chipsLocalMap = composer.getCurrentCompositionLocalMap();
             g1.q_2 chipsMaterialized = g1.a_2.c(chipsModifier, composer);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             u0.d_2.R(setMeasurePolicy, chipsPolicy, composer);
             u0.d_2.R(setLocalMap, chipsLocalMap, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipsKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipsKeyHash))) {
                 a0.g_2.r(chipsKeyHash, composer, chipsKeyHash, setCompositeKeyHash);
             }
             u0.d_2.R(setModifier, chipsMaterialized, composer);
@@ -355,13 +355,13 @@ public abstract class FavoritesScreen {
                 Iterable row = (List) rowValue;
                 a0.b_2 startArrangement = a0.k_2.a;
                 a0.y0_2 rowPolicy = a0.w0_2.a(new a0.h(narrowGap), g1.b_2.q, composer, 6);
-                int rowKeyHash = composer.P;
+                int rowKeyHash = composer.getCompoundKeyHash();
                 u0.c1_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                 g1.q_2 rowModifier = g1.a_2.c(g1.n_2.a, composer);
                 e2.k_2.b.getClass();
                 e2.i_2 rowConstructor = e2.j_2.b;
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
@@ -369,7 +369,7 @@ public abstract class FavoritesScreen {
                 u0.d_2.R(e2.j_2.f, rowPolicy, composer);
                 u0.d_2.R(e2.j_2.e, rowLocalMap, composer);
                 e2.h rowSetKeyHash = e2.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     a0.g_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 u0.d_2.R(e2.j_2.d, rowModifier, composer);
@@ -505,13 +505,13 @@ public abstract class FavoritesScreen {
                         composer.startReplaceGroup(52967413);
                         FillElement fillElement3 = androidx.compose.foundation.layout.c_2.b;
                         c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.l, false);
-                        int boxKeyHash = composer.P;
+                        int boxKeyHash = composer.getCompoundKeyHash();
                         u0.c1_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
                         g1.q_2 boxModifier = g1.a_2.c(fillElement3, composer);
                         e2.k_2.b.getClass();
                         e2.i_2 boxConstructor = e2.j_2.b;
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.createNode(boxConstructor);
                         } else {
                             composer.useNode();
@@ -519,7 +519,7 @@ public abstract class FavoritesScreen {
                         u0.d_2.R(e2.j_2.f, boxPolicy, composer);
                         u0.d_2.R(e2.j_2.e, boxLocalMap, composer);
                         e2.h boxSetKeyHash = e2.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             a0.g_2.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
                         u0.d_2.R(e2.j_2.d, boxModifier, composer);

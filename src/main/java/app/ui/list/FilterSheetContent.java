@@ -59,13 +59,13 @@ public final class FilterSheetContent implements Function3 {
 			FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 			g1.q_2 columnModifier = g1.a_2.a(paddedModifier.k(fillWidth), new a0.l1_2(3, 1));
 			a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
-			int columnHash = composer.P;
+			int columnHash = composer.getCompoundKeyHash();
 			u0.c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
 			g1.q_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
 			e2.k_2.b.getClass();
 			e2.i_2 nodeFactory = e2.j_2.b;
 			composer.startReusableNode();
-			if (composer.O) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
@@ -77,25 +77,25 @@ public final class FilterSheetContent implements Function3 {
 			e2.h setLocals = e2.j_2.e;
 			u0.d_2.R(setLocals, columnLocals, composer);
 			e2.h setHash = e2.j_2.g;
-			if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
 				a0.g_2.r(columnHash, composer, columnHash, setHash);
 			}
 			e2.h setModifier = e2.j_2.d;
 			u0.d_2.R(setModifier, columnMaterialized, composer);
 			g1.h verticalAlignment = g1.b_2.r;
 			a0.y0_2 rowPolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
-			int rowHash = composer.P;
+			int rowHash = composer.getCompoundKeyHash();
 			u0.c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
 			g1.q_2 rowMaterialized = g1.a_2.c(baseModifier, composer);
 			composer.startReusableNode();
-			if (composer.O) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
 			u0.d_2.R(setPolicy, rowPolicy, composer);
 			u0.d_2.R(setLocals, rowLocals, composer);
-			if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
 				a0.g_2.r(rowHash, composer, rowHash, setHash);
 			}
 			u0.d_2.R(setModifier, rowMaterialized, composer);

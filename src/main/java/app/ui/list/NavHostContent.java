@@ -62,12 +62,12 @@ public final class NavHostContent implements Function3 {
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
             g1.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.n(fillMax, 0.0f, 0.0f, 0.0f, paddingValues.b(), 7);
             a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             u0.c1_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
             g1.q_2 modifierMaterialize = g1.a_2.c(modifierPadding, composer);
             e2.i_2 nodeFactory = e2.j_2.b;
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -77,7 +77,7 @@ public final class NavHostContent implements Function3 {
             e2.h setCompositionLocals = e2.j_2.e;
             u0.d_2.R(setCompositionLocals, compositionLocalMap, composer);
             e2.h setCompositeKeyHash = e2.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.g_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             e2.h setModifier = e2.j_2.d;
@@ -90,18 +90,18 @@ public final class NavHostContent implements Function3 {
             if (isError) {
                 composer.startReplaceGroup(-98245087);
                 c2.h0_2 boxMeasurePolicy = a0.r_2.e(g1.b_2.l, false);
-                int keyHash2 = composer.P;
+                int keyHash2 = composer.getCompoundKeyHash();
                 u0.c1_2 compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 g1.q_2 modifierMaterialize2 = g1.a_2.c(fillMax, composer);
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 u0.d_2.R(setMeasurePolicy, boxMeasurePolicy, composer);
                 u0.d_2.R(setCompositionLocals, compositionLocalMap2, composer);
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     a0.g_2.r(keyHash2, composer, keyHash2, setCompositeKeyHash);
                 }
                 u0.d_2.R(setModifier, modifierMaterialize2, composer);

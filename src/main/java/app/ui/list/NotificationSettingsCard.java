@@ -60,7 +60,7 @@ public final class NotificationSettingsCard implements Function3 {
         g1.g_2 horizontalAlignment = g1.b_2.t;
         // Outer column
         a0.x_2 columnMeasurePolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-        int iCurrentCompositeKeyHash = composer.P;
+        int iCurrentCompositeKeyHash = composer.getCompoundKeyHash();
         u0.c1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
         g1.q_2 modifierMaterialize = g1.a_2.c(paddedModifier, composer);
         e2.k_2.b.getClass();
@@ -69,9 +69,9 @@ public final class NotificationSettingsCard implements Function3 {
         // the header row, the second the body column and the last the outer column, so nesting
         // depends on that order.
         composer.startReusableNode();
-        // composer.O picks composer.createNode(constructorFactory) over composer.useNode(). The same branch
+        // composer.inserting picks composer.createNode(constructorFactory) over composer.useNode(). The same branch
         // repeats for the row and the body column.
-        if (composer.O) {
+        if (composer.getInserting()) {
             composer.createNode(constructorFactory);
         } else {
             composer.useNode();
@@ -81,9 +81,9 @@ public final class NotificationSettingsCard implements Function3 {
         e2.h nodeSetter2 = e2.j_2.e;
         u0.d_2.R(nodeSetter2, compositionLocalScope, composer);
         e2.h nodeSetter3 = e2.j_2.g;
-        // The key hash is written again only when composer.O is true or the value from
+        // The key hash is written again only when composer.inserting is true or the value from
         // composer.rememberedValue() differs from iCurrentCompositeKeyHash.
-        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
             a0.g_2.r(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, nodeSetter3);
         }
         e2.h nodeSetter4 = e2.j_2.d;
@@ -92,18 +92,18 @@ public final class NotificationSettingsCard implements Function3 {
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         g1.h verticalAlignment = g1.b_2.r;
         a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
-        int iCurrentCompositeKeyHash2 = composer.P;
+        int iCurrentCompositeKeyHash2 = composer.getCompoundKeyHash();
         u0.c1_2 compositionLocalScope2 = composer.getCurrentCompositionLocalMap();
         g1.q_2 modifierMaterialize2 = g1.a_2.c(fillElement, composer);
         composer.startReusableNode();
-        if (composer.O) {
+        if (composer.getInserting()) {
             composer.createNode(constructorFactory);
         } else {
             composer.useNode();
         }
         u0.d_2.R(nodeSetter, rowMeasurePolicy, composer);
         u0.d_2.R(nodeSetter2, compositionLocalScope2, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
             a0.g_2.r(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, nodeSetter3);
         }
         u0.d_2.R(nodeSetter4, modifierMaterialize2, composer);
@@ -135,18 +135,18 @@ public final class NotificationSettingsCard implements Function3 {
         composer.end(true);
         // Body column with the explanatory texts
         a0.x_2 columnMeasurePolicy2 = a0.v_2.a(new a0.h(endPadding), horizontalAlignment, composer, 6);
-        int iCurrentCompositeKeyHash3 = composer.P;
+        int iCurrentCompositeKeyHash3 = composer.getCompoundKeyHash();
         u0.c1_2 compositionLocalScope3 = composer.getCurrentCompositionLocalMap();
         g1.q_2 modifierMaterialize3 = g1.a_2.c(modifier, composer);
         composer.startReusableNode();
-        if (composer.O) {
+        if (composer.getInserting()) {
             composer.createNode(constructorFactory);
         } else {
             composer.useNode();
         }
         u0.d_2.R(nodeSetter, columnMeasurePolicy2, composer);
         u0.d_2.R(nodeSetter2, compositionLocalScope3, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
             a0.g_2.r(iCurrentCompositeKeyHash3, composer, iCurrentCompositeKeyHash3, nodeSetter3);
         }
         u0.d_2.R(nodeSetter4, modifierMaterialize3, composer);

@@ -44,16 +44,16 @@ public final class OnboardingScreen implements Function2 {
             g1.q_2 screenModifier = androidx.compose.foundation.layout.a_2.j(g1.a_2.a(a0.c_2.e(androidx.compose.foundation.layout.c_2.b),
                     new a0.l1_2(3, 1)), 24);
             a0.x_2 screenPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
-            int screenKey = composer.P;
+            int screenKey = composer.getCompoundKeyHash();
             u0.c1_2 screenLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 screenMaterialized = g1.a_2.c(screenModifier, composer);
             e2.i_2 nodeFactory = e2.j_2.b;
             // Every node below repeats these steps in the same order: startReusableNode(), then createNode(nodeFactory)
-            // when composer.O is set or useNode() otherwise, then the policy, the locals, the key hash
-            // and the modifier. The key hash is rewritten only when O is set or the stored value
+            // when composer.inserting is set or useNode() otherwise, then the policy, the locals, the key hash
+            // and the modifier. The key hash is rewritten only when inserting is set or the stored value
             // differs from the key.
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -63,7 +63,7 @@ public final class OnboardingScreen implements Function2 {
             e2.h setLocals = e2.j_2.e;
             u0.d_2.R(setLocals, screenLocals, composer);
             e2.h setKeyHash = e2.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), screenKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKey)) {
                 a0.g_2.r(screenKey, composer, screenKey, setKeyHash);
             }
             e2.h setModifier = e2.j_2.d;
@@ -74,18 +74,18 @@ public final class OnboardingScreen implements Function2 {
             a0.b_2 topRowArrangement = a0.k_2.b;
             g1.h rowAlignment = g1.b_2.q;
             a0.y0_2 topRowPolicy = a0.w0_2.a(topRowArrangement, rowAlignment, composer, 6);
-            int topRowKey = composer.P;
+            int topRowKey = composer.getCompoundKeyHash();
             u0.c1_2 topRowLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 topRowModifier = g1.a_2.c(fillWidth, composer);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             u0.d_2.R(setPolicy, topRowPolicy, composer);
             u0.d_2.R(setLocals, topRowLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), topRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topRowKey)) {
                 a0.g_2.r(topRowKey, composer, topRowKey, setKeyHash);
             }
             u0.d_2.R(setModifier, topRowModifier, composer);
@@ -107,18 +107,18 @@ public final class OnboardingScreen implements Function2 {
             g1.q_2 contentModifier = a0.y.a().k(fillWidth);
             a0.e_2 centerArrangement = a0.k_2.e;
             a0.x_2 contentPolicy = a0.v_2.a(centerArrangement, g1.b_2.u, composer, 54);
-            int contentKey = composer.P;
+            int contentKey = composer.getCompoundKeyHash();
             u0.c1_2 contentLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 contentMaterialized = g1.a_2.c(contentModifier, composer);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             u0.d_2.R(setPolicy, contentPolicy, composer);
             u0.d_2.R(setLocals, contentLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 a0.g_2.r(contentKey, composer, contentKey, setKeyHash);
             }
             u0.d_2.R(setModifier, contentMaterialized, composer);
@@ -130,18 +130,18 @@ public final class OnboardingScreen implements Function2 {
             k8.f_2 backgroundShape = n1.k0_2.a;
             g1.q_2 circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor, backgroundShape);
             c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.l, false);
-            int boxKey = composer.P;
+            int boxKey = composer.getCompoundKeyHash();
             u0.c1_2 boxLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 boxModifier = g1.a_2.c(circleBackground, composer);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             u0.d_2.R(setPolicy, boxPolicy, composer);
             u0.d_2.R(setLocals, boxLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 a0.g_2.r(boxKey, composer, boxKey, setKeyHash);
             }
             u0.d_2.R(setModifier, boxModifier, composer);
@@ -166,18 +166,18 @@ public final class OnboardingScreen implements Function2 {
 
             // Page indicator dots
             a0.y0_2 dotsPolicy = a0.w0_2.a(centerArrangement, rowAlignment, composer, 6);
-            int dotsKey = composer.P;
+            int dotsKey = composer.getCompoundKeyHash();
             u0.c1_2 dotsLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 dotsModifier = g1.a_2.c(fillWidth, composer);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             u0.d_2.R(setPolicy, dotsPolicy, composer);
             u0.d_2.R(setLocals, dotsLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), dotsKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dotsKey)) {
                 a0.g_2.r(dotsKey, composer, dotsKey, setKeyHash);
             }
             u0.d_2.R(setModifier, dotsModifier, composer);
@@ -223,18 +223,18 @@ public final class OnboardingScreen implements Function2 {
             a0.e_2 navArrangement = a0.k_2.f;
             g1.h navAlignment = g1.b_2.r;
             a0.y0_2 navPolicy = a0.w0_2.a(navArrangement, navAlignment, composer, 54);
-            int navKey = composer.P;
+            int navKey = composer.getCompoundKeyHash();
             u0.c1_2 navLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 navModifier = g1.a_2.c(navFill, composer);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             u0.d_2.R(setPolicy, navPolicy, composer);
             u0.d_2.R(setLocals, navLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), navKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), navKey)) {
                 a0.g_2.r(navKey, composer, navKey, setKeyHash);
             }
             u0.d_2.R(setModifier, navModifier, composer);
@@ -243,18 +243,18 @@ public final class OnboardingScreen implements Function2 {
             long counterSize = TextUnitKt.getSp(13);
             y6_2.b(counter, null, ((r0.o0) composer.consume(r0.q0_2.a)).o, counterSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             a0.y0_2 buttonsPolicy = a0.w0_2.a(a0.k_2.a, navAlignment, composer, 48);
-            int buttonsKey = composer.P;
+            int buttonsKey = composer.getCompoundKeyHash();
             u0.c1_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 buttonsModifier = g1.a_2.c(baseModifier, composer);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             u0.d_2.R(setPolicy, buttonsPolicy, composer);
             u0.d_2.R(setLocals, buttonsLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
                 a0.g_2.r(buttonsKey, composer, buttonsKey, setKeyHash);
             }
             u0.d_2.R(setModifier, buttonsModifier, composer);

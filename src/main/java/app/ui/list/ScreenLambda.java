@@ -250,14 +250,14 @@ public final class ScreenLambda implements Function2 {
                     g1.h verticalAlignment = g1.b_2.r;
                     g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0f, 2);
                     a0.y0_2 measurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer8, 48);
-                    int compositeKeyHash = composer8.P;
+                    int compositeKeyHash = composer8.getCompoundKeyHash();
                     u0.c1_2 localMap = composer8.getCurrentCompositionLocalMap();
                     g1.q_2 materializedModifier = g1.a_2.c(paddedModifier, composer8);
                     e2.i_2 nodeFactory = e2.j_2.b;
-                    // When O is true a new node is made from nodeFactory; otherwise useNode() is called
+                    // When inserting is true a new node is made from nodeFactory; otherwise useNode() is called
                     // instead. The R calls below run in both cases.
                     composer8.startReusableNode();
-                    if (composer8.O) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(nodeFactory);
                     } else {
                         composer8.useNode();
@@ -265,9 +265,9 @@ public final class ScreenLambda implements Function2 {
                     u0.d_2.R(e2.j_2.f, measurePolicy, composer8);
                     u0.d_2.R(e2.j_2.e, localMap, composer8);
                     e2.h setCompositeKeyHash = e2.j_2.g;
-                    // The key hash is passed on only when O is true or when d9.l.a(rememberedValue(), hash) is
+                    // The key hash is passed on only when inserting is true or when d9.l.a(rememberedValue(), hash) is
                     // false, so an unchanged hash on an existing node is skipped.
-                    if (composer8.O || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         a0.g_2.r(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
                     }
                     u0.d_2.R(e2.j_2.d, materializedModifier, composer8);

@@ -47,13 +47,13 @@ public final class SeasonItemContent implements Function3 {
                     float topPadding = 12;
                     g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 0.0f, topPadding, 0.0f, 0.0f, 13);
                     a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
-                    int keyHash = composer.P;
+                    int keyHash = composer.getCompoundKeyHash();
                     u0.c1_2 locals = composer.getCurrentCompositionLocalMap();
                     g1.q_2 materialized = g1.a_2.c(paddedModifier, composer);
                     e2.k_2.b.getClass();
                     e2.i_2 nodeFactory = e2.j_2.b;
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -61,7 +61,7 @@ public final class SeasonItemContent implements Function3 {
                     u0.d_2.R(e2.j_2.f, columnPolicy, composer);
                     u0.d_2.R(e2.j_2.e, locals, composer);
                     e2.h setKeyHash = e2.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     u0.d_2.R(e2.j_2.d, materialized, composer);
@@ -94,13 +94,13 @@ public final class SeasonItemContent implements Function3 {
                         composer2.startReplaceGroup(-172647152);
                         g1.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 16, 0.0f, 0.0f, 13);
                         c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
-                        int keyHash2 = composer2.P;
+                        int keyHash2 = composer2.getCompoundKeyHash();
                         u0.c1_2 locals2 = composer2.getCurrentCompositionLocalMap();
                         g1.q_2 materialized2 = g1.a_2.c(paddedModifier2, composer2);
                         e2.k_2.b.getClass();
                         e2.i_2 nodeFactory2 = e2.j_2.b;
                         composer2.startReusableNode();
-                        if (composer2.O) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory2);
                         } else {
                             composer2.useNode();
@@ -108,7 +108,7 @@ public final class SeasonItemContent implements Function3 {
                         u0.d_2.R(e2.j_2.f, boxPolicy, composer2);
                         u0.d_2.R(e2.j_2.e, locals2, composer2);
                         e2.h setKeyHash2 = e2.j_2.g;
-                        if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                             a0.g_2.r(keyHash2, composer2, keyHash2, setKeyHash2);
                         }
                         u0.d_2.R(e2.j_2.d, materialized2, composer2);

@@ -104,15 +104,15 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         composer.end(false);
                         g1.q_2 clickableModifier = androidx.compose.foundation.a_2.e(sizedModifier, false, null, clickAction, 7);
                         a0.x_2 measurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
-                        int compositeKeyHash = composer.P;
+                        int compositeKeyHash = composer.getCompoundKeyHash();
                         u0.c1_2 compositionLocals = composer.getCurrentCompositionLocalMap();
                         g1.q_2 materializedModifier = g1.a_2.c(clickableModifier, composer);
                         e2.k_2.b.getClass();
                         e2.i_2 nodeConstructor = e2.j_2.b;
                         composer.startReusableNode();
-                        // composer.O chooses between createNode(nodeConstructor) and useNode(). The setters
+                        // composer.inserting chooses between createNode(nodeConstructor) and useNode(). The setters
                         // below run in both cases.
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -120,9 +120,9 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         u0.d_2.R(e2.j_2.f, measurePolicy, composer);
                         u0.d_2.R(e2.j_2.e, compositionLocals, composer);
                         e2.h setCompositeKeyHash = e2.j_2.g;
-                        // The key hash is passed to a0.g_2.r only when composer.O is set or the
+                        // The key hash is passed to a0.g_2.r only when composer.inserting is set or the
                         // stored value differs from compositeKeyHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         u0.d_2.R(e2.j_2.d, materializedModifier, composer);
@@ -204,13 +204,13 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                                 null, clickAction, 7), 16, 6);
                         g1.h verticalAlignment = g1.b_2.r;
                         a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
-                        int rowKeyHash = composer.P;
+                        int rowKeyHash = composer.getCompoundKeyHash();
                         u0.c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
                         e2.k_2.b.getClass();
                         e2.i_2 nodeConstructor = e2.j_2.b;
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -220,7 +220,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         e2.h setCompositionLocals = e2.j_2.e;
                         u0.d_2.R(setCompositionLocals, rowLocals, composer);
                         e2.h setCompositeKeyHash = e2.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             a0.g_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         e2.h setModifier = e2.j_2.d;
@@ -247,20 +247,20 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12), composer);
                         g1.q_2 weightedModifier = a0.z0_2.a(a0.z0_2.a, modifierCompanion);
                         a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
-                        int columnKeyHash = composer.P;
+                        int columnKeyHash = composer.getCompoundKeyHash();
                         u0.c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         g1.q_2 columnMaterialized = g1.a_2.c(weightedModifier, composer);
                         // The column reuses the nodeConstructor and the e2.j_2 setters taken for
                         // the row.
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         u0.d_2.R(setMeasurePolicy, columnMeasurePolicy, composer);
                         u0.d_2.R(setCompositionLocals, columnLocals, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             a0.g_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         u0.d_2.R(setModifier, columnMaterialized, composer);
@@ -331,13 +331,13 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                                 null, clickAction, 7), 0.0F, 12, 1);
                         g1.h verticalAlignment = g1.b_2.r;
                         a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
-                        int rowKeyHash = composer.P;
+                        int rowKeyHash = composer.getCompoundKeyHash();
                         u0.c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
                         e2.k_2.b.getClass();
                         e2.i_2 nodeConstructor = e2.j_2.b;
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -345,7 +345,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         u0.d_2.R(e2.j_2.f, rowMeasurePolicy, composer);
                         u0.d_2.R(e2.j_2.e, rowLocals, composer);
                         e2.h setCompositeKeyHash = e2.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             a0.g_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         u0.d_2.R(e2.j_2.d, rowMaterialized, composer);
@@ -420,13 +420,13 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                                 null, clickAction, 7), 16, 6);
                         g1.h verticalAlignment = g1.b_2.r;
                         a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
-                        int rowKeyHash = composer.P;
+                        int rowKeyHash = composer.getCompoundKeyHash();
                         u0.c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
                         e2.k_2.b.getClass();
                         e2.i_2 nodeConstructor = e2.j_2.b;
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -436,7 +436,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         e2.h setCompositionLocals = e2.j_2.e;
                         u0.d_2.R(setCompositionLocals, rowLocals, composer);
                         e2.h setCompositeKeyHash = e2.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             a0.g_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         e2.h setModifier = e2.j_2.d;
@@ -463,18 +463,18 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12), composer);
                         g1.q_2 weightedModifier = a0.z0_2.a(a0.z0_2.a, modifierCompanion);
                         a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
-                        int columnKeyHash = composer.P;
+                        int columnKeyHash = composer.getCompoundKeyHash();
                         u0.c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         g1.q_2 columnMaterialized = g1.a_2.c(weightedModifier, composer);
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         u0.d_2.R(setMeasurePolicy, columnMeasurePolicy, composer);
                         u0.d_2.R(setCompositionLocals, columnLocals, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             a0.g_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         u0.d_2.R(setModifier, columnMaterialized, composer);

@@ -73,13 +73,13 @@ public abstract class SettingsScreens {
             composer.end(false);
             g1.q_2 scrollModifier = s7.b_2.v(a0.c_2.e(androidx.compose.foundation.layout.c_2.b), s7.b_2.l(composer));
             a0.x_2 measurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
-            int compoundKeyHash = composer.P;
+            int compoundKeyHash = composer.getCompoundKeyHash();
             u0.c1_2 localMap = composer.getCurrentCompositionLocalMap();
             g1.q_2 materialized = g1.a_2.c(scrollModifier, composer);
             e2.k_2.b.getClass();
             e2.i_2 factory = e2.j_2.b;
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -87,7 +87,7 @@ public abstract class SettingsScreens {
             u0.d_2.R(e2.j_2.f, measurePolicy, composer);
             u0.d_2.R(e2.j_2.e, localMap, composer);
             e2.h setKeyHash = e2.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 a0.g_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             u0.d_2.R(e2.j_2.d, materialized, composer);

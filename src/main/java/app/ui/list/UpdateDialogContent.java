@@ -57,15 +57,15 @@ public final class UpdateDialogContent implements Function3 {
             a0.d_2 vertical = a0.k_2.c;
             g1.g_2 columnAlignment = g1.b_2.t;
             a0.x_2 columnPolicy = a0.v_2.a(vertical, columnAlignment, composer, 0);
-            int hash = composer.P;
+            int hash = composer.getCompoundKeyHash();
             u0.c1_2 locals = composer.getCurrentCompositionLocalMap();
             g1.q_2 columnModifier = g1.a_2.c(paddedModifier, composer);
             e2.i_2 factory = e2.j_2.b;
             // Every layout node here follows the same sequence: startReusableNode(), then createNode(factory) or useNode() by
-            // composer.O, then measure policy, locals, hash and modifier. The header, news and
+            // composer.inserting, then measure policy, locals, hash and modifier. The header, news and
             // button blocks repeat it, so keep the setters in this order in each.
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -75,9 +75,9 @@ public final class UpdateDialogContent implements Function3 {
             e2.h setLocals = e2.j_2.e;
             u0.d_2.R(setLocals, locals, composer);
             e2.h setHash = e2.j_2.g;
-            // The hash is written when composer.O is true or the stored value differs from hash.
+            // The hash is written when composer.inserting is true or the stored value differs from hash.
             // An unchanged hash is left as is.
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 a0.g_2.r(hash, composer, hash, setHash);
             }
             e2.h setModifier = e2.j_2.d;
@@ -85,18 +85,18 @@ public final class UpdateDialogContent implements Function3 {
 
             // Header row: icon and title
             a0.y0_2 headerPolicy = a0.w0_2.a(a0.k_2.a, rowAlignment, composer, 48);
-            int hash2 = composer.P;
+            int hash2 = composer.getCompoundKeyHash();
             u0.c1_2 locals2 = composer.getCurrentCompositionLocalMap();
             g1.q_2 headerModifier = g1.a_2.c(baseModifier, composer);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             u0.d_2.R(setMeasurePolicy, headerPolicy, composer);
             u0.d_2.R(setLocals, locals2, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 a0.g_2.r(hash2, composer, hash2, setHash);
             }
             u0.d_2.R(setModifier, headerModifier, composer);
@@ -119,18 +119,18 @@ public final class UpdateDialogContent implements Function3 {
             if (!this.$info.getNovedades().isEmpty()) {
                 g1.q_2 newsPadding = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                 a0.x_2 newsPolicy = a0.v_2.a(new a0.h(4), columnAlignment, composer, 6);
-                int hash3 = composer.P;
+                int hash3 = composer.getCompoundKeyHash();
                 u0.c1_2 locals3 = composer.getCurrentCompositionLocalMap();
                 g1.q_2 newsModifier = g1.a_2.c(newsPadding, composer);
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 u0.d_2.R(setMeasurePolicy, newsPolicy, composer);
                 u0.d_2.R(setLocals, locals3, composer);
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                     a0.g_2.r(hash3, composer, hash3, setHash);
                 }
                 u0.d_2.R(setModifier, newsModifier, composer);
@@ -163,18 +163,18 @@ public final class UpdateDialogContent implements Function3 {
             // Button row
             g1.q_2 buttonsPadding = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
             a0.y0_2 buttonsPolicy = a0.w0_2.a(a0.k_2.a, rowAlignment, composer, 48);
-            int hash4 = composer.P;
+            int hash4 = composer.getCompoundKeyHash();
             u0.c1_2 locals4 = composer.getCurrentCompositionLocalMap();
             g1.q_2 buttonsModifier = g1.a_2.c(buttonsPadding, composer);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(e2.j_2.b);
             } else {
                 composer.useNode();
             }
             u0.d_2.R(e2.j_2.f, buttonsPolicy, composer);
             u0.d_2.R(e2.j_2.e, locals4, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                 a0.g_2.r(hash4, composer, hash4, e2.j_2.g);
             }
             u0.d_2.R(e2.j_2.d, buttonsModifier, composer);

@@ -50,13 +50,13 @@ public final class WatchNowButton implements Function2 {
             if (episode != null) {
                 g1.q_2 modifier = androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 0.0f, 0.0f, 0.0f, 78, 7);
                 c2.h0_2 measurePolicy = a0.r_2.e(g1.b_2.h, false);
-                int compositeKeyHash = composer.P;
+                int compositeKeyHash = composer.getCompoundKeyHash();
                 u0.c1_2 localMap = composer.getCurrentCompositionLocalMap();
                 g1.q_2 materializedModifier = g1.a_2.c(modifier, composer);
                 e2.k_2.b.getClass();
                 e2.i_2 nodeFactory = e2.j_2.b;
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -66,7 +66,7 @@ public final class WatchNowButton implements Function2 {
                 e2.h setCompositeKeyHash = e2.j_2.g;
                 // The key hash is written only for a newly inserted node or when it differs from
                 // the stored value, so unchanged passes skip the write.
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 u0.d_2.R(e2.j_2.d, materializedModifier, composer);

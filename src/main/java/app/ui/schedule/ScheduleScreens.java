@@ -74,13 +74,13 @@ public abstract class ScheduleScreens {
         u0.d_2.e(effectValue, server, composer);
         List days = (List) daysState.getValue();
         a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
-        int compositeKeyHash = composer.P;
+        int compositeKeyHash = composer.getCompoundKeyHash();
         u0.c1_2 localMap = composer.getCurrentCompositionLocalMap();
         g1.q_2 modifier = g1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
         e2.k_2.b.getClass();
         e2.i_2 nodeConstructor = e2.j_2.b;
         composer.startReusableNode();
-        if (composer.O) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
@@ -88,7 +88,7 @@ public abstract class ScheduleScreens {
         u0.d_2.R(e2.j_2.f, columnPolicy, composer);
         u0.d_2.R(e2.j_2.e, localMap, composer);
         e2.h setCompositeKeyHash = e2.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         u0.d_2.R(e2.j_2.d, modifier, composer);
