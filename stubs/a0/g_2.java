@@ -4,12 +4,13 @@ package a0;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import androidx.compose.runtime.Updater;
 public final class g_2 {
     private g_2() {
     }
 
     public static void r(int hash, ComposerImpl composer, int key, Object setter) {
-        u0.d_2.R(setter, hash, composer);
+        Updater.set(setter, hash, composer);
     }
 
     public static String g(String prefix, int value) {

@@ -4,6 +4,7 @@
 package r0;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.download.ui.DownloadUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public class u4_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         DownloadUiKt.animatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content, (ComposerImpl) composer,
-                u0.d_2.V(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

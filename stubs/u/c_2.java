@@ -2,11 +2,13 @@
 // the value; c is animateTo, which goes straight to the target (the stand-in has no frames).
 package u;
 
+
+import androidx.compose.runtime.SnapshotStateKt;
 public final class c_2 {
     public final u0.s0_2 e;
 
     public c_2(Object initial) {
-        this.e = u0.d_2.K(initial, null);
+        this.e = SnapshotStateKt.mutableStateOf(initial, null);
     }
 
     public Object d() {

@@ -3,14 +3,17 @@
 // nanoseconds, k its mutex.
 package u;
 
+
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 public final class u0_2 {
     public final u0.s0_2 c;
-    public final u0.v0_2 h = u0.d_2.I(0f);
+    public final u0.v0_2 h = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
     public l1_2 e;
     public long f;
     public final l0_2 k = new l0_2();
 
     public u0_2(Object initial) {
-        this.c = u0.d_2.K(initial, null);
+        this.c = SnapshotStateKt.mutableStateOf(initial, null);
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.runtime.MonotonicFrameClock: F is withFrameNanos(onFrame).
+// Stands in for androidx.compose.runtime.MonotonicFrameClock: withFrameNanos(onFrame).
 package androidx.compose.runtime;
 
 public interface MonotonicFrameClock {
-    Object F(kotlin.jvm.functions.Function1 onFrame, Object continuation);
+    Object withFrameNanos(kotlin.jvm.functions.Function1 onFrame, Object continuation);
 }

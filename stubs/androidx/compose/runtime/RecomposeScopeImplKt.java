@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt under its real name: updateChangedFlags,
-// the same as u0.d_2.V.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt under its real name: updateChangedFlags.
 package androidx.compose.runtime;
 
 public final class RecomposeScopeImplKt {
@@ -7,6 +6,6 @@ public final class RecomposeScopeImplKt {
     }
 
     public static int updateChangedFlags(int flags) {
-        return u0.d_2.V(flags);
+        return flags;
     }
 }

@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt: mutableStateOf(value, policy) and
-// neverEqualPolicy(); the stand-in state compares values plainly, as u0.d_2.K does.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt: mutableStateOf(value, policy),
+// neverEqualPolicy(), rememberUpdatedState, collectAsState and snapshotFlow. The stand-in state
+// compares values plainly.
 package androidx.compose.runtime;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SnapshotStateKt {
     private static final Object NEVER_EQUAL_POLICY = new Object();
@@ -8,11 +14,42 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
-    public static MutableState mutableStateOf(Object value, Object policy) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
         return new SnapshotMutableStateImpl(value);
     }
 
     public static Object neverEqualPolicy() {
         return NEVER_EQUAL_POLICY;
+    }
+
+    /** rememberUpdatedState(value), with the arguments as the code passes them. */
+    public static u0.s0_2 rememberUpdatedState(Object value, ComposerImpl composer) {
+        u0.s0_2 state = (u0.s0_2) composer.remember(() -> mutableStateOf(value, u0.n0.m));
+        state.setValue(value);
+        return state;
+    }
+
+    /** StateFlow.collectAsState(), with the arguments as the code passes them. */
+    public static u0.s0_2 collectAsState(Object flow, ComposerImpl composer) {
+        return collectAsState(flow, ((StateFlow) flow).getValue(), null, composer, 0, 0);
+    }
+
+    /** Flow.collectAsState(initial, context) */
+    public static u0.s0_2 collectAsState(Object flow, Object initial, Object context, ComposerImpl composer, int changed, int defaults) {
+        Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
+        u0.s0_2 state = (u0.s0_2) composer.remember(() -> mutableStateOf(start, u0.n0.m));
+        FlowCollector collector = (value, continuation) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 block = (scope, continuation) ->
+                ((Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation);
+        EffectsKt.launchedEffect(new Object[] {flow}, block, composer);
+        return state;
+    }
+
+    /** snapshotFlow(block): the block's value (the stand-in has no snapshot writes to follow). */
+    public static Flow snapshotFlow(kotlin.jvm.functions.Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(block);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Updater under its real name: set hands the setter the
-// current node and the value, the same as u0.d_2.R.
+// current node and the value.
 package androidx.compose.runtime;
 
 public final class Updater {
@@ -7,6 +7,6 @@ public final class Updater {
     }
 
     public static void set(Object setter, Object value, Composer composer) {
-        u0.d_2.R(setter, value, (ComposerImpl) composer);
+        ((kotlin.jvm.functions.Function2) setter).invoke(((ComposerImpl) composer).currentNode(), value);
     }
 }

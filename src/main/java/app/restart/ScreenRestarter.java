@@ -1,6 +1,7 @@
 package app.restart;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.download.ui.DownloadUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,10 +23,10 @@ public final class ScreenRestarter implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 13:
-                DownloadUiKt.DownloadsScreen(u0.d_2.V(this.changed | 1), (ComposerImpl) composer);
+                DownloadUiKt.DownloadsScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (ComposerImpl) composer);
                 break;
             default:
-                DownloadUiKt.notificationNotice(u0.d_2.V(this.changed | 1), (ComposerImpl) composer);
+                DownloadUiKt.notificationNotice(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (ComposerImpl) composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.search;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 
 import u0.n0;
@@ -15,6 +16,6 @@ public final class SettingsViewModel extends ViewModel {
     public final z0_2 darkTheme;
 
     public SettingsViewModel() {
-        this.darkTheme = u0.d_2.K(Boolean.FALSE, n0.m);
+        this.darkTheme = SnapshotStateKt.mutableStateOf(Boolean.FALSE, n0.m);
     }
 }

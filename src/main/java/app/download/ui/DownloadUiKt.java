@@ -1,6 +1,9 @@
 package app.download.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -223,11 +226,11 @@ abstract public class DownloadUiKt {
       boolean scopeChangedForFlag = composer.changed(scope);
       Object rememberedFlag = composer.rememberedValue();
       if (scopeChangedForFlag || rememberedFlag == empty) {
-        rememberedFlag = u0.d_2.K(Boolean.FALSE, n0.m);
+        rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, n0.m);
         composer.updateRememberedValue(rememberedFlag);
       }
       s0_2 sizeAnimating = (s0_2) rememberedFlag;
-      s0_2 sizeTransform = u0.d_2.N(contentTransform.d, composer);
+      s0_2 sizeTransform = SnapshotStateKt.rememberUpdatedState(contentTransform.d, composer);
       // The size-animation flag drops to false as soon as the scope transition settles. It turns
       // true only while states differ and the transform supplies a non-null size value, and then
       // it stays true until settled.
@@ -275,13 +278,13 @@ abstract public class DownloadUiKt {
       else {
         composer.useNode();
       }
-      u0.d_2.R(e2.j_2.f, measurePolicy, composer);
-      u0.d_2.R(e2.j_2.e, localMap, composer);
+      Updater.set(e2.j_2.f, measurePolicy, composer);
+      Updater.set(e2.j_2.e, localMap, composer);
       e2.h setCompoundKey = e2.j_2.g;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
         a0.g_2.r(compoundKey, composer, compoundKey, setCompoundKey);
       }
-      u0.d_2.R(e2.j_2.d, materialized, composer);
+      Updater.set(e2.j_2.d, materialized, composer);
       composer.startReplaceGroup(-1491001814);
       int count = currentContents.size();
       // Children are emitted in currentContents order, each grouped under contentKey(item). An
@@ -339,7 +342,7 @@ abstract public class DownloadUiKt {
       Object rememberedDownloads = composer.rememberedValue();
       n0 empty = u0.l.a;
       if (rememberedDownloads == empty) {
-        rememberedDownloads = u0.d_2.K(EmptyList.INSTANCE, policy);
+        rememberedDownloads = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
         composer.updateRememberedValue(rememberedDownloads);
       }
       s0_2 downloads = (s0_2) rememberedDownloads;
@@ -347,12 +350,12 @@ abstract public class DownloadUiKt {
       // holders.
       Object rememberedKey = t2.n_2.a(composer, false, 1158555602);
       if (rememberedKey == empty) {
-        rememberedKey = u0.d_2.K(0, policy);
+        rememberedKey = SnapshotStateKt.mutableStateOf(0, policy);
         composer.updateRememberedValue(rememberedKey);
       }
       s0_2 refreshKey = (s0_2) rememberedKey;
       composer.end(false);
-      // The current refreshKey value is read during composition and handed to u0.d_2.e together
+      // The current refreshKey value is read during composition and handed to EffectsKt.LaunchedEffect together
       // with loadEffect. The list content receives refreshKey as well.
       Integer key = ((Number) refreshKey.getValue()).intValue();
       composer.startReplaceGroup(1158557755);
@@ -364,7 +367,7 @@ abstract public class DownloadUiKt {
       }
       Function2 loadEffect = (Function2) rememberedEffect;
       composer.end(false);
-      u0.d_2.e(loadEffect, key, composer);
+      EffectsKt.LaunchedEffect(loadEffect, key, composer);
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
       a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
       int columnKey = composer.getCompoundKeyHash();
@@ -380,15 +383,15 @@ abstract public class DownloadUiKt {
         composer.useNode();
       }
       e2.h setMeasurePolicy = e2.j_2.f;
-      u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
+      Updater.set(setMeasurePolicy, columnPolicy, composer);
       e2.h setLocals = e2.j_2.e;
-      u0.d_2.R(setLocals, columnLocals, composer);
+      Updater.set(setLocals, columnLocals, composer);
       e2.h setCompoundKey = e2.j_2.g;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
         a0.g_2.r(columnKey, composer, columnKey, setCompoundKey);
       }
       e2.h setModifier = e2.j_2.d;
-      u0.d_2.R(setModifier, columnModifier, composer);
+      Updater.set(setModifier, columnModifier, composer);
       g1.h centerVertically = g1.b_2.r;
       float horizontalPadding = 16;
       g1.n_2 base = g1.n_2.a;
@@ -404,12 +407,12 @@ abstract public class DownloadUiKt {
       else {
         composer.useNode();
       }
-      u0.d_2.R(setMeasurePolicy, rowPolicy, composer);
-      u0.d_2.R(setLocals, rowLocals, composer);
+      Updater.set(setMeasurePolicy, rowPolicy, composer);
+      Updater.set(setLocals, rowLocals, composer);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
         a0.g_2.r(rowKey, composer, rowKey, setCompoundKey);
       }
-      u0.d_2.R(setModifier, rowModifier, composer);
+      Updater.set(setModifier, rowModifier, composer);
       g1.q_2 barWidth = androidx.compose.foundation.layout.c_2.m(base, 4);
       float largeSpacing = 24;
       a0.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(barWidth, largeSpacing),
@@ -437,12 +440,12 @@ abstract public class DownloadUiKt {
         else {
           composer.useNode();
         }
-        u0.d_2.R(setMeasurePolicy, emptyPolicy, composer);
-        u0.d_2.R(setLocals, emptyLocals, composer);
+        Updater.set(setMeasurePolicy, emptyPolicy, composer);
+        Updater.set(setLocals, emptyLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKey)) {
           a0.g_2.r(emptyKey, composer, emptyKey, setCompoundKey);
         }
-        u0.d_2.R(setModifier, emptyMaterialized, composer);
+        Updater.set(setModifier, emptyMaterialized, composer);
         g0_2 bodyStyle = ((d7_2) composer.consume(typographyLocal)).h;
         y6_2.b("Todavía no has descargado ningún capítulo", null, t_2.b(0.7F, ((o0) composer.consume(colorsLocal)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, smallSpacing), composer);
@@ -491,19 +494,19 @@ abstract public class DownloadUiKt {
       if (rememberedDismissed == empty) {
         // Both preference flags are read only on first composition. Later changes reach this
         // screen only through the dismissed and notificationsActive states.
-        rememberedDismissed = u0.d_2.K(sharedPreferences.getBoolean("nota_avisos_quitada_2", false), policy);
+        rememberedDismissed = SnapshotStateKt.mutableStateOf(sharedPreferences.getBoolean("nota_avisos_quitada_2", false), policy);
         composer.updateRememberedValue(rememberedDismissed);
       }
       s0_2 dismissed = (s0_2) rememberedDismissed;
       Object rememberedActive = t2.n_2.a(composer, false, 888591441);
       if (rememberedActive == empty) {
-        rememberedActive = u0.d_2.K(context.getSharedPreferences("aysdo_avisos", Context.MODE_PRIVATE).getBoolean("activo", false), policy);
+        rememberedActive = SnapshotStateKt.mutableStateOf(context.getSharedPreferences("aysdo_avisos", Context.MODE_PRIVATE).getBoolean("activo", false), policy);
         composer.updateRememberedValue(rememberedActive);
       }
       s0_2 notificationsActive = (s0_2) rememberedActive;
       Object rememberedMessage = t2.n_2.a(composer, false, 888594045);
       if (rememberedMessage == empty) {
-        rememberedMessage = u0.d_2.K(null, policy);
+        rememberedMessage = SnapshotStateKt.mutableStateOf(null, policy);
         composer.updateRememberedValue(rememberedMessage);
       }
       s0_2 message = (s0_2) rememberedMessage;
@@ -571,15 +574,15 @@ abstract public class DownloadUiKt {
         composer.useNode();
       }
       e2.h setMeasurePolicy = e2.j_2.f;
-      u0.d_2.R(setMeasurePolicy, rowPolicy, composer);
+      Updater.set(setMeasurePolicy, rowPolicy, composer);
       e2.h setLocals = e2.j_2.e;
-      u0.d_2.R(setLocals, rowLocals, composer);
+      Updater.set(setLocals, rowLocals, composer);
       e2.h setCompoundKey = e2.j_2.g;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
         a0.g_2.r(rowKey, composer, rowKey, setCompoundKey);
       }
       e2.h setModifier = e2.j_2.d;
-      u0.d_2.R(setModifier, rowMaterialized, composer);
+      Updater.set(setModifier, rowMaterialized, composer);
       a0.z0_2 rowScope = a0.z0_2.a;
       g1.n_2 base = g1.n_2.a;
       g1.q_2 weightedModifier = a0.z0_2.a(rowScope, base);
@@ -594,12 +597,12 @@ abstract public class DownloadUiKt {
       else {
         composer.useNode();
       }
-      u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
-      u0.d_2.R(setLocals, columnLocals, composer);
+      Updater.set(setMeasurePolicy, columnPolicy, composer);
+      Updater.set(setLocals, columnLocals, composer);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
         a0.g_2.r(columnKey, composer, columnKey, setCompoundKey);
       }
-      u0.d_2.R(setModifier, columnMaterialized, composer);
+      Updater.set(setModifier, columnMaterialized, composer);
       String title = download.title;
       int status = download.state;
       g0_2 titleStyle = g0_2.a(n2_2.k(composer).j, 0L, 0L, s2.l.m, null, 0L, 0L, null, 16777211);

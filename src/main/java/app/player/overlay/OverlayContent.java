@@ -1,6 +1,7 @@
 package app.player.overlay;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import app.player.ui.ContentLambda;
 import app.player.ui.PlayerActions;
 import app.player.ui.PlayerScreen;
@@ -44,12 +45,12 @@ public final class OverlayContent implements Function3 {
         } else {
             composer.useNode();
         }
-        u0.d_2.R(e2.j_2.f, boxPolicy, composer);
-        u0.d_2.R(e2.j_2.e, boxLocals, composer);
+        Updater.set(e2.j_2.f, boxPolicy, composer);
+        Updater.set(e2.j_2.e, boxLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             a0.g_2.r(boxKeyHash, composer, boxKeyHash, e2.j_2.g);
         }
-        u0.d_2.R(e2.j_2.d, boxMaterialized, composer);
+        Updater.set(e2.j_2.d, boxMaterialized, composer);
         composer.startReplaceGroup(-1203405861);
         boolean dialogChanged = composer.changed(this.trackDialogVisible);
         Object rememberedOnLanguage = composer.rememberedValue();

@@ -3,6 +3,7 @@ package app.player.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.anime.DownloadedItem;
 import app.download.ui.DownloadUiKt;
 import app.search.SearchViewModel;
@@ -61,7 +62,7 @@ public final class ComposeEventLambda implements Function2 {
                 SearchViewModel searchViewModel = (SearchViewModel)this.second;
                 Function0 onHelpClick = (Function0)this.third;
                 ComposerImpl composer = (ComposerImpl)object;
-                SettingsScreens.SettingsScreen(settingsViewModel, searchViewModel, onHelpClick, composer, u0.d_2.V(385));
+                SettingsScreens.SettingsScreen(settingsViewModel, searchViewModel, onHelpClick, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -69,7 +70,7 @@ public final class ComposeEventLambda implements Function2 {
                 String packageName = (String)this.second;
                 Context context = (Context)this.third;
                 ComposerImpl composer = (ComposerImpl)object;
-                SettingsScreens.AppLinkItem(label, packageName, context, composer, u0.d_2.V(55));
+                SettingsScreens.AppLinkItem(label, packageName, context, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -77,7 +78,7 @@ public final class ComposeEventLambda implements Function2 {
                 Function0 onOpen = (Function0)this.third;
                 Function0 onRemove = (Function0)this.second;
                 ComposerImpl composer = (ComposerImpl)object;
-                DownloadUiKt.DownloadedItemRow(downloadedItem, onOpen, onRemove, composer, u0.d_2.V(1));
+                DownloadUiKt.DownloadedItemRow(downloadedItem, onOpen, onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -85,7 +86,7 @@ public final class ComposeEventLambda implements Function2 {
                 Function1 onQueryChange = (Function1)this.second;
                 Function0 onFilterClick = (Function0)this.third;
                 ComposerImpl composer = (ComposerImpl)object;
-                ComposeHelpers.SearchBar(query, onQueryChange, onFilterClick, composer, u0.d_2.V(385));
+                ComposeHelpers.SearchBar(query, onQueryChange, onFilterClick, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -105,7 +106,7 @@ public final class ComposeEventLambda implements Function2 {
                 PlayerActions actions = (PlayerActions)this.second;
                 Function0 onLanguage = (Function0)this.third;
                 ComposerImpl composer = (ComposerImpl)object;
-                PlayerScreen.playerOverlay(playerUiState, actions, onLanguage, composer, u0.d_2.V(385));
+                PlayerScreen.playerOverlay(playerUiState, actions, onLanguage, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             // Case 0 has no body, so it falls through to the trackDialog call after the switch.
@@ -115,7 +116,7 @@ public final class ComposeEventLambda implements Function2 {
         Function1 onTrackSelected = (Function1)this.second;
         Function0 onDismiss = (Function0)this.third;
         ComposerImpl composer = (ComposerImpl)object;
-        PlayerScreen.trackDialog(playerUiState, onTrackSelected, onDismiss, composer, u0.d_2.V(385));
+        PlayerScreen.trackDialog(playerUiState, onTrackSelected, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 }

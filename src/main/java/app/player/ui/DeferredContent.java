@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.components.ComposeHelpers;
 import app.ui.compose.AnimeScreensKt;
 import java.util.List;
@@ -61,13 +62,13 @@ public final class DeferredContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         switch (this.type) {
             case 0:
-                PlayerScreen.chooserSheet((String) this.label, this.items, this.value, (Function2) this.handler, (Function0) this.action, composer, u0.d_2.V(1));
+                PlayerScreen.chooserSheet((String) this.label, this.items, this.value, (Function2) this.handler, (Function0) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                ComposeHelpers.FilterDropdown((String) this.label, this.items, (String) this.handler, (Function1) this.action, composer, u0.d_2.V(this.value | 1));
+                ComposeHelpers.FilterDropdown((String) this.label, this.items, (String) this.handler, (Function1) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 break;
             default:
-                AnimeScreensKt.EpisodeGrid(this.items, (List) this.label, this.value, (Function1) this.action, (Function2) this.handler, composer, u0.d_2.V(1));
+                AnimeScreensKt.EpisodeGrid(this.items, (List) this.label, this.value, (Function1) this.action, (Function2) this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

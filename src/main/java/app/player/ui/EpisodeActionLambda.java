@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModelKt;
 import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
@@ -47,7 +48,7 @@ public final class EpisodeActionLambda implements Function2 {
                 String label = (String)this.first;
                 String value = (String)this.second;
                 ComposerImpl composer = (ComposerImpl)object;
-                DetailRows.InfoRow(label, value, composer, u0.d_2.V(changed));
+                DetailRows.InfoRow(label, value, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -73,7 +74,7 @@ public final class EpisodeActionLambda implements Function2 {
                 PlayerUiState playerUiState = (PlayerUiState)this.first;
                 PlayerActions actions = (PlayerActions)this.second;
                 ComposerImpl composer = (ComposerImpl)object;
-                PlayerScreen.playerContent(playerUiState, actions, composer, u0.d_2.V(changed));
+                PlayerScreen.playerContent(playerUiState, actions, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 return Unit.INSTANCE;
             }
             // Case 0 has no body, so it falls through to the speedChip call after the switch.
@@ -82,7 +83,7 @@ public final class EpisodeActionLambda implements Function2 {
         String text = (String)this.first;
         Function0 onClick = (Function0)this.second;
         ComposerImpl composer = (ComposerImpl)object;
-        PlayerScreen.speedChip(text, onClick, composer, u0.d_2.V(changed));
+        PlayerScreen.speedChip(text, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import com.dravinor.aysdo.data.model.Episode;
 
 import java.util.List;
@@ -71,15 +72,15 @@ public final class EpisodeItem extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            u0.d_2.R(e2.j_2.f, rowPolicy, composer);
-            u0.d_2.R(e2.j_2.e, localMap, composer);
+            Updater.set(e2.j_2.f, rowPolicy, composer);
+            Updater.set(e2.j_2.e, localMap, composer);
             e2.h setCompositeKey = e2.j_2.g;
             // The composite key is written only on insert or when the stored value differs from
             // it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a0.g_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            u0.d_2.R(e2.j_2.d, materialized, composer);
+            Updater.set(e2.j_2.d, materialized, composer);
             String title = a0.g_2.g("Episodio ", episode.getNumber());
             long fontSize = s7.c_2.l(14);
             s2.l fontWeight = isCurrent ? s2.l.l_2 : s2.l.j;

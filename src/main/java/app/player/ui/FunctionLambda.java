@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.components.ComposeHelpers;
 import app.ui.list.OnboardingData;
 import app.ui.list.SettingsScreens;
@@ -191,19 +192,19 @@ public final class FunctionLambda implements Function2 {
             case 4: {
                 Function1 content = (Function1) this.target;
                 ComposerImpl composer = (ComposerImpl) obj;
-                ComposeHelpers.MoreScreen(content, composer, u0.d_2.V(1));
+                ComposeHelpers.MoreScreen(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 String title = (String) this.target;
                 ComposerImpl composer = (ComposerImpl) obj;
-                SettingsScreens.SectionHeader(title, composer, u0.d_2.V(7));
+                SettingsScreens.SectionHeader(title, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             default: {
                 Function0 action = (Function0) this.target;
                 ComposerImpl composer = (ComposerImpl) obj;
-                OnboardingData.ShowOnboarding(action, composer, u0.d_2.V(1));
+                OnboardingData.ShowOnboarding(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.download.ui.AnimeUiKt;
 import app.download.ui.DetailRows;
 import app.server.ServerType;
@@ -52,7 +53,7 @@ public final class ItemRestarter implements Function2 {
                 Function1 onClick = (Function1)this.callback;
                 ComposerImpl composer = (ComposerImpl)composerArg;
                 // Each branch passes the stored changed value with its low bit set.
-                AnimeUiKt.AnimeRecentItem(anime, serverType, onClick, composer, u0.d_2.V(this.changed | 1));
+                AnimeUiKt.AnimeRecentItem(anime, serverType, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -60,7 +61,7 @@ public final class ItemRestarter implements Function2 {
                 List options = (List)this.first;
                 Function1 onSelect = (Function1)this.callback;
                 ComposerImpl composer = (ComposerImpl)composerArg;
-                DetailRows.OptionSection(title, options, onSelect, composer, u0.d_2.V(this.changed | 1));
+                DetailRows.OptionSection(title, options, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Case 0 has no body, so it falls through to the iconButton call after the
@@ -71,7 +72,7 @@ public final class ItemRestarter implements Function2 {
         String description = (String)this.second;
         Function0 onClick = (Function0)this.callback;
         ComposerImpl composer = (ComposerImpl)composerArg;
-        PlayerScreen.iconButton(icon, description, onClick, composer, u0.d_2.V(this.changed | 1));
+        PlayerScreen.iconButton(icon, description, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

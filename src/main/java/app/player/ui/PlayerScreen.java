@@ -1,6 +1,10 @@
 package app.player.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,13 +71,13 @@ public abstract class PlayerScreen {
             Object rememberedDragging = composer.rememberedValue();
             u0.n0 empty = u0.l.a;
             if (rememberedDragging == empty) {
-                rememberedDragging = u0.d_2.K(Boolean.FALSE, u0.n0.m);
+                rememberedDragging = SnapshotStateKt.mutableStateOf(Boolean.FALSE, u0.n0.m);
                 composer.updateRememberedValue(rememberedDragging);
             }
             u0.s0_2 arrastrando = (u0.s0_2) rememberedDragging;
             Object rememberedDragProgress = t2.n_2.a(composer, false, -1142710936);
             if (rememberedDragProgress == empty) {
-                rememberedDragProgress = u0.d_2.I(0.0F);
+                rememberedDragProgress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(rememberedDragProgress);
             }
             u0.v0_2 progresoArrastre = (u0.v0_2) rememberedDragProgress;
@@ -112,15 +116,15 @@ public abstract class PlayerScreen {
                 composer.useNode();
             }
             e2.h setMeasurePolicy = e2.j_2.f;
-            u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
             e2.h setLocals = e2.j_2.e;
-            u0.d_2.R(setLocals, columnLocals, composer);
+            Updater.set(setLocals, columnLocals, composer);
             e2.h setKeyHash = e2.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 a0.g_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             e2.h setModifier = e2.j_2.d;
-            u0.d_2.R(setModifier, columnMaterialized, composer);
+            Updater.set(setModifier, columnMaterialized, composer);
             g1.h centerVertically = g1.b_2.r;
             a0.b_2 start = a0.k_2.a;
             RowMeasurePolicy rowPolicy = a0.w0_2.a(start, centerVertically, composer, 48);
@@ -134,12 +138,12 @@ public abstract class PlayerScreen {
             } else {
                 composer.useNode();
             }
-            u0.d_2.R(setMeasurePolicy, rowPolicy, composer);
-            u0.d_2.R(setLocals, rowLocals, composer);
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
+            Updater.set(setLocals, rowLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 a0.g_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            u0.d_2.R(setModifier, rowMaterialized, composer);
+            Updater.set(setModifier, rowMaterialized, composer);
             // This uses the same choice as sliderValue. The float drag progress is cast to long,
             // so 1234.9 shows as 1234.
             String positionText = android.support.v4.media.session.b_2.R(
@@ -220,12 +224,12 @@ public abstract class PlayerScreen {
             } else {
                 composer.useNode();
             }
-            u0.d_2.R(setMeasurePolicy, secondRowPolicy, composer);
-            u0.d_2.R(setLocals, secondRowLocals, composer);
+            Updater.set(setMeasurePolicy, secondRowPolicy, composer);
+            Updater.set(setLocals, secondRowLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                 a0.g_2.r(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
-            u0.d_2.R(setModifier, secondRowMaterialized, composer);
+            Updater.set(setModifier, secondRowMaterialized, composer);
             composer.startReplaceGroup(1815134554);
             // The skip button appears only while nextEpisode holds a value; null hides it.
             if ((Integer) mando.nextEpisode.getValue() != null) {
@@ -290,15 +294,15 @@ public abstract class PlayerScreen {
                 composer.useNode();
             }
             e2.h setMeasurePolicy = e2.j_2.f;
-            u0.d_2.R(setMeasurePolicy, rowPolicy, composer);
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
             e2.h setLocals = e2.j_2.e;
-            u0.d_2.R(setLocals, rowLocals, composer);
+            Updater.set(setLocals, rowLocals, composer);
             e2.h setKeyHash = e2.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 a0.g_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             e2.h setModifier = e2.j_2.d;
-            u0.d_2.R(setModifier, rowMaterialized, composer);
+            Updater.set(setModifier, rowMaterialized, composer);
             n2_2.e(acciones.back, null, false, null, ComposableCache.backIcon, composer, 196608, 30);
             a0.z0_2 rowScope = a0.z0_2.a;
             g1.n_2 modifierCompanion = g1.n_2.a;
@@ -313,12 +317,12 @@ public abstract class PlayerScreen {
             } else {
                 composer.useNode();
             }
-            u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
-            u0.d_2.R(setLocals, columnLocals, composer);
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            Updater.set(setLocals, columnLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 a0.g_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            u0.d_2.R(setModifier, columnMaterialized, composer);
+            Updater.set(setModifier, columnMaterialized, composer);
             z0_2 titleState = mando.title;
             z0_2 speedState = mando.speed;
             z0_2 episodeState = mando.episodeNumber;
@@ -651,13 +655,13 @@ public abstract class PlayerScreen {
             Object rememberedTrackDialog = composer.rememberedValue();
             u0.n0 empty = u0.l.a;
             if (rememberedTrackDialog == empty) {
-                rememberedTrackDialog = u0.d_2.K(Boolean.FALSE, policy);
+                rememberedTrackDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedTrackDialog);
             }
             u0.s0_2 trackDialogVisible = (u0.s0_2) rememberedTrackDialog;
             Object rememberedShown = t2.n_2.a(composer, false, 1939352871);
             if (rememberedShown == empty) {
-                rememberedShown = u0.d_2.K(null, policy);
+                rememberedShown = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedShown);
             }
             b2 shownMessage = (u0.s0_2) rememberedShown;
@@ -697,7 +701,7 @@ public abstract class PlayerScreen {
             composer.end(false);
             // shownMessage starts as null, so the message box stays hidden until messageBlock, the
             // only holder given it here, writes a value.
-            u0.d_2.e(messageBlock, message, composer);
+            EffectsKt.LaunchedEffect(messageBlock, message, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.startReplaceGroup(1939378418);
             int accionesChanged = dirty & 0x70;
@@ -734,13 +738,13 @@ public abstract class PlayerScreen {
             } else {
                 composer.useNode();
             }
-            u0.d_2.R(e2.j_2.f, boxPolicy, composer);
-            u0.d_2.R(e2.j_2.e, boxLocals, composer);
+            Updater.set(e2.j_2.f, boxPolicy, composer);
+            Updater.set(e2.j_2.e, boxLocals, composer);
             e2.h setKeyHash = e2.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 a0.g_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            u0.d_2.R(e2.j_2.d, boxMaterialized, composer);
+            Updater.set(e2.j_2.d, boxMaterialized, composer);
             androidx.compose.animation.a_2.b((Boolean) overlayVisible.getValue(), fillMaxSize, t.a0_2.a(null, 3),
                     t.a0_2.b(null, 3), null,
                     c1.g_2.b(-225605778, new OverlayContent(mando, acciones, trackDialogVisible, 2), composer),

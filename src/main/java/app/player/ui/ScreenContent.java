@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,13 +29,13 @@ public final class ScreenContent implements Function2 {
         // playbackProgress.
         switch (this.type) {
             case 0:
-                PlayerScreen.countdownCard(this.state, this.actions, this.modifier, composer, u0.d_2.V(1));
+                PlayerScreen.countdownCard(this.state, this.actions, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                PlayerScreen.playbackProgress(this.state, this.actions, this.modifier, composer, u0.d_2.V(1));
+                PlayerScreen.playbackProgress(this.state, this.actions, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                PlayerScreen.countdownCard(this.state, this.actions, this.modifier, composer, u0.d_2.V(1));
+                PlayerScreen.countdownCard(this.state, this.actions, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

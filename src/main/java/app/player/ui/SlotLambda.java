@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,15 +86,15 @@ public final class SlotLambda implements Function2 {
                         composer2.useNode();
                     }
                     e2.h setMeasurePolicy = e2.j_2.f;
-                    u0.d_2.R(setMeasurePolicy, rowScopeInstance, composer2);
+                    Updater.set(setMeasurePolicy, rowScopeInstance, composer2);
                     e2.h setLocals = e2.j_2.e;
-                    u0.d_2.R(setLocals, local, composer2);
+                    Updater.set(setLocals, local, composer2);
                     e2.h setKeyHash = e2.j_2.g;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         a0.g_2.r(keyHash, composer2, keyHash, setKeyHash);
                     }
                     e2.h setModifier = e2.j_2.d;
-                    u0.d_2.R(setModifier, modifierC, composer2);
+                    Updater.set(setModifier, modifierC, composer2);
                     g1.q_2 modifierA = z0_2.a(z0_2.a, emptyModifier);
                     c2.h0_2 boxMeasurePolicy = a0.r_2.e(g1.b_2.h, false);
                     int keyHash2 = composer2.getCompoundKeyHash();
@@ -105,12 +106,12 @@ public final class SlotLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    u0.d_2.R(setMeasurePolicy, boxMeasurePolicy, composer2);
-                    u0.d_2.R(setLocals, localD, composer2);
+                    Updater.set(setMeasurePolicy, boxMeasurePolicy, composer2);
+                    Updater.set(setLocals, localD, composer2);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         a0.g_2.r(keyHash2, composer2, keyHash2, setKeyHash);
                     }
-                    u0.d_2.R(setModifier, modifierC2, composer2);
+                    Updater.set(setModifier, modifierC2, composer2);
                     // Each startReplaceGroup(...) here is matched by exactly one end(false) on every path, and each
                     // startReusableNode() by one end(true). Keep that pairing when adding branches.
                     composer2.startReplaceGroup(1079233791);
@@ -173,15 +174,15 @@ public final class SlotLambda implements Function2 {
                         composer3.useNode();
                     }
                     e2.h setMeasurePolicy2 = e2.j_2.f;
-                    u0.d_2.R(setMeasurePolicy2, rowScopeInstance2, composer3);
+                    Updater.set(setMeasurePolicy2, rowScopeInstance2, composer3);
                     e2.h setLocals2 = e2.j_2.e;
-                    u0.d_2.R(setLocals2, local2, composer3);
+                    Updater.set(setLocals2, local2, composer3);
                     e2.h setKeyHash2 = e2.j_2.g;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
                         a0.g_2.r(keyHash3, composer3, keyHash3, setKeyHash2);
                     }
                     e2.h setModifier2 = e2.j_2.d;
-                    u0.d_2.R(setModifier2, modifierC3, composer3);
+                    Updater.set(setModifier2, modifierC3, composer3);
                     c2_2 colorsKey2 = r0.q0_2.a;
                     long iconTint = ((r0.o0) composer3.consume(colorsKey2)).a;
                     s1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier2, 26), iconTint, composer3, 432, 0);
@@ -196,12 +197,12 @@ public final class SlotLambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    u0.d_2.R(setMeasurePolicy2, columnScopeInstance, composer3);
-                    u0.d_2.R(setLocals2, local3, composer3);
+                    Updater.set(setMeasurePolicy2, columnScopeInstance, composer3);
+                    Updater.set(setLocals2, local3, composer3);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash4))) {
                         a0.g_2.r(keyHash4, composer3, keyHash4, setKeyHash2);
                     }
-                    u0.d_2.R(setModifier2, modifierC4, composer3);
+                    Updater.set(setModifier2, modifierC4, composer3);
                     c2_2 typographyKey = e7_2.a;
                     n2.g0_2 titleStyle = ((d7_2) composer3.consume(typographyKey)).j;
                     y6_2.b(title, null, ((r0.o0) composer3.consume(colorsKey2)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
@@ -232,13 +233,13 @@ public final class SlotLambda implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    u0.d_2.R(e2.j_2.f, columnScopeInstance2, composer4);
-                    u0.d_2.R(e2.j_2.e, local4, composer4);
+                    Updater.set(e2.j_2.f, columnScopeInstance2, composer4);
+                    Updater.set(e2.j_2.e, local4, composer4);
                     e2.h setKeyHash3 = e2.j_2.g;
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash5))) {
                         a0.g_2.r(keyHash5, composer4, keyHash5, setKeyHash3);
                     }
-                    u0.d_2.R(e2.j_2.d, modifierC5, composer4);
+                    Updater.set(e2.j_2.d, modifierC5, composer4);
                     composer4.startReplaceGroup(-1543544624);
                     // One selectable row per server
                     for (app.server.ServerType serverType : app.server.ServerType.values()) {
@@ -270,13 +271,13 @@ public final class SlotLambda implements Function2 {
                         } else {
                             composer4.useNode();
                         }
-                        u0.d_2.R(e2.j_2.f, rowScopeInstance3, composer4);
-                        u0.d_2.R(e2.j_2.e, local5, composer4);
+                        Updater.set(e2.j_2.f, rowScopeInstance3, composer4);
+                        Updater.set(e2.j_2.e, local5, composer4);
                         e2.h setKeyHash4 = e2.j_2.g;
                         if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash6))) {
                             a0.g_2.r(keyHash6, composer4, keyHash6, setKeyHash4);
                         }
-                        u0.d_2.R(e2.j_2.d, modifierC6, composer4);
+                        Updater.set(e2.j_2.d, modifierC6, composer4);
                         // An identity check is enough, since ServerType is an enum. The selected
                         // value is re-read for every row.
                         boolean zEquals = (app.server.ServerType) selectedBackend.getValue() == serverType;

@@ -7,6 +7,8 @@ import android.content.Context
 import android.graphics.Rect
 import android.util.Log
 import android.view.ScrollCaptureSession
+import androidx.compose.runtime.MonotonicFrameClockKt
+import androidx.compose.runtime.SnapshotStateKt
 import com.dravinor.aysdo.data.local.AppDatabase_Impl
 import com.dravinor.aysdo.ui.player.PlayerActivity
 import java.util.concurrent.Callable
@@ -433,7 +435,7 @@ internal class SuspendingTask(
                         scope = arg2 as CoroutineScope
                         result.getOrThrow()
                         if (ref.element == 0.0f) {
-                            val flow = u0.d_2.S(t1.d0_2(4, scope))
+                            val flow = SnapshotStateKt.snapshotFlow(t1.d0_2(4, scope))
                             val condition = u.f0_2(2, null)
                             arg2 = scope
                             arg1 = ref
@@ -459,11 +461,11 @@ internal class SuspendingTask(
                     if (context[f2.v1_2.h] != null) {
                         throw ClassCastException()
                     }
-                    if (u0.d_2.F(context).F(frame, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (MonotonicFrameClockKt.getMonotonicFrameClock(context).withFrameNanos(frame, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     // A zero value after a frame makes the next pass wait until the condition
                     // holds on the flow.
                     if (ref.element == 0.0f) {
-                        val flow = u0.d_2.S(t1.d0_2(4, scope))
+                        val flow = SnapshotStateKt.snapshotFlow(t1.d0_2(4, scope))
                         val condition = u.f0_2(2, null)
                         arg2 = scope
                         arg1 = ref

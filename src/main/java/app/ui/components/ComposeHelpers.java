@@ -1,6 +1,8 @@
 package app.ui.components;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.comparisons.ComparisonsKt;
@@ -157,7 +159,7 @@ public abstract class ComposeHelpers {
             // open and dismiss lambdas below capture only this state, so they are also remembered
             // without keys.
             if (remembered == empty) {
-                remembered = u0.d_2.K(Boolean.FALSE, n0.m);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, n0.m);
                 composer.updateRememberedValue(remembered);
             }
             s0_2 expanded = (s0_2) remembered;
@@ -176,9 +178,9 @@ public abstract class ComposeHelpers {
                 composer.useNode();
             }
             e2.h setPolicy = e2.j_2.f;
-            u0.d_2.R(setPolicy, columnPolicy, composer);
+            Updater.set(setPolicy, columnPolicy, composer);
             e2.h setLocals = e2.j_2.e;
-            u0.d_2.R(setLocals, columnLocals, composer);
+            Updater.set(setLocals, columnLocals, composer);
             e2.h setHash = e2.j_2.g;
             // The hash is written when a node is being inserted or when the stored value differs
             // from the current one.
@@ -186,7 +188,7 @@ public abstract class ComposeHelpers {
                 a0.g_2.r(columnHash, composer, columnHash, setHash);
             }
             e2.h setModifier = e2.j_2.d;
-            u0.d_2.R(setModifier, columnMaterialized, composer);
+            Updater.set(setModifier, columnMaterialized, composer);
             g0_2 labelStyle = ((d7_2) composer.consume(e7_2.a)).n;
             c2_2 colorsLocal = q0_2.a;
             y6_2.b(label, null, ((o0) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
@@ -209,12 +211,12 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            u0.d_2.R(setPolicy, boxPolicy, composer);
-            u0.d_2.R(setLocals, boxLocals, composer);
+            Updater.set(setPolicy, boxPolicy, composer);
+            Updater.set(setLocals, boxLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 a0.g_2.r(boxHash, composer, boxHash, setHash);
             }
-            u0.d_2.R(setModifier, boxMaterialized, composer);
+            Updater.set(setModifier, boxMaterialized, composer);
             // A null selection shows "Cualquiera" in colour s. A chosen value is shown in colour
             // q.
             String shownText = selected == null ? "Cualquiera" : selected;
@@ -269,12 +271,12 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(remembered);
             }
             z_2 controller = (z_2) la.b_2.F(inputs, saver, (Function0) remembered, composer, 0, 4);
-            o6.h entry = (o6.h) u0.d_2.u(controller.D, null, null, composer, 48, 2).getValue();
+            o6.h entry = (o6.h) SnapshotStateKt.collectAsState(controller.D, null, null, composer, 48, 2).getValue();
             o6.t_2 destination = entry != null ? entry.i : null;
             String route = destination != null ? destination.n : null;
-            s0_2 filtersState = u0.d_2.v(viewModel.filters, composer);
-            s0_2 catalogState = u0.d_2.v(viewModel.catalog, composer);
-            u0.d_2.v(viewModel.getErrors(), composer);
+            s0_2 filtersState = SnapshotStateKt.collectAsState(viewModel.filters, composer);
+            s0_2 catalogState = SnapshotStateKt.collectAsState(viewModel.catalog, composer);
+            SnapshotStateKt.collectAsState(viewModel.getErrors(), composer);
             Context context2 = (Context) composer.consume(localContext);
             composer.startReplaceGroup(-1673077404);
             Object rememberedTutorial = composer.rememberedValue();
@@ -282,7 +284,7 @@ public abstract class ComposeHelpers {
             if (rememberedTutorial == empty) {
                 // The preference is read only when nothing is remembered yet. A missing
                 // "tutorial_visto" key counts as not seen, so the tutorial shows.
-                rememberedTutorial = u0.d_2.K(Boolean.valueOf(!context2.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).getBoolean("tutorial_visto", false)), n0.m);
+                rememberedTutorial = SnapshotStateKt.mutableStateOf(Boolean.valueOf(!context2.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).getBoolean("tutorial_visto", false)), n0.m);
                 composer.updateRememberedValue(rememberedTutorial);
             }
             s0_2 tutorialShown = (s0_2) rememberedTutorial;
@@ -315,7 +317,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-1673056512);
             Object rememberedSheet = composer.rememberedValue();
             if (rememberedSheet == empty) {
-                rememberedSheet = u0.d_2.K(Boolean.FALSE, n0.m);
+                rememberedSheet = SnapshotStateKt.mutableStateOf(Boolean.FALSE, n0.m);
                 composer.updateRememberedValue(rememberedSheet);
             }
             s0_2 filterSheetOpen = (s0_2) rememberedSheet;

@@ -5,6 +5,8 @@ package app.ui.compose
 
 import android.content.Context
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.anime.AnimeDetail
 import app.anime.AnimeProvider
@@ -35,14 +37,14 @@ import kotlinx.coroutines.withContext
 fun AnimeDetailScreen(anime: Anime, viewModel: SearchViewModel, onBack: () -> Any?, onOpen: (Any?) -> Any?, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1151960473)
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-    val server = u0.d_2.v(viewModel.server, composer)
-    val favorites = u0.d_2.v(viewModel.favorites, composer)
+    val server = SnapshotStateKt.collectAsState(viewModel.server, composer)
+    val favorites = SnapshotStateKt.collectAsState(viewModel.favorites, composer)
     var watchedFlow = composer.rememberedValue()
     if (watchedFlow !is Pair<*, *> || watchedFlow.first != anime.id) {
         watchedFlow = anime.id to viewModel.repository.dao.getWatchedEpisodeNumbers(anime.id)
         composer.updateRememberedValue(watchedFlow)
     }
-    val watched = u0.d_2.u((watchedFlow as Pair<*, *>).second, emptyList<Int>(), null, composer, 0, 0)
+    val watched = SnapshotStateKt.collectAsState((watchedFlow as Pair<*, *>).second, emptyList<Int>(), null, composer, 0, 0)
     val detail = state(composer, AnimeDetail(null, null, null, null, null, null, 8191))
     val tab = state(composer, 0)
     val range = state(composer, 0)
@@ -56,7 +58,7 @@ fun AnimeDetailScreen(anime: Anime, viewModel: SearchViewModel, onBack: () -> An
         val read = androidx.lifecycle.q_2(server.value, anime, null, 5) as suspend CoroutineScope.() -> AnimeDetail
         detail.value = withContext(Dispatchers.IO, read)
     }
-    u0.d_2.e(loadDetail, anime.id, composer)
+    EffectsKt.LaunchedEffect(loadDetail, anime.id, composer)
     val findEpisodes: suspend CoroutineScope.() -> Unit = {
         if (anime.episodes.isEmpty()) {
             searching.value = true
@@ -67,7 +69,7 @@ fun AnimeDetailScreen(anime: Anime, viewModel: SearchViewModel, onBack: () -> An
             if (found.episodes.isNotEmpty()) viewModel.toggleFavorite(found)
         }
     }
-    u0.d_2.e(findEpisodes, anime.id, composer)
+    EffectsKt.LaunchedEffect(findEpisodes, anime.id, composer)
 
     val favorite = (favorites.value as List<*>).firstOrNull { (it as FavoriteAnime).id == anime.id } as FavoriteAnime?
     val episodes = anime.episodes.sortedBy { it.number }
@@ -137,7 +139,7 @@ fun playEpisode(context: Context, anime: Anime, episode: Episode, audio: u0.s0_2
 private fun state(composer: ComposerImpl, initial: Any): u0.s0_2 {
     var remembered = composer.rememberedValue()
     if (remembered === u0.l.a) {
-        remembered = u0.d_2.K(initial, u0.n0.m)
+        remembered = SnapshotStateKt.mutableStateOf(initial, u0.n0.m)
         composer.updateRememberedValue(remembered)
     }
     return remembered as u0.s0_2

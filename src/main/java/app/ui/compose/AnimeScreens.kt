@@ -12,6 +12,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.SystemClock
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Updater
 import app.anime.AnimeDetail
 import coil.compose.AsyncImage
 import app.ui.list.DetailSectionRestart
@@ -156,10 +157,10 @@ internal inline fun layoutNode(composer: ComposerImpl, measurePolicy: Any, modif
     val materialized = g1.a_2.c(modifier, composer)
     composer.startReusableNode()
     if (composer.inserting) composer.createNode(e2.j_2.b) else composer.useNode()
-    u0.d_2.R(e2.j_2.f, measurePolicy, composer)
-    u0.d_2.R(e2.j_2.e, locals, composer)
+    Updater.set(e2.j_2.f, measurePolicy, composer)
+    Updater.set(e2.j_2.e, locals, composer)
     if (composer.inserting || composer.rememberedValue() != keyHash) a0.g_2.r(keyHash, composer, keyHash, e2.j_2.g)
-    u0.d_2.R(e2.j_2.d, materialized, composer)
+    Updater.set(e2.j_2.d, materialized, composer)
     content()
     composer.end(true)
 }

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.anime.AnimeDetail;
 import app.download.ui.AnimeContentKt;
 import com.dravinor.aysdo.data.model.Anime;
@@ -32,13 +33,13 @@ public final class AnimeContentRestart implements Function2 {
     }
 
     /**
-     * Casts composer to ComposerImpl and ORs bit 0 into flags before u0.d_2.V. For example, flags 4
+     * Casts composer to ComposerImpl and ORs bit 0 into flags before RecomposeScopeImplKt.updateChangedFlags. For example, flags 4
      * becomes 5 and 5 stays 5; the other bits pass through as captured.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
         // Re-runs the content with the captured arguments, forcing the changed flags
-        AnimeContentKt.AnimeContent(this.anime, this.detail, this.onOpen, this.showInfo, this.showRelated, this.third, (ComposerImpl) composer, u0.d_2.V(this.flags | 1));
+        AnimeContentKt.AnimeContent(this.anime, this.detail, this.onOpen, this.showInfo, this.showRelated, this.third, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 
@@ -84,13 +85,13 @@ public final class AnimeDetailSlots implements Function3 {
         } else {
             composer.useNode();
         }
-        u0.d_2.R(e2.j_2.f, boxPolicy, composer);
-        u0.d_2.R(e2.j_2.e, locals, composer);
+        Updater.set(e2.j_2.f, boxPolicy, composer);
+        Updater.set(e2.j_2.e, locals, composer);
         e2.h setKeyHash = e2.j_2.g;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
         }
-        u0.d_2.R(e2.j_2.d, materialized, composer);
+        Updater.set(e2.j_2.d, materialized, composer);
         composer.startReplaceGroup(-1765764940);
         Object rememberedOpen = composer.rememberedValue();
         u0.s0_2 expanded = this.$menuOrRange;

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.download.ui.AnimeUiKt;
 import com.dravinor.aysdo.data.model.Anime;
 import kotlin.Unit;
@@ -29,8 +30,8 @@ public final class AnimeEpisodeItemRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         // The changedArg value is not used. The stored changedFlags are passed instead,
-        // with bit 0 forced on, for example 6 | 1 = 7, and then go through u0.d_2.V.
-        AnimeUiKt.AnimeEpisodeItem(this.anime, this.index, this.onClick, this.onFavoriteClick, this.onPlayClick, composer, u0.d_2.V(this.changedFlags | 1));
+        // with bit 0 forced on, for example 6 | 1 = 7, and then go through RecomposeScopeImplKt.updateChangedFlags.
+        AnimeUiKt.AnimeEpisodeItem(this.anime, this.index, this.onClick, this.onFavoriteClick, this.onPlayClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

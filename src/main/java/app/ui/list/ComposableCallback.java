@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dravinor.aysdo.data.model.Anime;
 
 import app.download.ui.AnimeCards;
@@ -36,15 +37,15 @@ public final class ComposableCallback implements Function2 {
 				String currentlyShown = (String) this.value;
 				ComposerImpl composer = (ComposerImpl) composerArg;
 				// flags | 1 sets the lowest bit on every call; for example, flags 6 becomes 7
-				// before u0.d_2.V.
-				int changedFlags = u0.d_2.V(this.flags | 1);
+				// before RecomposeScopeImplKt.updateChangedFlags.
+				int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				SharedUi.textSelector(currentlyShown, this.onChange, composer, changedFlags);
 				break;
 			}
 			default: {
 				Anime anime = (Anime) this.value;
 				ComposerImpl composer = (ComposerImpl) composerArg;
-				int changedFlags = u0.d_2.V(this.flags | 1);
+				int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				AnimeCards.card(anime, this.onChange, composer, changedFlags);
 				break;
 			}

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.anime.AnimeDetail;
 import app.ui.compose.AnimeScreensKt;
 import com.dravinor.aysdo.data.model.Anime;
@@ -27,13 +28,13 @@ public final class DetailSectionRestart implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    int flags = u0.d_2.V(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AnimeScreensKt.AnimeDetailHeader(this.anime, detail, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = u0.d_2.V(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AnimeScreensKt.SynopsisSection(this.anime, detail, composer, flags);
                     break;
                 }

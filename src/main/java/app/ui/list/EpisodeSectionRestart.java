@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose.AnimeScreensKt;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class EpisodeSectionRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        int changed = u0.d_2.V(12607873);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(12607873);
         AnimeScreensKt.EpisodeSection($ranges, this.$range, $onRange, $query, $onQuery, $hasDub, $audio, $onAudio, composer, changed);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package app.ui.list;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import app.player.ui.CallbackAction;
 import app.player.ui.ContentRenderer;
 import app.player.ui.TextContent;
@@ -63,13 +65,13 @@ public abstract class FavoritesScreen {
             } else {
                 composer.useNode();
             }
-            u0.d_2.R(e2.j_2.f, columnPolicy, composer);
-            u0.d_2.R(e2.j_2.e, localMap, composer);
+            Updater.set(e2.j_2.f, columnPolicy, composer);
+            Updater.set(e2.j_2.e, localMap, composer);
             e2.h setCompositeKeyHash = e2.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            u0.d_2.R(e2.j_2.d, modifier, composer);
+            Updater.set(e2.j_2.d, modifier, composer);
 
             // Lazily built and cached icon vector
             t1.e_2 heartBroken = da.l.d_3;
@@ -141,7 +143,7 @@ public abstract class FavoritesScreen {
             Object menuStateValue = composer.rememberedValue();
             u0.n0 empty = u0.l.a;
             if (menuStateValue == empty) {
-                menuStateValue = u0.d_2.K(Boolean.FALSE, u0.n0.m);
+                menuStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, u0.n0.m);
                 composer.updateRememberedValue(menuStateValue);
             }
             u0.s0_2 menuExpanded = (u0.s0_2) menuStateValue;
@@ -182,15 +184,15 @@ public abstract class FavoritesScreen {
                 composer.useNode();
             }
             e2.h setMeasurePolicy = e2.j_2.f;
-            u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
             e2.h setLocalMap = e2.j_2.e;
-            u0.d_2.R(setLocalMap, localMap, composer);
+            Updater.set(setLocalMap, localMap, composer);
             e2.h setCompositeKeyHash = e2.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e2.h setModifier = e2.j_2.d;
-            u0.d_2.R(setModifier, modifier, composer);
+            Updater.set(setModifier, modifier, composer);
             c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             u0.c1_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -202,12 +204,12 @@ public abstract class FavoritesScreen {
             } else {
                 composer.useNode();
             }
-            u0.d_2.R(setMeasurePolicy, boxPolicy, composer);
-            u0.d_2.R(setLocalMap, boxLocalMap, composer);
+            Updater.set(setMeasurePolicy, boxPolicy, composer);
+            Updater.set(setLocalMap, boxLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 a0.g_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            u0.d_2.R(setModifier, boxModifier, composer);
+            Updater.set(setModifier, boxModifier, composer);
             String poster = anime.getPoster();
             g1.q_2 posterModifier = androidx.compose.foundation.layout.a_2.d(fillElement, 0.7f);
             float cornerRadius = 8;
@@ -284,16 +286,16 @@ public abstract class FavoritesScreen {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u0.b2 favoritesState = u0.d_2.v(searchViewModel.favorites, composer);
-            u0.b2 catalogState = u0.d_2.v(searchViewModel.catalog, composer);
-            u0.b2 filtersState = u0.d_2.v(searchViewModel.filters, composer);
+            u0.b2 favoritesState = SnapshotStateKt.collectAsState(searchViewModel.favorites, composer);
+            u0.b2 catalogState = SnapshotStateKt.collectAsState(searchViewModel.catalog, composer);
+            u0.b2 filtersState = SnapshotStateKt.collectAsState(searchViewModel.filters, composer);
             composer.startReplaceGroup(-2104141726);
             Object statusValue = composer.rememberedValue();
             u0.n0 empty = u0.l.a;
             if (statusValue == empty) {
                 // The selection starts as "TODAS" and survives recomposition in its slot. It must
                 // match an entry of statusFilters, or no chip appears selected.
-                statusValue = u0.d_2.K("TODAS", u0.n0.m);
+                statusValue = SnapshotStateKt.mutableStateOf("TODAS", u0.n0.m);
                 composer.updateRememberedValue(statusValue);
             }
             u0.b2 statusFilter = (u0.s0_2) statusValue;
@@ -314,15 +316,15 @@ public abstract class FavoritesScreen {
                 composer.useNode();
             }
             e2.h setMeasurePolicy = e2.j_2.f;
-            u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
             e2.h setLocalMap = e2.j_2.e;
-            u0.d_2.R(setLocalMap, localMap, composer);
+            Updater.set(setLocalMap, localMap, composer);
             e2.h setCompositeKeyHash = e2.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e2.h setModifier = e2.j_2.d;
-            u0.d_2.R(setModifier, modifier, composer);
+            Updater.set(setModifier, modifier, composer);
             app.download.ui.DownloadUiKt.notificationNotice(0, composer);
             FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
             float wideGap = 12;
@@ -338,12 +340,12 @@ public abstract class FavoritesScreen {
             } else {
                 composer.useNode();
             }
-            u0.d_2.R(setMeasurePolicy, chipsPolicy, composer);
-            u0.d_2.R(setLocalMap, chipsLocalMap, composer);
+            Updater.set(setMeasurePolicy, chipsPolicy, composer);
+            Updater.set(setLocalMap, chipsLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipsKeyHash))) {
                 a0.g_2.r(chipsKeyHash, composer, chipsKeyHash, setCompositeKeyHash);
             }
-            u0.d_2.R(setModifier, chipsMaterialized, composer);
+            Updater.set(setModifier, chipsMaterialized, composer);
             composer.startReplaceGroup(-1090415235);
             // Status filter chips, three per row
             ArrayList rows = r8.m_2.U(statusFilters, 3);
@@ -366,13 +368,13 @@ public abstract class FavoritesScreen {
                 } else {
                     composer.useNode();
                 }
-                u0.d_2.R(e2.j_2.f, rowPolicy, composer);
-                u0.d_2.R(e2.j_2.e, rowLocalMap, composer);
+                Updater.set(e2.j_2.f, rowPolicy, composer);
+                Updater.set(e2.j_2.e, rowLocalMap, composer);
                 e2.h rowSetKeyHash = e2.j_2.g;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     a0.g_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                u0.d_2.R(e2.j_2.d, rowModifier, composer);
+                Updater.set(e2.j_2.d, rowModifier, composer);
                 composer.startReplaceGroup(-162756796);
                 for (String status : (Iterable<String>) row) {
                     // A chip is selected when its text matches the stored selection, so at most
@@ -516,13 +518,13 @@ public abstract class FavoritesScreen {
                         } else {
                             composer.useNode();
                         }
-                        u0.d_2.R(e2.j_2.f, boxPolicy, composer);
-                        u0.d_2.R(e2.j_2.e, boxLocalMap, composer);
+                        Updater.set(e2.j_2.f, boxPolicy, composer);
+                        Updater.set(e2.j_2.e, boxLocalMap, composer);
                         e2.h boxSetKeyHash = e2.j_2.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             a0.g_2.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
-                        u0.d_2.R(e2.j_2.d, boxModifier, composer);
+                        Updater.set(e2.j_2.d, boxModifier, composer);
                         y6_2.b(filtersActive ? "No se encontraron favoritos" : "En esta lista no hay nada todav\u00eda", null,
                                 ((r0.o0) composer.consume(r0.q0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131066);

@@ -3,6 +3,7 @@ package app.ui.list;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import java.util.List;
 
 import app.search.SearchFilters;
@@ -73,15 +74,15 @@ public final class FilterSheetContent implements Function3 {
 			e2.h setPolicy = e2.j_2.f;
 			// The column's policy, locals, hash and modifier are set in this order. The row below
 			// repeats the same order.
-			u0.d_2.R(setPolicy, columnPolicy, composer);
+			Updater.set(setPolicy, columnPolicy, composer);
 			e2.h setLocals = e2.j_2.e;
-			u0.d_2.R(setLocals, columnLocals, composer);
+			Updater.set(setLocals, columnLocals, composer);
 			e2.h setHash = e2.j_2.g;
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
 				a0.g_2.r(columnHash, composer, columnHash, setHash);
 			}
 			e2.h setModifier = e2.j_2.d;
-			u0.d_2.R(setModifier, columnMaterialized, composer);
+			Updater.set(setModifier, columnMaterialized, composer);
 			g1.h verticalAlignment = g1.b_2.r;
 			a0.y0_2 rowPolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
 			int rowHash = composer.getCompoundKeyHash();
@@ -93,12 +94,12 @@ public final class FilterSheetContent implements Function3 {
 			} else {
 				composer.useNode();
 			}
-			u0.d_2.R(setPolicy, rowPolicy, composer);
-			u0.d_2.R(setLocals, rowLocals, composer);
+			Updater.set(setPolicy, rowPolicy, composer);
+			Updater.set(setLocals, rowLocals, composer);
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
 				a0.g_2.r(rowHash, composer, rowHash, setHash);
 			}
-			u0.d_2.R(setModifier, rowMaterialized, composer);
+			Updater.set(setModifier, rowMaterialized, composer);
 			n2.g0_2 titleStyle = ((d7_2) composer.consume(e7_2.a)).g;
 			y6_2.b("Filtros Avanzados", a0.z0_2.a(a0.z0_2.a, baseModifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
 			composer.startReplaceGroup(1940781367);

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class LinkItemRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        int changed = u0.d_2.V($$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         SettingsScreens.LinkItem($title, this.$url, $icon, $context, $tint, composer, changed, $$default);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.search.SearchViewModel;
 import app.ui.compose.AnimeScreens;
 import app.ui.schedule.ScheduleScreens;
@@ -28,43 +29,43 @@ public final class ListScreenRestart implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    int changed = u0.d_2.V(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     FavoritesScreen.FavoritesContent(this.viewModel, onSelect, composer, changed);
                     break;
                 }
             case 1:
                 {
-                    int changed = u0.d_2.V(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     AnimeScreens.AnimeScreen(this.viewModel, onSelect, composer, changed);
                     break;
                 }
             case 2:
                 {
-                    int changed = u0.d_2.V(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     AnimeScreens.AnimeScreen(this.viewModel, onSelect, composer, changed);
                     break;
                 }
             case 3:
                 {
-                    int changed = u0.d_2.V(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ScheduleScreens.WeeklySchedule(this.viewModel, onSelect, composer, changed);
                     break;
                 }
             case 4:
                 {
-                    int changed = u0.d_2.V(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     CatalogScreens.CatalogScreen(this.viewModel, onSelect, composer, changed);
                     break;
                 }
             case 5:
                 {
-                    int changed = u0.d_2.V(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     AnimeListScreens.AnimeListScreen(this.viewModel, onSelect, composer, changed);
                     break;
                 }
             default:
                 {
-                    int changed = u0.d_2.V(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     AnimeListScreens.AnimeListScreen(this.viewModel, onSelect, composer, changed);
                     break;
                 }

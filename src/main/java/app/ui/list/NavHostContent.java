@@ -2,6 +2,8 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import app.player.ui.ActionButtonContent;
 import app.player.ui.CallbackLambda;
 import app.player.ui.SwitchStateAction;
@@ -58,7 +60,7 @@ public final class NavHostContent implements Function3 {
             SearchViewModel viewModel = this.$viewModel;
             // This state is read on every pass, and the AppNavGraph below is rebuilt when the
             // state object changes.
-            u0.s0_2 selectedAnime = u0.d_2.v(viewModel.selectedAnime, composer);
+            u0.s0_2 selectedAnime = SnapshotStateKt.collectAsState(viewModel.selectedAnime, composer);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
             g1.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.n(fillMax, 0.0f, 0.0f, 0.0f, paddingValues.b(), 7);
             a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
@@ -73,15 +75,15 @@ public final class NavHostContent implements Function3 {
                 composer.useNode();
             }
             e2.h setMeasurePolicy = e2.j_2.f;
-            u0.d_2.R(setMeasurePolicy, columnMeasurePolicy, composer);
+            Updater.set(setMeasurePolicy, columnMeasurePolicy, composer);
             e2.h setCompositionLocals = e2.j_2.e;
-            u0.d_2.R(setCompositionLocals, compositionLocalMap, composer);
+            Updater.set(setCompositionLocals, compositionLocalMap, composer);
             e2.h setCompositeKeyHash = e2.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.g_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             e2.h setModifier = e2.j_2.d;
-            u0.d_2.R(setModifier, modifierMaterialize, composer);
+            Updater.set(setModifier, modifierMaterialize, composer);
             u0.b2 state = this.$catalog$delegate;
             // With a SearchError result only the button is composed. The search bar and navigation
             // host stay out until the state holds something else.
@@ -99,12 +101,12 @@ public final class NavHostContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                u0.d_2.R(setMeasurePolicy, boxMeasurePolicy, composer);
-                u0.d_2.R(setCompositionLocals, compositionLocalMap2, composer);
+                Updater.set(setMeasurePolicy, boxMeasurePolicy, composer);
+                Updater.set(setCompositionLocals, compositionLocalMap2, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     a0.g_2.r(keyHash2, composer, keyHash2, setCompositeKeyHash);
                 }
-                u0.d_2.R(setModifier, modifierMaterialize2, composer);
+                Updater.set(setModifier, modifierMaterialize2, composer);
                 composer.startReplaceGroup(1940607386);
                 // ActionCallback is rebuilt only when the view model check reports true.
                 boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import app.player.ui.SeekOrNotifyAction;
 import app.player.ui.CallbackAction;
 import kotlin.Unit;
@@ -77,9 +78,9 @@ public final class NotificationSettingsCard implements Function3 {
             composer.useNode();
         }
         e2.h nodeSetter = e2.j_2.f;
-        u0.d_2.R(nodeSetter, columnMeasurePolicy, composer);
+        Updater.set(nodeSetter, columnMeasurePolicy, composer);
         e2.h nodeSetter2 = e2.j_2.e;
-        u0.d_2.R(nodeSetter2, compositionLocalScope, composer);
+        Updater.set(nodeSetter2, compositionLocalScope, composer);
         e2.h nodeSetter3 = e2.j_2.g;
         // The key hash is written again only when composer.inserting is true or the value from
         // composer.rememberedValue() differs from iCurrentCompositeKeyHash.
@@ -87,7 +88,7 @@ public final class NotificationSettingsCard implements Function3 {
             a0.g_2.r(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, nodeSetter3);
         }
         e2.h nodeSetter4 = e2.j_2.d;
-        u0.d_2.R(nodeSetter4, modifierMaterialize, composer);
+        Updater.set(nodeSetter4, modifierMaterialize, composer);
         // Header row: icon, title and close button
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         g1.h verticalAlignment = g1.b_2.r;
@@ -101,12 +102,12 @@ public final class NotificationSettingsCard implements Function3 {
         } else {
             composer.useNode();
         }
-        u0.d_2.R(nodeSetter, rowMeasurePolicy, composer);
-        u0.d_2.R(nodeSetter2, compositionLocalScope2, composer);
+        Updater.set(nodeSetter, rowMeasurePolicy, composer);
+        Updater.set(nodeSetter2, compositionLocalScope2, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
             a0.g_2.r(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, nodeSetter3);
         }
-        u0.d_2.R(nodeSetter4, modifierMaterialize2, composer);
+        Updater.set(nodeSetter4, modifierMaterialize2, composer);
         r0.s1_2.b(da.d_2.v(), null, null, r0.n2_2.j(composer).a, composer, 48, 4);
         a0.c_2.a(androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0F, 0.0F, 0.0F, 14), composer);
         u0.s0_2 notifyEnabled = this.$notifyEnabled$delegate;
@@ -144,12 +145,12 @@ public final class NotificationSettingsCard implements Function3 {
         } else {
             composer.useNode();
         }
-        u0.d_2.R(nodeSetter, columnMeasurePolicy2, composer);
-        u0.d_2.R(nodeSetter2, compositionLocalScope3, composer);
+        Updater.set(nodeSetter, columnMeasurePolicy2, composer);
+        Updater.set(nodeSetter2, compositionLocalScope3, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
             a0.g_2.r(iCurrentCompositeKeyHash3, composer, iCurrentCompositeKeyHash3, nodeSetter3);
         }
-        u0.d_2.R(nodeSetter4, modifierMaterialize3, composer);
+        Updater.set(nodeSetter4, modifierMaterialize3, composer);
         String statusText = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Ya est\u00e1n encendidos: te aviso cuando salga un cap\u00edtulo nuevo de las series que tengas en Siguiendo." : "Enci\u00e9ndelos y te aviso cuando salga un cap\u00edtulo nuevo de las series que tengas en Siguiendo.";
         n2.g0_2 bodyStyle = r0.n2_2.k(composer).l_2;
         y6_2.b(statusText, null, r0.n2_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 
 import app.player.ui.FunctionLambda;
@@ -71,7 +72,7 @@ public abstract class OnboardingData {
             if (remembered == u0.l.a) {
                 // The page index starts at 0. It is created once and returned by rememberedValue() on later
                 // passes.
-                remembered = u0.d_2.K(0, u0.n0.m);
+                remembered = SnapshotStateKt.mutableStateOf(0, u0.n0.m);
                 composer.updateRememberedValue(remembered);
             }
             u0.s0_2 indexState = (u0.s0_2) remembered;

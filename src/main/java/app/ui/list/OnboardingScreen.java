@@ -3,6 +3,7 @@ package app.ui.list;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import java.util.List;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -59,15 +60,15 @@ public final class OnboardingScreen implements Function2 {
                 composer.useNode();
             }
             e2.h setPolicy = e2.j_2.f;
-            u0.d_2.R(setPolicy, screenPolicy, composer);
+            Updater.set(setPolicy, screenPolicy, composer);
             e2.h setLocals = e2.j_2.e;
-            u0.d_2.R(setLocals, screenLocals, composer);
+            Updater.set(setLocals, screenLocals, composer);
             e2.h setKeyHash = e2.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKey)) {
                 a0.g_2.r(screenKey, composer, screenKey, setKeyHash);
             }
             e2.h setModifier = e2.j_2.d;
-            u0.d_2.R(setModifier, screenMaterialized, composer);
+            Updater.set(setModifier, screenMaterialized, composer);
 
             // Top row with the skip button
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -83,12 +84,12 @@ public final class OnboardingScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            u0.d_2.R(setPolicy, topRowPolicy, composer);
-            u0.d_2.R(setLocals, topRowLocals, composer);
+            Updater.set(setPolicy, topRowPolicy, composer);
+            Updater.set(setLocals, topRowLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topRowKey)) {
                 a0.g_2.r(topRowKey, composer, topRowKey, setKeyHash);
             }
-            u0.d_2.R(setModifier, topRowModifier, composer);
+            Updater.set(setModifier, topRowModifier, composer);
             // This replace group is closed by end(false) on its own path before end(true) closes the row.
             // Every startReplaceGroup call in this method is matched the same way.
             composer.startReplaceGroup(912409522);
@@ -116,12 +117,12 @@ public final class OnboardingScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            u0.d_2.R(setPolicy, contentPolicy, composer);
-            u0.d_2.R(setLocals, contentLocals, composer);
+            Updater.set(setPolicy, contentPolicy, composer);
+            Updater.set(setLocals, contentLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 a0.g_2.r(contentKey, composer, contentKey, setKeyHash);
             }
-            u0.d_2.R(setModifier, contentMaterialized, composer);
+            Updater.set(setModifier, contentMaterialized, composer);
             g1.n_2 baseModifier = g1.n_2.a;
             g1.q_2 circleModifier = android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.c_2.i(baseModifier, 96),
                     g0.e_2.a);
@@ -139,12 +140,12 @@ public final class OnboardingScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            u0.d_2.R(setPolicy, boxPolicy, composer);
-            u0.d_2.R(setLocals, boxLocals, composer);
+            Updater.set(setPolicy, boxPolicy, composer);
+            Updater.set(setLocals, boxLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 a0.g_2.r(boxKey, composer, boxKey, setKeyHash);
             }
-            u0.d_2.R(setModifier, boxModifier, composer);
+            Updater.set(setModifier, boxModifier, composer);
             OnboardingPage currentPage = this.page;
             // The 48 icon sits inside the 96 circle. The icon takes colour field a, while the
             // circle uses field p.
@@ -175,12 +176,12 @@ public final class OnboardingScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            u0.d_2.R(setPolicy, dotsPolicy, composer);
-            u0.d_2.R(setLocals, dotsLocals, composer);
+            Updater.set(setPolicy, dotsPolicy, composer);
+            Updater.set(setLocals, dotsLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dotsKey)) {
                 a0.g_2.r(dotsKey, composer, dotsKey, setKeyHash);
             }
-            u0.d_2.R(setModifier, dotsModifier, composer);
+            Updater.set(setModifier, dotsModifier, composer);
             composer.startReplaceGroup(912468394);
             // The dots come from OnboardingData.pages and not from this page, so there is always
             // exactly one dot per entry in that list.
@@ -232,12 +233,12 @@ public final class OnboardingScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            u0.d_2.R(setPolicy, navPolicy, composer);
-            u0.d_2.R(setLocals, navLocals, composer);
+            Updater.set(setPolicy, navPolicy, composer);
+            Updater.set(setLocals, navLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), navKey)) {
                 a0.g_2.r(navKey, composer, navKey, setKeyHash);
             }
-            u0.d_2.R(setModifier, navModifier, composer);
+            Updater.set(setModifier, navModifier, composer);
             // The counter is 1-based: index 0 with four pages shows "1 de 4".
             String counter = (((Number) indexState.getValue()).intValue() + 1) + " de " + pageList.size();
             long counterSize = TextUnitKt.getSp(13);
@@ -252,12 +253,12 @@ public final class OnboardingScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            u0.d_2.R(setPolicy, buttonsPolicy, composer);
-            u0.d_2.R(setLocals, buttonsLocals, composer);
+            Updater.set(setPolicy, buttonsPolicy, composer);
+            Updater.set(setLocals, buttonsLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
                 a0.g_2.r(buttonsKey, composer, buttonsKey, setKeyHash);
             }
-            u0.d_2.R(setModifier, buttonsModifier, composer);
+            Updater.set(setModifier, buttonsModifier, composer);
             composer.startReplaceGroup(-1139127971);
             int currentIndex = ((Number) indexState.getValue()).intValue();
             u0.n0 emptyMarker = u0.l.a;

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 
@@ -46,7 +47,7 @@ public final class ScreenContentAction implements Function2 {
 				Function0 onDismiss = (Function0) this.action;
 				Function1 content = (Function1) this.content;
 				ComposerImpl composer = (ComposerImpl) composerArg;
-				SharedUi.animeSheet(target, viewModel, onDismiss, content, composer, u0.d_2.V(1));
+				SharedUi.animeSheet(target, viewModel, onDismiss, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				break;
 			}
 			case 1: {
@@ -57,7 +58,7 @@ public final class ScreenContentAction implements Function2 {
 				Function1 content = (Function1) this.content;
 				Function1 onClick = (Function1) this.action;
 				ComposerImpl composer = (ComposerImpl) composerArg;
-				FavoritesScreen.AnimeCard(target, favorite, content, onClick, composer, u0.d_2.V(1));
+				FavoritesScreen.AnimeCard(target, favorite, content, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				break;
 			}
 			default: {
@@ -66,7 +67,7 @@ public final class ScreenContentAction implements Function2 {
 				String value = (String) this.content;
 				Function0 onClick = (Function0) this.action;
 				ComposerImpl composer = (ComposerImpl) composerArg;
-				ComposeHelpers.ActionCard(icon, title, value, onClick, composer, u0.d_2.V(433));
+				ComposeHelpers.ActionCard(icon, title, value, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(433));
 				break;
 			}
 		}

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import com.dravinor.aysdo.data.updates.Actualizador;
 
 import kotlin.Unit;
@@ -245,7 +246,7 @@ public final class ScreenLambda implements Function2 {
                     composer8.skipToGroupEnd();
                 } else {
                     // This branch builds its row inline instead of emitting a single element. The
-                    // order matters: startReusableNode() first, then the node, then the R calls, then the
+                    // order matters: startReusableNode() first, then the node, then the Updater.set calls, then the
                     // children, and finally end(true).
                     g1.h verticalAlignment = g1.b_2.r;
                     g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0f, 2);
@@ -255,22 +256,22 @@ public final class ScreenLambda implements Function2 {
                     g1.q_2 materializedModifier = g1.a_2.c(paddedModifier, composer8);
                     e2.i_2 nodeFactory = e2.j_2.b;
                     // When inserting is true a new node is made from nodeFactory; otherwise useNode() is called
-                    // instead. The R calls below run in both cases.
+                    // instead. The Updater.set calls below run in both cases.
                     composer8.startReusableNode();
                     if (composer8.getInserting()) {
                         composer8.createNode(nodeFactory);
                     } else {
                         composer8.useNode();
                     }
-                    u0.d_2.R(e2.j_2.f, measurePolicy, composer8);
-                    u0.d_2.R(e2.j_2.e, localMap, composer8);
+                    Updater.set(e2.j_2.f, measurePolicy, composer8);
+                    Updater.set(e2.j_2.e, localMap, composer8);
                     e2.h setCompositeKeyHash = e2.j_2.g;
                     // The key hash is passed on only when inserting is true or when d9.l.a(rememberedValue(), hash) is
                     // false, so an unchanged hash on an existing node is skipped.
                     if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         a0.g_2.r(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
                     }
-                    u0.d_2.R(e2.j_2.d, materializedModifier, composer8);
+                    Updater.set(e2.j_2.d, materializedModifier, composer8);
                     // Same color literal as the WATCH_LABEL branch, so the two icons share a
                     // color. Keep both in step.
                     r0.s1_2.b(la.b_2.t(), null, null, n1.k0_2.d(4293212469L), composer8, 3120, 4);

@@ -1,6 +1,8 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import java.util.List;
 
 import kotlin.Unit;
@@ -35,7 +37,7 @@ public final class SearchResultHeader implements Function3 {
         // Uses mask 17. The header is skipped only when the masked flags equal 16 and composer.getSkipping()
         // is true.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            u0.b2 messageState = u0.d_2.v(this.viewModel.loading, composer);
+            u0.b2 messageState = SnapshotStateKt.collectAsState(this.viewModel.loading, composer);
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             u0.c1_2 locals = composer.getCurrentCompositionLocalMap();
@@ -48,13 +50,13 @@ public final class SearchResultHeader implements Function3 {
             } else {
                 composer.useNode();
             }
-            u0.d_2.R(e2.j_2.f, columnPolicy, composer);
-            u0.d_2.R(e2.j_2.e, locals, composer);
+            Updater.set(e2.j_2.f, columnPolicy, composer);
+            Updater.set(e2.j_2.e, locals, composer);
             e2.h setKeyHash = e2.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
             }
-            u0.d_2.R(e2.j_2.d, materialized, composer);
+            Updater.set(e2.j_2.d, materialized, composer);
             // For the catalogue case, 12 items give "12 series en el catálogo". An empty list
             // gives "0 series en el catálogo".
             String countText = this.isFound ? a0.g_2.g("Encontradas en la web · ", this.items.size()) : this.items.size() + " series en el catálogo";

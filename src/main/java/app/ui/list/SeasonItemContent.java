@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import com.dravinor.aysdo.data.model.Anime;
 
 import app.anime.AnimeDetail;
@@ -58,13 +59,13 @@ public final class SeasonItemContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    u0.d_2.R(e2.j_2.f, columnPolicy, composer);
-                    u0.d_2.R(e2.j_2.e, locals, composer);
+                    Updater.set(e2.j_2.f, columnPolicy, composer);
+                    Updater.set(e2.j_2.e, locals, composer);
                     e2.h setKeyHash = e2.j_2.g;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    u0.d_2.R(e2.j_2.d, materialized, composer);
+                    Updater.set(e2.j_2.d, materialized, composer);
                     // Passes true, false, false where variant 1 passes false, true, false. This
                     // flag triple is the only thing that separates the header section from the
                     // seasons section.
@@ -105,13 +106,13 @@ public final class SeasonItemContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        u0.d_2.R(e2.j_2.f, boxPolicy, composer2);
-                        u0.d_2.R(e2.j_2.e, locals2, composer2);
+                        Updater.set(e2.j_2.f, boxPolicy, composer2);
+                        Updater.set(e2.j_2.e, locals2, composer2);
                         e2.h setKeyHash2 = e2.j_2.g;
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                             a0.g_2.r(keyHash2, composer2, keyHash2, setKeyHash2);
                         }
-                        u0.d_2.R(e2.j_2.d, materialized2, composer2);
+                        Updater.set(e2.j_2.d, materialized2, composer2);
                         // Reads the state again instead of using animeDetail, so it sees the same
                         // value within this pass.
                         AnimeContentKt.AnimeContent(this.anime, (AnimeDetail) this.detailState.getValue(), this.onOpen, false, true, false, composer2, Anime.$stable | 224256);

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,8 +35,8 @@ public final class SelectableRowRestart implements Function2 {
     }
 
     public final void invoke(ComposerImpl composer, int changed) {
-        // Bit 0 of $$changed is always set before it reaches u0.d_2.V; for example, 6 goes in as
+        // Bit 0 of $$changed is always set before it reaches RecomposeScopeImplKt.updateChangedFlags; for example, 6 goes in as
         // 7.
-        ComposeHelpers.SelectableRow(this.$this_SelectableRow, this.$vector, this.$text, this.$enabled, this.$onClick, composer, u0.d_2.V(this.$$changed | 1));
+        ComposeHelpers.SelectableRow(this.$this_SelectableRow, this.$vector, this.$text, this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

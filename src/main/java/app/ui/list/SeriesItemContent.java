@@ -3,6 +3,7 @@ package app.ui.list;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import app.anime.AiringSeries;
 import app.anime.Link;
 import app.player.ui.ContentRenderer;
@@ -117,15 +118,15 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        u0.d_2.R(e2.j_2.f, measurePolicy, composer);
-                        u0.d_2.R(e2.j_2.e, compositionLocals, composer);
+                        Updater.set(e2.j_2.f, measurePolicy, composer);
+                        Updater.set(e2.j_2.e, compositionLocals, composer);
                         e2.h setCompositeKeyHash = e2.j_2.g;
                         // The key hash is passed to a0.g_2.r only when composer.inserting is set or the
                         // stored value differs from compositeKeyHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        u0.d_2.R(e2.j_2.d, materializedModifier, composer);
+                        Updater.set(e2.j_2.d, materializedModifier, composer);
                         // AsyncImage runs only when StringsKt.isBlank returns false for the poster.
                         // Otherwise a c6_2.a surface in the scheme's r color takes its place.
                         if (!StringsKt.isBlank(item.poster)) {
@@ -216,15 +217,15 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             composer.useNode();
                         }
                         e2.h setMeasurePolicy = e2.j_2.f;
-                        u0.d_2.R(setMeasurePolicy, rowMeasurePolicy, composer);
+                        Updater.set(setMeasurePolicy, rowMeasurePolicy, composer);
                         e2.h setCompositionLocals = e2.j_2.e;
-                        u0.d_2.R(setCompositionLocals, rowLocals, composer);
+                        Updater.set(setCompositionLocals, rowLocals, composer);
                         e2.h setCompositeKeyHash = e2.j_2.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             a0.g_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         e2.h setModifier = e2.j_2.d;
-                        u0.d_2.R(setModifier, rowMaterialized, composer);
+                        Updater.set(setModifier, rowMaterialized, composer);
                         // The poster string is checked once here, and the image branch below reads
                         // it again from history.
                         boolean posterBlank = StringsKt.isBlank(history.getAnimePoster());
@@ -258,12 +259,12 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        u0.d_2.R(setMeasurePolicy, columnMeasurePolicy, composer);
-                        u0.d_2.R(setCompositionLocals, columnLocals, composer);
+                        Updater.set(setMeasurePolicy, columnMeasurePolicy, composer);
+                        Updater.set(setCompositionLocals, columnLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             a0.g_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        u0.d_2.R(setModifier, columnMaterialized, composer);
+                        Updater.set(setModifier, columnMaterialized, composer);
                         String animeTitle = history.getAnimeTitle();
                         u0.c2_2 colorSchemeLocal = r0.q0_2.a;
                         y6_2.b(animeTitle, null, ((r0.o0) composer.consume(colorSchemeLocal)).q, TextUnitKt.getSp(13), s2.l.l_2, 0L,
@@ -342,13 +343,13 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        u0.d_2.R(e2.j_2.f, rowMeasurePolicy, composer);
-                        u0.d_2.R(e2.j_2.e, rowLocals, composer);
+                        Updater.set(e2.j_2.f, rowMeasurePolicy, composer);
+                        Updater.set(e2.j_2.e, rowLocals, composer);
                         e2.h setCompositeKeyHash = e2.j_2.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             a0.g_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        u0.d_2.R(e2.j_2.d, rowMaterialized, composer);
+                        Updater.set(e2.j_2.d, rowMaterialized, composer);
                         String title = anime.getTitle();
                         u0.c2_2 colorSchemeLocal = r0.q0_2.a;
                         long titleColor = ((r0.o0) composer.consume(colorSchemeLocal)).q;
@@ -432,15 +433,15 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             composer.useNode();
                         }
                         e2.h setMeasurePolicy = e2.j_2.f;
-                        u0.d_2.R(setMeasurePolicy, rowMeasurePolicy, composer);
+                        Updater.set(setMeasurePolicy, rowMeasurePolicy, composer);
                         e2.h setCompositionLocals = e2.j_2.e;
-                        u0.d_2.R(setCompositionLocals, rowLocals, composer);
+                        Updater.set(setCompositionLocals, rowLocals, composer);
                         e2.h setCompositeKeyHash = e2.j_2.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             a0.g_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         e2.h setModifier = e2.j_2.d;
-                        u0.d_2.R(setModifier, rowMaterialized, composer);
+                        Updater.set(setModifier, rowMaterialized, composer);
                         String poster = entry.poster;
                         String subtitle = entry.airTime;
                         boolean posterBlank = StringsKt.isBlank(poster);
@@ -472,12 +473,12 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        u0.d_2.R(setMeasurePolicy, columnMeasurePolicy, composer);
-                        u0.d_2.R(setCompositionLocals, columnLocals, composer);
+                        Updater.set(setMeasurePolicy, columnMeasurePolicy, composer);
+                        Updater.set(setCompositionLocals, columnLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             a0.g_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        u0.d_2.R(setModifier, columnMaterialized, composer);
+                        Updater.set(setModifier, columnMaterialized, composer);
                         String title = entry.title;
                         u0.c2_2 colorSchemeLocal = r0.q0_2.a;
                         y6_2.b(title, null, ((r0.o0) composer.consume(colorSchemeLocal)).q, TextUnitKt.getSp(13), s2.l.l_2, 0L, null, 0L,

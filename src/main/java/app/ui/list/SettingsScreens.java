@@ -3,6 +3,9 @@ package app.ui.list;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dravinor.aysdo.data.updates.Actualizador;
@@ -66,7 +69,7 @@ public abstract class SettingsScreens {
             Object remembered = composer.rememberedValue();
             u0.n0 empty = u0.l.a;
             if (remembered == empty) {
-                remembered = u0.d_2.K(Boolean.FALSE, policy);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             u0.s0_2 contentState = (u0.s0_2) remembered;
@@ -84,13 +87,13 @@ public abstract class SettingsScreens {
             } else {
                 composer.useNode();
             }
-            u0.d_2.R(e2.j_2.f, measurePolicy, composer);
-            u0.d_2.R(e2.j_2.e, localMap, composer);
+            Updater.set(e2.j_2.f, measurePolicy, composer);
+            Updater.set(e2.j_2.e, localMap, composer);
             e2.h setKeyHash = e2.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 a0.g_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            u0.d_2.R(e2.j_2.d, materialized, composer);
+            Updater.set(e2.j_2.d, materialized, composer);
             u0.c2_2 typographyLocal = e7_2.a;
             n2.g0_2 titleStyle = ((d7_2) composer.consume(typographyLocal)).d;
             s2.l fontWeight = s2.l.m;
@@ -104,7 +107,7 @@ public abstract class SettingsScreens {
                 // Preferences are read only while the slot is empty, so this key is looked up on
                 // the first pass only. Afterwards the held state is what the switch shows. A key
                 // that was never stored yields true here.
-                remembered = u0.d_2.K(context.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).getBoolean("pantalla_fija", true), policy);
+                remembered = SnapshotStateKt.mutableStateOf(context.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).getBoolean("pantalla_fija", true), policy);
                 composer.updateRememberedValue(remembered);
             }
             u0.s0_2 fixedScreenState = (u0.s0_2) remembered;
@@ -112,7 +115,7 @@ public abstract class SettingsScreens {
             if (remembered == empty) {
                 // This follows the same pattern as the fixed-screen flag, but an absent key yields
                 // false.
-                remembered = u0.d_2.K(context.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).getBoolean("ventana_flotante", false), policy);
+                remembered = SnapshotStateKt.mutableStateOf(context.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).getBoolean("ventana_flotante", false), policy);
                 composer.updateRememberedValue(remembered);
             }
             u0.s0_2 floatingWindowState = (u0.s0_2) remembered;
@@ -125,7 +128,7 @@ public abstract class SettingsScreens {
             if (remembered == empty) {
                 // This flag lives in a separate preferences file, aysdo_avisos, not aysdo_prefs.
                 // An absent key yields false.
-                remembered = u0.d_2.K(context.getSharedPreferences("aysdo_avisos", Context.MODE_PRIVATE).getBoolean("activo", false), policy);
+                remembered = SnapshotStateKt.mutableStateOf(context.getSharedPreferences("aysdo_avisos", Context.MODE_PRIVATE).getBoolean("activo", false), policy);
                 composer.updateRememberedValue(remembered);
             }
             u0.s0_2 alertsEnabled = (u0.s0_2) remembered;
@@ -149,11 +152,11 @@ public abstract class SettingsScreens {
             SectionHeader("Contenido", composer, 6);
             r0.a2_2.a(SettingsRowSlots.hentaiLabel, null, SettingsRowSlots.adultContentHint, SettingsRowSlots.noAdultIcon, c1.g_2.b(-1289589338, new DetailTabsLambda(2, contentState), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Datos y Catálogo", composer, 6);
-            u0.s0_2 serverState = u0.d_2.v(viewModel.server, composer);
+            u0.s0_2 serverState = SnapshotStateKt.collectAsState(viewModel.server, composer);
             composer.startReplaceGroup(1282642771);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = u0.d_2.K(Boolean.FALSE, policy);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             u0.s0_2 showCatalogDialog = (u0.s0_2) remembered;
@@ -315,7 +318,7 @@ public abstract class SettingsScreens {
             if (remembered == empty) {
                 // null means there is no backup message. The text below appears only once a backup
                 // callback stores a string.
-                remembered = u0.d_2.K(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             u0.s0_2 backupResultState = (u0.s0_2) remembered;
@@ -324,7 +327,7 @@ public abstract class SettingsScreens {
             // The coroutine scope is created once and kept in the slot, so both backup callbacks
             // share one scope across recompositions.
             if (remembered == empty) {
-                CoroutineScope scope = u0.d_2.y(composer);
+                CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(composer);
                 u0.v_2 scopeHolder = new u0.v_2(scope);
                 composer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
@@ -399,19 +402,19 @@ public abstract class SettingsScreens {
             composer.startReplaceGroup(1282854259);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = u0.d_2.K(Boolean.FALSE, policy);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             u0.s0_2 checkingState = (u0.s0_2) remembered;
             remembered = t2.n_2.a(composer, false, 1282856539);
             if (remembered == empty) {
-                remembered = u0.d_2.K(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             u0.s0_2 errorState = (u0.s0_2) remembered;
             remembered = t2.n_2.a(composer, false, 1282858822);
             if (remembered == empty) {
-                remembered = u0.d_2.K(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             u0.b2 updateInfoState = (u0.s0_2) remembered;
@@ -420,7 +423,7 @@ public abstract class SettingsScreens {
             if (remembered == empty) {
                 // The update work gets its own scope, which is kept in the slot separately from
                 // the backup scope.
-                CoroutineScope scope2 = u0.d_2.y(composer);
+                CoroutineScope scope2 = EffectsKt.createCompositionCoroutineScope(composer);
                 u0.v_2 scopeHolder2 = new u0.v_2(scope2);
                 composer.updateRememberedValue(scopeHolder2);
                 remembered = scopeHolder2;

@@ -4,7 +4,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dravinor.aysdo.data.updates.Actualizador;
@@ -38,7 +40,7 @@ public abstract class UpdateComposables {
                         // The scope is created only while this slot is empty, and it is kept
                         // inside u0.v_2. Later passes reuse the same scope through its h field.
                         if (rememberedScope == empty) {
-                            CoroutineScope createdScope = u0.d_2.y($composer);
+                            CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope($composer);
                             u0.v_2 scopeHolder = new u0.v_2(createdScope);
                             $composer.updateRememberedValue(scopeHolder);
                             rememberedScope = scopeHolder;
@@ -47,19 +49,19 @@ public abstract class UpdateComposables {
                         $composer.startReplaceGroup(-532899537);
                         Object rememberedInfo = $composer.rememberedValue();
                         if (rememberedInfo == empty) {
-                            rememberedInfo = u0.d_2.K(null, policy);
+                            rememberedInfo = SnapshotStateKt.mutableStateOf(null, policy);
                             $composer.updateRememberedValue(rememberedInfo);
                         }
                         u0.s0_2 info$delegate = (u0.s0_2) rememberedInfo;
                         Object rememberedText = t2.n_2.a($composer, false, -532897244);
                         if (rememberedText == empty) {
-                            rememberedText = u0.d_2.K(null, policy);
+                            rememberedText = SnapshotStateKt.mutableStateOf(null, policy);
                             $composer.updateRememberedValue(rememberedText);
                         }
                         u0.s0_2 extraText$delegate = (u0.s0_2) rememberedText;
                         Object rememberedBusy = t2.n_2.a($composer, false, -532895172);
                         if (rememberedBusy == empty) {
-                            rememberedBusy = u0.d_2.K(Boolean.FALSE, policy);
+                            rememberedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                             $composer.updateRememberedValue(rememberedBusy);
                         }
                         u0.s0_2 busy$delegate = (u0.s0_2) rememberedBusy;
@@ -75,7 +77,7 @@ public abstract class UpdateComposables {
                         }
                         Function2 checkEffect = (Function2) rememberedEffect;
                         $composer.end(false);
-                        u0.d_2.e(checkEffect, Unit.INSTANCE, $composer);
+                        EffectsKt.LaunchedEffect(checkEffect, Unit.INSTANCE, $composer);
                         Actualizador.Info info = (Actualizador.Info) info$delegate.getValue();
                         // This early return skips the tail, so tag 11 is registered here. Tag 12
                         // is registered only after the card is built or skipToGroupEnd() runs.
@@ -127,7 +129,7 @@ public abstract class UpdateComposables {
                             // Computed only while the slot is empty, so a later change in
                             // novedadesYaVistas(context) does not change showState here. An empty
                             // list always keeps the dialog hidden.
-                            rememberedState = u0.d_2.K(!collection.isEmpty() && !Actualizador.INSTANCE.novedadesYaVistas(context), u0.n0.m);
+                            rememberedState = SnapshotStateKt.mutableStateOf(!collection.isEmpty() && !Actualizador.INSTANCE.novedadesYaVistas(context), u0.n0.m);
                             $composer.updateRememberedValue(rememberedState);
                         }
                         u0.s0_2 showState = (u0.s0_2) rememberedState;

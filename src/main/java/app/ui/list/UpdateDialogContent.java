@@ -3,6 +3,7 @@ package app.ui.list;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import com.dravinor.aysdo.data.updates.Actualizador;
 
 import kotlin.Unit;
@@ -71,9 +72,9 @@ public final class UpdateDialogContent implements Function3 {
                 composer.useNode();
             }
             e2.h setMeasurePolicy = e2.j_2.f;
-            u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
             e2.h setLocals = e2.j_2.e;
-            u0.d_2.R(setLocals, locals, composer);
+            Updater.set(setLocals, locals, composer);
             e2.h setHash = e2.j_2.g;
             // The hash is written when composer.inserting is true or the stored value differs from hash.
             // An unchanged hash is left as is.
@@ -81,7 +82,7 @@ public final class UpdateDialogContent implements Function3 {
                 a0.g_2.r(hash, composer, hash, setHash);
             }
             e2.h setModifier = e2.j_2.d;
-            u0.d_2.R(setModifier, columnModifier, composer);
+            Updater.set(setModifier, columnModifier, composer);
 
             // Header row: icon and title
             a0.y0_2 headerPolicy = a0.w0_2.a(a0.k_2.a, rowAlignment, composer, 48);
@@ -94,12 +95,12 @@ public final class UpdateDialogContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            u0.d_2.R(setMeasurePolicy, headerPolicy, composer);
-            u0.d_2.R(setLocals, locals2, composer);
+            Updater.set(setMeasurePolicy, headerPolicy, composer);
+            Updater.set(setLocals, locals2, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 a0.g_2.r(hash2, composer, hash2, setHash);
             }
-            u0.d_2.R(setModifier, headerModifier, composer);
+            Updater.set(setModifier, headerModifier, composer);
             t1.e_2 icon = da.d_2.v();
             u0.c2_2 colorScheme = r0.q0_2.a;
             r0.s1_2.b(icon, null, null, ((r0.o0) composer.consume(colorScheme)).d, composer, 48, 4);
@@ -128,12 +129,12 @@ public final class UpdateDialogContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                u0.d_2.R(setMeasurePolicy, newsPolicy, composer);
-                u0.d_2.R(setLocals, locals3, composer);
+                Updater.set(setMeasurePolicy, newsPolicy, composer);
+                Updater.set(setLocals, locals3, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                     a0.g_2.r(hash3, composer, hash3, setHash);
                 }
-                u0.d_2.R(setModifier, newsModifier, composer);
+                Updater.set(setModifier, newsModifier, composer);
                 n2.g0_2 labelStyle = ((d7_2) composer.consume(typography)).l_2;
                 y6_2.b("Lo nuevo:", null, ((r0.o0) composer.consume(colorScheme)).d, 0L, bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
                 composer.startReplaceGroup(1432877729);
@@ -172,12 +173,12 @@ public final class UpdateDialogContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            u0.d_2.R(e2.j_2.f, buttonsPolicy, composer);
-            u0.d_2.R(e2.j_2.e, locals4, composer);
+            Updater.set(e2.j_2.f, buttonsPolicy, composer);
+            Updater.set(e2.j_2.e, locals4, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                 a0.g_2.r(hash4, composer, hash4, e2.j_2.g);
             }
-            u0.d_2.R(e2.j_2.d, buttonsModifier, composer);
+            Updater.set(e2.j_2.d, buttonsModifier, composer);
             u0.s0_2 busy = this.$busy$delegate;
             // Both buttons receive the negation of the $busy$delegate value, so they always
             // flip together.

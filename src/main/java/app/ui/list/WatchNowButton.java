@@ -3,6 +3,7 @@ package app.ui.list;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
 
@@ -61,15 +62,15 @@ public final class WatchNowButton implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                u0.d_2.R(e2.j_2.f, measurePolicy, composer);
-                u0.d_2.R(e2.j_2.e, localMap, composer);
+                Updater.set(e2.j_2.f, measurePolicy, composer);
+                Updater.set(e2.j_2.e, localMap, composer);
                 e2.h setCompositeKeyHash = e2.j_2.g;
                 // The key hash is written only for a newly inserted node or when it differs from
                 // the stored value, so unchanged passes skip the write.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                u0.d_2.R(e2.j_2.d, materializedModifier, composer);
+                Updater.set(e2.j_2.d, materializedModifier, composer);
                 composer.startReplaceGroup(1016651703);
                 // The cached click handler is rebuilt only when one of its inputs changed.
                 boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(this.anime) | composer.changedInstance(this.context) | composer.changed(this.serverState) | composer.changed(episode);

@@ -1,6 +1,9 @@
 package app.ui.schedule;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import java.util.List;
 
 import kotlin.Unit;
@@ -35,11 +38,11 @@ public abstract class ScheduleScreens {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.startRestartGroup(1687516380);
         u0.n0 empty = u0.l.a;
-        u0.s0_2 serverState = u0.d_2.v(viewModel.server, composer);
+        u0.s0_2 serverState = SnapshotStateKt.collectAsState(viewModel.server, composer);
         composer.startReplaceGroup(-1746413925);
         Object daysValue = composer.rememberedValue();
         if (daysValue == empty) {
-            daysValue = u0.d_2.K(EmptyList.INSTANCE, u0.n0.m);
+            daysValue = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, u0.n0.m);
             composer.updateRememberedValue(daysValue);
         }
         u0.s0_2 daysState = (u0.s0_2) daysValue;
@@ -47,7 +50,7 @@ public abstract class ScheduleScreens {
         composer.startReplaceGroup(-1746411364);
         Object selectedValue = composer.rememberedValue();
         if (selectedValue == empty) {
-            selectedValue = u0.d_2.K(0, u0.n0.m);
+            selectedValue = SnapshotStateKt.mutableStateOf(0, u0.n0.m);
             composer.updateRememberedValue(selectedValue);
         }
         u0.s0_2 selectedIndexState = (u0.s0_2) selectedValue;
@@ -71,7 +74,7 @@ public abstract class ScheduleScreens {
             composer.updateRememberedValue(effectValue);
         }
         composer.end(false);
-        u0.d_2.e(effectValue, server, composer);
+        EffectsKt.LaunchedEffect(effectValue, server, composer);
         List days = (List) daysState.getValue();
         a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -85,13 +88,13 @@ public abstract class ScheduleScreens {
         } else {
             composer.useNode();
         }
-        u0.d_2.R(e2.j_2.f, columnPolicy, composer);
-        u0.d_2.R(e2.j_2.e, localMap, composer);
+        Updater.set(e2.j_2.f, columnPolicy, composer);
+        Updater.set(e2.j_2.e, localMap, composer);
         e2.h setCompositeKeyHash = e2.j_2.g;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        u0.d_2.R(e2.j_2.d, modifier, composer);
+        Updater.set(e2.j_2.d, modifier, composer);
         composer.startReplaceGroup(-1746391004);
         if (!days.isEmpty()) {
             int index = ((Number) selectedIndexState.getValue()).intValue();

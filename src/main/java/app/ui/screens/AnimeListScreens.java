@@ -1,6 +1,8 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 
 import app.search.ResultState;
@@ -27,9 +29,9 @@ public abstract class AnimeListScreens {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.startRestartGroup(-1306622011);
         u0.n0 empty = u0.l.a;
-        u0.s0_2 filtersState = u0.d_2.v(viewModel.filters, composer);
-        u0.s0_2 catalogState = u0.d_2.v(viewModel.catalog, composer);
-        u0.s0_2 resultsState = u0.d_2.v(viewModel.searchResults, composer);
+        u0.s0_2 filtersState = SnapshotStateKt.collectAsState(viewModel.filters, composer);
+        u0.s0_2 catalogState = SnapshotStateKt.collectAsState(viewModel.catalog, composer);
+        u0.s0_2 resultsState = SnapshotStateKt.collectAsState(viewModel.searchResults, composer);
         SearchFilters filters = (SearchFilters) filtersState.getValue();
         String query = filters.query;
         composer.startReplaceGroup(1474393203);
@@ -40,7 +42,7 @@ public abstract class AnimeListScreens {
             composer.updateRememberedValue(effectValue);
         }
         composer.end(false);
-        u0.d_2.e(effectValue, query, composer);
+        EffectsKt.LaunchedEffect(effectValue, query, composer);
         ResultState resultState = (ResultState) catalogState.getValue();
         List catalog = resultState instanceof SearchSuccess ? ((SearchSuccess) resultState).catalog : EmptyList.INSTANCE;
         composer.startReplaceGroup(1474401660);

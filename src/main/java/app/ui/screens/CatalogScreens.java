@@ -3,6 +3,8 @@ package app.ui.screens;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -25,8 +27,8 @@ public abstract class CatalogScreens {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.startRestartGroup(1195374316);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        u0.s0_2 recentState = u0.d_2.v(viewModel.recent, composer);
-        u0.s0_2 serverState = u0.d_2.v(viewModel.server, composer);
+        u0.s0_2 recentState = SnapshotStateKt.collectAsState(viewModel.recent, composer);
+        u0.s0_2 serverState = SnapshotStateKt.collectAsState(viewModel.server, composer);
         List recent = (List) recentState.getValue();
         // While the screen is in view, q_2 kind 7 loads the source site's latest episodes into
         // ultimosState (once, while that list is empty).
@@ -38,7 +40,7 @@ public abstract class CatalogScreens {
             composer.updateRememberedValue(loaderValue);
         }
         composer.end(false);
-        u0.d_2.e(loaderValue, viewModel, composer);
+        EffectsKt.LaunchedEffect(loaderValue, viewModel, composer);
         composer.startReplaceGroup(-1402577161);
         boolean contentChanged = composer.changed(recent) | composer.changed(serverState) | composer.changed(onAnimeClick) | composer.changedInstance(viewModel) | composer.changedInstance(context);
         Object contentValue = composer.rememberedValue();

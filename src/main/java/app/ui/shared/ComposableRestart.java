@@ -1,6 +1,7 @@
 package app.ui.shared;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.list.FavoritesScreen;
 import app.ui.list.UpdateComposables;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class ComposableRestart implements Function2 {
 
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        int flags = u0.d_2.V(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.id) {
             case 9:
             case 10:

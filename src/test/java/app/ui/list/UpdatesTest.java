@@ -17,6 +17,7 @@ import android.content.pm.PackageInstaller;
 import android.os.Looper;
 import android.provider.Settings;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import com.dravinor.aysdo.MainActivity;
 import com.dravinor.aysdo.data.local.AppDatabase;
 import com.dravinor.aysdo.data.updates.Actualizador;
@@ -48,9 +49,9 @@ public class UpdatesTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-    private final u0.s0_2 busy = u0.d_2.K(false, u0.n0.m);
-    private final u0.s0_2 message = u0.d_2.K(null, u0.n0.m);
-    private final u0.s0_2 info = u0.d_2.K(null, u0.n0.m);
+    private final u0.s0_2 busy = SnapshotStateKt.mutableStateOf(false, u0.n0.m);
+    private final u0.s0_2 message = SnapshotStateKt.mutableStateOf(null, u0.n0.m);
+    private final u0.s0_2 info = SnapshotStateKt.mutableStateOf(null, u0.n0.m);
     private File data;
 
     @Before

@@ -1,5 +1,6 @@
 package com.dravinor.aysdo.ui.player;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.player.ui.ComposeLambda;
 import app.player.ui.EpisodeNumberComparator;
 import app.player.ui.PictureInPictureHelper;
@@ -102,7 +103,7 @@ public final class PlayerActivity extends k_2 {
 
     public final PlayerUiState uiState = new PlayerUiState();
 
-    public final z0_2 episodeSheetVisible = u0.d_2.K(Boolean.FALSE, u0.n0.m);
+    public final z0_2 episodeSheetVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, u0.n0.m);
 
     public AudioManager audioManager;
     public Anime anime;
