@@ -3,13 +3,14 @@
 // has no animations to advance.
 package d0;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class y implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Ref.FloatRef scale;
 
-    public y(u0.s0_2 state, u.g0_2 transition, Ref.FloatRef scale, CoroutineScope scope, int kind) {
+    public y(MutableState state, u.g0_2 transition, Ref.FloatRef scale, CoroutineScope scope, int kind) {
         this.scale = scale;
     }
 

@@ -3,6 +3,7 @@
 // interaction sources emit only starts, so each one is added.
 package l0;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -10,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class c0_2 implements FlowCollector<Object> {
     public final java.util.List<Object> interactions;
     public final int kind;
-    public final u0.s0_2 state;
+    public final MutableState state;
 
-    public c0_2(java.util.List<Object> interactions, int kind, u0.s0_2 state) {
+    public c0_2(java.util.List<Object> interactions, int kind, MutableState state) {
         this.interactions = interactions;
         this.kind = kind;
         this.state = state;

@@ -2,7 +2,9 @@
 // (minified t.k_2): carried and ignored, as the stand-in does not animate sizes.
 package t;
 
+import androidx.compose.runtime.MutableState;
+
 public class k_2 implements g1.q_2 {
-    public k_2(l scope, u.h1_2 sizeAnimation, u0.s0_2 sizeTransform) {
+    public k_2(l scope, u.h1_2 sizeAnimation, MutableState sizeTransform) {
     }
 }

@@ -3,9 +3,10 @@
 package u;
 
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 public final class c_2 {
-    public final u0.s0_2 e;
+    public final MutableState e;
 
     public c_2(Object initial) {
         this.e = SnapshotStateKt.mutableStateOf(initial, null);

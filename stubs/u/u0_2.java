@@ -4,10 +4,11 @@
 package u;
 
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 public final class u0_2 {
-    public final u0.s0_2 c;
+    public final MutableState c;
     public final u0.v0_2 h = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
     public l1_2 e;
     public long f;

@@ -2,7 +2,9 @@
 // mutableFloatStateOf; j() is floatValue, k(value) sets it.
 package u0;
 
-public interface v0_2 extends s0_2 {
+import androidx.compose.runtime.MutableState;
+
+public interface v0_2 extends MutableState {
     default float j() {
         return ((Number) getValue()).floatValue();
     }

@@ -2,5 +2,7 @@
 // mutableStateOf answers; the state object (SnapshotMutableStateImpl) is one.
 package u0;
 
-public interface z0_2 extends s0_2 {
+import androidx.compose.runtime.MutableState;
+
+public interface z0_2 extends MutableState {
 }

@@ -23,21 +23,21 @@ public final class SnapshotStateKt {
     }
 
     /** rememberUpdatedState(value), with the arguments as the code passes them. */
-    public static u0.s0_2 rememberUpdatedState(Object value, ComposerImpl composer) {
-        u0.s0_2 state = (u0.s0_2) composer.remember(() -> mutableStateOf(value, u0.n0.m));
+    public static MutableState rememberUpdatedState(Object value, ComposerImpl composer) {
+        MutableState state = (MutableState) composer.remember(() -> mutableStateOf(value, u0.n0.m));
         state.setValue(value);
         return state;
     }
 
     /** StateFlow.collectAsState(), with the arguments as the code passes them. */
-    public static u0.s0_2 collectAsState(Object flow, ComposerImpl composer) {
+    public static MutableState collectAsState(Object flow, ComposerImpl composer) {
         return collectAsState(flow, ((StateFlow) flow).getValue(), null, composer, 0, 0);
     }
 
     /** Flow.collectAsState(initial, context) */
-    public static u0.s0_2 collectAsState(Object flow, Object initial, Object context, ComposerImpl composer, int changed, int defaults) {
+    public static MutableState collectAsState(Object flow, Object initial, Object context, ComposerImpl composer, int changed, int defaults) {
         Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
-        u0.s0_2 state = (u0.s0_2) composer.remember(() -> mutableStateOf(start, u0.n0.m));
+        MutableState state = (MutableState) composer.remember(() -> mutableStateOf(start, u0.n0.m));
         FlowCollector collector = (value, continuation) -> {
             state.setValue(value);
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.State under its real name; the same type as u0.b2.
+// Stand-in for androidx.compose.runtime.State under its real name.
 package androidx.compose.runtime;
 
-public interface State<T> extends u0.b2 {
+public interface State<T> {
     T getValue();
 }

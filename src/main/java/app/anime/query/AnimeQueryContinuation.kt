@@ -2,6 +2,7 @@
 
 package app.anime.query
 
+import androidx.compose.runtime.MutableState
 import app.server.ServerType
 import android.os.CancellationSignal
 import app.catalog.web.AnimeRepository
@@ -89,7 +90,7 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                 param1 as SearchViewModel, param2 as String, continuation as Continuation<Any?>, 5
             )
             else -> AnimeQueryContinuation(
-                param1 as InteractionSource, param2 as u0.s0_2, continuation as Continuation<Any?>, 6
+                param1 as InteractionSource, param2 as MutableState<Any?>, continuation as Continuation<Any?>, 6
             )
         } as Continuation<Unit>
 
@@ -279,7 +280,7 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                         // Created per run, so each invoke collects into its own list.
                         val items = ArrayList<Any?>()
                         val flow = (param1 as InteractionSource).interactions
-                        val collector = l0.c0_2(items, 7, param2 as u0.s0_2)
+                        val collector = l0.c0_2(items, 7, param2 as MutableState<Any?>)
                         // As in kind 3, label is set before the flow starts, because collection
                         // may resume this continuation from another thread.
                         label = 1

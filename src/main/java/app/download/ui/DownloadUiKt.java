@@ -2,6 +2,7 @@ package app.download.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import kotlin.collections.ArraysKt;
@@ -81,7 +82,6 @@ import u0.c1_2;
 import u0.c2_2;
 import u0.g1_2;
 import u0.n0;
-import u0.s0_2;
 import u0.z0_2;
 
 import app.loader.p0;
@@ -229,8 +229,8 @@ abstract public class DownloadUiKt {
         rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, n0.m);
         composer.updateRememberedValue(rememberedFlag);
       }
-      s0_2 sizeAnimating = (s0_2) rememberedFlag;
-      s0_2 sizeTransform = SnapshotStateKt.rememberUpdatedState(contentTransform.d, composer);
+      MutableState sizeAnimating = (MutableState) rememberedFlag;
+      MutableState sizeTransform = SnapshotStateKt.rememberUpdatedState(contentTransform.d, composer);
       // The size-animation flag drops to false as soon as the scope transition settles. It turns
       // true only while states differ and the transform supplies a non-null size value, and then
       // it stays true until settled.
@@ -345,7 +345,7 @@ abstract public class DownloadUiKt {
         rememberedDownloads = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
         composer.updateRememberedValue(rememberedDownloads);
       }
-      s0_2 downloads = (s0_2) rememberedDownloads;
+      MutableState downloads = (MutableState) rememberedDownloads;
       // Each state is remembered only when its slot is empty, so later compositions keep the same
       // holders.
       Object rememberedKey = t2.n_2.a(composer, false, 1158555602);
@@ -353,7 +353,7 @@ abstract public class DownloadUiKt {
         rememberedKey = SnapshotStateKt.mutableStateOf(0, policy);
         composer.updateRememberedValue(rememberedKey);
       }
-      s0_2 refreshKey = (s0_2) rememberedKey;
+      MutableState refreshKey = (MutableState) rememberedKey;
       composer.end(false);
       // The current refreshKey value is read during composition and handed to EffectsKt.LaunchedEffect together
       // with loadEffect. The list content receives refreshKey as well.
@@ -497,19 +497,19 @@ abstract public class DownloadUiKt {
         rememberedDismissed = SnapshotStateKt.mutableStateOf(sharedPreferences.getBoolean("nota_avisos_quitada_2", false), policy);
         composer.updateRememberedValue(rememberedDismissed);
       }
-      s0_2 dismissed = (s0_2) rememberedDismissed;
+      MutableState dismissed = (MutableState) rememberedDismissed;
       Object rememberedActive = t2.n_2.a(composer, false, 888591441);
       if (rememberedActive == empty) {
         rememberedActive = SnapshotStateKt.mutableStateOf(context.getSharedPreferences("aysdo_avisos", Context.MODE_PRIVATE).getBoolean("activo", false), policy);
         composer.updateRememberedValue(rememberedActive);
       }
-      s0_2 notificationsActive = (s0_2) rememberedActive;
+      MutableState notificationsActive = (MutableState) rememberedActive;
       Object rememberedMessage = t2.n_2.a(composer, false, 888594045);
       if (rememberedMessage == empty) {
         rememberedMessage = SnapshotStateKt.mutableStateOf(null, policy);
         composer.updateRememberedValue(rememberedMessage);
       }
-      s0_2 message = (s0_2) rememberedMessage;
+      MutableState message = (MutableState) rememberedMessage;
       composer.end(false);
       b4.q_2 contract = new b4.q_2(4);
       composer.startReplaceGroup(888601946);

@@ -1,6 +1,7 @@
 package app.player.overlay;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import app.player.ui.ContentLambda;
 import app.player.ui.PlayerActions;
@@ -20,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OverlayContent implements Function3 {
     public final PlayerUiState mando;
     public final PlayerActions acciones;
-    public final u0.s0_2 trackDialogVisible;
+    public final MutableState trackDialogVisible;
     public final int changed;
 
-    public OverlayContent(PlayerUiState mando, PlayerActions acciones, u0.s0_2 trackDialogVisible, int changed) {
+    public OverlayContent(PlayerUiState mando, PlayerActions acciones, MutableState trackDialogVisible, int changed) {
         this.mando = mando;
         this.acciones = acciones;
         this.trackDialogVisible = trackDialogVisible;

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import com.dravinor.aysdo.data.model.Episode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class CallbackAction implements Function0 {
                 return ((Regex) this.first).find((CharSequence) this.second, 0);
             case 2:
                 Function1 listener = (Function1) this.first;
-                u0.s0_2 state = (u0.s0_2) this.second;
+                MutableState state = (MutableState) this.second;
                 // The listener gets null before the state is set to false.
                 listener.invoke(null);
                 state.setValue(Boolean.FALSE);
@@ -47,12 +48,12 @@ public final class CallbackAction implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 String status = (String) this.first;
-                u0.s0_2 selectedStatus = (u0.s0_2) this.second;
+                MutableState selectedStatus = (MutableState) this.second;
                 selectedStatus.setValue(status);
                 return Unit.INSTANCE;
             default:
                 SharedPreferences sharedPreferences = (SharedPreferences) this.first;
-                u0.s0_2 flagState = (u0.s0_2) this.second;
+                MutableState flagState = (MutableState) this.second;
                 // apply() writes in the background, so the state update below does not wait for
                 // the write to finish.
                 sharedPreferences.edit().putBoolean("nota_avisos_quitada_2", true).apply();

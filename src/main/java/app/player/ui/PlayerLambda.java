@@ -3,6 +3,7 @@ package app.player.ui;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
 import app.anime.ScheduleDay;
 import app.ui.compose.AnimeScreensKt;
 import app.ui.list.FavoriteListItemContent;
@@ -55,17 +56,17 @@ public final class PlayerLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 b0.j_2 lazyRow = (b0.j_2) obj;
-                List list = (List) ((u0.s0_2) this.first).getValue();
+                List list = (List) ((MutableState) this.first).getValue();
                 int size = list.size();
                 // The row gets its item count from the list as it is at this moment.
                 IndexedListGetter indexedListGetter = new IndexedListGetter(10, list);
-                lazyRow.O(size, indexedListGetter, new c1.b_2(-632812321, new FavoriteListItemContent(list, (ScheduleDay) this.second, (u0.s0_2) this.first, (u0.s0_2) this.third, 1), true));
+                lazyRow.O(size, indexedListGetter, new c1.b_2(-632812321, new FavoriteListItemContent(list, (ScheduleDay) this.second, (MutableState) this.first, (MutableState) this.third, 1), true));
                 return Unit.INSTANCE;
             default:
                 boolean granted = ((Boolean) obj).booleanValue();
                 Context context = (Context) this.first;
                 e.f_2 launcher = (e.f_2) this.second;
-                u0.s0_2 enabled = (u0.s0_2) this.third;
+                MutableState enabled = (MutableState) this.third;
                 // When the toggle is turned off, the reminder is disabled and the state is updated
                 // immediately, with no permission check.
                 if (!granted) {

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.anime.ScheduleDay;
@@ -18,7 +19,7 @@ public final class PlayerListLambda implements Function1 {
     public final Object first;
     public final Object second;
 
-    public PlayerListLambda(PlayerActions actions, u0.s0_2 dialogVisible) {
+    public PlayerListLambda(PlayerActions actions, MutableState dialogVisible) {
         this.kind = 1;
         this.first = actions;
         this.second = dialogVisible;
@@ -73,7 +74,7 @@ public final class PlayerListLambda implements Function1 {
             }
             case 1: {
                 PlayerActions actions = (PlayerActions)this.first;
-                u0.s0_2 dialogVisible = (u0.s0_2)this.second;
+                MutableState dialogVisible = (MutableState)this.second;
                 AudioTrackOption audioTrackOption = (AudioTrackOption)object;
                 Intrinsics.checkNotNullParameter(audioTrackOption, "pista");
                 actions.onTrackSelected.invoke(audioTrackOption);
@@ -82,7 +83,7 @@ public final class PlayerListLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                u0.s0_2 dragging = (u0.s0_2)this.second;
+                MutableState dragging = (MutableState)this.second;
                 u0.v0_2 dragProgress = (u0.v0_2)this.first;
                 float value = ((Float)object).floatValue();
                 // The flag is set to true before the float value is stored.

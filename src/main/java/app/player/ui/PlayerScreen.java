@@ -2,8 +2,10 @@ package app.player.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +32,6 @@ import r0.p5_2;
 import r0.w5_2;
 import r0.y6_2;
 
-import u0.b2;
 import u0.c1_2;
 import u0.g1_2;
 import u0.z0_2;
@@ -74,7 +75,7 @@ public abstract class PlayerScreen {
                 rememberedDragging = SnapshotStateKt.mutableStateOf(Boolean.FALSE, u0.n0.m);
                 composer.updateRememberedValue(rememberedDragging);
             }
-            u0.s0_2 arrastrando = (u0.s0_2) rememberedDragging;
+            MutableState arrastrando = (MutableState) rememberedDragging;
             Object rememberedDragProgress = t2.n_2.a(composer, false, -1142710936);
             if (rememberedDragProgress == empty) {
                 rememberedDragProgress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
@@ -658,13 +659,13 @@ public abstract class PlayerScreen {
                 rememberedTrackDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedTrackDialog);
             }
-            u0.s0_2 trackDialogVisible = (u0.s0_2) rememberedTrackDialog;
+            MutableState trackDialogVisible = (MutableState) rememberedTrackDialog;
             Object rememberedShown = t2.n_2.a(composer, false, 1939352871);
             if (rememberedShown == empty) {
                 rememberedShown = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedShown);
             }
-            b2 shownMessage = (u0.s0_2) rememberedShown;
+            State shownMessage = (MutableState) rememberedShown;
             composer.end(false);
             Boolean visible = (Boolean) overlayVisible.getValue();
             Boolean playing = (Boolean) mando.playing.getValue();
@@ -788,7 +789,7 @@ public abstract class PlayerScreen {
                 composer.startReplaceGroup(1825668518);
                 int invalidOnTrack = accionesChanged == 32 ? 1 : 0;
                 Object rememberedOnTrack = composer.rememberedValue();
-                u0.s0_2 dialogState;
+                MutableState dialogState;
                 // dialogState is assigned on both branches, so the dismiss lambda below always
                 // receives trackDialogVisible, whichever branch ran.
                 if (invalidOnTrack == 0 && rememberedOnTrack != empty) {

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +21,7 @@ public final class PlayerSuspendBlock extends SuspendLambda implements Function2
     public Object scope;
     public int label;
 
-    public PlayerSuspendBlock(PlayerUiState mando, u0.b2 messageState, Continuation continuation, int kind) {
+    public PlayerSuspendBlock(PlayerUiState mando, State messageState, Continuation continuation, int kind) {
         super(2, continuation);
         this.first = mando;
         this.second = messageState;
@@ -37,7 +39,7 @@ public final class PlayerSuspendBlock extends SuspendLambda implements Function2
     public final Continuation create(Object value, Continuation continuation) {
         PlayerSuspendBlock block = this.kind == 1
                 ? new PlayerSuspendBlock((PlayerActions) this.first, (PlayerUiState) this.second, continuation)
-                : new PlayerSuspendBlock((PlayerUiState) this.first, (u0.b2) this.second, continuation, this.kind);
+                : new PlayerSuspendBlock((PlayerUiState) this.first, (State) this.second, continuation, this.kind);
         block.scope = value;
         return block;
     }
@@ -63,7 +65,7 @@ public final class PlayerSuspendBlock extends SuspendLambda implements Function2
             return Unit.INSTANCE;
         }
         PlayerUiState mando = (PlayerUiState) this.first;
-        u0.s0_2 messageState = (u0.s0_2) this.second;
+        MutableState messageState = (MutableState) this.second;
         if (this.label == 0) {
             String message = (String) mando.message.getValue();
             messageState.setValue(message);

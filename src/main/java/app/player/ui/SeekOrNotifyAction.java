@@ -3,6 +3,7 @@ package app.player.ui;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.AnimeScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,14 +16,14 @@ public final class SeekOrNotifyAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final u0.s0_2 flagState;
-    public final u0.s0_2 valueState;
+    public final MutableState flagState;
+    public final MutableState valueState;
 
     /**
      * The position is stored in valueState and the state in flagState; kind 0 reads them
      * back under those names.
      */
-    public SeekOrNotifyAction(PlayerActions actions, PlayerUiState uiState, u0.v0_2 position, u0.s0_2 dragging) {
+    public SeekOrNotifyAction(PlayerActions actions, PlayerUiState uiState, u0.v0_2 position, MutableState dragging) {
         this.kind = 0;
         this.first = actions;
         this.second = uiState;
@@ -30,7 +31,7 @@ public final class SeekOrNotifyAction implements Function0 {
         this.valueState = position;
     }
 
-    public SeekOrNotifyAction(Context context, e.f_2 launcher, u0.s0_2 enabled, u0.s0_2 error) {
+    public SeekOrNotifyAction(Context context, e.f_2 launcher, MutableState enabled, MutableState error) {
         this.kind = 1;
         this.first = context;
         this.second = launcher;

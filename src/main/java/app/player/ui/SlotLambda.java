@@ -1,6 +1,8 @@
 package app.player.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,6 @@ import r0.y6_2;
 
 import app.ui.list.ServerSelectAction;
 
-import u0.b2;
 import u0.c1_2;
 import u0.c2_2;
 
@@ -219,8 +220,8 @@ public final class SlotLambda implements Function2 {
                 ComposerImpl composer4 = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     app.search.SearchViewModel searchViewModel = (app.search.SearchViewModel) action;
-                    u0.s0_2 dialogVisible = (u0.s0_2) state;
-                    b2 selectedBackend = (b2) text;
+                    MutableState dialogVisible = (MutableState) state;
+                    State selectedBackend = (State) text;
                     a0.x_2 columnScopeInstance2 = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer4, 0);
                     int keyHash5 = composer4.getCompoundKeyHash();
                     c1_2 local4 = composer4.getCurrentCompositionLocalMap();
@@ -309,7 +310,7 @@ public final class SlotLambda implements Function2 {
                 int changedFlags = ((Number) changedArg).intValue();
                 e.f_2 launcher = (e.f_2) this.state;
                 Context context = (Context) action;
-                b2 reminderEnabled = (u0.s0_2) text;
+                State reminderEnabled = (MutableState) text;
                 if ((changedFlags & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {

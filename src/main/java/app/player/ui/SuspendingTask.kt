@@ -8,6 +8,7 @@ import android.graphics.Rect
 import android.util.Log
 import android.view.ScrollCaptureSession
 import androidx.compose.runtime.MonotonicFrameClockKt
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import com.dravinor.aysdo.data.local.AppDatabase_Impl
 import com.dravinor.aysdo.ui.player.PlayerActivity
@@ -60,7 +61,7 @@ internal class SuspendingTask(
         continuation: Continuation<Any?>?
     ) : this(null, factory, reference, block, continuation, 2)
 
-    constructor(state: u0.s0_2, listener: u.g0_2, continuation: Continuation<Any?>?) :
+    constructor(state: MutableState<Any?>, listener: u.g0_2, continuation: Continuation<Any?>?) :
         this(null, null, state, listener, continuation, 10)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -97,7 +98,7 @@ internal class SuspendingTask(
             9 -> SuspendingTask(arg1, arg2, arg3, arg4, parent, 9)
             // Block 10 takes the create value in arg2 because it keeps arg1 for the state object
             // that must survive suspension.
-            10 -> SuspendingTask(arg3 as u0.s0_2, arg4 as u.g0_2, parent).also {
+            10 -> SuspendingTask(arg3 as MutableState<Any?>, arg4 as u.g0_2, parent).also {
                 it.arg2 = value
             }
             11 -> SuspendingTask(arg2, arg3, arg4, parent, 11).also {
@@ -407,14 +408,14 @@ internal class SuspendingTask(
                         // Nothing to animate when the target already equals the current value, and
                         // the listener is not called either.
                         if (arg1 == holder.e.value) return Unit
-                        val spec = (arg3 as u0.s0_2).value as u.j_2
+                        val spec = (arg3 as MutableState<Any?>).value as u.j_2
                         label = 1
                         if (u.c_2.c(holder, arg1, spec, null, this, 12) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val listener = (arg4 as u0.s0_2).value as ((Any?) -> Any?)?
+                val listener = (arg4 as MutableState<Any?>).value as ((Any?) -> Any?)?
                 listener?.invoke(holder.d())
                 return Unit
             }
@@ -453,7 +454,7 @@ internal class SuspendingTask(
                 // The loop has no exit. Each pass saves scope and ref into arg2 and arg1 before
                 // suspending so the label 1 resume can restore them.
                 while (true) {
-                    val frame = d0.y(arg3 as u0.s0_2, arg4 as u.g0_2, ref, scope, 4)
+                    val frame = d0.y(arg3 as MutableState<Any?>, arg4 as u.g0_2, ref, scope, 4)
                     arg2 = scope
                     arg1 = ref
                     label = 1
@@ -520,9 +521,9 @@ internal class SuspendingTask(
                 return Unit
             }
             else -> {
-                val counter = arg4 as u0.s0_2
-                val downloadsState = arg3 as u0.s0_2
-                val target: u0.s0_2
+                val counter = arg4 as MutableState<Any?>
+                val downloadsState = arg3 as MutableState<Any?>
+                val target: MutableState<Any?>
                 val loaded: Any?
                 when (label) {
                     0 -> {
@@ -539,7 +540,7 @@ internal class SuspendingTask(
                         target = downloadsState
                     }
                     1 -> {
-                        target = arg1 as u0.s0_2
+                        target = arg1 as MutableState<Any?>
                         loaded = result.getOrThrow()
                     }
                     2 -> {

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.list.OnboardingData;
 import app.ui.list.SettingsScreens;
 import kotlin.Unit;
@@ -12,15 +13,15 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SwitchStateAction implements Function0 {
     public final int kind;
-    public final u0.s0_2 state;
+    public final MutableState state;
 
-    public SwitchStateAction(int kind, u0.s0_2 state) {
+    public SwitchStateAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
 
     public final Object invoke() {
-        u0.s0_2 state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             default: {
                 // The page goes down by one, for example from 3 to 2.

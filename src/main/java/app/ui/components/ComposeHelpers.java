@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import kotlin.collections.CollectionsKt;
@@ -62,7 +63,6 @@ import u0.c1_2;
 import u0.c2_2;
 import u0.g1_2;
 import u0.n0;
-import u0.s0_2;
 
 import app.ui.list.FilterMenuContent;
 
@@ -162,7 +162,7 @@ public abstract class ComposeHelpers {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, n0.m);
                 composer.updateRememberedValue(remembered);
             }
-            s0_2 expanded = (s0_2) remembered;
+            MutableState expanded = (MutableState) remembered;
             composer.end(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             g1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, 4, 1);
@@ -274,8 +274,8 @@ public abstract class ComposeHelpers {
             o6.h entry = (o6.h) SnapshotStateKt.collectAsState(controller.D, null, null, composer, 48, 2).getValue();
             o6.t_2 destination = entry != null ? entry.i : null;
             String route = destination != null ? destination.n : null;
-            s0_2 filtersState = SnapshotStateKt.collectAsState(viewModel.filters, composer);
-            s0_2 catalogState = SnapshotStateKt.collectAsState(viewModel.catalog, composer);
+            MutableState filtersState = SnapshotStateKt.collectAsState(viewModel.filters, composer);
+            MutableState catalogState = SnapshotStateKt.collectAsState(viewModel.catalog, composer);
             SnapshotStateKt.collectAsState(viewModel.getErrors(), composer);
             Context context2 = (Context) composer.consume(localContext);
             composer.startReplaceGroup(-1673077404);
@@ -287,7 +287,7 @@ public abstract class ComposeHelpers {
                 rememberedTutorial = SnapshotStateKt.mutableStateOf(Boolean.valueOf(!context2.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).getBoolean("tutorial_visto", false)), n0.m);
                 composer.updateRememberedValue(rememberedTutorial);
             }
-            s0_2 tutorialShown = (s0_2) rememberedTutorial;
+            MutableState tutorialShown = (MutableState) rememberedTutorial;
             composer.end(false);
             composer.startReplaceGroup(-1673070781);
             // The tutorial replaces the screen until it has been marked as seen.
@@ -320,7 +320,7 @@ public abstract class ComposeHelpers {
                 rememberedSheet = SnapshotStateKt.mutableStateOf(Boolean.FALSE, n0.m);
                 composer.updateRememberedValue(rememberedSheet);
             }
-            s0_2 filterSheetOpen = (s0_2) rememberedSheet;
+            MutableState filterSheetOpen = (MutableState) rememberedSheet;
             composer.end(false);
             composer.startReplaceGroup(-1673051223);
             boolean controllerChanged = composer.changedInstance(controller);

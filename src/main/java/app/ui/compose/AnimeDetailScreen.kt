@@ -6,7 +6,9 @@ package app.ui.compose
 import android.content.Context
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.State
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.anime.AnimeDetail
 import app.anime.AnimeProvider
@@ -129,18 +131,18 @@ fun EpisodeSection(ranges: List<*>, range: Int, onRange: (Any?) -> Any?, query: 
  * Plays [episode] of [anime] on [server]'s player through PlayerLauncher: dubbed when [audio]
  * says "Doblaje" and the episode has a dub. The view model opens the anime at that episode.
  */
-fun playEpisode(context: Context, anime: Anime, episode: Episode, audio: u0.s0_2, server: u0.b2, viewModel: SearchViewModel) {
+fun playEpisode(context: Context, anime: Anime, episode: Episode, audio: MutableState<Any?>, server: State<Any?>, viewModel: SearchViewModel) {
     val dubbed = audio.value == "Doblaje" && !episode.videoUrlDub.isNullOrBlank()
     viewModel.openAnime(anime, episode.number)
     PlayerLauncher.launchPlayer(context, if (dubbed) episode.videoUrlDub else episode.videoUrl, anime, server.value as ServerType, dubbed)
 }
 
 // A remembered mutableStateOf(initial), as the Java composables keep one.
-private fun state(composer: ComposerImpl, initial: Any): u0.s0_2 {
+private fun state(composer: ComposerImpl, initial: Any): MutableState<Any?> {
     var remembered = composer.rememberedValue()
     if (remembered === u0.l.a) {
         remembered = SnapshotStateKt.mutableStateOf(initial, u0.n0.m)
         composer.updateRememberedValue(remembered)
     }
-    return remembered as u0.s0_2
+    return remembered as MutableState<Any?>
 }

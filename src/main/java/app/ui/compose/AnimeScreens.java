@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.search.SearchViewModel;
 import app.ui.list.LazyListContent;
@@ -23,7 +24,7 @@ public abstract class AnimeScreens {
     public static final void AnimeScreen(SearchViewModel viewModel, Function1 onAnimeClick, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.startRestartGroup(-1866105923);
-        u0.s0_2 historyState = SnapshotStateKt.collectAsState(viewModel.watchHistory, composer);
+        MutableState historyState = SnapshotStateKt.collectAsState(viewModel.watchHistory, composer);
         composer.startReplaceGroup(-1557036214);
         boolean contentChanged = composer.changed(onAnimeClick) | composer.changed(historyState);
         Object contentValue = composer.rememberedValue();

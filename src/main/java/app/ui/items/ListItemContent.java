@@ -3,6 +3,7 @@ package app.ui.items;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.anime.DownloadedItem;
@@ -20,9 +21,9 @@ import kotlin.jvm.functions.Function4;
 public final class ListItemContent implements Function4 {
     public final List items;
     public final Context context;
-    public final u0.s0_2 refreshKey;
+    public final MutableState refreshKey;
 
-    public ListItemContent(List items, Context context, u0.s0_2 refreshKey) {
+    public ListItemContent(List items, Context context, MutableState refreshKey) {
         this.items = items;
         this.context = context;
         this.refreshKey = refreshKey;

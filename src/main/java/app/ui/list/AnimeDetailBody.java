@@ -3,6 +3,8 @@ package app.ui.list;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 
@@ -20,27 +22,27 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnimeDetailBody implements Function3 {
 	public final Anime anime;
-	public final u0.s0_2 detailState;
+	public final MutableState detailState;
 	public final Function1 onOpen;
 	public final List ranges;
 	public final boolean hasDub;
-	public final u0.s0_2 searchingState;
+	public final MutableState searchingState;
 	public final List shownEpisodes;
-	public final u0.b2 watchedState;
+	public final State watchedState;
 	public final FavoriteAnime favorite;
 	public final SearchViewModel viewModel;
 	public final Context context;
-	public final u0.b2 serverState;
-	public final u0.s0_2 tabState;
-	public final u0.s0_2 rangeState;
-	public final u0.s0_2 queryState;
-	public final u0.s0_2 audioState;
+	public final State serverState;
+	public final MutableState tabState;
+	public final MutableState rangeState;
+	public final MutableState queryState;
+	public final MutableState audioState;
 
 	/**
-	 * Parameter order is not field order. watchedState and serverState arrive as u0.s0_2 and are
-	 * stored as u0.b2.
+	 * Parameter order is not field order. watchedState and serverState arrive as MutableState and are
+	 * stored as State.
 	 */
-	public AnimeDetailBody(Anime anime, u0.s0_2 detailState, Function1 onOpen, List ranges, boolean hasDub, u0.s0_2 searchingState, List shownEpisodes, u0.s0_2 watchedState, FavoriteAnime favorite, SearchViewModel viewModel, Context context, u0.s0_2 serverState, u0.s0_2 tabState, u0.s0_2 rangeState, u0.s0_2 queryState, u0.s0_2 audioState) {
+	public AnimeDetailBody(Anime anime, MutableState detailState, Function1 onOpen, List ranges, boolean hasDub, MutableState searchingState, List shownEpisodes, MutableState watchedState, FavoriteAnime favorite, SearchViewModel viewModel, Context context, MutableState serverState, MutableState tabState, MutableState rangeState, MutableState queryState, MutableState audioState) {
 		this.anime = anime;
 		this.detailState = detailState;
 		this.onOpen = onOpen;

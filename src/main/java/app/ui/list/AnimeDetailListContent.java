@@ -2,6 +2,8 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 
@@ -22,19 +24,19 @@ public final class AnimeDetailListContent implements Function1 {
     public final Context context;
     public final FavoriteAnime favorite;
     public final List ranges;
-    public final u0.s0_2 tabState;
-    public final u0.s0_2 audioState;
+    public final MutableState tabState;
+    public final MutableState audioState;
     public final boolean hasDub;
-    public final u0.s0_2 detailState;
+    public final MutableState detailState;
     public final Function1 onOpen;
-    public final u0.s0_2 queryState;
-    public final u0.s0_2 rangeState;
-    public final u0.s0_2 searchingState;
-    public final u0.b2 watchedState;
-    public final u0.b2 serverState;
+    public final MutableState queryState;
+    public final MutableState rangeState;
+    public final MutableState searchingState;
+    public final State watchedState;
+    public final State serverState;
     public final SearchViewModel viewModel;
 
-    public AnimeDetailListContent(List shownEpisodes, Anime anime, u0.s0_2 detailState, u0.s0_2 tabState, Function1 onOpen, List ranges, boolean hasDub, u0.s0_2 rangeState, u0.s0_2 queryState, u0.s0_2 audioState, u0.s0_2 searchingState, FavoriteAnime favorite, SearchViewModel viewModel, Context context, u0.b2 serverState, u0.b2 watchedState) {
+    public AnimeDetailListContent(List shownEpisodes, Anime anime, MutableState detailState, MutableState tabState, Function1 onOpen, List ranges, boolean hasDub, MutableState rangeState, MutableState queryState, MutableState audioState, MutableState searchingState, FavoriteAnime favorite, SearchViewModel viewModel, Context context, State serverState, State watchedState) {
         this.shownEpisodes = shownEpisodes;
         this.anime = anime;
         this.detailState = detailState;
@@ -59,7 +61,7 @@ public final class AnimeDetailListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header and tab row are added before any tab check, so they lead every tab.
         b0.j_2.N(lazyListScope, new c1.b_2(1843479966, new AnimeItemContent(this.anime, this.detailState, 0), true));
-        u0.s0_2 tab = this.tabState;
+        MutableState tab = this.tabState;
         b0.j_2.N(lazyListScope, new c1.b_2(1455645511, new ComposableSlotContent(1, tab), true));
         // Tabs 1, 2 and 3 each add one section. A value outside 0 to 3 leaves only the header and
         // the tab row.

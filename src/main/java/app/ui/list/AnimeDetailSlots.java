@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnimeDetailSlots implements Function3 {
     public final int $r8$classId;
-    public final u0.s0_2 $menuOrRange;
+    public final MutableState $menuOrRange;
     public final boolean $inListOrHasDub;
     public final Object $favoriteOrRanges;
     public final Object $viewModelOrQuery;
@@ -32,7 +33,7 @@ public final class AnimeDetailSlots implements Function3 {
      * For id 1, the states must hold an Integer, a String and a String, matching the casts in the
      * b0.d_2 invoke.
      */
-    public AnimeDetailSlots(List ranges, boolean hasDub, u0.s0_2 rangeState, u0.s0_2 queryState, u0.s0_2 audioState) {
+    public AnimeDetailSlots(List ranges, boolean hasDub, MutableState rangeState, MutableState queryState, MutableState audioState) {
         this.$r8$classId = 1;
         this.$favoriteOrRanges = ranges;
         this.$inListOrHasDub = hasDub;
@@ -41,7 +42,7 @@ public final class AnimeDetailSlots implements Function3 {
         this.$animeOrAudio = audioState;
     }
 
-    public AnimeDetailSlots(u0.s0_2 menuState, boolean inList, FavoriteAnime favorite, SearchViewModel viewModel, Anime anime) {
+    public AnimeDetailSlots(MutableState menuState, boolean inList, FavoriteAnime favorite, SearchViewModel viewModel, Anime anime) {
         this.$r8$classId = 0;
         this.$menuOrRange = menuState;
         this.$inListOrHasDub = inList;
@@ -94,7 +95,7 @@ public final class AnimeDetailSlots implements Function3 {
         Updater.set(e2.j_2.d, materialized, composer);
         composer.startReplaceGroup(-1765764940);
         Object rememberedOpen = composer.rememberedValue();
-        u0.s0_2 expanded = this.$menuOrRange;
+        MutableState expanded = this.$menuOrRange;
         u0.n0 empty = u0.l.a;
         // With no key check, this action is created only while the stored value is u0.l.a. Later
         // passes keep the first expanded it captured.
@@ -123,15 +124,15 @@ public final class AnimeDetailSlots implements Function3 {
     }
 
     public final void invoke(b0.d_2 item, ComposerImpl composer, int changed) {
-        u0.s0_2 audioState = (u0.s0_2) this.$animeOrAudio;
-        u0.s0_2 queryState = (u0.s0_2) this.$viewModelOrQuery;
+        MutableState audioState = (MutableState) this.$animeOrAudio;
+        MutableState queryState = (MutableState) this.$viewModelOrQuery;
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         List ranges = (List) this.$favoriteOrRanges;
-        u0.s0_2 rangeState = this.$menuOrRange;
+        MutableState rangeState = this.$menuOrRange;
         // The int is read on every pass. The three setters below are created only once, with no
         // key, so each keeps the state it first captured.
         int range = ((Number) rangeState.getValue()).intValue();

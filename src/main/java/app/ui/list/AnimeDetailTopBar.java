@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 
@@ -19,13 +20,13 @@ import r0.c7_2;
  */
 public final class AnimeDetailTopBar implements Function2 {
     public final Function0 $onBack;
-    public final u0.s0_2 $menuState;
+    public final MutableState $menuState;
     public final boolean $isFavorite;
     public final FavoriteAnime $favorite;
     public final SearchViewModel $viewModel;
     public final Anime $anime;
 
-    public AnimeDetailTopBar(Function0 onBack, u0.s0_2 menuState, boolean isFavorite, FavoriteAnime favorite, SearchViewModel viewModel, Anime anime) {
+    public AnimeDetailTopBar(Function0 onBack, MutableState menuState, boolean isFavorite, FavoriteAnime favorite, SearchViewModel viewModel, Anime anime) {
         this.$onBack = onBack;
         this.$menuState = menuState;
         this.$isFavorite = isFavorite;

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import com.dravinor.aysdo.data.model.Anime;
 
 import app.anime.AnimeDetail;
@@ -16,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AnimeItemContent implements Function3 {
     public final int variant;
     public final Anime anime;
-    public final u0.s0_2 detailState;
+    public final MutableState detailState;
 
-    public AnimeItemContent(Anime anime, u0.s0_2 detailState, int variant) {
+    public AnimeItemContent(Anime anime, MutableState detailState, int variant) {
         this.variant = variant;
         this.anime = anime;
         this.detailState = detailState;

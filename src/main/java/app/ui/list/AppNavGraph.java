@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.search.SearchViewModel;
 import app.search.SettingsViewModel;
 import kotlin.Unit;
@@ -11,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
  * screen must use exactly the same text.
  */
 public final class AppNavGraph implements Function1 {
-    public final u0.s0_2 tutorialShown;
+    public final MutableState tutorialShown;
     public final o6.z_2 navController;
     public final Function1 onNavigate;
     public final SettingsViewModel settingsViewModel;
-    public final u0.b2 selectedAnime;
+    public final State selectedAnime;
     public final SearchViewModel viewModel;
 
-    public AppNavGraph(SearchViewModel viewModel, o6.z_2 navController, Function1 onNavigate, SettingsViewModel settingsViewModel, u0.s0_2 tutorialShown, u0.s0_2 selectedAnime) {
+    public AppNavGraph(SearchViewModel viewModel, o6.z_2 navController, Function1 onNavigate, SettingsViewModel settingsViewModel, MutableState tutorialShown, MutableState selectedAnime) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.onNavigate = onNavigate;

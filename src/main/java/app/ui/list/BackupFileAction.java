@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -17,10 +18,10 @@ public final class BackupFileAction implements Function1 {
 	// 0 restores a backup, 1 saves one
 	public final int variant;
 	public final CoroutineScope scope;
-	public final u0.s0_2 statusState;
+	public final MutableState statusState;
 	public final Context context;
 
-	public BackupFileAction(CoroutineScope coroutineScope, u0.s0_2 statusState, Context context, int variant) {
+	public BackupFileAction(CoroutineScope coroutineScope, MutableState statusState, Context context, int variant) {
 		this.variant = variant;
 		this.scope = coroutineScope;
 		this.statusState = statusState;
@@ -33,7 +34,7 @@ public final class BackupFileAction implements Function1 {
 			case 0: {
 				Uri it = (Uri) uriArg;
 				if (it != null) {
-					u0.s0_2 statusState = this.statusState;
+					MutableState statusState = this.statusState;
 					// The status text is set before the work is launched, so it shows at once. The
 					// transfer gets the same state.
 					statusState.setValue("Recuperando la copia...");
@@ -47,7 +48,7 @@ public final class BackupFileAction implements Function1 {
 			default: {
 				Uri uri = (Uri) uriArg;
 				if (uri != null) {
-					u0.s0_2 statusState = this.statusState;
+					MutableState statusState = this.statusState;
 					statusState.setValue("Guardando la copia...");
 					BackupTransfer transfer = new BackupTransfer(this.context, uri, statusState, null, 1);
 					BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, transfer);

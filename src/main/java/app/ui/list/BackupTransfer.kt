@@ -41,7 +41,7 @@ private suspend fun backupExport(
 class BackupTransfer(
     private val context: Context,
     private val uri: Uri,
-    private val resumen: u0.s0_2,
+    private val resumen: MutableState<Any?>,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {

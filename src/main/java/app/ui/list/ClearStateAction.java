@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class ClearStateAction implements Function0 {
     public final Function1 onPageSelected;
     public final int position;
-    public final u0.s0_2 selectedState;
+    public final MutableState selectedState;
 
-    public ClearStateAction(int position, Function1 onPageSelected, u0.s0_2 selectedState) {
+    public ClearStateAction(int position, Function1 onPageSelected, MutableState selectedState) {
         this.onPageSelected = onPageSelected;
         this.position = position;
         this.selectedState = selectedState;

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -17,9 +18,9 @@ import r0.y6_2;
  */
 public final class ComposableSlotContent implements Function3 {
     public final int variant;
-    public final u0.s0_2 stateValue;
+    public final MutableState stateValue;
 
-    public ComposableSlotContent(int variant, u0.s0_2 stateValue) {
+    public ComposableSlotContent(int variant, MutableState stateValue) {
         this.variant = variant;
         this.stateValue = stateValue;
     }

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 
 import app.player.ui.SwitchStateAction;
@@ -20,14 +21,14 @@ public final class DetailTabsLambda implements Function2 {
      * Stores an Integer tab index for variant 0 and a Boolean for variants 1 and 2. For any other
      * variant it is only handed to SwitchStateAction.
      */
-    public final u0.s0_2 state;
+    public final MutableState state;
     /**
      * Selects the branch in invoke: 0 is the tabs, 1 the update label, 2 the switch, and any other
      * value the icon button.
      */
     public final int variant;
 
-    public DetailTabsLambda(int variant, u0.s0_2 state) {
+    public DetailTabsLambda(int variant, MutableState state) {
         this.variant = variant;
         this.state = state;
     }

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dravinor.aysdo.data.updates.Actualizador;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class DismissUpdateAction implements Function0 {
     public final int $r8$classId;
     public final Context $context;
-    public final u0.s0_2 $visible$delegate;
+    public final MutableState $visible$delegate;
 
-    public DismissUpdateAction(Context context, u0.s0_2 visible, int classId) {
+    public DismissUpdateAction(Context context, MutableState visible, int classId) {
         this.$r8$classId = classId;
         this.$context = context;
         this.$visible$delegate = visible;
@@ -23,7 +24,7 @@ public final class DismissUpdateAction implements Function0 {
     @Override
     public final Object invoke() {
         int classId = this.$r8$classId;
-        u0.s0_2 visible = this.$visible$delegate;
+        MutableState visible = this.$visible$delegate;
         Context context = this.$context;
         // Ids 0 and 1 do the same work.
         switch (classId) {

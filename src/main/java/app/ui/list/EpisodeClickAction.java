@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.MutableState;
 import com.dravinor.aysdo.data.model.Episode;
 import kotlin.Function;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class EpisodeClickAction implements Function0 {
             default:
                 {
                     Function0 callback = (Function0) this.callback;
-                    u0.s0_2 pageIndex = (u0.s0_2) this.target;
+                    MutableState pageIndex = (MutableState) this.target;
                     // On the last page run the action, otherwise go to the next page.
                     if (flag) {
                         callback.invoke();
@@ -42,7 +43,7 @@ public final class EpisodeClickAction implements Function0 {
         }
     }
 
-    public EpisodeClickAction(boolean flag, Function0 callback, u0.s0_2 target) {
+    public EpisodeClickAction(boolean flag, Function0 callback, MutableState target) {
         mode = 1;
         this.flag = flag;
         this.callback = callback;

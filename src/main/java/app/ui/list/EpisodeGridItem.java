@@ -2,6 +2,8 @@ package app.ui.list;
 
 import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.player.ui.EpisodeActionLambda;
 import app.search.SearchViewModel;
 import app.ui.compose.AnimeScreensKt;
@@ -23,11 +25,11 @@ public final class EpisodeGridItem implements Function3 {
     public final SearchViewModel $viewModel;
     public final Anime $anime;
     public final Context $context;
-    public final u0.b2 $server$delegate;
-    public final u0.b2 $watched$delegate;
-    public final u0.s0_2 $audio$delegate;
+    public final State $server$delegate;
+    public final State $watched$delegate;
+    public final MutableState $audio$delegate;
 
-    public EpisodeGridItem(List episodes, FavoriteAnime favorite, SearchViewModel viewModel, Anime anime, Context context, u0.b2 serverState, u0.b2 watchedState, u0.s0_2 audioState) {
+    public EpisodeGridItem(List episodes, FavoriteAnime favorite, SearchViewModel viewModel, Anime anime, Context context, State serverState, State watchedState, MutableState audioState) {
         $episodes = episodes;
         $favorite = favorite;
         $viewModel = viewModel;

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.runtime.State;
 import com.dravinor.aysdo.data.model.Anime;
 
 import app.search.PlayerLauncher;
@@ -19,10 +20,10 @@ public final class EpisodeOpenAction implements Function1 {
     public final Anime anime;
     public final Context context;
     public final Function1 fallbackAction;
-    public final u0.b2 serverState;
+    public final State serverState;
     public final SearchViewModel viewModel;
 
-    public EpisodeOpenAction(Anime anime, Function1 fallbackAction, SearchViewModel viewModel, Context context, u0.b2 serverState) {
+    public EpisodeOpenAction(Anime anime, Function1 fallbackAction, SearchViewModel viewModel, Context context, State serverState) {
         this.anime = anime;
         this.fallbackAction = fallbackAction;
         this.viewModel = viewModel;
@@ -33,7 +34,7 @@ public final class EpisodeOpenAction implements Function1 {
     @Override
     public final Object invoke(Object episodeNumberArg) {
         int episodeNumber = ((Number) episodeNumberArg).intValue();
-        u0.b2 server = this.serverState;
+        State server = this.serverState;
         Anime anime = this.anime;
         String url = null;
         // An episode number of zero or below, or a null server type, leaves url null and hands the

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.runtime.State;
 import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
 
@@ -23,9 +24,9 @@ public final class EpisodePlayAction implements Function0 {
     public final int $episodeNumber;
     public final SearchViewModel $viewModel;
     public final Context $context;
-    public final u0.b2 $serverState;
+    public final State $serverState;
 
-    public EpisodePlayAction(Anime anime, int episodeNumber, SearchViewModel viewModel, Context context, u0.b2 serverState) {
+    public EpisodePlayAction(Anime anime, int episodeNumber, SearchViewModel viewModel, Context context, State serverState) {
         this.$anime = anime;
         this.$episodeNumber = episodeNumber;
         this.$viewModel = viewModel;
@@ -40,7 +41,7 @@ public final class EpisodePlayAction implements Function0 {
         int episodeNumber = this.$episodeNumber;
         SearchViewModel viewModel = this.$viewModel;
         Context context = this.$context;
-        u0.b2 server = this.$serverState;
+        State server = this.$serverState;
         Iterator<Episode> it = anime.getEpisodes().iterator();
         // Linear scan that keeps the first episode whose number matches. Later episodes with the
         // same number are ignored.

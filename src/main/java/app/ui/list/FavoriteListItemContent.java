@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.anime.ScheduleDay;
 import app.download.ui.FavoriteStatusFunction;
 import app.player.ui.ContentRenderer;
@@ -86,7 +87,7 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
                     int index = ((Number) indexArg).intValue();
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u0.s0_2 daysState = (u0.s0_2) onOpenOrDays;
+                    MutableState daysState = (MutableState) onOpenOrDays;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.changed(itemScope) ? 4 : scopeUnchanged);

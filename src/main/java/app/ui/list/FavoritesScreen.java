@@ -3,7 +3,9 @@ package app.ui.list;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import app.player.ui.CallbackAction;
 import app.player.ui.ContentRenderer;
@@ -146,7 +148,7 @@ public abstract class FavoritesScreen {
                 menuStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, u0.n0.m);
                 composer.updateRememberedValue(menuStateValue);
             }
-            u0.s0_2 menuExpanded = (u0.s0_2) menuStateValue;
+            MutableState menuExpanded = (MutableState) menuStateValue;
             composer.end(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(1047837216);
@@ -286,9 +288,9 @@ public abstract class FavoritesScreen {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u0.b2 favoritesState = SnapshotStateKt.collectAsState(searchViewModel.favorites, composer);
-            u0.b2 catalogState = SnapshotStateKt.collectAsState(searchViewModel.catalog, composer);
-            u0.b2 filtersState = SnapshotStateKt.collectAsState(searchViewModel.filters, composer);
+            State favoritesState = SnapshotStateKt.collectAsState(searchViewModel.favorites, composer);
+            State catalogState = SnapshotStateKt.collectAsState(searchViewModel.catalog, composer);
+            State filtersState = SnapshotStateKt.collectAsState(searchViewModel.filters, composer);
             composer.startReplaceGroup(-2104141726);
             Object statusValue = composer.rememberedValue();
             u0.n0 empty = u0.l.a;
@@ -298,7 +300,7 @@ public abstract class FavoritesScreen {
                 statusValue = SnapshotStateKt.mutableStateOf("TODAS", u0.n0.m);
                 composer.updateRememberedValue(statusValue);
             }
-            u0.b2 statusFilter = (u0.s0_2) statusValue;
+            State statusFilter = (MutableState) statusValue;
             composer.end(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             a0.d_2 topArrangement = a0.k_2.c;

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.State;
 import app.search.SearchFilters;
 import app.search.SearchViewModel;
 import kotlin.Unit;
@@ -13,9 +14,9 @@ public final class FilterChangeAction implements Function1 {
 	// Selects which filter the new value replaces
 	public final int variant;
 	public final SearchViewModel viewModel;
-	public final u0.b2 filterState;
+	public final State filterState;
 
-	public FilterChangeAction(SearchViewModel viewModel, u0.b2 filterState, int variant) {
+	public FilterChangeAction(SearchViewModel viewModel, State filterState, int variant) {
 		this.variant = variant;
 		this.viewModel = viewModel;
 		this.filterState = filterState;
@@ -30,7 +31,7 @@ public final class FilterChangeAction implements Function1 {
 				// A non-String argument throws ClassCastException; null is passed on as the new
 				// value.
 				String genre = (String) value;
-				u0.b2 filterState = this.filterState;
+				State filterState = this.filterState;
 				// Each field is a separate getValue read, taken when the action runs rather than
 				// when it was built.
 				String year = ((SearchFilters) filterState.getValue()).year;
@@ -44,7 +45,7 @@ public final class FilterChangeAction implements Function1 {
 			}
 			case 1: {
 				String year = (String) value;
-				u0.b2 filterState = this.filterState;
+				State filterState = this.filterState;
 				String genre = ((SearchFilters) filterState.getValue()).genre;
 				String type = ((SearchFilters) filterState.getValue()).type;
 				String status = ((SearchFilters) filterState.getValue()).status;
@@ -54,7 +55,7 @@ public final class FilterChangeAction implements Function1 {
 			}
 			case 2: {
 				String type = (String) value;
-				u0.b2 filterState = this.filterState;
+				State filterState = this.filterState;
 				String genre = ((SearchFilters) filterState.getValue()).genre;
 				String year = ((SearchFilters) filterState.getValue()).year;
 				String status = ((SearchFilters) filterState.getValue()).status;
@@ -64,7 +65,7 @@ public final class FilterChangeAction implements Function1 {
 			}
 			case 3: {
 				String status = (String) value;
-				u0.b2 filterState = this.filterState;
+				State filterState = this.filterState;
 				String genre = ((SearchFilters) filterState.getValue()).genre;
 				String year = ((SearchFilters) filterState.getValue()).year;
 				String type = ((SearchFilters) filterState.getValue()).type;
@@ -74,7 +75,7 @@ public final class FilterChangeAction implements Function1 {
 			}
 			default: {
 				String audio = (String) value;
-				u0.b2 filterState = this.filterState;
+				State filterState = this.filterState;
 				String genre = ((SearchFilters) filterState.getValue()).genre;
 				String year = ((SearchFilters) filterState.getValue()).year;
 				String type = ((SearchFilters) filterState.getValue()).type;

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.player.ui.TextContent;
@@ -17,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FilterMenuContent implements Function3 {
     public final Function1 onSelect;
     public final List options;
-    public final u0.s0_2 expanded;
+    public final MutableState expanded;
 
-    public FilterMenuContent(Function1 onSelect, List options, u0.s0_2 expanded, int kind) {
+    public FilterMenuContent(Function1 onSelect, List options, MutableState expanded, int kind) {
         this.onSelect = onSelect;
         this.options = options;
         this.expanded = expanded;

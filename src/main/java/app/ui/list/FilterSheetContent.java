@@ -3,6 +3,8 @@ package app.ui.list;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import java.util.List;
 
@@ -27,13 +29,13 @@ import r0.y6_2;
 public final class FilterSheetContent implements Function3 {
 	public final List genres;
 	public final SearchViewModel viewModel;
-	public final u0.b2 filterState;
+	public final State filterState;
 	public final List years;
 	public final List types;
 	public final List statuses;
-	public final u0.s0_2 resetState;
+	public final MutableState resetState;
 
-	public FilterSheetContent(List genres, SearchViewModel searchViewModel, u0.s0_2 filterState, List years, List types, List statuses, u0.s0_2 resetState) {
+	public FilterSheetContent(List genres, SearchViewModel searchViewModel, MutableState filterState, List years, List types, List statuses, MutableState resetState) {
 		this.genres = genres;
 		this.viewModel = searchViewModel;
 		this.filterState = filterState;
@@ -119,7 +121,7 @@ public final class FilterSheetContent implements Function3 {
 			r0.n2_2.h(onIconClick, null, false, null, null, null, FilterComposables.clearLabel, composer, 805306368, 510);
 			composer.end(true);
 			a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, padding), composer);
-			u0.b2 filterState = this.filterState;
+			State filterState = this.filterState;
 			// Each dropdown shows its own field from filterState. Its FilterChangeAction variant
 			// must name the same field: 0 genre, 1 year, 2 type, 3 status, 4 audio.
 			String genre = ((SearchFilters) filterState.getValue()).genre;

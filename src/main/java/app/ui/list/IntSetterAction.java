@@ -1,12 +1,13 @@
 package app.ui.list;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three actions chosen by $r8$classId. Ids 0 and 1 pass $value to a Function1, and
- * any other id writes it into a u0.s0_2.
+ * any other id writes it into a MutableState.
  */
 public final class IntSetterAction implements Function0 {
     public final int $value;
@@ -19,7 +20,7 @@ public final class IntSetterAction implements Function0 {
         this.$value = value;
     }
 
-    public IntSetterAction(int value, u0.s0_2 state) {
+    public IntSetterAction(int value, MutableState state) {
         this.$r8$classId = 2;
         this.$value = value;
         this.$target = state;
@@ -31,7 +32,7 @@ public final class IntSetterAction implements Function0 {
         int value = this.$value;
         Object target = this.$target;
         // Ids 0 and 1 behave the same. The first constructor must get 0 or 1, because any other id
-        // casts the stored function to u0.s0_2.
+        // casts the stored function to MutableState.
         switch (classId) {
             case 0:
                 ((Function1) target).invoke(Integer.valueOf(value));
@@ -40,7 +41,7 @@ public final class IntSetterAction implements Function0 {
                 ((Function1) target).invoke(Integer.valueOf(value));
                 return Unit.INSTANCE;
             default:
-                ((u0.s0_2) target).setValue(Integer.valueOf(value));
+                ((MutableState) target).setValue(Integer.valueOf(value));
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package app.ui.list;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import com.dravinor.aysdo.data.model.Anime;
 
 import java.util.List;
@@ -29,9 +30,9 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final Function1 onAction;
     public final SearchViewModel viewModel;
     public final Context context;
-    public final u0.b2 serverState;
+    public final State serverState;
 
-    public ListItemContent(List items, Function1 onAction, SearchViewModel viewModel, Context context, u0.b2 serverState) {
+    public ListItemContent(List items, Function1 onAction, SearchViewModel viewModel, Context context, State serverState) {
         super(4);
         this.variant = 0;
         this.items = items;
@@ -41,7 +42,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         this.serverState = serverState;
     }
 
-    public ListItemContent(List items, u0.b2 serverState, Function1 onAction, SearchViewModel viewModel, Context context) {
+    public ListItemContent(List items, State serverState, Function1 onAction, SearchViewModel viewModel, Context context) {
         super(4);
         this.variant = 1;
         this.items = items;

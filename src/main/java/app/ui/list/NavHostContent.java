@@ -2,7 +2,9 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import app.player.ui.ActionButtonContent;
 import app.player.ui.CallbackLambda;
@@ -28,12 +30,12 @@ public final class NavHostContent implements Function3 {
     public final o6.z_2 $navController;
     public final Function1 $onNavigate;
     public final SettingsViewModel $settingsViewModel;
-    public final u0.b2 $catalog$delegate;
-    public final u0.b2 $filters$delegate;
-    public final u0.s0_2 $filterSheetOpen$delegate;
-    public final u0.s0_2 $tutorialShown$delegate;
+    public final State $catalog$delegate;
+    public final State $filters$delegate;
+    public final MutableState $filterSheetOpen$delegate;
+    public final MutableState $tutorialShown$delegate;
 
-    public NavHostContent(SearchViewModel viewModel, String selectedRoute, o6.z_2 navController, Function1 onNavigate, SettingsViewModel settingsViewModel, u0.s0_2 catalogState, u0.s0_2 filtersState, u0.s0_2 filterSheetOpen, u0.s0_2 tutorialShown) {
+    public NavHostContent(SearchViewModel viewModel, String selectedRoute, o6.z_2 navController, Function1 onNavigate, SettingsViewModel settingsViewModel, MutableState catalogState, MutableState filtersState, MutableState filterSheetOpen, MutableState tutorialShown) {
         $viewModel = viewModel;
         $selectedRoute = selectedRoute;
         $navController = navController;
@@ -60,7 +62,7 @@ public final class NavHostContent implements Function3 {
             SearchViewModel viewModel = this.$viewModel;
             // This state is read on every pass, and the AppNavGraph below is rebuilt when the
             // state object changes.
-            u0.s0_2 selectedAnime = SnapshotStateKt.collectAsState(viewModel.selectedAnime, composer);
+            MutableState selectedAnime = SnapshotStateKt.collectAsState(viewModel.selectedAnime, composer);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
             g1.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.n(fillMax, 0.0f, 0.0f, 0.0f, paddingValues.b(), 7);
             a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
@@ -84,7 +86,7 @@ public final class NavHostContent implements Function3 {
             }
             e2.h setModifier = e2.j_2.d;
             Updater.set(setModifier, modifierMaterialize, composer);
-            u0.b2 state = this.$catalog$delegate;
+            State state = this.$catalog$delegate;
             // With a SearchError result only the button is composed. The search bar and navigation
             // host stay out until the state holds something else.
             boolean isError = state.getValue() instanceof SearchError;

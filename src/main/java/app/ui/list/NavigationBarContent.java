@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The constructor fixes the kind. The String one builds the bar items and the u0.s0_2 one builds
+ * The constructor fixes the kind. The String one builds the bar items and the MutableState one builds
  * the filter menu entries.
  */
 public final class NavigationBarContent implements Function3 {
@@ -28,7 +29,7 @@ public final class NavigationBarContent implements Function3 {
         this.$onClick = onClick;
     }
 
-    public NavigationBarContent(Function1 onClick, u0.s0_2 menuExpanded) {
+    public NavigationBarContent(Function1 onClick, MutableState menuExpanded) {
         this.kind = 1;
         this.$onClick = onClick;
         this.$routeOrMenu = menuExpanded;
@@ -278,7 +279,7 @@ public final class NavigationBarContent implements Function3 {
                     }
                     // $routeOrMenu is cast to a state object, which holds only for the kind-1
                     // constructor.
-                    u0.s0_2 menuExpanded = (u0.s0_2) this.$routeOrMenu;
+                    MutableState menuExpanded = (MutableState) this.$routeOrMenu;
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         String status = (String) it.next();

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.ui.items.ListItemContent;
@@ -18,13 +19,13 @@ public final class NotificationPermissionAction implements Function1 {
 	// 0 builds the lazy list, 1 handles the permission result
 	public final int variant;
 	public final Context context;
-	public final u0.s0_2 itemsOrActive;
-	public final u0.s0_2 refreshKeyOrMessage;
+	public final MutableState itemsOrActive;
+	public final MutableState refreshKeyOrMessage;
 
 	/**
 	 * Context first gives variant 1, the permission result handler.
 	 */
-	public NotificationPermissionAction(Context context, u0.s0_2 itemsOrActive, u0.s0_2 refreshKeyOrMessage) {
+	public NotificationPermissionAction(Context context, MutableState itemsOrActive, MutableState refreshKeyOrMessage) {
 		this.variant = 1;
 		this.context = context;
 		this.itemsOrActive = itemsOrActive;
@@ -48,7 +49,7 @@ public final class NotificationPermissionAction implements Function1 {
 			default:
 				// A null result throws NullPointerException on unboxing.
 				boolean granted = (Boolean) arg;
-				u0.s0_2 refreshKeyOrMessage = this.refreshKeyOrMessage;
+				MutableState refreshKeyOrMessage = this.refreshKeyOrMessage;
 				if (!granted) {
 					// The message stays until a later grant clears it to null.
 					refreshKeyOrMessage.setValue("Sin permiso de notificaciones no te puedo avisar. Puedes darlo en los ajustes del m\u00f3vil.");
@@ -66,7 +67,7 @@ public final class NotificationPermissionAction implements Function1 {
 	/**
 	 * itemsOrActive first gives variant 0, the lazy list builder.
 	 */
-	public NotificationPermissionAction(u0.s0_2 itemsOrActive, Context context, u0.s0_2 refreshKeyOrMessage) {
+	public NotificationPermissionAction(MutableState itemsOrActive, Context context, MutableState refreshKeyOrMessage) {
 		this.variant = 0;
 		this.itemsOrActive = itemsOrActive;
 		this.context = context;

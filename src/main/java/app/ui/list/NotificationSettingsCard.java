@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import app.player.ui.SeekOrNotifyAction;
 import app.player.ui.CallbackAction;
@@ -20,14 +21,14 @@ import r0.y6_2;
  * only while it is false.
  */
 public final class NotificationSettingsCard implements Function3 {
-    public final u0.s0_2 $dismissed$delegate;
+    public final MutableState $dismissed$delegate;
     public final e.f_2 $launcher;
-    public final u0.s0_2 $notifyError$delegate;
-    public final u0.s0_2 $notifyEnabled$delegate;
+    public final MutableState $notifyError$delegate;
+    public final MutableState $notifyEnabled$delegate;
     public final SharedPreferences $prefs;
     public final Context $context;
 
-    public NotificationSettingsCard(SharedPreferences prefs, u0.s0_2 notifyEnabled, u0.s0_2 dismissed, Context context, e.f_2 launcher, u0.s0_2 notifyError) {
+    public NotificationSettingsCard(SharedPreferences prefs, MutableState notifyEnabled, MutableState dismissed, Context context, e.f_2 launcher, MutableState notifyError) {
         this.$prefs = prefs;
         this.$notifyEnabled$delegate = notifyEnabled;
         this.$dismissed$delegate = dismissed;
@@ -110,7 +111,7 @@ public final class NotificationSettingsCard implements Function3 {
         Updater.set(nodeSetter4, modifierMaterialize2, composer);
         r0.s1_2.b(da.d_2.v(), null, null, r0.n2_2.j(composer).a, composer, 48, 4);
         a0.c_2.a(androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0F, 0.0F, 0.0F, 14), composer);
-        u0.s0_2 notifyEnabled = this.$notifyEnabled$delegate;
+        MutableState notifyEnabled = this.$notifyEnabled$delegate;
         String string = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Avisos de cap\u00edtulos nuevos"
                 : "\u00bfQuieres avisos de tus series en emisi\u00f3n?";
         n2.g0_2 titleStyle = r0.n2_2.k(composer).i;
@@ -159,7 +160,7 @@ public final class NotificationSettingsCard implements Function3 {
         String hintText = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Si no los quieres, ap\u00e1galos en Ajustes; o toca la X y esta nota no vuelve." : "Si no los quieres, toca la X y esta nota no vuelve.";
         n2.g0_2 bodyStyle3 = r0.n2_2.k(composer).l_2;
         y6_2.b(hintText, null, r0.n2_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 65530);
-        u0.s0_2 notifyError = this.$notifyError$delegate;
+        MutableState notifyError = this.$notifyError$delegate;
         String msg = (String) notifyError.getValue();
         composer.startReplaceGroup(136147914);
         // The error line is drawn only for a non-null message, but the startReplaceGroup/end pair around it runs

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 
@@ -58,7 +59,7 @@ public abstract class OnboardingData {
         pages = CollectionsKt.listOf(pageArray);
     }
 
-    public static final int currentPageIndex(u0.s0_2 indexState) {
+    public static final int currentPageIndex(MutableState indexState) {
         return ((Number) indexState.getValue()).intValue();
     }
 
@@ -75,7 +76,7 @@ public abstract class OnboardingData {
                 remembered = SnapshotStateKt.mutableStateOf(0, u0.n0.m);
                 composer.updateRememberedValue(remembered);
             }
-            u0.s0_2 indexState = (u0.s0_2) remembered;
+            MutableState indexState = (MutableState) remembered;
             composer.end(false);
             // isLast holds when the index is size - 1, which is 3 for four pages. The index must
             // stay within 0 to 3, or pages.get throws.

@@ -3,6 +3,7 @@ package app.ui.list;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import java.util.List;
 
@@ -22,12 +23,12 @@ import r0.y6_2;
  */
 public final class OnboardingScreen implements Function2 {
 
-    public final u0.s0_2 pageIndex;
+    public final MutableState pageIndex;
     public final Function0 onFinish;
     public final OnboardingPage page;
     public final boolean isLastPage;
 
-    public OnboardingScreen(boolean isLastPage, Function0 onFinish, OnboardingPage page, u0.s0_2 pageIndex) {
+    public OnboardingScreen(boolean isLastPage, Function0 onFinish, OnboardingPage page, MutableState pageIndex) {
         this.isLastPage = isLastPage;
         this.onFinish = onFinish;
         this.page = page;
@@ -186,7 +187,7 @@ public final class OnboardingScreen implements Function2 {
             // The dots come from OnboardingData.pages and not from this page, so there is always
             // exactly one dot per entry in that list.
             List<OnboardingPage> pageList = OnboardingData.pages;
-            u0.s0_2 indexState = this.pageIndex;
+            MutableState indexState = this.pageIndex;
             int dotIndex = 0;
             for (OnboardingPage dotPage : pageList) {
                 int nextIndex = dotIndex + 1;

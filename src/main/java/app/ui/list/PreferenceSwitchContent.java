@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PreferenceSwitchContent implements Function2 {
     public final Context context;
-    public final u0.s0_2 state;
+    public final MutableState state;
     public final int mode;
 
-    public PreferenceSwitchContent(Context context, u0.s0_2 state, int mode) {
+    public PreferenceSwitchContent(Context context, MutableState state, int mode) {
         this.context = context;
         this.state = state;
         this.mode = mode;

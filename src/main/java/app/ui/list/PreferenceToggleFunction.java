@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.AnimeScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class PreferenceToggleFunction implements Function1 {
     public final int mode;
     public final Context context;
-    public final u0.s0_2 state;
+    public final MutableState state;
 
-    public PreferenceToggleFunction(Context context, u0.s0_2 state, int mode) {
+    public PreferenceToggleFunction(Context context, MutableState state, int mode) {
         this.mode = mode;
         this.context = context;
         this.state = state;

@@ -1,6 +1,8 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.player.ui.SwitchStateAction;
 import app.navigation.NavigateLambda;
 import app.search.SearchViewModel;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The two Object fields hold different things depending on $id. For 0, $settingsOrAnime
- * holds a SettingsViewModel and $tutorialOrNavController a u0.s0_2. For any other id they hold a u0.b2 and
+ * holds a SettingsViewModel and $tutorialOrNavController a MutableState. For any other id they hold a State and
  * an o6.z_2. Pairing the wrong id makes the casts in invoke throw.
  */
 public final class ScreenRouteContent implements Function4 {
@@ -38,7 +40,7 @@ public final class ScreenRouteContent implements Function4 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.$settingsOrAnime;
                     composer.startReplaceGroup(-2068866321);
-                    u0.s0_2 tutorialShown = (u0.s0_2) this.$tutorialOrNavController;
+                    MutableState tutorialShown = (MutableState) this.$tutorialOrNavController;
                     Object rememberedShowTutorial = composer.rememberedValue();
                     if (rememberedShowTutorial == u0.l.a) {
                         // The action is stored only while the slot is empty, so a later tutorialShown
@@ -54,7 +56,7 @@ public final class ScreenRouteContent implements Function4 {
             default:
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    Anime anime = (Anime) ((u0.b2) this.$settingsOrAnime).getValue();
+                    Anime anime = (Anime) ((State) this.$settingsOrAnime).getValue();
                     // While the selected anime is null nothing is composed, and the method still
                     // returns Unit.
                     if (anime != null) {

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class SearchResultHeader implements Function3 {
         // Uses mask 17. The header is skipped only when the masked flags equal 16 and composer.getSkipping()
         // is true.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            u0.b2 messageState = SnapshotStateKt.collectAsState(this.viewModel.loading, composer);
+            State messageState = SnapshotStateKt.collectAsState(this.viewModel.loading, composer);
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             u0.c1_2 locals = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import com.dravinor.aysdo.data.model.Anime;
 
@@ -25,9 +26,9 @@ public final class SeasonItemContent implements Function3 {
     /**
      * Both branches cast its value to AnimeDetail, so it must hold one.
      */
-    public final u0.s0_2 detailState;
+    public final MutableState detailState;
 
-    public SeasonItemContent(Anime anime, Function1 onOpen, u0.s0_2 detailState) {
+    public SeasonItemContent(Anime anime, Function1 onOpen, MutableState detailState) {
         this.variant = 0;
         this.anime = anime;
         this.onOpen = onOpen;
@@ -126,7 +127,7 @@ public final class SeasonItemContent implements Function3 {
         }
     }
 
-    public SeasonItemContent(u0.s0_2 detailState, Anime anime, Function1 onOpen) {
+    public SeasonItemContent(MutableState detailState, Anime anime, Function1 onOpen) {
         this.variant = 1;
         this.detailState = detailState;
         this.anime = anime;

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.MutableState;
 import app.search.SearchViewModel;
 import app.server.ServerType;
 import kotlin.Unit;
@@ -9,9 +10,9 @@ public final class ServerSelectAction implements Function0 {
     public final int mode;
     public final SearchViewModel viewModel;
     public final ServerType server;
-    public final u0.s0_2 dialogState;
+    public final MutableState dialogState;
 
-    public ServerSelectAction(SearchViewModel viewModel, ServerType server, u0.s0_2 dialogState, int mode) {
+    public ServerSelectAction(SearchViewModel viewModel, ServerType server, MutableState dialogState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.server = server;

@@ -4,7 +4,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -72,7 +74,7 @@ public abstract class SettingsScreens {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            u0.s0_2 contentState = (u0.s0_2) remembered;
+            MutableState contentState = (MutableState) remembered;
             composer.end(false);
             g1.q_2 scrollModifier = s7.b_2.v(a0.c_2.e(androidx.compose.foundation.layout.c_2.b), s7.b_2.l(composer));
             a0.x_2 measurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
@@ -110,7 +112,7 @@ public abstract class SettingsScreens {
                 remembered = SnapshotStateKt.mutableStateOf(context.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).getBoolean("pantalla_fija", true), policy);
                 composer.updateRememberedValue(remembered);
             }
-            u0.s0_2 fixedScreenState = (u0.s0_2) remembered;
+            MutableState fixedScreenState = (MutableState) remembered;
             remembered = t2.n_2.a(composer, false, 1282496460);
             if (remembered == empty) {
                 // This follows the same pattern as the fixed-screen flag, but an absent key yields
@@ -118,7 +120,7 @@ public abstract class SettingsScreens {
                 remembered = SnapshotStateKt.mutableStateOf(context.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).getBoolean("ventana_flotante", false), policy);
                 composer.updateRememberedValue(remembered);
             }
-            u0.s0_2 floatingWindowState = (u0.s0_2) remembered;
+            MutableState floatingWindowState = (MutableState) remembered;
             composer.end(false);
             r0.a2_2.a(SettingsRowSlots.fixedLandscapeHint, null, SettingsRowSlots.landscapeNotice, SettingsRowSlots.screenRotationIcon, c1.g_2.b(1491155360, new PreferenceSwitchContent(context, fixedScreenState, 1), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             r0.a2_2.a(SettingsRowSlots.floatingWindow, null, SettingsRowSlots.chapterStillWatchingHint, SettingsRowSlots.pictureInPictureIcon, c1.g_2.b(719734025, new PreferenceSwitchContent(context, floatingWindowState, 2), composer), null, 0.0f, 0.0f, composer, 224262, 454);
@@ -131,7 +133,7 @@ public abstract class SettingsScreens {
                 remembered = SnapshotStateKt.mutableStateOf(context.getSharedPreferences("aysdo_avisos", Context.MODE_PRIVATE).getBoolean("activo", false), policy);
                 composer.updateRememberedValue(remembered);
             }
-            u0.s0_2 alertsEnabled = (u0.s0_2) remembered;
+            MutableState alertsEnabled = (MutableState) remembered;
             composer.end(false);
             b4.q_2 requestPermission = new b4.q_2(4);
             composer.startReplaceGroup(1282558249);
@@ -152,14 +154,14 @@ public abstract class SettingsScreens {
             SectionHeader("Contenido", composer, 6);
             r0.a2_2.a(SettingsRowSlots.hentaiLabel, null, SettingsRowSlots.adultContentHint, SettingsRowSlots.noAdultIcon, c1.g_2.b(-1289589338, new DetailTabsLambda(2, contentState), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Datos y Catálogo", composer, 6);
-            u0.s0_2 serverState = SnapshotStateKt.collectAsState(viewModel.server, composer);
+            MutableState serverState = SnapshotStateKt.collectAsState(viewModel.server, composer);
             composer.startReplaceGroup(1282642771);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            u0.s0_2 showCatalogDialog = (u0.s0_2) remembered;
+            MutableState showCatalogDialog = (MutableState) remembered;
             remembered = t2.n_2.a(composer, false, 1282652844);
             if (remembered == empty) {
                 // The open and dismiss actions capture only showCatalogDialog, which is fixed
@@ -321,7 +323,7 @@ public abstract class SettingsScreens {
                 remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            u0.s0_2 backupResultState = (u0.s0_2) remembered;
+            MutableState backupResultState = (MutableState) remembered;
             composer.end(false);
             remembered = composer.rememberedValue();
             // The coroutine scope is created once and kept in the slot, so both backup callbacks
@@ -371,7 +373,7 @@ public abstract class SettingsScreens {
             Function0 createClick = (Function0) remembered;
             composer.end(false);
             g1.q_2 createModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, createClick, 7);
-            u0.b2 backupResultState2 = backupResultState;
+            State backupResultState2 = backupResultState;
             r0.a2_2.a(SettingsRowSlots.saveCopy, createModifier, SettingsRowSlots.backupLocationHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
             composer.startReplaceGroup(1282821814);
             boolean openLauncherChanged = composer.changedInstance(openLauncher);
@@ -405,19 +407,19 @@ public abstract class SettingsScreens {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            u0.s0_2 checkingState = (u0.s0_2) remembered;
+            MutableState checkingState = (MutableState) remembered;
             remembered = t2.n_2.a(composer, false, 1282856539);
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            u0.s0_2 errorState = (u0.s0_2) remembered;
+            MutableState errorState = (MutableState) remembered;
             remembered = t2.n_2.a(composer, false, 1282858822);
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            u0.b2 updateInfoState = (u0.s0_2) remembered;
+            State updateInfoState = (MutableState) remembered;
             composer.end(false);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -509,7 +511,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void setStateValue(u0.s0_2 state, boolean value) {
+    public static final void setStateValue(MutableState state, boolean value) {
         state.setValue(value);
     }
 

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +12,9 @@ public final class StateSetterLambda implements Function1 {
      * A value of another type throws ClassCastException.
      */
     public final int variant;
-    public final u0.s0_2 state;
+    public final MutableState state;
 
-    public StateSetterLambda(int variant, u0.s0_2 state) {
+    public StateSetterLambda(int variant, MutableState state) {
         this.variant = variant;
         this.state = state;
     }

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.player.ui.TextContent;
 import app.search.SearchViewModel;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
@@ -20,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StatusDropdownContent implements Function3 {
     public final FavoriteAnime $favorite;
     public final Anime $anime;
-    public final u0.s0_2 $expanded$delegate;
+    public final MutableState $expanded$delegate;
     public final SearchViewModel $viewModel;
 
-    public StatusDropdownContent(FavoriteAnime favorite, SearchViewModel viewModel, Anime anime, u0.s0_2 expanded) {
+    public StatusDropdownContent(FavoriteAnime favorite, SearchViewModel viewModel, Anime anime, MutableState expanded) {
         this.$favorite = favorite;
         this.$viewModel = viewModel;
         this.$anime = anime;
@@ -118,7 +119,7 @@ public final class StatusDropdownContent implements Function3 {
         statusOptionArr[4] = new Triple("Completado", "COMPLETADO", completedIcon);
         Anime anime = this.$anime;
         SearchViewModel viewModel = this.$viewModel;
-        u0.s0_2 expanded = this.$expanded$delegate;
+        MutableState expanded = this.$expanded$delegate;
         for (Triple statusOption : (List<Triple>) CollectionsKt.listOf(statusOptionArr)) {
             String label = (String) statusOption.getFirst();
             String key = (String) statusOption.getSecond();

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.AnimeScreens;
 
 import kotlin.Unit;
@@ -12,10 +13,10 @@ import r0.y6_2;
  */
 public final class TabLabelRenderer implements Function2 {
     public final String $label;
-    public final u0.s0_2 $selectedTabIndex$delegate;
+    public final MutableState $selectedTabIndex$delegate;
     public final int $index$inlined;
 
-    public TabLabelRenderer(int index, String label, u0.s0_2 selectedTab) {
+    public TabLabelRenderer(int index, String label, MutableState selectedTab) {
         this.$index$inlined = index;
         this.$label = label;
         this.$selectedTabIndex$delegate = selectedTab;

@@ -52,19 +52,19 @@ public abstract class UpdateComposables {
                             rememberedInfo = SnapshotStateKt.mutableStateOf(null, policy);
                             $composer.updateRememberedValue(rememberedInfo);
                         }
-                        u0.s0_2 info$delegate = (u0.s0_2) rememberedInfo;
+                        MutableState info$delegate = (MutableState) rememberedInfo;
                         Object rememberedText = t2.n_2.a($composer, false, -532897244);
                         if (rememberedText == empty) {
                             rememberedText = SnapshotStateKt.mutableStateOf(null, policy);
                             $composer.updateRememberedValue(rememberedText);
                         }
-                        u0.s0_2 extraText$delegate = (u0.s0_2) rememberedText;
+                        MutableState extraText$delegate = (MutableState) rememberedText;
                         Object rememberedBusy = t2.n_2.a($composer, false, -532895172);
                         if (rememberedBusy == empty) {
                             rememberedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                             $composer.updateRememberedValue(rememberedBusy);
                         }
-                        u0.s0_2 busy$delegate = (u0.s0_2) rememberedBusy;
+                        MutableState busy$delegate = (MutableState) rememberedBusy;
                         $composer.end(false);
                         $composer.startReplaceGroup(-532892679);
                         // UpdateCheckEffect is recreated only when context changes. It receives
@@ -132,7 +132,7 @@ public abstract class UpdateComposables {
                             rememberedState = SnapshotStateKt.mutableStateOf(!collection.isEmpty() && !Actualizador.INSTANCE.novedadesYaVistas(context), u0.n0.m);
                             $composer.updateRememberedValue(rememberedState);
                         }
-                        u0.s0_2 showState = (u0.s0_2) rememberedState;
+                        MutableState showState = (MutableState) rememberedState;
                         $composer.end(false);
                         // Returning here skips the tail, so tag 9 is registered instead of 10.
                         if (!((Boolean) showState.getValue()).booleanValue()) {

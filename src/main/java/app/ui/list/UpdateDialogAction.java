@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dravinor.aysdo.data.updates.Actualizador;
 import java.util.List;
 import kotlin.Unit;
@@ -15,10 +16,10 @@ import kotlin.jvm.functions.Function1;
 public final class UpdateDialogAction implements Function0 {
     public final int $r8$classId;
     public final Object $onSelectOrContext;
-    public final u0.s0_2 $shown$delegate;
+    public final MutableState $shown$delegate;
     public final Object $optionOrInfo;
 
-    public UpdateDialogAction(Object onSelectOrContext, Object optionOrInfo, u0.s0_2 shown, int classId) {
+    public UpdateDialogAction(Object onSelectOrContext, Object optionOrInfo, MutableState shown, int classId) {
         this.$r8$classId = classId;
         this.$onSelectOrContext = onSelectOrContext;
         this.$optionOrInfo = optionOrInfo;
@@ -29,7 +30,7 @@ public final class UpdateDialogAction implements Function0 {
     public final Object invoke() {
         int classId = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
-        u0.s0_2 shown = this.$shown$delegate;
+        MutableState shown = this.$shown$delegate;
         Object optionOrInfo = this.$optionOrInfo;
         Object onSelectOrContext = this.$onSelectOrContext;
         switch (classId) {

@@ -3,6 +3,7 @@ package app.ui.list;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import com.dravinor.aysdo.data.updates.Actualizador;
 
@@ -22,13 +23,13 @@ import r0.y6_2;
  */
 public final class UpdateDialogContent implements Function3 {
     public final Actualizador.Info $info;
-    public final u0.s0_2 $extraText$delegate;
+    public final MutableState $extraText$delegate;
     public final CoroutineScope $scope;
     public final Context $context;
-    public final u0.s0_2 $busy$delegate;
-    public final u0.s0_2 $info$delegate;
+    public final MutableState $busy$delegate;
+    public final MutableState $info$delegate;
 
-    public UpdateDialogContent(Actualizador.Info info, u0.s0_2 extraText, CoroutineScope coroutineScope, Context context, u0.s0_2 busy, u0.s0_2 infoState) {
+    public UpdateDialogContent(Actualizador.Info info, MutableState extraText, CoroutineScope coroutineScope, Context context, MutableState busy, MutableState infoState) {
         this.$info = info;
         this.$extraText$delegate = extraText;
         this.$scope = coroutineScope;
@@ -179,7 +180,7 @@ public final class UpdateDialogContent implements Function3 {
                 a0.g_2.r(hash4, composer, hash4, e2.j_2.g);
             }
             Updater.set(e2.j_2.d, buttonsModifier, composer);
-            u0.s0_2 busy = this.$busy$delegate;
+            MutableState busy = this.$busy$delegate;
             // Both buttons receive the negation of the $busy$delegate value, so they always
             // flip together.
             boolean enabled = !((Boolean) busy.getValue()).booleanValue();

@@ -15,18 +15,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * How $info is cast depends on kind: Actualizador.Info for kind 0 and the default, a u0.s0_2 for
+ * How $info is cast depends on kind: Actualizador.Info for kind 0 and the default, a MutableState for
  * kind 1. A mismatch throws ClassCastException at click time.
  */
 public final class UpdateDownloadAction implements Function0 {
     public final int kind;
     public final Object $info;
     public final CoroutineScope $scope;
-    public final u0.s0_2 $busy;
-    public final u0.s0_2 $message;
+    public final MutableState $busy;
+    public final MutableState $message;
     public final Context $context;
 
-    public UpdateDownloadAction(CoroutineScope coroutineScope, u0.s0_2 busy, u0.s0_2 message, Context context, Object info, int kind) {
+    public UpdateDownloadAction(CoroutineScope coroutineScope, MutableState busy, MutableState message, Context context, Object info, int kind) {
         this.kind = kind;
         this.$scope = coroutineScope;
         this.$busy = busy;
@@ -40,8 +40,8 @@ public final class UpdateDownloadAction implements Function0 {
         switch (this.kind) {
             case 0:
                 CoroutineScope coroutineScope = this.$scope;
-                u0.s0_2 installingState = this.$busy;
-                u0.s0_2 installMessageState = this.$message;
+                MutableState installingState = this.$busy;
+                MutableState installMessageState = this.$message;
                 Context context = this.$context;
                 Actualizador.Info info = (Actualizador.Info) this.$info;
                 Boolean started = Boolean.valueOf(true);
@@ -52,9 +52,9 @@ public final class UpdateDownloadAction implements Function0 {
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UpdateInstallerKt.updateInstaller(context, info, (MutableState) installMessageState, (MutableState) installingState, (Continuation) continuation));
                 break;
             case 1:
-                u0.s0_2 errorState = this.$message;
-                u0.s0_2 checkingState = this.$busy;
-                u0.s0_2 infoState = (u0.s0_2) this.$info;
+                MutableState errorState = this.$message;
+                MutableState checkingState = this.$busy;
+                MutableState infoState = (MutableState) this.$info;
                 Boolean checking = Boolean.valueOf(true);
                 checkingState.setValue(checking);
                 // Kind 1 sets busy to true and clears message to null before UpdateChecker is
@@ -65,9 +65,9 @@ public final class UpdateDownloadAction implements Function0 {
             default:
                 Actualizador.Info info2 = (Actualizador.Info) this.$info;
                 Boolean downloading = Boolean.valueOf(true);
-                u0.s0_2 downloadingState = this.$busy;
+                MutableState downloadingState = this.$busy;
                 downloadingState.setValue(downloading);
-                u0.s0_2 downloadMessageState = this.$message;
+                MutableState downloadMessageState = this.$message;
                 downloadMessageState.setValue("Descargando la actualizaci\u00f3n...");
                 BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UpdateDownloaderKt.updateDownloader(this.$context, info2, (MutableState) downloadMessageState, (MutableState) downloadingState, (Continuation) continuation));
                 break;

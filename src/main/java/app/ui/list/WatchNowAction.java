@@ -2,6 +2,8 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
 
@@ -18,10 +20,10 @@ public final class WatchNowAction implements Function0 {
     public final SearchViewModel $viewModel;
     public final Anime $anime;
     public final Context $context;
-    public final u0.s0_2 $audioState;
-    public final u0.b2 $serverState;
+    public final MutableState $audioState;
+    public final State $serverState;
 
-    public WatchNowAction(Context context, Anime anime, Episode episode, u0.s0_2 audioState, u0.b2 serverState, SearchViewModel viewModel) {
+    public WatchNowAction(Context context, Anime anime, Episode episode, MutableState audioState, State serverState, SearchViewModel viewModel) {
         this.$episode = episode;
         this.$viewModel = viewModel;
         this.$anime = anime;

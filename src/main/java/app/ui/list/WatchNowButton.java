@@ -3,6 +3,8 @@ package app.ui.list;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
@@ -21,8 +23,8 @@ public final class WatchNowButton implements Function2 {
     public final Anime anime;
     public final Context context;
     public final Episode episode;
-    public final u0.b2 serverState;
-    public final u0.s0_2 audioState;
+    public final State serverState;
+    public final MutableState audioState;
     public final SearchViewModel viewModel;
 
     /**
@@ -30,7 +32,7 @@ public final class WatchNowButton implements Function2 {
      * audioState. Both have the same type, so swapping them still compiles but crosses the
      * wiring.
      */
-    public WatchNowButton(Episode episode, SearchViewModel viewModel, Anime anime, Context context, u0.s0_2 serverState, u0.s0_2 audioState) {
+    public WatchNowButton(Episode episode, SearchViewModel viewModel, Anime anime, Context context, MutableState serverState, MutableState audioState) {
         this.episode = episode;
         this.viewModel = viewModel;
         this.anime = anime;

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WhatsNewConfirmButton implements Function2 {
     public final Context context;
-    public final u0.s0_2 showState;
+    public final MutableState showState;
     public final int kind;
 
-    public WhatsNewConfirmButton(Context context, u0.s0_2 showState, int kind) {
+    public WhatsNewConfirmButton(Context context, MutableState showState, int kind) {
         this.context = context;
         this.showState = showState;
         this.kind = kind;

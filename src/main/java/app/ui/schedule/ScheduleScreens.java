@@ -2,6 +2,7 @@ package app.ui.schedule;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import java.util.List;
@@ -38,14 +39,14 @@ public abstract class ScheduleScreens {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.startRestartGroup(1687516380);
         u0.n0 empty = u0.l.a;
-        u0.s0_2 serverState = SnapshotStateKt.collectAsState(viewModel.server, composer);
+        MutableState serverState = SnapshotStateKt.collectAsState(viewModel.server, composer);
         composer.startReplaceGroup(-1746413925);
         Object daysValue = composer.rememberedValue();
         if (daysValue == empty) {
             daysValue = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, u0.n0.m);
             composer.updateRememberedValue(daysValue);
         }
-        u0.s0_2 daysState = (u0.s0_2) daysValue;
+        MutableState daysState = (MutableState) daysValue;
         composer.end(false);
         composer.startReplaceGroup(-1746411364);
         Object selectedValue = composer.rememberedValue();
@@ -53,7 +54,7 @@ public abstract class ScheduleScreens {
             selectedValue = SnapshotStateKt.mutableStateOf(0, u0.n0.m);
             composer.updateRememberedValue(selectedValue);
         }
-        u0.s0_2 selectedIndexState = (u0.s0_2) selectedValue;
+        MutableState selectedIndexState = (MutableState) selectedValue;
         composer.end(false);
         ServerType server = (ServerType) serverState.getValue();
         composer.startReplaceGroup(-1746406541);

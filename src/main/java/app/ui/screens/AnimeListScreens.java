@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 
@@ -29,9 +30,9 @@ public abstract class AnimeListScreens {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.startRestartGroup(-1306622011);
         u0.n0 empty = u0.l.a;
-        u0.s0_2 filtersState = SnapshotStateKt.collectAsState(viewModel.filters, composer);
-        u0.s0_2 catalogState = SnapshotStateKt.collectAsState(viewModel.catalog, composer);
-        u0.s0_2 resultsState = SnapshotStateKt.collectAsState(viewModel.searchResults, composer);
+        MutableState filtersState = SnapshotStateKt.collectAsState(viewModel.filters, composer);
+        MutableState catalogState = SnapshotStateKt.collectAsState(viewModel.catalog, composer);
+        MutableState resultsState = SnapshotStateKt.collectAsState(viewModel.searchResults, composer);
         SearchFilters filters = (SearchFilters) filtersState.getValue();
         String query = filters.query;
         composer.startReplaceGroup(1474393203);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -27,8 +28,8 @@ public abstract class CatalogScreens {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.startRestartGroup(1195374316);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        u0.s0_2 recentState = SnapshotStateKt.collectAsState(viewModel.recent, composer);
-        u0.s0_2 serverState = SnapshotStateKt.collectAsState(viewModel.server, composer);
+        MutableState recentState = SnapshotStateKt.collectAsState(viewModel.recent, composer);
+        MutableState serverState = SnapshotStateKt.collectAsState(viewModel.server, composer);
         List recent = (List) recentState.getValue();
         // While the screen is in view, q_2 kind 7 loads the source site's latest episodes into
         // ultimosState (once, while that list is empty).

@@ -17,6 +17,7 @@ import android.content.pm.PackageInstaller;
 import android.os.Looper;
 import android.provider.Settings;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import com.dravinor.aysdo.MainActivity;
 import com.dravinor.aysdo.data.local.AppDatabase;
@@ -49,9 +50,9 @@ public class UpdatesTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-    private final u0.s0_2 busy = SnapshotStateKt.mutableStateOf(false, u0.n0.m);
-    private final u0.s0_2 message = SnapshotStateKt.mutableStateOf(null, u0.n0.m);
-    private final u0.s0_2 info = SnapshotStateKt.mutableStateOf(null, u0.n0.m);
+    private final MutableState busy = SnapshotStateKt.mutableStateOf(false, u0.n0.m);
+    private final MutableState message = SnapshotStateKt.mutableStateOf(null, u0.n0.m);
+    private final MutableState info = SnapshotStateKt.mutableStateOf(null, u0.n0.m);
     private File data;
 
     @Before

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.dao.AnimeDao;
 
@@ -55,7 +56,7 @@ public class CopiaDeSeguridadTest {
 
     // Runs the picker's callback (0 restores, 1 saves) and waits for the status it ends with.
     private Object transfer(int variant, Uri file) throws InterruptedException {
-        u0.s0_2 status = SnapshotStateKt.mutableStateOf(null, null);
+        MutableState status = SnapshotStateKt.mutableStateOf(null, null);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
         new app.ui.list.BackupFileAction(scope, status, app, variant).invoke(file);
         Object shown = status.getValue();
