@@ -11,7 +11,7 @@ public final class q0_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object value, Object velocity) {
-        holder.h.k((Float) value);
+        holder.h.setFloatValue((Float) value);
         return kotlin.Unit.INSTANCE;
     }
 }

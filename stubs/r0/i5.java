@@ -2,6 +2,7 @@
 // state, whose value a moves between the anchors d() has; expand and partialExpand move it there.
 package r0;
 
+import androidx.compose.runtime.SnapshotMutableState;
 import java.util.EnumSet;
 import java.util.Set;
 
@@ -20,7 +21,7 @@ public final class i5 {
 
     /** AnchoredDraggableState: a the current value, d() the anchors. */
     public static final class AnchoredDraggableState {
-        public final u0.z0_2 a = new androidx.compose.runtime.SnapshotMutableStateImpl(j5_2.Hidden);
+        public final SnapshotMutableState a = new androidx.compose.runtime.SnapshotMutableStateImpl(j5_2.Hidden);
         private final DraggableAnchors anchors = new DraggableAnchors();
 
         public DraggableAnchors d() {

@@ -5,13 +5,14 @@ package u;
 
 import androidx.compose.animation.core.TransitionState;
 
+import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 public class l1_2 {
     public final TransitionState a;
-    public final u0.z0_2 d;
+    public final SnapshotMutableState d;
     public final androidx.compose.runtime.MutableState<Long> l_2 = SnapshotStateKt.mutableStateOf(0L, null);
 
-    public l1_2(TransitionState a, u0.z0_2 d) {
+    public l1_2(TransitionState a, SnapshotMutableState d) {
         this.a = a;
         this.d = d;
     }

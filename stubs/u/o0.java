@@ -14,7 +14,7 @@ public final class o0 implements kotlin.jvm.functions.Function1<Object, Object> 
     @Override
     public Object invoke(Object continuation) {
         holder.c.setValue(target);
-        holder.h.k(0f);
+        holder.h.setFloatValue(0f);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@
 package u;
 
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 public final class u0_2 {
     public final MutableState c;
-    public final u0.v0_2 h = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+    public final MutableFloatState h = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
     public l1_2 e;
     public long f;
     public final l0_2 k = new l0_2();

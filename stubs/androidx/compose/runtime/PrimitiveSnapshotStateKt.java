@@ -6,7 +6,7 @@ public final class PrimitiveSnapshotStateKt {
     private PrimitiveSnapshotStateKt() {
     }
 
-    public static u0.v0_2 mutableFloatStateOf(float value) {
+    public static MutableFloatState mutableFloatStateOf(float value) {
         return new SnapshotMutableStateImpl(value);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements MutableState, u0.v0_2, u0.z0_2 {
+public class SnapshotMutableStateImpl implements SnapshotMutableState, MutableFloatState {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {

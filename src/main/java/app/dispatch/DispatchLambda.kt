@@ -40,8 +40,8 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
           val counter = owner.o
           // The counter is bumped only while it still equals owner.r, so after it has advanced
           // past r, later invocations leave it unchanged.
-          if (owner.r == counter.j()) {
-            counter.k(counter.j() + 1)
+          if (owner.r == counter.floatValue) {
+            counter.floatValue = counter.floatValue + 1
           }
           Unit
         }

@@ -2,18 +2,18 @@ package app.search;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 
 import u0.n0;
-import u0.z0_2;
 
 /**
  * Holds the dark-theme flag (stored as tema_oscuro), which starts false.
  */
 public final class SettingsViewModel extends ViewModel {
     public SharedPreferences preferences;
-    public final z0_2 darkTheme;
+    public final SnapshotMutableState darkTheme;
 
     public SettingsViewModel() {
         this.darkTheme = SnapshotStateKt.mutableStateOf(Boolean.FALSE, n0.m);

@@ -3,6 +3,7 @@ package app.download.ui;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import kotlin.collections.ArraysKt;
@@ -82,7 +83,6 @@ import u0.c1_2;
 import u0.c2_2;
 import u0.g1_2;
 import u0.n0;
-import u0.z0_2;
 
 import app.loader.p0;
 
@@ -152,7 +152,7 @@ abstract public class DownloadUiKt {
       }
       z_2 contentMap = (z_2) rememberedMap;
       androidx.compose.animation.core.TransitionState transitionState = transition.a;
-      z0_2 targetState = transition.d;
+      SnapshotMutableState targetState = transition.d;
       // If the current state is not in the list, for example after the transition jumped without
       // animating, the list is reset to hold just that state.
       if (!currentContents.contains(transitionState.d())) {

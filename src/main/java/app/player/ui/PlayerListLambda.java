@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -84,11 +85,11 @@ public final class PlayerListLambda implements Function1 {
             }
             case 0: {
                 MutableState dragging = (MutableState)this.second;
-                u0.v0_2 dragProgress = (u0.v0_2)this.first;
+                MutableFloatState dragProgress = (MutableFloatState)this.first;
                 float value = ((Float)object).floatValue();
                 // The flag is set to true before the float value is stored.
                 dragging.setValue(true);
-                dragProgress.k(value);
+                dragProgress.setFloatValue(value);
                 return Unit.INSTANCE;
             }
         }

@@ -2,8 +2,10 @@ package app.player.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
@@ -34,7 +36,6 @@ import r0.y6_2;
 
 import u0.c1_2;
 import u0.g1_2;
-import u0.z0_2;
 
 /**
  * Player screen functions share one shape. Each opens with composer.S and its own key, builds a
@@ -81,10 +82,10 @@ public abstract class PlayerScreen {
                 rememberedDragProgress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(rememberedDragProgress);
             }
-            u0.v0_2 progresoArrastre = (u0.v0_2) rememberedDragProgress;
+            MutableFloatState progresoArrastre = (MutableFloatState) rememberedDragProgress;
             composer.end(false);
-            z0_2 durationState = mando.duration;
-            z0_2 positionState = mando.position;
+            SnapshotMutableState durationState = mando.duration;
+            SnapshotMutableState positionState = mando.position;
             long durationValue = ((Number) durationState.getValue()).longValue();
             // A duration below 1, such as 0 or a negative value, becomes 1 so the slider range is
             // never 0..0. With a duration of 0 the range is 0..1.
@@ -93,7 +94,7 @@ public abstract class PlayerScreen {
             // While arrastrando is true, the slider shows progresoArrastre, so position updates do
             // not move the thumb during a drag.
             if ((Boolean) arrastrando.getValue()) {
-                sliderValue = progresoArrastre.j();
+                sliderValue = progresoArrastre.getFloatValue();
             } else {
                 sliderValue = ((Number) positionState.getValue()).longValue();
             }
@@ -148,7 +149,7 @@ public abstract class PlayerScreen {
             // This uses the same choice as sliderValue. The float drag progress is cast to long,
             // so 1234.9 shows as 1234.
             String positionText = android.support.v4.media.session.b_2.R(
-                    ((Boolean) arrastrando.getValue()).booleanValue() ? (long) progresoArrastre.j()
+                    ((Boolean) arrastrando.getValue()).booleanValue() ? (long) progresoArrastre.getFloatValue()
                     : ((Number) positionState.getValue()).longValue());
             long textColor = n1.t_2.c;
             y6_2.b(positionText, null, textColor, s7.c_2.l(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -324,9 +325,9 @@ public abstract class PlayerScreen {
                 a0.g_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(setModifier, columnMaterialized, composer);
-            z0_2 titleState = mando.title;
-            z0_2 speedState = mando.speed;
-            z0_2 episodeState = mando.episodeNumber;
+            SnapshotMutableState titleState = mando.title;
+            SnapshotMutableState speedState = mando.speed;
+            SnapshotMutableState episodeState = mando.episodeNumber;
             String title = (String) titleState.getValue();
             y6_2.b(StringsKt.isBlank(title) ? "Reproduciendo" : title, null, n1.t_2.c, s7.c_2.l(15), s2.l.l_2, 0L, null, 0L,
                     2, false, 1, 0, null, composer, 200064, 3120, 120786);
@@ -644,7 +645,7 @@ public abstract class PlayerScreen {
             int changed) {
         u0.n0 policy = u0.n0.m;
         g1.i_2 center = g1.b_2.l;
-        z0_2 overlayVisible = mando.overlayVisible;
+        SnapshotMutableState overlayVisible = mando.overlayVisible;
         composer.startRestartGroup(1054956432);
         int dirty = changed | (composer.changed(mando) ? 4 : 2) | (composer.changed(acciones) ? 32 : 16);
         // This function has only two checked arguments, so the mask shrinks to 0x13 and the target

@@ -3,6 +3,7 @@ package app.player.ui;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import app.ui.compose.AnimeScreensKt;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class SeekOrNotifyAction implements Function0 {
      * The position is stored in valueState and the state in flagState; kind 0 reads them
      * back under those names.
      */
-    public SeekOrNotifyAction(PlayerActions actions, PlayerUiState uiState, u0.v0_2 position, MutableState dragging) {
+    public SeekOrNotifyAction(PlayerActions actions, PlayerUiState uiState, MutableFloatState position, MutableState dragging) {
         this.kind = 0;
         this.first = actions;
         this.second = uiState;
@@ -59,9 +60,9 @@ public final class SeekOrNotifyAction implements Function0 {
         }
         PlayerActions actions = (PlayerActions)this.first;
         PlayerUiState uiState = (PlayerUiState)this.second;
-        u0.v0_2 position = (u0.v0_2)this.valueState;
+        MutableFloatState position = (MutableFloatState)this.valueState;
         // Order: seek first, then hide the dialog, then resume playing.
-        actions.onSeek.invoke((long)position.j());
+        actions.onSeek.invoke((long)position.getFloatValue());
         this.flagState.setValue(false);
         uiState.playing.setValue(true);
         return Unit.INSTANCE;

@@ -282,10 +282,10 @@ internal class SuspendingTask(
                         } else {
                             // Integer division drops the remainder, e.g. 300,000,000 becomes 300.
                             val duration = ((arg4 as u.l1_2).l_2.value as Number).toLong() / 1000000
-                            val start = progress.j()
+                            val start = progress.floatValue
                             // Scales the duration by current progress, e.g. 0.5 × 300 gives a 150
                             // spec.
-                            val spec = u.d_2.l((progress.j() * duration).toInt(), 0, null, 6)
+                            val spec = u.d_2.l((progress.floatValue * duration).toInt(), 0, null, 6)
                             val block = f2.q0_2(scope, holder, target, 4)
                             label = 2
                             if (u.d_2.b(start, 0.0f, 0.0f, spec, block, this) !== COROUTINE_SUSPENDED) return Unit

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
@@ -65,7 +66,7 @@ public abstract class SettingsScreens {
         if (((changed | (composer.changed(settingsViewModel) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u0.z0_2 darkTheme = settingsViewModel.darkTheme;
+            SnapshotMutableState darkTheme = settingsViewModel.darkTheme;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1299042772);
             Object remembered = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package com.dravinor.aysdo.ui.player;
 
+import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.player.ui.ComposeLambda;
 import app.player.ui.EpisodeNumberComparator;
@@ -89,7 +90,6 @@ import p4.z_2;
 
 import kotlin.Pair;
 
-import u0.z0_2;
 
 /**
  * Plays an episode either in the native player view or, for pages that can't be played directly,
@@ -103,7 +103,7 @@ public final class PlayerActivity extends k_2 {
 
     public final PlayerUiState uiState = new PlayerUiState();
 
-    public final z0_2 episodeSheetVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, u0.n0.m);
+    public final SnapshotMutableState episodeSheetVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, u0.n0.m);
 
     public AudioManager audioManager;
     public Anime anime;
