@@ -5,6 +5,7 @@ package r0;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.download.ui.DownloadUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,11 +17,11 @@ public class u4_2 implements Function2 {
     private final Function1 transitionSpec;
     private final g1.d_2 contentAlignment;
     private final Function1 contentKey;
-    private final c1.b_2 content;
+    private final ComposableLambdaImpl content;
     private final int changed;
 
     public u4_2(u.l1_2 transition, g1.q_2 modifier, Function1 transitionSpec, g1.d_2 contentAlignment, Function1 contentKey,
-            c1.b_2 content, int changed) {
+            ComposableLambdaImpl content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

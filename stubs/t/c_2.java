@@ -2,6 +2,7 @@
 // animate, so it shows the content for its state at once.
 package t;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public class c_2 implements Function2 {
     private final l scope;
     private final Object state;
-    private final c1.b_2 content;
+    private final ComposableLambdaImpl content;
 
-    public c_2(u.l1_2 transition, Object state, Function1 transitionSpec, l scope, List currentContents, c1.b_2 content) {
+    public c_2(u.l1_2 transition, Object state, Function1 transitionSpec, l scope, List currentContents, ComposableLambdaImpl content) {
         this.scope = scope;
         this.state = state;
         this.content = content;

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -88,7 +90,7 @@ import app.loader.p0;
 
 abstract public class DownloadUiKt {
 
-  public static final void animatedContent(l1_2 transition, g1.q_2 modifier, Function1 transitionSpec, g1.d_2 contentAlignment, Function1 contentKey, c1.b_2 content, ComposerImpl composer, int changed) {
+  public static final void animatedContent(l1_2 transition, g1.q_2 modifier, Function1 transitionSpec, g1.d_2 contentAlignment, Function1 contentKey, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
     composer.startRestartGroup(-114689412);
     int dirty;
     // A parameter's slot is filled from composer.changed or composer.changedInstance only when the caller left it
@@ -209,7 +211,7 @@ abstract public class DownloadUiKt {
         int size = currentContents.size();
         for (int i = 0; i < size; i++) {
           Object stateForContent = currentContents.get(i);
-          contentMap.i(stateForContent, c1.g_2.b(885640742, new t.c_2(transition, stateForContent, transitionSpec, scope, currentContents, content), composer));
+          contentMap.i(stateForContent, ComposableLambdaKt.rememberComposableLambda(885640742, new t.c_2(transition, stateForContent, transitionSpec, scope, currentContents, content), composer));
         }
         composer.end(false);
       }
@@ -537,7 +539,7 @@ abstract public class DownloadUiKt {
       FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
       float horizontalPadding = 16;
       n2_2.c(androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 4), null, n2_2.i(((o0) composer.consume(q0_2.a)).r, composer),
-          null, c1.g_2.b(753506995, new NotificationSettingsCard(sharedPreferences, notificationsActive, dismissed, context, launcher, message), composer), composer,
+          null, ComposableLambdaKt.rememberComposableLambda(753506995, new NotificationSettingsCard(sharedPreferences, notificationsActive, dismissed, context, launcher, message), composer), composer,
           196608);
     }
     g1_2 scopeUpdate = composer.endRestartGroup();

@@ -1,26 +1,27 @@
 package app.player.ui;
 
-import c1.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class ComposableCache {
 
-    public static final b_2 startOverLabel;
-    public static final b_2 backIcon;
-    public static final b_2 stayLabel;
-    public static final b_2 closeLabel;
-    public static final b_2 languageTitle;
-    public static final b_2 subtitledLabel;
-    public static final b_2 dubbedLabel;
+    public static final ComposableLambdaImpl startOverLabel;
+    public static final ComposableLambdaImpl backIcon;
+    public static final ComposableLambdaImpl stayLabel;
+    public static final ComposableLambdaImpl closeLabel;
+    public static final ComposableLambdaImpl languageTitle;
+    public static final ComposableLambdaImpl subtitledLabel;
+    public static final ComposableLambdaImpl dubbedLabel;
 
     static {
         // Each wrapper is built once when the class loads and is then shared. Callers reuse the
         // same instance instead of allocating a new one on every call.
-        startOverLabel = new b_2(-1572799968, TextButtonLabel.startOver, false);
-        backIcon = new b_2(-1994178352, ToolbarContent.backIcon, false);
-        stayLabel = new b_2(1861847745, TextButtonLabel.stayHere, false);
-        closeLabel = new b_2(-1826929544, TextButtonLabel.close, false);
-        languageTitle = new b_2(-914402561, ToolbarContent.title, false);
-        subtitledLabel = new b_2(-383268201, TextButtonLabel.subtitled, false);
-        dubbedLabel = new b_2(-1518255182, TextButtonLabel.dubbed, false);
+        startOverLabel = new ComposableLambdaImpl(-1572799968, TextButtonLabel.startOver, false);
+        backIcon = new ComposableLambdaImpl(-1994178352, ToolbarContent.backIcon, false);
+        stayLabel = new ComposableLambdaImpl(1861847745, TextButtonLabel.stayHere, false);
+        closeLabel = new ComposableLambdaImpl(-1826929544, TextButtonLabel.close, false);
+        languageTitle = new ComposableLambdaImpl(-914402561, ToolbarContent.title, false);
+        subtitledLabel = new ComposableLambdaImpl(-383268201, TextButtonLabel.subtitled, false);
+        dubbedLabel = new ComposableLambdaImpl(-1518255182, TextButtonLabel.dubbed, false);
     }
 }

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.theme.ThemeKt;
 
 import com.dravinor.aysdo.data.model.Anime;
@@ -85,7 +86,7 @@ public final class ComposeLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Wraps kind 0 in AppTheme, with true as the first argument.
-                    ThemeKt.AppTheme(true, c1.g_2.b(799550635, new ComposeLambda(this.activity, 0), composer2), composer2, 390);
+                    ThemeKt.AppTheme(true, ComposableLambdaKt.rememberComposableLambda(799550635, new ComposeLambda(this.activity, 0), composer2), composer2, 390);
                 }
                 return Unit.INSTANCE;
         }

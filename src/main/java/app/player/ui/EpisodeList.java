@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -31,7 +32,7 @@ public final class EpisodeList implements Function1 {
         IndexedListGetter indexedListGetter = new IndexedListGetter(0, sortedEpisodes);
         EpisodeItem episodeItem = new EpisodeItem(sortedEpisodes, this.currentNumber, this.onSelect);
         // The row count comes from the sorted list, so it matches the indexes EpisodeItem reads.
-        lazyColumn.O(size, indexedListGetter, new c1.b_2(-632812321, episodeItem, true));
+        lazyColumn.O(size, indexedListGetter, new ComposableLambdaImpl(-632812321, episodeItem, true));
         return Unit.INSTANCE;
     }
 }

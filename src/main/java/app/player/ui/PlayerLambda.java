@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.anime.ScheduleDay;
 import app.ui.compose.AnimeScreensKt;
 import app.ui.list.FavoriteListItemContent;
@@ -60,7 +61,7 @@ public final class PlayerLambda implements Function1 {
                 int size = list.size();
                 // The row gets its item count from the list as it is at this moment.
                 IndexedListGetter indexedListGetter = new IndexedListGetter(10, list);
-                lazyRow.O(size, indexedListGetter, new c1.b_2(-632812321, new FavoriteListItemContent(list, (ScheduleDay) this.second, (MutableState) this.first, (MutableState) this.third, 1), true));
+                lazyRow.O(size, indexedListGetter, new ComposableLambdaImpl(-632812321, new FavoriteListItemContent(list, (ScheduleDay) this.second, (MutableState) this.first, (MutableState) this.third, 1), true));
                 return Unit.INSTANCE;
             default:
                 boolean granted = ((Boolean) obj).booleanValue();

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import app.anime.ScheduleDay;
@@ -46,7 +47,7 @@ public final class PlayerListLambda implements Function1 {
                 SeriesItemContent listItemContent2 = new SeriesItemContent(list, (Function1)this.first, 4);
                 // Adds one item per entry, so an empty series adds nothing. The default branch and
                 // case 4 differ only in where the list comes from and in their numeric arguments.
-                lazyListScope.O(list.size(), indexedListGetter, new c1.b_2(-632812321, listItemContent2, true));
+                lazyListScope.O(list.size(), indexedListGetter, new ComposableLambdaImpl(-632812321, listItemContent2, true));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -55,7 +56,7 @@ public final class PlayerListLambda implements Function1 {
                 List list = (List)this.second;
                 IndexedListGetter indexedListGetter = new IndexedListGetter(4, list);
                 SeriesItemContent listItemContent2 = new SeriesItemContent(list, (Function1)this.first, 0);
-                lazyListScope.O(list.size(), indexedListGetter, new c1.b_2(-632812321, listItemContent2, true));
+                lazyListScope.O(list.size(), indexedListGetter, new ComposableLambdaImpl(-632812321, listItemContent2, true));
                 return Unit.INSTANCE;
             }
             case 3: {

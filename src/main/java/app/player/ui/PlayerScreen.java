@@ -9,6 +9,8 @@ import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -236,7 +238,7 @@ public abstract class PlayerScreen {
             // The skip button appears only while nextEpisode holds a value; null hides it.
             if ((Integer) mando.nextEpisode.getValue() != null) {
                 n2_2.h(acciones.skip, null, false, null, null, null,
-                        c1.g_2.b(-1012381347, new ActionButtonContent(0, mando), composer), composer, 805306368, 510);
+                        ComposableLambdaKt.rememberComposableLambda(-1012381347, new ActionButtonContent(0, mando), composer), composer, 805306368, 510);
             }
             composer.end(false);
             a0.c_2.a(a0.z0_2.a(rowScope, modifierCompanion), composer);
@@ -627,7 +629,7 @@ public abstract class PlayerScreen {
             g0.d_2 circleShape = g0.e_2.a;
             g1.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.i(g1.n_2.a, 44), 0);
-            c1.b_2 content = c1.g_2.b(1859759192, new SlotLambda(onClick, icon, description, 0), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1859759192, new SlotLambda(onClick, icon, description, 0), composer);
             c6_2.a(buttonModifier, circleShape, SCRIM_COLOR, 0L, 0.0F, 0.0F, content, composer, 12583302, 120);
         }
         g1_2 scope = composer.endRestartGroup();
@@ -749,7 +751,7 @@ public abstract class PlayerScreen {
             Updater.set(e2.j_2.d, boxMaterialized, composer);
             androidx.compose.animation.a_2.b((Boolean) overlayVisible.getValue(), fillMaxSize, t.a0_2.a(null, 3),
                     t.a0_2.b(null, 3), null,
-                    c1.g_2.b(-225605778, new OverlayContent(mando, acciones, trackDialogVisible, 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-225605778, new OverlayContent(mando, acciones, trackDialogVisible, 2), composer),
                     composer, 200112);
             String shownText = (String) shownMessage.getValue();
             composer.startReplaceGroup(1825605796);
@@ -760,7 +762,7 @@ public abstract class PlayerScreen {
                 g0.d_2 shape = g0.e_2.a(14);
                 long background = n1.k0_2.d(3422552064L);
                 c6_2.a(boxScope.a(modifierCompanion, center), shape, background, 0L, 0.0F, 0.0F,
-                        c1.g_2.b(-885967075, new MessageContentLambda(shownText, 0), composer), composer, 12583296,
+                        ComposableLambdaKt.rememberComposableLambda(-885967075, new MessageContentLambda(shownText, 0), composer), composer, 12583296,
                         120);
             }
             composer.end(false);
@@ -781,7 +783,7 @@ public abstract class PlayerScreen {
                 long background = n1.k0_2.d(3860075540L);
                 c6_2.a(androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, g1.b_2.i), 0.0F, 74,
                         0.0F, 0.0F, 13), shape, background, 0L, 0.0F, 0.0F,
-                        c1.g_2.b(1161137471, new ResumePromptContent(resumeAt, acciones), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(1161137471, new ResumePromptContent(resumeAt, acciones), composer), composer,
                         12583296, 120);
             }
             composer.end(false);
@@ -847,7 +849,7 @@ public abstract class PlayerScreen {
             g0.d_2 shape = g0.e_2.a(16);
             long background = n1.k0_2.d(3860075540L);
             c6_2.a(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 18, 92, 3), shape, background, 0L,
-                    0.0F, 0.0F, c1.g_2.b(64372558, new NextChapterContent(value, acciones), composer), composer,
+                    0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(64372558, new NextChapterContent(value, acciones), composer), composer,
                     12583296, 120);
         }
         g1_2 scope = composer.endRestartGroup();
@@ -866,9 +868,9 @@ public abstract class PlayerScreen {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            n2_2.a(onDismiss, c1.g_2.b(-413394181, new TopBarContent(onDismiss, 0), composer), null,
+            n2_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-413394181, new TopBarContent(onDismiss, 0), composer), null,
                     ComposableCache.languageTitle,
-                    c1.g_2.b(34087168, new ContentLambda(mando, onTrackSelected), composer), null, 0L, 0L, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(34087168, new ContentLambda(mando, onTrackSelected), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1769526);
         }
         g1_2 scope = composer.endRestartGroup();
@@ -892,7 +894,7 @@ public abstract class PlayerScreen {
             composer.skipToGroupEnd();
         } else {
             e3_2.a(onCerrar, null, e3_2.f(composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    c1.g_2.b(486899085, new ModalBottomSheetContent(title, options, selected, onElegir), composer),
+                    ComposableLambdaKt.rememberComposableLambda(486899085, new ModalBottomSheetContent(title, options, selected, onElegir), composer),
                     composer, dirty >> 12 & 0xe, 4090);
         }
         g1_2 scope = composer.endRestartGroup();
@@ -924,7 +926,7 @@ public abstract class PlayerScreen {
             n1.r0_2 borderBrush = new n1.r0_2(borderColor);
             n2_2.h(onClick, androidx.compose.foundation.layout.c_2.c(
                     background.k(new BorderModifierNodeElement(1, borderBrush, borderShape)), 34),
-                    false, null, null, null, c1.g_2.b(1320472100, new ActionButtonContent(2, text), composer),
+                    false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1320472100, new ActionButtonContent(2, text), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000, 508);
         }
         g1_2 scope = composer.endRestartGroup();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +60,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Wraps a variant-0 IconLambda, so this slot's state must be a t1.e_2 and text
                     // a String.
-                    n2_2.e((Function0) action, androidx.compose.foundation.layout.c_2.b, false, null, c1.g_2.b(515247541, new IconLambda((t1.e_2) this.state, (String) text, 0), composer), composer, 196656, 28);
+                    n2_2.e((Function0) action, androidx.compose.foundation.layout.c_2.b, false, null, ComposableLambdaKt.rememberComposableLambda(515247541, new IconLambda((t1.e_2) this.state, (String) text, 0), composer), composer, 196656, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.list.SectionComposables;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class TopBarContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c1.b_2 label = ComposableCache.closeLabel;
+                    ComposableLambdaImpl label = ComposableCache.closeLabel;
                     n2_2.h(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -39,7 +40,7 @@ public final class TopBarContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    c1.b_2 label2 = SectionComposables.backIcon;
+                    ComposableLambdaImpl label2 = SectionComposables.backIcon;
                     n2_2.e(this.onClick, null, false, null, label2, composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;

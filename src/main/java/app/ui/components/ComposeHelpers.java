@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.comparisons.ComparisonsKt;
@@ -103,8 +105,8 @@ public abstract class ComposeHelpers {
         // The body is skipped only when every slot shows unchanged, bit 0 is clear (9363 masked
         // down to 9362), and composer.getSkipping() returns true.
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
-            c1.b_2 iconContent = c1.g_2.b(-1611831757, new app.player.ui.IconLambda(icon, label, 1), composer);
-            c1.b_2 labelContent = c1.g_2.b(1330806, new TextContent(label, 1), composer);
+            ComposableLambdaImpl iconContent = ComposableLambdaKt.rememberComposableLambda(-1611831757, new app.player.ui.IconLambda(icon, label, 1), composer);
+            ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(1330806, new TextContent(label, 1), composer);
             // Shifting by 6 moves the slots of selected and alPulsar from the 4th and 5th
             // positions to the 2nd and 3rd, where the call below takes them. Scope's slot (dirty &
             // 14) stays in the 1st.
@@ -137,7 +139,7 @@ public abstract class ComposeHelpers {
             }
             Function0 clickHandler = (Function0) remembered;
             composer.end(false);
-            c6_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, clickHandler, 7), null, ((o0) composer.consume(q0_2.a)).r, 0L, 0.0f, 0.0f, c1.g_2.b(100564605, new app.player.ui.SlotLambda(icon, title, subtitle), composer), composer, 12582912, 122);
+            c6_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, clickHandler, 7), null, ((o0) composer.consume(q0_2.a)).r, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(100564605, new app.player.ui.SlotLambda(icon, title, subtitle), composer), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -240,7 +242,7 @@ public abstract class ComposeHelpers {
             }
             Function0 onDismiss = (Function0) dismissRemembered;
             composer.end(false);
-            r0.l.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.g_2.b(297968871, new FilterMenuContent(onSelect, options, expanded, 0), composer), composer, 48);
+            r0.l.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(297968871, new FilterMenuContent(onSelect, options, expanded, 0), composer), composer, 48);
             n2_2.d(null, 0.0f, t_2.b(0.2f, ((o0) composer.consume(colorsLocal)).s), composer, 0, 3);
             composer.end(true);
         } else {
@@ -331,9 +333,9 @@ public abstract class ComposeHelpers {
             }
             Function1 navigate = (Function1) rememberedNavigate;
             composer.end(false);
-            c1.b_2 bottomBar = c1.g_2.b(-1066518374, new app.player.ui.ContentLambda(route, 2, navigate), composer);
+            ComposableLambdaImpl bottomBar = ComposableLambdaKt.rememberComposableLambda(-1066518374, new app.player.ui.ContentLambda(route, 2, navigate), composer);
             app.ui.list.NavHostContent screenContent = new app.ui.list.NavHostContent(viewModel, route, controller, navigate, settingsViewModel, catalogState, filtersState, filterSheetOpen, tutorialShown);
-            y4_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, c1.g_2.b(-2000840432, screenContent, composer), composer, 805306752, 507);
+            y4_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-2000840432, screenContent, composer), composer, 805306752, 507);
             app.ui.list.UpdateComposables.showUpdateDialog(0, composer);
             if (((Boolean) filterSheetOpen.getValue()).booleanValue()) {
                 app.search.ResultState uiState = (app.search.ResultState) catalogState.getValue();
@@ -412,7 +414,7 @@ public abstract class ComposeHelpers {
                 }
                 Function0 closeSheet = (Function0) rememberedClose;
                 composer.end(false);
-                e3_2.a(closeSheet, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, c1.g_2.b(-2019853840, new app.ui.list.FilterSheetContent(genres, viewModel, filtersState, years, types, statuses, filterSheetOpen), composer), composer, 6, 4094);
+                e3_2.a(closeSheet, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2019853840, new app.ui.list.FilterSheetContent(genres, viewModel, filtersState, years, types, statuses, filterSheetOpen), composer), composer, 6, 4094);
             }
         }
         g1_2 scopeUpdate = composer.endRestartGroup();
@@ -458,7 +460,7 @@ public abstract class ComposeHelpers {
         // onFilterClick is not compared. Its slot holds only what changed already carries.
         if (((changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16)) & 147) != 146 || !composer.getSkipping()) {
             g1.q_2 modifier = a0.c_2.e(androidx.compose.foundation.layout.c_2.a);
-            c6_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 16, 8), 56), g0.e_2.a(8), ((o0) composer.consume(q0_2.a)).r, 0L, 2, 0.0f, c1.g_2.b(-1240571318, new app.player.ui.SlotLambda(query, onQueryChange, onFilterClick), composer), composer, 12607488, 104);
+            c6_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 16, 8), 56), g0.e_2.a(8), ((o0) composer.consume(q0_2.a)).r, 0L, 2, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1240571318, new app.player.ui.SlotLambda(query, onQueryChange, onFilterClick), composer), composer, 12607488, 104);
         } else {
             composer.skipToGroupEnd();
         }

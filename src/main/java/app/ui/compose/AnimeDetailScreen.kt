@@ -9,6 +9,7 @@ import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.anime.AnimeDetail
 import app.anime.AnimeProvider
@@ -89,12 +90,12 @@ fun AnimeDetailScreen(anime: Anime, viewModel: SearchViewModel, onBack: () -> An
 
     r0.y4_2.a(
         null,
-        c1.g_2.b(-1427652305, AnimeDetailTopBar(onBack, menu, favorite != null, favorite, viewModel, anime), composer),
+        ComposableLambdaKt.rememberComposableLambda(-1427652305, AnimeDetailTopBar(onBack, menu, favorite != null, favorite, viewModel, anime), composer),
         null,
         null,
-        c1.g_2.b(1290390160, WatchNowButton(next, viewModel, anime, context, server, audio), composer),
+        ComposableLambdaKt.rememberComposableLambda(1290390160, WatchNowButton(next, viewModel, anime, context, server, audio), composer),
         0, 0L, 0L, null,
-        c1.g_2.b(-706335263, AnimeDetailBody(anime, detail, onOpen, ranges, hasDub, searching, shown, watched, favorite, viewModel, context, server, tab, range, query, audio), composer),
+        ComposableLambdaKt.rememberComposableLambda(-706335263, AnimeDetailBody(anime, detail, onOpen, ranges, hasDub, searching, shown, watched, favorite, viewModel, context, server, tab, range, query, audio), composer),
         composer, 0, 0,
     )
     composer.endRestartGroup()

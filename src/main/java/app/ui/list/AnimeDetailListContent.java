@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 
@@ -60,24 +61,24 @@ public final class AnimeDetailListContent implements Function1 {
         b0.j_2 lazyListScope = (b0.j_2) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header and tab row are added before any tab check, so they lead every tab.
-        b0.j_2.N(lazyListScope, new c1.b_2(1843479966, new AnimeItemContent(this.anime, this.detailState, 0), true));
+        b0.j_2.N(lazyListScope, new ComposableLambdaImpl(1843479966, new AnimeItemContent(this.anime, this.detailState, 0), true));
         MutableState tab = this.tabState;
-        b0.j_2.N(lazyListScope, new c1.b_2(1455645511, new ComposableSlotContent(1, tab), true));
+        b0.j_2.N(lazyListScope, new ComposableLambdaImpl(1455645511, new ComposableSlotContent(1, tab), true));
         // Tabs 1, 2 and 3 each add one section. A value outside 0 to 3 leaves only the header and
         // the tab row.
         if (((Number) tab.getValue()).intValue() == 1) {
-            b0.j_2.N(lazyListScope, new c1.b_2(1602500003, new AnimeItemContent(this.anime, this.detailState, 1), true));
+            b0.j_2.N(lazyListScope, new ComposableLambdaImpl(1602500003, new AnimeItemContent(this.anime, this.detailState, 1), true));
         }
         if (((Number) tab.getValue()).intValue() == 2) {
             // The two SeasonItemContent calls pass their arguments in different orders, and the
             // order selects different constructors. Keep each order as written.
-            b0.j_2.N(lazyListScope, new c1.b_2(1802135052, new SeasonItemContent(this.anime, this.onOpen, this.detailState), true));
+            b0.j_2.N(lazyListScope, new ComposableLambdaImpl(1802135052, new SeasonItemContent(this.anime, this.onOpen, this.detailState), true));
         }
         if (((Number) tab.getValue()).intValue() == 3) {
-            b0.j_2.N(lazyListScope, new c1.b_2(2052236331, new SeasonItemContent(this.detailState, this.anime, this.onOpen), true));
+            b0.j_2.N(lazyListScope, new ComposableLambdaImpl(2052236331, new SeasonItemContent(this.detailState, this.anime, this.onOpen), true));
         }
         if (((Number) tab.getValue()).intValue() == 0) {
-            b0.j_2.N(lazyListScope, new c1.b_2(-1992629686, new AnimeDetailSlots(this.ranges, this.hasDub, this.rangeState, this.queryState, this.audioState), true));
+            b0.j_2.N(lazyListScope, new ComposableLambdaImpl(-1992629686, new AnimeDetailSlots(this.ranges, this.hasDub, this.rangeState, this.queryState, this.audioState), true));
         }
         // Tab 0 content: while searchingState is true, the loading label replaces the episodes.
         // With no episodes shown the empty row shows, and otherwise the grid item receives them all.
@@ -87,7 +88,7 @@ public final class AnimeDetailListContent implements Function1 {
             } else if (this.shownEpisodes.isEmpty()) {
                 b0.j_2.N(lazyListScope, SectionComposables.noChapters);
             } else {
-                b0.j_2.N(lazyListScope, new c1.b_2(-16106427, new EpisodeGridItem(this.shownEpisodes, this.favorite, this.viewModel, this.anime, this.context, this.serverState, this.watchedState, this.audioState), true));
+                b0.j_2.N(lazyListScope, new ComposableLambdaImpl(-16106427, new EpisodeGridItem(this.shownEpisodes, this.favorite, this.viewModel, this.anime, this.context, this.serverState, this.watchedState, this.audioState), true));
             }
         }
         return Unit.INSTANCE;

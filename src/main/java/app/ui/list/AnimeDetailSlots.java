@@ -3,6 +3,7 @@ package app.ui.list;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 
@@ -105,7 +106,7 @@ public final class AnimeDetailSlots implements Function3 {
         }
         Function0 openMenu = (Function0) rememberedOpen;
         composer.end(false);
-        r0.n2_2.e(openMenu, null, false, null, c1.g_2.b(-137837125, new ListStatusIcon(0, this.$inListOrHasDub), composer), composer, 196614, 30);
+        r0.n2_2.e(openMenu, null, false, null, ComposableLambdaKt.rememberComposableLambda(-137837125, new ListStatusIcon(0, this.$inListOrHasDub), composer), composer, 196614, 30);
         boolean menuExpanded = ((Boolean) expanded.getValue()).booleanValue();
         composer.startReplaceGroup(-1765722571);
         Object rememberedDismiss = composer.rememberedValue();
@@ -119,7 +120,7 @@ public final class AnimeDetailSlots implements Function3 {
         composer.end(false);
         // StatusDropdownContent gets expanded as its fourth argument and hands it to each
         // OnClickAction.
-        r0.l.a(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, c1.g_2.b(-1988736637, new StatusDropdownContent(favorite, viewModel, anime, expanded), composer), composer, 48);
+        r0.l.a(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1988736637, new StatusDropdownContent(favorite, viewModel, anime, expanded), composer), composer, 48);
         composer.end(true);
     }
 

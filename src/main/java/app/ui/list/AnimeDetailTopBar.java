@@ -2,6 +2,8 @@ package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 
@@ -43,9 +45,9 @@ public final class AnimeDetailTopBar implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c1.b_2 title = SectionComposables.animeTitle;
-            c1.b_2 navigationIcon = c1.g_2.b(1928076065, new TopBarContent(this.$onBack, 1), composer);
-            c1.b_2 actions = c1.g_2.b(-421129320, new AnimeDetailSlots(this.$menuState, this.$isFavorite, this.$favorite, this.$viewModel, this.$anime), composer);
+            ComposableLambdaImpl title = SectionComposables.animeTitle;
+            ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(1928076065, new TopBarContent(this.$onBack, 1), composer);
+            ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-421129320, new AnimeDetailSlots(this.$menuState, this.$isFavorite, this.$favorite, this.$viewModel, this.$anime), composer);
             float maxWidth = c7_2.a;
             u0.c2_2 localColorScheme = r0.q0_2.a;
             long containerColor = ((r0.o0) composer.consume(localColorScheme)).p;

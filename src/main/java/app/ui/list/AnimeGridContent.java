@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import java.util.Map;
 
@@ -37,7 +38,7 @@ public final class AnimeGridContent implements Function1 {
 		// FavoriteListItemContent mode 0 renders each cell from the same list, map, onAnimeClick and view
 		// model.
 		FavoriteListItemContent gridItem = new FavoriteListItemContent(list, this.favoritesById, this.onAnimeClick, this.viewModel, 0);
-		c1.b_2 lambda = new c1.b_2(699646206, gridItem, true);
+		ComposableLambdaImpl lambda = new ComposableLambdaImpl(699646206, gridItem, true);
 		gridScope.j.b(size, new c0.f_2(null, c0.g_2.j, indexedListGetter, lambda));
 		return Unit.INSTANCE;
 	}

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.search.SearchViewModel;
 import app.search.SettingsViewModel;
 import kotlin.Unit;
@@ -35,18 +36,18 @@ public final class AppNavGraph implements Function1 {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         // The five list screens share ComposableRouteRenderer and differ only by the index 0 to 4,
         // which has to stay paired with its route.
-        la.b_2.g(navGraphBuilder, "ultimos_por_catalogo", new c1.b_2(-184416179, new ComposableRouteRenderer(this.viewModel, this.navController, 0), true));
-        la.b_2.g(navGraphBuilder, "favoritos", new c1.b_2(-1419256892, new ComposableRouteRenderer(this.viewModel, this.navController, 1), true));
-        la.b_2.g(navGraphBuilder, "ultimos_animes", new c1.b_2(-321939003, new ComposableRouteRenderer(this.viewModel, this.navController, 2), true));
-        la.b_2.g(navGraphBuilder, "horario", new c1.b_2(775378886, new ComposableRouteRenderer(this.viewModel, this.navController, 3), true));
-        la.b_2.g(navGraphBuilder, "historial", new c1.b_2(1872696775, new ComposableRouteRenderer(this.viewModel, this.navController, 4), true));
+        la.b_2.g(navGraphBuilder, "ultimos_por_catalogo", new ComposableLambdaImpl(-184416179, new ComposableRouteRenderer(this.viewModel, this.navController, 0), true));
+        la.b_2.g(navGraphBuilder, "favoritos", new ComposableLambdaImpl(-1419256892, new ComposableRouteRenderer(this.viewModel, this.navController, 1), true));
+        la.b_2.g(navGraphBuilder, "ultimos_animes", new ComposableLambdaImpl(-321939003, new ComposableRouteRenderer(this.viewModel, this.navController, 2), true));
+        la.b_2.g(navGraphBuilder, "horario", new ComposableLambdaImpl(775378886, new ComposableRouteRenderer(this.viewModel, this.navController, 3), true));
+        la.b_2.g(navGraphBuilder, "historial", new ComposableLambdaImpl(1872696775, new ComposableRouteRenderer(this.viewModel, this.navController, 4), true));
         // Downloads uses one shared composable, so it receives neither the view model nor the
         // navController.
         la.b_2.g(navGraphBuilder, "descargas", DownloadsComposables.downloadsRoute);
-        la.b_2.g(navGraphBuilder, "mas", new c1.b_2(-227634743, new ComposableRouteContent(this.onNavigate), true));
-        la.b_2.g(navGraphBuilder, "ajustes", new c1.b_2(869683146, new ScreenRouteContent(this.settingsViewModel, this.viewModel, this.tutorialShown, 0), true));
+        la.b_2.g(navGraphBuilder, "mas", new ComposableLambdaImpl(-227634743, new ComposableRouteContent(this.onNavigate), true));
+        la.b_2.g(navGraphBuilder, "ajustes", new ComposableLambdaImpl(869683146, new ScreenRouteContent(this.settingsViewModel, this.viewModel, this.tutorialShown, 0), true));
         // detail takes its anime from the selectedAnime state, not from route arguments.
-        la.b_2.g(navGraphBuilder, "detail", new c1.b_2(1967001035, new ScreenRouteContent(this.selectedAnime, this.viewModel, this.navController, 1), true));
+        la.b_2.g(navGraphBuilder, "detail", new ComposableLambdaImpl(1967001035, new ScreenRouteContent(this.selectedAnime, this.viewModel, this.navController, 1), true));
         return Unit.INSTANCE;
     }
 }

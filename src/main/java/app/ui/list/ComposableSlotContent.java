@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class ComposableSlotContent implements Function3 {
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     // The selected tab index drives the tab row. The same state object goes to
                     // DetailTabsLambda, so the tabs and the row share one value.
-                    t6_2.a(((Number) this.stateValue.getValue()).intValue(), null, ((r0.o0) composer2.consume(r0.q0_2.a)).p, ((r0.o0) composer2.consume(r0.q0_2.a)).a, null, null, c1.g_2.b(1734856879, new DetailTabsLambda(0, this.stateValue), composer2), composer2, 1572864);
+                    t6_2.a(((Number) this.stateValue.getValue()).intValue(), null, ((r0.o0) composer2.consume(r0.q0_2.a)).p, ((r0.o0) composer2.consume(r0.q0_2.a)).a, null, null, ComposableLambdaKt.rememberComposableLambda(1734856879, new DetailTabsLambda(0, this.stateValue), composer2), composer2, 1572864);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,9 +1,11 @@
 package app.ui.list;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class DefaultComposableHolder {
-    public static final c1.b_2 defaultComposable;
+    public static final ComposableLambdaImpl defaultComposable;
 
     static {
-        defaultComposable = new c1.b_2(-2111448589, ScreenLambda.PLACEHOLDER, false);
+        defaultComposable = new ComposableLambdaImpl(-2111448589, ScreenLambda.PLACEHOLDER, false);
     }
 }

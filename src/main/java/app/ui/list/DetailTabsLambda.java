@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 
 import app.player.ui.SwitchStateAction;
-import c1.g_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +70,7 @@ public final class DetailTabsLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
-                        l6_2.b(selected, (Function0) remembered, null, false, g_2.b(-901866781, new TabLabelRenderer(index, title, this.state), composer), 0L, 0L, composer, 24576);
+                        l6_2.b(selected, (Function0) remembered, null, false, ComposableLambdaKt.rememberComposableLambda(-901866781, new TabLabelRenderer(index, title, this.state), composer), 0L, 0L, composer, 24576);
                         index = nextIndex;
                     }
                     break;

@@ -1,14 +1,16 @@
 package app.ui.list;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * A download row's open and remove icons, each wrapped once at class load and shared.
  */
 public abstract class DownloadRowComposables {
-	public static final c1.b_2 openIcon;
-	public static final c1.b_2 removeIcon;
+	public static final ComposableLambdaImpl openIcon;
+	public static final ComposableLambdaImpl removeIcon;
 
 	static {
-		openIcon = new c1.b_2(1676598623, ScreenLambda.PLAY_BUTTON, false);
-		removeIcon = new c1.b_2(551003268, ScreenLambda.DELETE_ICON, false);
+		openIcon = new ComposableLambdaImpl(1676598623, ScreenLambda.PLAY_BUTTON, false);
+		removeIcon = new ComposableLambdaImpl(551003268, ScreenLambda.DELETE_ICON, false);
 	}
 }

@@ -2,6 +2,8 @@ package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.anime.ScheduleDay;
 import app.download.ui.FavoriteStatusFunction;
 import app.player.ui.ContentRenderer;
@@ -110,7 +112,7 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        c1.b_2 label = c1.g_2.b(-2111680889, new ContentRenderer(9, day), composer);
+                        ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-2111680889, new ContentRenderer(9, day), composer);
                         float elevation = r0.f1_2.a;
                         u0.c2_2 colorsKey = r0.q0_2.a;
                         long primary = ((r0.o0) composer.consume(colorsKey)).a;

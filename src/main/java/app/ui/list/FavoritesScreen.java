@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.player.ui.CallbackAction;
 import app.player.ui.ContentRenderer;
 import app.player.ui.TextContent;
@@ -241,7 +242,7 @@ public abstract class FavoritesScreen {
                 composer.end(false);
                 g1.q_2 clickableStatusModifier = androidx.compose.foundation.a_2.e(statusModifier, false, null, onStatusClick, 7);
                 long statusColor = ((r0.o0) composer.consume(r0.q0_2.a)).a;
-                c6_2.a(clickableStatusModifier, g0.e_2.a(statusPadding), statusColor, 0L, 0.0f, 0.0f, c1.g_2.b(567581674, new ContentRenderer(6, favoriteAnime), composer), composer, 12582912, 120);
+                c6_2.a(clickableStatusModifier, g0.e_2.a(statusPadding), statusColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(567581674, new ContentRenderer(6, favoriteAnime), composer), composer, 12582912, 120);
             }
             composer.end(false);
             // The menu visibility is read here on every run, so toggling the shared state updates
@@ -255,7 +256,7 @@ public abstract class FavoritesScreen {
             }
             Function0 dismissMenu = (Function0) dismissValue;
             composer.end(false);
-            r0.l.a(menuVisible, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.g_2.b(224908082, new NavigationBarContent(onMenuAction, menuExpanded), composer), composer, 48);
+            r0.l.a(menuVisible, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(224908082, new NavigationBarContent(onMenuAction, menuExpanded), composer), composer, 48);
             composer.end(true);
             // The gap under the poster reuses cornerRadius (8), so changing the corner radius also
             // changes this spacing.
@@ -393,7 +394,7 @@ public abstract class FavoritesScreen {
                     }
                     Function0 onSelect = (Function0) selectValue;
                     composer.end(false);
-                    r0.n0.a(selected, onSelect, c1.g_2.b(-389364547, new TextContent(status, 5), composer), null, false, null, null, null, null, composer, 384, 4088);
+                    r0.n0.a(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(-389364547, new TextContent(status, 5), composer), null, false, null, null, null, null, composer, 384, 4088);
                 }
                 composer.end(false);
                 composer.end(true);

@@ -1,8 +1,10 @@
 package app.ui.list;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * The favourites grid's shared lambda, built once when the class loads: the new-episodes badge.
  */
 public abstract class FavoritesScreenSingletons {
-    public static final c1.b_2 badgeContent = new c1.b_2(-1207164932, ScreenLambda.NEW_BADGE, false);
+    public static final ComposableLambdaImpl badgeContent = new ComposableLambdaImpl(-1207164932, ScreenLambda.NEW_BADGE, false);
 }

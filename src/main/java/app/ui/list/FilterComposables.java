@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Filter sheet and search bar bodies, each wrapped once at class load so every use shares one
  * instance.
@@ -10,15 +12,15 @@ public abstract class FilterComposables {
 	 * as its bottom button content ("Aplicar Filtros"); the search bar's icon buttons show
 	 * clearButtonContent and filterButtonContent.
 	 */
-	public static final c1.b_2 clearLabel;
-	public static final c1.b_2 applyFiltersLabel;
-	public static final c1.b_2 clearButtonContent;
-	public static final c1.b_2 filterButtonContent;
+	public static final ComposableLambdaImpl clearLabel;
+	public static final ComposableLambdaImpl applyFiltersLabel;
+	public static final ComposableLambdaImpl clearButtonContent;
+	public static final ComposableLambdaImpl filterButtonContent;
 
 	static {
-		clearLabel = new c1.b_2(-1789220921, ButtonLabelLambda.CLEAR, false);
-		applyFiltersLabel = new c1.b_2(-366242730, ButtonLabelLambda.APPLY_FILTERS, false);
-		clearButtonContent = new c1.b_2(2037317815, ScreenLambda.CLEAR_ICON, false);
-		filterButtonContent = new c1.b_2(109023598, ScreenLambda.FILTER_ICON, false);
+		clearLabel = new ComposableLambdaImpl(-1789220921, ButtonLabelLambda.CLEAR, false);
+		applyFiltersLabel = new ComposableLambdaImpl(-366242730, ButtonLabelLambda.APPLY_FILTERS, false);
+		clearButtonContent = new ComposableLambdaImpl(2037317815, ScreenLambda.CLEAR_ICON, false);
+		filterButtonContent = new ComposableLambdaImpl(109023598, ScreenLambda.FILTER_ICON, false);
 	}
 }

@@ -2,6 +2,8 @@ package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import app.player.ui.TextContent;
@@ -33,7 +35,7 @@ public final class FilterMenuContent implements Function3 {
         if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
             for (Object item : this.options) {
                 String option = (String) item;
-                c1.b_2 optionText = c1.g_2.b(-1412372052, new TextContent(option, 4), composer);
+                ComposableLambdaImpl optionText = ComposableLambdaKt.rememberComposableLambda(-1412372052, new TextContent(option, 4), composer);
                 composer.startReplaceGroup(-1412368713);
                 boolean optionChanged = composer.changed(this.onSelect) | composer.changed(option);
                 Object optionClick = composer.rememberedValue();

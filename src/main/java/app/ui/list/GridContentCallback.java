@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import app.player.ui.IndexedListGetter;
@@ -29,12 +30,12 @@ public final class GridContentCallback implements Function1 {
         HeaderSpan headerSpan = new HeaderSpan(14);
         List items = this.$items;
         SearchResultHeader header = new SearchResultHeader(this.$viewModel, this.$isWebResults, items);
-        c1.b_2 headerLambda = new c1.b_2(-4903326, header, true);
+        ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(-4903326, header, true);
         c0.h.Intervals intervals = lazyGridScope.j;
         a0.m1_2 span = new a0.m1_2(3, headerSpan);
         c0.p_2 contentType = new c0.p_2(1, 3);
         b0.i_2 headerWrapper = new b0.i_2(headerLambda, 1);
-        c1.b_2 headerItem = new c1.b_2(-34608120, headerWrapper, true);
+        ComposableLambdaImpl headerItem = new ComposableLambdaImpl(-34608120, headerWrapper, true);
         // The header interval of count 1 is registered before the items interval. With 10 items
         // the grid therefore gets 11 entries, and an empty list still gets the header.
         intervals.b(1, new c0.f_2(null, span, contentType, headerItem));
@@ -43,7 +44,7 @@ public final class GridContentCallback implements Function1 {
         int size = items.size();
         IndexedListGetter itemType = new IndexedListGetter(9, items);
         SeriesItemContent itemContent = new SeriesItemContent(items, this.$onAnimeClick, 3);
-        c1.b_2 itemLambda = new c1.b_2(699646206, itemContent, true);
+        ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(699646206, itemContent, true);
         intervals.b(size, new c0.f_2(null, c0.g_2.j, itemType, itemLambda));
         return Unit.INSTANCE;
     }

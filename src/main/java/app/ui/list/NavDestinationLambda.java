@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import c1.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,11 +36,11 @@ public final class NavDestinationLambda implements Function1 {
                 b0.j_2.N(lazyListScope, ScreenComposableHolder.headerComposable);
                 Function1 navigate = this.navigate;
                 SectionItemContent sectionItemContent = new SectionItemContent(navigate, 0);
-                b0.j_2.N(lazyListScope, new b_2(2144938783, sectionItemContent, true));
+                b0.j_2.N(lazyListScope, new ComposableLambdaImpl(2144938783, sectionItemContent, true));
                 SectionItemContent sectionItemContent2 = new SectionItemContent(navigate, 1);
-                b0.j_2.N(lazyListScope, new b_2(-464128578, sectionItemContent2, true));
+                b0.j_2.N(lazyListScope, new ComposableLambdaImpl(-464128578, sectionItemContent2, true));
                 SectionItemContent sectionItemContent3 = new SectionItemContent(navigate, 2);
-                b0.j_2.N(lazyListScope, new b_2(1221771357, sectionItemContent3, true));
+                b0.j_2.N(lazyListScope, new ComposableLambdaImpl(1221771357, sectionItemContent3, true));
                 break;
         }
         return Unit.INSTANCE;

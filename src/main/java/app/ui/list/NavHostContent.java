@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.player.ui.ActionButtonContent;
 import app.player.ui.CallbackLambda;
 import app.player.ui.SwitchStateAction;
@@ -119,7 +120,7 @@ public final class NavHostContent implements Function3 {
                 }
                 Function0 retry = (Function0) rememberedRetry;
                 composer.end(false);
-                r0.n2_2.b(retry, null, false, null, null, null, null, null, c1.g_2.b(-1828642729, new ActionButtonContent(3, state), composer),
+                r0.n2_2.b(retry, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1828642729, new ActionButtonContent(3, state), composer),
                         composer, 805306368, 510);
                 composer.end(true);
                 composer.end(false);

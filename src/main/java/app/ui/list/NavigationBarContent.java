@@ -2,6 +2,8 @@ package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -283,7 +285,7 @@ public final class NavigationBarContent implements Function3 {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         String status = (String) it.next();
-                        c1.b_2 itemText = c1.g_2.b(-1046767182, new TextContent(status, 4), composer2);
+                        ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(-1046767182, new TextContent(status, 4), composer2);
                         composer2.startReplaceGroup(-1127850843);
                         // The action is keyed on both $onClick and the filter text, so each entry
                         // remembers its own action.

@@ -3,6 +3,7 @@ package app.ui.list;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import app.ui.items.ListItemContent;
@@ -44,7 +45,7 @@ public final class NotificationPermissionAction implements Function1 {
 				int size = list.size();
 				IndexedListGetter indexedListGetter = new IndexedListGetter(2, list);
 				ListItemContent lambda = new ListItemContent(list, this.context, this.refreshKeyOrMessage);
-				listScope.O(size, indexedListGetter, new c1.b_2(-632812321, lambda, true));
+				listScope.O(size, indexedListGetter, new ComposableLambdaImpl(-632812321, lambda, true));
 				return Unit.INSTANCE;
 			default:
 				// A null result throws NullPointerException on unboxing.

@@ -1,14 +1,16 @@
 package app.ui.list;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Both holders are built once, during class initialization, and shared by every reader afterwards.
  */
 public abstract class OnboardingComposables {
-    public static final c1.b_2 skipLabel;
-    public static final c1.b_2 backLabel;
+    public static final ComposableLambdaImpl skipLabel;
+    public static final ComposableLambdaImpl backLabel;
 
     static {
-        skipLabel = new c1.b_2(999429664, ButtonLabelLambda.SKIP, false);
-        backLabel = new c1.b_2(-650550788, ButtonLabelLambda.BACK, false);
+        skipLabel = new ComposableLambdaImpl(999429664, ButtonLabelLambda.SKIP, false);
+        backLabel = new ComposableLambdaImpl(-650550788, ButtonLabelLambda.BACK, false);
     }
 }

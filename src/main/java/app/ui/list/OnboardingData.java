@@ -3,6 +3,7 @@ package app.ui.list;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import app.player.ui.FunctionLambda;
@@ -82,7 +83,7 @@ public abstract class OnboardingData {
             // stay within 0 to 3, or pages.get throws.
             boolean isLast = currentPageIndex(indexState) == pages.size() - 1;
             OnboardingPage onboardingPage = (OnboardingPage) pages.get(((Number) indexState.getValue()).intValue());
-            r0.c6_2.a(androidx.compose.foundation.layout.c_2.b, null, ((r0.o0) composer.consume(r0.q0_2.a)).n, 0L, 0.0F, 0.0F, c1.g_2.b(-101142674, new OnboardingScreen(isLast, alTerminar, onboardingPage, indexState), composer), composer, 12582918, 122);
+            r0.c6_2.a(androidx.compose.foundation.layout.c_2.b, null, ((r0.o0) composer.consume(r0.q0_2.a)).n, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-101142674, new OnboardingScreen(isLast, alTerminar, onboardingPage, indexState), composer), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -291,7 +292,7 @@ public final class OnboardingScreen implements Function2 {
             }
             composer.end(false);
             // The label receives isLast, so it can differ on the final page.
-            r0.n2_2.b((Function0) nextAction, null, false, null, null, null, null, null, c1.g_2.b(582621332, new ButtonLabelContent(isLast), composer), composer, 805306368, 510);
+            r0.n2_2.b((Function0) nextAction, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(582621332, new ButtonLabelContent(isLast), composer), composer, 805306368, 510);
             // These three end(true) calls close, in order, the buttons row, the bottom row and the
             // screen column.
             composer.end(true);

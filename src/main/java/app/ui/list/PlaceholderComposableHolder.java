@@ -1,11 +1,13 @@
 package app.ui.list;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class PlaceholderComposableHolder {
-    public static final c1.b_2 placeholder;
-    public static final c1.b_2 spacer;
+    public static final ComposableLambdaImpl placeholder;
+    public static final ComposableLambdaImpl spacer;
 
     static {
-        placeholder = new c1.b_2(-523616726, ScreenLambda.PLACEHOLDER, false);
-        spacer = new c1.b_2(-175695993, ScreenLambda.SPACER, false);
+        placeholder = new ComposableLambdaImpl(-523616726, ScreenLambda.PLACEHOLDER, false);
+        spacer = new ComposableLambdaImpl(-175695993, ScreenLambda.SPACER, false);
     }
 }

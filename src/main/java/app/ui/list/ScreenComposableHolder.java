@@ -1,12 +1,14 @@
 package app.ui.list;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * The header of the "Más" list ("Más opciones"), wrapped once at class load and shared.
  */
 public abstract class ScreenComposableHolder {
-    public static final c1.b_2 headerComposable;
+    public static final ComposableLambdaImpl headerComposable;
 
     static {
-        headerComposable = new c1.b_2(1540993039, ButtonLabelLambda.MORE_OPTIONS, false);
+        headerComposable = new ComposableLambdaImpl(1540993039, ButtonLabelLambda.MORE_OPTIONS, false);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.anime.AiringSeries;
 import app.anime.Link;
 import app.player.ui.ContentRenderer;
@@ -143,7 +144,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             // the image branch, so both branches get identical sizing and corners.
                             c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
                                     0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F,
-                                    c1.g_2.b(919845289, new ContentRenderer(8, item), composer), composer, 12582918, 120);
+                                    ComposableLambdaKt.rememberComposableLambda(919845289, new ContentRenderer(8, item), composer), composer, 12582918, 120);
                             composer.end(false);
                         }
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composer);

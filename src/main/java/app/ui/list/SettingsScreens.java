@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dravinor.aysdo.data.updates.Actualizador;
@@ -48,7 +49,7 @@ public abstract class SettingsScreens {
             Function0 onClick = (Function0) remembered;
             composer.end(false);
             g1.q_2 modifier = androidx.compose.foundation.a_2.e(g1.n_2.a, false, null, onClick, 7);
-            r0.a2_2.a(c1.g_2.b(1939593072, new app.player.ui.TextContent(label, 6), composer), modifier, SettingsRowSlots.installFromStore, SettingsRowSlots.playCircleIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            r0.a2_2.a(ComposableLambdaKt.rememberComposableLambda(1939593072, new app.player.ui.TextContent(label, 6), composer), modifier, SettingsRowSlots.installFromStore, SettingsRowSlots.playCircleIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
         }
         // Re-registers this composable so it can be restarted on recomposition
         u0.g1_2 restartScope = composer.endRestartGroup();
@@ -123,8 +124,8 @@ public abstract class SettingsScreens {
             }
             MutableState floatingWindowState = (MutableState) remembered;
             composer.end(false);
-            r0.a2_2.a(SettingsRowSlots.fixedLandscapeHint, null, SettingsRowSlots.landscapeNotice, SettingsRowSlots.screenRotationIcon, c1.g_2.b(1491155360, new PreferenceSwitchContent(context, fixedScreenState, 1), composer), null, 0.0f, 0.0f, composer, 224262, 454);
-            r0.a2_2.a(SettingsRowSlots.floatingWindow, null, SettingsRowSlots.chapterStillWatchingHint, SettingsRowSlots.pictureInPictureIcon, c1.g_2.b(719734025, new PreferenceSwitchContent(context, floatingWindowState, 2), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            r0.a2_2.a(SettingsRowSlots.fixedLandscapeHint, null, SettingsRowSlots.landscapeNotice, SettingsRowSlots.screenRotationIcon, ComposableLambdaKt.rememberComposableLambda(1491155360, new PreferenceSwitchContent(context, fixedScreenState, 1), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            r0.a2_2.a(SettingsRowSlots.floatingWindow, null, SettingsRowSlots.chapterStillWatchingHint, SettingsRowSlots.pictureInPictureIcon, ComposableLambdaKt.rememberComposableLambda(719734025, new PreferenceSwitchContent(context, floatingWindowState, 2), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Avisos", composer, 6);
             composer.startReplaceGroup(1282552111);
             remembered = composer.rememberedValue();
@@ -149,11 +150,11 @@ public abstract class SettingsScreens {
             Function1 onPermissionResult = (Function1) remembered;
             composer.end(false);
             e.f_2 noticesLauncher = da.d_2.A(requestPermission, onPermissionResult, composer);
-            r0.a2_2.a(SettingsRowSlots.newChapterNotify, null, SettingsRowSlots.followingNotifyHint, SettingsRowSlots.providerIcon, c1.g_2.b(1481615336, new app.player.ui.SlotLambda(context, noticesLauncher, alertsEnabled, 4), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            r0.a2_2.a(SettingsRowSlots.newChapterNotify, null, SettingsRowSlots.followingNotifyHint, SettingsRowSlots.providerIcon, ComposableLambdaKt.rememberComposableLambda(1481615336, new app.player.ui.SlotLambda(context, noticesLauncher, alertsEnabled, 4), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Apariencia", composer, 6);
-            r0.a2_2.a(SettingsRowSlots.darkThemeHint, null, SettingsRowSlots.themeToggleHint, SettingsRowSlots.brightnessIcon, c1.g_2.b(-2051470649, new app.player.ui.ContentLambda(settingsViewModel, 4, darkTheme), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            r0.a2_2.a(SettingsRowSlots.darkThemeHint, null, SettingsRowSlots.themeToggleHint, SettingsRowSlots.brightnessIcon, ComposableLambdaKt.rememberComposableLambda(-2051470649, new app.player.ui.ContentLambda(settingsViewModel, 4, darkTheme), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Contenido", composer, 6);
-            r0.a2_2.a(SettingsRowSlots.hentaiLabel, null, SettingsRowSlots.adultContentHint, SettingsRowSlots.noAdultIcon, c1.g_2.b(-1289589338, new DetailTabsLambda(2, contentState), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            r0.a2_2.a(SettingsRowSlots.hentaiLabel, null, SettingsRowSlots.adultContentHint, SettingsRowSlots.noAdultIcon, ComposableLambdaKt.rememberComposableLambda(-1289589338, new DetailTabsLambda(2, contentState), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Datos y Catálogo", composer, 6);
             MutableState serverState = SnapshotStateKt.collectAsState(viewModel.server, composer);
             composer.startReplaceGroup(1282642771);
@@ -173,7 +174,7 @@ public abstract class SettingsScreens {
             Function0 openCatalogDialog = (Function0) remembered;
             composer.end(false);
             g1.q_2 modifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openCatalogDialog, 7);
-            r0.a2_2.a(SettingsRowSlots.serverLabel, modifier, c1.g_2.b(-741325113, new app.player.ui.ContentRenderer(10, serverState), composer), SettingsRowSlots.dnsIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            r0.a2_2.a(SettingsRowSlots.serverLabel, modifier, ComposableLambdaKt.rememberComposableLambda(-741325113, new app.player.ui.ContentRenderer(10, serverState), composer), SettingsRowSlots.dnsIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             composer.startReplaceGroup(1282656025);
             // The dialog is composed only while the flag is true. Dismissing it and the dialog
             // content both act on the same state.
@@ -186,7 +187,7 @@ public abstract class SettingsScreens {
                 }
                 Function0 dismissCatalogDialog = (Function0) remembered;
                 composer.end(false);
-                r0.n2_2.a(dismissCatalogDialog, c1.g_2.b(737051632, new DetailTabsLambda(3, showCatalogDialog), composer), null, SettingsRowSlots.serverPrompt, c1.g_2.b(-1085770571, new app.player.ui.SlotLambda(viewModel, showCatalogDialog, serverState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
+                r0.n2_2.a(dismissCatalogDialog, ComposableLambdaKt.rememberComposableLambda(737051632, new DetailTabsLambda(3, showCatalogDialog), composer), null, SettingsRowSlots.serverPrompt, ComposableLambdaKt.rememberComposableLambda(-1085770571, new app.player.ui.SlotLambda(viewModel, showCatalogDialog, serverState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
             }
             composer.end(false);
             composer.startReplaceGroup(1282718659);
@@ -447,7 +448,7 @@ public abstract class SettingsScreens {
             Function0 checkClick = (Function0) remembered;
             composer.end(false);
             g1.q_2 checkModifier = androidx.compose.foundation.a_2.e(baseModifier, notChecking, null, checkClick, 6);
-            r0.a2_2.a(c1.g_2.b(1733868197, new DetailTabsLambda(1, checkingState), composer), checkModifier, SettingsRowSlots.autoCheckHint, SettingsRowSlots.openActionIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            r0.a2_2.a(ComposableLambdaKt.rememberComposableLambda(1733868197, new DetailTabsLambda(1, checkingState), composer), checkModifier, SettingsRowSlots.autoCheckHint, SettingsRowSlots.openActionIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             // A null info hides both the notes and the download button. An empty novedades list
             // still shows the button.
             Actualizador.Info info = (Actualizador.Info) updateInfoState.getValue();
@@ -477,7 +478,7 @@ public abstract class SettingsScreens {
                 }
                 Function0 downloadClick = (Function0) remembered;
                 composer.end(false);
-                r0.n2_2.b(downloadClick, downloadModifier, notChecking2, null, null, null, null, null, c1.g_2.b(1587576829, new ComposableSlotContent(3, checkingState), composer), composer, 805306416, 504);
+                r0.n2_2.b(downloadClick, downloadModifier, notChecking2, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1587576829, new ComposableSlotContent(3, checkingState), composer), composer, 805306416, 504);
             }
             composer.end(false);
             // The error text is shown only when non-null, below the update rows.
@@ -579,7 +580,7 @@ public abstract class SettingsScreens {
             Function0 onClick = (Function0) remembered;
             composer.end(false);
             g1.q_2 rowModifier = androidx.compose.foundation.a_2.e(g1.n_2.a, false, null, onClick, 7);
-            r0.a2_2.a(c1.g_2.b(-1558617190, new app.player.ui.TextContent(label, 7), composer), rowModifier, c1.g_2.b(-1837294217, new app.player.ui.TextContent(url, 8), composer), c1.g_2.b(-498530794, new composables.IconContent(icon, tint), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
+            r0.a2_2.a(ComposableLambdaKt.rememberComposableLambda(-1558617190, new app.player.ui.TextContent(label, 7), composer), rowModifier, ComposableLambdaKt.rememberComposableLambda(-1837294217, new app.player.ui.TextContent(url, 8), composer), ComposableLambdaKt.rememberComposableLambda(-498530794, new composables.IconContent(icon, tint), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
         }
         u0.g1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {

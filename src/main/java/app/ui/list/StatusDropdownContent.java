@@ -2,6 +2,8 @@ package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.player.ui.TextContent;
 import app.search.SearchViewModel;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
@@ -129,7 +131,7 @@ public final class StatusDropdownContent implements Function3 {
             // The match ignores case, so a stored "siguiendo" still marks SIGUIENDO. A null
             // favorite or null estado marks no entry.
             boolean isCurrent = favoriteEntry != null && (estado = favoriteEntry.getEstado()) != null && estado.equalsIgnoreCase(key);
-            c1.b_2 labelContent = c1.g_2.b(1198392598, new TextContent(label, 3), composer);
+            ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(1198392598, new TextContent(label, 3), composer);
             composer.startReplaceGroup(-1584162475);
             // A new OnClickAction is built only when inputsChanged is true or the stored value is
             // u0.l.a. Otherwise the object from composer.rememberedValue() is reused, which keeps the captured
@@ -144,7 +146,7 @@ public final class StatusDropdownContent implements Function3 {
             composer.end(false);
             // The same match flag drives both the StatusMenuIcon and the ListStatusIcon slot, so icon
             // and trailing mark change together.
-            r0.l.b(labelContent, onClick, null, c1.g_2.b(797280409, new StatusMenuIcon(imageVector, isCurrent), composer), c1.g_2.b(663576346, new ListStatusIcon(1, isCurrent), composer), false, null, null, composer, 27654, 484);
+            r0.l.b(labelContent, onClick, null, ComposableLambdaKt.rememberComposableLambda(797280409, new StatusMenuIcon(imageVector, isCurrent), composer), ComposableLambdaKt.rememberComposableLambda(663576346, new ListStatusIcon(1, isCurrent), composer), false, null, null, composer, 27654, 484);
         }
     }
 }

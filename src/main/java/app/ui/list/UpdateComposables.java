@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dravinor.aysdo.data.updates.Actualizador;
@@ -96,7 +97,7 @@ public abstract class UpdateComposables {
                         float horizontal = 16;
                         // All three holders and the scope are passed on, so the card's actions
                         // work on the same instances as this function.
-                        r0.n2_2.c(androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontal, 8, horizontal, 4), null, r0.n2_2.i(((r0.o0) $composer.consume(r0.q0_2.a)).c, $composer), null, c1.g_2.b(976953767, new UpdateDialogContent(info, extraText$delegate, scope, context, busy$delegate, info$delegate), $composer), $composer, 196608);
+                        r0.n2_2.c(androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontal, 8, horizontal, 4), null, r0.n2_2.i(((r0.o0) $composer.consume(r0.q0_2.a)).c, $composer), null, ComposableLambdaKt.rememberComposableLambda(976953767, new UpdateDialogContent(info, extraText$delegate, scope, context, busy$delegate, info$delegate), $composer), $composer, 196608);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -155,7 +156,7 @@ public abstract class UpdateComposables {
                         }
                         Function0 onDismiss = (Function0) rememberedAction;
                         $composer.end(false);
-                        r0.n2_2.a(onDismiss, c1.g_2.b(1711488453, new WhatsNewConfirmButton(context, showState, 0), $composer), null, ComposableSingletons.versionInfo, c1.g_2.b(-1224513014, new WhatsNewText(2, collection), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520);
+                        r0.n2_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1711488453, new WhatsNewConfirmButton(context, showState, 0), $composer), null, ComposableSingletons.versionInfo, ComposableLambdaKt.rememberComposableLambda(-1224513014, new WhatsNewText(2, collection), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520);
                     } else {
                         $composer.skipToGroupEnd();
                     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dravinor.aysdo.data.updates.Actualizador;
 
 import kotlin.Unit;
@@ -197,7 +198,7 @@ public final class UpdateDialogContent implements Function3 {
             }
             Function0 onUpdate = (Function0) rememberedAction;
             composer.end(false);
-            r0.n2_2.b(onUpdate, null, enabled, null, null, null, null, null, c1.g_2.b(-955456058, new ComposableSlotContent(0, busy), composer), composer, 805306368, 506);
+            r0.n2_2.b(onUpdate, null, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-955456058, new ComposableSlotContent(0, busy), composer), composer, 805306368, 506);
             boolean enabled2 = !((Boolean) busy.getValue()).booleanValue();
             composer.startReplaceGroup(1432947415);
             // This action depends on context and info only; the scope is not part of its key.

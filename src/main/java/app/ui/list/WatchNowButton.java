@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
 
@@ -88,7 +89,7 @@ public final class WatchNowButton implements Function2 {
                 // button without any new arguments.
                 long containerColor = ((r0.o0) composer.consume(colorSchemeKey)).u;
                 long contentColor = ((r0.o0) composer.consume(colorSchemeKey)).v;
-                c1.b_2 buttonContent = SectionComposables.watchNowButton;
+                ComposableLambdaImpl buttonContent = SectionComposables.watchNowButton;
                 r0.n1_2.a(onClick, null, null, containerColor, contentColor, null, buttonContent, composer, 12582912);
                 composer.end(true);
             }

@@ -5,6 +5,7 @@ import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * The app's theme around a screen's content: Material's dark colour scheme when darkTheme is set
  * (tema_oscuro), else the light one.
@@ -13,7 +14,7 @@ public final class ThemeKt {
     private ThemeKt() {
     }
 
-    public static final void AppTheme(boolean darkTheme, c1.b_2 content, Composer composer, int changed) {
+    public static final void AppTheme(boolean darkTheme, ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl themeComposer = (ComposerImpl) composer;
         themeComposer.startRestartGroup(-1513924561);
         r0.o0 colorScheme = darkTheme ? ColorSchemeKt.darkColorScheme() : ColorSchemeKt.lightColorScheme();

@@ -2,6 +2,7 @@ package com.dravinor.aysdo.ui.player;
 
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.player.ui.ComposeLambda;
 import app.player.ui.EpisodeNumberComparator;
 import app.player.ui.PictureInPictureHelper;
@@ -257,7 +258,7 @@ public final class PlayerActivity extends k_2 {
         root.addView(overlay);
 
         ComposeLambda playerContent = new ComposeLambda(this, 1);
-        overlay.setContent(new c1.b_2(-677195779, playerContent, true));
+        overlay.setContent(new ComposableLambdaImpl(-677195779, playerContent, true));
 
         setContentView(root);
 
