@@ -274,7 +274,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         askedKeys.clear();
         visited.add(lastSlot);
         Object value = slots.get(lastSlot);
-        return value != null || slots.containsKey(lastSlot) ? value : u0.l.a;
+        return value != null || slots.containsKey(lastSlot) ? value : Composer.Companion.getEmpty();
     }
 
     @Override
@@ -294,7 +294,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     /** The value remembered here, made by init the first time. */
     public Object remember(Function0 init) {
         Object value = rememberedValue();
-        if (value == u0.l.a) {
+        if (value == Composer.Companion.getEmpty()) {
             value = init.invoke();
             updateRememberedValue(value);
         }

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -129,7 +130,7 @@ abstract public class DownloadUiKt {
       int transitionBits = dirty & 0xe;
       int transitionChanged = transitionBits == 4 ? 1 : 0;
       Object rememberedScope = composer.rememberedValue();
-      n0 empty = u0.l.a;
+      Object empty = Composer.Companion.getEmpty();
       if (transitionChanged != 0 || rememberedScope == empty) {
         rememberedScope = new t.l(transition, contentAlignment);
         composer.updateRememberedValue(rememberedScope);
@@ -342,7 +343,7 @@ abstract public class DownloadUiKt {
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
       composer.startReplaceGroup(1158553042);
       Object rememberedDownloads = composer.rememberedValue();
-      n0 empty = u0.l.a;
+      Object empty = Composer.Companion.getEmpty();
       if (rememberedDownloads == empty) {
         rememberedDownloads = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
         composer.updateRememberedValue(rememberedDownloads);
@@ -492,7 +493,7 @@ abstract public class DownloadUiKt {
       SharedPreferences sharedPreferences = context.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE);
       composer.startReplaceGroup(888588256);
       Object rememberedDismissed = composer.rememberedValue();
-      n0 empty = u0.l.a;
+      Object empty = Composer.Companion.getEmpty();
       if (rememberedDismissed == empty) {
         // Both preference flags are read only on first composition. Later changes reach this
         // screen only through the dismissed and notificationsActive states.
@@ -638,7 +639,7 @@ abstract public class DownloadUiKt {
         // Otherwise the remembered one, built from the earlier download, is reused.
         int downloadChanged = (dirty & 0xe) == 4 ? 1 : 0;
         Object rememberedProgress = composer.rememberedValue();
-        if (downloadChanged != 0 || rememberedProgress == u0.l.a) {
+        if (downloadChanged != 0 || rememberedProgress == Composer.Companion.getEmpty()) {
           rememberedProgress = new DownloadProgressLambda(4, download);
           composer.updateRememberedValue(rememberedProgress);
         }

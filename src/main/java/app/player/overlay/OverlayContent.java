@@ -1,5 +1,6 @@
 package app.player.overlay;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
@@ -56,7 +57,7 @@ public final class OverlayContent implements Function3 {
         composer.startReplaceGroup(-1203405861);
         boolean dialogChanged = composer.changed(this.trackDialogVisible);
         Object rememberedOnLanguage = composer.rememberedValue();
-        if (dialogChanged || rememberedOnLanguage == u0.l.a) {
+        if (dialogChanged || rememberedOnLanguage == Composer.Companion.getEmpty()) {
             rememberedOnLanguage = new SwitchStateAction(1, this.trackDialogVisible);
             composer.updateRememberedValue(rememberedOnLanguage);
         }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.theme.ThemeKt;
@@ -56,7 +57,7 @@ public final class ComposeLambda implements Function2 {
                         composer.startReplaceGroup(895526999);
                         boolean changed = composer.changedInstance(playerActivity);
                         Object remembered = composer.rememberedValue();
-                        final u0.n0 empty = u0.l.a;
+                        final Object empty = Composer.Companion.getEmpty();
                         // The callback is rebuilt only when the activity changes or nothing is
                         // stored yet, so the same instance is kept across recompositions.
                         if (changed || remembered == empty) {

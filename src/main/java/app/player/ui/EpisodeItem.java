@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import com.dravinor.aysdo.data.model.Episode;
@@ -100,7 +101,7 @@ public final class EpisodeItem extends Lambda implements Function4 {
             Function2 onSelect = this.onSelect;
             boolean subInputsChanged = composer.changed(onSelect) | composer.changed(episode);
             Object rememberedSub = composer.rememberedValue();
-            u0.n0 empty = u0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             // The click action is rebuilt only when onSelect or episode changed or nothing is
             // stored yet. Otherwise the stored action is reused.
             if (subInputsChanged || rememberedSub == empty) {

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
@@ -59,7 +60,7 @@ public final class ModalBottomSheetContent implements Function3 {
             // is rebuilt only when one reports true or nothing is cached yet.
             boolean anyChanged = selectedChanged | composer.changed(selectCallback);
             Object remembered = composer.rememberedValue();
-            if (anyChanged || remembered == u0.l.a) {
+            if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new EpisodeList(list, selected, selectCallback);
                 composer.updateRememberedValue(remembered);
             }

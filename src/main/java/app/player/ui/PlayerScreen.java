@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableFloatState;
@@ -73,7 +74,7 @@ public abstract class PlayerScreen {
         } else {
             composer.startReplaceGroup(-1142712858);
             Object rememberedDragging = composer.rememberedValue();
-            u0.n0 empty = u0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedDragging == empty) {
                 rememberedDragging = SnapshotStateKt.mutableStateOf(Boolean.FALSE, u0.n0.m);
                 composer.updateRememberedValue(rememberedDragging);
@@ -346,7 +347,7 @@ public abstract class PlayerScreen {
             a0.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
             composer.startReplaceGroup(1336637881);
             boolean compact = (Boolean) mando.compactMode.getValue();
-            u0.n0 empty = u0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (!compact) {
                 composer.startReplaceGroup(1336638677);
                 // The chip appears only above 1.0; at 1.0 or slower it is absent. Its label
@@ -657,7 +658,7 @@ public abstract class PlayerScreen {
         } else {
             composer.startReplaceGroup(1939350911);
             Object rememberedTrackDialog = composer.rememberedValue();
-            u0.n0 empty = u0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedTrackDialog == empty) {
                 rememberedTrackDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedTrackDialog);

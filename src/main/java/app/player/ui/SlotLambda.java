@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -136,7 +137,7 @@ public final class SlotLambda implements Function2 {
                         composer2.startReplaceGroup(1910903869);
                         boolean changed = composer2.changed(this.state);
                         Object remembered = composer2.rememberedValue();
-                        if (changed || remembered == u0.l.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new app.ui.list.NavItemClickAction((Function1) this.state, 5);
                             composer2.updateRememberedValue(remembered);
                         }
@@ -251,7 +252,7 @@ public final class SlotLambda implements Function2 {
                         // alone reuses the stored row action.
                         boolean changed2 = composer4.changedInstance(searchViewModel) | composer4.changed(serverType);
                         Object remembered2 = composer4.rememberedValue();
-                        u0.n0 empty = u0.l.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new ServerSelectAction(searchViewModel, serverType, dialogVisible, 0);
                             composer4.updateRememberedValue(remembered2);
@@ -321,7 +322,7 @@ public final class SlotLambda implements Function2 {
                     // captured but takes no part in the check.
                     boolean changed5 = composer5.changedInstance(context) | composer5.changedInstance(launcher);
                     Object remembered5 = composer5.rememberedValue();
-                    if (changed5 || remembered5 == u0.l.a) {
+                    if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
                         remembered5 = new PlayerLambda(context, launcher, reminderEnabled, 2);
                         composer5.updateRememberedValue(remembered5);
                     }

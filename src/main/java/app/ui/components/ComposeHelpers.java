@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -133,7 +134,7 @@ public abstract class ComposeHelpers {
             // then or when nothing is remembered yet.
             boolean onClickChanged = (dirty & 7168) == 2048;
             Object remembered = composer.rememberedValue();
-            if (onClickChanged || remembered == u0.l.a) {
+            if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new app.ui.list.NoArgActionWrapper(onClick, 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -156,7 +157,7 @@ public abstract class ComposeHelpers {
         if (((((changed & 48) == 0 ? changed | (composer.changedInstance(options) ? 32 : 16) : changed) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)) & 1171) != 1170 || !composer.getSkipping()) {
             composer.startReplaceGroup(590858412);
             Object remembered = composer.rememberedValue();
-            n0 empty = u0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             // The expanded flag is created once, starts closed and survives recomposition. The
             // open and dismiss lambdas below capture only this state, so they are also remembered
             // without keys.
@@ -268,7 +269,7 @@ public abstract class ComposeHelpers {
             c0.t_2 saver = new c0.t_2(p6.n_2.i, 2, restorer);
             boolean contextChanged = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
-            if (contextChanged || remembered == u0.l.a) {
+            if (contextChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new androidx.lifecycle.o0(25, context);
                 composer.updateRememberedValue(remembered);
             }
@@ -282,7 +283,7 @@ public abstract class ComposeHelpers {
             Context context2 = (Context) composer.consume(localContext);
             composer.startReplaceGroup(-1673077404);
             Object rememberedTutorial = composer.rememberedValue();
-            n0 empty = u0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedTutorial == empty) {
                 // The preference is read only when nothing is remembered yet. A missing
                 // "tutorial_visto" key counts as not seen, so the tutorial shows.
@@ -436,7 +437,7 @@ public abstract class ComposeHelpers {
             // Rebuilds the item content only when alAbrir was reported changed.
             boolean callbackChanged = (dirty & 14) == 4;
             Object remembered = composer.rememberedValue();
-            if (callbackChanged || remembered == u0.l.a) {
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new app.ui.list.NavDestinationLambda(alAbrir, 1);
                 composer.updateRememberedValue(remembered);
             }

@@ -4,6 +4,7 @@
 package app.ui.compose
 
 import android.content.Context
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
@@ -141,7 +142,7 @@ fun playEpisode(context: Context, anime: Anime, episode: Episode, audio: Mutable
 // A remembered mutableStateOf(initial), as the Java composables keep one.
 private fun state(composer: ComposerImpl, initial: Any): MutableState<Any?> {
     var remembered = composer.rememberedValue()
-    if (remembered === u0.l.a) {
+    if (remembered === Composer.Empty) {
         remembered = SnapshotStateKt.mutableStateOf(initial, u0.n0.m)
         composer.updateRememberedValue(remembered)
     }

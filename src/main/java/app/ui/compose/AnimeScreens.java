@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -28,7 +29,7 @@ public abstract class AnimeScreens {
         composer.startReplaceGroup(-1557036214);
         boolean contentChanged = composer.changed(onAnimeClick) | composer.changed(historyState);
         Object contentValue = composer.rememberedValue();
-        if (contentChanged || contentValue == u0.l.a) {
+        if (contentChanged || contentValue == Composer.Companion.getEmpty()) {
             contentValue = new LazyListContent(0, onAnimeClick, (androidx.compose.runtime.MutableState) historyState);
             composer.updateRememberedValue(contentValue);
         }

@@ -2,6 +2,7 @@ package app.ui.items;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -35,13 +36,13 @@ public final class ListItemContent implements Function4 {
         DownloadedItem item = (DownloadedItem) this.items.get(((Number) index).intValue());
         c.startReplaceGroup(-1402131853);
         Object open = c.rememberedValue();
-        if (c.changedInstance(this.context) | c.changedInstance(item) || open == u0.l.a) {
+        if (c.changedInstance(this.context) | c.changedInstance(item) || open == Composer.Companion.getEmpty()) {
             Function0 task = new ActionTask(item, this.context, null);
             open = (Function0) task::invoke;
             c.updateRememberedValue(open);
         }
         Object remove = c.rememberedValue();
-        if (c.changedInstance(this.context) | c.changedInstance(item) | c.changed(this.refreshKey) || remove == u0.l.a) {
+        if (c.changedInstance(this.context) | c.changedInstance(item) | c.changed(this.refreshKey) || remove == Composer.Companion.getEmpty()) {
             Function0 remover = new DownloadRemover(this.context, item, (androidx.compose.runtime.MutableState) this.refreshKey);
             remove = (Function0) remover::invoke;
             c.updateRememberedValue(remove);

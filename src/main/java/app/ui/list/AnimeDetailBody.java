@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -84,8 +85,8 @@ public final class AnimeDetailBody implements Function3 {
 			boolean anyChanged = changed | composer.changedInstance(searchViewModel) | composer.changedInstance(this.context) | composer.changed(this.serverState);
 			Object remembered = composer.rememberedValue();
 			// A fresh AnimeDetailListContent is built and stored when an input changed or the stored
-			// value is u0.l.a. Otherwise the stored one is reused.
-			if (anyChanged || remembered == u0.l.a) {
+			// value is Composer.Companion.getEmpty(). Otherwise the stored one is reused.
+			if (anyChanged || remembered == Composer.Companion.getEmpty()) {
 				// AnimeDetailListContent takes shownEpisodes first and its own argument order, which differs
 				// from this class's fields.
 				remembered = new AnimeDetailListContent(this.shownEpisodes, anime, this.detailState, this.tabState, this.onOpen, this.ranges, this.hasDub, this.rangeState, this.queryState, this.audioState, this.searchingState, this.favorite, searchViewModel, this.context, this.serverState, this.watchedState);

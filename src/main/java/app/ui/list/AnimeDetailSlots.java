@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
@@ -97,8 +98,8 @@ public final class AnimeDetailSlots implements Function3 {
         composer.startReplaceGroup(-1765764940);
         Object rememberedOpen = composer.rememberedValue();
         MutableState expanded = this.$menuOrRange;
-        u0.n0 empty = u0.l.a;
-        // With no key check, this action is created only while the stored value is u0.l.a. Later
+        Object empty = Composer.Companion.getEmpty();
+        // With no key check, this action is created only while the stored value is Composer.Companion.getEmpty(). Later
         // passes keep the first expanded it captured.
         if (rememberedOpen == empty) {
             rememberedOpen = new SwitchStateAction(10, expanded);
@@ -139,7 +140,7 @@ public final class AnimeDetailSlots implements Function3 {
         int range = ((Number) rangeState.getValue()).intValue();
         composer.startReplaceGroup(1102845041);
         Object rememberedRange = composer.rememberedValue();
-        u0.n0 empty = u0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedRange == empty) {
             rememberedRange = new StateSetterLambda(0, rangeState);
             composer.updateRememberedValue(rememberedRange);

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
@@ -28,8 +29,8 @@ public final class ComposableRouteContent implements Function4 {
         boolean changed = composer.changed(onNavigate);
         Object remembered = composer.rememberedValue();
         // A new wrapper is cached when composer.changed reports onNavigate as changed or the slot holds
-        // u0.l.a. Otherwise the cached one is reused.
-        if (changed || remembered == u0.l.a) {
+        // Composer.Companion.getEmpty(). Otherwise the cached one is reused.
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new NavDestinationLambda(this.onNavigate, 0);
             composer.updateRememberedValue(remembered);
         }

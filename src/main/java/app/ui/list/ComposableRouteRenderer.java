@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.schedule.ScheduleScreens;
 import app.ui.screens.AnimeListScreens;
@@ -44,7 +45,7 @@ public final class ComposableRouteRenderer implements Function4 {
                 // one is reused. The other cases repeat this pattern.
                 boolean inputsChanged = invalid | composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (inputsChanged || remembered == u0.l.a) {
+                if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new AnimeDetailCallback(viewModel2, navController, 0);
                     composer.updateRememberedValue(remembered);
                 }
@@ -61,7 +62,7 @@ public final class ComposableRouteRenderer implements Function4 {
                 o6.z_2 navController2 = this.navController;
                 boolean inputsChanged2 = invalid2 | composer2.changedInstance(navController2);
                 Object remembered2 = composer2.rememberedValue();
-                if (inputsChanged2 || remembered2 == u0.l.a) {
+                if (inputsChanged2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new AnimeDetailCallback(viewModel3, navController2, 1);
                     composer2.updateRememberedValue(remembered2);
                 }
@@ -78,7 +79,7 @@ public final class ComposableRouteRenderer implements Function4 {
                 o6.z_2 navController3 = this.navController;
                 boolean inputsChanged3 = invalid3 | composer3.changedInstance(navController3);
                 Object remembered3 = composer3.rememberedValue();
-                if (inputsChanged3 || remembered3 == u0.l.a) {
+                if (inputsChanged3 || remembered3 == Composer.Companion.getEmpty()) {
                     remembered3 = new AnimeDetailCallback(viewModel4, navController3, 2);
                     composer3.updateRememberedValue(remembered3);
                 }
@@ -95,7 +96,7 @@ public final class ComposableRouteRenderer implements Function4 {
                 o6.z_2 navController4 = this.navController;
                 boolean inputsChanged4 = invalid4 | composer4.changedInstance(navController4);
                 Object remembered4 = composer4.rememberedValue();
-                if (inputsChanged4 || remembered4 == u0.l.a) {
+                if (inputsChanged4 || remembered4 == Composer.Companion.getEmpty()) {
                     remembered4 = new AnimeDetailCallback(viewModel5, navController4, 3);
                     composer4.updateRememberedValue(remembered4);
                 }
@@ -113,7 +114,7 @@ public final class ComposableRouteRenderer implements Function4 {
                 o6.z_2 navController5 = this.navController;
                 boolean inputsChanged5 = invalid5 | composer5.changedInstance(navController5);
                 Object remembered5 = composer5.rememberedValue();
-                if (inputsChanged5 || remembered5 == u0.l.a) {
+                if (inputsChanged5 || remembered5 == Composer.Companion.getEmpty()) {
                     remembered5 = new AnimeDetailCallback(viewModel6, navController5, 4);
                     composer5.updateRememberedValue(remembered5);
                 }

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
@@ -13,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import r0.l6_2;
 import r0.y6_2;
 import kotlin.collections.CollectionsKt;
-import u0.l;
 
 /** Composable bodies for the detail tabs, the update-check label, a switch and an icon button, picked by {@code variant}. */
 public final class DetailTabsLambda implements Function2 {
@@ -64,8 +64,8 @@ public final class DetailTabsLambda implements Function2 {
                         boolean indexChanged = composer.changed(index);
                         Object remembered = composer.rememberedValue();
                         // A new IntSetterAction is cached when indexChanged is true or the slot holds
-                        // l.a. This keeps each tab's click bound to its own index.
-                        if (indexChanged || remembered == l.a) {
+                        // Composer.Companion.getEmpty(). This keeps each tab's click bound to its own index.
+                        if (indexChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new IntSetterAction(index, this.state);
                             composer.updateRememberedValue(remembered);
                         }
@@ -99,7 +99,7 @@ public final class DetailTabsLambda implements Function2 {
                     boolean checked = ((Boolean) this.state.getValue()).booleanValue();
                     composer3.startReplaceGroup(-428798392);
                     Object rememberedSetter = composer3.rememberedValue();
-                    if (rememberedSetter == l.a) {
+                    if (rememberedSetter == Composer.Companion.getEmpty()) {
                         rememberedSetter = new StateSetterLambda(3, this.state);
                         composer3.updateRememberedValue(rememberedSetter);
                     }
@@ -116,7 +116,7 @@ public final class DetailTabsLambda implements Function2 {
                 if ((changed4 & 3) != 2 || !composer4.getSkipping()) {
                     composer4.startReplaceGroup(-428727028);
                     Object rememberedDismiss = composer4.rememberedValue();
-                    if (rememberedDismiss == l.a) {
+                    if (rememberedDismiss == Composer.Companion.getEmpty()) {
                         rememberedDismiss = new SwitchStateAction(20, this.state);
                         composer4.updateRememberedValue(rememberedDismiss);
                     }

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -61,7 +62,7 @@ public final class EpisodeGridItem implements Function3 {
             // the callback.
             boolean playInputsChanged = viewModelChanged | composer.changedInstance(anime) | composer.changedInstance(this.$context) | composer.changed(this.$server$delegate);
             Object rememberedPlay = composer.rememberedValue();
-            u0.n0 empty = u0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (playInputsChanged || rememberedPlay == empty) {
                 rememberedPlay = new EpisodeListContent(searchViewModel, anime, this.$context, (androidx.compose.runtime.MutableState) this.$audio$delegate, (androidx.compose.runtime.State) this.$server$delegate);
                 composer.updateRememberedValue(rememberedPlay);

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -41,7 +42,7 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object viewModelOrIndex = this.viewModelOrIndex;
-        u0.n0 empty = u0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         Object mapOrDay = this.mapOrDay;
         List items = this.items;
         int indexUnchanged = 16;

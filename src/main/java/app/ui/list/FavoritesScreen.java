@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -144,7 +145,7 @@ public abstract class FavoritesScreen {
             // The show, status-click and dismiss actions and the menu content all share this
             // object, so they must keep using the same instance.
             Object menuStateValue = composer.rememberedValue();
-            u0.n0 empty = u0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (menuStateValue == empty) {
                 menuStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, u0.n0.m);
                 composer.updateRememberedValue(menuStateValue);
@@ -294,7 +295,7 @@ public abstract class FavoritesScreen {
             State filtersState = SnapshotStateKt.collectAsState(searchViewModel.filters, composer);
             composer.startReplaceGroup(-2104141726);
             Object statusValue = composer.rememberedValue();
-            u0.n0 empty = u0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (statusValue == empty) {
                 // The selection starts as "TODAS" and survives recomposition in its slot. It must
                 // match an entry of statusFilters, or no chip appears selected.

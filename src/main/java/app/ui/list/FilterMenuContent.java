@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -39,7 +40,7 @@ public final class FilterMenuContent implements Function3 {
                 composer.startReplaceGroup(-1412368713);
                 boolean optionChanged = composer.changed(this.onSelect) | composer.changed(option);
                 Object optionClick = composer.rememberedValue();
-                if (optionChanged || optionClick == u0.l.a) {
+                if (optionChanged || optionClick == Composer.Companion.getEmpty()) {
                     optionClick = new UpdateDialogAction(this.onSelect, option, this.expanded, 0);
                     composer.updateRememberedValue(optionClick);
                 }

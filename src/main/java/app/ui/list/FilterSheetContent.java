@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -108,7 +109,7 @@ public final class FilterSheetContent implements Function3 {
 			SearchViewModel searchViewModel = this.viewModel;
 			boolean viewModelChanged = composer.changedInstance(searchViewModel);
 			Object remembered = composer.rememberedValue();
-			u0.n0 empty = u0.l.a;
+			Object empty = Composer.Companion.getEmpty();
 			// The icon action depends only on the view model, so it is rebuilt only when the view
 			// model changes or nothing is stored.
 			if (viewModelChanged || remembered == empty) {

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import com.dravinor.aysdo.data.model.Anime;
@@ -80,7 +81,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(1903637969);
                     boolean itemChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(anime);
                     Object remembered = composer.rememberedValue();
-                    if (itemChanged || remembered == u0.l.a) {
+                    if (itemChanged || remembered == Composer.Companion.getEmpty()) {
                         // The item action is cached per viewModel and anime, and a change in
                         // either builds a new ActionTask.
                         remembered = new ActionTask(this.viewModel, 4, anime);
@@ -93,7 +94,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // different episode of the same anime rebuilds it.
                     boolean playChanged = composer.changedInstance(anime) | composer.changed(episodeNumber) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.context) | composer.changed(this.serverState);
                     Object playRemembered = composer.rememberedValue();
-                    if (playChanged || playRemembered == u0.l.a) {
+                    if (playChanged || playRemembered == Composer.Companion.getEmpty()) {
                         playRemembered = new EpisodePlayAction(anime, episodeNumber, this.viewModel, this.context, this.serverState);
                         composer.updateRememberedValue(playRemembered);
                     }
@@ -125,7 +126,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer2.startReplaceGroup(-89027706);
                     boolean openChanged = composer2.changed(this.serverState) | composer2.changedInstance(recentAnime) | composer2.changed(this.onAction) | composer2.changedInstance(this.viewModel) | composer2.changedInstance(this.context);
                     Object openRemembered = composer2.rememberedValue();
-                    if (openChanged || openRemembered == u0.l.a) {
+                    if (openChanged || openRemembered == Composer.Companion.getEmpty()) {
                         openRemembered = new EpisodeOpenAction(recentAnime, this.onAction, this.viewModel, this.context, this.serverState);
                         composer2.updateRememberedValue(openRemembered);
                     }

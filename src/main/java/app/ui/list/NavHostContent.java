@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -91,7 +92,7 @@ public final class NavHostContent implements Function3 {
             // With a SearchError result only the button is composed. The search bar and navigation
             // host stay out until the state holds something else.
             boolean isError = state.getValue() instanceof SearchError;
-            u0.n0 empty = u0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (isError) {
                 composer.startReplaceGroup(-98245087);
                 c2.h0_2 boxMeasurePolicy = a0.r_2.e(g1.b_2.l, false);

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -97,9 +98,9 @@ public final class NavigationBarContent implements Function3 {
                     composer.startReplaceGroup(1520794331);
                     boolean latestChanged = composer.changed(this.$onClick);
                     Object latestClick = composer.rememberedValue();
-                    // A new action is created only when $onClick changed or the slot holds u0.l.a.
+                    // A new action is created only when $onClick changed or the slot holds Composer.Companion.getEmpty().
                     // Otherwise the stored instance is reused across recompositions.
-                    if (latestChanged || latestClick == u0.l.a) {
+                    if (latestChanged || latestClick == Composer.Companion.getEmpty()) {
                         latestClick = new NavItemClickAction(this.$onClick, 0);
                         composer.updateRememberedValue(latestClick);
                     }
@@ -158,7 +159,7 @@ public final class NavigationBarContent implements Function3 {
                     composer.startReplaceGroup(1520803423);
                     boolean searchChanged = composer.changed(this.$onClick);
                     Object searchClick = composer.rememberedValue();
-                    if (searchChanged || searchClick == u0.l.a) {
+                    if (searchChanged || searchClick == Composer.Companion.getEmpty()) {
                         searchClick = new NavItemClickAction(this.$onClick, 1);
                         composer.updateRememberedValue(searchClick);
                     }
@@ -170,7 +171,7 @@ public final class NavigationBarContent implements Function3 {
                     composer.startReplaceGroup(1520812347);
                     boolean favoritesChanged = composer.changed(this.$onClick);
                     Object favoritesClick = composer.rememberedValue();
-                    if (favoritesChanged || favoritesClick == u0.l.a) {
+                    if (favoritesChanged || favoritesClick == Composer.Companion.getEmpty()) {
                         favoritesClick = new NavItemClickAction(this.$onClick, 2);
                         composer.updateRememberedValue(favoritesClick);
                     }
@@ -211,7 +212,7 @@ public final class NavigationBarContent implements Function3 {
                     composer.startReplaceGroup(1520821179);
                     boolean historyChanged = composer.changed(this.$onClick);
                     Object historyClick = composer.rememberedValue();
-                    if (historyChanged || historyClick == u0.l.a) {
+                    if (historyChanged || historyClick == Composer.Companion.getEmpty()) {
                         historyClick = new NavItemClickAction(this.$onClick, 3);
                         composer.updateRememberedValue(historyClick);
                     }
@@ -252,7 +253,7 @@ public final class NavigationBarContent implements Function3 {
                     composer.startReplaceGroup(1520839765);
                     boolean moreChanged = composer.changed(this.$onClick);
                     Object moreClick = composer.rememberedValue();
-                    if (moreChanged || moreClick == u0.l.a) {
+                    if (moreChanged || moreClick == Composer.Companion.getEmpty()) {
                         moreClick = new NavItemClickAction(this.$onClick, 4);
                         composer.updateRememberedValue(moreClick);
                     }
@@ -291,7 +292,7 @@ public final class NavigationBarContent implements Function3 {
                         // remembers its own action.
                         boolean filterChanged = composer2.changed(this.$onClick) | composer2.changed(status);
                         Object filterClick = composer2.rememberedValue();
-                        if (filterChanged || filterClick == u0.l.a) {
+                        if (filterChanged || filterClick == Composer.Companion.getEmpty()) {
                             // Kind 1 of UpdateDialogAction receives the chosen filter text
                             // together with the menu's expanded state.
                             filterClick = new UpdateDialogAction(this.$onClick, status, menuExpanded, 1);

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
@@ -124,7 +125,7 @@ public final class NotificationSettingsCard implements Function3 {
         SharedPreferences prefs = this.$prefs;
         boolean prefsChanged = composer.changedInstance(prefs);
         Object rememberedClose = composer.rememberedValue();
-        u0.n0 empty = u0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         if (prefsChanged || rememberedClose == empty) {
             // The close action is rebuilt only when prefs changes. It gets
             // $dismissed$delegate and id 6, not $notifyEnabled$delegate.

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -71,7 +72,7 @@ public abstract class OnboardingData {
         if ((((composer.changedInstance(alTerminar) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1185441077);
             Object remembered = composer.rememberedValue();
-            if (remembered == u0.l.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // The page index starts at 0. It is created once and returned by rememberedValue() on later
                 // passes.
                 remembered = SnapshotStateKt.mutableStateOf(0, u0.n0.m);

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
@@ -263,7 +264,7 @@ public final class OnboardingScreen implements Function2 {
             Updater.set(setModifier, buttonsModifier, composer);
             composer.startReplaceGroup(-1139127971);
             int currentIndex = ((Number) indexState.getValue()).intValue();
-            u0.n0 emptyMarker = u0.l.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The back button appears only from index 1 onward, so the first page has none.
             if (currentIndex > 0) {
                 composer.startReplaceGroup(-1139126123);

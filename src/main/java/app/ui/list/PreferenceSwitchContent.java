@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class PreferenceSwitchContent implements Function2 {
             composer.startReplaceGroup(-1203418034);
             boolean changed = composer.changedInstance(this.context);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == u0.l.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PreferenceToggleFunction(this.context, this.state, this.mode);
                 composer.updateRememberedValue(remembered);
             }

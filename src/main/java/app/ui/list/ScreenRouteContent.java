@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -42,7 +43,7 @@ public final class ScreenRouteContent implements Function4 {
                     composer.startReplaceGroup(-2068866321);
                     MutableState tutorialShown = (MutableState) this.$tutorialOrNavController;
                     Object rememberedShowTutorial = composer.rememberedValue();
-                    if (rememberedShowTutorial == u0.l.a) {
+                    if (rememberedShowTutorial == Composer.Companion.getEmpty()) {
                         // The action is stored only while the slot is empty, so a later tutorialShown
                         // object never replaces the one already remembered.
                         rememberedShowTutorial = new SwitchStateAction(6, tutorialShown);
@@ -64,7 +65,7 @@ public final class ScreenRouteContent implements Function4 {
                         composer.startReplaceGroup(1874386621);
                         boolean navControllerChanged = composer.changedInstance(navController);
                         Object rememberedBack = composer.rememberedValue();
-                        u0.n0 empty = u0.l.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (navControllerChanged || rememberedBack == empty) {
                             rememberedBack = new NavigateLambda(3, navController);
                             composer.updateRememberedValue(rememberedBack);

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class SectionItemContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         // The remembered slot is compared to this value by identity to tell that nothing has been
         // stored there yet.
-        u0.n0 empty = u0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         Function1 onNavigate = this.$onNavigate;
         // Every branch follows the same order: maybe skip, build or reuse the icon, remember the
         // click action, then draw the card.

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -96,9 +97,9 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         boolean invalid = composer.changed(onItemClick) | composer.changed(item);
                         Object rememberedValue = composer.rememberedValue();
                         // A new ActionTask is built and stored only when invalid is set or the
-                        // stored value is u0.l.a. Otherwise the earlier instance is reused, so the
+                        // stored value is Composer.Companion.getEmpty(). Otherwise the earlier instance is reused, so the
                         // click action keeps its identity between calls.
-                        if (invalid || rememberedValue == u0.l.a) {
+                        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ActionTask(onItemClick, 2, item);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -196,7 +197,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         Function1 onItemClick = this.onItemClick;
                         boolean invalid = composer.changed(onItemClick) | composer.changed(history);
                         Object rememberedValue = composer.rememberedValue();
-                        if (invalid || rememberedValue == u0.l.a) {
+                        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ActionTask(onItemClick, 3, history);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -323,7 +324,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         // composer.changed.
                         boolean invalid = composer.changed(onItemClick) | composer.changedInstance(anime);
                         Object rememberedValue = composer.rememberedValue();
-                        if (invalid || rememberedValue == u0.l.a) {
+                        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ActionTask(onItemClick, 5, anime);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -412,7 +413,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         Function1 onItemClick = this.onItemClick;
                         boolean invalid = composer.changed(onItemClick) | composer.changed(entry);
                         Object rememberedValue = composer.rememberedValue();
-                        if (invalid || rememberedValue == u0.l.a) {
+                        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ActionTask(onItemClick, 6, entry);
                             composer.updateRememberedValue(rememberedValue);
                         }

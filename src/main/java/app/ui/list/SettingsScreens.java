@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +43,7 @@ public abstract class SettingsScreens {
             composer.startReplaceGroup(-1060047756);
             boolean changedInstance = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
-            if (changedInstance || remembered == u0.l.a) {
+            if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OpenLinkAction(0, context, packageName);
                 composer.updateRememberedValue(remembered);
             }
@@ -71,7 +72,7 @@ public abstract class SettingsScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1299042772);
             Object remembered = composer.rememberedValue();
-            u0.n0 empty = u0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
@@ -573,7 +574,7 @@ public abstract class SettingsScreens {
             composer.startReplaceGroup(408619738);
             boolean changedInstance = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
-            if (changedInstance || remembered == u0.l.a) {
+            if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OpenLinkAction(1, context, url);
                 composer.updateRememberedValue(remembered);
             }

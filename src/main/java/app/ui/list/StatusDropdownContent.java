@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -134,11 +135,11 @@ public final class StatusDropdownContent implements Function3 {
             ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(1198392598, new TextContent(label, 3), composer);
             composer.startReplaceGroup(-1584162475);
             // A new OnClickAction is built only when inputsChanged is true or the stored value is
-            // u0.l.a. Otherwise the object from composer.rememberedValue() is reused, which keeps the captured
+            // Composer.Companion.getEmpty(). Otherwise the object from composer.rememberedValue() is reused, which keeps the captured
             // match flag and key current per entry.
             boolean inputsChanged = composer.changed(isCurrent) | composer.changedInstance(viewModel) | composer.changedInstance(anime) | composer.changed(key);
             Object remembered = composer.rememberedValue();
-            if (inputsChanged || remembered == u0.l.a) {
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OnClickAction(isCurrent, viewModel, anime, key, (androidx.compose.runtime.MutableState) expanded);
                 composer.updateRememberedValue(remembered);
             }

@@ -3,6 +3,7 @@ package app.ui.list;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -37,7 +38,7 @@ public abstract class UpdateComposables {
                     if ($changed != 0 || !$composer.getSkipping()) {
                         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
                         Object rememberedScope = $composer.rememberedValue();
-                        u0.n0 empty = u0.l.a;
+                        Object empty = Composer.Companion.getEmpty();
                         // The scope is created only while this slot is empty, and it is kept
                         // inside u0.v_2. Later passes reuse the same scope through its h field.
                         if (rememberedScope == empty) {
@@ -117,7 +118,7 @@ public abstract class UpdateComposables {
                         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
                         $composer.startReplaceGroup(2003373040);
                         Object rememberedNews = $composer.rememberedValue();
-                        u0.n0 empty = u0.l.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (rememberedNews == empty) {
                             // Fetched only while the slot is empty, so the list is not reloaded on
                             // later passes.

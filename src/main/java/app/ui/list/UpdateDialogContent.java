@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
@@ -191,7 +192,7 @@ public final class UpdateDialogContent implements Function3 {
             // nothing is stored yet.
             boolean changed = composer.changedInstance(this.$scope) | composer.changedInstance(this.$context) | composer.changedInstance(this.$info);
             Object rememberedAction = composer.rememberedValue();
-            u0.n0 empty = u0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedAction == empty) {
                 rememberedAction = new UpdateDownloadAction(this.$scope, busy, this.$extraText$delegate, this.$context, this.$info, 0);
                 composer.updateRememberedValue(rememberedAction);

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -78,7 +79,7 @@ public final class WatchNowButton implements Function2 {
                 // The cached click handler is rebuilt only when one of its inputs changed.
                 boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(this.anime) | composer.changedInstance(this.context) | composer.changed(this.serverState) | composer.changed(episode);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == u0.l.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new WatchNowAction(this.context, this.anime, episode, this.audioState, this.serverState, this.viewModel);
                     composer.updateRememberedValue(remembered);
                 }

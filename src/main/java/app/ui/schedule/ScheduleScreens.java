@@ -1,5 +1,6 @@
 package app.ui.schedule;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -38,7 +39,7 @@ public abstract class ScheduleScreens {
     public static final void WeeklySchedule(SearchViewModel viewModel, Function1 onAnimeClick, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.startRestartGroup(1687516380);
-        u0.n0 empty = u0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         MutableState serverState = SnapshotStateKt.collectAsState(viewModel.server, composer);
         composer.startReplaceGroup(-1746413925);
         Object daysValue = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -29,7 +30,7 @@ public abstract class AnimeListScreens {
     public static final void AnimeListScreen(SearchViewModel viewModel, Function1 onAnimeClick, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnimeClick, "onAnimeClick");
         composer.startRestartGroup(-1306622011);
-        u0.n0 empty = u0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         MutableState filtersState = SnapshotStateKt.collectAsState(viewModel.filters, composer);
         MutableState catalogState = SnapshotStateKt.collectAsState(viewModel.catalog, composer);
         MutableState resultsState = SnapshotStateKt.collectAsState(viewModel.searchResults, composer);

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -36,7 +37,7 @@ public abstract class CatalogScreens {
         composer.startReplaceGroup(-1402581022);
         boolean loaderChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
         Object loaderValue = composer.rememberedValue();
-        if (loaderChanged || loaderValue == u0.l.a) {
+        if (loaderChanged || loaderValue == Composer.Companion.getEmpty()) {
             loaderValue = new androidx.lifecycle.q_2(viewModel, context, null, 7);
             composer.updateRememberedValue(loaderValue);
         }
@@ -45,7 +46,7 @@ public abstract class CatalogScreens {
         composer.startReplaceGroup(-1402577161);
         boolean contentChanged = composer.changed(recent) | composer.changed(serverState) | composer.changed(onAnimeClick) | composer.changedInstance(viewModel) | composer.changedInstance(context);
         Object contentValue = composer.rememberedValue();
-        if (contentChanged || contentValue == u0.l.a) {
+        if (contentChanged || contentValue == Composer.Companion.getEmpty()) {
             contentValue = new EpisodeListContent(recent, (androidx.compose.runtime.MutableState) serverState, onAnimeClick, viewModel, context);
             composer.updateRememberedValue(contentValue);
         }
