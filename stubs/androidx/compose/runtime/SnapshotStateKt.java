@@ -24,7 +24,7 @@ public final class SnapshotStateKt {
 
     /** rememberUpdatedState(value), with the arguments as the code passes them. */
     public static MutableState rememberUpdatedState(Object value, ComposerImpl composer) {
-        MutableState state = (MutableState) composer.remember(() -> mutableStateOf(value, u0.n0.m));
+        MutableState state = (MutableState) composer.remember(() -> mutableStateOf(value, StructuralEqualityPolicy.INSTANCE));
         state.setValue(value);
         return state;
     }
@@ -37,7 +37,7 @@ public final class SnapshotStateKt {
     /** Flow.collectAsState(initial, context) */
     public static MutableState collectAsState(Object flow, Object initial, Object context, ComposerImpl composer, int changed, int defaults) {
         Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
-        MutableState state = (MutableState) composer.remember(() -> mutableStateOf(start, u0.n0.m));
+        MutableState state = (MutableState) composer.remember(() -> mutableStateOf(start, StructuralEqualityPolicy.INSTANCE));
         FlowCollector collector = (value, continuation) -> {
             state.setValue(value);
             return Unit.INSTANCE;

@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.lifecycle.ViewModel;
 
-import u0.n0;
 
 /**
  * Holds the dark-theme flag (stored as tema_oscuro), which starts false.
@@ -16,6 +16,6 @@ public final class SettingsViewModel extends ViewModel {
     public final SnapshotMutableState darkTheme;
 
     public SettingsViewModel() {
-        this.darkTheme = SnapshotStateKt.mutableStateOf(Boolean.FALSE, n0.m);
+        this.darkTheme = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -85,7 +86,6 @@ import u.s1_2;
 import u0.c1_2;
 import u0.c2_2;
 import u0.g1_2;
-import u0.n0;
 
 import app.loader.p0;
 
@@ -229,7 +229,7 @@ abstract public class DownloadUiKt {
       boolean scopeChangedForFlag = composer.changed(scope);
       Object rememberedFlag = composer.rememberedValue();
       if (scopeChangedForFlag || rememberedFlag == empty) {
-        rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, n0.m);
+        rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
         composer.updateRememberedValue(rememberedFlag);
       }
       MutableState sizeAnimating = (MutableState) rememberedFlag;
@@ -334,7 +334,7 @@ abstract public class DownloadUiKt {
   }
 
   public static final void DownloadsScreen(int changed, ComposerImpl composer) {
-    n0 policy = n0.m;
+    StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
     composer.startRestartGroup(1023968589);
     if (changed == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
@@ -483,7 +483,7 @@ abstract public class DownloadUiKt {
   }
 
   public static final void notificationNotice(int changed, ComposerImpl composer) {
-    n0 policy = n0.m;
+    StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
     composer.startRestartGroup(-942922943);
     if (changed == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -76,7 +77,7 @@ public abstract class PlayerScreen {
             Object rememberedDragging = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedDragging == empty) {
-                rememberedDragging = SnapshotStateKt.mutableStateOf(Boolean.FALSE, u0.n0.m);
+                rememberedDragging = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(rememberedDragging);
             }
             MutableState arrastrando = (MutableState) rememberedDragging;
@@ -646,7 +647,7 @@ public abstract class PlayerScreen {
      */
     public static final void playerContent(PlayerUiState mando, PlayerActions acciones, ComposerImpl composer,
             int changed) {
-        u0.n0 policy = u0.n0.m;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         g1.i_2 center = g1.b_2.l;
         SnapshotMutableState overlayVisible = mando.overlayVisible;
         composer.startRestartGroup(1054956432);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -65,7 +66,6 @@ import kotlin.collections.EmptyList;
 import u0.c1_2;
 import u0.c2_2;
 import u0.g1_2;
-import u0.n0;
 
 import app.ui.list.FilterMenuContent;
 
@@ -162,7 +162,7 @@ public abstract class ComposeHelpers {
             // open and dismiss lambdas below capture only this state, so they are also remembered
             // without keys.
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, n0.m);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
@@ -287,7 +287,7 @@ public abstract class ComposeHelpers {
             if (rememberedTutorial == empty) {
                 // The preference is read only when nothing is remembered yet. A missing
                 // "tutorial_visto" key counts as not seen, so the tutorial shows.
-                rememberedTutorial = SnapshotStateKt.mutableStateOf(Boolean.valueOf(!context2.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).getBoolean("tutorial_visto", false)), n0.m);
+                rememberedTutorial = SnapshotStateKt.mutableStateOf(Boolean.valueOf(!context2.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).getBoolean("tutorial_visto", false)), StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(rememberedTutorial);
             }
             MutableState tutorialShown = (MutableState) rememberedTutorial;
@@ -320,7 +320,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-1673056512);
             Object rememberedSheet = composer.rememberedValue();
             if (rememberedSheet == empty) {
-                rememberedSheet = SnapshotStateKt.mutableStateOf(Boolean.FALSE, n0.m);
+                rememberedSheet = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(rememberedSheet);
             }
             MutableState filterSheetOpen = (MutableState) rememberedSheet;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.State
+import androidx.compose.runtime.StructuralEqualityPolicy
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.anime.AnimeDetail
@@ -143,7 +144,7 @@ fun playEpisode(context: Context, anime: Anime, episode: Episode, audio: Mutable
 private fun state(composer: ComposerImpl, initial: Any): MutableState<Any?> {
     var remembered = composer.rememberedValue()
     if (remembered === Composer.Empty) {
-        remembered = SnapshotStateKt.mutableStateOf(initial, u0.n0.m)
+        remembered = SnapshotStateKt.mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE)
         composer.updateRememberedValue(remembered)
     }
     return remembered as MutableState<Any?>

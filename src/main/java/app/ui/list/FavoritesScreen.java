@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.player.ui.CallbackAction;
@@ -147,7 +148,7 @@ public abstract class FavoritesScreen {
             Object menuStateValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (menuStateValue == empty) {
-                menuStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, u0.n0.m);
+                menuStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(menuStateValue);
             }
             MutableState menuExpanded = (MutableState) menuStateValue;
@@ -299,7 +300,7 @@ public abstract class FavoritesScreen {
             if (statusValue == empty) {
                 // The selection starts as "TODAS" and survives recomposition in its slot. It must
                 // match an entry of statusFilters, or no chip appears selected.
-                statusValue = SnapshotStateKt.mutableStateOf("TODAS", u0.n0.m);
+                statusValue = SnapshotStateKt.mutableStateOf("TODAS", StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(statusValue);
             }
             State statusFilter = (MutableState) statusValue;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
@@ -75,7 +76,7 @@ public abstract class OnboardingData {
             if (remembered == Composer.Companion.getEmpty()) {
                 // The page index starts at 0. It is created once and returned by rememberedValue() on later
                 // passes.
-                remembered = SnapshotStateKt.mutableStateOf(0, u0.n0.m);
+                remembered = SnapshotStateKt.mutableStateOf(0, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState indexState = (MutableState) remembered;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -60,7 +61,7 @@ public abstract class SettingsScreens {
     }
 
     public static final void SettingsScreen(SettingsViewModel settingsViewModel, SearchViewModel viewModel, Function0 onHelpClick, ComposerImpl composer, int changed) {
-        u0.n0 policy = u0.n0.m;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         composer.startRestartGroup(1911832921);
         // 146 is 0x92, so after masking, bits 0x02, 0x10 and 0x80 must be set and 0x01 clear. A
         // true check on either view model adds 4 or 32 in place of 2 or 16, and unless changed supplies

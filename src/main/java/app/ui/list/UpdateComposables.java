@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -31,7 +32,7 @@ public abstract class UpdateComposables {
      * nothing. info and extraText start as null and busy starts as false.
      */
     public static final void showUpdateDialog(int $changed, ComposerImpl $composer) {
-                     u0.n0 policy = u0.n0.m;
+                     StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
                      $composer.startRestartGroup(-606033063);
                     // Content is built when $changed is nonzero or composer.getSkipping() is false.
                     // Otherwise skipToGroupEnd() runs and only the restart tag is registered.
@@ -131,7 +132,7 @@ public abstract class UpdateComposables {
                             // Computed only while the slot is empty, so a later change in
                             // novedadesYaVistas(context) does not change showState here. An empty
                             // list always keeps the dialog hidden.
-                            rememberedState = SnapshotStateKt.mutableStateOf(!collection.isEmpty() && !Actualizador.INSTANCE.novedadesYaVistas(context), u0.n0.m);
+                            rememberedState = SnapshotStateKt.mutableStateOf(!collection.isEmpty() && !Actualizador.INSTANCE.novedadesYaVistas(context), StructuralEqualityPolicy.INSTANCE);
                             $composer.updateRememberedValue(rememberedState);
                         }
                         MutableState showState = (MutableState) rememberedState;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import java.util.List;
 
@@ -44,7 +45,7 @@ public abstract class ScheduleScreens {
         composer.startReplaceGroup(-1746413925);
         Object daysValue = composer.rememberedValue();
         if (daysValue == empty) {
-            daysValue = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, u0.n0.m);
+            daysValue = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(daysValue);
         }
         MutableState daysState = (MutableState) daysValue;
@@ -52,7 +53,7 @@ public abstract class ScheduleScreens {
         composer.startReplaceGroup(-1746411364);
         Object selectedValue = composer.rememberedValue();
         if (selectedValue == empty) {
-            selectedValue = SnapshotStateKt.mutableStateOf(0, u0.n0.m);
+            selectedValue = SnapshotStateKt.mutableStateOf(0, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(selectedValue);
         }
         MutableState selectedIndexState = (MutableState) selectedValue;

@@ -19,6 +19,7 @@ import android.provider.Settings;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import com.dravinor.aysdo.MainActivity;
 import com.dravinor.aysdo.data.local.AppDatabase;
 import com.dravinor.aysdo.data.updates.Actualizador;
@@ -50,9 +51,9 @@ public class UpdatesTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-    private final MutableState busy = SnapshotStateKt.mutableStateOf(false, u0.n0.m);
-    private final MutableState message = SnapshotStateKt.mutableStateOf(null, u0.n0.m);
-    private final MutableState info = SnapshotStateKt.mutableStateOf(null, u0.n0.m);
+    private final MutableState busy = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
+    private final MutableState message = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+    private final MutableState info = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
     private File data;
 
     @Before

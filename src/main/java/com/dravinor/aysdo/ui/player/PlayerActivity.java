@@ -2,6 +2,7 @@ package com.dravinor.aysdo.ui.player;
 
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.player.ui.ComposeLambda;
 import app.player.ui.EpisodeNumberComparator;
@@ -104,7 +105,7 @@ public final class PlayerActivity extends k_2 {
 
     public final PlayerUiState uiState = new PlayerUiState();
 
-    public final SnapshotMutableState episodeSheetVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, u0.n0.m);
+    public final SnapshotMutableState episodeSheetVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
 
     public AudioManager audioManager;
     public Anime anime;
