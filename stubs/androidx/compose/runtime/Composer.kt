@@ -30,7 +30,7 @@ interface Composer {
 
     fun consume(local: Any?): Any?
 
-    val currentCompositionLocalMap: u0.c1_2
+    val currentCompositionLocalMap: PersistentCompositionLocalMap
 
     fun createNode(factory: Any?)
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayDeque;
@@ -40,7 +41,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     private final Set<String> visited = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
-    private final ArrayDeque<u0.c1_2> locals = new ArrayDeque<>();
+    private final ArrayDeque<PersistentCompositionLocalHashMap> locals = new ArrayDeque<>();
     private String lastSlot;
     /** The values asked about with changed since the last remembered value was read, and those of that read. */
     private final List<Object> askedKeys = new ArrayList<>();
@@ -109,7 +110,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
             groups.clear();
             nodes.clear();
             locals.clear();
-            locals.push(new u0.c1_2(new HashMap<>()));
+            locals.push(new PersistentCompositionLocalHashMap(new HashMap<>()));
             layers.clear();
             LayoutNode root = new LayoutNode();
             nodes.push(root);
@@ -348,7 +349,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public u0.c1_2 getCurrentCompositionLocalMap() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals.peek();
     }
 
@@ -356,7 +357,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     public void startProvider(u0.c2_2 local, Object value) {
         Map<u0.c2_2, Object> values = new HashMap<>(locals.peek().values);
         values.put(local, value);
-        locals.push(new u0.c1_2(values));
+        locals.push(new PersistentCompositionLocalHashMap(values));
     }
 
     /** endProvider */

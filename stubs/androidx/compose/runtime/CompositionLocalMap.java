@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under its real name; every u0.c1_2 is one.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under its real name; every PersistentCompositionLocalMap is one.
 package androidx.compose.runtime;
 
 public interface CompositionLocalMap {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under its real name; every
-// u0.c1_2 is one.
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under its real name; the
+// composer's PersistentCompositionLocalHashMap is one.
 package androidx.compose.runtime;
 
 public interface PersistentCompositionLocalMap extends CompositionLocalMap {

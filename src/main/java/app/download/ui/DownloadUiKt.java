@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -83,7 +84,6 @@ import u.l1_2;
 import u.p1_2;
 import u.s1_2;
 
-import u0.c1_2;
 import u0.c2_2;
 import u0.g1_2;
 
@@ -270,7 +270,7 @@ abstract public class DownloadUiKt {
       }
       t.f_2 measurePolicy = (t.f_2) rememberedPolicy;
       int compoundKey = composer.getCompoundKeyHash();
-      c1_2 localMap = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       g1.q_2 materialized = g1.a_2.c(combinedModifier, composer);
       e2.k_2.b.getClass();
       e2.i_2 constructor = e2.j_2.b;
@@ -374,7 +374,7 @@ abstract public class DownloadUiKt {
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
       a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
       int columnKey = composer.getCompoundKeyHash();
-      c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       g1.q_2 columnModifier = g1.a_2.c(fillMaxSize, composer);
       e2.k_2.b.getClass();
       e2.i_2 constructor = e2.j_2.b;
@@ -401,7 +401,7 @@ abstract public class DownloadUiKt {
       g1.q_2 headerModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 20, horizontalPadding, 12);
       RowMeasurePolicy rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
       int rowKey = composer.getCompoundKeyHash();
-      c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
       g1.q_2 rowModifier = g1.a_2.c(headerModifier, composer);
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -434,7 +434,7 @@ abstract public class DownloadUiKt {
         g1.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, largeSpacing);
         a0.x_2 emptyPolicy = a0.v_2.a(a0.k_2.e, g1.b_2.u, composer, 54);
         int emptyKey = composer.getCompoundKeyHash();
-        c1_2 emptyLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
         g1.q_2 emptyMaterialized = g1.a_2.c(emptyModifier, composer);
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -565,7 +565,7 @@ abstract public class DownloadUiKt {
       g1.h centerVertically = g1.b_2.r;
       RowMeasurePolicy rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
       int rowKey = composer.getCompoundKeyHash();
-      c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
       g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
       e2.k_2.b.getClass();
       e2.i_2 constructor = e2.j_2.b;
@@ -591,7 +591,7 @@ abstract public class DownloadUiKt {
       g1.q_2 weightedModifier = a0.z0_2.a(rowScope, base);
       a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
       int columnKey = composer.getCompoundKeyHash();
-      c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       g1.q_2 columnMaterialized = g1.a_2.c(weightedModifier, composer);
       composer.startReusableNode();
       if (composer.getInserting()) {

@@ -3,6 +3,7 @@ package app.player.overlay;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.player.ui.ContentLambda;
@@ -40,7 +41,7 @@ public final class OverlayContent implements Function3 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
         int boxKeyHash = composer.getCompoundKeyHash();
-        u0.c1_2 boxLocals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         g1.q_2 boxMaterialized = g1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
         composer.startReusableNode();
         if (composer.getInserting()) {

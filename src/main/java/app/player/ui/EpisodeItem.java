@@ -2,6 +2,7 @@ package app.player.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import com.dravinor.aysdo.data.model.Episode;
 
@@ -61,7 +62,7 @@ public final class EpisodeItem extends Lambda implements Function4 {
             g1.h alignment = g1.b_2.r;
             a0.y0_2 rowPolicy = a0.w0_2.a(a0.k_2.a, alignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
-            u0.c1_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             g1.q_2 materialized = g1.a_2.c(modifier, composer);
             e2.k_2.b.getClass();
             e2.i_2 nodeFactory = e2.j_2.b;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -38,7 +39,6 @@ import r0.p5_2;
 import r0.w5_2;
 import r0.y6_2;
 
-import u0.c1_2;
 import u0.g1_2;
 
 /**
@@ -109,7 +109,7 @@ public abstract class PlayerScreen {
                     largeSpacing, 7);
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
             e2.i_2 nodeFactory = e2.j_2.b;
             // Node setup runs in the same order for the column and both rows: measure policy,
@@ -135,7 +135,7 @@ public abstract class PlayerScreen {
             a0.b_2 start = a0.k_2.a;
             RowMeasurePolicy rowPolicy = a0.w0_2.a(start, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
-            c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g1.n_2 modifierCompanion = g1.n_2.a;
             g1.q_2 rowMaterialized = g1.a_2.c(modifierCompanion, composer);
             composer.startReusableNode();
@@ -222,7 +222,7 @@ public abstract class PlayerScreen {
             composer.end(true);
             RowMeasurePolicy secondRowPolicy = a0.w0_2.a(start, centerVertically, composer, 48);
             int secondRowKeyHash = composer.getCompoundKeyHash();
-            c1_2 secondRowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 secondRowMaterialized = g1.a_2.c(modifierCompanion, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -290,7 +290,7 @@ public abstract class PlayerScreen {
             g1.h centerVertically = g1.b_2.r;
             RowMeasurePolicy rowPolicy = a0.w0_2.a(a0.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
-            c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
             e2.i_2 nodeFactory = e2.j_2.b;
             composer.startReusableNode();
@@ -315,7 +315,7 @@ public abstract class PlayerScreen {
             g1.q_2 titleModifier = a0.z0_2.a(rowScope, modifierCompanion);
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 columnMaterialized = g1.a_2.c(titleModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -735,7 +735,7 @@ public abstract class PlayerScreen {
             g1.q_2 boxModifier = y1.v_2.a(gestureModifier, unit, pointerBlock);
             c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            c1_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 boxMaterialized = g1.a_2.c(boxModifier, composer);
             e2.i_2 nodeFactory = e2.j_2.b;
             composer.startReusableNode();

@@ -3,6 +3,7 @@ package app.player.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -27,7 +28,6 @@ import r0.y6_2;
 
 import app.ui.list.ServerSelectAction;
 
-import u0.c1_2;
 import u0.c2_2;
 
 /**
@@ -75,7 +75,7 @@ public final class SlotLambda implements Function2 {
                     g1.q_2 modifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 16, 0.0f, 2);
                     RowMeasurePolicy rowScopeInstance = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer2, 48);
                     int keyHash = composer2.getCompoundKeyHash();
-                    c1_2 local = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap local = composer2.getCurrentCompositionLocalMap();
                     g1.q_2 modifierC = g1.a_2.c(modifier, composer2);
                     e2.i_2 constructor = e2.j_2.b;
                     // This same block recurs for every row, box and column below. After startReusableNode(), the
@@ -101,7 +101,7 @@ public final class SlotLambda implements Function2 {
                     g1.q_2 modifierA = z0_2.a(z0_2.a, emptyModifier);
                     c2.h0_2 boxMeasurePolicy = a0.r_2.e(g1.b_2.h, false);
                     int keyHash2 = composer2.getCompoundKeyHash();
-                    c1_2 localD = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localD = composer2.getCurrentCompositionLocalMap();
                     g1.q_2 modifierC2 = g1.a_2.c(modifierA, composer2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -167,7 +167,7 @@ public final class SlotLambda implements Function2 {
                     String subtitle = (String) action;
                     RowMeasurePolicy rowScopeInstance2 = a0.w0_2.a(a0.k_2.a, verticalAlignment2, composer3, 48);
                     int keyHash3 = composer3.getCompoundKeyHash();
-                    c1_2 local2 = composer3.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap local2 = composer3.getCurrentCompositionLocalMap();
                     g1.q_2 modifierC3 = g1.a_2.c(modifier2, composer3);
                     e2.i_2 constructor2 = e2.j_2.b;
                     composer3.startReusableNode();
@@ -192,7 +192,7 @@ public final class SlotLambda implements Function2 {
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier2, padding), composer3);
                     a0.x_2 columnScopeInstance = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer3, 0);
                     int keyHash4 = composer3.getCompoundKeyHash();
-                    c1_2 local3 = composer3.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap local3 = composer3.getCurrentCompositionLocalMap();
                     g1.q_2 modifierC4 = g1.a_2.c(emptyModifier2, composer3);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -226,7 +226,7 @@ public final class SlotLambda implements Function2 {
                     State selectedBackend = (State) text;
                     a0.x_2 columnScopeInstance2 = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer4, 0);
                     int keyHash5 = composer4.getCompoundKeyHash();
-                    c1_2 local4 = composer4.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap local4 = composer4.getCurrentCompositionLocalMap();
                     g1.n_2 emptyModifier3 = g1.n_2.a;
                     g1.q_2 modifierC5 = g1.a_2.c(emptyModifier3, composer4);
                     e2.i_2 constructor3 = e2.j_2.b;
@@ -265,7 +265,7 @@ public final class SlotLambda implements Function2 {
                         g1.h verticalAlignment3 = g1.b_2.r;
                         RowMeasurePolicy rowScopeInstance3 = a0.w0_2.a(a0.k_2.a, verticalAlignment3, composer4, 48);
                         int keyHash6 = composer4.getCompoundKeyHash();
-                        c1_2 local5 = composer4.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap local5 = composer4.getCurrentCompositionLocalMap();
                         g1.q_2 modifierC6 = g1.a_2.c(modifierK, composer4);
                         e2.i_2 constructor4 = e2.j_2.b;
                         composer4.startReusableNode();

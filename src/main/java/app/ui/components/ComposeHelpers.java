@@ -3,6 +3,7 @@ package app.ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
@@ -63,7 +64,6 @@ import r0.y6_2;
 
 import kotlin.collections.EmptyList;
 
-import u0.c1_2;
 import u0.c2_2;
 import u0.g1_2;
 
@@ -171,7 +171,7 @@ public abstract class ComposeHelpers {
             g1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, 4, 1);
             a0.x_2 columnPolicy = v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
-            c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
             e2.i_2 nodeFactory = e2.j_2.b;
             composer.startReusableNode();
@@ -206,7 +206,7 @@ public abstract class ComposeHelpers {
             g1.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, false, null, onOpen, 7), 0.0f, 8, 1);
             h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
             int boxHash = composer.getCompoundKeyHash();
-            c1_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 boxMaterialized = g1.a_2.c(boxModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -3,6 +3,7 @@ package app.ui.list;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
@@ -78,7 +79,7 @@ public final class AnimeDetailSlots implements Function3 {
         Anime anime = (Anime) this.$animeOrAudio;
         c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
         int keyHash = composer.getCompoundKeyHash();
-        u0.c1_2 locals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         g1.q_2 materialized = g1.a_2.c(g1.n_2.a, composer);
         e2.k_2.b.getClass();
         e2.i_2 nodeFactory = e2.j_2.b;

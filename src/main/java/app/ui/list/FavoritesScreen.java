@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -60,7 +61,7 @@ public abstract class FavoritesScreen {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.e, g1.b_2.u, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            u0.c1_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             g1.q_2 modifier = g1.a_2.c(fillElement, composer);
             e2.k_2.b.getClass();
             e2.i_2 nodeConstructor = e2.j_2.b;
@@ -178,7 +179,7 @@ public abstract class FavoritesScreen {
             g1.q_2 cardModifier = androidx.compose.foundation.a_2.f(fillElement, showMenu, openAnime);
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            u0.c1_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             g1.q_2 modifier = g1.a_2.c(cardModifier, composer);
             e2.k_2.b.getClass();
             e2.i_2 nodeConstructor = e2.j_2.b;
@@ -200,7 +201,7 @@ public abstract class FavoritesScreen {
             Updater.set(setModifier, modifier, composer);
             c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            u0.c1_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             g1.n_2 modifierCompanion = g1.n_2.a;
             g1.q_2 boxModifier = g1.a_2.c(modifierCompanion, composer);
             composer.startReusableNode();
@@ -310,7 +311,7 @@ public abstract class FavoritesScreen {
             g1.g_2 startAlignment = g1.b_2.t;
             a0.x_2 columnPolicy = a0.v_2.a(topArrangement, startAlignment, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            u0.c1_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             g1.q_2 modifier = g1.a_2.c(fillElement, composer);
             e2.k_2.b.getClass();
             e2.i_2 nodeConstructor = e2.j_2.b;
@@ -337,7 +338,7 @@ public abstract class FavoritesScreen {
             g1.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.k(fillElement2, wideGap, narrowGap);
             a0.x_2 chipsPolicy = a0.v_2.a(new a0.h(narrowGap), startAlignment, composer, 6);
             int chipsKeyHash = composer.getCompoundKeyHash();
-            u0.c1_2 chipsLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap chipsLocalMap = composer.getCurrentCompositionLocalMap();
             g1.q_2 chipsMaterialized = g1.a_2.c(chipsModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -363,7 +364,7 @@ public abstract class FavoritesScreen {
                 a0.b_2 startArrangement = a0.k_2.a;
                 a0.y0_2 rowPolicy = a0.w0_2.a(new a0.h(narrowGap), g1.b_2.q, composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
-                u0.c1_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 g1.q_2 rowModifier = g1.a_2.c(g1.n_2.a, composer);
                 e2.k_2.b.getClass();
                 e2.i_2 rowConstructor = e2.j_2.b;
@@ -513,7 +514,7 @@ public abstract class FavoritesScreen {
                         FillElement fillElement3 = androidx.compose.foundation.layout.c_2.b;
                         c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.l, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
-                        u0.c1_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         g1.q_2 boxModifier = g1.a_2.c(fillElement3, composer);
                         e2.k_2.b.getClass();
                         e2.i_2 boxConstructor = e2.j_2.b;

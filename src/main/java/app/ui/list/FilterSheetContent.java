@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import java.util.List;
@@ -64,7 +65,7 @@ public final class FilterSheetContent implements Function3 {
 			g1.q_2 columnModifier = g1.a_2.a(paddedModifier.k(fillWidth), new a0.l1_2(3, 1));
 			a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
 			int columnHash = composer.getCompoundKeyHash();
-			u0.c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+			PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 			g1.q_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
 			e2.k_2.b.getClass();
 			e2.i_2 nodeFactory = e2.j_2.b;
@@ -89,7 +90,7 @@ public final class FilterSheetContent implements Function3 {
 			g1.h verticalAlignment = g1.b_2.r;
 			a0.y0_2 rowPolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
 			int rowHash = composer.getCompoundKeyHash();
-			u0.c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+			PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			g1.q_2 rowMaterialized = g1.a_2.c(baseModifier, composer);
 			composer.startReusableNode();
 			if (composer.getInserting()) {

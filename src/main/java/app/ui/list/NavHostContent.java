@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
@@ -69,7 +70,7 @@ public final class NavHostContent implements Function3 {
             g1.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.n(fillMax, 0.0f, 0.0f, 0.0f, paddingValues.b(), 7);
             a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            u0.c1_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             g1.q_2 modifierMaterialize = g1.a_2.c(modifierPadding, composer);
             e2.i_2 nodeFactory = e2.j_2.b;
             composer.startReusableNode();
@@ -97,7 +98,7 @@ public final class NavHostContent implements Function3 {
                 composer.startReplaceGroup(-98245087);
                 c2.h0_2 boxMeasurePolicy = a0.r_2.e(g1.b_2.l, false);
                 int keyHash2 = composer.getCompoundKeyHash();
-                u0.c1_2 compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 g1.q_2 modifierMaterialize2 = g1.a_2.c(fillMax, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

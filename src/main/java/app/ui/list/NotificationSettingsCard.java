@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import app.player.ui.SeekOrNotifyAction;
 import app.player.ui.CallbackAction;
@@ -64,7 +65,7 @@ public final class NotificationSettingsCard implements Function3 {
         // Outer column
         a0.x_2 columnMeasurePolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
         int iCurrentCompositeKeyHash = composer.getCompoundKeyHash();
-        u0.c1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
         g1.q_2 modifierMaterialize = g1.a_2.c(paddedModifier, composer);
         e2.k_2.b.getClass();
         e2.i_2 constructorFactory = e2.j_2.b;
@@ -96,7 +97,7 @@ public final class NotificationSettingsCard implements Function3 {
         g1.h verticalAlignment = g1.b_2.r;
         a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
         int iCurrentCompositeKeyHash2 = composer.getCompoundKeyHash();
-        u0.c1_2 compositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap compositionLocalScope2 = composer.getCurrentCompositionLocalMap();
         g1.q_2 modifierMaterialize2 = g1.a_2.c(fillElement, composer);
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -139,7 +140,7 @@ public final class NotificationSettingsCard implements Function3 {
         // Body column with the explanatory texts
         a0.x_2 columnMeasurePolicy2 = a0.v_2.a(new a0.h(endPadding), horizontalAlignment, composer, 6);
         int iCurrentCompositeKeyHash3 = composer.getCompoundKeyHash();
-        u0.c1_2 compositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap compositionLocalScope3 = composer.getCurrentCompositionLocalMap();
         g1.q_2 modifierMaterialize3 = g1.a_2.c(modifier, composer);
         composer.startReusableNode();
         if (composer.getInserting()) {

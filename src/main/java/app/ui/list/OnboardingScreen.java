@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
@@ -49,7 +50,7 @@ public final class OnboardingScreen implements Function2 {
                     new a0.l1_2(3, 1)), 24);
             a0.x_2 screenPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int screenKey = composer.getCompoundKeyHash();
-            u0.c1_2 screenLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 screenMaterialized = g1.a_2.c(screenModifier, composer);
             e2.i_2 nodeFactory = e2.j_2.b;
             // Every node below repeats these steps in the same order: startReusableNode(), then createNode(nodeFactory)
@@ -79,7 +80,7 @@ public final class OnboardingScreen implements Function2 {
             g1.h rowAlignment = g1.b_2.q;
             a0.y0_2 topRowPolicy = a0.w0_2.a(topRowArrangement, rowAlignment, composer, 6);
             int topRowKey = composer.getCompoundKeyHash();
-            u0.c1_2 topRowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 topRowModifier = g1.a_2.c(fillWidth, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -112,7 +113,7 @@ public final class OnboardingScreen implements Function2 {
             a0.e_2 centerArrangement = a0.k_2.e;
             a0.x_2 contentPolicy = a0.v_2.a(centerArrangement, g1.b_2.u, composer, 54);
             int contentKey = composer.getCompoundKeyHash();
-            u0.c1_2 contentLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 contentMaterialized = g1.a_2.c(contentModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -135,7 +136,7 @@ public final class OnboardingScreen implements Function2 {
             g1.q_2 circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor, backgroundShape);
             c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.l, false);
             int boxKey = composer.getCompoundKeyHash();
-            u0.c1_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 boxModifier = g1.a_2.c(circleBackground, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -171,7 +172,7 @@ public final class OnboardingScreen implements Function2 {
             // Page indicator dots
             a0.y0_2 dotsPolicy = a0.w0_2.a(centerArrangement, rowAlignment, composer, 6);
             int dotsKey = composer.getCompoundKeyHash();
-            u0.c1_2 dotsLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap dotsLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 dotsModifier = g1.a_2.c(fillWidth, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -228,7 +229,7 @@ public final class OnboardingScreen implements Function2 {
             g1.h navAlignment = g1.b_2.r;
             a0.y0_2 navPolicy = a0.w0_2.a(navArrangement, navAlignment, composer, 54);
             int navKey = composer.getCompoundKeyHash();
-            u0.c1_2 navLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap navLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 navModifier = g1.a_2.c(navFill, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -248,7 +249,7 @@ public final class OnboardingScreen implements Function2 {
             y6_2.b(counter, null, ((r0.o0) composer.consume(r0.q0_2.a)).o, counterSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             a0.y0_2 buttonsPolicy = a0.w0_2.a(a0.k_2.a, navAlignment, composer, 48);
             int buttonsKey = composer.getCompoundKeyHash();
-            u0.c1_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             g1.q_2 buttonsModifier = g1.a_2.c(baseModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {

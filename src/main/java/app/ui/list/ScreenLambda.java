@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import com.dravinor.aysdo.data.updates.Actualizador;
 
@@ -252,7 +253,7 @@ public final class ScreenLambda implements Function2 {
                     g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0f, 2);
                     a0.y0_2 measurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer8, 48);
                     int compositeKeyHash = composer8.getCompoundKeyHash();
-                    u0.c1_2 localMap = composer8.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
                     g1.q_2 materializedModifier = g1.a_2.c(paddedModifier, composer8);
                     e2.i_2 nodeFactory = e2.j_2.b;
                     // When inserting is true a new node is made from nodeFactory; otherwise useNode() is called

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
@@ -41,7 +42,7 @@ public final class SearchResultHeader implements Function3 {
             State messageState = SnapshotStateKt.collectAsState(this.viewModel.loading, composer);
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            u0.c1_2 locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             g1.q_2 materialized = g1.a_2.c(g1.n_2.a, composer);
             e2.k_2.b.getClass();
             e2.i_2 nodeFactory = e2.j_2.b;

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import com.dravinor.aysdo.data.model.Anime;
 
@@ -50,7 +51,7 @@ public final class SeasonItemContent implements Function3 {
                     g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 0.0f, topPadding, 0.0f, 0.0f, 13);
                     a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
-                    u0.c1_2 locals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     g1.q_2 materialized = g1.a_2.c(paddedModifier, composer);
                     e2.k_2.b.getClass();
                     e2.i_2 nodeFactory = e2.j_2.b;
@@ -97,7 +98,7 @@ public final class SeasonItemContent implements Function3 {
                         g1.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 16, 0.0f, 0.0f, 13);
                         c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
                         int keyHash2 = composer2.getCompoundKeyHash();
-                        u0.c1_2 locals2 = composer2.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                         g1.q_2 materialized2 = g1.a_2.c(paddedModifier2, composer2);
                         e2.k_2.b.getClass();
                         e2.i_2 nodeFactory2 = e2.j_2.b;

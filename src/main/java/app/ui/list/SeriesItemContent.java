@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.anime.AiringSeries;
@@ -108,7 +109,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         g1.q_2 clickableModifier = androidx.compose.foundation.a_2.e(sizedModifier, false, null, clickAction, 7);
                         a0.x_2 measurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        u0.c1_2 compositionLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         g1.q_2 materializedModifier = g1.a_2.c(clickableModifier, composer);
                         e2.k_2.b.getClass();
                         e2.i_2 nodeConstructor = e2.j_2.b;
@@ -208,7 +209,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         g1.h verticalAlignment = g1.b_2.r;
                         a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
-                        u0.c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
                         e2.k_2.b.getClass();
                         e2.i_2 nodeConstructor = e2.j_2.b;
@@ -251,7 +252,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         g1.q_2 weightedModifier = a0.z0_2.a(a0.z0_2.a, modifierCompanion);
                         a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
-                        u0.c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         g1.q_2 columnMaterialized = g1.a_2.c(weightedModifier, composer);
                         // The column reuses the nodeConstructor and the e2.j_2 setters taken for
                         // the row.
@@ -335,7 +336,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         g1.h verticalAlignment = g1.b_2.r;
                         a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
-                        u0.c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
                         e2.k_2.b.getClass();
                         e2.i_2 nodeConstructor = e2.j_2.b;
@@ -424,7 +425,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         g1.h verticalAlignment = g1.b_2.r;
                         a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
-                        u0.c1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
                         e2.k_2.b.getClass();
                         e2.i_2 nodeConstructor = e2.j_2.b;
@@ -467,7 +468,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         g1.q_2 weightedModifier = a0.z0_2.a(a0.z0_2.a, modifierCompanion);
                         a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
-                        u0.c1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         g1.q_2 columnMaterialized = g1.a_2.c(weightedModifier, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -83,7 +84,7 @@ public abstract class SettingsScreens {
             g1.q_2 scrollModifier = s7.b_2.v(a0.c_2.e(androidx.compose.foundation.layout.c_2.b), s7.b_2.l(composer));
             a0.x_2 measurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            u0.c1_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             g1.q_2 materialized = g1.a_2.c(scrollModifier, composer);
             e2.k_2.b.getClass();
             e2.i_2 factory = e2.j_2.b;

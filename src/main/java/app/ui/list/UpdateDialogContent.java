@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dravinor.aysdo.data.updates.Actualizador;
@@ -62,7 +63,7 @@ public final class UpdateDialogContent implements Function3 {
             g1.g_2 columnAlignment = g1.b_2.t;
             a0.x_2 columnPolicy = a0.v_2.a(vertical, columnAlignment, composer, 0);
             int hash = composer.getCompoundKeyHash();
-            u0.c1_2 locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             g1.q_2 columnModifier = g1.a_2.c(paddedModifier, composer);
             e2.i_2 factory = e2.j_2.b;
             // Every layout node here follows the same sequence: startReusableNode(), then createNode(factory) or useNode() by
@@ -90,7 +91,7 @@ public final class UpdateDialogContent implements Function3 {
             // Header row: icon and title
             a0.y0_2 headerPolicy = a0.w0_2.a(a0.k_2.a, rowAlignment, composer, 48);
             int hash2 = composer.getCompoundKeyHash();
-            u0.c1_2 locals2 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             g1.q_2 headerModifier = g1.a_2.c(baseModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -124,7 +125,7 @@ public final class UpdateDialogContent implements Function3 {
                 g1.q_2 newsPadding = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                 a0.x_2 newsPolicy = a0.v_2.a(new a0.h(4), columnAlignment, composer, 6);
                 int hash3 = composer.getCompoundKeyHash();
-                u0.c1_2 locals3 = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                 g1.q_2 newsModifier = g1.a_2.c(newsPadding, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -168,7 +169,7 @@ public final class UpdateDialogContent implements Function3 {
             g1.q_2 buttonsPadding = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
             a0.y0_2 buttonsPolicy = a0.w0_2.a(a0.k_2.a, rowAlignment, composer, 48);
             int hash4 = composer.getCompoundKeyHash();
-            u0.c1_2 locals4 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             g1.q_2 buttonsModifier = g1.a_2.c(buttonsPadding, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {

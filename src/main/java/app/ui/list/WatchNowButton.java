@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -56,7 +57,7 @@ public final class WatchNowButton implements Function2 {
                 g1.q_2 modifier = androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 0.0f, 0.0f, 0.0f, 78, 7);
                 c2.h0_2 measurePolicy = a0.r_2.e(g1.b_2.h, false);
                 int compositeKeyHash = composer.getCompoundKeyHash();
-                u0.c1_2 localMap = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 g1.q_2 materializedModifier = g1.a_2.c(modifier, composer);
                 e2.k_2.b.getClass();
                 e2.i_2 nodeFactory = e2.j_2.b;

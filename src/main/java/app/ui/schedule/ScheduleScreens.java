@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
@@ -81,7 +82,7 @@ public abstract class ScheduleScreens {
         List days = (List) daysState.getValue();
         a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
         int compositeKeyHash = composer.getCompoundKeyHash();
-        u0.c1_2 localMap = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         g1.q_2 modifier = g1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
         e2.k_2.b.getClass();
         e2.i_2 nodeConstructor = e2.j_2.b;
