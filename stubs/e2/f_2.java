@@ -4,6 +4,8 @@
 // node sits in no composition here, so a local answers its default).
 package e2;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class f_2 {
     public static androidx.compose.ui.node.LayoutNode v(y1.z_2 node) {
         return node.layoutNode;
@@ -16,7 +18,7 @@ public final class f_2 {
         return vector == null || !vector.l() ? null : vector.n(vector.j - 1);
     }
 
-    public static Object i(g1.p_2 node, u0.c2_2 local) {
+    public static Object i(g1.p_2 node, ProvidableCompositionLocal local) {
         return local.defaultValue(null);
     }
 }

@@ -2,8 +2,10 @@
 // LocalLayoutDirection, left to right; f is LocalDensity, the display's.
 package f2;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class m1_2 {
-    public static final u0.c2_2 l = new u0.c2_2(() -> z2.k_2.Ltr);
-    public static final u0.c2_2 f = new u0.c2_2(() -> new z2.b_2() {
+    public static final ProvidableCompositionLocal l = new ProvidableCompositionLocal(() -> z2.k_2.Ltr);
+    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(() -> new z2.b_2() {
     });
 }

@@ -2,8 +2,10 @@
 // fromToken. The readable name androidx.compose.material3.ColorSchemeKt is a thin subclass.
 package r0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class q0_2 {
-    public static final u0.c2_2 a = new u0.c2_2(o0::new);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(o0::new);
 
     /** fromToken: the scheme's colour for a t0.b0_2 colour role. */
     public static long c(o0 scheme, int token) {

@@ -2,8 +2,10 @@
 // LocalColorScheme, and the baseline dark and light colour schemes.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ColorSchemeKt extends r0.q0_2 {
-    public static u0.c2_2 getLocalColorScheme() {
+    public static ProvidableCompositionLocal getLocalColorScheme() {
         return a;
     }
 

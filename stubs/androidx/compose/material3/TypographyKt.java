@@ -2,11 +2,13 @@
 // r0.e7_2.a.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class TypographyKt {
     private TypographyKt() {
     }
 
-    public static u0.c2_2 getLocalTypography() {
+    public static ProvidableCompositionLocal getLocalTypography() {
         return r0.e7_2.a;
     }
 }

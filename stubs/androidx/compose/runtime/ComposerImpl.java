@@ -344,8 +344,8 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     @Override
     public Object consume(Object local) {
-        Map<u0.c2_2, Object> values = locals.peek().values;
-        return values.containsKey(local) ? values.get(local) : ((u0.c2_2) local).defaultValue(this);
+        Map<ProvidableCompositionLocal, Object> values = locals.peek().values;
+        return values.containsKey(local) ? values.get(local) : ((ProvidableCompositionLocal) local).defaultValue(this);
     }
 
     @Override
@@ -354,8 +354,8 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     /** startProvider: the content up to endProvider reads value for local. */
-    public void startProvider(u0.c2_2 local, Object value) {
-        Map<u0.c2_2, Object> values = new HashMap<>(locals.peek().values);
+    public void startProvider(ProvidableCompositionLocal local, Object value) {
+        Map<ProvidableCompositionLocal, Object> values = new HashMap<>(locals.peek().values);
         values.put(local, value);
         locals.push(new PersistentCompositionLocalHashMap(values));
     }

@@ -4,8 +4,9 @@ package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class AndroidCompositionLocals_androidKt {
-    public static final u0.c2_2 b = new u0.c2_2(null) {
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null) {
         @Override
         public Object defaultValue(ComposerImpl composer) {
             return composer.context;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -84,7 +85,6 @@ import u.l1_2;
 import u.p1_2;
 import u.s1_2;
 
-import u0.c2_2;
 import u0.g1_2;
 
 import app.loader.p0;
@@ -422,9 +422,9 @@ abstract public class DownloadUiKt {
           k0_2.d(4293212469L), k0_2.a), composer, 6);
       float smallSpacing = 8;
       a0.c_2.a(androidx.compose.foundation.layout.c_2.m(base, smallSpacing), composer);
-      c2_2 typographyLocal = e7_2.a;
+      ProvidableCompositionLocal typographyLocal = e7_2.a;
       g0_2 titleStyle = g0_2.a(((d7_2) composer.consume(typographyLocal)).h, 0L, 0L, s2.l.n, null, 0L, 0L, null, 16777211);
-      c2_2 colorsLocal = q0_2.a;
+      ProvidableCompositionLocal colorsLocal = q0_2.a;
       y6_2.b("DESCARGAS", null, ((o0) composer.consume(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
       composer.end(true);
       // An empty list shows the two hint texts. Otherwise the lazy list is built from a lambda

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -28,7 +29,6 @@ import r0.y6_2;
 
 import app.ui.list.ServerSelectAction;
 
-import u0.c2_2;
 
 /**
  * The three Object slots mean different things per variant, and invoke() casts them. Variant 0:
@@ -125,7 +125,7 @@ public final class SlotLambda implements Function2 {
                     }
                     // Closes the placeholder group whether or not the placeholder was drawn.
                     composer2.end(false);
-                    c2_2 colorsKey = r0.q0_2.a;
+                    ProvidableCompositionLocal colorsKey = r0.q0_2.a;
                     n2.g0_2 textStyle = new n2.g0_2(((r0.o0) composer2.consume(colorsKey)).q, s7.c_2.l(16), null, 0L, 0, 0L, 16777212);
                     n1.r0_2 cursorBrush = new n1.r0_2(((r0.o0) composer2.consume(colorsKey)).q);
                     h0.j_2.a(query, (Function1) this.state, androidx.compose.foundation.layout.c_2.a, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer2, 384, 0, 49112);
@@ -186,7 +186,7 @@ public final class SlotLambda implements Function2 {
                     }
                     e2.h setModifier2 = e2.j_2.d;
                     Updater.set(setModifier2, modifierC3, composer3);
-                    c2_2 colorsKey2 = r0.q0_2.a;
+                    ProvidableCompositionLocal colorsKey2 = r0.q0_2.a;
                     long iconTint = ((r0.o0) composer3.consume(colorsKey2)).a;
                     s1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier2, 26), iconTint, composer3, 432, 0);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier2, padding), composer3);
@@ -206,7 +206,7 @@ public final class SlotLambda implements Function2 {
                         a0.g_2.r(keyHash4, composer3, keyHash4, setKeyHash2);
                     }
                     Updater.set(setModifier2, modifierC4, composer3);
-                    c2_2 typographyKey = e7_2.a;
+                    ProvidableCompositionLocal typographyKey = e7_2.a;
                     n2.g0_2 titleStyle = ((d7_2) composer3.consume(typographyKey)).j;
                     y6_2.b(title, null, ((r0.o0) composer3.consume(colorsKey2)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
                     n2.g0_2 subtitleStyle = ((d7_2) composer3.consume(typographyKey)).n;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
@@ -64,7 +65,6 @@ import r0.y6_2;
 
 import kotlin.collections.EmptyList;
 
-import u0.c2_2;
 import u0.g1_2;
 
 import app.ui.list.FilterMenuContent;
@@ -193,7 +193,7 @@ public abstract class ComposeHelpers {
             e2.h setModifier = e2.j_2.d;
             Updater.set(setModifier, columnMaterialized, composer);
             g0_2 labelStyle = ((d7_2) composer.consume(e7_2.a)).n;
-            c2_2 colorsLocal = q0_2.a;
+            ProvidableCompositionLocal colorsLocal = q0_2.a;
             y6_2.b(label, null, ((o0) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(-1957249252);
             Object openRemembered = composer.rememberedValue();
@@ -261,7 +261,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             e0_2[] navigators = new e0_2[0];
-            c2_2 localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             b0_2 restorer = new b0_2(25, context);

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
@@ -49,7 +50,7 @@ public final class AnimeDetailTopBar implements Function2 {
             ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(1928076065, new TopBarContent(this.$onBack, 1), composer);
             ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-421129320, new AnimeDetailSlots(this.$menuState, this.$isFavorite, this.$favorite, this.$viewModel, this.$anime), composer);
             float maxWidth = c7_2.a;
-            u0.c2_2 localColorScheme = r0.q0_2.a;
+            ProvidableCompositionLocal localColorScheme = r0.q0_2.a;
             long containerColor = ((r0.o0) composer.consume(localColorScheme)).p;
             // The title, navigation icon and action icon colors all read the same scheme field q,
             // so they always match.

@@ -3,6 +3,7 @@ package app.ui.list;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.anime.ScheduleDay;
@@ -115,7 +116,7 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
                         composer.end(false);
                         ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-2111680889, new ContentRenderer(9, day), composer);
                         float elevation = r0.f1_2.a;
-                        u0.c2_2 colorsKey = r0.q0_2.a;
+                        ProvidableCompositionLocal colorsKey = r0.q0_2.a;
                         long primary = ((r0.o0) composer.consume(colorsKey)).a;
                         long secondary = ((r0.o0) composer.consume(colorsKey)).b;
                         long surface = ((r0.o0) composer.consume(colorsKey)).s;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -107,7 +108,7 @@ public abstract class FavoritesScreen {
             float iconSize = 120;
             g1.n_2 modifierCompanion = g1.n_2.a;
             g1.q_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, iconSize);
-            u0.c2_2 colorSchemeLocal = r0.q0_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = r0.q0_2.a;
             // The icon and the message below it use the same scheme color at 0.5 alpha, so they
             // fade together.
             r0.s1_2.b(heartBroken, null, iconModifier, n1.t_2.b(0.5f, ((r0.o0) composer.consume(colorSchemeLocal)).q), composer, 432, 0);

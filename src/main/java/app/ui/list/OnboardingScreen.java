@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
@@ -130,7 +131,7 @@ public final class OnboardingScreen implements Function2 {
             g1.n_2 baseModifier = g1.n_2.a;
             g1.q_2 circleModifier = android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.c_2.i(baseModifier, 96),
                     g0.e_2.a);
-            u0.c2_2 colorSchemeLocal = r0.q0_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = r0.q0_2.a;
             long circleColor = ((r0.o0) composer.consume(colorSchemeLocal)).p;
             k8.f_2 backgroundShape = n1.k0_2.a;
             g1.q_2 circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor, backgroundShape);

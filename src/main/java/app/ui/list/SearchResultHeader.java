@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
@@ -62,9 +63,9 @@ public final class SearchResultHeader implements Function3 {
             // For the catalogue case, 12 items give "12 series en el catálogo". An empty list
             // gives "0 series en el catálogo".
             String countText = this.isFound ? a0.g_2.g("Encontradas en la web · ", this.items.size()) : this.items.size() + " series en el catálogo";
-            u0.c2_2 typographyKey = e7_2.a;
+            ProvidableCompositionLocal typographyKey = e7_2.a;
             n2.g0_2 textStyleHolder = ((d7_2) composer.consume(typographyKey)).n;
-            u0.c2_2 compositionLocalKey = r0.q0_2.a;
+            ProvidableCompositionLocal compositionLocalKey = r0.q0_2.a;
             y6_2.b(countText, null, ((r0.o0) composer.consume(compositionLocalKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 65530);
             String message = (String) messageState.getValue();
             composer.startReplaceGroup(-1446633401);

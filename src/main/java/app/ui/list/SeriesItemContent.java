@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.anime.AiringSeries;
@@ -151,7 +152,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composer);
                         String title = item.title;
-                        u0.c2_2 colorSchemeLocal = r0.q0_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = r0.q0_2.a;
                         long titleColor = ((r0.o0) composer.consume(colorSchemeLocal)).q;
                         long titleSize = TextUnitKt.getSp(11);
                         s2.l titleWeight = s2.l.k;
@@ -269,7 +270,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         Updater.set(setModifier, columnMaterialized, composer);
                         String animeTitle = history.getAnimeTitle();
-                        u0.c2_2 colorSchemeLocal = r0.q0_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = r0.q0_2.a;
                         y6_2.b(animeTitle, null, ((r0.o0) composer.consume(colorSchemeLocal)).q, TextUnitKt.getSp(13), s2.l.l_2, 0L,
                                 null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2), composer);
@@ -354,7 +355,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         Updater.set(e2.j_2.d, rowMaterialized, composer);
                         String title = anime.getTitle();
-                        u0.c2_2 colorSchemeLocal = r0.q0_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = r0.q0_2.a;
                         long titleColor = ((r0.o0) composer.consume(colorSchemeLocal)).q;
                         // Only the title takes the a0.z0_2 modifier; the fixed "Abrir" label
                         // follows it in the row.
@@ -483,7 +484,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         Updater.set(setModifier, columnMaterialized, composer);
                         String title = entry.title;
-                        u0.c2_2 colorSchemeLocal = r0.q0_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = r0.q0_2.a;
                         y6_2.b(title, null, ((r0.o0) composer.consume(colorSchemeLocal)).q, TextUnitKt.getSp(13), s2.l.l_2, 0L, null, 0L,
                                 2, false, 2, 0, null, composer, 199680, 3120, 120786);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2), composer);

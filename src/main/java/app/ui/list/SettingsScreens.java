@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -101,7 +102,7 @@ public abstract class SettingsScreens {
                 a0.g_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.set(e2.j_2.d, materialized, composer);
-            u0.c2_2 typographyLocal = e7_2.a;
+            ProvidableCompositionLocal typographyLocal = e7_2.a;
             n2.g0_2 titleStyle = ((d7_2) composer.consume(typographyLocal)).d;
             s2.l fontWeight = s2.l.m;
             float padding = 16;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dravinor.aysdo.data.updates.Actualizador;
@@ -106,13 +107,13 @@ public final class UpdateDialogContent implements Function3 {
             }
             Updater.set(setModifier, headerModifier, composer);
             t1.e_2 icon = da.d_2.v();
-            u0.c2_2 colorScheme = r0.q0_2.a;
+            ProvidableCompositionLocal colorScheme = r0.q0_2.a;
             r0.s1_2.b(icon, null, null, ((r0.o0) composer.consume(colorScheme)).d, composer, 48, 4);
             float spacing = 8;
             a0.c_2.a(androidx.compose.foundation.layout.a_2.n(baseModifier, spacing, 0.0f, 0.0f, 0.0f, 14), composer);
             // The prefix is fixed text, so a name of "2.1" gives "Hay una versión nueva: 2.1".
             String title = a0.g_2.h("Hay una versión nueva: ", this.$info.getNombre());
-            u0.c2_2 typography = e7_2.a;
+            ProvidableCompositionLocal typography = e7_2.a;
             n2.g0_2 titleStyle = ((d7_2) composer.consume(typography)).i;
             s2.l bold = s2.l.m;
             y6_2.b(title, null, ((r0.o0) composer.consume(colorScheme)).d, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);

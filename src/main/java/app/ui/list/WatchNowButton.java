@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -86,7 +87,7 @@ public final class WatchNowButton implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                u0.c2_2 colorSchemeKey = r0.q0_2.a;
+                ProvidableCompositionLocal colorSchemeKey = r0.q0_2.a;
                 // Both colors come from the same scheme lookup, so a theme change recolors the
                 // button without any new arguments.
                 long containerColor = ((r0.o0) composer.consume(colorSchemeKey)).u;

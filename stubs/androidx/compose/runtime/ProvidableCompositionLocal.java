@@ -1,14 +1,13 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (minified u0.c2_2): a key whose
-// value comes from the nearest provider above, else from its default.
-package u0;
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a key whose value comes from
+// the nearest provider above, else from its default.
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
-public class c2_2 {
+public class ProvidableCompositionLocal {
     private final Function0 defaultValue;
 
-    public c2_2(Function0 defaultValue) {
+    public ProvidableCompositionLocal(Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 
