@@ -208,10 +208,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return this;
     }
 
-    /** The scope whose d would restart the group. */
-    public u0.g1_2 endRestartGroup() {
+    /** The scope whose block would restart the group. */
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup();
-        return new u0.g1_2();
+        return new RecomposeScopeImpl();
     }
 
     @Override

@@ -17,6 +17,6 @@ object AnimeCards {
             AsyncImage(anime.poster, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 0.7f), 1f, composer, 0, 4)
             r0.y6_2.b(anime.title, null, colors(composer).q, s7.c_2.l(12.0), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 130034)
         }
-        composer.endRestartGroup().d = ComposableCallback(anime, onClick, changed, 1)
+        composer.endRestartGroup().block = ComposableCallback(anime, onClick, changed, 1)
     }
 }

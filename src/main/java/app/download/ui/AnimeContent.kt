@@ -26,5 +26,5 @@ fun AnimeContent(anime: Anime, detail: AnimeDetail, onOpen: (Any?) -> Any?, show
             }
         }
     }
-    composer.endRestartGroup().d = AnimeContentRestart(anime, detail, onOpen, showInfo, showRelated, third, changed)
+    composer.endRestartGroup().block = AnimeContentRestart(anime, detail, onOpen, showInfo, showRelated, third, changed)
 }

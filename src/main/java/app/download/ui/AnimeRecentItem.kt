@@ -33,5 +33,5 @@ fun AnimeRecentItem(anime: Anime, serverType: ServerType?, onClick: (Any?) -> An
             }
         }
     }
-    composer.endRestartGroup().d = ItemRestarter(anime, serverType, onClick, changed, 2)
+    composer.endRestartGroup().block = ItemRestarter(anime, serverType, onClick, changed, 2)
 }

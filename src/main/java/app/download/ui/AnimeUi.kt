@@ -29,5 +29,5 @@ fun AnimeEpisodeItem(anime: Anime, episodeNumber: Int, onClick: (Any?) -> Any?, 
         }
         r0.n2_2.e(onPlay, null, false, null, ScreenLambda.WATCH_LABEL, composer, 0, 4)
     }
-    composer.endRestartGroup().d = AnimeEpisodeItemRestart(anime, episodeNumber, onClick, onItem, onPlay, changed)
+    composer.endRestartGroup().block = AnimeEpisodeItemRestart(anime, episodeNumber, onClick, onItem, onPlay, changed)
 }

@@ -16,7 +16,7 @@ object DetailRows {
             r0.y6_2.b("$label:", null, colors(composer).s, s7.c_2.l(13.0), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026)
             r0.y6_2.b(value, null, colors(composer).q, s7.c_2.l(13.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
         }
-        composer.endRestartGroup().d = EpisodeActionLambda(label, value, changed, 3)
+        composer.endRestartGroup().block = EpisodeActionLambda(label, value, changed, 3)
     }
 
     /** A title over its options; a tap hands the option to [onSelect]. */
@@ -32,6 +32,6 @@ object DetailRows {
                 }
             }
         }
-        composer.endRestartGroup().d = ItemRestarter(title, options, onSelect, changed)
+        composer.endRestartGroup().block = ItemRestarter(title, options, onSelect, changed)
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -85,7 +86,6 @@ import u.l1_2;
 import u.p1_2;
 import u.s1_2;
 
-import u0.g1_2;
 
 import app.loader.p0;
 
@@ -311,9 +311,9 @@ abstract public class DownloadUiKt {
     }
     // The restart lambda keeps the original changed mask, not dirty, so a recomposition calls back
     // with the caller's bits.
-    g1_2 scopeUpdate = composer.endRestartGroup();
+    RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new u4_2(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
+      scopeUpdate.block = new u4_2(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
     }
   }
 
@@ -476,9 +476,9 @@ abstract public class DownloadUiKt {
       }
       composer.end(true);
     }
-    g1_2 scopeUpdate = composer.endRestartGroup();
+    RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new ScreenRestarter(changed, 13);
+      scopeUpdate.block = new ScreenRestarter(changed, 13);
     }
   }
 
@@ -530,9 +530,9 @@ abstract public class DownloadUiKt {
       // When dismissed, the function registers its own restarter and returns early, so the card
       // and the final restarter registration are skipped.
       if ((Boolean) dismissed.getValue()) {
-        g1_2 scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-          scopeUpdate.d = new ScreenRestarter(changed, 15);
+          scopeUpdate.block = new ScreenRestarter(changed, 15);
           return;
         }
         return;
@@ -543,9 +543,9 @@ abstract public class DownloadUiKt {
           null, ComposableLambdaKt.rememberComposableLambda(753506995, new NotificationSettingsCard(sharedPreferences, notificationsActive, dismissed, context, launcher, message), composer), composer,
           196608);
     }
-    g1_2 scopeUpdate = composer.endRestartGroup();
+    RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new ScreenRestarter(changed, 16);
+      scopeUpdate.block = new ScreenRestarter(changed, 16);
     }
   }
 
@@ -668,9 +668,9 @@ abstract public class DownloadUiKt {
       n2_2.e(onRemove, null, false, null, ScreenLambda.DELETE_ICON, composer, dirty >> 6 & 0xe | 0x30000, 30);
       composer.end(true);
     }
-    g1_2 scopeUpdate = composer.endRestartGroup();
+    RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new ComposeEventLambda(download, onOpen, onRemove, changed);
+      scopeUpdate.block = new ComposeEventLambda(download, onOpen, onRemove, changed);
     }
   }
 

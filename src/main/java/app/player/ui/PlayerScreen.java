@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -39,7 +40,6 @@ import r0.p5_2;
 import r0.w5_2;
 import r0.y6_2;
 
-import u0.g1_2;
 
 /**
  * Player screen functions share one shape. Each opens with composer.S and its own key, builds a
@@ -264,11 +264,11 @@ public abstract class PlayerScreen {
             composer.end(true);
             composer.end(true);
         }
-        g1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's changed, not dirty, so a rerun repeats
             // every argument check.
-            scope.d = new ScreenContent(mando, acciones, modifier, changed, 1);
+            scope.block = new ScreenContent(mando, acciones, modifier, changed, 1);
         }
     }
 
@@ -607,9 +607,9 @@ public abstract class PlayerScreen {
             composer.end(false);
             composer.end(true);
         }
-        g1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeEventLambda(mando, acciones, onLanguage, changed, 1);
+            scope.block = new ComposeEventLambda(mando, acciones, onLanguage, changed, 1);
         }
     }
 
@@ -634,9 +634,9 @@ public abstract class PlayerScreen {
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1859759192, new SlotLambda(onClick, icon, description, 0), composer);
             c6_2.a(buttonModifier, circleShape, SCRIM_COLOR, 0L, 0.0F, 0.0F, content, composer, 12583302, 120);
         }
-        g1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemRestarter(icon, description, onClick, changed, 0);
+            scope.block = new ItemRestarter(icon, description, onClick, changed, 0);
         }
     }
 
@@ -820,9 +820,9 @@ public abstract class PlayerScreen {
             composer.end(false);
             composer.end(true);
         }
-        g1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EpisodeActionLambda(mando, acciones, changed, 1);
+            scope.block = new EpisodeActionLambda(mando, acciones, changed, 1);
         }
     }
 
@@ -841,9 +841,9 @@ public abstract class PlayerScreen {
             if (countdown == null) {
                 // This early return skips the shared registration at the end. The restart lambda
                 // is therefore set here too, with 2 as the last argument instead of 0.
-                g1_2 scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ScreenContent(mando, acciones, modifier, changed, 2);
+                    scope.block = new ScreenContent(mando, acciones, modifier, changed, 2);
                 }
                 return;
             }
@@ -854,9 +854,9 @@ public abstract class PlayerScreen {
                     0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(64372558, new NextChapterContent(value, acciones), composer), composer,
                     12583296, 120);
         }
-        g1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(mando, acciones, modifier, changed, 0);
+            scope.block = new ScreenContent(mando, acciones, modifier, changed, 0);
             return;
         }
     }
@@ -875,9 +875,9 @@ public abstract class PlayerScreen {
                     ComposableLambdaKt.rememberComposableLambda(34087168, new ContentLambda(mando, onTrackSelected), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1769526);
         }
-        g1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeEventLambda(mando, onTrackSelected, onDismiss, changed, 0);
+            scope.block = new ComposeEventLambda(mando, onTrackSelected, onDismiss, changed, 0);
         }
     }
 
@@ -899,9 +899,9 @@ public abstract class PlayerScreen {
                     ComposableLambdaKt.rememberComposableLambda(486899085, new ModalBottomSheetContent(title, options, selected, onElegir), composer),
                     composer, dirty >> 12 & 0xe, 4090);
         }
-        g1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredContent(title, options, selected, onElegir, onCerrar, changed);
+            scope.block = new DeferredContent(title, options, selected, onElegir, onCerrar, changed);
         }
     }
 
@@ -931,9 +931,9 @@ public abstract class PlayerScreen {
                     false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1320472100, new ActionButtonContent(2, text), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000, 508);
         }
-        g1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EpisodeActionLambda(text, onClick, changed, 0);
+            scope.block = new EpisodeActionLambda(text, onClick, changed, 0);
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
@@ -65,7 +66,6 @@ import r0.y6_2;
 
 import kotlin.collections.EmptyList;
 
-import u0.g1_2;
 
 import app.ui.list.FilterMenuContent;
 
@@ -116,9 +116,9 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        g1_2 scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.ui.list.SelectableRowRestart((a0.z0_2) scope, icon, label, selected, alPulsar, changed);
+            scopeUpdate.block = new app.ui.list.SelectableRowRestart((a0.z0_2) scope, icon, label, selected, alPulsar, changed);
         }
     }
 
@@ -144,9 +144,9 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        g1_2 scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.ui.list.ScreenContentAction(icon, title, subtitle, onClick, changed, 2);
+            scopeUpdate.block = new app.ui.list.ScreenContentAction(icon, title, subtitle, onClick, changed, 2);
         }
     }
 
@@ -249,9 +249,9 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        g1_2 scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.player.ui.DeferredContent(label, options, selected, onSelect, changed);
+            scopeUpdate.block = new app.player.ui.DeferredContent(label, options, selected, onSelect, changed);
         }
     }
 
@@ -308,9 +308,9 @@ public abstract class ComposeHelpers {
                 composer.end(false);
                 // The tutorial path returns early and registers its own restart lambda, tag 0,
                 // instead of the one at the end, tag 1.
-                g1_2 tutorialScope = composer.endRestartGroup();
+                RecomposeScopeImpl tutorialScope = composer.endRestartGroup();
                 if (tutorialScope != null) {
-                    tutorialScope.d = new app.ui.list.AnimeBrowseScreenContent(viewModel, settingsViewModel, changed, 0);
+                    tutorialScope.block = new app.ui.list.AnimeBrowseScreenContent(viewModel, settingsViewModel, changed, 0);
                     return;
                 }
                 return;
@@ -418,9 +418,9 @@ public abstract class ComposeHelpers {
                 e3_2.a(closeSheet, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2019853840, new app.ui.list.FilterSheetContent(genres, viewModel, filtersState, years, types, statuses, filterSheetOpen), composer), composer, 6, 4094);
             }
         }
-        g1_2 scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.ui.list.AnimeBrowseScreenContent(viewModel, settingsViewModel, changed, 1);
+            scopeUpdate.block = new app.ui.list.AnimeBrowseScreenContent(viewModel, settingsViewModel, changed, 1);
         }
     }
 
@@ -447,9 +447,9 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        g1_2 scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.player.ui.FunctionLambda(changed, 4, alAbrir);
+            scopeUpdate.block = new app.player.ui.FunctionLambda(changed, 4, alAbrir);
         }
     }
 
@@ -465,9 +465,9 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        g1_2 scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.player.ui.ComposeEventLambda(query, onQueryChange, onFilterClick, changed, 3);
+            scopeUpdate.block = new app.player.ui.ComposeEventLambda(query, onQueryChange, onFilterClick, changed, 3);
         }
     }
 

@@ -127,7 +127,7 @@ fun EpisodeSection(ranges: List<*>, range: Int, onRange: (Any?) -> Any?, query: 
             }
         }
     }
-    composer.endRestartGroup().d = EpisodeSectionRestart(ranges, range, onRange, query, onQuery, hasDub, audio, onAudio, changed)
+    composer.endRestartGroup().block = EpisodeSectionRestart(ranges, range, onRange, query, onQuery, hasDub, audio, onAudio, changed)
 }
 
 /**

@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.search.SearchViewModel;
 import app.ui.list.LazyListContent;
@@ -36,9 +37,9 @@ public abstract class AnimeScreens {
         Function1 listContent = (Function1) contentValue;
         composer.end(false);
         a.a_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, true, listContent, composer, 6, 254);
-        u0.g1_2 scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ListScreenRestart(viewModel, onAnimeClick, changed, 1);
+            scopeUpdateScope.block = new ListScreenRestart(viewModel, onAnimeClick, changed, 1);
         }
     }
 }

@@ -83,7 +83,7 @@ fun StatusMessage(message: String, loading: Boolean, composer: ComposerImpl, cha
         if (spinner) r0.n4_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
         r0.y6_2.b(message, null, colors(composer).s, s7.c_2.l(14.0), null, 0L, y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130042)
     }
-    composer.endRestartGroup().d = StatusMessageRestart(changed, defaults, message, loading)
+    composer.endRestartGroup().block = StatusMessageRestart(changed, defaults, message, loading)
 }
 
 /** The detail screen's head: the poster beside the title, the type, year and state, and the genres. */
@@ -103,7 +103,7 @@ fun AnimeDetailHeader(anime: Anime, detail: AnimeDetail?, composer: ComposerImpl
             }
         }
     }
-    composer.endRestartGroup().d = DetailSectionRestart(anime, detail, changed, 0)
+    composer.endRestartGroup().block = DetailSectionRestart(anime, detail, changed, 0)
 }
 
 /** The "Sinopsis" tab: the page's synopsis when the detail has one, else the catalogue's. */
@@ -111,7 +111,7 @@ fun SynopsisSection(anime: Anime, detail: AnimeDetail?, composer: ComposerImpl, 
     composer.startRestartGroup(-1036408547)
     val synopsis = detail?.synopsis?.takeIf { it.isNotBlank() } ?: anime.synopsis
     r0.y6_2.b(synopsis, androidx.compose.foundation.layout.a_2.j(g1.n_2.a, 16f), colors(composer).q, s7.c_2.l(14.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064)
-    composer.endRestartGroup().d = DetailSectionRestart(anime, detail, changed, 1)
+    composer.endRestartGroup().block = DetailSectionRestart(anime, detail, changed, 1)
 }
 
 /**

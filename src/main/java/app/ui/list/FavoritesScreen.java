@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -121,9 +122,9 @@ public abstract class FavoritesScreen {
         }
         // The restart holder gets the same changed value this call received, so a re-run starts
         // from the same flags.
-        u0.g1_2 scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableRestart(changed, 14);
+            scopeUpdateScope.block = new ComposableRestart(changed, 14);
         }
     }
 
@@ -272,10 +273,10 @@ public abstract class FavoritesScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        u0.g1_2 scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The card restarts with the same arguments and the original changed value.
-            scopeUpdateScope.d = new ScreenContentAction(anime, favoriteAnime, onClick, onMenuAction, changed, 1);
+            scopeUpdateScope.block = new ScreenContentAction(anime, favoriteAnime, onClick, onMenuAction, changed, 1);
         }
     }
 
@@ -565,10 +566,10 @@ public abstract class FavoritesScreen {
             }
             composer.end(true);
         }
-        u0.g1_2 scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The screen restarts with the same view model, callback and original changed value.
-            scopeUpdateScope.d = new ListScreenRestart(searchViewModel, onAnimeClick, changed, 0);
+            scopeUpdateScope.block = new ListScreenRestart(searchViewModel, onAnimeClick, changed, 0);
         }
     }
 }

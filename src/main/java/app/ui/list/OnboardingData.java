@@ -3,6 +3,7 @@ package app.ui.list;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -89,11 +90,11 @@ public abstract class OnboardingData {
         } else {
             composer.skipToGroupEnd();
         }
-        // endRestartGroup() may return null. When it does not, its d field receives a FunctionLambda holding
+        // endRestartGroup() may return null. When it does not, its block field receives a FunctionLambda holding
         // changed and alTerminar.
-        u0.g1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FunctionLambda(changed, 6, alTerminar);
+            scope.block = new FunctionLambda(changed, 6, alTerminar);
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -56,9 +57,9 @@ public abstract class SettingsScreens {
             r0.a2_2.a(ComposableLambdaKt.rememberComposableLambda(1939593072, new app.player.ui.TextContent(label, 6), composer), modifier, SettingsRowSlots.installFromStore, SettingsRowSlots.playCircleIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
         }
         // Re-registers this composable so it can be restarted on recomposition
-        u0.g1_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.player.ui.ComposeEventLambda(label, packageName, context, changed, 5);
+            restartScope.block = new app.player.ui.ComposeEventLambda(label, packageName, context, changed, 5);
         }
     }
 
@@ -511,9 +512,9 @@ public abstract class SettingsScreens {
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 32), composer);
             composer.end(true);
         }
-        u0.g1_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.player.ui.ComposeEventLambda(settingsViewModel, viewModel, onHelpClick, changed, 6);
+            restartScope.block = new app.player.ui.ComposeEventLambda(settingsViewModel, viewModel, onHelpClick, changed, 6);
         }
     }
 
@@ -536,9 +537,9 @@ public abstract class SettingsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        u0.g1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.player.ui.FunctionLambda(changed, 5, title);
+            scope.block = new app.player.ui.FunctionLambda(changed, 5, title);
         }
     }
 
@@ -586,11 +587,11 @@ public abstract class SettingsScreens {
             g1.q_2 rowModifier = androidx.compose.foundation.a_2.e(g1.n_2.a, false, null, onClick, 7);
             r0.a2_2.a(ComposableLambdaKt.rememberComposableLambda(-1558617190, new app.player.ui.TextContent(label, 7), composer), rowModifier, ComposableLambdaKt.rememberComposableLambda(-1837294217, new app.player.ui.TextContent(url, 8), composer), ComposableLambdaKt.rememberComposableLambda(-498530794, new composables.IconContent(icon, tint), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
         }
-        u0.g1_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // defaults is passed on unchanged, so on a restart the default tint is looked up again
             // instead of reusing the color resolved in this pass.
-            restartScope.d = new LinkItemRestart(label, url, icon, context, tint, changed, defaults);
+            restartScope.block = new LinkItemRestart(label, url, icon, context, tint, changed, defaults);
         }
     }
 }

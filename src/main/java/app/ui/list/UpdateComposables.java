@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -86,9 +87,9 @@ public abstract class UpdateComposables {
                         // is registered only after the card is built or skipToGroupEnd() runs.
                         if (info == null) {
                             // Nothing to show yet; re-register for recomposition and leave
-                            u0.g1_2 restartScope = $composer.endRestartGroup();
+                            RecomposeScopeImpl restartScope = $composer.endRestartGroup();
                             if (restartScope != null) {
-                                restartScope.d = new ComposableRestart($changed, 11);
+                                restartScope.block = new ComposableRestart($changed, 11);
                                 return;
                             }
                             return;
@@ -103,9 +104,9 @@ public abstract class UpdateComposables {
                     } else {
                         $composer.skipToGroupEnd();
                     }
-                    u0.g1_2 restartScope = $composer.endRestartGroup();
+                    RecomposeScopeImpl restartScope = $composer.endRestartGroup();
                     if (restartScope != null) {
-                        restartScope.d = new ComposableRestart($changed, 12);
+                        restartScope.block = new ComposableRestart($changed, 12);
                     }
     }
 
@@ -140,9 +141,9 @@ public abstract class UpdateComposables {
                         // Returning here skips the tail, so tag 9 is registered instead of 10.
                         if (!((Boolean) showState.getValue()).booleanValue()) {
                             // Dialog hidden; re-register for recomposition and leave
-                            u0.g1_2 restartScope = $composer.endRestartGroup();
+                            RecomposeScopeImpl restartScope = $composer.endRestartGroup();
                             if (restartScope != null) {
-                                restartScope.d = new ComposableRestart($changed, 9);
+                                restartScope.block = new ComposableRestart($changed, 9);
                                 return;
                             }
                             return;
@@ -162,9 +163,9 @@ public abstract class UpdateComposables {
                     } else {
                         $composer.skipToGroupEnd();
                     }
-                    u0.g1_2 restartScope = $composer.endRestartGroup();
+                    RecomposeScopeImpl restartScope = $composer.endRestartGroup();
                     if (restartScope != null) {
-                        restartScope.d = new ComposableRestart($changed, 10);
+                        restartScope.block = new ComposableRestart($changed, 10);
                     }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
@@ -129,9 +130,9 @@ public abstract class ScheduleScreens {
         }
         composer.end(false);
         composer.end(true);
-        u0.g1_2 scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ListScreenRestart(viewModel, onAnimeClick, changed, 3);
+            scopeUpdateScope.block = new ListScreenRestart(viewModel, onAnimeClick, changed, 3);
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 
@@ -74,9 +75,9 @@ public abstract class AnimeListScreens {
         Function1 gridContent = (Function1) contentValue;
         composer.end(false);
         da.d_2.b(gridCells, androidx.compose.foundation.layout.c_2.b, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772592);
-        u0.g1_2 scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ListScreenRestart(viewModel, onAnimeClick, changed, 5);
+            scopeUpdateScope.block = new ListScreenRestart(viewModel, onAnimeClick, changed, 5);
         }
     }
 }

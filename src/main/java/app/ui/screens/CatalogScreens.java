@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -53,9 +54,9 @@ public abstract class CatalogScreens {
         Function1 listContent = (Function1) contentValue;
         composer.end(false);
         a.a_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, true, listContent, composer, 6, 254);
-        u0.g1_2 scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ListScreenRestart(viewModel, onAnimeClick, changed, 4);
+            scopeUpdateScope.block = new ListScreenRestart(viewModel, onAnimeClick, changed, 4);
         }
     }
 }

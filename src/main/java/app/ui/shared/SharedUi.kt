@@ -13,7 +13,7 @@ object SharedUi {
     fun textSelector(value: String, onChange: (Any?) -> Any?, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(1240178394)
         h0.j_2.a(value, onChange, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16f, 8f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0)
-        composer.endRestartGroup().d = ComposableCallback(value, onChange, changed, 0)
+        composer.endRestartGroup().block = ComposableCallback(value, onChange, changed, 0)
     }
 
     /** The sheet of [anime]: its detail screen, closed with [onDismiss]; another series opens with [onOpen]. */
@@ -21,6 +21,6 @@ object SharedUi {
     fun animeSheet(anime: Anime, viewModel: SearchViewModel, onDismiss: () -> Any?, onOpen: (Any?) -> Any?, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-1525710613)
         AnimeDetailScreen(anime, viewModel, onDismiss, onOpen, composer, 0)
-        composer.endRestartGroup().d = ScreenContentAction(anime, viewModel, onDismiss, onOpen, changed)
+        composer.endRestartGroup().block = ScreenContentAction(anime, viewModel, onDismiss, onOpen, changed)
     }
 }
