@@ -282,9 +282,9 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     public void updateRememberedValue(Object value) {
         // An inlined LaunchedEffect(keys) asks changed for its keys, then makes a new effect: since
         // changed always answers true here, the effect already running stays while its keys are equal.
-        if (value instanceof u0.l0_2 && ((u0.l0_2) value).keys == null) ((u0.l0_2) value).keys = lastKeys;
+        if (value instanceof LaunchedEffectImpl && ((LaunchedEffectImpl) value).keys == null) ((LaunchedEffectImpl) value).keys = lastKeys;
         Object kept = slots.get(lastSlot);
-        if (value instanceof u0.l0_2 && kept instanceof u0.l0_2 && java.util.Arrays.equals(((u0.l0_2) kept).keys, ((u0.l0_2) value).keys)) return;
+        if (value instanceof LaunchedEffectImpl && kept instanceof LaunchedEffectImpl && java.util.Arrays.equals(((LaunchedEffectImpl) kept).keys, ((LaunchedEffectImpl) value).keys)) return;
         Object old = slots.put(lastSlot, value);
         if (old != value) {
             forget(old);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect runs its block once per distinct
-// keys (a u0.l0_2 remembered in the slot); createCompositionCoroutineScope is the scope that
+// keys (a LaunchedEffectImpl remembered in the slot); createCompositionCoroutineScope is the scope that
 // rememberCoroutineScope remembers, on Dispatchers.Main.
 package androidx.compose.runtime;
 
@@ -21,8 +21,8 @@ public final class EffectsKt {
 
     static void launchedEffect(Object[] keys, Object block, ComposerImpl composer) {
         Object old = composer.rememberedValue();
-        if (old instanceof u0.l0_2 && Arrays.equals(((u0.l0_2) old).keys, keys)) return;
-        u0.l0_2 effect = new u0.l0_2(null, block);
+        if (old instanceof LaunchedEffectImpl && Arrays.equals(((LaunchedEffectImpl) old).keys, keys)) return;
+        LaunchedEffectImpl effect = new LaunchedEffectImpl(null, block);
         effect.keys = keys;
         composer.updateRememberedValue(effect);
     }

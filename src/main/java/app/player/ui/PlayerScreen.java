@@ -3,6 +3,7 @@ package app.player.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -691,10 +692,10 @@ public abstract class PlayerScreen {
             boolean keysChanged = composer.changed(visible) | composer.changed(playing) | composer.changed(countdown);
             Object rememberedEffect = composer.rememberedValue();
             if (keysChanged || rememberedEffect == empty) {
-                rememberedEffect = new u0.l0_2(effectContext, overlayBlock);
+                rememberedEffect = new LaunchedEffectImpl(effectContext, overlayBlock);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            u0.l0_2 overlayEffect = (u0.l0_2) rememberedEffect;
+            LaunchedEffectImpl overlayEffect = (LaunchedEffectImpl) rememberedEffect;
             String message = (String) mando.message.getValue();
             composer.startReplaceGroup(1939366596);
             int invalidMessageEffect = mandoChanged == 4 ? 1 : 0;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -337,11 +338,11 @@ public abstract class SettingsScreens {
             // share one scope across recompositions.
             if (remembered == empty) {
                 CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(composer);
-                u0.v_2 scopeHolder = new u0.v_2(scope);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scope);
                 composer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
-            CoroutineScope coroutineScope = ((u0.v_2) remembered).h;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
             b4.q_2 createDocument = new b4.q_2(1);
             composer.startReplaceGroup(1282782121);
             // Both backup callbacks capture the scope, the result state and context, and are
@@ -433,11 +434,11 @@ public abstract class SettingsScreens {
                 // The update work gets its own scope, which is kept in the slot separately from
                 // the backup scope.
                 CoroutineScope scope2 = EffectsKt.createCompositionCoroutineScope(composer);
-                u0.v_2 scopeHolder2 = new u0.v_2(scope2);
+                CompositionScopedCoroutineScopeCanceller scopeHolder2 = new CompositionScopedCoroutineScopeCanceller(scope2);
                 composer.updateRememberedValue(scopeHolder2);
                 remembered = scopeHolder2;
             }
-            CoroutineScope updateScope = ((u0.v_2) remembered).h;
+            CoroutineScope updateScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
             r0.a2_2.a(SettingsRowSlots.installedVersion, null, SettingsRowSlots.versionAndCode, SettingsRowSlots.appIconAction, null, null, 0.0f, 0.0f, composer, 27654, 486);
             // The check is only clickable while no check is running
             boolean notChecking = !(Boolean) checkingState.getValue();

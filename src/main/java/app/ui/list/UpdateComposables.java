@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -42,14 +43,14 @@ public abstract class UpdateComposables {
                         Object rememberedScope = $composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         // The scope is created only while this slot is empty, and it is kept
-                        // inside u0.v_2. Later passes reuse the same scope through its h field.
+                        // inside CompositionScopedCoroutineScopeCanceller. Later passes reuse the same scope through its coroutineScope property.
                         if (rememberedScope == empty) {
                             CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope($composer);
-                            u0.v_2 scopeHolder = new u0.v_2(createdScope);
+                            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                             $composer.updateRememberedValue(scopeHolder);
                             rememberedScope = scopeHolder;
                         }
-                        CoroutineScope scope = ((u0.v_2) rememberedScope).h;
+                        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
                         $composer.startReplaceGroup(-532899537);
                         Object rememberedInfo = $composer.rememberedValue();
                         if (rememberedInfo == empty) {
