@@ -13,11 +13,10 @@ import kotlin.jvm.internal.Lambda
 import app.dispatch.e0_2
 import kotlinx.coroutines.CoroutineScope
 import u.u0_2
-import u0.b1_2
-import u0.h1_2
-import u0.j0_2
-import u0.k1_2
-import u0.r0_2
+import androidx.compose.runtime.JoinedKey
+import androidx.compose.runtime.Pending
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.collection.MultiValueMap
 import app.loader.e1_2
 
 /**
@@ -58,15 +57,15 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
         }
         6 -> {
           // Groups the entries by their (possibly joined) key; repeated keys collect into a list.
-          val keyInfos = (captured as b1_2).a
+          val keyInfos = (captured as Pending).keyInfos
           val map = r.z_2<Any, Any>(keyInfos.size)
           for (index in 0 until keyInfos.size) {
             val info = keyInfos[index]
             var value: Any = info
-            val objectKey = info.b
-            // Pairing a with the object key keeps entries that share a but differ in b under
+            val objectKey = info.objectKey
+            // Pairing key with the object key keeps entries that share key but differ in objectKey under
             // separate keys.
-            val key: Any = if (objectKey != null) j0_2(info.a, objectKey) else info.a
+            val key: Any = if (objectKey != null) JoinedKey(info.key, objectKey) else info.key
             val slot = map.d(key)
             // A negative slot means the key is absent, and its bitwise inverse is the insertion
             // index, e.g. -3 gives 2.
@@ -90,18 +89,18 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
               map.c[slot] = value
             }
           }
-          r0_2(map)
+          MultiValueMap(map)
         }
         7 -> {
-          val recomposer = captured as k1_2
+          val recomposer = captured as Recomposer
           // The continuation is taken and the state checked under one lock, so a concurrent
           // shutdown can't slip between them.
-          val awaiter = synchronized(recomposer.b) {
-            val continuation = recomposer.t()
-            // At or below ShuttingDown the awaiter is never resumed; the exception carries d as
+          val awaiter = synchronized(recomposer.stateLock) {
+            val continuation = recomposer.deriveStateLocked()
+            // At or below ShuttingDown the awaiter is never resumed; the exception carries closeCause as
             // its cause.
-            if (recomposer.r.value <= h1_2.ShuttingDown) {
-              val cause = recomposer.d
+            if (recomposer._state.value <= Recomposer.State.ShuttingDown) {
+              val cause = recomposer.closeCause
               throw CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
                   .also { it.initCause(cause) }
             }
