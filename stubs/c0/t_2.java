@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class t_2 {
+public final class t_2 implements androidx.compose.runtime.saveable.Saver {
     public final Object save;
     public final Object restore;
     public final Map<String, String> i = new HashMap<>();

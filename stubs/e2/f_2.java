@@ -5,17 +5,18 @@
 package e2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class f_2 {
     public static androidx.compose.ui.node.LayoutNode v(y1.z_2 node) {
         return node.layoutNode;
     }
 
-    public static void b(w0.d_2<g1.p_2> branches, g1.p_2 node) {
+    public static void b(MutableVector<g1.p_2> branches, g1.p_2 node) {
     }
 
-    public static g1.p_2 f(w0.d_2<g1.p_2> vector) {
-        return vector == null || !vector.l() ? null : vector.n(vector.j - 1);
+    public static g1.p_2 f(MutableVector<g1.p_2> vector) {
+        return vector == null || !vector.isNotEmpty() ? null : vector.removeAt(vector.getSize() - 1);
     }
 
     public static Object i(g1.p_2 node, ProvidableCompositionLocal local) {

@@ -16,6 +16,7 @@ import u.u0_2
 import androidx.compose.runtime.JoinedKey
 import androidx.compose.runtime.Pending
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.collection.MultiValueMap
 import app.loader.e1_2
 
@@ -124,7 +125,7 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
           val owner = captured as v.a0_2
           val option = l1.h.n
           var node: g1.p_2? = owner.h_2
-          var stack: w0.d_2<g1.p_2>? = null
+          var stack: MutableVector<g1.p_2>? = null
           var result = false
           // First walks the node and its delegates; only when that runs out (node null) does it
           // fall through to the children.
@@ -134,15 +135,15 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
               if (!self.t_3) {
                 throw IllegalStateException("visitChildren called on an unattached node")
               }
-              val branches = w0.d_2(arrayOfNulls<g1.p_2>(16))
+              val branches = MutableVector(arrayOfNulls<g1.p_2>(16))
               val child = self.m
               if (child == null) {
                 e2.f_2.b(branches, self)
               } else {
-                branches.b(child)
+                branches.add(child)
               }
-              children@ while (branches.l()) {
-                var branch: g1.p_2? = branches.n(branches.j - 1)
+              children@ while (branches.isNotEmpty()) {
+                var branch: g1.p_2? = branches.removeAt(branches.size - 1)
                 // Branches without the 0x400 bit in k are not scanned along m; their children are
                 // pushed instead.
                 if ((branch!!.k and 0x400) == 0) {
@@ -151,7 +152,7 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
                 }
                 while (branch != null) {
                   if ((branch.j and 0x400) != 0) {
-                    var delegates: w0.d_2<g1.p_2>? = null
+                    var delegates: MutableVector<g1.p_2>? = null
                     var current: g1.p_2? = branch
                     while (current != null) {
                       if (current is l1.r_2) {
@@ -179,13 +180,13 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
                               current = delegate
                             } else {
                               if (delegates == null) {
-                                delegates = w0.d_2(arrayOfNulls<g1.p_2>(16))
+                                delegates = MutableVector(arrayOfNulls<g1.p_2>(16))
                               }
                               if (current != null) {
-                                delegates.b(current)
+                                delegates.add(current)
                                 current = null
                               }
-                              delegates.b(delegate)
+                              delegates.add(delegate)
                             }
                           }
                           delegate = delegate.m
@@ -214,13 +215,13 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
                       node = delegate
                     } else {
                       if (stack == null) {
-                        stack = w0.d_2(arrayOfNulls<g1.p_2>(16))
+                        stack = MutableVector(arrayOfNulls<g1.p_2>(16))
                       }
                       if (node != null) {
-                        stack.b(node)
+                        stack.add(node)
                         node = null
                       }
-                      stack.b(delegate)
+                      stack.add(delegate)
                     }
                   }
                   delegate = delegate.m

@@ -13,6 +13,8 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -47,8 +49,6 @@ import android.util.Log;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import e1.s_2;
-import e1.x_2;
 
 import f2.m1_2;
 
@@ -140,12 +140,12 @@ abstract public class DownloadUiKt {
       Object rememberedList = composer.rememberedValue();
       if (transitionChangedForList != 0 || rememberedList == empty) {
         Object[] initialStates = {transition.a.d()};
-        s_2 newList = new s_2();
+        SnapshotStateList newList = new SnapshotStateList();
         rememberedList = newList;
         newList.addAll(ArraysKt.asList(initialStates));
         composer.updateRememberedValue(rememberedList);
       }
-      s_2 currentContents = (s_2) rememberedList;
+      SnapshotStateList currentContents = (SnapshotStateList) rememberedList;
       int transitionChangedForMap = transitionBits == 4 ? 1 : 0;
       Object rememberedMap = composer.rememberedValue();
       if (transitionChangedForMap != 0 || rememberedMap == empty) {
@@ -181,7 +181,7 @@ abstract public class DownloadUiKt {
         // that case appends instead of replacing.
         int index = 0;
         while (true) {
-          x_2 contentsIterator = (x_2) iterator;
+          StateListIterator contentsIterator = (StateListIterator) iterator;
           if (!contentsIterator.hasNext()) {
             index = -1;
             break;

@@ -11,6 +11,8 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.comparisons.ComparisonsKt;
@@ -265,8 +267,8 @@ public abstract class ComposeHelpers {
             Context context = (Context) composer.consume(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             b0_2 restorer = new b0_2(25, context);
-            c0.t_2 defaultSaver = d1.n_2.a;
-            c0.t_2 saver = new c0.t_2(p6.n_2.i, 2, restorer);
+            Saver defaultSaver = SaverKt.autoSaver();
+            Saver saver = new c0.t_2(p6.n_2.i, 2, restorer);
             boolean contextChanged = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
             if (contextChanged || remembered == Composer.Companion.getEmpty()) {

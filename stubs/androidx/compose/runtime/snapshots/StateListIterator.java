@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.runtime.snapshots.StateListIterator (minified e1.x_2): hands on to
-// the list's own iterator.
-package e1;
+// Stand-in for androidx.compose.runtime.snapshots.StateListIterator: hands on to the list's own
+// iterator.
+package androidx.compose.runtime.snapshots;
 
 import java.util.ListIterator;
 
-public class x_2 implements ListIterator<Object> {
+public class StateListIterator implements ListIterator<Object> {
     private final ListIterator<Object> iterator;
 
-    x_2(ListIterator<Object> iterator) {
+    StateListIterator(ListIterator<Object> iterator) {
         this.iterator = iterator;
     }
 
