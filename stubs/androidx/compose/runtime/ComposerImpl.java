@@ -383,6 +383,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     public void useNode() {
     }
 
+    @Override
+    public void endNode() {
+        end(true);
+    }
+
     /** The node that setters apply to. */
     public LayoutNode currentNode() {
         return nodes.peek();
@@ -412,12 +417,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return node;
     }
 
-    // ---- the readable names
-
-    @Override
-    public void endNode() {
-        end(true);
-    }
+    // ---- the state of the pass
 
     @Override
     public boolean getInserting() {
