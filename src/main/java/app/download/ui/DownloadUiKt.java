@@ -32,6 +32,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import e1.s_2;
@@ -265,8 +266,8 @@ abstract public class DownloadUiKt {
       int compoundKey = composer.P;
       c1_2 localMap = composer.m();
       g1.q_2 materialized = g1.a_2.c(combinedModifier, composer);
-      e2.k_2.b.getClass();
-      e2.i_2 constructor = e2.j_2.b;
+      ComposeUiNode.Companion.getClass();
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.U();
       if (composer.O) {
         composer.l(constructor);
@@ -274,13 +275,13 @@ abstract public class DownloadUiKt {
       else {
         composer.d0();
       }
-      u0.d_2.R(e2.j_2.f, measurePolicy, composer);
-      u0.d_2.R(e2.j_2.e, localMap, composer);
-      e2.h setCompoundKey = e2.j_2.g;
+      u0.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+      u0.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+      Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
         a0.g_2.r(compoundKey, composer, compoundKey, setCompoundKey);
       }
-      u0.d_2.R(e2.j_2.d, materialized, composer);
+      u0.d_2.R(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
       composer.Q(-1491001814);
       int count = currentContents.size();
       // Children are emitted in currentContents order, each grouped under contentKey(item). An
@@ -369,8 +370,8 @@ abstract public class DownloadUiKt {
       int columnKey = composer.P;
       c1_2 columnLocals = composer.m();
       g1.q_2 columnModifier = g1.a_2.c(fillMaxSize, composer);
-      e2.k_2.b.getClass();
-      e2.i_2 constructor = e2.j_2.b;
+      ComposeUiNode.Companion.getClass();
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.U();
       if (composer.O) {
         composer.l(constructor);
@@ -378,15 +379,15 @@ abstract public class DownloadUiKt {
       else {
         composer.d0();
       }
-      e2.h setMeasurePolicy = e2.j_2.f;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
-      e2.h setLocals = e2.j_2.e;
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       u0.d_2.R(setLocals, columnLocals, composer);
-      e2.h setCompoundKey = e2.j_2.g;
+      Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
         a0.g_2.r(columnKey, composer, columnKey, setCompoundKey);
       }
-      e2.h setModifier = e2.j_2.d;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       u0.d_2.R(setModifier, columnModifier, composer);
       g1.h centerVertically = g1.b_2.r;
       float horizontalPadding = 16;
@@ -560,8 +561,8 @@ abstract public class DownloadUiKt {
       int rowKey = composer.P;
       c1_2 rowLocals = composer.m();
       g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
-      e2.k_2.b.getClass();
-      e2.i_2 constructor = e2.j_2.b;
+      ComposeUiNode.Companion.getClass();
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.U();
       if (composer.O) {
         composer.l(constructor);
@@ -569,15 +570,15 @@ abstract public class DownloadUiKt {
       else {
         composer.d0();
       }
-      e2.h setMeasurePolicy = e2.j_2.f;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       u0.d_2.R(setMeasurePolicy, rowPolicy, composer);
-      e2.h setLocals = e2.j_2.e;
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       u0.d_2.R(setLocals, rowLocals, composer);
-      e2.h setCompoundKey = e2.j_2.g;
+      Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
         a0.g_2.r(rowKey, composer, rowKey, setCompoundKey);
       }
-      e2.h setModifier = e2.j_2.d;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       u0.d_2.R(setModifier, rowMaterialized, composer);
       a0.z0_2 rowScope = a0.z0_2.a;
       g1.n_2 base = g1.n_2.a;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The controls over the video while they show: the top bar, the play/pause button in the centre,
@@ -39,16 +40,16 @@ public final class OverlayContent implements Function3 {
         g1.q_2 boxMaterialized = g1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
         composer.U();
         if (composer.O) {
-            composer.l(e2.j_2.b);
+            composer.l(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.d0();
         }
-        u0.d_2.R(e2.j_2.f, boxPolicy, composer);
-        u0.d_2.R(e2.j_2.e, boxLocals, composer);
+        u0.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+        u0.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
         if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
-            a0.g_2.r(boxKeyHash, composer, boxKeyHash, e2.j_2.g);
+            a0.g_2.r(boxKeyHash, composer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        u0.d_2.R(e2.j_2.d, boxMaterialized, composer);
+        u0.d_2.R(ComposeUiNode.Companion.getSetModifier(), boxMaterialized, composer);
         composer.Q(-1203405861);
         boolean dialogChanged = composer.f(this.trackDialogVisible);
         Object rememberedOnLanguage = composer.G();

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import r0.n2_2;
 import r0.y6_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class EpisodeItem extends Lambda implements Function4 {
 
@@ -60,8 +61,8 @@ public final class EpisodeItem extends Lambda implements Function4 {
             int compositeKey = composer.P;
             u0.c1_2 localMap = composer.m();
             g1.q_2 materialized = g1.a_2.c(modifier, composer);
-            e2.k_2.b.getClass();
-            e2.i_2 nodeFactory = e2.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.U();
             // While inserting (O is true), the row node is created through nodeFactory. Otherwise
             // d0() reuses the existing node.
@@ -70,15 +71,15 @@ public final class EpisodeItem extends Lambda implements Function4 {
             } else {
                 composer.d0();
             }
-            u0.d_2.R(e2.j_2.f, rowPolicy, composer);
-            u0.d_2.R(e2.j_2.e, localMap, composer);
-            e2.h setCompositeKey = e2.j_2.g;
+            u0.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            u0.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insert or when the stored value differs from
             // it.
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 a0.g_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            u0.d_2.R(e2.j_2.d, materialized, composer);
+            u0.d_2.R(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             String title = a0.g_2.g("Episodio ", episode.getNumber());
             long fontSize = s7.c_2.l(14);
             s2.l fontWeight = isCurrent ? s2.l.l_2 : s2.l.j;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Arrays;
 import java.util.List;
@@ -100,7 +101,7 @@ public abstract class PlayerScreen {
             int columnKeyHash = composer.P;
             c1_2 columnLocals = composer.m();
             g1.q_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
-            e2.i_2 nodeFactory = e2.j_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node setup runs in the same order for the column and both rows: measure policy,
             // locals, key hash, modifier. The key hash setter runs only when composer.O is set or
             // the stored value differs.
@@ -110,15 +111,15 @@ public abstract class PlayerScreen {
             } else {
                 composer.d0();
             }
-            e2.h setMeasurePolicy = e2.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
-            e2.h setLocals = e2.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             u0.d_2.R(setLocals, columnLocals, composer);
-            e2.h setKeyHash = e2.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 a0.g_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            e2.h setModifier = e2.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             u0.d_2.R(setModifier, columnMaterialized, composer);
             g1.h centerVertically = g1.b_2.r;
             a0.b_2 start = a0.k_2.a;
@@ -281,22 +282,22 @@ public abstract class PlayerScreen {
             int rowKeyHash = composer.P;
             c1_2 rowLocals = composer.m();
             g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
-            e2.i_2 nodeFactory = e2.j_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
-            e2.h setMeasurePolicy = e2.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             u0.d_2.R(setMeasurePolicy, rowPolicy, composer);
-            e2.h setLocals = e2.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             u0.d_2.R(setLocals, rowLocals, composer);
-            e2.h setKeyHash = e2.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 a0.g_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            e2.h setModifier = e2.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             u0.d_2.R(setModifier, rowMaterialized, composer);
             n2_2.e(acciones.back, null, false, null, ComposableCache.backIcon, composer, 196608, 30);
             a0.z0_2 rowScope = a0.z0_2.a;
@@ -726,20 +727,20 @@ public abstract class PlayerScreen {
             int boxKeyHash = composer.P;
             c1_2 boxLocals = composer.m();
             g1.q_2 boxMaterialized = g1.a_2.c(boxModifier, composer);
-            e2.i_2 nodeFactory = e2.j_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
-            u0.d_2.R(e2.j_2.f, boxPolicy, composer);
-            u0.d_2.R(e2.j_2.e, boxLocals, composer);
-            e2.h setKeyHash = e2.j_2.g;
+            u0.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            u0.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 a0.g_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            u0.d_2.R(e2.j_2.d, boxMaterialized, composer);
+            u0.d_2.R(ComposeUiNode.Companion.getSetModifier(), boxMaterialized, composer);
             androidx.compose.animation.a_2.b((Boolean) overlayVisible.getValue(), fillMaxSize, t.a0_2.a(null, 3),
                     t.a0_2.b(null, 3), null,
                     c1.g_2.b(-225605778, new OverlayContent(mando, acciones, trackDialogVisible, 2), composer),

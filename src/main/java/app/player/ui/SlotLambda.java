@@ -11,6 +11,7 @@ import a0.z0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import r0.d7_2;
 import r0.e7_2;
@@ -72,7 +73,7 @@ public final class SlotLambda implements Function2 {
                     int keyHash = composer2.P;
                     c1_2 local = composer2.m();
                     g1.q_2 modifierC = g1.a_2.c(modifier, composer2);
-                    e2.i_2 constructor = e2.j_2.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // This same block recurs for every row, box and column below. After U(), the
                     // node is set from l(constructor) or d0(), then measure policy, locals, key
                     // hash and modifier are applied in that order. The key hash is written only
@@ -83,15 +84,15 @@ public final class SlotLambda implements Function2 {
                     } else {
                         composer2.d0();
                     }
-                    e2.h setMeasurePolicy = e2.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     u0.d_2.R(setMeasurePolicy, rowScopeInstance, composer2);
-                    e2.h setLocals = e2.j_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     u0.d_2.R(setLocals, local, composer2);
-                    e2.h setKeyHash = e2.j_2.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
                         a0.g_2.r(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    e2.h setModifier = e2.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     u0.d_2.R(setModifier, modifierC, composer2);
                     g1.q_2 modifierA = z0_2.a(z0_2.a, emptyModifier);
                     c2.h0_2 boxMeasurePolicy = a0.r_2.e(g1.b_2.h, false);
@@ -164,22 +165,22 @@ public final class SlotLambda implements Function2 {
                     int keyHash3 = composer3.P;
                     c1_2 local2 = composer3.m();
                     g1.q_2 modifierC3 = g1.a_2.c(modifier2, composer3);
-                    e2.i_2 constructor2 = e2.j_2.b;
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer3.U();
                     if (composer3.O) {
                         composer3.l(constructor2);
                     } else {
                         composer3.d0();
                     }
-                    e2.h setMeasurePolicy2 = e2.j_2.f;
+                    Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     u0.d_2.R(setMeasurePolicy2, rowScopeInstance2, composer3);
-                    e2.h setLocals2 = e2.j_2.e;
+                    Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     u0.d_2.R(setLocals2, local2, composer3);
-                    e2.h setKeyHash2 = e2.j_2.g;
+                    Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(keyHash3))) {
                         a0.g_2.r(keyHash3, composer3, keyHash3, setKeyHash2);
                     }
-                    e2.h setModifier2 = e2.j_2.d;
+                    Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     u0.d_2.R(setModifier2, modifierC3, composer3);
                     c2_2 colorsKey2 = r0.q0_2.a;
                     long iconTint = ((r0.o0) composer3.k(colorsKey2)).a;
@@ -224,20 +225,20 @@ public final class SlotLambda implements Function2 {
                     c1_2 local4 = composer4.m();
                     g1.n_2 emptyModifier3 = g1.n_2.a;
                     g1.q_2 modifierC5 = g1.a_2.c(emptyModifier3, composer4);
-                    e2.i_2 constructor3 = e2.j_2.b;
+                    Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                     composer4.U();
                     if (composer4.O) {
                         composer4.l(constructor3);
                     } else {
                         composer4.d0();
                     }
-                    u0.d_2.R(e2.j_2.f, columnScopeInstance2, composer4);
-                    u0.d_2.R(e2.j_2.e, local4, composer4);
-                    e2.h setKeyHash3 = e2.j_2.g;
+                    u0.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), columnScopeInstance2, composer4);
+                    u0.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local4, composer4);
+                    Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(keyHash5))) {
                         a0.g_2.r(keyHash5, composer4, keyHash5, setKeyHash3);
                     }
-                    u0.d_2.R(e2.j_2.d, modifierC5, composer4);
+                    u0.d_2.R(ComposeUiNode.Companion.getSetModifier(), modifierC5, composer4);
                     composer4.Q(-1543544624);
                     // One selectable row per server
                     for (app.server.ServerType serverType : app.server.ServerType.values()) {
@@ -262,20 +263,20 @@ public final class SlotLambda implements Function2 {
                         int keyHash6 = composer4.P;
                         c1_2 local5 = composer4.m();
                         g1.q_2 modifierC6 = g1.a_2.c(modifierK, composer4);
-                        e2.i_2 constructor4 = e2.j_2.b;
+                        Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                         composer4.U();
                         if (composer4.O) {
                             composer4.l(constructor4);
                         } else {
                             composer4.d0();
                         }
-                        u0.d_2.R(e2.j_2.f, rowScopeInstance3, composer4);
-                        u0.d_2.R(e2.j_2.e, local5, composer4);
-                        e2.h setKeyHash4 = e2.j_2.g;
+                        u0.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), rowScopeInstance3, composer4);
+                        u0.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local5, composer4);
+                        Function2 setKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(keyHash6))) {
                             a0.g_2.r(keyHash6, composer4, keyHash6, setKeyHash4);
                         }
-                        u0.d_2.R(e2.j_2.d, modifierC6, composer4);
+                        u0.d_2.R(ComposeUiNode.Companion.getSetModifier(), modifierC6, composer4);
                         // An identity check is enough, since ServerType is an enum. The selected
                         // value is re-read for every row.
                         boolean zEquals = (app.server.ServerType) selectedBackend.getValue() == serverType;

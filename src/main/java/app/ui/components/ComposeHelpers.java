@@ -5,6 +5,7 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import a0.v_2;
@@ -16,6 +17,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b0.b0_2;
@@ -167,24 +169,24 @@ public abstract class ComposeHelpers {
             int columnHash = composer.P;
             c1_2 columnLocals = composer.m();
             g1.q_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
-            e2.i_2 nodeFactory = e2.j_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
-            e2.h setPolicy = e2.j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             u0.d_2.R(setPolicy, columnPolicy, composer);
-            e2.h setLocals = e2.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             u0.d_2.R(setLocals, columnLocals, composer);
-            e2.h setHash = e2.j_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when a node is being inserted or when the stored value differs
             // from the current one.
             if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 a0.g_2.r(columnHash, composer, columnHash, setHash);
             }
-            e2.h setModifier = e2.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             u0.d_2.R(setModifier, columnMaterialized, composer);
             g0_2 labelStyle = ((d7_2) composer.k(e7_2.a)).n;
             c2_2 colorsLocal = q0_2.a;

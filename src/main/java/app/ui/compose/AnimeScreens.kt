@@ -19,6 +19,7 @@ import app.ui.list.ScreenLambda
 import com.dravinor.aysdo.avisos.ComprobadorDeNovedades
 import com.dravinor.aysdo.data.model.Anime
 import com.dravinor.aysdo.data.model.Episode
+import androidx.compose.ui.node.ComposeUiNode
 
 // The alarm that wakes ComprobadorDeNovedades: twice a day, as the onboarding tells the user.
 private fun reminderIntent(context: Context): PendingIntent = PendingIntent.getBroadcast(
@@ -154,11 +155,11 @@ internal inline fun layoutNode(composer: u0.o_2, measurePolicy: Any, modifier: g
     val locals = composer.m()
     val materialized = g1.a_2.c(modifier, composer)
     composer.U()
-    if (composer.O) composer.l(e2.j_2.b) else composer.d0()
-    u0.d_2.R(e2.j_2.f, measurePolicy, composer)
-    u0.d_2.R(e2.j_2.e, locals, composer)
-    if (composer.O || composer.G() != keyHash) a0.g_2.r(keyHash, composer, keyHash, e2.j_2.g)
-    u0.d_2.R(e2.j_2.d, materialized, composer)
+    if (composer.O) composer.l(ComposeUiNode.Constructor) else composer.d0()
+    u0.d_2.R(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer)
+    u0.d_2.R(ComposeUiNode.SetResolvedCompositionLocals, locals, composer)
+    if (composer.O || composer.G() != keyHash) a0.g_2.r(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+    u0.d_2.R(ComposeUiNode.SetModifier, materialized, composer)
     content()
     composer.p(true)
 }

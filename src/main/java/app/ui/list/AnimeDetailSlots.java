@@ -10,8 +10,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two bodies chosen by $r8$classId: 0 is the top-bar status menu, 1 is the episode list item. For
@@ -75,21 +77,21 @@ public final class AnimeDetailSlots implements Function3 {
         int keyHash = composer.P;
         u0.c1_2 locals = composer.m();
         g1.q_2 materialized = g1.a_2.c(g1.n_2.a, composer);
-        e2.k_2.b.getClass();
-        e2.i_2 nodeFactory = e2.j_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.U();
         if (composer.O) {
             composer.l(nodeFactory);
         } else {
             composer.d0();
         }
-        u0.d_2.R(e2.j_2.f, boxPolicy, composer);
-        u0.d_2.R(e2.j_2.e, locals, composer);
-        e2.h setKeyHash = e2.j_2.g;
+        u0.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+        u0.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
         }
-        u0.d_2.R(e2.j_2.d, materialized, composer);
+        u0.d_2.R(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
         composer.Q(-1765764940);
         Object rememberedOpen = composer.G();
         u0.s0_2 expanded = this.$menuOrRange;

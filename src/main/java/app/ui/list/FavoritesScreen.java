@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.player.ui.CallbackAction;
 import app.player.ui.ContentRenderer;
@@ -25,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.c6_2;
 import r0.d7_2;
@@ -54,21 +56,21 @@ public abstract class FavoritesScreen {
             int compositeKeyHash = composer.P;
             u0.c1_2 localMap = composer.m();
             g1.q_2 modifier = g1.a_2.c(fillElement, composer);
-            e2.k_2.b.getClass();
-            e2.i_2 nodeConstructor = e2.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.U();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.d0();
             }
-            u0.d_2.R(e2.j_2.f, columnPolicy, composer);
-            u0.d_2.R(e2.j_2.e, localMap, composer);
-            e2.h setCompositeKeyHash = e2.j_2.g;
+            u0.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            u0.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            u0.d_2.R(e2.j_2.d, modifier, composer);
+            u0.d_2.R(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
 
             // Lazily built and cached icon vector
             t1.e_2 heartBroken = da.l.d_3;
@@ -172,23 +174,23 @@ public abstract class FavoritesScreen {
             int compositeKeyHash = composer.P;
             u0.c1_2 localMap = composer.m();
             g1.q_2 modifier = g1.a_2.c(cardModifier, composer);
-            e2.k_2.b.getClass();
-            e2.i_2 nodeConstructor = e2.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.U();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.d0();
             }
-            e2.h setMeasurePolicy = e2.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
-            e2.h setLocalMap = e2.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             u0.d_2.R(setLocalMap, localMap, composer);
-            e2.h setCompositeKeyHash = e2.j_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            e2.h setModifier = e2.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             u0.d_2.R(setModifier, modifier, composer);
             c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
             int boxKeyHash = composer.P;
@@ -304,23 +306,23 @@ public abstract class FavoritesScreen {
             int compositeKeyHash = composer.P;
             u0.c1_2 localMap = composer.m();
             g1.q_2 modifier = g1.a_2.c(fillElement, composer);
-            e2.k_2.b.getClass();
-            e2.i_2 nodeConstructor = e2.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.U();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.d0();
             }
-            e2.h setMeasurePolicy = e2.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
-            e2.h setLocalMap = e2.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             u0.d_2.R(setLocalMap, localMap, composer);
-            e2.h setCompositeKeyHash = e2.j_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            e2.h setModifier = e2.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             u0.d_2.R(setModifier, modifier, composer);
             app.download.ui.DownloadUiKt.notificationNotice(0, composer);
             FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
@@ -357,21 +359,21 @@ public abstract class FavoritesScreen {
                 int rowKeyHash = composer.P;
                 u0.c1_2 rowLocalMap = composer.m();
                 g1.q_2 rowModifier = g1.a_2.c(g1.n_2.a, composer);
-                e2.k_2.b.getClass();
-                e2.i_2 rowConstructor = e2.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.U();
                 if (composer.O) {
                     composer.l(rowConstructor);
                 } else {
                     composer.d0();
                 }
-                u0.d_2.R(e2.j_2.f, rowPolicy, composer);
-                u0.d_2.R(e2.j_2.e, rowLocalMap, composer);
-                e2.h rowSetKeyHash = e2.j_2.g;
+                u0.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                u0.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap, composer);
+                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                     a0.g_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                u0.d_2.R(e2.j_2.d, rowModifier, composer);
+                u0.d_2.R(ComposeUiNode.Companion.getSetModifier(), rowModifier, composer);
                 composer.Q(-162756796);
                 for (String status : (Iterable<String>) row) {
                     // A chip is selected when its text matches the stored selection, so at most
@@ -507,21 +509,21 @@ public abstract class FavoritesScreen {
                         int boxKeyHash = composer.P;
                         u0.c1_2 boxLocalMap = composer.m();
                         g1.q_2 boxModifier = g1.a_2.c(fillElement3, composer);
-                        e2.k_2.b.getClass();
-                        e2.i_2 boxConstructor = e2.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.U();
                         if (composer.O) {
                             composer.l(boxConstructor);
                         } else {
                             composer.d0();
                         }
-                        u0.d_2.R(e2.j_2.f, boxPolicy, composer);
-                        u0.d_2.R(e2.j_2.e, boxLocalMap, composer);
-                        e2.h boxSetKeyHash = e2.j_2.g;
+                        u0.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        u0.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap, composer);
+                        Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
                             a0.g_2.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
-                        u0.d_2.R(e2.j_2.d, boxModifier, composer);
+                        u0.d_2.R(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
                         y6_2.b(filtersActive ? "No se encontraron favoritos" : "En esta lista no hay nada todav\u00eda", null,
                                 ((r0.o0) composer.k(r0.q0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131066);

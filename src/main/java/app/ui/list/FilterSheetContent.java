@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -12,6 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
@@ -61,25 +63,25 @@ public final class FilterSheetContent implements Function3 {
 			int columnHash = composer.P;
 			u0.c1_2 columnLocals = composer.m();
 			g1.q_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
-			e2.k_2.b.getClass();
-			e2.i_2 nodeFactory = e2.j_2.b;
+			ComposeUiNode.Companion.getClass();
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			composer.U();
 			if (composer.O) {
 				composer.l(nodeFactory);
 			} else {
 				composer.d0();
 			}
-			e2.h setPolicy = e2.j_2.f;
+			Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			// The column's policy, locals, hash and modifier are set in this order. The row below
 			// repeats the same order.
 			u0.d_2.R(setPolicy, columnPolicy, composer);
-			e2.h setLocals = e2.j_2.e;
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			u0.d_2.R(setLocals, columnLocals, composer);
-			e2.h setHash = e2.j_2.g;
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
 				a0.g_2.r(columnHash, composer, columnHash, setHash);
 			}
-			e2.h setModifier = e2.j_2.d;
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			u0.d_2.R(setModifier, columnMaterialized, composer);
 			g1.h verticalAlignment = g1.b_2.r;
 			a0.y0_2 rowPolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);

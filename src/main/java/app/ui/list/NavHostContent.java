@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.player.ui.ActionButtonContent;
 import app.player.ui.CallbackLambda;
 import app.player.ui.SwitchStateAction;
@@ -12,6 +13,7 @@ import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,22 +66,22 @@ public final class NavHostContent implements Function3 {
             int keyHash = composer.P;
             u0.c1_2 compositionLocalMap = composer.m();
             g1.q_2 modifierMaterialize = g1.a_2.c(modifierPadding, composer);
-            e2.i_2 nodeFactory = e2.j_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
-            e2.h setMeasurePolicy = e2.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             u0.d_2.R(setMeasurePolicy, columnMeasurePolicy, composer);
-            e2.h setCompositionLocals = e2.j_2.e;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             u0.d_2.R(setCompositionLocals, compositionLocalMap, composer);
-            e2.h setCompositeKeyHash = e2.j_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 a0.g_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            e2.h setModifier = e2.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             u0.d_2.R(setModifier, modifierMaterialize, composer);
             u0.b2 state = this.$catalog$delegate;
             // With a SearchError result only the button is composed. The search bar and navigation

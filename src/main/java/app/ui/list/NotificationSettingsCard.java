@@ -4,11 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.player.ui.SeekOrNotifyAction;
 import app.player.ui.CallbackAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
@@ -62,8 +64,8 @@ public final class NotificationSettingsCard implements Function3 {
         int iCurrentCompositeKeyHash = composer.P;
         u0.c1_2 compositionLocalScope = composer.m();
         g1.q_2 modifierMaterialize = g1.a_2.c(paddedModifier, composer);
-        e2.k_2.b.getClass();
-        e2.i_2 constructorFactory = e2.j_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructorFactory = ComposeUiNode.Companion.getConstructor();
         // Each composer.U() in this method is closed by a later composer.p(true). The first closes
         // the header row, the second the body column and the last the outer column, so nesting
         // depends on that order.
@@ -75,17 +77,17 @@ public final class NotificationSettingsCard implements Function3 {
         } else {
             composer.d0();
         }
-        e2.h nodeSetter = e2.j_2.f;
+        Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         u0.d_2.R(nodeSetter, columnMeasurePolicy, composer);
-        e2.h nodeSetter2 = e2.j_2.e;
+        Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         u0.d_2.R(nodeSetter2, compositionLocalScope, composer);
-        e2.h nodeSetter3 = e2.j_2.g;
+        Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written again only when composer.O is true or the value from
         // composer.G() differs from iCurrentCompositeKeyHash.
         if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(iCurrentCompositeKeyHash))) {
             a0.g_2.r(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, nodeSetter3);
         }
-        e2.h nodeSetter4 = e2.j_2.d;
+        Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
         u0.d_2.R(nodeSetter4, modifierMaterialize, composer);
         // Header row: icon, title and close button
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.player.ui.SwitchStateAction;
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class OnboardingScreen implements Function2 {
             int screenKey = composer.P;
             u0.c1_2 screenLocals = composer.m();
             g1.q_2 screenMaterialized = g1.a_2.c(screenModifier, composer);
-            e2.i_2 nodeFactory = e2.j_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every node below repeats these steps in the same order: U(), then l(nodeFactory)
             // when composer.O is set or d0() otherwise, then the policy, the locals, the key hash
             // and the modifier. The key hash is rewritten only when O is set or the stored value
@@ -57,15 +58,15 @@ public final class OnboardingScreen implements Function2 {
             } else {
                 composer.d0();
             }
-            e2.h setPolicy = e2.j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             u0.d_2.R(setPolicy, screenPolicy, composer);
-            e2.h setLocals = e2.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             u0.d_2.R(setLocals, screenLocals, composer);
-            e2.h setKeyHash = e2.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.G(), screenKey)) {
                 a0.g_2.r(screenKey, composer, screenKey, setKeyHash);
             }
-            e2.h setModifier = e2.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             u0.d_2.R(setModifier, screenMaterialized, composer);
 
             // Top row with the skip button

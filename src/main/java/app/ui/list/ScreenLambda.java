@@ -3,9 +3,11 @@ package app.ui.list;
 import com.dravinor.aysdo.data.updates.Actualizador;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Function object that draws one small piece of screen content, picked by kind. Each public
@@ -252,7 +254,7 @@ public final class ScreenLambda implements Function2 {
                     int compositeKeyHash = composer8.P;
                     u0.c1_2 localMap = composer8.m();
                     g1.q_2 materializedModifier = g1.a_2.c(paddedModifier, composer8);
-                    e2.i_2 nodeFactory = e2.j_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // When O is true a new node is made from nodeFactory; otherwise d0() is called
                     // instead. The R calls below run in both cases.
                     composer8.U();
@@ -261,15 +263,15 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         composer8.d0();
                     }
-                    u0.d_2.R(e2.j_2.f, measurePolicy, composer8);
-                    u0.d_2.R(e2.j_2.e, localMap, composer8);
-                    e2.h setCompositeKeyHash = e2.j_2.g;
+                    u0.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer8);
+                    u0.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer8);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is passed on only when O is true or when d9.l.a(G(), hash) is
                     // false, so an unchanged hash on an existing node is skipped.
                     if (composer8.O || !Intrinsics.areEqual(composer8.G(), Integer.valueOf(compositeKeyHash))) {
                         a0.g_2.r(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
                     }
-                    u0.d_2.R(e2.j_2.d, materializedModifier, composer8);
+                    u0.d_2.R(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer8);
                     // Same color literal as the WATCH_LABEL branch, so the two icons share a
                     // color. Keep both in step.
                     r0.s1_2.b(la.b_2.t(), null, null, n1.k0_2.d(4293212469L), composer8, 3120, 4);

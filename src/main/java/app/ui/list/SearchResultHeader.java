@@ -3,12 +3,15 @@ package app.ui.list;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
 import r0.y6_2;
 import app.search.SearchViewModel;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Header item of the search list: result count plus an optional secondary message. */
 public final class SearchResultHeader implements Function3 {
@@ -39,21 +42,21 @@ public final class SearchResultHeader implements Function3 {
             int keyHash = composer.P;
             u0.c1_2 locals = composer.m();
             g1.q_2 materialized = g1.a_2.c(g1.n_2.a, composer);
-            e2.k_2.b.getClass();
-            e2.i_2 nodeFactory = e2.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
-            u0.d_2.R(e2.j_2.f, columnPolicy, composer);
-            u0.d_2.R(e2.j_2.e, locals, composer);
-            e2.h setKeyHash = e2.j_2.g;
+            u0.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            u0.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
             }
-            u0.d_2.R(e2.j_2.d, materialized, composer);
+            u0.d_2.R(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // For the catalogue case, 12 items give "12 series en el catálogo". An empty list
             // gives "0 series en el catálogo".
             String countText = this.isFound ? a0.g_2.g("Encontradas en la web · ", this.items.size()) : this.items.size() + " series en el catálogo";

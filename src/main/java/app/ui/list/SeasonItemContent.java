@@ -4,11 +4,14 @@ import com.dravinor.aysdo.data.model.Anime;
 
 import app.anime.AnimeDetail;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 import app.download.ui.AnimeContentKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /** Variant 0 shows the detail header section; variant 1 the related seasons, or a note when there are none. */
@@ -49,21 +52,21 @@ public final class SeasonItemContent implements Function3 {
                     int keyHash = composer.P;
                     u0.c1_2 locals = composer.m();
                     g1.q_2 materialized = g1.a_2.c(paddedModifier, composer);
-                    e2.k_2.b.getClass();
-                    e2.i_2 nodeFactory = e2.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.d0();
                     }
-                    u0.d_2.R(e2.j_2.f, columnPolicy, composer);
-                    u0.d_2.R(e2.j_2.e, locals, composer);
-                    e2.h setKeyHash = e2.j_2.g;
+                    u0.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                    u0.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    u0.d_2.R(e2.j_2.d, materialized, composer);
+                    u0.d_2.R(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // Passes true, false, false where variant 1 passes false, true, false. This
                     // flag triple is the only thing that separates the header section from the
                     // seasons section.
@@ -96,21 +99,21 @@ public final class SeasonItemContent implements Function3 {
                         int keyHash2 = composer2.P;
                         u0.c1_2 locals2 = composer2.m();
                         g1.q_2 materialized2 = g1.a_2.c(paddedModifier2, composer2);
-                        e2.k_2.b.getClass();
-                        e2.i_2 nodeFactory2 = e2.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         composer2.U();
                         if (composer2.O) {
                             composer2.l(nodeFactory2);
                         } else {
                             composer2.d0();
                         }
-                        u0.d_2.R(e2.j_2.f, boxPolicy, composer2);
-                        u0.d_2.R(e2.j_2.e, locals2, composer2);
-                        e2.h setKeyHash2 = e2.j_2.g;
+                        u0.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer2);
+                        u0.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2, composer2);
+                        Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash2))) {
                             a0.g_2.r(keyHash2, composer2, keyHash2, setKeyHash2);
                         }
-                        u0.d_2.R(e2.j_2.d, materialized2, composer2);
+                        u0.d_2.R(ComposeUiNode.Companion.getSetModifier(), materialized2, composer2);
                         // Reads the state again instead of using animeDetail, so it sees the same
                         // value within this pass.
                         AnimeContentKt.AnimeContent(this.anime, (AnimeDetail) this.detailState.getValue(), this.onOpen, false, true, false, composer2, Anime.$stable | 224256);

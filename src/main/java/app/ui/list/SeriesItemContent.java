@@ -11,6 +11,7 @@ import com.dravinor.aysdo.data.local.entities.WatchHistory;
 import com.dravinor.aysdo.data.model.Anime;
 
 import app.download.ui.AnimeCards;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import coil.compose.AsyncImageKt;
@@ -24,7 +25,9 @@ import java.util.Locale;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -106,8 +109,8 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         int compositeKeyHash = composer.P;
                         u0.c1_2 compositionLocals = composer.m();
                         g1.q_2 materializedModifier = g1.a_2.c(clickableModifier, composer);
-                        e2.k_2.b.getClass();
-                        e2.i_2 nodeConstructor = e2.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.U();
                         // composer.O chooses between l(nodeConstructor) and d0(). The setters
                         // below run in both cases.
@@ -116,15 +119,15 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         } else {
                             composer.d0();
                         }
-                        u0.d_2.R(e2.j_2.f, measurePolicy, composer);
-                        u0.d_2.R(e2.j_2.e, compositionLocals, composer);
-                        e2.h setCompositeKeyHash = e2.j_2.g;
+                        u0.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        u0.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals, composer);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is passed to a0.g_2.r only when composer.O is set or the
                         // stored value differs from compositeKeyHash.
                         if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        u0.d_2.R(e2.j_2.d, materializedModifier, composer);
+                        u0.d_2.R(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                         // AsyncImage runs only when StringsKt.isBlank returns false for the poster.
                         // Otherwise a c6_2.a surface in the scheme's r color takes its place.
                         if (!StringsKt.isBlank(item.poster)) {
@@ -206,23 +209,23 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         int rowKeyHash = composer.P;
                         u0.c1_2 rowLocals = composer.m();
                         g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
-                        e2.k_2.b.getClass();
-                        e2.i_2 nodeConstructor = e2.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.d0();
                         }
-                        e2.h setMeasurePolicy = e2.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         u0.d_2.R(setMeasurePolicy, rowMeasurePolicy, composer);
-                        e2.h setCompositionLocals = e2.j_2.e;
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         u0.d_2.R(setCompositionLocals, rowLocals, composer);
-                        e2.h setCompositeKeyHash = e2.j_2.g;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             a0.g_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        e2.h setModifier = e2.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         u0.d_2.R(setModifier, rowMaterialized, composer);
                         // The poster string is checked once here, and the image branch below reads
                         // it again from history.
@@ -249,7 +252,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         int columnKeyHash = composer.P;
                         u0.c1_2 columnLocals = composer.m();
                         g1.q_2 columnMaterialized = g1.a_2.c(weightedModifier, composer);
-                        // The column reuses the nodeConstructor and the e2.j_2 setters taken for
+                        // The column reuses the nodeConstructor and the ComposeUiNode setters taken for
                         // the row.
                         composer.U();
                         if (composer.O) {
@@ -333,21 +336,21 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         int rowKeyHash = composer.P;
                         u0.c1_2 rowLocals = composer.m();
                         g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
-                        e2.k_2.b.getClass();
-                        e2.i_2 nodeConstructor = e2.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.d0();
                         }
-                        u0.d_2.R(e2.j_2.f, rowMeasurePolicy, composer);
-                        u0.d_2.R(e2.j_2.e, rowLocals, composer);
-                        e2.h setCompositeKeyHash = e2.j_2.g;
+                        u0.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer);
+                        u0.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             a0.g_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        u0.d_2.R(e2.j_2.d, rowMaterialized, composer);
+                        u0.d_2.R(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
                         String title = anime.getTitle();
                         u0.c2_2 colorSchemeLocal = r0.q0_2.a;
                         long titleColor = ((r0.o0) composer.k(colorSchemeLocal)).q;
@@ -422,23 +425,23 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         int rowKeyHash = composer.P;
                         u0.c1_2 rowLocals = composer.m();
                         g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
-                        e2.k_2.b.getClass();
-                        e2.i_2 nodeConstructor = e2.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.d0();
                         }
-                        e2.h setMeasurePolicy = e2.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         u0.d_2.R(setMeasurePolicy, rowMeasurePolicy, composer);
-                        e2.h setCompositionLocals = e2.j_2.e;
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         u0.d_2.R(setCompositionLocals, rowLocals, composer);
-                        e2.h setCompositeKeyHash = e2.j_2.g;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             a0.g_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        e2.h setModifier = e2.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         u0.d_2.R(setModifier, rowMaterialized, composer);
                         String poster = entry.poster;
                         String subtitle = entry.airTime;

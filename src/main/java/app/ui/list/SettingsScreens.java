@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dravinor.aysdo.data.updates.Actualizador;
@@ -12,6 +13,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r0.d7_2;
@@ -75,21 +77,21 @@ public abstract class SettingsScreens {
             int compoundKeyHash = composer.P;
             u0.c1_2 localMap = composer.m();
             g1.q_2 materialized = g1.a_2.c(scrollModifier, composer);
-            e2.k_2.b.getClass();
-            e2.i_2 factory = e2.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.U();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.d0();
             }
-            u0.d_2.R(e2.j_2.f, measurePolicy, composer);
-            u0.d_2.R(e2.j_2.e, localMap, composer);
-            e2.h setKeyHash = e2.j_2.g;
+            u0.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            u0.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 a0.g_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            u0.d_2.R(e2.j_2.d, materialized, composer);
+            u0.d_2.R(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             u0.c2_2 typographyLocal = e7_2.a;
             n2.g0_2 titleStyle = ((d7_2) composer.k(typographyLocal)).d;
             s2.l fontWeight = s2.l.m;

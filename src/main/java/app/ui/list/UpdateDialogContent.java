@@ -6,12 +6,14 @@ import com.dravinor.aysdo.data.updates.Actualizador;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r0.d7_2;
 import r0.e7_2;
 import r0.y6_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the update card. It holds the fetched info, the state holders and the scope created in
@@ -59,7 +61,7 @@ public final class UpdateDialogContent implements Function3 {
             int hash = composer.P;
             u0.c1_2 locals = composer.m();
             g1.q_2 columnModifier = g1.a_2.c(paddedModifier, composer);
-            e2.i_2 factory = e2.j_2.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows the same sequence: U(), then l(factory) or d0() by
             // composer.O, then measure policy, locals, hash and modifier. The header, news and
             // button blocks repeat it, so keep the setters in this order in each.
@@ -69,17 +71,17 @@ public final class UpdateDialogContent implements Function3 {
             } else {
                 composer.d0();
             }
-            e2.h setMeasurePolicy = e2.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             u0.d_2.R(setMeasurePolicy, columnPolicy, composer);
-            e2.h setLocals = e2.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             u0.d_2.R(setLocals, locals, composer);
-            e2.h setHash = e2.j_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when composer.O is true or the stored value differs from hash.
             // An unchanged hash is left as is.
             if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 a0.g_2.r(hash, composer, hash, setHash);
             }
-            e2.h setModifier = e2.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             u0.d_2.R(setModifier, columnModifier, composer);
 
             // Header row: icon and title
@@ -167,16 +169,16 @@ public final class UpdateDialogContent implements Function3 {
             g1.q_2 buttonsModifier = g1.a_2.c(buttonsPadding, composer);
             composer.U();
             if (composer.O) {
-                composer.l(e2.j_2.b);
+                composer.l(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.d0();
             }
-            u0.d_2.R(e2.j_2.f, buttonsPolicy, composer);
-            u0.d_2.R(e2.j_2.e, locals4, composer);
+            u0.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy, composer);
+            u0.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals4, composer);
             if (composer.O || !Intrinsics.areEqual(composer.G(), hash4)) {
-                a0.g_2.r(hash4, composer, hash4, e2.j_2.g);
+                a0.g_2.r(hash4, composer, hash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            u0.d_2.R(e2.j_2.d, buttonsModifier, composer);
+            u0.d_2.R(ComposeUiNode.Companion.getSetModifier(), buttonsModifier, composer);
             u0.s0_2 busy = this.$busy$delegate;
             // Both buttons receive the negation of the $busy$delegate value, so they always
             // flip together.

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the watch-now button for one episode. When episode is null the slot renders nothing, so
@@ -52,23 +53,23 @@ public final class WatchNowButton implements Function2 {
                 int compositeKeyHash = composer.P;
                 u0.c1_2 localMap = composer.m();
                 g1.q_2 materializedModifier = g1.a_2.c(modifier, composer);
-                e2.k_2.b.getClass();
-                e2.i_2 nodeFactory = e2.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.U();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.d0();
                 }
-                u0.d_2.R(e2.j_2.f, measurePolicy, composer);
-                u0.d_2.R(e2.j_2.e, localMap, composer);
-                e2.h setCompositeKeyHash = e2.j_2.g;
+                u0.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                u0.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only for a newly inserted node or when it differs from
                 // the stored value, so unchanged passes skip the write.
                 if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                u0.d_2.R(e2.j_2.d, materializedModifier, composer);
+                u0.d_2.R(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                 composer.Q(1016651703);
                 // The cached click handler is rebuilt only when one of its inputs changed.
                 boolean changed = composer.h(this.viewModel) | composer.h(this.anime) | composer.h(this.context) | composer.f(this.serverState) | composer.f(episode);

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,6 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.anime.ScheduleDay;
 import app.media.MediaTaskKt;
@@ -76,21 +78,21 @@ public abstract class ScheduleScreens {
         int compositeKeyHash = composer.P;
         u0.c1_2 localMap = composer.m();
         g1.q_2 modifier = g1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
-        e2.k_2.b.getClass();
-        e2.i_2 nodeConstructor = e2.j_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         composer.U();
         if (composer.O) {
             composer.l(nodeConstructor);
         } else {
             composer.d0();
         }
-        u0.d_2.R(e2.j_2.f, columnPolicy, composer);
-        u0.d_2.R(e2.j_2.e, localMap, composer);
-        e2.h setCompositeKeyHash = e2.j_2.g;
+        u0.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+        u0.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
             a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        u0.d_2.R(e2.j_2.d, modifier, composer);
+        u0.d_2.R(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
         composer.Q(-1746391004);
         if (!days.isEmpty()) {
             int index = ((Number) selectedIndexState.getValue()).intValue();

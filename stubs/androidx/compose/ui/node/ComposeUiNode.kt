@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under its real name. Its Companion's Constructor
+// makes a LayoutNode; Updater.set hands each setter the current node and the value: SetMeasurePolicy and
+// SetModifier keep theirs on the node, SetResolvedCompositionLocals and SetCompositeKeyHash are not kept.
+package androidx.compose.ui.node
+
+interface ComposeUiNode {
+    companion object {
+        val Constructor: () -> Any = { LayoutNode() }
+        val SetMeasurePolicy: (Any, Any?) -> Unit = { node, value -> (node as LayoutNode).measurePolicy = value }
+        val SetModifier: (Any, Any?) -> Unit = { node, value -> (node as LayoutNode).modifier = value as g1.q_2 }
+        val SetResolvedCompositionLocals: (Any, Any?) -> Unit = { _, _ -> }
+        val SetCompositeKeyHash: (Any, Any?) -> Unit = { _, _ -> }
+    }
+}
