@@ -2,12 +2,14 @@
 // policy (a FrameLayout), a is Box(modifier) without content.
 package a0;
 
+import androidx.compose.ui.Modifier;
+
 public class r_2 {
     public static c2.h0_2 e(g1.d_2 alignment, boolean propagateMinConstraints) {
         return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment);
     }
 
-    public static void a(g1.q_2 modifier, u0.o_2 composer, int changed) {
+    public static void a(Modifier modifier, u0.o_2 composer, int changed) {
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
         node.modifier = modifier;
         composer.emit(node);

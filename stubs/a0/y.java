@@ -3,10 +3,12 @@
 // code starts its chains from (carried: the empty Modifier).
 package a0;
 
+import androidx.compose.ui.Modifier;
+
 public class y {
     public static final y a = new y();
 
-    public static g1.q_2 a() {
-        return g1.n_2.a;
+    public static Modifier a() {
+        return Modifier.Companion;
     }
 }

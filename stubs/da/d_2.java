@@ -3,12 +3,14 @@
 // Icons.Filled.Notifications; i and e_3 are caches the code fills.
 package da;
 
+import androidx.compose.ui.Modifier;
+
 public final class d_2 {
     public static t1.e_2 i, e_3;
     private static t1.e_2 notifications;
 
     /** LazyVerticalGrid: a column inside a ScrollView with every item composed. */
-    public static void b(c0.a_2 columns, g1.q_2 modifier, Object state, a0.r0_2 contentPadding, Object verticalArrangement,
+    public static void b(c0.a_2 columns, Modifier modifier, Object state, a0.r0_2 contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             u0.o_2 composer, int changed) {
         c0.h scope = new c0.h();

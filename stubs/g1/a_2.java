@@ -7,13 +7,13 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static q_2 c(q_2 modifier, u0.o_2 composer) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, u0.o_2 composer) {
         return modifier;
     }
 
-    public static q_2 a(q_2 modifier, Object factory) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object factory) {
         if (factory instanceof a0.l1_2 && ((a0.l1_2) factory).a == 3) {
-            return modifier.k(new androidx.compose.foundation.ScrollElement());
+            return modifier.then(new androidx.compose.foundation.ScrollElement());
         }
         return modifier;
     }

@@ -5,17 +5,18 @@ package r0;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public class a2_2 {
-    public static void a(kotlin.jvm.functions.Function2 headline, g1.q_2 modifier, kotlin.jvm.functions.Function2 supporting, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
+    public static void a(kotlin.jvm.functions.Function2 headline, Modifier modifier, kotlin.jvm.functions.Function2 supporting, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
             Object colors, float tonalElevation, float shadowElevation, u0.o_2 composer, int changed, int defaults) {
         LayoutNode row = new LayoutNode((context, n) -> {
             LinearLayout view = new LinearLayout(context);
             view.setGravity(Gravity.CENTER_VERTICAL);
             return view;
         });
-        row.modifier = modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier.k(androidx.compose.foundation.layout.c_2.a);
+        row.modifier = modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier.then(androidx.compose.foundation.layout.c_2.a);
         composer.startWidget(row);
         if (leading != null) leading.invoke(composer, 0);
         LayoutNode texts = new LayoutNode();

@@ -4,10 +4,11 @@ package r0;
 
 import android.widget.FrameLayout;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public class c6_2 {
-    public static void a(g1.q_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, kotlin.jvm.functions.Function2 content, u0.o_2 composer, int changed, int defaults) {
         LayoutNode node = new LayoutNode((context, n) -> {
             FrameLayout view = new FrameLayout(context);

@@ -3,8 +3,10 @@
 // f is rememberModalBottomSheetState.
 package r0;
 
+import androidx.compose.ui.Modifier;
+
 public class e3_2 {
-    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, g1.q_2 modifier, Object sheetState, float sheetMaxWidth, Object shape,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object insets, Object properties, kotlin.jvm.functions.Function3 content, u0.o_2 composer, int changed, int defaults) {
         n2_2.layer(composer, modifier, onDismissRequest);

@@ -3,8 +3,10 @@
 // row with its text, leading and trailing icons.
 package r0;
 
+import androidx.compose.ui.Modifier;
+
 public class l {
-    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, g1.q_2 modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             kotlin.jvm.functions.Function3 content, u0.o_2 composer, int changed) {
         if (!expanded) return;
@@ -13,7 +15,7 @@ public class l {
         composer.endWidget();
     }
 
-    public static void b(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick, g1.q_2 modifier, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
+    public static void b(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
             boolean enabled, Object colors, Object contentPadding, u0.o_2 composer, int changed, int defaults) {
         n2_2.clickable(composer, modifier, onClick, true, true);
         if (leadingIcon != null) leadingIcon.invoke(composer, 0);

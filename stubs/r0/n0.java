@@ -2,8 +2,10 @@
 // selectable view with its label.
 package r0;
 
+import androidx.compose.ui.Modifier;
+
 public class n0 {
-    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label, g1.q_2 modifier, boolean enabled,
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label, Modifier modifier, boolean enabled,
             kotlin.jvm.functions.Function2 leadingIcon, a5_2 colors, Object elevation, Object border, u0.o_2 composer, int changed, int defaults) {
         n2_2.clickable(composer, modifier, onClick, (defaults & 16) != 0 || enabled, true).selected = selected;
         if (leadingIcon != null) leadingIcon.invoke(composer, 0);

@@ -2,8 +2,10 @@
 // FloatingActionButton, a clickable view with its content inside.
 package r0;
 
+import androidx.compose.ui.Modifier;
+
 public class n1_2 {
-    public static void a(kotlin.jvm.functions.Function0 onClick, g1.q_2 modifier, Object shape, long containerColor, long contentColor,
+    public static void a(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object shape, long containerColor, long contentColor,
             Object elevation, kotlin.jvm.functions.Function2 content, u0.o_2 composer, int changed) {
         n2_2.clickable(composer, modifier, onClick, true, true);
         content.invoke(composer, 0);

@@ -8,11 +8,12 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public class n2_2 {
     /** A clickable view calling onClick (when enabled), with content composed inside it. */
-    public static LayoutNode clickable(u0.o_2 composer, g1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean row) {
+    public static LayoutNode clickable(u0.o_2 composer, Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean row) {
         LayoutNode node = new LayoutNode((context, n) -> {
             LinearLayout view = new LinearLayout(context);
             view.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
@@ -26,7 +27,7 @@ public class n2_2 {
     }
 
     /** Button */
-    public static void b(kotlin.jvm.functions.Function0 onClick, g1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, u0.o_2 composer, int changed, int defaults) {
         clickable(composer, modifier, onClick, (defaults & 4) != 0 || enabled, true);
         content.invoke(a0.z0_2.a, composer, 6);
@@ -34,7 +35,7 @@ public class n2_2 {
     }
 
     /** TextButton */
-    public static void h(kotlin.jvm.functions.Function0 onClick, g1.q_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void h(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, kotlin.jvm.functions.Function3 content, u0.o_2 composer, int changed, int defaults) {
         clickable(composer, modifier, onClick, (defaults & 4) != 0 || enabled, true);
         content.invoke(a0.z0_2.a, composer, 6);
@@ -42,7 +43,7 @@ public class n2_2 {
     }
 
     /** IconButton */
-    public static void e(kotlin.jvm.functions.Function0 onClick, g1.q_2 modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content,
+    public static void e(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content,
             u0.o_2 composer, int changed, int defaults) {
         clickable(composer, modifier, onClick, (defaults & 4) != 0 || enabled, true);
         content.invoke(composer, 6);
@@ -50,7 +51,7 @@ public class n2_2 {
     }
 
     /** Card: a column, clickable only through its modifier. */
-    public static void c(g1.q_2 modifier, Object shape, Object colors, Object elevation, kotlin.jvm.functions.Function3 content,
+    public static void c(Modifier modifier, Object shape, Object colors, Object elevation, kotlin.jvm.functions.Function3 content,
             u0.o_2 composer, int changed) {
         clickable(composer, modifier, null, true, false);
         content.invoke(a0.y.a, composer, 6);
@@ -63,14 +64,14 @@ public class n2_2 {
     }
 
     /** HorizontalDivider */
-    public static void d(g1.q_2 modifier, float thickness, long color, u0.o_2 composer, int changed, int defaults) {
+    public static void d(Modifier modifier, float thickness, long color, u0.o_2 composer, int changed, int defaults) {
         LayoutNode node = new LayoutNode((context, n) -> new android.view.View(context));
         node.modifier = modifier;
         composer.emit(node);
     }
 
     /** AlertDialog: a layer over the screen with the title, the text and the confirm button. */
-    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, g1.q_2 modifier, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation,
             Object properties, u0.o_2 composer, int changed) {
         LayoutNode node = layer(composer, modifier, onDismissRequest);
@@ -81,7 +82,7 @@ public class n2_2 {
     }
 
     /** Starts a layer over the screen (dialog, sheet, menu); back calls onDismiss. */
-    public static LayoutNode layer(u0.o_2 composer, g1.q_2 modifier, kotlin.jvm.functions.Function0 onDismiss) {
+    public static LayoutNode layer(u0.o_2 composer, Modifier modifier, kotlin.jvm.functions.Function0 onDismiss) {
         LayoutNode node = new LayoutNode((context, n) -> {
             LinearLayout view = new LinearLayout(context);
             view.setOrientation(LinearLayout.VERTICAL);

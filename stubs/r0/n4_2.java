@@ -5,10 +5,11 @@ package r0;
 
 import android.widget.ProgressBar;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public class n4_2 {
-    public static void a(g1.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             u0.o_2 composer, int changed, int defaults) {
         LayoutNode node = new LayoutNode((context, n) -> {
             ProgressBar view = new ProgressBar(context);
@@ -19,7 +20,7 @@ public class n4_2 {
         composer.emit(node);
     }
 
-    public static void b(kotlin.jvm.functions.Function0 progress, g1.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void b(kotlin.jvm.functions.Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, u0.o_2 composer, int changed) {
         float value = ((Number) progress.invoke()).floatValue();
         LayoutNode node = new LayoutNode((context, n) -> {

@@ -5,10 +5,11 @@ package r0;
 
 import android.widget.RadioButton;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public class q4_2 {
-    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, g1.q_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             u0.o_2 composer, int changed) {
         LayoutNode node = new LayoutNode((context, n) -> {
             RadioButton view = new RadioButton(context);

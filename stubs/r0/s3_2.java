@@ -3,10 +3,12 @@
 // the code passes without defaults are not read.
 package r0;
 
+import androidx.compose.ui.Modifier;
+
 public class s3_2 {
-    public static void b(androidx.compose.foundation.layout.RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon, g1.q_2 modifier,
+    public static void b(androidx.compose.foundation.layout.RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon, Modifier modifier,
             boolean flag1, kotlin.jvm.functions.Function2 label, boolean flag2, Object colors, u0.o_2 composer, int changed) {
-        g1.q_2 weighted = (modifier == null ? g1.n_2.a : modifier).k(new androidx.compose.foundation.layout.LayoutWeightElement(1f));
+        Modifier weighted = (modifier == null ? Modifier.Companion : modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(1f));
         n2_2.clickable(composer, weighted, onClick, true, false).selected = selected;
         icon.invoke(composer, 0);
         if (label != null) label.invoke(composer, 0);

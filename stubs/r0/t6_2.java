@@ -3,10 +3,11 @@ package r0;
 
 import android.widget.LinearLayout;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public class t6_2 {
-    public static void a(int selectedTabIndex, g1.q_2 modifier, long containerColor, long contentColor, Object indicator,
+    public static void a(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, Object indicator,
             Object divider, kotlin.jvm.functions.Function2 tabs, u0.o_2 composer, int changed) {
         LayoutNode row = new LayoutNode((context, n) -> new LinearLayout(context));
         row.modifier = modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;

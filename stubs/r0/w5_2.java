@@ -5,10 +5,11 @@ package r0;
 
 import android.widget.SeekBar;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public class w5_2 {
-    public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, g1.q_2 modifier, boolean flag,
+    public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean flag,
             i9.a_2 valueRange, kotlin.jvm.functions.Function0 onValueChangeFinished, k5_2 colors, Object interactionSource,
             u0.o_2 composer, int changed) {
         float start = valueRange == null ? 0f : valueRange.a;

@@ -6,10 +6,11 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public class y4_2 {
-    public static void a(g1.q_2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton,
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object insets, kotlin.jvm.functions.Function3 content, u0.o_2 composer,
             int changed, int defaults) {
         LayoutNode node = new LayoutNode((context, n) -> {
@@ -21,7 +22,7 @@ public class y4_2 {
         composer.startWidget(node);
         if (topBar != null) topBar.invoke(composer, 0);
         LayoutNode body = new LayoutNode((context, n) -> new FrameLayout(context));
-        body.modifier = androidx.compose.foundation.layout.c_2.a.k(new androidx.compose.foundation.layout.LayoutWeightElement(1f));
+        body.modifier = androidx.compose.foundation.layout.c_2.a.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f));
         composer.startWidget(body);
         content.invoke(new a0.s0_2(0f, 0f, 0f, 0f), composer, 0);
         if (floatingActionButton != null) {

@@ -5,10 +5,11 @@ package r0;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public class y6_2 {
-    public static void b(String text, g1.q_2 modifier, long color, long fontSize, s2.l fontWeight, long letterSpacing,
+    public static void b(String text, Modifier modifier, long color, long fontSize, s2.l fontWeight, long letterSpacing,
             y2.g_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             n2.g0_2 style, u0.o_2 composer, int changed, int changed1, int defaults) {
         long shownColor = color != 0L && color != n1.t_2.g ? color : style != null ? style.color : n1.t_2.g;

@@ -8,6 +8,7 @@ import android.database.Cursor;
 import com.dravinor.aysdo.data.local.AppDatabase;
 
 import t6.n_2;
+import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     public static Cursor k(AppDatabase db, n_2 query) {
@@ -18,7 +19,7 @@ public final class b_2 {
         return composer.remember(Object::new);
     }
 
-    public static g1.q_2 v(g1.q_2 modifier, Object state) {
-        return modifier.k(new androidx.compose.foundation.ScrollElement());
+    public static Modifier v(Modifier modifier, Object state) {
+        return modifier.then(new androidx.compose.foundation.ScrollElement());
     }
 }

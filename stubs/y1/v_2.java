@@ -18,12 +18,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.ui.Modifier;
 
 public final class v_2 {
     private static final Map<Context, Map<List<Object>, z_2>> started = new WeakHashMap<>();
 
-    public static g1.q_2 a(androidx.compose.ui.Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
-        return ((g1.q_2) modifier).k(new g1.q_2() {
+    public static Modifier a(androidx.compose.ui.Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
+        return ((Modifier) modifier).then(new Modifier() {
             @Override
             public void applyTo(View view, androidx.compose.ui.node.LayoutNode.Sizes sizes) {
                 Map<List<Object>, z_2> nodes = started.computeIfAbsent(view.getContext(), c -> new HashMap<>());

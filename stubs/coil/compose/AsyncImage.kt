@@ -4,9 +4,10 @@ package coil.compose
 
 import android.graphics.drawable.ColorDrawable
 import android.widget.ImageView
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 
-fun AsyncImage(url: String?, modifier: g1.q_2?, alpha: Float, composer: u0.o_2, changed: Int, defaults: Int) {
+fun AsyncImage(url: String?, modifier: Modifier?, alpha: Float, composer: u0.o_2, changed: Int, defaults: Int) {
     val node = LayoutNode { context, _ ->
         val view = ImageView(context)
         view.setImageDrawable(ColorDrawable(0xFF444444.toInt()))

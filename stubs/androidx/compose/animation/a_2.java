@@ -2,10 +2,12 @@
 // stand-in does not animate, the content is there while visible.
 package androidx.compose.animation;
 
+import androidx.compose.ui.Modifier;
+
 public class a_2 {
     public static final Object scope = new Object();
 
-    public static void b(boolean visible, g1.q_2 modifier, Object enter, Object exit, String label,
+    public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label,
             kotlin.jvm.functions.Function3 content, u0.o_2 composer, int changed) {
         if (!visible) return;
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class BackgroundElement implements Modifier.Element, g1.q_2 {
+public final class BackgroundElement implements Modifier.Element, Modifier {
     private final long color;
 
     public BackgroundElement(long color) {

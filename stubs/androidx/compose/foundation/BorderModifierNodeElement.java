@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
 
-public final class BorderModifierNodeElement implements Modifier.Element, g1.q_2 {
+public final class BorderModifierNodeElement implements Modifier.Element, Modifier {
     public BorderModifierNodeElement(float width, Object brush, Object shape) {
     }
 }

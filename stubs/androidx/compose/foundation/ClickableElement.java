@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class ClickableElement implements Modifier.Element, g1.q_2 {
+public final class ClickableElement implements Modifier.Element, Modifier {
     private final kotlin.jvm.functions.Function0 onClick;
     private final kotlin.jvm.functions.Function0 onLongClick;
 

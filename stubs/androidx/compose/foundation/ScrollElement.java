@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class ScrollElement implements Modifier.Element, g1.q_2 {
+public final class ScrollElement implements Modifier.Element, Modifier {
     @Override
     public void applyTo(View view, LayoutNode.Sizes sizes) {
         sizes.scrolls = true;

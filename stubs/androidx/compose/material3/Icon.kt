@@ -13,12 +13,12 @@ fun Icon(
     modifier: Modifier = Modifier,
     tint: Color = Color(n1.t_2.g),
 ) {
-    r0.s1_2.b(imageVector, contentDescription, modifier as g1.q_2, tint.value, u0.o_2.current(), 0, 0)
+    r0.s1_2.b(imageVector, contentDescription, modifier as Modifier, tint.value, u0.o_2.current(), 0, 0)
 }
 
 fun Icon(
     imageVector: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int,
     defaults: Int,
 ) {
-    r0.s1_2.b(imageVector as t1.e_2?, contentDescription, modifier as g1.q_2?, tint, composer as u0.o_2, changed, defaults)
+    r0.s1_2.b(imageVector as t1.e_2?, contentDescription, modifier as Modifier?, tint, composer as u0.o_2, changed, defaults)
 }

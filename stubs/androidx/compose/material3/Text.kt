@@ -16,7 +16,7 @@ fun Text(
     color: Color = Color(n1.t_2.g),
     fontSize: TextUnit = TextUnit(0L),
 ) {
-    r0.y6_2.b(text, modifier as g1.q_2, color.value, fontSize.packedValue, null, 0L, null, 0L, 0, false, 0, 0, null,
+    r0.y6_2.b(text, modifier as Modifier, color.value, fontSize.packedValue, null, 0L, null, 0L, 0, false, 0, 0, null,
         u0.o_2.current(), 0, 0, 131070)
 }
 
@@ -25,6 +25,6 @@ fun Text(
     textAlign: y2.g_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
     style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) {
-    r0.y6_2.b(text, modifier as g1.q_2?, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+    r0.y6_2.b(text, modifier as Modifier?, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
         maxLines, minLines, style as n2.g0_2?, composer as u0.o_2, changed, changed1, defaults)
 }

@@ -5,10 +5,11 @@ package androidx.compose.material3;
 
 import android.widget.Switch;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public class a_2 {
-    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, g1.q_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LayoutNode node = new LayoutNode((context, n) -> {
             Switch view = new Switch(context);

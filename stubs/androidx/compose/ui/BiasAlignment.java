@@ -10,8 +10,8 @@ public final class BiasAlignment implements Alignment, Alignment.Horizontal, Ali
     }
 
     /** This alignment as a modifier placing a box child (BoxScope.align). */
-    public g1.q_2 asModifier() {
-        return new g1.q_2() {
+    public Modifier asModifier() {
+        return new Modifier() {
             @Override
             public void applyTo(android.view.View view, androidx.compose.ui.node.LayoutNode.Sizes sizes) {
                 sizes.gravity = gravity;

@@ -3,17 +3,17 @@ package androidx.compose.ui;
 
 import java.util.List;
 
-public final class CombinedModifier implements g1.q_2 {
-    private final g1.q_2 outer;
-    private final g1.q_2 inner;
+public final class CombinedModifier implements Modifier {
+    private final Modifier outer;
+    private final Modifier inner;
 
-    public CombinedModifier(g1.q_2 outer, g1.q_2 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     @Override
-    public void fold(List<g1.q_2> out) {
+    public void fold(List<Modifier> out) {
         outer.fold(out);
         inner.fold(out);
     }

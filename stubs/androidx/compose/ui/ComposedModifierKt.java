@@ -6,6 +6,6 @@ public final class ComposedModifierKt {
     }
 
     public static Modifier materializeModifier(Modifier modifier, androidx.compose.runtime.Composer composer) {
-        return g1.a_2.c((g1.q_2) modifier, (u0.o_2) composer);
+        return g1.a_2.c((Modifier) modifier, (u0.o_2) composer);
     }
 }

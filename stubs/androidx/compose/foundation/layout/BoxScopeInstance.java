@@ -2,6 +2,8 @@
 // as androidx.compose.foundation.layout.b_2.a.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class BoxScopeInstance extends b_2 {
     // One object with b_2.a, except where b_2's init builds this subclass: then it gets its own.
     public static final BoxScopeInstance INSTANCE = b_2.a != null ? (BoxScopeInstance) b_2.a : new BoxScopeInstance();
@@ -10,6 +12,6 @@ public final class BoxScopeInstance extends b_2 {
     }
 
     public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
-        return a((g1.q_2) modifier, alignment);
+        return a((Modifier) modifier, alignment);
     }
 }

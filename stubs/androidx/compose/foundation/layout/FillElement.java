@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class FillElement implements Modifier.Element, g1.q_2 {
+public final class FillElement implements Modifier.Element, Modifier {
     private final boolean width;
     private final boolean height;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class PaddingElement implements Modifier.Element, g1.q_2 {
+public final class PaddingElement implements Modifier.Element, Modifier {
     private final float start, top, end, bottom;
 
     public PaddingElement(float start, float top, float end, float bottom) {

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class SizeElement implements Modifier.Element, g1.q_2 {
+public final class SizeElement implements Modifier.Element, Modifier {
     private final float width;
     private final float height;
 

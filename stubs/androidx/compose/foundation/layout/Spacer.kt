@@ -6,11 +6,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 fun Spacer(modifier: Modifier) {
-    a0.c_2.a(modifier as g1.q_2, u0.o_2.current())
+    a0.c_2.a(modifier as Modifier, u0.o_2.current())
 }
 
 fun Modifier.size(size: Dp): Modifier = c_2.i(this, size.value)
 
 fun Modifier.width(width: Dp): Modifier = c_2.m(this, width.value)
 
-fun Modifier.fillMaxWidth(): Modifier = (this as g1.q_2).k(c_2.a)
+fun Modifier.fillMaxWidth(): Modifier = this.then(c_2.a)

@@ -2,6 +2,8 @@
 // PaddingValues. A default mask bit set means that argument takes its default (0).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     private a_2() {
     }
@@ -23,38 +25,38 @@ public final class a_2 {
     }
 
     /** padding(PaddingValues) */
-    public static g1.q_2 i(androidx.compose.ui.Modifier modifier, a0.r0_2 padding) {
+    public static Modifier i(androidx.compose.ui.Modifier modifier, a0.r0_2 padding) {
         a0.s0_2 p = (a0.s0_2) padding;
-        return ((g1.q_2) modifier).k(new PaddingElement(p.a, p.b, p.c, p.d));
+        return ((Modifier) modifier).then(new PaddingElement(p.a, p.b, p.c, p.d));
     }
 
     /** padding(all) */
-    public static g1.q_2 j(androidx.compose.ui.Modifier modifier, float all) {
-        return ((g1.q_2) modifier).k(new PaddingElement(all, all, all, all));
+    public static Modifier j(androidx.compose.ui.Modifier modifier, float all) {
+        return ((Modifier) modifier).then(new PaddingElement(all, all, all, all));
     }
 
     /** padding(horizontal, vertical) */
-    public static g1.q_2 k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return ((g1.q_2) modifier).k(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    public static Modifier k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ((Modifier) modifier).then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with defaults */
-    public static g1.q_2 l(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier l(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return k(modifier, arg(horizontal, mask, 0), arg(vertical, mask, 1));
     }
 
     /** padding(start, top, end, bottom) */
-    public static g1.q_2 m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
-        return ((g1.q_2) modifier).k(new PaddingElement(start, top, end, bottom));
+    public static Modifier m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ((Modifier) modifier).then(new PaddingElement(start, top, end, bottom));
     }
 
     /** padding(start, top, end, bottom) with defaults */
-    public static g1.q_2 n(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier n(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return m(modifier, arg(start, mask, 0), arg(top, mask, 1), arg(end, mask, 2), arg(bottom, mask, 3));
     }
 
     /** aspectRatio: carried and ignored. */
-    public static g1.q_2 d(androidx.compose.ui.Modifier modifier, float ratio) {
-        return (g1.q_2) modifier;
+    public static Modifier d(androidx.compose.ui.Modifier modifier, float ratio) {
+        return (Modifier) modifier;
     }
 }

@@ -2,10 +2,12 @@
 // alignment) is align, placing the child in its box.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public class b_2 {
     public static final b_2 a = new BoxScopeInstance();
 
-    public g1.q_2 a(g1.q_2 modifier, g1.d_2 alignment) {
-        return modifier.k(((androidx.compose.ui.BiasAlignment) alignment).asModifier());
+    public Modifier a(Modifier modifier, g1.d_2 alignment) {
+        return modifier.then(((androidx.compose.ui.BiasAlignment) alignment).asModifier());
     }
 }

@@ -2,6 +2,8 @@
 // b fillMaxSize; c height, i size, m width; e heightIn (carried).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class c_2 {
     public static final FillElement a = new FillElement(true, false);
     public static final FillElement b = new FillElement(true, true);
@@ -9,19 +11,19 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static g1.q_2 c(androidx.compose.ui.Modifier modifier, float height) {
-        return ((g1.q_2) modifier).k(new SizeElement(Float.NaN, height));
+    public static Modifier c(androidx.compose.ui.Modifier modifier, float height) {
+        return ((Modifier) modifier).then(new SizeElement(Float.NaN, height));
     }
 
-    public static g1.q_2 i(androidx.compose.ui.Modifier modifier, float size) {
-        return ((g1.q_2) modifier).k(new SizeElement(size, size));
+    public static Modifier i(androidx.compose.ui.Modifier modifier, float size) {
+        return ((Modifier) modifier).then(new SizeElement(size, size));
     }
 
-    public static g1.q_2 m(androidx.compose.ui.Modifier modifier, float width) {
-        return ((g1.q_2) modifier).k(new SizeElement(width, Float.NaN));
+    public static Modifier m(androidx.compose.ui.Modifier modifier, float width) {
+        return ((Modifier) modifier).then(new SizeElement(width, Float.NaN));
     }
 
-    public static g1.q_2 e(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
-        return (g1.q_2) modifier;
+    public static Modifier e(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return (Modifier) modifier;
     }
 }

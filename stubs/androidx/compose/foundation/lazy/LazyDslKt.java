@@ -2,12 +2,14 @@
 // inside a ScrollView whose items are composed in full (as a.a_2's LazyColumn is a column).
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.ui.Modifier;
+
 public final class LazyDslKt {
     private LazyDslKt() {
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
-    public static void LazyRow(g1.q_2 modifier, Object state, a0.r0_2 contentPadding, Object horizontalArrangement,
+    public static void LazyRow(Modifier modifier, Object state, a0.r0_2 contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             u0.o_2 composer, int changed, int defaults) {
         a.a_2.lazy(composer, modifier, contentPadding, false, content);

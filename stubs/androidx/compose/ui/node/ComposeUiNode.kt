@@ -3,11 +3,13 @@
 // SetModifier keep theirs on the node, SetResolvedCompositionLocals and SetCompositeKeyHash are not kept.
 package androidx.compose.ui.node
 
+import androidx.compose.ui.Modifier
+
 interface ComposeUiNode {
     companion object {
         val Constructor: () -> Any = { LayoutNode() }
         val SetMeasurePolicy: (Any, Any?) -> Unit = { node, value -> (node as LayoutNode).measurePolicy = value }
-        val SetModifier: (Any, Any?) -> Unit = { node, value -> (node as LayoutNode).modifier = value as g1.q_2 }
+        val SetModifier: (Any, Any?) -> Unit = { node, value -> (node as LayoutNode).modifier = value as Modifier }
         val SetResolvedCompositionLocals: (Any, Any?) -> Unit = { _, _ -> }
         val SetCompositeKeyHash: (Any, Any?) -> Unit = { _, _ -> }
     }

@@ -13,6 +13,7 @@ import android.widget.ScrollView;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public class LayoutNode {
     /** Makes the view of a widget node. */
@@ -22,7 +23,7 @@ public class LayoutNode {
 
     public final List<LayoutNode> children = new ArrayList<>();
     public Object measurePolicy;
-    public g1.q_2 modifier;
+    public Modifier modifier;
     public String path;
     /** A widget's own view; null for a layout node. */
     public ViewMaker view;
@@ -59,9 +60,9 @@ public class LayoutNode {
         made.setTag(child.path);
         if (child.selected) made.setSelected(true);
         Sizes sizes = new Sizes();
-        List<g1.q_2> elements = new ArrayList<>();
+        List<Modifier> elements = new ArrayList<>();
         if (child.modifier != null) child.modifier.fold(elements);
-        for (g1.q_2 element : elements) element.applyTo(made, sizes);
+        for (Modifier element : elements) element.applyTo(made, sizes);
         float density = context.getResources().getDisplayMetrics().density;
         made.setPadding(made.getPaddingLeft() + (int) (sizes.left * density), made.getPaddingTop() + (int) (sizes.top * density),
                 made.getPaddingRight() + (int) (sizes.right * density), made.getPaddingBottom() + (int) (sizes.bottom * density));

@@ -6,6 +6,7 @@ import app.player.ui.PlayerListLambda
 import app.ui.compose.layoutNode
 import app.ui.list.AnimeContentRestart
 import com.dravinor.aysdo.data.model.Anime
+import androidx.compose.ui.Modifier
 
 /**
  * An anime's page detail: with [showInfo] its rows (type, state, genres, season, ...); with
@@ -20,7 +21,7 @@ fun AnimeContent(anime: Anime, detail: AnimeDetail, onOpen: (Any?) -> Any?, show
         if (showRelated) {
             for (links in listOf(detail.related, detail.recommended)) {
                 if (links.isNotEmpty()) {
-                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(g1.n_2.a, null, a0.s0_2(12f, 4f, 12f, 4f), a0.h(12f), null, null, true, PlayerListLambda(links, 4, onOpen), composer, 0, 0)
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(Modifier, null, a0.s0_2(12f, 4f, 12f, 4f), a0.h(12f), null, null, true, PlayerListLambda(links, 4, onOpen), composer, 0, 0)
                 }
             }
         }

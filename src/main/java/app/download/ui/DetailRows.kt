@@ -4,6 +4,7 @@ import app.player.ui.ItemRestarter
 import app.player.ui.EpisodeActionLambda
 import app.ui.compose.colors
 import app.ui.compose.layoutNode
+import androidx.compose.ui.Modifier
 
 /** Small detail rows: a label with its value, and a titled list of options. */
 object DetailRows {
@@ -22,7 +23,7 @@ object DetailRows {
     @JvmStatic
     fun OptionSection(title: String, options: List<*>, onSelect: (Any?) -> Any?, composer: u0.o_2, changed: Int) {
         composer.S(-2047470210)
-        layoutNode(composer, a0.v_2.a(a0.h(4f), g1.b_2.t, composer, 0), androidx.compose.foundation.layout.a_2.j(g1.n_2.a, 8f)) {
+        layoutNode(composer, a0.v_2.a(a0.h(4f), g1.b_2.t, composer, 0), androidx.compose.foundation.layout.a_2.j(Modifier, 8f)) {
             r0.y6_2.b(title, null, colors(composer).q, s7.c_2.l(14.0), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026)
             for (option in options) {
                 val modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0f, 4f), false, null, { onSelect.invoke(option) }, 7)

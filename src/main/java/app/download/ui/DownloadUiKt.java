@@ -32,6 +32,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -85,7 +86,7 @@ import app.loader.p0;
 
 abstract public class DownloadUiKt {
 
-  public static final void animatedContent(l1_2 transition, g1.q_2 modifier, Function1 transitionSpec, g1.d_2 contentAlignment, Function1 contentKey, c1.b_2 content, u0.o_2 composer, int changed) {
+  public static final void animatedContent(l1_2 transition, Modifier modifier, Function1 transitionSpec, g1.d_2 contentAlignment, Function1 contentKey, c1.b_2 content, u0.o_2 composer, int changed) {
     composer.S(-114689412);
     int dirty;
     // A parameter's slot is filled from composer.f or composer.h only when the caller left it
@@ -238,7 +239,7 @@ abstract public class DownloadUiKt {
         sizeAnimating.setValue(Boolean.TRUE);
       }
       boolean animating = (Boolean) sizeAnimating.getValue();
-      g1.q_2 sizeModifier = g1.n_2.a;
+      Modifier sizeModifier = Modifier.Companion;
       if (animating) {
         composer.Q(249037309);
         h1_2 sizeAnimation = p1_2.a(scope.a, s1_2.h, null, composer, 0, 2);
@@ -246,17 +247,17 @@ abstract public class DownloadUiKt {
         Object rememberedModifier = composer.G();
         if (animationChanged || rememberedModifier == empty) {
           m0 value = (m0) sizeTransform.getValue();
-          rememberedModifier = android.support.v4.media.session.b_2.w(sizeModifier).k(new t.k_2(scope, sizeAnimation, sizeTransform));
+          rememberedModifier = android.support.v4.media.session.b_2.w(sizeModifier).then(new t.k_2(scope, sizeAnimation, sizeTransform));
           composer.a0(rememberedModifier);
         }
-        sizeModifier = (g1.q_2) rememberedModifier;
+        sizeModifier = (Modifier) rememberedModifier;
         composer.p(false);
       }
       else {
         composer.Q(249353726);
         composer.p(false);
       }
-      g1.q_2 combinedModifier = modifier.k(sizeModifier);
+      Modifier combinedModifier = modifier.then(sizeModifier);
       Object rememberedPolicy = composer.G();
       if (rememberedPolicy == empty) {
         rememberedPolicy = new t.f_2(scope);
@@ -265,7 +266,7 @@ abstract public class DownloadUiKt {
       t.f_2 measurePolicy = (t.f_2) rememberedPolicy;
       int compoundKey = composer.P;
       c1_2 localMap = composer.m();
-      g1.q_2 materialized = g1.a_2.c(combinedModifier, composer);
+      Modifier materialized = g1.a_2.c(combinedModifier, composer);
       ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.U();
@@ -369,7 +370,7 @@ abstract public class DownloadUiKt {
       a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
       int columnKey = composer.P;
       c1_2 columnLocals = composer.m();
-      g1.q_2 columnModifier = g1.a_2.c(fillMaxSize, composer);
+      Modifier columnModifier = g1.a_2.c(fillMaxSize, composer);
       ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.U();
@@ -391,12 +392,12 @@ abstract public class DownloadUiKt {
       u0.d_2.R(setModifier, columnModifier, composer);
       g1.h centerVertically = g1.b_2.r;
       float horizontalPadding = 16;
-      g1.n_2 base = g1.n_2.a;
-      g1.q_2 headerModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 20, horizontalPadding, 12);
+      Modifier.Companion base = Modifier.Companion;
+      Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 20, horizontalPadding, 12);
       RowMeasurePolicy rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
       int rowKey = composer.P;
       c1_2 rowLocals = composer.m();
-      g1.q_2 rowModifier = g1.a_2.c(headerModifier, composer);
+      Modifier rowModifier = g1.a_2.c(headerModifier, composer);
       composer.U();
       if (composer.O) {
         composer.l(constructor);
@@ -410,7 +411,7 @@ abstract public class DownloadUiKt {
         a0.g_2.r(rowKey, composer, rowKey, setCompoundKey);
       }
       u0.d_2.R(setModifier, rowModifier, composer);
-      g1.q_2 barWidth = androidx.compose.foundation.layout.c_2.m(base, 4);
+      Modifier barWidth = androidx.compose.foundation.layout.c_2.m(base, 4);
       float largeSpacing = 24;
       a0.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(barWidth, largeSpacing),
           k0_2.d(4293212469L), k0_2.a), composer, 6);
@@ -425,11 +426,11 @@ abstract public class DownloadUiKt {
       // remembered per context.
       if (((List) downloads.getValue()).isEmpty()) {
         composer.Q(189601700);
-        g1.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, largeSpacing);
+        Modifier emptyModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, largeSpacing);
         a0.x_2 emptyPolicy = a0.v_2.a(a0.k_2.e, g1.b_2.u, composer, 54);
         int emptyKey = composer.P;
         c1_2 emptyLocals = composer.m();
-        g1.q_2 emptyMaterialized = g1.a_2.c(emptyModifier, composer);
+        Modifier emptyMaterialized = g1.a_2.c(emptyModifier, composer);
         composer.U();
         if (composer.O) {
           composer.l(constructor);
@@ -554,13 +555,13 @@ abstract public class DownloadUiKt {
     else {
       FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
       float cornerAndPadding = 10;
-      g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(fillMaxWidth,
+      Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(fillMaxWidth,
           g0.e_2.a(cornerAndPadding)), n2_2.j(composer).n, k0_2.a), cornerAndPadding);
       g1.h centerVertically = g1.b_2.r;
       RowMeasurePolicy rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
       int rowKey = composer.P;
       c1_2 rowLocals = composer.m();
-      g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
+      Modifier rowMaterialized = g1.a_2.c(rowModifier, composer);
       ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.U();
@@ -581,12 +582,12 @@ abstract public class DownloadUiKt {
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       u0.d_2.R(setModifier, rowMaterialized, composer);
       a0.z0_2 rowScope = a0.z0_2.a;
-      g1.n_2 base = g1.n_2.a;
-      g1.q_2 weightedModifier = a0.z0_2.a(rowScope, base);
+      Modifier.Companion base = Modifier.Companion;
+      Modifier weightedModifier = a0.z0_2.a(rowScope, base);
       a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
       int columnKey = composer.P;
       c1_2 columnLocals = composer.m();
-      g1.q_2 columnMaterialized = g1.a_2.c(weightedModifier, composer);
+      Modifier columnMaterialized = g1.a_2.c(weightedModifier, composer);
       composer.U();
       if (composer.O) {
         composer.l(constructor);

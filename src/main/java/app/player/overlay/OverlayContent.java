@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -32,12 +33,12 @@ public final class OverlayContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
-        g1.n_2 modifierCompanion = g1.n_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
         int boxKeyHash = composer.P;
         u0.c1_2 boxLocals = composer.m();
-        g1.q_2 boxMaterialized = g1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
+        Modifier boxMaterialized = g1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
         composer.U();
         if (composer.O) {
             composer.l(ComposeUiNode.Companion.getConstructor());

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import r0.n2_2;
 import r0.y6_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class EpisodeItem extends Lambda implements Function4 {
@@ -55,12 +56,12 @@ public final class EpisodeItem extends Lambda implements Function4 {
             // The current episode is matched by number. It is drawn in weight l_2 with colour a;
             // other episodes use weight j with colour q.
             boolean isCurrent = episode.getNumber() == this.currentNumber;
-            g1.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 20, 4);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 20, 4);
             g1.h alignment = g1.b_2.r;
             a0.y0_2 rowPolicy = a0.w0_2.a(a0.k_2.a, alignment, composer, 48);
             int compositeKey = composer.P;
             u0.c1_2 localMap = composer.m();
-            g1.q_2 materialized = g1.a_2.c(modifier, composer);
+            Modifier materialized = g1.a_2.c(modifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.U();
@@ -94,7 +95,7 @@ public final class EpisodeItem extends Lambda implements Function4 {
                 color = ((r0.o0) composer.k(r0.q0_2.a)).q;
             }
             composer.p(false);
-            y6_2.b(title, a0.z0_2.a(a0.z0_2.a, g1.n_2.a), color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131024);
+            y6_2.b(title, a0.z0_2.a(a0.z0_2.a, Modifier.Companion), color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131024);
             composer.Q(-1314901009);
             Function2 onSelect = this.onSelect;
             boolean subInputsChanged = composer.f(onSelect) | composer.f(episode);

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import java.util.List;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,11 +43,11 @@ public final class ModalBottomSheetContent implements Function3 {
             s2.l fontWeight = s2.l.l_2;
             float horizontalPadding = 20;
             float bottomPadding = 8;
-            g1.n_2 modifier = g1.n_2.a;
-            g1.q_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0f, horizontalPadding, bottomPadding, 2);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0f, horizontalPadding, bottomPadding, 2);
             r0.y6_2.b(this.title, titleModifier, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
             r0.n2_2.d(null, 0.0f, 0L, composer, 0, 7);
-            g1.q_2 listModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 420, 1);
+            Modifier listModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 420, 1);
             // Kept paired with composer.p(false) around the cached lambda lookup.
             composer.Q(1407184796);
             List list = this.items;

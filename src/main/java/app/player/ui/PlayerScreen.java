@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Arrays;
@@ -52,7 +53,7 @@ public abstract class PlayerScreen {
     /**
      * Barra de progreso y velocidad.
      */
-    public static final void playbackProgress(PlayerUiState mando, PlayerActions acciones, g1.q_2 modifier,
+    public static final void playbackProgress(PlayerUiState mando, PlayerActions acciones, Modifier modifier,
             u0.o_2 composer, int changed) {
         composer.S(2134085044);
         int dirty = changed | (composer.f(mando) ? 4 : 2) | (composer.f(acciones) ? 32 : 16)
@@ -92,15 +93,15 @@ public abstract class PlayerScreen {
             } else {
                 sliderValue = ((Number) positionState.getValue()).longValue();
             }
-            g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(
-                    modifier.k(androidx.compose.foundation.layout.c_2.a), 16, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(
+                    modifier.then(androidx.compose.foundation.layout.c_2.a), 16, 0.0F, 2);
             float largeSpacing = 10;
-            g1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(paddedModifier, 0.0F, 0.0F, 0.0F,
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(paddedModifier, 0.0F, 0.0F, 0.0F,
                     largeSpacing, 7);
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int columnKeyHash = composer.P;
             c1_2 columnLocals = composer.m();
-            g1.q_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
+            Modifier columnMaterialized = g1.a_2.c(columnModifier, composer);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node setup runs in the same order for the column and both rows: measure policy,
             // locals, key hash, modifier. The key hash setter runs only when composer.O is set or
@@ -126,8 +127,8 @@ public abstract class PlayerScreen {
             RowMeasurePolicy rowPolicy = a0.w0_2.a(start, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             c1_2 rowLocals = composer.m();
-            g1.n_2 modifierCompanion = g1.n_2.a;
-            g1.q_2 rowMaterialized = g1.a_2.c(modifierCompanion, composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowMaterialized = g1.a_2.c(modifierCompanion, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -173,9 +174,9 @@ public abstract class PlayerScreen {
                     inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
                     disabledInactiveTrackColor, disabledInactiveTickColor);
             a0.z0_2 rowScope = a0.z0_2.a;
-            g1.q_2 weightedModifier = a0.z0_2.a(rowScope, modifierCompanion);
+            Modifier weightedModifier = a0.z0_2.a(rowScope, modifierCompanion);
             float smallSpacing = 8;
-            g1.q_2 sliderModifier = androidx.compose.foundation.layout.a_2.l(weightedModifier, smallSpacing, 0.0F, 2);
+            Modifier sliderModifier = androidx.compose.foundation.layout.a_2.l(weightedModifier, smallSpacing, 0.0F, 2);
             composer.Q(1815103555);
             Object rememberedOnChange = composer.G();
             // This callback holds only the two remembered drag states, which are never replaced,
@@ -213,7 +214,7 @@ public abstract class PlayerScreen {
             RowMeasurePolicy secondRowPolicy = a0.w0_2.a(start, centerVertically, composer, 48);
             int secondRowKeyHash = composer.P;
             c1_2 secondRowLocals = composer.m();
-            g1.q_2 secondRowMaterialized = g1.a_2.c(modifierCompanion, composer);
+            Modifier secondRowMaterialized = g1.a_2.c(modifierCompanion, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -276,12 +277,12 @@ public abstract class PlayerScreen {
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 10;
-            g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, padding);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, padding);
             g1.h centerVertically = g1.b_2.r;
             RowMeasurePolicy rowPolicy = a0.w0_2.a(a0.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             c1_2 rowLocals = composer.m();
-            g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
+            Modifier rowMaterialized = g1.a_2.c(rowModifier, composer);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.U();
             if (composer.O) {
@@ -301,12 +302,12 @@ public abstract class PlayerScreen {
             u0.d_2.R(setModifier, rowMaterialized, composer);
             n2_2.e(acciones.back, null, false, null, ComposableCache.backIcon, composer, 196608, 30);
             a0.z0_2 rowScope = a0.z0_2.a;
-            g1.n_2 modifierCompanion = g1.n_2.a;
-            g1.q_2 titleModifier = a0.z0_2.a(rowScope, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier titleModifier = a0.z0_2.a(rowScope, modifierCompanion);
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int columnKeyHash = composer.P;
             c1_2 columnLocals = composer.m();
-            g1.q_2 columnMaterialized = g1.a_2.c(titleModifier, composer);
+            Modifier columnMaterialized = g1.a_2.c(titleModifier, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -619,8 +620,8 @@ public abstract class PlayerScreen {
             composer.L();
         } else {
             g0.d_2 circleShape = g0.e_2.a;
-            g1.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.c_2.i(g1.n_2.a, 44), 0);
+            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 44), 0);
             c1.b_2 content = c1.g_2.b(1859759192, new SlotLambda(onClick, icon, description, 0), composer);
             c6_2.a(buttonModifier, circleShape, SCRIM_COLOR, 0L, 0.0F, 0.0F, content, composer, 12583302, 120);
         }
@@ -712,7 +713,7 @@ public abstract class PlayerScreen {
             Function2 gestureBlock = (Function2) rememberedGestures;
             composer.p(false);
             Unit unit = Unit.INSTANCE;
-            g1.q_2 gestureModifier = y1.v_2.a(fillMaxSize, unit, gestureBlock);
+            Modifier gestureModifier = y1.v_2.a(fillMaxSize, unit, gestureBlock);
             composer.Q(1939396511);
             int invalidPointer = accionesChanged == 32 ? 1 : 0;
             Object rememberedPointer = composer.G();
@@ -722,11 +723,11 @@ public abstract class PlayerScreen {
             }
             Function2 pointerBlock = (Function2) rememberedPointer;
             composer.p(false);
-            g1.q_2 boxModifier = y1.v_2.a(gestureModifier, unit, pointerBlock);
+            Modifier boxModifier = y1.v_2.a(gestureModifier, unit, pointerBlock);
             c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
             int boxKeyHash = composer.P;
             c1_2 boxLocals = composer.m();
-            g1.q_2 boxMaterialized = g1.a_2.c(boxModifier, composer);
+            Modifier boxMaterialized = g1.a_2.c(boxModifier, composer);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.U();
             if (composer.O) {
@@ -747,7 +748,7 @@ public abstract class PlayerScreen {
                     composer, 200112);
             String shownText = (String) shownMessage.getValue();
             composer.Q(1825605796);
-            g1.n_2 modifierCompanion = g1.n_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A null shownText hides the message box.
             if (shownText != null) {
@@ -820,7 +821,7 @@ public abstract class PlayerScreen {
      * This is the countdown card, shown while mando.countdown holds a value. With null nothing is
      * drawn.
      */
-    public static final void countdownCard(PlayerUiState mando, PlayerActions acciones, g1.q_2 modifier,
+    public static final void countdownCard(PlayerUiState mando, PlayerActions acciones, Modifier modifier,
             u0.o_2 composer, int changed) {
         composer.S(-1212188535);
         if (((changed | (composer.f(mando) ? 4 : 2) | (composer.f(acciones) ? 32 : 16)
@@ -910,14 +911,14 @@ public abstract class PlayerScreen {
             float radius = 50;
             g0.c_2 corner = new g0.c_2(radius);
             g0.d_2 pillShape = new g0.d_2(corner, corner, corner, corner);
-            g1.q_2 background = androidx.compose.foundation.a_2.b(
-                    android.support.v4.media.session.b_2.v(g1.n_2.a, pillShape), n1.k0_2.c(872415231), n1.k0_2.a);
+            Modifier background = androidx.compose.foundation.a_2.b(
+                    android.support.v4.media.session.b_2.v(Modifier.Companion, pillShape), n1.k0_2.c(872415231), n1.k0_2.a);
             long borderColor = n1.k0_2.c(1308622847);
             g0.c_2 borderCorner = new g0.c_2(radius);
             g0.d_2 borderShape = new g0.d_2(borderCorner, borderCorner, borderCorner, borderCorner);
             n1.r0_2 borderBrush = new n1.r0_2(borderColor);
             n2_2.h(onClick, androidx.compose.foundation.layout.c_2.c(
-                    background.k(new BorderModifierNodeElement(1, borderBrush, borderShape)), 34),
+                    background.then(new BorderModifierNodeElement(1, borderBrush, borderShape)), 34),
                     false, null, null, null, c1.g_2.b(1320472100, new ActionButtonContent(2, text), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000, 508);
         }

@@ -2,18 +2,19 @@ package app.player.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ScreenContent implements Function2 {
 
     public final int type;
     public final PlayerUiState state;
     public final PlayerActions actions;
-    public final g1.q_2 modifier;
+    public final Modifier modifier;
 
     /**
      * The changed argument is not stored, so invoke always passes V(1).
      */
-    public ScreenContent(PlayerUiState state, PlayerActions actions, g1.q_2 modifier, int changed, int type) {
+    public ScreenContent(PlayerUiState state, PlayerActions actions, Modifier modifier, int changed, int type) {
         this.type = type;
         this.state = state;
         this.actions = actions;

@@ -11,6 +11,7 @@ import a0.z0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import r0.d7_2;
@@ -67,12 +68,12 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     String query = (String) text;
                     g1.h verticalAlignment = g1.b_2.r;
-                    g1.n_2 emptyModifier = g1.n_2.a;
-                    g1.q_2 modifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 16, 0.0f, 2);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 16, 0.0f, 2);
                     RowMeasurePolicy rowScopeInstance = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer2, 48);
                     int keyHash = composer2.P;
                     c1_2 local = composer2.m();
-                    g1.q_2 modifierC = g1.a_2.c(modifier, composer2);
+                    Modifier modifierC = g1.a_2.c(modifier, composer2);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // This same block recurs for every row, box and column below. After U(), the
                     // node is set from l(constructor) or d0(), then measure policy, locals, key
@@ -94,11 +95,11 @@ public final class SlotLambda implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     u0.d_2.R(setModifier, modifierC, composer2);
-                    g1.q_2 modifierA = z0_2.a(z0_2.a, emptyModifier);
+                    Modifier modifierA = z0_2.a(z0_2.a, emptyModifier);
                     c2.h0_2 boxMeasurePolicy = a0.r_2.e(g1.b_2.h, false);
                     int keyHash2 = composer2.P;
                     c1_2 localD = composer2.m();
-                    g1.q_2 modifierC2 = g1.a_2.c(modifierA, composer2);
+                    Modifier modifierC2 = g1.a_2.c(modifierA, composer2);
                     composer2.U();
                     if (composer2.O) {
                         composer2.l(constructor);
@@ -155,8 +156,8 @@ public final class SlotLambda implements Function2 {
                     // The same 16 serves as row padding on both axes and as the gap between icon
                     // and text.
                     float padding = 16;
-                    g1.n_2 emptyModifier2 = g1.n_2.a;
-                    g1.q_2 modifier2 = androidx.compose.foundation.layout.a_2.k(emptyModifier2, padding, padding);
+                    Modifier.Companion emptyModifier2 = Modifier.Companion;
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(emptyModifier2, padding, padding);
                     g1.h verticalAlignment2 = g1.b_2.r;
                     t1.e_2 icon = (t1.e_2) this.state;
                     String title = (String) text;
@@ -164,7 +165,7 @@ public final class SlotLambda implements Function2 {
                     RowMeasurePolicy rowScopeInstance2 = a0.w0_2.a(a0.k_2.a, verticalAlignment2, composer3, 48);
                     int keyHash3 = composer3.P;
                     c1_2 local2 = composer3.m();
-                    g1.q_2 modifierC3 = g1.a_2.c(modifier2, composer3);
+                    Modifier modifierC3 = g1.a_2.c(modifier2, composer3);
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer3.U();
                     if (composer3.O) {
@@ -189,7 +190,7 @@ public final class SlotLambda implements Function2 {
                     a0.x_2 columnScopeInstance = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer3, 0);
                     int keyHash4 = composer3.P;
                     c1_2 local3 = composer3.m();
-                    g1.q_2 modifierC4 = g1.a_2.c(emptyModifier2, composer3);
+                    Modifier modifierC4 = g1.a_2.c(emptyModifier2, composer3);
                     composer3.U();
                     if (composer3.O) {
                         composer3.l(constructor2);
@@ -223,8 +224,8 @@ public final class SlotLambda implements Function2 {
                     a0.x_2 columnScopeInstance2 = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer4, 0);
                     int keyHash5 = composer4.P;
                     c1_2 local4 = composer4.m();
-                    g1.n_2 emptyModifier3 = g1.n_2.a;
-                    g1.q_2 modifierC5 = g1.a_2.c(emptyModifier3, composer4);
+                    Modifier.Companion emptyModifier3 = Modifier.Companion;
+                    Modifier modifierC5 = g1.a_2.c(emptyModifier3, composer4);
                     Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                     composer4.U();
                     if (composer4.O) {
@@ -255,14 +256,14 @@ public final class SlotLambda implements Function2 {
                         }
                         Function0 onRowClick = (Function0) remembered2;
                         composer4.p(false);
-                        g1.q_2 modifierE = androidx.compose.foundation.a_2.e(fillWidth, false, null, onRowClick, 7);
+                        Modifier modifierE = androidx.compose.foundation.a_2.e(fillWidth, false, null, onRowClick, 7);
                         float spacing = 12;
-                        g1.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(modifierE, 8, spacing);
+                        Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierE, 8, spacing);
                         g1.h verticalAlignment3 = g1.b_2.r;
                         RowMeasurePolicy rowScopeInstance3 = a0.w0_2.a(a0.k_2.a, verticalAlignment3, composer4, 48);
                         int keyHash6 = composer4.P;
                         c1_2 local5 = composer4.m();
-                        g1.q_2 modifierC6 = g1.a_2.c(modifierK, composer4);
+                        Modifier modifierC6 = g1.a_2.c(modifierK, composer4);
                         Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                         composer4.U();
                         if (composer4.O) {

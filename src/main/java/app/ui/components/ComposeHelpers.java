@@ -17,6 +17,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -124,7 +125,7 @@ public abstract class ComposeHelpers {
         // changed as passed in.
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.h(onClick) ? 2048 : 1024);
         if ((dirty & 1171) != 1170 || !composer.x()) {
-            g1.q_2 modifier = android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), g0.e_2.a(12));
+            Modifier modifier = android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), g0.e_2.a(12));
             composer.Q(412702867);
             // True only when onClick's slot reports changed, so a new click handler is stored just
             // then or when nothing is remembered yet.
@@ -164,11 +165,11 @@ public abstract class ComposeHelpers {
             s0_2 expanded = (s0_2) remembered;
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            g1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, 4, 1);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, 4, 1);
             a0.x_2 columnPolicy = v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int columnHash = composer.P;
             c1_2 columnLocals = composer.m();
-            g1.q_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
+            Modifier columnMaterialized = g1.a_2.c(columnModifier, composer);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.U();
             if (composer.O) {
@@ -199,11 +200,11 @@ public abstract class ComposeHelpers {
             }
             Function0 onOpen = (Function0) openRemembered;
             composer.p(false);
-            g1.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, false, null, onOpen, 7), 0.0f, 8, 1);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, false, null, onOpen, 7), 0.0f, 8, 1);
             h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
             int boxHash = composer.P;
             c1_2 boxLocals = composer.m();
-            g1.q_2 boxMaterialized = g1.a_2.c(boxModifier, composer);
+            Modifier boxMaterialized = g1.a_2.c(boxModifier, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -425,7 +426,7 @@ public abstract class ComposeHelpers {
         int dirty = (composer.h(alAbrir) ? 4 : 2) | changed;
         // Callback slot 2 means unchanged. Any other value re-runs the body.
         if ((dirty & 3) != 2 || !composer.x()) {
-            g1.q_2 modifier = a0.c_2.e(androidx.compose.foundation.layout.c_2.b);
+            Modifier modifier = a0.c_2.e(androidx.compose.foundation.layout.c_2.b);
             a0.s0_2 padding = androidx.compose.foundation.layout.a_2.a(0.0f, 8, 1);
             a0.b_2 arrangement = a0.k_2.a;
             a0.h spacing = new a0.h(4);
@@ -456,7 +457,7 @@ public abstract class ComposeHelpers {
         composer.S(1283890863);
         // onFilterClick is not compared. Its slot holds only what changed already carries.
         if (((changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16)) & 147) != 146 || !composer.x()) {
-            g1.q_2 modifier = a0.c_2.e(androidx.compose.foundation.layout.c_2.a);
+            Modifier modifier = a0.c_2.e(androidx.compose.foundation.layout.c_2.a);
             c6_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 16, 8), 56), g0.e_2.a(8), ((o0) composer.k(q0_2.a)).r, 0L, 2, 0.0f, c1.g_2.b(-1240571318, new app.player.ui.SlotLambda(query, onQueryChange, onFilterClick), composer), composer, 12607488, 104);
         } else {
             composer.L();

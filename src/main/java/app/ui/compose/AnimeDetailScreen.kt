@@ -4,6 +4,7 @@
 package app.ui.compose
 
 import android.content.Context
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.anime.AnimeDetail
 import app.anime.AnimeProvider
@@ -107,14 +108,14 @@ fun EpisodeSection(ranges: List<*>, range: Int, onRange: (Any?) -> Any?, query: 
         if (ranges.size > 1) {
             layoutNode(composer, a0.w0_2.a(a0.h(8f), g1.b_2.r, composer, 0), androidx.compose.foundation.layout.c_2.a) {
                 ranges.forEachIndexed { index, pair ->
-                    r0.n0.a(index == range, { onRange.invoke(index) }, ContentRenderer(5, pair), g1.n_2.a, true, null, null, null, null, composer, 0, 0)
+                    r0.n0.a(index == range, { onRange.invoke(index) }, ContentRenderer(5, pair), Modifier, true, null, null, null, null, composer, 0, 0)
                 }
             }
         }
         if (hasDub) {
             layoutNode(composer, a0.w0_2.a(a0.h(8f), g1.b_2.r, composer, 0), androidx.compose.foundation.layout.c_2.a) {
                 for (option in listOf("Subtitulado", "Doblaje")) {
-                    r0.n0.a(audio == option, { onAudio.invoke(option) }, TextContent(option, 0), g1.n_2.a, true, null, null, null, null, composer, 0, 0)
+                    r0.n0.a(audio == option, { onAudio.invoke(option) }, TextContent(option, 0), Modifier, true, null, null, null, null, composer, 0, 0)
                 }
             }
         }

@@ -19,6 +19,7 @@ import app.ui.list.ScreenLambda
 import com.dravinor.aysdo.avisos.ComprobadorDeNovedades
 import com.dravinor.aysdo.data.model.Anime
 import com.dravinor.aysdo.data.model.Episode
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 
 // The alarm that wakes ComprobadorDeNovedades: twice a day, as the onboarding tells the user.
@@ -90,8 +91,8 @@ fun AnimeDetailHeader(anime: Anime, detail: AnimeDetail?, composer: u0.o_2, chan
     composer.S(1359307154)
     val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16f)
     layoutNode(composer, a0.w0_2.a(a0.h(16f), g1.b_2.q, composer, 0), modifier) {
-        AsyncImage(anime.poster, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(g1.n_2.a, 170f), 120f), 1f, composer, 0, 4)
-        layoutNode(composer, a0.v_2.a(a0.h(6f), g1.b_2.t, composer, 0), g1.n_2.a) {
+        AsyncImage(anime.poster, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(Modifier, 170f), 120f), 1f, composer, 0, 4)
+        layoutNode(composer, a0.v_2.a(a0.h(6f), g1.b_2.t, composer, 0), Modifier) {
             r0.y6_2.b(anime.title, null, colors(composer).q, s7.c_2.l(20.0), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050)
             val type = detail?.type?.takeIf { it.isNotBlank() } ?: anime.type
             val line = listOfNotNull(type, anime.year?.toString(), anime.status).filter { it.isNotBlank() }.joinToString(" · ")
@@ -109,7 +110,7 @@ fun AnimeDetailHeader(anime: Anime, detail: AnimeDetail?, composer: u0.o_2, chan
 fun SynopsisSection(anime: Anime, detail: AnimeDetail?, composer: u0.o_2, changed: Int) {
     composer.S(-1036408547)
     val synopsis = detail?.synopsis?.takeIf { it.isNotBlank() } ?: anime.synopsis
-    r0.y6_2.b(synopsis, androidx.compose.foundation.layout.a_2.j(g1.n_2.a, 16f), colors(composer).q, s7.c_2.l(14.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064)
+    r0.y6_2.b(synopsis, androidx.compose.foundation.layout.a_2.j(Modifier, 16f), colors(composer).q, s7.c_2.l(14.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064)
     composer.r().d = DetailSectionRestart(anime, detail, changed, 1)
 }
 
@@ -127,7 +128,7 @@ fun EpisodeGrid(episodes: List<*>, watched: List<*>, lastEpisodeCount: Int, onPl
                     val episode = item as Episode
                     val seen = watched.contains(episode.number)
                     val cell = androidx.compose.foundation.a_2.f(
-                        androidx.compose.foundation.a_2.b(a0.z0_2.a(a0.z0_2.a, g1.n_2.a), colors(composer).r, g0.e_2.a(8f)),
+                        androidx.compose.foundation.a_2.b(a0.z0_2.a(a0.z0_2.a, Modifier), colors(composer).r, g0.e_2.a(8f)),
                         { onWatched.invoke(episode, seen) },
                         { onPlay.invoke(episode) },
                     )
@@ -150,7 +151,7 @@ fun EpisodeGrid(episodes: List<*>, watched: List<*>, lastEpisodeCount: Int, onPl
 internal fun colors(composer: u0.o_2) = composer.k(r0.q0_2.a) as r0.o0
 
 /** A layout node as the Java composables open one: measure policy, locals, key hash, modifier, then the content inside. */
-internal inline fun layoutNode(composer: u0.o_2, measurePolicy: Any, modifier: g1.q_2, content: () -> Unit) {
+internal inline fun layoutNode(composer: u0.o_2, measurePolicy: Any, modifier: Modifier, content: () -> Unit) {
     val keyHash = composer.P
     val locals = composer.m()
     val materialized = g1.a_2.c(modifier, composer)

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the anime detail screen: lays out its list inside the given padding values. It holds every input
@@ -70,7 +71,7 @@ public final class AnimeDetailBody implements Function3 {
 		// Skip recomposition when the padding is unchanged
 		if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(paddingValues) ? 4 : 2) : changedFlags) & 19) == 18 && composer.x()) composer.L();
 		else {
-			g1.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, paddingValues);
+			Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, paddingValues);
 			a0.s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 90, 7);
 			composer.Q(-1400422085);
 			Anime anime = this.anime;

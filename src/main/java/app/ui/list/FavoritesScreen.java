@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.player.ui.CallbackAction;
@@ -55,7 +56,7 @@ public abstract class FavoritesScreen {
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.e, g1.b_2.u, composer, 54);
             int compositeKeyHash = composer.P;
             u0.c1_2 localMap = composer.m();
-            g1.q_2 modifier = g1.a_2.c(fillElement, composer);
+            Modifier modifier = g1.a_2.c(fillElement, composer);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.U();
@@ -98,8 +99,8 @@ public abstract class FavoritesScreen {
                 da.l.d_3 = heartBroken;
             }
             float iconSize = 120;
-            g1.n_2 modifierCompanion = g1.n_2.a;
-            g1.q_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, iconSize);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, iconSize);
             u0.c2_2 colorSchemeLocal = r0.q0_2.a;
             // The icon and the message below it use the same scheme color at 0.5 alpha, so they
             // fade together.
@@ -169,11 +170,11 @@ public abstract class FavoritesScreen {
             Function0 openAnime = (Function0) openAnimeValue;
             composer.p(false);
             // The menu toggle goes in before the open action.
-            g1.q_2 cardModifier = androidx.compose.foundation.a_2.f(fillElement, showMenu, openAnime);
+            Modifier cardModifier = androidx.compose.foundation.a_2.f(fillElement, showMenu, openAnime);
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int compositeKeyHash = composer.P;
             u0.c1_2 localMap = composer.m();
-            g1.q_2 modifier = g1.a_2.c(cardModifier, composer);
+            Modifier modifier = g1.a_2.c(cardModifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.U();
@@ -195,8 +196,8 @@ public abstract class FavoritesScreen {
             c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
             int boxKeyHash = composer.P;
             u0.c1_2 boxLocalMap = composer.m();
-            g1.n_2 modifierCompanion = g1.n_2.a;
-            g1.q_2 boxModifier = g1.a_2.c(modifierCompanion, composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = g1.a_2.c(modifierCompanion, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -210,7 +211,7 @@ public abstract class FavoritesScreen {
             }
             u0.d_2.R(setModifier, boxModifier, composer);
             String poster = anime.getPoster();
-            g1.q_2 posterModifier = androidx.compose.foundation.layout.a_2.d(fillElement, 0.7f);
+            Modifier posterModifier = androidx.compose.foundation.layout.a_2.d(fillElement, 0.7f);
             float cornerRadius = 8;
             AsyncImageKt.AsyncImage(poster, android.support.v4.media.session.b_2.v(posterModifier, g0.e_2.a(cornerRadius)), 0.0f, composer, 1572912, 4024);
             // Both optional overlays sit inside the same box as the poster and are placed by the
@@ -219,7 +220,7 @@ public abstract class FavoritesScreen {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (hasNewEpisodes) {
                 float badgePadding = 4;
-                g1.q_2 badgeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.j(modifierCompanion, badgePadding), g1.b_2.j);
+                Modifier badgeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.j(modifierCompanion, badgePadding), g1.b_2.j);
                 long badgeColor = n1.k0_2.d(4293212469L);
                 c6_2.a(badgeModifier, g0.e_2.a(badgePadding), badgeColor, 0L, 0.0f, 0.0f, FavoritesScreenSingletons.badgeContent, composer, 12583296, 120);
             }
@@ -227,7 +228,7 @@ public abstract class FavoritesScreen {
             composer.Q(-914289257);
             if (favoriteAnime != null) {
                 float statusPadding = 4;
-                g1.q_2 statusModifier = boxScope.a(androidx.compose.foundation.layout.a_2.j(modifierCompanion, statusPadding), g1.b_2.n);
+                Modifier statusModifier = boxScope.a(androidx.compose.foundation.layout.a_2.j(modifierCompanion, statusPadding), g1.b_2.n);
                 composer.Q(-914278242);
                 Object statusClickValue = composer.G();
                 if (statusClickValue == empty) {
@@ -236,7 +237,7 @@ public abstract class FavoritesScreen {
                 }
                 Function0 onStatusClick = (Function0) statusClickValue;
                 composer.p(false);
-                g1.q_2 clickableStatusModifier = androidx.compose.foundation.a_2.e(statusModifier, false, null, onStatusClick, 7);
+                Modifier clickableStatusModifier = androidx.compose.foundation.a_2.e(statusModifier, false, null, onStatusClick, 7);
                 long statusColor = ((r0.o0) composer.k(r0.q0_2.a)).a;
                 c6_2.a(clickableStatusModifier, g0.e_2.a(statusPadding), statusColor, 0L, 0.0f, 0.0f, c1.g_2.b(567581674, new ContentRenderer(6, favoriteAnime), composer), composer, 12582912, 120);
             }
@@ -305,7 +306,7 @@ public abstract class FavoritesScreen {
             a0.x_2 columnPolicy = a0.v_2.a(topArrangement, startAlignment, composer, 0);
             int compositeKeyHash = composer.P;
             u0.c1_2 localMap = composer.m();
-            g1.q_2 modifier = g1.a_2.c(fillElement, composer);
+            Modifier modifier = g1.a_2.c(fillElement, composer);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.U();
@@ -328,11 +329,11 @@ public abstract class FavoritesScreen {
             FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
             float wideGap = 12;
             float narrowGap = 8;
-            g1.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.k(fillElement2, wideGap, narrowGap);
+            Modifier chipsModifier = androidx.compose.foundation.layout.a_2.k(fillElement2, wideGap, narrowGap);
             a0.x_2 chipsPolicy = a0.v_2.a(new a0.h(narrowGap), startAlignment, composer, 6);
             int chipsKeyHash = composer.P;
             u0.c1_2 chipsLocalMap = composer.m();
-            g1.q_2 chipsMaterialized = g1.a_2.c(chipsModifier, composer);
+            Modifier chipsMaterialized = g1.a_2.c(chipsModifier, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -358,7 +359,7 @@ public abstract class FavoritesScreen {
                 a0.y0_2 rowPolicy = a0.w0_2.a(new a0.h(narrowGap), g1.b_2.q, composer, 6);
                 int rowKeyHash = composer.P;
                 u0.c1_2 rowLocalMap = composer.m();
-                g1.q_2 rowModifier = g1.a_2.c(g1.n_2.a, composer);
+                Modifier rowModifier = g1.a_2.c(Modifier.Companion, composer);
                 ComposeUiNode.Companion.getClass();
                 Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.U();
@@ -508,7 +509,7 @@ public abstract class FavoritesScreen {
                         c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.l, false);
                         int boxKeyHash = composer.P;
                         u0.c1_2 boxLocalMap = composer.m();
-                        g1.q_2 boxModifier = g1.a_2.c(fillElement3, composer);
+                        Modifier boxModifier = g1.a_2.c(fillElement3, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.U();

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.player.ui.ActionButtonContent;
 import app.player.ui.CallbackLambda;
@@ -61,11 +62,11 @@ public final class NavHostContent implements Function3 {
             // state object changes.
             u0.s0_2 selectedAnime = u0.d_2.v(viewModel.selectedAnime, composer);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
-            g1.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.n(fillMax, 0.0f, 0.0f, 0.0f, paddingValues.b(), 7);
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.n(fillMax, 0.0f, 0.0f, 0.0f, paddingValues.b(), 7);
             a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int keyHash = composer.P;
             u0.c1_2 compositionLocalMap = composer.m();
-            g1.q_2 modifierMaterialize = g1.a_2.c(modifierPadding, composer);
+            Modifier modifierMaterialize = g1.a_2.c(modifierPadding, composer);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.U();
             if (composer.O) {
@@ -93,7 +94,7 @@ public final class NavHostContent implements Function3 {
                 c2.h0_2 boxMeasurePolicy = a0.r_2.e(g1.b_2.l, false);
                 int keyHash2 = composer.P;
                 u0.c1_2 compositionLocalMap2 = composer.m();
-                g1.q_2 modifierMaterialize2 = g1.a_2.c(fillMax, composer);
+                Modifier modifierMaterialize2 = g1.a_2.c(fillMax, composer);
                 composer.U();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -148,7 +149,7 @@ public final class NavHostContent implements Function3 {
                     ComposeHelpers.SearchBar(query, onQueryChange, onFilterClick, composer, 384);
                 }
                 composer.p(false);
-                g1.q_2 modifierFillScreen = a0.y.a();
+                Modifier modifierFillScreen = a0.y.a();
                 composer.Q(1520889739);
                 boolean viewModelChanged3 = composer.h(viewModel);
                 o6.z_2 navController = this.$navController;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.player.ui.SeekOrNotifyAction;
@@ -55,15 +56,15 @@ public final class NotificationSettingsCard implements Function3 {
         float topPadding = 10;
         float endPadding = 6;
         float bottomPadding = 12;
-        g1.n_2 modifier = g1.n_2.a;
-        g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, startPadding, topPadding, endPadding, bottomPadding);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, startPadding, topPadding, endPadding, bottomPadding);
         a0.d_2 verticalArrangement = a0.k_2.c;
         g1.g_2 horizontalAlignment = g1.b_2.t;
         // Outer column
         a0.x_2 columnMeasurePolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
         int iCurrentCompositeKeyHash = composer.P;
         u0.c1_2 compositionLocalScope = composer.m();
-        g1.q_2 modifierMaterialize = g1.a_2.c(paddedModifier, composer);
+        Modifier modifierMaterialize = g1.a_2.c(paddedModifier, composer);
         ComposeUiNode.Companion.getClass();
         Function0 constructorFactory = ComposeUiNode.Companion.getConstructor();
         // Each composer.U() in this method is closed by a later composer.p(true). The first closes
@@ -95,7 +96,7 @@ public final class NotificationSettingsCard implements Function3 {
         a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
         int iCurrentCompositeKeyHash2 = composer.P;
         u0.c1_2 compositionLocalScope2 = composer.m();
-        g1.q_2 modifierMaterialize2 = g1.a_2.c(fillElement, composer);
+        Modifier modifierMaterialize2 = g1.a_2.c(fillElement, composer);
         composer.U();
         if (composer.O) {
             composer.l(constructorFactory);
@@ -138,7 +139,7 @@ public final class NotificationSettingsCard implements Function3 {
         a0.x_2 columnMeasurePolicy2 = a0.v_2.a(new a0.h(endPadding), horizontalAlignment, composer, 6);
         int iCurrentCompositeKeyHash3 = composer.P;
         u0.c1_2 compositionLocalScope3 = composer.m();
-        g1.q_2 modifierMaterialize3 = g1.a_2.c(modifier, composer);
+        Modifier modifierMaterialize3 = g1.a_2.c(modifier, composer);
         composer.U();
         if (composer.O) {
             composer.l(constructorFactory);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.player.ui.SwitchStateAction;
@@ -41,12 +42,12 @@ public final class OnboardingScreen implements Function2 {
         // decides; changedArg = 5 gives 1, so the page is always drawn.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             // Whole screen column
-            g1.q_2 screenModifier = androidx.compose.foundation.layout.a_2.j(g1.a_2.a(a0.c_2.e(androidx.compose.foundation.layout.c_2.b),
+            Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(g1.a_2.a(a0.c_2.e(androidx.compose.foundation.layout.c_2.b),
                     new a0.l1_2(3, 1)), 24);
             a0.x_2 screenPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int screenKey = composer.P;
             u0.c1_2 screenLocals = composer.m();
-            g1.q_2 screenMaterialized = g1.a_2.c(screenModifier, composer);
+            Modifier screenMaterialized = g1.a_2.c(screenModifier, composer);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every node below repeats these steps in the same order: U(), then l(nodeFactory)
             // when composer.O is set or d0() otherwise, then the policy, the locals, the key hash
@@ -76,7 +77,7 @@ public final class OnboardingScreen implements Function2 {
             a0.y0_2 topRowPolicy = a0.w0_2.a(topRowArrangement, rowAlignment, composer, 6);
             int topRowKey = composer.P;
             u0.c1_2 topRowLocals = composer.m();
-            g1.q_2 topRowModifier = g1.a_2.c(fillWidth, composer);
+            Modifier topRowModifier = g1.a_2.c(fillWidth, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -104,12 +105,12 @@ public final class OnboardingScreen implements Function2 {
             composer.p(true);
 
             // Page content column
-            g1.q_2 contentModifier = a0.y.a().k(fillWidth);
+            Modifier contentModifier = a0.y.a().then(fillWidth);
             a0.e_2 centerArrangement = a0.k_2.e;
             a0.x_2 contentPolicy = a0.v_2.a(centerArrangement, g1.b_2.u, composer, 54);
             int contentKey = composer.P;
             u0.c1_2 contentLocals = composer.m();
-            g1.q_2 contentMaterialized = g1.a_2.c(contentModifier, composer);
+            Modifier contentMaterialized = g1.a_2.c(contentModifier, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -122,17 +123,17 @@ public final class OnboardingScreen implements Function2 {
                 a0.g_2.r(contentKey, composer, contentKey, setKeyHash);
             }
             u0.d_2.R(setModifier, contentMaterialized, composer);
-            g1.n_2 baseModifier = g1.n_2.a;
-            g1.q_2 circleModifier = android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.c_2.i(baseModifier, 96),
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier circleModifier = android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.c_2.i(baseModifier, 96),
                     g0.e_2.a);
             u0.c2_2 colorSchemeLocal = r0.q0_2.a;
             long circleColor = ((r0.o0) composer.k(colorSchemeLocal)).p;
             k8.f_2 backgroundShape = n1.k0_2.a;
-            g1.q_2 circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor, backgroundShape);
+            Modifier circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor, backgroundShape);
             c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.l, false);
             int boxKey = composer.P;
             u0.c1_2 boxLocals = composer.m();
-            g1.q_2 boxModifier = g1.a_2.c(circleBackground, composer);
+            Modifier boxModifier = g1.a_2.c(circleBackground, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -168,7 +169,7 @@ public final class OnboardingScreen implements Function2 {
             a0.y0_2 dotsPolicy = a0.w0_2.a(centerArrangement, rowAlignment, composer, 6);
             int dotsKey = composer.P;
             u0.c1_2 dotsLocals = composer.m();
-            g1.q_2 dotsModifier = g1.a_2.c(fillWidth, composer);
+            Modifier dotsModifier = g1.a_2.c(fillWidth, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -193,11 +194,11 @@ public final class OnboardingScreen implements Function2 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                g1.q_2 dotPadding = androidx.compose.foundation.layout.a_2.l(baseModifier, 4, 0.0F, 2);
+                Modifier dotPadding = androidx.compose.foundation.layout.a_2.l(baseModifier, 4, 0.0F, 2);
                 // The dot at the current index is 10 and the others are 8. The index is read again
                 // for the colour. For example, on index 1 of four pages, the second dot is 10 and
                 // uses field a.
-                g1.q_2 dotModifier = android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.c_2.i(dotPadding, dotIndex == ((Number) indexState.getValue()).intValue() ? 10 : 8), g0.e_2.a);
+                Modifier dotModifier = android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.c_2.i(dotPadding, dotIndex == ((Number) indexState.getValue()).intValue() ? 10 : 8), g0.e_2.a);
                 long dotColor;
                 if (dotIndex == ((Number) indexState.getValue()).intValue()) {
                     // Each colour branch has its own Q key and closes it with p(false), so the two
@@ -225,7 +226,7 @@ public final class OnboardingScreen implements Function2 {
             a0.y0_2 navPolicy = a0.w0_2.a(navArrangement, navAlignment, composer, 54);
             int navKey = composer.P;
             u0.c1_2 navLocals = composer.m();
-            g1.q_2 navModifier = g1.a_2.c(navFill, composer);
+            Modifier navModifier = g1.a_2.c(navFill, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -245,7 +246,7 @@ public final class OnboardingScreen implements Function2 {
             a0.y0_2 buttonsPolicy = a0.w0_2.a(a0.k_2.a, navAlignment, composer, 48);
             int buttonsKey = composer.P;
             u0.c1_2 buttonsLocals = composer.m();
-            g1.q_2 buttonsModifier = g1.a_2.c(baseModifier, composer);
+            Modifier buttonsModifier = g1.a_2.c(baseModifier, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -97,7 +98,7 @@ public final class ScreenLambda implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        g1.n_2 companion = g1.n_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         // Every branch starts with the same guard. If the low two bits of changed equal 2 and
         // composer.x() is true, it only calls L() and emits nothing. Otherwise it emits its
         // content. For example, changed = 6 has low bits 2 and may take the L() path, while
@@ -249,11 +250,11 @@ public final class ScreenLambda implements Function2 {
                     // order matters: U() first, then the node, then the R calls, then the
                     // children, and finally p(true).
                     g1.h verticalAlignment = g1.b_2.r;
-                    g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0f, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0f, 2);
                     a0.y0_2 measurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer8, 48);
                     int compositeKeyHash = composer8.P;
                     u0.c1_2 localMap = composer8.m();
-                    g1.q_2 materializedModifier = g1.a_2.c(paddedModifier, composer8);
+                    Modifier materializedModifier = g1.a_2.c(paddedModifier, composer8);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // When O is true a new node is made from nodeFactory; otherwise d0() is called
                     // instead. The R calls below run in both cases.

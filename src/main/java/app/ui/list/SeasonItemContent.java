@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 import app.download.ui.AnimeContentKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -47,11 +48,11 @@ public final class SeasonItemContent implements Function3 {
                     composer.L();
                 } else {
                     float topPadding = 12;
-                    g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
                     a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
                     int keyHash = composer.P;
                     u0.c1_2 locals = composer.m();
-                    g1.q_2 materialized = g1.a_2.c(paddedModifier, composer);
+                    Modifier materialized = g1.a_2.c(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.U();
@@ -85,7 +86,7 @@ public final class SeasonItemContent implements Function3 {
                     // A null value throws NullPointerException at the field access on the next
                     // line.
                     AnimeDetail animeDetail = (AnimeDetail) this.detailState.getValue();
-                    g1.n_2 modifier = g1.n_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The note is shown only when both related and recommended are empty. If
                     // either list has entries, the section renders.
                     if (animeDetail.related.isEmpty() && animeDetail.recommended.isEmpty()) {
@@ -94,11 +95,11 @@ public final class SeasonItemContent implements Function3 {
                         composer2.p(false);
                     } else {
                         composer2.Q(-172647152);
-                        g1.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 16, 0.0f, 0.0f, 13);
+                        Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 16, 0.0f, 0.0f, 13);
                         c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
                         int keyHash2 = composer2.P;
                         u0.c1_2 locals2 = composer2.m();
-                        g1.q_2 materialized2 = g1.a_2.c(paddedModifier2, composer2);
+                        Modifier materialized2 = g1.a_2.c(paddedModifier2, composer2);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         composer2.U();

@@ -11,6 +11,7 @@ import com.dravinor.aysdo.data.local.entities.WatchHistory;
 import com.dravinor.aysdo.data.model.Anime;
 
 import app.download.ui.AnimeCards;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -87,8 +88,8 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                     } else {
                         Link item = (Link) items.get(index);
                         composer.Q(-1797474202);
-                        g1.n_2 modifierCompanion = g1.n_2.a;
-                        g1.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 104);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier sizedModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 104);
                         composer.Q(-196528846);
                         Function1 onItemClick = this.onItemClick;
                         // The non-short-circuit | always makes both composer.f calls. Writing ||
@@ -104,11 +105,11 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
-                        g1.q_2 clickableModifier = androidx.compose.foundation.a_2.e(sizedModifier, false, null, clickAction, 7);
+                        Modifier clickableModifier = androidx.compose.foundation.a_2.e(sizedModifier, false, null, clickAction, 7);
                         a0.x_2 measurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
                         int compositeKeyHash = composer.P;
                         u0.c1_2 compositionLocals = composer.m();
-                        g1.q_2 materializedModifier = g1.a_2.c(clickableModifier, composer);
+                        Modifier materializedModifier = g1.a_2.c(clickableModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.U();
@@ -202,13 +203,13 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
-                        g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement, false,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement, false,
                                 null, clickAction, 7), 16, 6);
                         g1.h verticalAlignment = g1.b_2.r;
                         a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         u0.c1_2 rowLocals = composer.m();
-                        g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
+                        Modifier rowMaterialized = g1.a_2.c(rowModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.U();
@@ -230,7 +231,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         // The poster string is checked once here, and the image branch below reads
                         // it again from history.
                         boolean posterBlank = StringsKt.isBlank(history.getAnimePoster());
-                        g1.n_2 modifierCompanion = g1.n_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         if (!posterBlank) {
                             composer.Q(1370446421);
                             AsyncImageKt.AsyncImage(history.getAnimePoster(),
@@ -247,11 +248,11 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             composer.p(false);
                         }
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12), composer);
-                        g1.q_2 weightedModifier = a0.z0_2.a(a0.z0_2.a, modifierCompanion);
+                        Modifier weightedModifier = a0.z0_2.a(a0.z0_2.a, modifierCompanion);
                         a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
                         int columnKeyHash = composer.P;
                         u0.c1_2 columnLocals = composer.m();
-                        g1.q_2 columnMaterialized = g1.a_2.c(weightedModifier, composer);
+                        Modifier columnMaterialized = g1.a_2.c(weightedModifier, composer);
                         // The column reuses the nodeConstructor and the ComposeUiNode setters taken for
                         // the row.
                         composer.U();
@@ -329,13 +330,13 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
-                        g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, false,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, false,
                                 null, clickAction, 7), 0.0F, 12, 1);
                         g1.h verticalAlignment = g1.b_2.r;
                         a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         u0.c1_2 rowLocals = composer.m();
-                        g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
+                        Modifier rowMaterialized = g1.a_2.c(rowModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.U();
@@ -356,7 +357,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         long titleColor = ((r0.o0) composer.k(colorSchemeLocal)).q;
                         // Only the title takes the a0.z0_2 modifier; the fixed "Abrir" label
                         // follows it in the row.
-                        y6_2.b(title, a0.z0_2.a(a0.z0_2.a, g1.n_2.a), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        y6_2.b(title, a0.z0_2.a(a0.z0_2.a, Modifier.Companion), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131064);
                         y6_2.b("Abrir", null, ((r0.o0) composer.k(colorSchemeLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((d7_2) composer.k(e7_2.a)).m, composer, 6, 0, 65530);
@@ -418,13 +419,13 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
-                        g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement, false,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement, false,
                                 null, clickAction, 7), 16, 6);
                         g1.h verticalAlignment = g1.b_2.r;
                         a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         u0.c1_2 rowLocals = composer.m();
-                        g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
+                        Modifier rowMaterialized = g1.a_2.c(rowModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.U();
@@ -446,7 +447,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         String poster = entry.poster;
                         String subtitle = entry.airTime;
                         boolean posterBlank = StringsKt.isBlank(poster);
-                        g1.n_2 modifierCompanion = g1.n_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         if (!posterBlank) {
                             composer.Q(-2068865711);
                             AsyncImageKt.AsyncImage(entry.poster,
@@ -463,11 +464,11 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             composer.p(false);
                         }
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12), composer);
-                        g1.q_2 weightedModifier = a0.z0_2.a(a0.z0_2.a, modifierCompanion);
+                        Modifier weightedModifier = a0.z0_2.a(a0.z0_2.a, modifierCompanion);
                         a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
                         int columnKeyHash = composer.P;
                         u0.c1_2 columnLocals = composer.m();
-                        g1.q_2 columnMaterialized = g1.a_2.c(weightedModifier, composer);
+                        Modifier columnMaterialized = g1.a_2.c(weightedModifier, composer);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeConstructor);

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -42,7 +43,7 @@ public abstract class SettingsScreens {
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            g1.q_2 modifier = androidx.compose.foundation.a_2.e(g1.n_2.a, false, null, onClick, 7);
+            Modifier modifier = androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, onClick, 7);
             r0.a2_2.a(c1.g_2.b(1939593072, new app.player.ui.TextContent(label, 6), composer), modifier, SettingsRowSlots.installFromStore, SettingsRowSlots.playCircleIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
         }
         // Re-registers this composable so it can be restarted on recomposition
@@ -72,11 +73,11 @@ public abstract class SettingsScreens {
             }
             u0.s0_2 contentState = (u0.s0_2) remembered;
             composer.p(false);
-            g1.q_2 scrollModifier = s7.b_2.v(a0.c_2.e(androidx.compose.foundation.layout.c_2.b), s7.b_2.l(composer));
+            Modifier scrollModifier = s7.b_2.v(a0.c_2.e(androidx.compose.foundation.layout.c_2.b), s7.b_2.l(composer));
             a0.x_2 measurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int compoundKeyHash = composer.P;
             u0.c1_2 localMap = composer.m();
-            g1.q_2 materialized = g1.a_2.c(scrollModifier, composer);
+            Modifier materialized = g1.a_2.c(scrollModifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.U();
@@ -96,7 +97,7 @@ public abstract class SettingsScreens {
             n2.g0_2 titleStyle = ((d7_2) composer.k(typographyLocal)).d;
             s2.l fontWeight = s2.l.m;
             float padding = 16;
-            g1.n_2 baseModifier = g1.n_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             y6_2.b("Ajustes", androidx.compose.foundation.layout.a_2.j(baseModifier, padding), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
             SectionHeader("Reproducción", composer, 6);
             composer.Q(1282488552);
@@ -167,7 +168,7 @@ public abstract class SettingsScreens {
             }
             Function0 openCatalogDialog = (Function0) remembered;
             composer.p(false);
-            g1.q_2 modifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openCatalogDialog, 7);
+            Modifier modifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openCatalogDialog, 7);
             r0.a2_2.a(SettingsRowSlots.serverLabel, modifier, c1.g_2.b(-741325113, new app.player.ui.ContentRenderer(10, serverState), composer), SettingsRowSlots.dnsIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             composer.Q(1282656025);
             // The dialog is composed only while the flag is true. Dismissing it and the dialog
@@ -195,7 +196,7 @@ public abstract class SettingsScreens {
             }
             Function0 updateCatalog = (Function0) remembered;
             composer.p(false);
-            g1.q_2 updateCatalogModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, updateCatalog, 7);
+            Modifier updateCatalogModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, updateCatalog, 7);
             r0.a2_2.a(SettingsRowSlots.updateCatalogButton, updateCatalogModifier, SettingsRowSlots.downloadUpdates, SettingsRowSlots.leadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             composer.Q(1282732793);
             remembered = composer.G();
@@ -206,7 +207,7 @@ public abstract class SettingsScreens {
             }
             Function0 clearFavoritesHistory = (Function0) remembered;
             composer.p(false);
-            g1.q_2 clearFavoritesHistoryModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, clearFavoritesHistory, 7);
+            Modifier clearFavoritesHistoryModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, clearFavoritesHistory, 7);
             r0.a2_2.a(SettingsRowSlots.clearFavoritesHistory, clearFavoritesHistoryModifier, SettingsRowSlots.wipeLocalData, SettingsRowSlots.deleteSweepIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             SectionHeader("Comunidad y Apoyo", composer, 6);
             // Icon is built once and cached
@@ -368,7 +369,7 @@ public abstract class SettingsScreens {
             }
             Function0 createClick = (Function0) remembered;
             composer.p(false);
-            g1.q_2 createModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, createClick, 7);
+            Modifier createModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, createClick, 7);
             u0.b2 backupResultState2 = backupResultState;
             r0.a2_2.a(SettingsRowSlots.saveCopy, createModifier, SettingsRowSlots.backupLocationHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
             composer.Q(1282821814);
@@ -380,7 +381,7 @@ public abstract class SettingsScreens {
             }
             Function0 openClick = (Function0) remembered;
             composer.p(false);
-            g1.q_2 openModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openClick, 7);
+            Modifier openModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openClick, 7);
             r0.a2_2.a(SettingsRowSlots.restoreCopy, openModifier, SettingsRowSlots.restoreHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
             // The message is read after both rows, so a result from either launcher appears
             // beneath the open row.
@@ -441,7 +442,7 @@ public abstract class SettingsScreens {
             }
             Function0 checkClick = (Function0) remembered;
             composer.p(false);
-            g1.q_2 checkModifier = androidx.compose.foundation.a_2.e(baseModifier, notChecking, null, checkClick, 6);
+            Modifier checkModifier = androidx.compose.foundation.a_2.e(baseModifier, notChecking, null, checkClick, 6);
             r0.a2_2.a(c1.g_2.b(1733868197, new DetailTabsLambda(1, checkingState), composer), checkModifier, SettingsRowSlots.autoCheckHint, SettingsRowSlots.openActionIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             // A null info hides both the notes and the download button. An empty novedades list
             // still shows the button.
@@ -460,7 +461,7 @@ public abstract class SettingsScreens {
                 // The download button is disabled while checkingState is true, the same flag that
                 // disables the check row.
                 boolean notChecking2 = !(Boolean) checkingState.getValue();
-                g1.q_2 downloadModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding);
+                Modifier downloadModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding);
                 composer.Q(-428499124);
                 // This action is also keyed on info, so a new update result gets a download
                 // action bound to it rather than to the earlier result.
@@ -493,7 +494,7 @@ public abstract class SettingsScreens {
             }
             Function0 helpClick = (Function0) remembered;
             composer.p(false);
-            g1.q_2 helpModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, helpClick, 7);
+            Modifier helpModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, helpClick, 7);
             r0.a2_2.a(SettingsRowSlots.tutorialReplay, helpModifier, SettingsRowSlots.firstRunScreensHint, SettingsRowSlots.tutorialIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             SectionHeader("Acerca de", composer, 6);
             r0.a2_2.a(SettingsRowSlots.appNameLabel, null, SettingsComposables.versionFooter, SettingsRowSlots.floatingWindowIcon, null, null, 0.0f, 0.0f, composer, 27654, 486);
@@ -522,7 +523,7 @@ public abstract class SettingsScreens {
             n2.g0_2 style = ((d7_2) composer.k(e7_2.a)).n;
             long color = n1.k0_2.d(4293212469L);
             s2.l fontWeight = s2.l.m;
-            y6_2.b(upperCaseTitle, androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 16, 24, 0.0f, 8, 4), color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 197040, 0, 65496);
+            y6_2.b(upperCaseTitle, androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 16, 24, 0.0f, 8, 4), color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 197040, 0, 65496);
         } else {
             composer.L();
         }
@@ -573,7 +574,7 @@ public abstract class SettingsScreens {
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            g1.q_2 rowModifier = androidx.compose.foundation.a_2.e(g1.n_2.a, false, null, onClick, 7);
+            Modifier rowModifier = androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, onClick, 7);
             r0.a2_2.a(c1.g_2.b(-1558617190, new app.player.ui.TextContent(label, 7), composer), rowModifier, c1.g_2.b(-1837294217, new app.player.ui.TextContent(url, 8), composer), c1.g_2.b(-498530794, new composables.IconContent(icon, tint), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
         }
         u0.g1_2 restartScope = composer.r();

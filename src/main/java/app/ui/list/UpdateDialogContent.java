@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import r0.d7_2;
 import r0.e7_2;
 import r0.y6_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -53,14 +54,14 @@ public final class UpdateDialogContent implements Function3 {
             composer.L();
         } else {
             float padding = 14;
-            g1.n_2 baseModifier = g1.n_2.a;
-            g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, padding);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, padding);
             a0.d_2 vertical = a0.k_2.c;
             g1.g_2 columnAlignment = g1.b_2.t;
             a0.x_2 columnPolicy = a0.v_2.a(vertical, columnAlignment, composer, 0);
             int hash = composer.P;
             u0.c1_2 locals = composer.m();
-            g1.q_2 columnModifier = g1.a_2.c(paddedModifier, composer);
+            Modifier columnModifier = g1.a_2.c(paddedModifier, composer);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows the same sequence: U(), then l(factory) or d0() by
             // composer.O, then measure policy, locals, hash and modifier. The header, news and
@@ -88,7 +89,7 @@ public final class UpdateDialogContent implements Function3 {
             a0.y0_2 headerPolicy = a0.w0_2.a(a0.k_2.a, rowAlignment, composer, 48);
             int hash2 = composer.P;
             u0.c1_2 locals2 = composer.m();
-            g1.q_2 headerModifier = g1.a_2.c(baseModifier, composer);
+            Modifier headerModifier = g1.a_2.c(baseModifier, composer);
             composer.U();
             if (composer.O) {
                 composer.l(factory);
@@ -118,11 +119,11 @@ public final class UpdateDialogContent implements Function3 {
             composer.Q(-411128901);
             // With an empty getNovedades(), neither the "Lo nuevo:" label nor any bullet is built.
             if (!this.$info.getNovedades().isEmpty()) {
-                g1.q_2 newsPadding = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
+                Modifier newsPadding = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                 a0.x_2 newsPolicy = a0.v_2.a(new a0.h(4), columnAlignment, composer, 6);
                 int hash3 = composer.P;
                 u0.c1_2 locals3 = composer.m();
-                g1.q_2 newsModifier = g1.a_2.c(newsPadding, composer);
+                Modifier newsModifier = g1.a_2.c(newsPadding, composer);
                 composer.U();
                 if (composer.O) {
                     composer.l(factory);
@@ -162,11 +163,11 @@ public final class UpdateDialogContent implements Function3 {
             composer.p(false);
 
             // Button row
-            g1.q_2 buttonsPadding = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
+            Modifier buttonsPadding = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
             a0.y0_2 buttonsPolicy = a0.w0_2.a(a0.k_2.a, rowAlignment, composer, 48);
             int hash4 = composer.P;
             u0.c1_2 locals4 = composer.m();
-            g1.q_2 buttonsModifier = g1.a_2.c(buttonsPadding, composer);
+            Modifier buttonsModifier = g1.a_2.c(buttonsPadding, composer);
             composer.U();
             if (composer.O) {
                 composer.l(ComposeUiNode.Companion.getConstructor());

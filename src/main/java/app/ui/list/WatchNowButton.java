@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -48,11 +49,11 @@ public final class WatchNowButton implements Function2 {
         } else {
             Episode episode = this.episode;
             if (episode != null) {
-                g1.q_2 modifier = androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 0.0f, 0.0f, 0.0f, 78, 7);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0f, 0.0f, 0.0f, 78, 7);
                 c2.h0_2 measurePolicy = a0.r_2.e(g1.b_2.h, false);
                 int compositeKeyHash = composer.P;
                 u0.c1_2 localMap = composer.m();
-                g1.q_2 materializedModifier = g1.a_2.c(modifier, composer);
+                Modifier materializedModifier = g1.a_2.c(modifier, composer);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.U();

@@ -13,6 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.anime.ScheduleDay;
@@ -77,7 +78,7 @@ public abstract class ScheduleScreens {
         a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
         int compositeKeyHash = composer.P;
         u0.c1_2 localMap = composer.m();
-        g1.q_2 modifier = g1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
+        Modifier modifier = g1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
         ComposeUiNode.Companion.getClass();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         composer.U();
@@ -109,7 +110,7 @@ public abstract class ScheduleScreens {
             }
             Function1 dayChips = (Function1) rowValue;
             composer.p(false);
-            LazyDslKt.LazyRow(g1.n_2.a, null, new a0.s0_2(wideGap, narrowGap, wideGap, narrowGap), new a0.h(narrowGap), null, null, true, dayChips, composer, 0, 0);
+            LazyDslKt.LazyRow(Modifier.Companion, null, new a0.s0_2(wideGap, narrowGap, wideGap, narrowGap), new a0.h(narrowGap), null, null, true, dayChips, composer, 0, 0);
             composer.Q(-1746374105);
             boolean listChanged = composer.f(selectedDay) | composer.f(onAnimeClick);
             Object listValue = composer.G();

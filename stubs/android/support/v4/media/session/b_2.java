@@ -11,6 +11,7 @@ import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     /** cache of an icon the code builds itself */
@@ -40,11 +41,11 @@ public final class b_2 {
         if (refresh == null) refresh = new t1.d_2("Filled.Refresh", false).b();
         return refresh;
     }
-    public static g1.q_2 v(g1.q_2 modifier, Object shape) {
+    public static Modifier v(Modifier modifier, Object shape) {
         return modifier;
     }
 
-    public static g1.q_2 w(g1.q_2 modifier) {
+    public static Modifier w(Modifier modifier) {
         return modifier;
     }
 
