@@ -32,6 +32,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -266,7 +267,7 @@ abstract public class DownloadUiKt {
       t.f_2 measurePolicy = (t.f_2) rememberedPolicy;
       int compoundKey = composer.P;
       c1_2 localMap = composer.m();
-      Modifier materialized = g1.a_2.c(combinedModifier, composer);
+      Modifier materialized = ComposedModifierKt.materializeModifier(combinedModifier, composer);
       ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.U();
@@ -370,7 +371,7 @@ abstract public class DownloadUiKt {
       a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
       int columnKey = composer.P;
       c1_2 columnLocals = composer.m();
-      Modifier columnModifier = g1.a_2.c(fillMaxSize, composer);
+      Modifier columnModifier = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
       ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.U();
@@ -397,7 +398,7 @@ abstract public class DownloadUiKt {
       RowMeasurePolicy rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
       int rowKey = composer.P;
       c1_2 rowLocals = composer.m();
-      Modifier rowModifier = g1.a_2.c(headerModifier, composer);
+      Modifier rowModifier = ComposedModifierKt.materializeModifier(headerModifier, composer);
       composer.U();
       if (composer.O) {
         composer.l(constructor);
@@ -430,7 +431,7 @@ abstract public class DownloadUiKt {
         a0.x_2 emptyPolicy = a0.v_2.a(a0.k_2.e, g1.b_2.u, composer, 54);
         int emptyKey = composer.P;
         c1_2 emptyLocals = composer.m();
-        Modifier emptyMaterialized = g1.a_2.c(emptyModifier, composer);
+        Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(emptyModifier, composer);
         composer.U();
         if (composer.O) {
           composer.l(constructor);
@@ -561,7 +562,7 @@ abstract public class DownloadUiKt {
       RowMeasurePolicy rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
       int rowKey = composer.P;
       c1_2 rowLocals = composer.m();
-      Modifier rowMaterialized = g1.a_2.c(rowModifier, composer);
+      Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
       ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.U();
@@ -587,7 +588,7 @@ abstract public class DownloadUiKt {
       a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
       int columnKey = composer.P;
       c1_2 columnLocals = composer.m();
-      Modifier columnMaterialized = g1.a_2.c(weightedModifier, composer);
+      Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weightedModifier, composer);
       composer.U();
       if (composer.O) {
         composer.l(constructor);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -38,7 +39,7 @@ public final class OverlayContent implements Function3 {
         c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
         int boxKeyHash = composer.P;
         u0.c1_2 boxLocals = composer.m();
-        Modifier boxMaterialized = g1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(androidx.compose.foundation.layout.c_2.b, composer);
         composer.U();
         if (composer.O) {
             composer.l(ComposeUiNode.Companion.getConstructor());

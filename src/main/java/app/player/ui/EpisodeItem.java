@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import r0.n2_2;
 import r0.y6_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -61,7 +62,7 @@ public final class EpisodeItem extends Lambda implements Function4 {
             a0.y0_2 rowPolicy = a0.w0_2.a(a0.k_2.a, alignment, composer, 48);
             int compositeKey = composer.P;
             u0.c1_2 localMap = composer.m();
-            Modifier materialized = g1.a_2.c(modifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.U();

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -101,7 +102,7 @@ public abstract class PlayerScreen {
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int columnKeyHash = composer.P;
             c1_2 columnLocals = composer.m();
-            Modifier columnMaterialized = g1.a_2.c(columnModifier, composer);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node setup runs in the same order for the column and both rows: measure policy,
             // locals, key hash, modifier. The key hash setter runs only when composer.O is set or
@@ -128,7 +129,7 @@ public abstract class PlayerScreen {
             int rowKeyHash = composer.P;
             c1_2 rowLocals = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowMaterialized = g1.a_2.c(modifierCompanion, composer);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -214,7 +215,7 @@ public abstract class PlayerScreen {
             RowMeasurePolicy secondRowPolicy = a0.w0_2.a(start, centerVertically, composer, 48);
             int secondRowKeyHash = composer.P;
             c1_2 secondRowLocals = composer.m();
-            Modifier secondRowMaterialized = g1.a_2.c(modifierCompanion, composer);
+            Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -282,7 +283,7 @@ public abstract class PlayerScreen {
             RowMeasurePolicy rowPolicy = a0.w0_2.a(a0.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             c1_2 rowLocals = composer.m();
-            Modifier rowMaterialized = g1.a_2.c(rowModifier, composer);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.U();
             if (composer.O) {
@@ -307,7 +308,7 @@ public abstract class PlayerScreen {
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int columnKeyHash = composer.P;
             c1_2 columnLocals = composer.m();
-            Modifier columnMaterialized = g1.a_2.c(titleModifier, composer);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(titleModifier, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -727,7 +728,7 @@ public abstract class PlayerScreen {
             c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
             int boxKeyHash = composer.P;
             c1_2 boxLocals = composer.m();
-            Modifier boxMaterialized = g1.a_2.c(boxModifier, composer);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(boxModifier, composer);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.U();
             if (composer.O) {

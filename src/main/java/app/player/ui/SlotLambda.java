@@ -11,6 +11,7 @@ import a0.z0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -73,7 +74,7 @@ public final class SlotLambda implements Function2 {
                     RowMeasurePolicy rowScopeInstance = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer2, 48);
                     int keyHash = composer2.P;
                     c1_2 local = composer2.m();
-                    Modifier modifierC = g1.a_2.c(modifier, composer2);
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(modifier, composer2);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // This same block recurs for every row, box and column below. After U(), the
                     // node is set from l(constructor) or d0(), then measure policy, locals, key
@@ -99,7 +100,7 @@ public final class SlotLambda implements Function2 {
                     c2.h0_2 boxMeasurePolicy = a0.r_2.e(g1.b_2.h, false);
                     int keyHash2 = composer2.P;
                     c1_2 localD = composer2.m();
-                    Modifier modifierC2 = g1.a_2.c(modifierA, composer2);
+                    Modifier modifierC2 = ComposedModifierKt.materializeModifier(modifierA, composer2);
                     composer2.U();
                     if (composer2.O) {
                         composer2.l(constructor);
@@ -165,7 +166,7 @@ public final class SlotLambda implements Function2 {
                     RowMeasurePolicy rowScopeInstance2 = a0.w0_2.a(a0.k_2.a, verticalAlignment2, composer3, 48);
                     int keyHash3 = composer3.P;
                     c1_2 local2 = composer3.m();
-                    Modifier modifierC3 = g1.a_2.c(modifier2, composer3);
+                    Modifier modifierC3 = ComposedModifierKt.materializeModifier(modifier2, composer3);
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer3.U();
                     if (composer3.O) {
@@ -190,7 +191,7 @@ public final class SlotLambda implements Function2 {
                     a0.x_2 columnScopeInstance = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer3, 0);
                     int keyHash4 = composer3.P;
                     c1_2 local3 = composer3.m();
-                    Modifier modifierC4 = g1.a_2.c(emptyModifier2, composer3);
+                    Modifier modifierC4 = ComposedModifierKt.materializeModifier(emptyModifier2, composer3);
                     composer3.U();
                     if (composer3.O) {
                         composer3.l(constructor2);
@@ -225,7 +226,7 @@ public final class SlotLambda implements Function2 {
                     int keyHash5 = composer4.P;
                     c1_2 local4 = composer4.m();
                     Modifier.Companion emptyModifier3 = Modifier.Companion;
-                    Modifier modifierC5 = g1.a_2.c(emptyModifier3, composer4);
+                    Modifier modifierC5 = ComposedModifierKt.materializeModifier(emptyModifier3, composer4);
                     Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                     composer4.U();
                     if (composer4.O) {
@@ -263,7 +264,7 @@ public final class SlotLambda implements Function2 {
                         RowMeasurePolicy rowScopeInstance3 = a0.w0_2.a(a0.k_2.a, verticalAlignment3, composer4, 48);
                         int keyHash6 = composer4.P;
                         c1_2 local5 = composer4.m();
-                        Modifier modifierC6 = g1.a_2.c(modifierK, composer4);
+                        Modifier modifierC6 = ComposedModifierKt.materializeModifier(modifierK, composer4);
                         Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                         composer4.U();
                         if (composer4.O) {

@@ -17,6 +17,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -169,7 +170,7 @@ public abstract class ComposeHelpers {
             a0.x_2 columnPolicy = v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int columnHash = composer.P;
             c1_2 columnLocals = composer.m();
-            Modifier columnMaterialized = g1.a_2.c(columnModifier, composer);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.U();
             if (composer.O) {
@@ -204,7 +205,7 @@ public abstract class ComposeHelpers {
             h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
             int boxHash = composer.P;
             c1_2 boxLocals = composer.m();
-            Modifier boxMaterialized = g1.a_2.c(boxModifier, composer);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(boxModifier, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);

@@ -19,6 +19,7 @@ import app.ui.list.ScreenLambda
 import com.dravinor.aysdo.avisos.ComprobadorDeNovedades
 import com.dravinor.aysdo.data.model.Anime
 import com.dravinor.aysdo.data.model.Episode
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -154,7 +155,7 @@ internal fun colors(composer: u0.o_2) = composer.k(r0.q0_2.a) as r0.o0
 internal inline fun layoutNode(composer: u0.o_2, measurePolicy: Any, modifier: Modifier, content: () -> Unit) {
     val keyHash = composer.P
     val locals = composer.m()
-    val materialized = g1.a_2.c(modifier, composer)
+    val materialized = ComposedModifierKt.materializeModifier(modifier, composer)
     composer.U()
     if (composer.O) composer.l(ComposeUiNode.Constructor) else composer.d0()
     u0.d_2.R(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer)

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -77,7 +78,7 @@ public final class AnimeDetailSlots implements Function3 {
         c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
         int keyHash = composer.P;
         u0.c1_2 locals = composer.m();
-        Modifier materialized = g1.a_2.c(Modifier.Companion, composer);
+        Modifier materialized = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.U();

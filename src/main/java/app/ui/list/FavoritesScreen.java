@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -56,7 +57,7 @@ public abstract class FavoritesScreen {
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.e, g1.b_2.u, composer, 54);
             int compositeKeyHash = composer.P;
             u0.c1_2 localMap = composer.m();
-            Modifier modifier = g1.a_2.c(fillElement, composer);
+            Modifier modifier = ComposedModifierKt.materializeModifier(fillElement, composer);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.U();
@@ -174,7 +175,7 @@ public abstract class FavoritesScreen {
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int compositeKeyHash = composer.P;
             u0.c1_2 localMap = composer.m();
-            Modifier modifier = g1.a_2.c(cardModifier, composer);
+            Modifier modifier = ComposedModifierKt.materializeModifier(cardModifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.U();
@@ -197,7 +198,7 @@ public abstract class FavoritesScreen {
             int boxKeyHash = composer.P;
             u0.c1_2 boxLocalMap = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = g1.a_2.c(modifierCompanion, composer);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -306,7 +307,7 @@ public abstract class FavoritesScreen {
             a0.x_2 columnPolicy = a0.v_2.a(topArrangement, startAlignment, composer, 0);
             int compositeKeyHash = composer.P;
             u0.c1_2 localMap = composer.m();
-            Modifier modifier = g1.a_2.c(fillElement, composer);
+            Modifier modifier = ComposedModifierKt.materializeModifier(fillElement, composer);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.U();
@@ -333,7 +334,7 @@ public abstract class FavoritesScreen {
             a0.x_2 chipsPolicy = a0.v_2.a(new a0.h(narrowGap), startAlignment, composer, 6);
             int chipsKeyHash = composer.P;
             u0.c1_2 chipsLocalMap = composer.m();
-            Modifier chipsMaterialized = g1.a_2.c(chipsModifier, composer);
+            Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(chipsModifier, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -359,7 +360,7 @@ public abstract class FavoritesScreen {
                 a0.y0_2 rowPolicy = a0.w0_2.a(new a0.h(narrowGap), g1.b_2.q, composer, 6);
                 int rowKeyHash = composer.P;
                 u0.c1_2 rowLocalMap = composer.m();
-                Modifier rowModifier = g1.a_2.c(Modifier.Companion, composer);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
                 ComposeUiNode.Companion.getClass();
                 Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.U();
@@ -509,7 +510,7 @@ public abstract class FavoritesScreen {
                         c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.l, false);
                         int boxKeyHash = composer.P;
                         u0.c1_2 boxLocalMap = composer.m();
-                        Modifier boxModifier = g1.a_2.c(fillElement3, composer);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(fillElement3, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.U();

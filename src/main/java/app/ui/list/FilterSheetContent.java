@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -59,11 +60,11 @@ public final class FilterSheetContent implements Function3 {
 			Modifier.Companion baseModifier = Modifier.Companion;
 			Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, padding);
 			FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-			Modifier columnModifier = g1.a_2.a(paddedModifier.then(fillWidth), new a0.l1_2(3, 1));
+			Modifier columnModifier = ComposedModifierKt.composed(paddedModifier.then(fillWidth), new a0.l1_2(3, 1));
 			a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
 			int columnHash = composer.P;
 			u0.c1_2 columnLocals = composer.m();
-			Modifier columnMaterialized = g1.a_2.c(columnModifier, composer);
+			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
 			ComposeUiNode.Companion.getClass();
 			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			composer.U();
@@ -88,7 +89,7 @@ public final class FilterSheetContent implements Function3 {
 			a0.y0_2 rowPolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
 			int rowHash = composer.P;
 			u0.c1_2 rowLocals = composer.m();
-			Modifier rowMaterialized = g1.a_2.c(baseModifier, composer);
+			Modifier rowMaterialized = ComposedModifierKt.materializeModifier(baseModifier, composer);
 			composer.U();
 			if (composer.O) {
 				composer.l(nodeFactory);

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.player.ui.ActionButtonContent;
@@ -66,7 +67,7 @@ public final class NavHostContent implements Function3 {
             a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int keyHash = composer.P;
             u0.c1_2 compositionLocalMap = composer.m();
-            Modifier modifierMaterialize = g1.a_2.c(modifierPadding, composer);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(modifierPadding, composer);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.U();
             if (composer.O) {
@@ -94,7 +95,7 @@ public final class NavHostContent implements Function3 {
                 c2.h0_2 boxMeasurePolicy = a0.r_2.e(g1.b_2.l, false);
                 int keyHash2 = composer.P;
                 u0.c1_2 compositionLocalMap2 = composer.m();
-                Modifier modifierMaterialize2 = g1.a_2.c(fillMax, composer);
+                Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(fillMax, composer);
                 composer.U();
                 if (composer.O) {
                     composer.l(nodeFactory);

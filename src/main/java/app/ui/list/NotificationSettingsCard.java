@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -64,7 +65,7 @@ public final class NotificationSettingsCard implements Function3 {
         a0.x_2 columnMeasurePolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
         int iCurrentCompositeKeyHash = composer.P;
         u0.c1_2 compositionLocalScope = composer.m();
-        Modifier modifierMaterialize = g1.a_2.c(paddedModifier, composer);
+        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(paddedModifier, composer);
         ComposeUiNode.Companion.getClass();
         Function0 constructorFactory = ComposeUiNode.Companion.getConstructor();
         // Each composer.U() in this method is closed by a later composer.p(true). The first closes
@@ -96,7 +97,7 @@ public final class NotificationSettingsCard implements Function3 {
         a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
         int iCurrentCompositeKeyHash2 = composer.P;
         u0.c1_2 compositionLocalScope2 = composer.m();
-        Modifier modifierMaterialize2 = g1.a_2.c(fillElement, composer);
+        Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(fillElement, composer);
         composer.U();
         if (composer.O) {
             composer.l(constructorFactory);
@@ -139,7 +140,7 @@ public final class NotificationSettingsCard implements Function3 {
         a0.x_2 columnMeasurePolicy2 = a0.v_2.a(new a0.h(endPadding), horizontalAlignment, composer, 6);
         int iCurrentCompositeKeyHash3 = composer.P;
         u0.c1_2 compositionLocalScope3 = composer.m();
-        Modifier modifierMaterialize3 = g1.a_2.c(modifier, composer);
+        Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(modifier, composer);
         composer.U();
         if (composer.O) {
             composer.l(constructorFactory);

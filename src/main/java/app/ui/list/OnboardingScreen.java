@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -42,12 +43,12 @@ public final class OnboardingScreen implements Function2 {
         // decides; changedArg = 5 gives 1, so the page is always drawn.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             // Whole screen column
-            Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(g1.a_2.a(a0.c_2.e(androidx.compose.foundation.layout.c_2.b),
+            Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(ComposedModifierKt.composed(a0.c_2.e(androidx.compose.foundation.layout.c_2.b),
                     new a0.l1_2(3, 1)), 24);
             a0.x_2 screenPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int screenKey = composer.P;
             u0.c1_2 screenLocals = composer.m();
-            Modifier screenMaterialized = g1.a_2.c(screenModifier, composer);
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(screenModifier, composer);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every node below repeats these steps in the same order: U(), then l(nodeFactory)
             // when composer.O is set or d0() otherwise, then the policy, the locals, the key hash
@@ -77,7 +78,7 @@ public final class OnboardingScreen implements Function2 {
             a0.y0_2 topRowPolicy = a0.w0_2.a(topRowArrangement, rowAlignment, composer, 6);
             int topRowKey = composer.P;
             u0.c1_2 topRowLocals = composer.m();
-            Modifier topRowModifier = g1.a_2.c(fillWidth, composer);
+            Modifier topRowModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -110,7 +111,7 @@ public final class OnboardingScreen implements Function2 {
             a0.x_2 contentPolicy = a0.v_2.a(centerArrangement, g1.b_2.u, composer, 54);
             int contentKey = composer.P;
             u0.c1_2 contentLocals = composer.m();
-            Modifier contentMaterialized = g1.a_2.c(contentModifier, composer);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(contentModifier, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -133,7 +134,7 @@ public final class OnboardingScreen implements Function2 {
             c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.l, false);
             int boxKey = composer.P;
             u0.c1_2 boxLocals = composer.m();
-            Modifier boxModifier = g1.a_2.c(circleBackground, composer);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(circleBackground, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -169,7 +170,7 @@ public final class OnboardingScreen implements Function2 {
             a0.y0_2 dotsPolicy = a0.w0_2.a(centerArrangement, rowAlignment, composer, 6);
             int dotsKey = composer.P;
             u0.c1_2 dotsLocals = composer.m();
-            Modifier dotsModifier = g1.a_2.c(fillWidth, composer);
+            Modifier dotsModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -226,7 +227,7 @@ public final class OnboardingScreen implements Function2 {
             a0.y0_2 navPolicy = a0.w0_2.a(navArrangement, navAlignment, composer, 54);
             int navKey = composer.P;
             u0.c1_2 navLocals = composer.m();
-            Modifier navModifier = g1.a_2.c(navFill, composer);
+            Modifier navModifier = ComposedModifierKt.materializeModifier(navFill, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -246,7 +247,7 @@ public final class OnboardingScreen implements Function2 {
             a0.y0_2 buttonsPolicy = a0.w0_2.a(a0.k_2.a, navAlignment, composer, 48);
             int buttonsKey = composer.P;
             u0.c1_2 buttonsLocals = composer.m();
-            Modifier buttonsModifier = g1.a_2.c(baseModifier, composer);
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -254,7 +255,7 @@ public final class ScreenLambda implements Function2 {
                     a0.y0_2 measurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer8, 48);
                     int compositeKeyHash = composer8.P;
                     u0.c1_2 localMap = composer8.m();
-                    Modifier materializedModifier = g1.a_2.c(paddedModifier, composer8);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer8);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // When O is true a new node is made from nodeFactory; otherwise d0() is called
                     // instead. The R calls below run in both cases.

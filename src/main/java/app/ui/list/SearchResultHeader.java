@@ -11,6 +11,7 @@ import r0.d7_2;
 import r0.e7_2;
 import r0.y6_2;
 import app.search.SearchViewModel;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -42,7 +43,7 @@ public final class SearchResultHeader implements Function3 {
             a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int keyHash = composer.P;
             u0.c1_2 locals = composer.m();
-            Modifier materialized = g1.a_2.c(Modifier.Companion, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.U();

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 import app.download.ui.AnimeContentKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -52,7 +53,7 @@ public final class SeasonItemContent implements Function3 {
                     a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
                     int keyHash = composer.P;
                     u0.c1_2 locals = composer.m();
-                    Modifier materialized = g1.a_2.c(paddedModifier, composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.U();
@@ -99,7 +100,7 @@ public final class SeasonItemContent implements Function3 {
                         c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
                         int keyHash2 = composer2.P;
                         u0.c1_2 locals2 = composer2.m();
-                        Modifier materialized2 = g1.a_2.c(paddedModifier2, composer2);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(paddedModifier2, composer2);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         composer2.U();

@@ -11,6 +11,7 @@ import com.dravinor.aysdo.data.local.entities.WatchHistory;
 import com.dravinor.aysdo.data.model.Anime;
 
 import app.download.ui.AnimeCards;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -109,7 +110,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         a0.x_2 measurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
                         int compositeKeyHash = composer.P;
                         u0.c1_2 compositionLocals = composer.m();
-                        Modifier materializedModifier = g1.a_2.c(clickableModifier, composer);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(clickableModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.U();
@@ -209,7 +210,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         u0.c1_2 rowLocals = composer.m();
-                        Modifier rowMaterialized = g1.a_2.c(rowModifier, composer);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.U();
@@ -252,7 +253,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
                         int columnKeyHash = composer.P;
                         u0.c1_2 columnLocals = composer.m();
-                        Modifier columnMaterialized = g1.a_2.c(weightedModifier, composer);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weightedModifier, composer);
                         // The column reuses the nodeConstructor and the ComposeUiNode setters taken for
                         // the row.
                         composer.U();
@@ -336,7 +337,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         u0.c1_2 rowLocals = composer.m();
-                        Modifier rowMaterialized = g1.a_2.c(rowModifier, composer);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.U();
@@ -425,7 +426,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         u0.c1_2 rowLocals = composer.m();
-                        Modifier rowMaterialized = g1.a_2.c(rowModifier, composer);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.U();
@@ -468,7 +469,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
                         int columnKeyHash = composer.P;
                         u0.c1_2 columnLocals = composer.m();
-                        Modifier columnMaterialized = g1.a_2.c(weightedModifier, composer);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weightedModifier, composer);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeConstructor);

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -77,7 +78,7 @@ public abstract class SettingsScreens {
             a0.x_2 measurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int compoundKeyHash = composer.P;
             u0.c1_2 localMap = composer.m();
-            Modifier materialized = g1.a_2.c(scrollModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(scrollModifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.U();

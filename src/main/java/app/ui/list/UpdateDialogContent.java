@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import r0.d7_2;
 import r0.e7_2;
 import r0.y6_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -61,7 +62,7 @@ public final class UpdateDialogContent implements Function3 {
             a0.x_2 columnPolicy = a0.v_2.a(vertical, columnAlignment, composer, 0);
             int hash = composer.P;
             u0.c1_2 locals = composer.m();
-            Modifier columnModifier = g1.a_2.c(paddedModifier, composer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows the same sequence: U(), then l(factory) or d0() by
             // composer.O, then measure policy, locals, hash and modifier. The header, news and
@@ -89,7 +90,7 @@ public final class UpdateDialogContent implements Function3 {
             a0.y0_2 headerPolicy = a0.w0_2.a(a0.k_2.a, rowAlignment, composer, 48);
             int hash2 = composer.P;
             u0.c1_2 locals2 = composer.m();
-            Modifier headerModifier = g1.a_2.c(baseModifier, composer);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
             composer.U();
             if (composer.O) {
                 composer.l(factory);
@@ -123,7 +124,7 @@ public final class UpdateDialogContent implements Function3 {
                 a0.x_2 newsPolicy = a0.v_2.a(new a0.h(4), columnAlignment, composer, 6);
                 int hash3 = composer.P;
                 u0.c1_2 locals3 = composer.m();
-                Modifier newsModifier = g1.a_2.c(newsPadding, composer);
+                Modifier newsModifier = ComposedModifierKt.materializeModifier(newsPadding, composer);
                 composer.U();
                 if (composer.O) {
                     composer.l(factory);
@@ -167,7 +168,7 @@ public final class UpdateDialogContent implements Function3 {
             a0.y0_2 buttonsPolicy = a0.w0_2.a(a0.k_2.a, rowAlignment, composer, 48);
             int hash4 = composer.P;
             u0.c1_2 locals4 = composer.m();
-            Modifier buttonsModifier = g1.a_2.c(buttonsPadding, composer);
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(buttonsPadding, composer);
             composer.U();
             if (composer.O) {
                 composer.l(ComposeUiNode.Companion.getConstructor());

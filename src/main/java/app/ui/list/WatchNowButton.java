@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -53,7 +54,7 @@ public final class WatchNowButton implements Function2 {
                 c2.h0_2 measurePolicy = a0.r_2.e(g1.b_2.h, false);
                 int compositeKeyHash = composer.P;
                 u0.c1_2 localMap = composer.m();
-                Modifier materializedModifier = g1.a_2.c(modifier, composer);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(modifier, composer);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.U();
