@@ -3,6 +3,7 @@
 // inside a ScrollView whose items are composed in full; n, l_2, j cache icons.
 package a;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -44,7 +45,7 @@ public final class a_2 {
         controller.setGraph(graph);
         String route = controller.currentRoute();
         LayoutNode node = new LayoutNode();
-        node.measurePolicy = new androidx.compose.foundation.layout.BoxMeasurePolicy(g1.b_2.h);
+        node.measurePolicy = new androidx.compose.foundation.layout.BoxMeasurePolicy(Alignment.Companion.getTopStart());
         node.modifier = modifier;
         composer.startWidget(node);
         Object content = route == null ? null : graph.routes.get(route);

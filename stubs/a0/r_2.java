@@ -2,10 +2,11 @@
 // policy (a FrameLayout), a is Box(modifier) without content.
 package a0;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public class r_2 {
-    public static c2.h0_2 e(g1.d_2 alignment, boolean propagateMinConstraints) {
+    public static c2.h0_2 e(Alignment alignment, boolean propagateMinConstraints) {
         return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment);
     }
 
@@ -20,6 +21,6 @@ public class r_2 {
      * places its child views itself, so there is nothing to move.
      */
     public static void b(c2.p0 scope, c2.q0_2 placeable, c2.g0_2 measurable, z2.k_2 layoutDirection, int boxWidth,
-            int boxHeight, g1.d_2 alignment) {
+            int boxHeight, Alignment alignment) {
     }
 }

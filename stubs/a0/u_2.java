@@ -1,10 +1,12 @@
 // Stand-in for Compose's BoxMeasurePolicy (minified a0.u_2): a is its alignment.
 package a0;
 
-public final class u_2 {
-    public final g1.d_2 a;
+import androidx.compose.ui.Alignment;
 
-    public u_2(g1.d_2 alignment) {
+public final class u_2 {
+    public final Alignment a;
+
+    public u_2(Alignment alignment) {
         this.a = alignment;
     }
 }

@@ -2,8 +2,10 @@
 // columnMeasurePolicy(verticalArrangement, horizontalAlignment).
 package a0;
 
+import androidx.compose.ui.Alignment;
+
 public class v_2 {
-    public static x_2 a(d_2 arrangement, g1.g_2 alignment, u0.o_2 composer, int changed) {
+    public static x_2 a(d_2 arrangement, Alignment.Horizontal alignment, u0.o_2 composer, int changed) {
         return new x_2(arrangement, alignment);
     }
 }

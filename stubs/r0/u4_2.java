@@ -7,18 +7,19 @@ import app.download.ui.DownloadUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public class u4_2 implements Function2 {
     private final u.l1_2 transition;
     private final Modifier modifier;
     private final Function1 transitionSpec;
-    private final g1.d_2 contentAlignment;
+    private final Alignment contentAlignment;
     private final Function1 contentKey;
     private final c1.b_2 content;
     private final int changed;
 
-    public u4_2(u.l1_2 transition, Modifier modifier, Function1 transitionSpec, g1.d_2 contentAlignment, Function1 contentKey,
+    public u4_2(u.l1_2 transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey,
             c1.b_2 content, int changed) {
         this.transition = transition;
         this.modifier = modifier;

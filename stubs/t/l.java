@@ -2,11 +2,13 @@
 // the transition, b the content alignment.
 package t;
 
+import androidx.compose.ui.Alignment;
+
 public class l {
     public final u.l1_2 a;
-    public g1.d_2 b;
+    public Alignment b;
 
-    public l(u.l1_2 a, g1.d_2 b) {
+    public l(u.l1_2 a, Alignment b) {
         this.a = a;
         this.b = b;
     }

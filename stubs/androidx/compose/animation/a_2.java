@@ -2,6 +2,7 @@
 // stand-in does not animate, the content is there while visible.
 package androidx.compose.animation;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public class a_2 {
@@ -11,7 +12,7 @@ public class a_2 {
             kotlin.jvm.functions.Function3 content, u0.o_2 composer, int changed) {
         if (!visible) return;
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
-        node.measurePolicy = new androidx.compose.foundation.layout.BoxMeasurePolicy(g1.b_2.h);
+        node.measurePolicy = new androidx.compose.foundation.layout.BoxMeasurePolicy(Alignment.Companion.getTopStart());
         node.modifier = modifier;
         composer.startWidget(node);
         content.invoke(scope, composer, 0);

@@ -2,7 +2,7 @@
 // Alignment.Horizontal and Alignment.Vertical, shown as an Android gravity.
 package androidx.compose.ui;
 
-public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, g1.i_2 {
+public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical {
     public final int gravity;
 
     public BiasAlignment(int gravity) {

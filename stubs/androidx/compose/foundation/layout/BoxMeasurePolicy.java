@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: a box is a FrameLayout.
 package androidx.compose.foundation.layout;
 
-public final class BoxMeasurePolicy implements c2.h0_2 {
-    public final g1.d_2 alignment;
+import androidx.compose.ui.Alignment;
 
-    public BoxMeasurePolicy(g1.d_2 alignment) {
+public final class BoxMeasurePolicy implements c2.h0_2 {
+    public final Alignment alignment;
+
+    public BoxMeasurePolicy(Alignment alignment) {
         this.alignment = alignment;
     }
 }

@@ -6,6 +6,7 @@ import app.player.ui.PlayerListLambda
 import app.ui.compose.layoutNode
 import app.ui.list.AnimeContentRestart
 import com.dravinor.aysdo.data.model.Anime
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /**
@@ -16,7 +17,7 @@ import androidx.compose.ui.Modifier
  */
 fun AnimeContent(anime: Anime, detail: AnimeDetail, onOpen: (Any?) -> Any?, showInfo: Boolean, showRelated: Boolean, third: Boolean, composer: u0.o_2, changed: Int) {
     composer.S(-84216529)
-    layoutNode(composer, a0.v_2.a(a0.h(8f), g1.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.a) {
+    layoutNode(composer, a0.v_2.a(a0.h(8f), Alignment.Start, composer, 0), androidx.compose.foundation.layout.c_2.a) {
         if (showInfo) ContentRenderer(7, detail).invoke(composer, 0)
         if (showRelated) {
             for (links in listOf(detail.related, detail.recommended)) {

@@ -32,6 +32,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -87,7 +88,7 @@ import app.loader.p0;
 
 abstract public class DownloadUiKt {
 
-  public static final void animatedContent(l1_2 transition, Modifier modifier, Function1 transitionSpec, g1.d_2 contentAlignment, Function1 contentKey, c1.b_2 content, u0.o_2 composer, int changed) {
+  public static final void animatedContent(l1_2 transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, c1.b_2 content, u0.o_2 composer, int changed) {
     composer.S(-114689412);
     int dirty;
     // A parameter's slot is filled from composer.f or composer.h only when the caller left it
@@ -368,7 +369,7 @@ abstract public class DownloadUiKt {
       composer.p(false);
       u0.d_2.e(loadEffect, key, composer);
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-      a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+      a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, Alignment.Companion.getStart(), composer, 0);
       int columnKey = composer.P;
       c1_2 columnLocals = composer.m();
       Modifier columnModifier = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
@@ -391,7 +392,7 @@ abstract public class DownloadUiKt {
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       u0.d_2.R(setModifier, columnModifier, composer);
-      g1.h centerVertically = g1.b_2.r;
+      Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       float horizontalPadding = 16;
       Modifier.Companion base = Modifier.Companion;
       Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 20, horizontalPadding, 12);
@@ -428,7 +429,7 @@ abstract public class DownloadUiKt {
       if (((List) downloads.getValue()).isEmpty()) {
         composer.Q(189601700);
         Modifier emptyModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, largeSpacing);
-        a0.x_2 emptyPolicy = a0.v_2.a(a0.k_2.e, g1.b_2.u, composer, 54);
+        a0.x_2 emptyPolicy = a0.v_2.a(a0.k_2.e, Alignment.Companion.getCenterHorizontally(), composer, 54);
         int emptyKey = composer.P;
         c1_2 emptyLocals = composer.m();
         Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(emptyModifier, composer);
@@ -558,7 +559,7 @@ abstract public class DownloadUiKt {
       float cornerAndPadding = 10;
       Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(fillMaxWidth,
           g0.e_2.a(cornerAndPadding)), n2_2.j(composer).n, k0_2.a), cornerAndPadding);
-      g1.h centerVertically = g1.b_2.r;
+      Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       RowMeasurePolicy rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
       int rowKey = composer.P;
       c1_2 rowLocals = composer.m();
@@ -585,7 +586,7 @@ abstract public class DownloadUiKt {
       a0.z0_2 rowScope = a0.z0_2.a;
       Modifier.Companion base = Modifier.Companion;
       Modifier weightedModifier = a0.z0_2.a(rowScope, base);
-      a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+      a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, Alignment.Companion.getStart(), composer, 0);
       int columnKey = composer.P;
       c1_2 columnLocals = composer.m();
       Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weightedModifier, composer);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -99,7 +100,7 @@ public abstract class PlayerScreen {
             float largeSpacing = 10;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(paddedModifier, 0.0F, 0.0F, 0.0F,
                     largeSpacing, 7);
-            a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             c1_2 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
@@ -123,7 +124,7 @@ public abstract class PlayerScreen {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             u0.d_2.R(setModifier, columnMaterialized, composer);
-            g1.h centerVertically = g1.b_2.r;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             a0.b_2 start = a0.k_2.a;
             RowMeasurePolicy rowPolicy = a0.w0_2.a(start, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
@@ -279,7 +280,7 @@ public abstract class PlayerScreen {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 10;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, padding);
-            g1.h centerVertically = g1.b_2.r;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = a0.w0_2.a(a0.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             c1_2 rowLocals = composer.m();
@@ -305,7 +306,7 @@ public abstract class PlayerScreen {
             a0.z0_2 rowScope = a0.z0_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier titleModifier = a0.z0_2.a(rowScope, modifierCompanion);
-            a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             c1_2 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(titleModifier, composer);
@@ -640,7 +641,7 @@ public abstract class PlayerScreen {
     public static final void playerContent(PlayerUiState mando, PlayerActions acciones, u0.o_2 composer,
             int changed) {
         u0.n0 policy = u0.n0.m;
-        g1.i_2 center = g1.b_2.l;
+        Alignment center = Alignment.Companion.getCenter();
         z0_2 overlayVisible = mando.overlayVisible;
         composer.S(1054956432);
         int dirty = changed | (composer.f(mando) ? 4 : 2) | (composer.f(acciones) ? 32 : 16);
@@ -725,7 +726,7 @@ public abstract class PlayerScreen {
             Function2 pointerBlock = (Function2) rememberedPointer;
             composer.p(false);
             Modifier boxModifier = y1.v_2.a(gestureModifier, unit, pointerBlock);
-            c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
+            c2.h0_2 boxPolicy = a0.r_2.e(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.P;
             c1_2 boxLocals = composer.m();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(boxModifier, composer);
@@ -775,7 +776,7 @@ public abstract class PlayerScreen {
                 long resumeAt = resumePosition.longValue();
                 g0.d_2 shape = g0.e_2.a(16);
                 long background = n1.k0_2.d(3860075540L);
-                c6_2.a(androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, g1.b_2.i), 0.0F, 74,
+                c6_2.a(androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 74,
                         0.0F, 0.0F, 13), shape, background, 0L, 0.0F, 0.0F,
                         c1.g_2.b(1161137471, new ResumePromptContent(resumeAt, acciones), composer), composer,
                         12583296, 120);

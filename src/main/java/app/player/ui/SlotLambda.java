@@ -11,6 +11,7 @@ import a0.z0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -68,7 +69,7 @@ public final class SlotLambda implements Function2 {
                 u0.o_2 composer2 = (u0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     String query = (String) text;
-                    g1.h verticalAlignment = g1.b_2.r;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 16, 0.0f, 2);
                     RowMeasurePolicy rowScopeInstance = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer2, 48);
@@ -97,7 +98,7 @@ public final class SlotLambda implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     u0.d_2.R(setModifier, modifierC, composer2);
                     Modifier modifierA = z0_2.a(z0_2.a, emptyModifier);
-                    c2.h0_2 boxMeasurePolicy = a0.r_2.e(g1.b_2.h, false);
+                    c2.h0_2 boxMeasurePolicy = a0.r_2.e(Alignment.Companion.getTopStart(), false);
                     int keyHash2 = composer2.P;
                     c1_2 localD = composer2.m();
                     Modifier modifierC2 = ComposedModifierKt.materializeModifier(modifierA, composer2);
@@ -159,7 +160,7 @@ public final class SlotLambda implements Function2 {
                     float padding = 16;
                     Modifier.Companion emptyModifier2 = Modifier.Companion;
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(emptyModifier2, padding, padding);
-                    g1.h verticalAlignment2 = g1.b_2.r;
+                    Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
                     t1.e_2 icon = (t1.e_2) this.state;
                     String title = (String) text;
                     String subtitle = (String) action;
@@ -188,7 +189,7 @@ public final class SlotLambda implements Function2 {
                     long iconTint = ((r0.o0) composer3.k(colorsKey2)).a;
                     s1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier2, 26), iconTint, composer3, 432, 0);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier2, padding), composer3);
-                    a0.x_2 columnScopeInstance = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer3, 0);
+                    a0.x_2 columnScopeInstance = a0.v_2.a(a0.k_2.c, Alignment.Companion.getStart(), composer3, 0);
                     int keyHash4 = composer3.P;
                     c1_2 local3 = composer3.m();
                     Modifier modifierC4 = ComposedModifierKt.materializeModifier(emptyModifier2, composer3);
@@ -222,7 +223,7 @@ public final class SlotLambda implements Function2 {
                     app.search.SearchViewModel searchViewModel = (app.search.SearchViewModel) action;
                     u0.s0_2 dialogVisible = (u0.s0_2) state;
                     b2 selectedBackend = (b2) text;
-                    a0.x_2 columnScopeInstance2 = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer4, 0);
+                    a0.x_2 columnScopeInstance2 = a0.v_2.a(a0.k_2.c, Alignment.Companion.getStart(), composer4, 0);
                     int keyHash5 = composer4.P;
                     c1_2 local4 = composer4.m();
                     Modifier.Companion emptyModifier3 = Modifier.Companion;
@@ -260,7 +261,7 @@ public final class SlotLambda implements Function2 {
                         Modifier modifierE = androidx.compose.foundation.a_2.e(fillWidth, false, null, onRowClick, 7);
                         float spacing = 12;
                         Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierE, 8, spacing);
-                        g1.h verticalAlignment3 = g1.b_2.r;
+                        Alignment.Vertical verticalAlignment3 = Alignment.Companion.getCenterVertically();
                         RowMeasurePolicy rowScopeInstance3 = a0.w0_2.a(a0.k_2.a, verticalAlignment3, composer4, 48);
                         int keyHash6 = composer4.P;
                         c1_2 local5 = composer4.m();

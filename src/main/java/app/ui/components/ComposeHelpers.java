@@ -17,6 +17,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -167,7 +168,7 @@ public abstract class ComposeHelpers {
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, 4, 1);
-            a0.x_2 columnPolicy = v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+            a0.x_2 columnPolicy = v_2.a(a0.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.P;
             c1_2 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
@@ -202,7 +203,7 @@ public abstract class ComposeHelpers {
             Function0 onOpen = (Function0) openRemembered;
             composer.p(false);
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, false, null, onOpen, 7), 0.0f, 8, 1);
-            h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
+            h0_2 boxPolicy = a0.r_2.e(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.P;
             c1_2 boxLocals = composer.m();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(boxModifier, composer);

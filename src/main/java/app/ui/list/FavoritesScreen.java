@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -54,7 +55,7 @@ public abstract class FavoritesScreen {
         composer.S(408177810);
         if (changed != 0 || !composer.x()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.e, g1.b_2.u, composer, 54);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.e, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compositeKeyHash = composer.P;
             u0.c1_2 localMap = composer.m();
             Modifier modifier = ComposedModifierKt.materializeModifier(fillElement, composer);
@@ -172,7 +173,7 @@ public abstract class FavoritesScreen {
             composer.p(false);
             // The menu toggle goes in before the open action.
             Modifier cardModifier = androidx.compose.foundation.a_2.f(fillElement, showMenu, openAnime);
-            a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.P;
             u0.c1_2 localMap = composer.m();
             Modifier modifier = ComposedModifierKt.materializeModifier(cardModifier, composer);
@@ -194,7 +195,7 @@ public abstract class FavoritesScreen {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             u0.d_2.R(setModifier, modifier, composer);
-            c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
+            c2.h0_2 boxPolicy = a0.r_2.e(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.P;
             u0.c1_2 boxLocalMap = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -216,12 +217,12 @@ public abstract class FavoritesScreen {
             float cornerRadius = 8;
             AsyncImageKt.AsyncImage(poster, android.support.v4.media.session.b_2.v(posterModifier, g0.e_2.a(cornerRadius)), 0.0f, composer, 1572912, 4024);
             // Both optional overlays sit inside the same box as the poster and are placed by the
-            // g1.b_2 values passed to boxScope.a.
+            // Alignment values passed to boxScope.a.
             composer.Q(-914313180);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (hasNewEpisodes) {
                 float badgePadding = 4;
-                Modifier badgeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.j(modifierCompanion, badgePadding), g1.b_2.j);
+                Modifier badgeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.j(modifierCompanion, badgePadding), Alignment.Companion.getTopEnd());
                 long badgeColor = n1.k0_2.d(4293212469L);
                 c6_2.a(badgeModifier, g0.e_2.a(badgePadding), badgeColor, 0L, 0.0f, 0.0f, FavoritesScreenSingletons.badgeContent, composer, 12583296, 120);
             }
@@ -229,7 +230,7 @@ public abstract class FavoritesScreen {
             composer.Q(-914289257);
             if (favoriteAnime != null) {
                 float statusPadding = 4;
-                Modifier statusModifier = boxScope.a(androidx.compose.foundation.layout.a_2.j(modifierCompanion, statusPadding), g1.b_2.n);
+                Modifier statusModifier = boxScope.a(androidx.compose.foundation.layout.a_2.j(modifierCompanion, statusPadding), Alignment.Companion.getBottomStart());
                 composer.Q(-914278242);
                 Object statusClickValue = composer.G();
                 if (statusClickValue == empty) {
@@ -303,7 +304,7 @@ public abstract class FavoritesScreen {
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             a0.d_2 topArrangement = a0.k_2.c;
-            g1.g_2 startAlignment = g1.b_2.t;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             a0.x_2 columnPolicy = a0.v_2.a(topArrangement, startAlignment, composer, 0);
             int compositeKeyHash = composer.P;
             u0.c1_2 localMap = composer.m();
@@ -357,7 +358,7 @@ public abstract class FavoritesScreen {
                 rowIndex++;
                 Iterable row = (List) rowValue;
                 a0.b_2 startArrangement = a0.k_2.a;
-                a0.y0_2 rowPolicy = a0.w0_2.a(new a0.h(narrowGap), g1.b_2.q, composer, 6);
+                a0.y0_2 rowPolicy = a0.w0_2.a(new a0.h(narrowGap), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = composer.P;
                 u0.c1_2 rowLocalMap = composer.m();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
@@ -507,7 +508,7 @@ public abstract class FavoritesScreen {
                     if (list.isEmpty()) {
                         composer.Q(52967413);
                         FillElement fillElement3 = androidx.compose.foundation.layout.c_2.b;
-                        c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.l, false);
+                        c2.h0_2 boxPolicy = a0.r_2.e(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.P;
                         u0.c1_2 boxLocalMap = composer.m();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(fillElement3, composer);

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -61,7 +62,7 @@ public final class FilterSheetContent implements Function3 {
 			Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, padding);
 			FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 			Modifier columnModifier = ComposedModifierKt.composed(paddedModifier.then(fillWidth), new a0.l1_2(3, 1));
-			a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+			a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, Alignment.Companion.getStart(), composer, 0);
 			int columnHash = composer.P;
 			u0.c1_2 columnLocals = composer.m();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
@@ -85,7 +86,7 @@ public final class FilterSheetContent implements Function3 {
 			}
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			u0.d_2.R(setModifier, columnMaterialized, composer);
-			g1.h verticalAlignment = g1.b_2.r;
+			Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 			a0.y0_2 rowPolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
 			int rowHash = composer.P;
 			u0.c1_2 rowLocals = composer.m();

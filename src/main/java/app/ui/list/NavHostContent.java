@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -64,7 +65,7 @@ public final class NavHostContent implements Function3 {
             u0.s0_2 selectedAnime = u0.d_2.v(viewModel.selectedAnime, composer);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.n(fillMax, 0.0f, 0.0f, 0.0f, paddingValues.b(), 7);
-            a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+            a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P;
             u0.c1_2 compositionLocalMap = composer.m();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(modifierPadding, composer);
@@ -92,7 +93,7 @@ public final class NavHostContent implements Function3 {
             u0.n0 empty = u0.l.a;
             if (isError) {
                 composer.Q(-98245087);
-                c2.h0_2 boxMeasurePolicy = a0.r_2.e(g1.b_2.l, false);
+                c2.h0_2 boxMeasurePolicy = a0.r_2.e(Alignment.Companion.getCenter(), false);
                 int keyHash2 = composer.P;
                 u0.c1_2 compositionLocalMap2 = composer.m();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(fillMax, composer);

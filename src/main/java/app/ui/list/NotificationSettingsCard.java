@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -60,7 +61,7 @@ public final class NotificationSettingsCard implements Function3 {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, startPadding, topPadding, endPadding, bottomPadding);
         a0.d_2 verticalArrangement = a0.k_2.c;
-        g1.g_2 horizontalAlignment = g1.b_2.t;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         // Outer column
         a0.x_2 columnMeasurePolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
         int iCurrentCompositeKeyHash = composer.P;
@@ -93,7 +94,7 @@ public final class NotificationSettingsCard implements Function3 {
         u0.d_2.R(nodeSetter4, modifierMaterialize, composer);
         // Header row: icon, title and close button
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        g1.h verticalAlignment = g1.b_2.r;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
         int iCurrentCompositeKeyHash2 = composer.P;
         u0.c1_2 compositionLocalScope2 = composer.m();

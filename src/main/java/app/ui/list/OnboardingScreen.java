@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -45,7 +46,7 @@ public final class OnboardingScreen implements Function2 {
             // Whole screen column
             Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(ComposedModifierKt.composed(a0.c_2.e(androidx.compose.foundation.layout.c_2.b),
                     new a0.l1_2(3, 1)), 24);
-            a0.x_2 screenPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+            a0.x_2 screenPolicy = a0.v_2.a(a0.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int screenKey = composer.P;
             u0.c1_2 screenLocals = composer.m();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(screenModifier, composer);
@@ -74,7 +75,7 @@ public final class OnboardingScreen implements Function2 {
             // Top row with the skip button
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             a0.b_2 topRowArrangement = a0.k_2.b;
-            g1.h rowAlignment = g1.b_2.q;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             a0.y0_2 topRowPolicy = a0.w0_2.a(topRowArrangement, rowAlignment, composer, 6);
             int topRowKey = composer.P;
             u0.c1_2 topRowLocals = composer.m();
@@ -108,7 +109,7 @@ public final class OnboardingScreen implements Function2 {
             // Page content column
             Modifier contentModifier = a0.y.a().then(fillWidth);
             a0.e_2 centerArrangement = a0.k_2.e;
-            a0.x_2 contentPolicy = a0.v_2.a(centerArrangement, g1.b_2.u, composer, 54);
+            a0.x_2 contentPolicy = a0.v_2.a(centerArrangement, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int contentKey = composer.P;
             u0.c1_2 contentLocals = composer.m();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(contentModifier, composer);
@@ -131,7 +132,7 @@ public final class OnboardingScreen implements Function2 {
             long circleColor = ((r0.o0) composer.k(colorSchemeLocal)).p;
             k8.f_2 backgroundShape = n1.k0_2.a;
             Modifier circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor, backgroundShape);
-            c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.l, false);
+            c2.h0_2 boxPolicy = a0.r_2.e(Alignment.Companion.getCenter(), false);
             int boxKey = composer.P;
             u0.c1_2 boxLocals = composer.m();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(circleBackground, composer);
@@ -223,7 +224,7 @@ public final class OnboardingScreen implements Function2 {
             // Bottom row with the page counter and navigation buttons
             FillElement navFill = androidx.compose.foundation.layout.c_2.a;
             a0.e_2 navArrangement = a0.k_2.f;
-            g1.h navAlignment = g1.b_2.r;
+            Alignment.Vertical navAlignment = Alignment.Companion.getCenterVertically();
             a0.y0_2 navPolicy = a0.w0_2.a(navArrangement, navAlignment, composer, 54);
             int navKey = composer.P;
             u0.c1_2 navLocals = composer.m();

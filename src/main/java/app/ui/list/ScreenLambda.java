@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -250,7 +251,7 @@ public final class ScreenLambda implements Function2 {
                     // This branch builds its row inline instead of emitting a single element. The
                     // order matters: U() first, then the node, then the R calls, then the
                     // children, and finally p(true).
-                    g1.h verticalAlignment = g1.b_2.r;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0f, 2);
                     a0.y0_2 measurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer8, 48);
                     int compositeKeyHash = composer8.P;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 import app.download.ui.AnimeContentKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -50,7 +51,7 @@ public final class SeasonItemContent implements Function3 {
                 } else {
                     float topPadding = 12;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
-                    a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+                    a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.P;
                     u0.c1_2 locals = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
@@ -97,7 +98,7 @@ public final class SeasonItemContent implements Function3 {
                     } else {
                         composer2.Q(-172647152);
                         Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 16, 0.0f, 0.0f, 13);
-                        c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
+                        c2.h0_2 boxPolicy = a0.r_2.e(Alignment.Companion.getTopStart(), false);
                         int keyHash2 = composer2.P;
                         u0.c1_2 locals2 = composer2.m();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(paddedModifier2, composer2);

@@ -11,6 +11,7 @@ import com.dravinor.aysdo.data.local.entities.WatchHistory;
 import com.dravinor.aysdo.data.model.Anime;
 
 import app.download.ui.AnimeCards;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -107,7 +108,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         Modifier clickableModifier = androidx.compose.foundation.a_2.e(sizedModifier, false, null, clickAction, 7);
-                        a0.x_2 measurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+                        a0.x_2 measurePolicy = a0.v_2.a(a0.k_2.c, Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.P;
                         u0.c1_2 compositionLocals = composer.m();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(clickableModifier, composer);
@@ -206,7 +207,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         composer.p(false);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement, false,
                                 null, clickAction, 7), 16, 6);
-                        g1.h verticalAlignment = g1.b_2.r;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         u0.c1_2 rowLocals = composer.m();
@@ -250,7 +251,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12), composer);
                         Modifier weightedModifier = a0.z0_2.a(a0.z0_2.a, modifierCompanion);
-                        a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+                        a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.P;
                         u0.c1_2 columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weightedModifier, composer);
@@ -333,7 +334,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         composer.p(false);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, false,
                                 null, clickAction, 7), 0.0F, 12, 1);
-                        g1.h verticalAlignment = g1.b_2.r;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         u0.c1_2 rowLocals = composer.m();
@@ -422,7 +423,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         composer.p(false);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement, false,
                                 null, clickAction, 7), 16, 6);
-                        g1.h verticalAlignment = g1.b_2.r;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         u0.c1_2 rowLocals = composer.m();
@@ -466,7 +467,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12), composer);
                         Modifier weightedModifier = a0.z0_2.a(a0.z0_2.a, modifierCompanion);
-                        a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+                        a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.P;
                         u0.c1_2 columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weightedModifier, composer);

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import r0.d7_2;
 import r0.e7_2;
 import r0.y6_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -48,7 +49,7 @@ public final class UpdateDialogContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        g1.h rowAlignment = g1.b_2.r;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         // Only a changedFlags value with bit 16 set and bit 1 clear reaches composer.x(). For example, 16
         // does, while 17 or 0 always builds the content.
         if ((changedFlags & 17) == 16 && composer.x()) {
@@ -58,7 +59,7 @@ public final class UpdateDialogContent implements Function3 {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, padding);
             a0.d_2 vertical = a0.k_2.c;
-            g1.g_2 columnAlignment = g1.b_2.t;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             a0.x_2 columnPolicy = a0.v_2.a(vertical, columnAlignment, composer, 0);
             int hash = composer.P;
             u0.c1_2 locals = composer.m();

@@ -13,6 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -76,7 +77,7 @@ public abstract class ScheduleScreens {
         composer.p(false);
         u0.d_2.e(effectValue, server, composer);
         List days = (List) daysState.getValue();
-        a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+        a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.P;
         u0.c1_2 localMap = composer.m();
         Modifier modifier = ComposedModifierKt.materializeModifier(androidx.compose.foundation.layout.c_2.b, composer);
