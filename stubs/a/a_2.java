@@ -3,6 +3,7 @@
 // inside a ScrollView whose items are composed in full; n, l_2, j cache icons.
 package a;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -14,7 +15,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(Modifier modifier, Object state, a0.r0_2 contentPadding, a0.d_2 verticalArrangement,
+    public static void a(Modifier modifier, Object state, a0.r0_2 contentPadding, Arrangement.Vertical verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             u0.o_2 composer, int changed, int defaults) {
         lazy(composer, modifier, contentPadding, true, content);

@@ -2,10 +2,11 @@
 // columnMeasurePolicy(verticalArrangement, horizontalAlignment).
 package a0;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
 public class v_2 {
-    public static x_2 a(d_2 arrangement, Alignment.Horizontal alignment, u0.o_2 composer, int changed) {
+    public static x_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, u0.o_2 composer, int changed) {
         return new x_2(arrangement, alignment);
     }
 }

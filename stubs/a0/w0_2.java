@@ -2,10 +2,11 @@
 // rowMeasurePolicy(horizontalArrangement, verticalAlignment).
 package a0;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
 public class w0_2 {
-    public static y0_2 a(b_2 arrangement, Alignment.Vertical alignment, u0.o_2 composer, int changed) {
+    public static y0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, u0.o_2 composer, int changed) {
         return new y0_2(arrangement, alignment);
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
 import a0.w0_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import app.anime.DownloadedItem;
@@ -369,7 +370,7 @@ abstract public class DownloadUiKt {
       composer.p(false);
       u0.d_2.e(loadEffect, key, composer);
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-      a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, Alignment.Companion.getStart(), composer, 0);
+      a0.x_2 columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKey = composer.P;
       c1_2 columnLocals = composer.m();
       Modifier columnModifier = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
@@ -396,7 +397,7 @@ abstract public class DownloadUiKt {
       float horizontalPadding = 16;
       Modifier.Companion base = Modifier.Companion;
       Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 20, horizontalPadding, 12);
-      RowMeasurePolicy rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
+      RowMeasurePolicy rowPolicy = w0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
       int rowKey = composer.P;
       c1_2 rowLocals = composer.m();
       Modifier rowModifier = ComposedModifierKt.materializeModifier(headerModifier, composer);
@@ -429,7 +430,7 @@ abstract public class DownloadUiKt {
       if (((List) downloads.getValue()).isEmpty()) {
         composer.Q(189601700);
         Modifier emptyModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, largeSpacing);
-        a0.x_2 emptyPolicy = a0.v_2.a(a0.k_2.e, Alignment.Companion.getCenterHorizontally(), composer, 54);
+        a0.x_2 emptyPolicy = a0.v_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
         int emptyKey = composer.P;
         c1_2 emptyLocals = composer.m();
         Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(emptyModifier, composer);
@@ -458,7 +459,7 @@ abstract public class DownloadUiKt {
       else {
         composer.Q(190475466);
         a0.s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, horizontalPadding, largeSpacing, 2);
-        a0.h itemSpacing = new a0.h(10);
+        Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(10);
         composer.Q(-1933512152);
         boolean contextChangedForList = composer.h(context);
         Object rememberedContent = composer.G();
@@ -560,7 +561,7 @@ abstract public class DownloadUiKt {
       Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(fillMaxWidth,
           g0.e_2.a(cornerAndPadding)), n2_2.j(composer).n, k0_2.a), cornerAndPadding);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-      RowMeasurePolicy rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
+      RowMeasurePolicy rowPolicy = w0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
       int rowKey = composer.P;
       c1_2 rowLocals = composer.m();
       Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
@@ -586,7 +587,7 @@ abstract public class DownloadUiKt {
       a0.z0_2 rowScope = a0.z0_2.a;
       Modifier.Companion base = Modifier.Companion;
       Modifier weightedModifier = a0.z0_2.a(rowScope, base);
-      a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, Alignment.Companion.getStart(), composer, 0);
+      a0.x_2 columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKey = composer.P;
       c1_2 columnLocals = composer.m();
       Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weightedModifier, composer);

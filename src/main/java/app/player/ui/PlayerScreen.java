@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -100,7 +101,7 @@ public abstract class PlayerScreen {
             float largeSpacing = 10;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(paddedModifier, 0.0F, 0.0F, 0.0F,
                     largeSpacing, 7);
-            a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            a0.x_2 columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             c1_2 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
@@ -125,7 +126,7 @@ public abstract class PlayerScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             u0.d_2.R(setModifier, columnMaterialized, composer);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            a0.b_2 start = a0.k_2.a;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowPolicy = a0.w0_2.a(start, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             c1_2 rowLocals = composer.m();
@@ -281,7 +282,7 @@ public abstract class PlayerScreen {
             float padding = 10;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, padding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = a0.w0_2.a(a0.k_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = a0.w0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             c1_2 rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
@@ -306,7 +307,7 @@ public abstract class PlayerScreen {
             a0.z0_2 rowScope = a0.z0_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier titleModifier = a0.z0_2.a(rowScope, modifierCompanion);
-            a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            a0.x_2 columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             c1_2 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(titleModifier, composer);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import a0.v_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 
 import app.player.ui.TextContent;
@@ -168,7 +169,7 @@ public abstract class ComposeHelpers {
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, 4, 1);
-            a0.x_2 columnPolicy = v_2.a(a0.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            a0.x_2 columnPolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.P;
             c1_2 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
@@ -430,8 +431,8 @@ public abstract class ComposeHelpers {
         if ((dirty & 3) != 2 || !composer.x()) {
             Modifier modifier = a0.c_2.e(androidx.compose.foundation.layout.c_2.b);
             a0.s0_2 padding = androidx.compose.foundation.layout.a_2.a(0.0f, 8, 1);
-            a0.b_2 arrangement = a0.k_2.a;
-            a0.h spacing = new a0.h(4);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4);
             composer.Q(1571127345);
             // Rebuilds the item content only when alAbrir was reported changed.
             boolean callbackChanged = (dirty & 14) == 4;

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -55,7 +56,7 @@ public abstract class FavoritesScreen {
         composer.S(408177810);
         if (changed != 0 || !composer.x()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.e, Alignment.Companion.getCenterHorizontally(), composer, 54);
+            a0.x_2 columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compositeKeyHash = composer.P;
             u0.c1_2 localMap = composer.m();
             Modifier modifier = ComposedModifierKt.materializeModifier(fillElement, composer);
@@ -173,7 +174,7 @@ public abstract class FavoritesScreen {
             composer.p(false);
             // The menu toggle goes in before the open action.
             Modifier cardModifier = androidx.compose.foundation.a_2.f(fillElement, showMenu, openAnime);
-            a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            a0.x_2 columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.P;
             u0.c1_2 localMap = composer.m();
             Modifier modifier = ComposedModifierKt.materializeModifier(cardModifier, composer);
@@ -303,7 +304,7 @@ public abstract class FavoritesScreen {
             u0.b2 statusFilter = (u0.s0_2) statusValue;
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            a0.d_2 topArrangement = a0.k_2.c;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             a0.x_2 columnPolicy = a0.v_2.a(topArrangement, startAlignment, composer, 0);
             int compositeKeyHash = composer.P;
@@ -332,7 +333,7 @@ public abstract class FavoritesScreen {
             float wideGap = 12;
             float narrowGap = 8;
             Modifier chipsModifier = androidx.compose.foundation.layout.a_2.k(fillElement2, wideGap, narrowGap);
-            a0.x_2 chipsPolicy = a0.v_2.a(new a0.h(narrowGap), startAlignment, composer, 6);
+            a0.x_2 chipsPolicy = a0.v_2.a(new Arrangement.SpacedAligned(narrowGap), startAlignment, composer, 6);
             int chipsKeyHash = composer.P;
             u0.c1_2 chipsLocalMap = composer.m();
             Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(chipsModifier, composer);
@@ -357,8 +358,8 @@ public abstract class FavoritesScreen {
                 Object rowValue = rows.get(rowIndex);
                 rowIndex++;
                 Iterable row = (List) rowValue;
-                a0.b_2 startArrangement = a0.k_2.a;
-                a0.y0_2 rowPolicy = a0.w0_2.a(new a0.h(narrowGap), Alignment.Companion.getTop(), composer, 6);
+                Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                a0.y0_2 rowPolicy = a0.w0_2.a(new Arrangement.SpacedAligned(narrowGap), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = composer.P;
                 u0.c1_2 rowLocalMap = composer.m();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
@@ -537,9 +538,9 @@ public abstract class FavoritesScreen {
                         c0.a_2 gridCells = new c0.a_2();
                         float gridPadding = 16;
                         a0.s0_2 contentPadding = new a0.s0_2(gridPadding, gridPadding, gridPadding, gridPadding);
-                        a0.b_2 startArrangement = a0.k_2.a;
-                        a0.h horizontalSpacing = new a0.h(wideGap);
-                        a0.h verticalSpacing = new a0.h(gridPadding);
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                        Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(wideGap);
+                        Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(gridPadding);
                         composer.Q(-1245193747);
                         // 112 masks onAnimeClick's pair (16+32+64), and 32 is its higher bit. The
                         // grid content is rebuilt when the list, the map, the callback or the view

@@ -3,6 +3,7 @@ package app.ui.list;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -53,14 +54,14 @@ public final class NotificationSettingsCard implements Function3 {
             return;
         }
         // Padding order is start 14, top 10, end 6, bottom 12. endPadding is reused as the 6 given
-        // to a0.h for the body column spacing.
+        // to Arrangement.SpacedAligned for the body column spacing.
         float startPadding = 14;
         float topPadding = 10;
         float endPadding = 6;
         float bottomPadding = 12;
         Modifier.Companion modifier = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, startPadding, topPadding, endPadding, bottomPadding);
-        a0.d_2 verticalArrangement = a0.k_2.c;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         // Outer column
         a0.x_2 columnMeasurePolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -95,7 +96,7 @@ public final class NotificationSettingsCard implements Function3 {
         // Header row: icon, title and close button
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
+        a0.y0_2 rowMeasurePolicy = a0.w0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int iCurrentCompositeKeyHash2 = composer.P;
         u0.c1_2 compositionLocalScope2 = composer.m();
         Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(fillElement, composer);
@@ -138,7 +139,7 @@ public final class NotificationSettingsCard implements Function3 {
         r0.n2_2.e(onClose, null, false, null, SettingsActionLambda.CLOSE_NOTE_ACTION, composer, 196608, 30);
         composer.p(true);
         // Body column with the explanatory texts
-        a0.x_2 columnMeasurePolicy2 = a0.v_2.a(new a0.h(endPadding), horizontalAlignment, composer, 6);
+        a0.x_2 columnMeasurePolicy2 = a0.v_2.a(new Arrangement.SpacedAligned(endPadding), horizontalAlignment, composer, 6);
         int iCurrentCompositeKeyHash3 = composer.P;
         u0.c1_2 compositionLocalScope3 = composer.m();
         Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(modifier, composer);

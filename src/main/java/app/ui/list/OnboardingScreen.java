@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -46,7 +47,7 @@ public final class OnboardingScreen implements Function2 {
             // Whole screen column
             Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(ComposedModifierKt.composed(a0.c_2.e(androidx.compose.foundation.layout.c_2.b),
                     new a0.l1_2(3, 1)), 24);
-            a0.x_2 screenPolicy = a0.v_2.a(a0.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            a0.x_2 screenPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int screenKey = composer.P;
             u0.c1_2 screenLocals = composer.m();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(screenModifier, composer);
@@ -74,7 +75,7 @@ public final class OnboardingScreen implements Function2 {
 
             // Top row with the skip button
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            a0.b_2 topRowArrangement = a0.k_2.b;
+            Arrangement.Horizontal topRowArrangement = Arrangement.INSTANCE.getEnd();
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             a0.y0_2 topRowPolicy = a0.w0_2.a(topRowArrangement, rowAlignment, composer, 6);
             int topRowKey = composer.P;
@@ -108,7 +109,7 @@ public final class OnboardingScreen implements Function2 {
 
             // Page content column
             Modifier contentModifier = a0.y.a().then(fillWidth);
-            a0.e_2 centerArrangement = a0.k_2.e;
+            Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
             a0.x_2 contentPolicy = a0.v_2.a(centerArrangement, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int contentKey = composer.P;
             u0.c1_2 contentLocals = composer.m();
@@ -223,7 +224,7 @@ public final class OnboardingScreen implements Function2 {
 
             // Bottom row with the page counter and navigation buttons
             FillElement navFill = androidx.compose.foundation.layout.c_2.a;
-            a0.e_2 navArrangement = a0.k_2.f;
+            Arrangement.HorizontalOrVertical navArrangement = Arrangement.INSTANCE.getSpaceEvenly();
             Alignment.Vertical navAlignment = Alignment.Companion.getCenterVertically();
             a0.y0_2 navPolicy = a0.w0_2.a(navArrangement, navAlignment, composer, 54);
             int navKey = composer.P;
@@ -245,7 +246,7 @@ public final class OnboardingScreen implements Function2 {
             String counter = (((Number) indexState.getValue()).intValue() + 1) + " de " + pageList.size();
             long counterSize = TextUnitKt.getSp(13);
             y6_2.b(counter, null, ((r0.o0) composer.k(r0.q0_2.a)).o, counterSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            a0.y0_2 buttonsPolicy = a0.w0_2.a(a0.k_2.a, navAlignment, composer, 48);
+            a0.y0_2 buttonsPolicy = a0.w0_2.a(Arrangement.INSTANCE.getStart(), navAlignment, composer, 48);
             int buttonsKey = composer.P;
             u0.c1_2 buttonsLocals = composer.m();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(baseModifier, composer);

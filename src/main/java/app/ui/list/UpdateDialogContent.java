@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import r0.d7_2;
 import r0.e7_2;
 import r0.y6_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -58,7 +59,7 @@ public final class UpdateDialogContent implements Function3 {
             float padding = 14;
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, padding);
-            a0.d_2 vertical = a0.k_2.c;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             a0.x_2 columnPolicy = a0.v_2.a(vertical, columnAlignment, composer, 0);
             int hash = composer.P;
@@ -88,7 +89,7 @@ public final class UpdateDialogContent implements Function3 {
             u0.d_2.R(setModifier, columnModifier, composer);
 
             // Header row: icon and title
-            a0.y0_2 headerPolicy = a0.w0_2.a(a0.k_2.a, rowAlignment, composer, 48);
+            a0.y0_2 headerPolicy = a0.w0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int hash2 = composer.P;
             u0.c1_2 locals2 = composer.m();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
@@ -122,7 +123,7 @@ public final class UpdateDialogContent implements Function3 {
             // With an empty getNovedades(), neither the "Lo nuevo:" label nor any bullet is built.
             if (!this.$info.getNovedades().isEmpty()) {
                 Modifier newsPadding = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
-                a0.x_2 newsPolicy = a0.v_2.a(new a0.h(4), columnAlignment, composer, 6);
+                a0.x_2 newsPolicy = a0.v_2.a(new Arrangement.SpacedAligned(4), columnAlignment, composer, 6);
                 int hash3 = composer.P;
                 u0.c1_2 locals3 = composer.m();
                 Modifier newsModifier = ComposedModifierKt.materializeModifier(newsPadding, composer);
@@ -166,7 +167,7 @@ public final class UpdateDialogContent implements Function3 {
 
             // Button row
             Modifier buttonsPadding = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
-            a0.y0_2 buttonsPolicy = a0.w0_2.a(a0.k_2.a, rowAlignment, composer, 48);
+            a0.y0_2 buttonsPolicy = a0.w0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int hash4 = composer.P;
             u0.c1_2 locals4 = composer.m();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(buttonsPadding, composer);

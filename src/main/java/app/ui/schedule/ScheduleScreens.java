@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -77,7 +78,7 @@ public abstract class ScheduleScreens {
         composer.p(false);
         u0.d_2.e(effectValue, server, composer);
         List days = (List) daysState.getValue();
-        a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, Alignment.Companion.getStart(), composer, 0);
+        a0.x_2 columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.P;
         u0.c1_2 localMap = composer.m();
         Modifier modifier = ComposedModifierKt.materializeModifier(androidx.compose.foundation.layout.c_2.b, composer);
@@ -112,7 +113,7 @@ public abstract class ScheduleScreens {
             }
             Function1 dayChips = (Function1) rowValue;
             composer.p(false);
-            LazyDslKt.LazyRow(Modifier.Companion, null, new a0.s0_2(wideGap, narrowGap, wideGap, narrowGap), new a0.h(narrowGap), null, null, true, dayChips, composer, 0, 0);
+            LazyDslKt.LazyRow(Modifier.Companion, null, new a0.s0_2(wideGap, narrowGap, wideGap, narrowGap), new Arrangement.SpacedAligned(narrowGap), null, null, true, dayChips, composer, 0, 0);
             composer.Q(-1746374105);
             boolean listChanged = composer.f(selectedDay) | composer.f(onAnimeClick);
             Object listValue = composer.G();

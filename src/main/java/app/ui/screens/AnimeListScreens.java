@@ -12,6 +12,7 @@ import app.ui.list.SearchQueryCoroutine;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
 
 /** The "Buscar" route: the catalogue through the search bar's query and the filters. */
 public abstract class AnimeListScreens {
@@ -57,8 +58,8 @@ public abstract class AnimeListScreens {
         c0.a_2 gridCells = new c0.a_2();
         float f = 12;
         a0.s0_2 contentPadding = new a0.s0_2(f, f, f, f);
-        a0.h horizontalSpacing = new a0.h(f);
-        a0.h verticalSpacing = new a0.h(f);
+        Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(f);
+        Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(f);
         composer.Q(1474412310);
         boolean contentChanged = composer.f(items) | composer.h(viewModel) | composer.g(isFound) | composer.f(onAnimeClick);
         Object contentValue = composer.G();
