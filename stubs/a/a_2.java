@@ -4,6 +4,8 @@
 package a;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -26,7 +28,7 @@ public final class a_2 {
         androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         LayoutNode node = new LayoutNode();
-        node.measurePolicy = vertical ? new a0.x_2(null, null) : new a0.y0_2(null, null);
+        node.measurePolicy = vertical ? new ColumnMeasurePolicy(null, null) : new RowMeasurePolicy(null, null);
         node.scrolls = true;
         Modifier chain = modifier == null ? Modifier.Companion : modifier;
         if (contentPadding instanceof a0.s0_2) {

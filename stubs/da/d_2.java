@@ -3,6 +3,7 @@
 // Icons.Filled.Notifications; i and e_3 are caches the code fills.
 package da;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
 
 public final class d_2 {
@@ -16,7 +17,7 @@ public final class d_2 {
         c0.h scope = new c0.h();
         content.invoke(scope);
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
-        node.measurePolicy = new a0.x_2(null, null);
+        node.measurePolicy = new ColumnMeasurePolicy(null, null);
         node.scrolls = true;
         node.modifier = modifier;
         composer.startWidget(node);

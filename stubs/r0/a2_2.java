@@ -5,6 +5,7 @@ package r0;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -20,7 +21,7 @@ public class a2_2 {
         composer.startWidget(row);
         if (leading != null) leading.invoke(composer, 0);
         LayoutNode texts = new LayoutNode();
-        texts.measurePolicy = new a0.x_2(null, null);
+        texts.measurePolicy = new ColumnMeasurePolicy(null, null);
         texts.modifier = new androidx.compose.foundation.layout.LayoutWeightElement(1f);
         composer.startWidget(texts);
         headline.invoke(composer, 0);

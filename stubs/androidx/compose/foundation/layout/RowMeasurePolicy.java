@@ -1,6 +1,20 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its real name; every a0.y0_2
-// is one.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: a row is a horizontal
+// LinearLayout.
 package androidx.compose.foundation.layout;
 
-public interface RowMeasurePolicy extends c2.h0_2 {
+import androidx.compose.ui.node.LayoutNode;
+
+public class RowMeasurePolicy implements c2.h0_2, LayoutNode.Orientation {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public RowMeasurePolicy(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public boolean vertical() {
+        return false;
+    }
 }

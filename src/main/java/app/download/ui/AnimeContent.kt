@@ -7,6 +7,7 @@ import app.ui.compose.layoutNode
 import app.ui.list.AnimeContentRestart
 import com.dravinor.aysdo.data.model.Anime
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -19,7 +20,7 @@ import androidx.compose.ui.unit.dp
  */
 fun AnimeContent(anime: Anime, detail: AnimeDetail, onOpen: (Any?) -> Any?, showInfo: Boolean, showRelated: Boolean, third: Boolean, composer: u0.o_2, changed: Int) {
     composer.S(-84216529)
-    layoutNode(composer, a0.v_2.a(Arrangement.spacedBy(8.dp), Alignment.Start, composer, 0), androidx.compose.foundation.layout.c_2.a) {
+    layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.Start, composer, 0), androidx.compose.foundation.layout.c_2.a) {
         if (showInfo) ContentRenderer(7, detail).invoke(composer, 0)
         if (showRelated) {
             for (links in listOf(detail.related, detail.recommended)) {

@@ -11,8 +11,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
-import a0.w0_2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import app.anime.DownloadedItem;
@@ -370,7 +372,7 @@ abstract public class DownloadUiKt {
       composer.p(false);
       u0.d_2.e(loadEffect, key, composer);
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-      a0.x_2 columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKey = composer.P;
       c1_2 columnLocals = composer.m();
       Modifier columnModifier = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
@@ -397,7 +399,7 @@ abstract public class DownloadUiKt {
       float horizontalPadding = 16;
       Modifier.Companion base = Modifier.Companion;
       Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 20, horizontalPadding, 12);
-      RowMeasurePolicy rowPolicy = w0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+      RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
       int rowKey = composer.P;
       c1_2 rowLocals = composer.m();
       Modifier rowModifier = ComposedModifierKt.materializeModifier(headerModifier, composer);
@@ -430,7 +432,7 @@ abstract public class DownloadUiKt {
       if (((List) downloads.getValue()).isEmpty()) {
         composer.Q(189601700);
         Modifier emptyModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, largeSpacing);
-        a0.x_2 emptyPolicy = a0.v_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+        ColumnMeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
         int emptyKey = composer.P;
         c1_2 emptyLocals = composer.m();
         Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(emptyModifier, composer);
@@ -561,7 +563,7 @@ abstract public class DownloadUiKt {
       Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(fillMaxWidth,
           g0.e_2.a(cornerAndPadding)), n2_2.j(composer).n, k0_2.a), cornerAndPadding);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-      RowMeasurePolicy rowPolicy = w0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+      RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
       int rowKey = composer.P;
       c1_2 rowLocals = composer.m();
       Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
@@ -587,7 +589,7 @@ abstract public class DownloadUiKt {
       a0.z0_2 rowScope = a0.z0_2.a;
       Modifier.Companion base = Modifier.Companion;
       Modifier weightedModifier = a0.z0_2.a(rowScope, base);
-      a0.x_2 columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKey = composer.P;
       c1_2 columnLocals = composer.m();
       Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weightedModifier, composer);

@@ -14,6 +14,8 @@ import kotlin.text.StringsKt;
 import r0.n2_2;
 import r0.y6_2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -61,7 +63,7 @@ public final class EpisodeItem extends Lambda implements Function4 {
             boolean isCurrent = episode.getNumber() == this.currentNumber;
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 20, 4);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            a0.y0_2 rowPolicy = a0.w0_2.a(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int compositeKey = composer.P;
             u0.c1_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -101,7 +104,7 @@ public abstract class PlayerScreen {
             float largeSpacing = 10;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(paddedModifier, 0.0F, 0.0F, 0.0F,
                     largeSpacing, 7);
-            a0.x_2 columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             c1_2 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
@@ -127,7 +130,7 @@ public abstract class PlayerScreen {
             u0.d_2.R(setModifier, columnMaterialized, composer);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy rowPolicy = a0.w0_2.a(start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             c1_2 rowLocals = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -214,7 +217,7 @@ public abstract class PlayerScreen {
             // This pairs with the composer.U() that opened the first row. Each U() in this
             // function is matched by one p(true).
             composer.p(true);
-            RowMeasurePolicy secondRowPolicy = a0.w0_2.a(start, centerVertically, composer, 48);
+            RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int secondRowKeyHash = composer.P;
             c1_2 secondRowLocals = composer.m();
             Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
@@ -282,7 +285,7 @@ public abstract class PlayerScreen {
             float padding = 10;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, padding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = a0.w0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             c1_2 rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
@@ -307,7 +310,7 @@ public abstract class PlayerScreen {
             a0.z0_2 rowScope = a0.z0_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier titleModifier = a0.z0_2.a(rowScope, modifierCompanion);
-            a0.x_2 columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             c1_2 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(titleModifier, composer);

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import a0.z0_2;
 
@@ -73,7 +76,7 @@ public final class SlotLambda implements Function2 {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 16, 0.0f, 2);
-                    RowMeasurePolicy rowScopeInstance = a0.w0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
+                    RowMeasurePolicy rowScopeInstance = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
                     int keyHash = composer2.P;
                     c1_2 local = composer2.m();
                     Modifier modifierC = ComposedModifierKt.materializeModifier(modifier, composer2);
@@ -165,7 +168,7 @@ public final class SlotLambda implements Function2 {
                     t1.e_2 icon = (t1.e_2) this.state;
                     String title = (String) text;
                     String subtitle = (String) action;
-                    RowMeasurePolicy rowScopeInstance2 = a0.w0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment2, composer3, 48);
+                    RowMeasurePolicy rowScopeInstance2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment2, composer3, 48);
                     int keyHash3 = composer3.P;
                     c1_2 local2 = composer3.m();
                     Modifier modifierC3 = ComposedModifierKt.materializeModifier(modifier2, composer3);
@@ -190,7 +193,7 @@ public final class SlotLambda implements Function2 {
                     long iconTint = ((r0.o0) composer3.k(colorsKey2)).a;
                     s1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier2, 26), iconTint, composer3, 432, 0);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier2, padding), composer3);
-                    a0.x_2 columnScopeInstance = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+                    ColumnMeasurePolicy columnScopeInstance = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int keyHash4 = composer3.P;
                     c1_2 local3 = composer3.m();
                     Modifier modifierC4 = ComposedModifierKt.materializeModifier(emptyModifier2, composer3);
@@ -224,7 +227,7 @@ public final class SlotLambda implements Function2 {
                     app.search.SearchViewModel searchViewModel = (app.search.SearchViewModel) action;
                     u0.s0_2 dialogVisible = (u0.s0_2) state;
                     b2 selectedBackend = (b2) text;
-                    a0.x_2 columnScopeInstance2 = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
+                    ColumnMeasurePolicy columnScopeInstance2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
                     int keyHash5 = composer4.P;
                     c1_2 local4 = composer4.m();
                     Modifier.Companion emptyModifier3 = Modifier.Companion;
@@ -263,7 +266,7 @@ public final class SlotLambda implements Function2 {
                         float spacing = 12;
                         Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierE, 8, spacing);
                         Alignment.Vertical verticalAlignment3 = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy rowScopeInstance3 = a0.w0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment3, composer4, 48);
+                        RowMeasurePolicy rowScopeInstance3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment3, composer4, 48);
                         int keyHash6 = composer4.P;
                         c1_2 local5 = composer4.m();
                         Modifier modifierC6 = ComposedModifierKt.materializeModifier(modifierK, composer4);

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import a0.v_2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 
 import app.player.ui.TextContent;
@@ -169,7 +170,7 @@ public abstract class ComposeHelpers {
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, 4, 1);
-            a0.x_2 columnPolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.P;
             c1_2 columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);

@@ -20,6 +20,8 @@ import com.dravinor.aysdo.avisos.ComprobadorDeNovedades
 import com.dravinor.aysdo.data.model.Anime
 import com.dravinor.aysdo.data.model.Episode
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
@@ -83,7 +85,7 @@ fun StatusMessage(message: String, loading: Boolean, composer: u0.o_2, changed: 
     composer.S(-1512245862)
     val spinner = if (defaults and 2 != 0) false else loading
     val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 24f)
-    layoutNode(composer, a0.v_2.a(Arrangement.Center, Alignment.CenterHorizontally, composer, 48), modifier) {
+    layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 48), modifier) {
         if (spinner) r0.n4_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
         r0.y6_2.b(message, null, colors(composer).s, s7.c_2.l(14.0), null, 0L, y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130042)
     }
@@ -94,9 +96,9 @@ fun StatusMessage(message: String, loading: Boolean, composer: u0.o_2, changed: 
 fun AnimeDetailHeader(anime: Anime, detail: AnimeDetail?, composer: u0.o_2, changed: Int) {
     composer.S(1359307154)
     val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16f)
-    layoutNode(composer, a0.w0_2.a(Arrangement.spacedBy(16.dp), Alignment.Top, composer, 0), modifier) {
+    layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(16.dp), Alignment.Top, composer, 0), modifier) {
         AsyncImage(anime.poster, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(Modifier, 170f), 120f), 1f, composer, 0, 4)
-        layoutNode(composer, a0.v_2.a(Arrangement.spacedBy(6.dp), Alignment.Start, composer, 0), Modifier) {
+        layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6.dp), Alignment.Start, composer, 0), Modifier) {
             r0.y6_2.b(anime.title, null, colors(composer).q, s7.c_2.l(20.0), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050)
             val type = detail?.type?.takeIf { it.isNotBlank() } ?: anime.type
             val line = listOfNotNull(type, anime.year?.toString(), anime.status).filter { it.isNotBlank() }.joinToString(" · ")
@@ -125,9 +127,9 @@ fun SynopsisSection(anime: Anime, detail: AnimeDetail?, composer: u0.o_2, change
 fun EpisodeGrid(episodes: List<*>, watched: List<*>, lastEpisodeCount: Int, onPlay: (Any?) -> Any?, onWatched: (Any?, Any?) -> Any?, composer: u0.o_2, changed: Int) {
     composer.S(-289270384)
     val modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12f, 8f)
-    layoutNode(composer, a0.v_2.a(Arrangement.spacedBy(8.dp), Alignment.Start, composer, 0), modifier) {
+    layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.Start, composer, 0), modifier) {
         for (row in episodes.chunked(4)) {
-            layoutNode(composer, a0.w0_2.a(Arrangement.spacedBy(8.dp), Alignment.CenterVertically, composer, 0), androidx.compose.foundation.layout.c_2.a) {
+            layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.CenterVertically, composer, 0), androidx.compose.foundation.layout.c_2.a) {
                 for (item in row) {
                     val episode = item as Episode
                     val seen = watched.contains(episode.number)
@@ -136,7 +138,7 @@ fun EpisodeGrid(episodes: List<*>, watched: List<*>, lastEpisodeCount: Int, onPl
                         { onWatched.invoke(episode, seen) },
                         { onPlay.invoke(episode) },
                     )
-                    layoutNode(composer, a0.v_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 0), androidx.compose.foundation.layout.a_2.j(cell, 8f)) {
+                    layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0), androidx.compose.foundation.layout.a_2.j(cell, 8f)) {
                         r0.y6_2.b(episode.displayTitle, null, if (seen) colors(composer).s else colors(composer).q, s7.c_2.l(12.0), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050)
                         if (lastEpisodeCount > 0 && episode.number > lastEpisodeCount) {
                             ScreenLambda.NEW_ITEM_BUTTON.invoke(composer, 0)

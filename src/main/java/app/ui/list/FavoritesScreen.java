@@ -1,7 +1,11 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -56,7 +60,7 @@ public abstract class FavoritesScreen {
         composer.S(408177810);
         if (changed != 0 || !composer.x()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            a0.x_2 columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compositeKeyHash = composer.P;
             u0.c1_2 localMap = composer.m();
             Modifier modifier = ComposedModifierKt.materializeModifier(fillElement, composer);
@@ -174,7 +178,7 @@ public abstract class FavoritesScreen {
             composer.p(false);
             // The menu toggle goes in before the open action.
             Modifier cardModifier = androidx.compose.foundation.a_2.f(fillElement, showMenu, openAnime);
-            a0.x_2 columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.P;
             u0.c1_2 localMap = composer.m();
             Modifier modifier = ComposedModifierKt.materializeModifier(cardModifier, composer);
@@ -306,7 +310,7 @@ public abstract class FavoritesScreen {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            a0.x_2 columnPolicy = a0.v_2.a(topArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int compositeKeyHash = composer.P;
             u0.c1_2 localMap = composer.m();
             Modifier modifier = ComposedModifierKt.materializeModifier(fillElement, composer);
@@ -333,7 +337,7 @@ public abstract class FavoritesScreen {
             float wideGap = 12;
             float narrowGap = 8;
             Modifier chipsModifier = androidx.compose.foundation.layout.a_2.k(fillElement2, wideGap, narrowGap);
-            a0.x_2 chipsPolicy = a0.v_2.a(new Arrangement.SpacedAligned(narrowGap), startAlignment, composer, 6);
+            ColumnMeasurePolicy chipsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(narrowGap), startAlignment, composer, 6);
             int chipsKeyHash = composer.P;
             u0.c1_2 chipsLocalMap = composer.m();
             Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(chipsModifier, composer);
@@ -359,7 +363,7 @@ public abstract class FavoritesScreen {
                 rowIndex++;
                 Iterable row = (List) rowValue;
                 Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-                a0.y0_2 rowPolicy = a0.w0_2.a(new Arrangement.SpacedAligned(narrowGap), Alignment.Companion.getTop(), composer, 6);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(narrowGap), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = composer.P;
                 u0.c1_2 rowLocalMap = composer.m();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);

@@ -1,7 +1,11 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -63,7 +67,7 @@ public final class FilterSheetContent implements Function3 {
 			Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, padding);
 			FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 			Modifier columnModifier = ComposedModifierKt.composed(paddedModifier.then(fillWidth), new a0.l1_2(3, 1));
-			a0.x_2 columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+			ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int columnHash = composer.P;
 			u0.c1_2 columnLocals = composer.m();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
@@ -88,7 +92,7 @@ public final class FilterSheetContent implements Function3 {
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			u0.d_2.R(setModifier, columnMaterialized, composer);
 			Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-			a0.y0_2 rowPolicy = a0.w0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+			RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
 			int rowHash = composer.P;
 			u0.c1_2 rowLocals = composer.m();
 			Modifier rowMaterialized = ComposedModifierKt.materializeModifier(baseModifier, composer);

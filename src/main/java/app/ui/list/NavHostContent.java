@@ -1,6 +1,8 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -66,7 +68,7 @@ public final class NavHostContent implements Function3 {
             u0.s0_2 selectedAnime = u0.d_2.v(viewModel.selectedAnime, composer);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.n(fillMax, 0.0f, 0.0f, 0.0f, paddingValues.b(), 7);
-            a0.x_2 columnMeasurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P;
             u0.c1_2 compositionLocalMap = composer.m();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(modifierPadding, composer);

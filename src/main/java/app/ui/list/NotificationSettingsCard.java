@@ -4,7 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -64,7 +68,7 @@ public final class NotificationSettingsCard implements Function3 {
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         // Outer column
-        a0.x_2 columnMeasurePolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int iCurrentCompositeKeyHash = composer.P;
         u0.c1_2 compositionLocalScope = composer.m();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(paddedModifier, composer);
@@ -96,7 +100,7 @@ public final class NotificationSettingsCard implements Function3 {
         // Header row: icon, title and close button
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        a0.y0_2 rowMeasurePolicy = a0.w0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int iCurrentCompositeKeyHash2 = composer.P;
         u0.c1_2 compositionLocalScope2 = composer.m();
         Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(fillElement, composer);
@@ -139,7 +143,7 @@ public final class NotificationSettingsCard implements Function3 {
         r0.n2_2.e(onClose, null, false, null, SettingsActionLambda.CLOSE_NOTE_ACTION, composer, 196608, 30);
         composer.p(true);
         // Body column with the explanatory texts
-        a0.x_2 columnMeasurePolicy2 = a0.v_2.a(new Arrangement.SpacedAligned(endPadding), horizontalAlignment, composer, 6);
+        ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(endPadding), horizontalAlignment, composer, 6);
         int iCurrentCompositeKeyHash3 = composer.P;
         u0.c1_2 compositionLocalScope3 = composer.m();
         Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(modifier, composer);

@@ -1,10 +1,14 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -47,7 +51,7 @@ public final class OnboardingScreen implements Function2 {
             // Whole screen column
             Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(ComposedModifierKt.composed(a0.c_2.e(androidx.compose.foundation.layout.c_2.b),
                     new a0.l1_2(3, 1)), 24);
-            a0.x_2 screenPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int screenKey = composer.P;
             u0.c1_2 screenLocals = composer.m();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(screenModifier, composer);
@@ -77,7 +81,7 @@ public final class OnboardingScreen implements Function2 {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Arrangement.Horizontal topRowArrangement = Arrangement.INSTANCE.getEnd();
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-            a0.y0_2 topRowPolicy = a0.w0_2.a(topRowArrangement, rowAlignment, composer, 6);
+            RowMeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(topRowArrangement, rowAlignment, composer, 6);
             int topRowKey = composer.P;
             u0.c1_2 topRowLocals = composer.m();
             Modifier topRowModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
@@ -110,7 +114,7 @@ public final class OnboardingScreen implements Function2 {
             // Page content column
             Modifier contentModifier = a0.y.a().then(fillWidth);
             Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
-            a0.x_2 contentPolicy = a0.v_2.a(centerArrangement, Alignment.Companion.getCenterHorizontally(), composer, 54);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int contentKey = composer.P;
             u0.c1_2 contentLocals = composer.m();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(contentModifier, composer);
@@ -169,7 +173,7 @@ public final class OnboardingScreen implements Function2 {
             composer.p(true);
 
             // Page indicator dots
-            a0.y0_2 dotsPolicy = a0.w0_2.a(centerArrangement, rowAlignment, composer, 6);
+            RowMeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(centerArrangement, rowAlignment, composer, 6);
             int dotsKey = composer.P;
             u0.c1_2 dotsLocals = composer.m();
             Modifier dotsModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
@@ -226,7 +230,7 @@ public final class OnboardingScreen implements Function2 {
             FillElement navFill = androidx.compose.foundation.layout.c_2.a;
             Arrangement.HorizontalOrVertical navArrangement = Arrangement.INSTANCE.getSpaceEvenly();
             Alignment.Vertical navAlignment = Alignment.Companion.getCenterVertically();
-            a0.y0_2 navPolicy = a0.w0_2.a(navArrangement, navAlignment, composer, 54);
+            RowMeasurePolicy navPolicy = RowKt.rowMeasurePolicy(navArrangement, navAlignment, composer, 54);
             int navKey = composer.P;
             u0.c1_2 navLocals = composer.m();
             Modifier navModifier = ComposedModifierKt.materializeModifier(navFill, composer);
@@ -246,7 +250,7 @@ public final class OnboardingScreen implements Function2 {
             String counter = (((Number) indexState.getValue()).intValue() + 1) + " de " + pageList.size();
             long counterSize = TextUnitKt.getSp(13);
             y6_2.b(counter, null, ((r0.o0) composer.k(r0.q0_2.a)).o, counterSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            a0.y0_2 buttonsPolicy = a0.w0_2.a(Arrangement.INSTANCE.getStart(), navAlignment, composer, 48);
+            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), navAlignment, composer, 48);
             int buttonsKey = composer.P;
             u0.c1_2 buttonsLocals = composer.m();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(baseModifier, composer);

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -254,7 +256,7 @@ public final class ScreenLambda implements Function2 {
                     // children, and finally p(true).
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0f, 2);
-                    a0.y0_2 measurePolicy = a0.w0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer8, 48);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer8, 48);
                     int compositeKeyHash = composer8.P;
                     u0.c1_2 localMap = composer8.m();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer8);

@@ -12,6 +12,8 @@ import r0.e7_2;
 import r0.y6_2;
 import app.search.SearchViewModel;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -42,7 +44,7 @@ public final class SearchResultHeader implements Function3 {
         // is true.
         if ((changed & 17) != 16 || !composer.x()) {
             u0.b2 messageState = u0.d_2.v(this.viewModel.loading, composer);
-            a0.x_2 columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P;
             u0.c1_2 locals = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 import app.download.ui.AnimeContentKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -52,7 +54,7 @@ public final class SeasonItemContent implements Function3 {
                 } else {
                     float topPadding = 12;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
-                    a0.x_2 columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.P;
                     u0.c1_2 locals = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);

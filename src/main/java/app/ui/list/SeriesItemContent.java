@@ -1,6 +1,8 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.anime.AiringSeries;
@@ -12,6 +14,8 @@ import com.dravinor.aysdo.data.local.entities.WatchHistory;
 import com.dravinor.aysdo.data.model.Anime;
 
 import app.download.ui.AnimeCards;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -109,7 +113,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         Modifier clickableModifier = androidx.compose.foundation.a_2.e(sizedModifier, false, null, clickAction, 7);
-                        a0.x_2 measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.P;
                         u0.c1_2 compositionLocals = composer.m();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(clickableModifier, composer);
@@ -209,7 +213,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement, false,
                                 null, clickAction, 7), 16, 6);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        a0.y0_2 rowMeasurePolicy = a0.w0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         u0.c1_2 rowLocals = composer.m();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
@@ -252,7 +256,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12), composer);
                         Modifier weightedModifier = a0.z0_2.a(a0.z0_2.a, modifierCompanion);
-                        a0.x_2 columnMeasurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.P;
                         u0.c1_2 columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weightedModifier, composer);
@@ -336,7 +340,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, false,
                                 null, clickAction, 7), 0.0F, 12, 1);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        a0.y0_2 rowMeasurePolicy = a0.w0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         u0.c1_2 rowLocals = composer.m();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
@@ -425,7 +429,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement, false,
                                 null, clickAction, 7), 16, 6);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        a0.y0_2 rowMeasurePolicy = a0.w0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         u0.c1_2 rowLocals = composer.m();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
@@ -468,7 +472,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12), composer);
                         Modifier weightedModifier = a0.z0_2.a(a0.z0_2.a, modifierCompanion);
-                        a0.x_2 columnMeasurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.P;
                         u0.c1_2 columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weightedModifier, composer);

@@ -3,6 +3,8 @@ package app.ui.list;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -77,7 +79,7 @@ public abstract class SettingsScreens {
             u0.s0_2 contentState = (u0.s0_2) remembered;
             composer.p(false);
             Modifier scrollModifier = s7.b_2.v(a0.c_2.e(androidx.compose.foundation.layout.c_2.b), s7.b_2.l(composer));
-            a0.x_2 measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.P;
             u0.c1_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(scrollModifier, composer);

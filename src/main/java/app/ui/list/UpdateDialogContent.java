@@ -14,6 +14,10 @@ import r0.d7_2;
 import r0.e7_2;
 import r0.y6_2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -61,7 +65,7 @@ public final class UpdateDialogContent implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, padding);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-            a0.x_2 columnPolicy = a0.v_2.a(vertical, columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, columnAlignment, composer, 0);
             int hash = composer.P;
             u0.c1_2 locals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
@@ -89,7 +93,7 @@ public final class UpdateDialogContent implements Function3 {
             u0.d_2.R(setModifier, columnModifier, composer);
 
             // Header row: icon and title
-            a0.y0_2 headerPolicy = a0.w0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int hash2 = composer.P;
             u0.c1_2 locals2 = composer.m();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
@@ -123,7 +127,7 @@ public final class UpdateDialogContent implements Function3 {
             // With an empty getNovedades(), neither the "Lo nuevo:" label nor any bullet is built.
             if (!this.$info.getNovedades().isEmpty()) {
                 Modifier newsPadding = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
-                a0.x_2 newsPolicy = a0.v_2.a(new Arrangement.SpacedAligned(4), columnAlignment, composer, 6);
+                ColumnMeasurePolicy newsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), columnAlignment, composer, 6);
                 int hash3 = composer.P;
                 u0.c1_2 locals3 = composer.m();
                 Modifier newsModifier = ComposedModifierKt.materializeModifier(newsPadding, composer);
@@ -167,7 +171,7 @@ public final class UpdateDialogContent implements Function3 {
 
             // Button row
             Modifier buttonsPadding = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
-            a0.y0_2 buttonsPolicy = a0.w0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int hash4 = composer.P;
             u0.c1_2 locals4 = composer.m();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(buttonsPadding, composer);
