@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import r0.i5
 import r0.j5_2
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.BoxMeasurePolicy
 
 /**
  * caseIndex picks one of two behaviours, and the six fields are cast to different types in each,
@@ -31,20 +33,20 @@ class SheetContentLambda(
                 val measureScope = third as c2.j0_2
                 val boxWidth = fourth as Ref.IntRef
                 val boxHeight = fifth as Ref.IntRef
-                val measurePolicy = sixth as a0.u_2
+                val measurePolicy = sixth as BoxMeasurePolicy
 
                 // measurables is read at the same index as placeables, so it needs at least as many
                 // entries, and a null placeable fails the cast.
                 placeables.forEachIndexed { index, placeable ->
                     val measurable = measurables[index] as c2.g0_2
-                    a0.r_2.b(
+                    BoxKt.placeInBox(
                         scope,
                         placeable as c2.q0_2,
                         measurable,
                         measureScope.layoutDirection,
                         boxWidth.element,
                         boxHeight.element,
-                        measurePolicy.a
+                        measurePolicy.alignment
                     )
                 }
             }

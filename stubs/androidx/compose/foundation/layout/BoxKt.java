@@ -1,15 +1,29 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under its real name:
-// maybeCachedBoxMeasurePolicy is the Box measure policy, the same as a0.r_2.e.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its real name: maybeCachedBoxMeasurePolicy
+// is the Box measure policy (a FrameLayout); Box(modifier) is a box without content.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 public final class BoxKt {
     private BoxKt() {
     }
 
-    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return a0.r_2.e(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
+    }
+
+    public static void Box(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
+        node.modifier = modifier;
+        ((u0.o_2) composer).emit(node);
+    }
+
+    /**
+     * placeInBox: places a child within the box by its alignment. Here the box's FrameLayout
+     * places its child views itself, so there is nothing to move.
+     */
+    public static void placeInBox(c2.p0 scope, c2.q0_2 placeable, c2.g0_2 measurable, z2.k_2 layoutDirection, int boxWidth,
+            int boxHeight, Alignment alignment) {
     }
 }

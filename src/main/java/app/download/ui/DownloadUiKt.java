@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -418,7 +419,7 @@ abstract public class DownloadUiKt {
       u0.d_2.R(setModifier, rowModifier, composer);
       Modifier barWidth = androidx.compose.foundation.layout.c_2.m(base, 4);
       float largeSpacing = 24;
-      a0.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(barWidth, largeSpacing),
+      BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(barWidth, largeSpacing),
           k0_2.d(4293212469L), k0_2.a), composer, 6);
       float smallSpacing = 8;
       a0.c_2.a(androidx.compose.foundation.layout.c_2.m(base, smallSpacing), composer);

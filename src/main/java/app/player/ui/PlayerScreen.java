@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -730,7 +732,7 @@ public abstract class PlayerScreen {
             Function2 pointerBlock = (Function2) rememberedPointer;
             composer.p(false);
             Modifier boxModifier = y1.v_2.a(gestureModifier, unit, pointerBlock);
-            c2.h0_2 boxPolicy = a0.r_2.e(Alignment.Companion.getTopStart(), false);
+            c2.h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.P;
             c1_2 boxLocals = composer.m();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(boxModifier, composer);
@@ -755,12 +757,12 @@ public abstract class PlayerScreen {
             String shownText = (String) shownMessage.getValue();
             composer.Q(1825605796);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // A null shownText hides the message box.
             if (shownText != null) {
                 g0.d_2 shape = g0.e_2.a(14);
                 long background = n1.k0_2.d(3422552064L);
-                c6_2.a(boxScope.a(modifierCompanion, center), shape, background, 0L, 0.0F, 0.0F,
+                c6_2.a(boxScope.align(modifierCompanion, center), shape, background, 0L, 0.0F, 0.0F,
                         c1.g_2.b(-885967075, new MessageContentLambda(shownText, 0), composer), composer, 12583296,
                         120);
             }
@@ -768,7 +770,7 @@ public abstract class PlayerScreen {
             composer.Q(1825624328);
             if ((Boolean) mando.buffering.getValue()) {
                 long indicatorColor = n1.t_2.c;
-                n4_2.a(androidx.compose.foundation.layout.c_2.i(boxScope.a(modifierCompanion, center), 42),
+                n4_2.a(androidx.compose.foundation.layout.c_2.i(boxScope.align(modifierCompanion, center), 42),
                         indicatorColor, (float) 2.5, 0L, 0, composer, 432, 24);
             }
             composer.p(false);
@@ -780,7 +782,7 @@ public abstract class PlayerScreen {
                 long resumeAt = resumePosition.longValue();
                 g0.d_2 shape = g0.e_2.a(16);
                 long background = n1.k0_2.d(3860075540L);
-                c6_2.a(androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 74,
+                c6_2.a(androidx.compose.foundation.layout.a_2.n(boxScope.align(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 74,
                         0.0F, 0.0F, 13), shape, background, 0L, 0.0F, 0.0F,
                         c1.g_2.b(1161137471, new ResumePromptContent(resumeAt, acciones), composer), composer,
                         12583296, 120);

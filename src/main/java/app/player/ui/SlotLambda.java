@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -102,7 +103,7 @@ public final class SlotLambda implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     u0.d_2.R(setModifier, modifierC, composer2);
                     Modifier modifierA = z0_2.a(z0_2.a, emptyModifier);
-                    c2.h0_2 boxMeasurePolicy = a0.r_2.e(Alignment.Companion.getTopStart(), false);
+                    c2.h0_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash2 = composer2.P;
                     c1_2 localD = composer2.m();
                     Modifier modifierC2 = ComposedModifierKt.materializeModifier(modifierA, composer2);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
@@ -205,7 +206,7 @@ public abstract class ComposeHelpers {
             Function0 onOpen = (Function0) openRemembered;
             composer.p(false);
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, false, null, onOpen, 7), 0.0f, 8, 1);
-            h0_2 boxPolicy = a0.r_2.e(Alignment.Companion.getTopStart(), false);
+            h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.P;
             c1_2 boxLocals = composer.m();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(boxModifier, composer);

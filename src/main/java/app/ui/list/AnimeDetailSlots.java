@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -76,7 +77,7 @@ public final class AnimeDetailSlots implements Function3 {
         FavoriteAnime favorite = (FavoriteAnime) this.$favoriteOrRanges;
         SearchViewModel viewModel = (SearchViewModel) this.$viewModelOrQuery;
         Anime anime = (Anime) this.$animeOrAudio;
-        c2.h0_2 boxPolicy = a0.r_2.e(Alignment.Companion.getTopStart(), false);
+        c2.h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = composer.P;
         u0.c1_2 locals = composer.m();
         Modifier materialized = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);

@@ -1,6 +1,8 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
@@ -200,7 +202,7 @@ public abstract class FavoritesScreen {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             u0.d_2.R(setModifier, modifier, composer);
-            c2.h0_2 boxPolicy = a0.r_2.e(Alignment.Companion.getTopStart(), false);
+            c2.h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.P;
             u0.c1_2 boxLocalMap = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -222,12 +224,12 @@ public abstract class FavoritesScreen {
             float cornerRadius = 8;
             AsyncImageKt.AsyncImage(poster, android.support.v4.media.session.b_2.v(posterModifier, g0.e_2.a(cornerRadius)), 0.0f, composer, 1572912, 4024);
             // Both optional overlays sit inside the same box as the poster and are placed by the
-            // Alignment values passed to boxScope.a.
+            // Alignment values passed to boxScope.align.
             composer.Q(-914313180);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (hasNewEpisodes) {
                 float badgePadding = 4;
-                Modifier badgeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.j(modifierCompanion, badgePadding), Alignment.Companion.getTopEnd());
+                Modifier badgeModifier = boxScope.align(androidx.compose.foundation.layout.a_2.j(modifierCompanion, badgePadding), Alignment.Companion.getTopEnd());
                 long badgeColor = n1.k0_2.d(4293212469L);
                 c6_2.a(badgeModifier, g0.e_2.a(badgePadding), badgeColor, 0L, 0.0f, 0.0f, FavoritesScreenSingletons.badgeContent, composer, 12583296, 120);
             }
@@ -235,7 +237,7 @@ public abstract class FavoritesScreen {
             composer.Q(-914289257);
             if (favoriteAnime != null) {
                 float statusPadding = 4;
-                Modifier statusModifier = boxScope.a(androidx.compose.foundation.layout.a_2.j(modifierCompanion, statusPadding), Alignment.Companion.getBottomStart());
+                Modifier statusModifier = boxScope.align(androidx.compose.foundation.layout.a_2.j(modifierCompanion, statusPadding), Alignment.Companion.getBottomStart());
                 composer.Q(-914278242);
                 Object statusClickValue = composer.G();
                 if (statusClickValue == empty) {
@@ -513,7 +515,7 @@ public abstract class FavoritesScreen {
                     if (list.isEmpty()) {
                         composer.Q(52967413);
                         FillElement fillElement3 = androidx.compose.foundation.layout.c_2.b;
-                        c2.h0_2 boxPolicy = a0.r_2.e(Alignment.Companion.getCenter(), false);
+                        c2.h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.P;
                         u0.c1_2 boxLocalMap = composer.m();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(fillElement3, composer);

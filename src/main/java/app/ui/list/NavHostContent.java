@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
@@ -96,7 +97,7 @@ public final class NavHostContent implements Function3 {
             u0.n0 empty = u0.l.a;
             if (isError) {
                 composer.Q(-98245087);
-                c2.h0_2 boxMeasurePolicy = a0.r_2.e(Alignment.Companion.getCenter(), false);
+                c2.h0_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash2 = composer.P;
                 u0.c1_2 compositionLocalMap2 = composer.m();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(fillMax, composer);

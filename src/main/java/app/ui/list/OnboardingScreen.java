@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
@@ -137,7 +138,7 @@ public final class OnboardingScreen implements Function2 {
             long circleColor = ((r0.o0) composer.k(colorSchemeLocal)).p;
             k8.f_2 backgroundShape = n1.k0_2.a;
             Modifier circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor, backgroundShape);
-            c2.h0_2 boxPolicy = a0.r_2.e(Alignment.Companion.getCenter(), false);
+            c2.h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = composer.P;
             u0.c1_2 boxLocals = composer.m();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(circleBackground, composer);
@@ -218,7 +219,7 @@ public final class OnboardingScreen implements Function2 {
                     dotColor = ((r0.o0) composer.k(r0.q0_2.a)).p;
                     composer.p(false);
                 }
-                a0.r_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, backgroundShape), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, backgroundShape), composer, 0);
                 dotIndex = nextIndex;
             }
             composer.p(false);

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 import app.download.ui.AnimeContentKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -101,7 +102,7 @@ public final class SeasonItemContent implements Function3 {
                     } else {
                         composer2.Q(-172647152);
                         Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 16, 0.0f, 0.0f, 13);
-                        c2.h0_2 boxPolicy = a0.r_2.e(Alignment.Companion.getTopStart(), false);
+                        c2.h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash2 = composer2.P;
                         u0.c1_2 locals2 = composer2.m();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(paddedModifier2, composer2);
