@@ -5,6 +5,8 @@ package a;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -17,23 +19,23 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(Modifier modifier, Object state, a0.r0_2 contentPadding, Arrangement.Vertical verticalArrangement,
+    public static void a(Modifier modifier, Object state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             u0.o_2 composer, int changed, int defaults) {
         lazy(composer, modifier, contentPadding, true, content);
     }
 
     /** A lazy list: a column (or row) inside a ScrollView with every item composed. */
-    public static void lazy(u0.o_2 composer, Modifier modifier, a0.r0_2 contentPadding, boolean vertical, Object content) {
+    public static void lazy(u0.o_2 composer, Modifier modifier, PaddingValues contentPadding, boolean vertical, Object content) {
         androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         LayoutNode node = new LayoutNode();
         node.measurePolicy = vertical ? new ColumnMeasurePolicy(null, null) : new RowMeasurePolicy(null, null);
         node.scrolls = true;
         Modifier chain = modifier == null ? Modifier.Companion : modifier;
-        if (contentPadding instanceof a0.s0_2) {
-            a0.s0_2 p = (a0.s0_2) contentPadding;
-            chain = chain.then(new androidx.compose.foundation.layout.PaddingElement(p.a, p.b, p.c, p.d));
+        if (contentPadding instanceof PaddingValuesImpl) {
+            PaddingValuesImpl p = (PaddingValuesImpl) contentPadding;
+            chain = chain.then(new androidx.compose.foundation.layout.PaddingElement(p.start, p.top, p.end, p.bottom));
         }
         node.modifier = chain;
         composer.startWidget(node);

@@ -4,6 +4,7 @@
 package da;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 public final class d_2 {
@@ -11,7 +12,7 @@ public final class d_2 {
     private static t1.e_2 notifications;
 
     /** LazyVerticalGrid: a column inside a ScrollView with every item composed. */
-    public static void b(c0.a_2 columns, Modifier modifier, Object state, a0.r0_2 contentPadding, Object verticalArrangement,
+    public static void b(c0.a_2 columns, Modifier modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             u0.o_2 composer, int changed) {
         c0.h scope = new c0.h();

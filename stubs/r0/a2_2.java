@@ -6,6 +6,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -17,7 +18,7 @@ public class a2_2 {
             view.setGravity(Gravity.CENTER_VERTICAL);
             return view;
         });
-        row.modifier = modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier.then(androidx.compose.foundation.layout.c_2.a);
+        row.modifier = modifier == null ? SizeKt.FillWholeMaxWidth : modifier.then(SizeKt.FillWholeMaxWidth);
         composer.startWidget(row);
         if (leading != null) leading.invoke(composer, 0);
         LayoutNode texts = new LayoutNode();

@@ -5,6 +5,7 @@ package r0;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 public class s_2 {
@@ -15,7 +16,7 @@ public class s_2 {
             view.setGravity(Gravity.CENTER_VERTICAL);
             return view;
         });
-        row.modifier = androidx.compose.foundation.layout.c_2.a;
+        row.modifier = SizeKt.FillWholeMaxWidth;
         composer.startWidget(row);
         if (navigationIcon != null) navigationIcon.invoke(composer, 0);
         LayoutNode middle = new LayoutNode();

@@ -3,6 +3,7 @@ package r0;
 
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -10,7 +11,7 @@ public class t6_2 {
     public static void a(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, Object indicator,
             Object divider, kotlin.jvm.functions.Function2 tabs, u0.o_2 composer, int changed) {
         LayoutNode row = new LayoutNode((context, n) -> new LinearLayout(context));
-        row.modifier = modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
+        row.modifier = modifier == null ? SizeKt.FillWholeMaxWidth : modifier;
         composer.startWidget(row);
         tabs.invoke(composer, 0);
         composer.endWidget();

@@ -6,6 +6,8 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -18,13 +20,13 @@ public class y4_2 {
             view.setOrientation(LinearLayout.VERTICAL);
             return view;
         });
-        node.modifier = modifier == null ? androidx.compose.foundation.layout.c_2.b : modifier;
+        node.modifier = modifier == null ? SizeKt.FillWholeMaxSize : modifier;
         composer.startWidget(node);
         if (topBar != null) topBar.invoke(composer, 0);
         LayoutNode body = new LayoutNode((context, n) -> new FrameLayout(context));
-        body.modifier = androidx.compose.foundation.layout.c_2.a.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f));
+        body.modifier = SizeKt.FillWholeMaxWidth.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f));
         composer.startWidget(body);
-        content.invoke(new a0.s0_2(0f, 0f, 0f, 0f), composer, 0);
+        content.invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
         if (floatingActionButton != null) {
             LayoutNode fab = new LayoutNode((context, n) -> new FrameLayout(context));
             fab.modifier = new androidx.compose.ui.BiasAlignment(Gravity.BOTTOM | Gravity.END).asModifier();

@@ -4,6 +4,7 @@ package androidx.compose.material3;
 
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -19,7 +20,7 @@ public final class NavigationBarKt {
             view.setOrientation(LinearLayout.HORIZONTAL);
             return view;
         });
-        node.modifier = modifier == null ? androidx.compose.foundation.layout.c_2.a : ((Modifier) modifier).then(androidx.compose.foundation.layout.c_2.a);
+        node.modifier = modifier == null ? SizeKt.FillWholeMaxWidth : ((Modifier) modifier).then(SizeKt.FillWholeMaxWidth);
         c.startWidget(node);
         content.invoke(a0.z0_2.a, c, 6);
         c.endWidget();

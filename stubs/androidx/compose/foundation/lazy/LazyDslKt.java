@@ -2,6 +2,7 @@
 // inside a ScrollView whose items are composed in full (as a.a_2's LazyColumn is a column).
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 public final class LazyDslKt {
@@ -9,7 +10,7 @@ public final class LazyDslKt {
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
-    public static void LazyRow(Modifier modifier, Object state, a0.r0_2 contentPadding, Object horizontalArrangement,
+    public static void LazyRow(Modifier modifier, Object state, PaddingValues contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             u0.o_2 composer, int changed, int defaults) {
         a.a_2.lazy(composer, modifier, contentPadding, false, content);

@@ -6,7 +6,10 @@ import app.ui.compose.layoutNode
 import app.ui.list.ComposableCallback
 import com.dravinor.aysdo.data.model.Anime
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.AspectRatioKt
 import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -16,9 +19,9 @@ object AnimeCards {
     @JvmStatic
     fun card(anime: Anime, onClick: (Any?) -> Any?, composer: u0.o_2, changed: Int) {
         composer.S(-1629375711)
-        val modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.j(Modifier, 4f), false, null, { onClick.invoke(anime) }, 7)
+        val modifier = androidx.compose.foundation.a_2.e(PaddingKt.padding(Modifier, 4f), false, null, { onClick.invoke(anime) }, 7)
         layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.dp), Alignment.Start, composer, 0), modifier) {
-            AsyncImage(anime.poster, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 0.7f), 1f, composer, 0, 4)
+            AsyncImage(anime.poster, AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth, 0.7f), 1f, composer, 0, 4)
             r0.y6_2.b(anime.title, null, colors(composer).q, s7.c_2.l(12.0), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 130034)
         }
         composer.r().d = ComposableCallback(anime, onClick, changed, 1)

@@ -8,6 +8,8 @@ import app.ui.list.AnimeContentRestart
 import com.dravinor.aysdo.data.model.Anime
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -20,12 +22,12 @@ import androidx.compose.ui.unit.dp
  */
 fun AnimeContent(anime: Anime, detail: AnimeDetail, onOpen: (Any?) -> Any?, showInfo: Boolean, showRelated: Boolean, third: Boolean, composer: u0.o_2, changed: Int) {
     composer.S(-84216529)
-    layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.Start, composer, 0), androidx.compose.foundation.layout.c_2.a) {
+    layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.Start, composer, 0), SizeKt.FillWholeMaxWidth) {
         if (showInfo) ContentRenderer(7, detail).invoke(composer, 0)
         if (showRelated) {
             for (links in listOf(detail.related, detail.recommended)) {
                 if (links.isNotEmpty()) {
-                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(Modifier, null, a0.s0_2(12f, 4f, 12f, 4f), Arrangement.spacedBy(12.dp), null, null, true, PlayerListLambda(links, 4, onOpen), composer, 0, 0)
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(Modifier, null, PaddingValuesImpl(12f, 4f, 12f, 4f), Arrangement.spacedBy(12.dp), null, null, true, PlayerListLambda(links, 4, onOpen), composer, 0, 0)
                 }
             }
         }

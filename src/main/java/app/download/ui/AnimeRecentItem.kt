@@ -11,7 +11,9 @@ import app.ui.compose.layoutNode
 import com.dravinor.aysdo.data.model.Anime
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -22,11 +24,11 @@ import androidx.compose.ui.unit.dp
  */
 fun AnimeRecentItem(anime: Anime, serverType: ServerType?, onClick: (Any?) -> Any?, composer: u0.o_2, changed: Int) {
     composer.S(1183554261)
-    val modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12f, 6f), false, null, {
+    val modifier = androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12f, 6f), false, null, {
         onClick.invoke(anime.recentEpisodeNumber ?: 0)
     }, 7)
     layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.dp), Alignment.CenterVertically, composer, 0), modifier) {
-        AsyncImage(anime.recentThumbnail ?: anime.poster, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(Modifier, 90f), 64f), 1f, composer, 0, 4)
+        AsyncImage(anime.recentThumbnail ?: anime.poster, SizeKt.width(SizeKt.height(Modifier, 90f), 64f), 1f, composer, 0, 4)
         layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.dp), Alignment.Start, composer, 0), a0.z0_2.a(a0.z0_2.a, Modifier)) {
             r0.y6_2.b(anime.title, null, colors(composer).q, s7.c_2.l(14.0), s2.l.m, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 130026)
             anime.recentEpisodeNumber?.let {

@@ -6,7 +6,9 @@ import app.ui.compose.colors
 import app.ui.compose.layoutNode
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -17,7 +19,7 @@ object DetailRows {
     @JvmStatic
     fun InfoRow(label: String, value: String, composer: u0.o_2, changed: Int) {
         composer.S(-1094713329)
-        layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.CenterVertically, composer, 0), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0f, 2f)) {
+        layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.CenterVertically, composer, 0), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0f, 2f)) {
             r0.y6_2.b("$label:", null, colors(composer).s, s7.c_2.l(13.0), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026)
             r0.y6_2.b(value, null, colors(composer).q, s7.c_2.l(13.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
         }
@@ -28,10 +30,10 @@ object DetailRows {
     @JvmStatic
     fun OptionSection(title: String, options: List<*>, onSelect: (Any?) -> Any?, composer: u0.o_2, changed: Int) {
         composer.S(-2047470210)
-        layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.dp), Alignment.Start, composer, 0), androidx.compose.foundation.layout.a_2.j(Modifier, 8f)) {
+        layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.dp), Alignment.Start, composer, 0), PaddingKt.padding(Modifier, 8f)) {
             r0.y6_2.b(title, null, colors(composer).q, s7.c_2.l(14.0), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026)
             for (option in options) {
-                val modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0f, 4f), false, null, { onSelect.invoke(option) }, 7)
+                val modifier = androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0f, 4f), false, null, { onSelect.invoke(option) }, 7)
                 layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.CenterVertically, composer, 0), modifier) {
                     r0.y6_2.b(option.toString(), null, colors(composer).q, s7.c_2.l(13.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
                 }

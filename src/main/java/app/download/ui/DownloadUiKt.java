@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -36,6 +38,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -372,7 +375,7 @@ abstract public class DownloadUiKt {
       Function2 loadEffect = (Function2) rememberedEffect;
       composer.p(false);
       u0.d_2.e(loadEffect, key, composer);
-      FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+      FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
       ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKey = composer.P;
       c1_2 columnLocals = composer.m();
@@ -399,7 +402,7 @@ abstract public class DownloadUiKt {
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       float horizontalPadding = 16;
       Modifier.Companion base = Modifier.Companion;
-      Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 20, horizontalPadding, 12);
+      Modifier headerModifier = PaddingKt.padding(base, horizontalPadding, 20, horizontalPadding, 12);
       RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
       int rowKey = composer.P;
       c1_2 rowLocals = composer.m();
@@ -417,12 +420,12 @@ abstract public class DownloadUiKt {
         a0.g_2.r(rowKey, composer, rowKey, setCompoundKey);
       }
       u0.d_2.R(setModifier, rowModifier, composer);
-      Modifier barWidth = androidx.compose.foundation.layout.c_2.m(base, 4);
+      Modifier barWidth = SizeKt.width(base, 4);
       float largeSpacing = 24;
-      BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(barWidth, largeSpacing),
+      BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.height(barWidth, largeSpacing),
           k0_2.d(4293212469L), k0_2.a), composer, 6);
       float smallSpacing = 8;
-      a0.c_2.a(androidx.compose.foundation.layout.c_2.m(base, smallSpacing), composer);
+      a0.c_2.a(SizeKt.width(base, smallSpacing), composer);
       c2_2 typographyLocal = e7_2.a;
       g0_2 titleStyle = g0_2.a(((d7_2) composer.k(typographyLocal)).h, 0L, 0L, s2.l.n, null, 0L, 0L, null, 16777211);
       c2_2 colorsLocal = q0_2.a;
@@ -432,7 +435,7 @@ abstract public class DownloadUiKt {
       // remembered per context.
       if (((List) downloads.getValue()).isEmpty()) {
         composer.Q(189601700);
-        Modifier emptyModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, largeSpacing);
+        Modifier emptyModifier = PaddingKt.padding(fillMaxSize, largeSpacing);
         ColumnMeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
         int emptyKey = composer.P;
         c1_2 emptyLocals = composer.m();
@@ -452,7 +455,7 @@ abstract public class DownloadUiKt {
         u0.d_2.R(setModifier, emptyMaterialized, composer);
         g0_2 bodyStyle = ((d7_2) composer.k(typographyLocal)).h;
         y6_2.b("Todavía no has descargado ningún capítulo", null, t_2.b(0.7F, ((o0) composer.k(colorsLocal)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-        a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, smallSpacing), composer);
+        a0.c_2.a(SizeKt.height(base, smallSpacing), composer);
         g0_2 hintStyle = ((d7_2) composer.k(typographyLocal)).k;
 
         y6_2.b("Dentro de un capítulo, dale al botón de descargar y lo verás aquí.", null, ((o0) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
@@ -461,7 +464,7 @@ abstract public class DownloadUiKt {
       }
       else {
         composer.Q(190475466);
-        a0.s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, horizontalPadding, largeSpacing, 2);
+        PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(horizontalPadding, horizontalPadding, largeSpacing, 2);
         Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(10);
         composer.Q(-1933512152);
         boolean contextChangedForList = composer.h(context);
@@ -538,9 +541,9 @@ abstract public class DownloadUiKt {
         }
         return;
       }
-      FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+      FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
       float horizontalPadding = 16;
-      n2_2.c(androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 4), null, n2_2.i(((o0) composer.k(q0_2.a)).r, composer),
+      n2_2.c(PaddingKt.padding(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 4), null, n2_2.i(((o0) composer.k(q0_2.a)).r, composer),
           null, c1.g_2.b(753506995, new NotificationSettingsCard(sharedPreferences, notificationsActive, dismissed, context, launcher, message), composer), composer,
           196608);
     }
@@ -559,9 +562,9 @@ abstract public class DownloadUiKt {
       composer.L();
     }
     else {
-      FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+      FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
       float cornerAndPadding = 10;
-      Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(fillMaxWidth,
+      Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(fillMaxWidth,
           g0.e_2.a(cornerAndPadding)), n2_2.j(composer).n, k0_2.a), cornerAndPadding);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -618,7 +621,7 @@ abstract public class DownloadUiKt {
         y6_2.b(description, null, n2_2.j(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
       }
       composer.p(false);
-      a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 6), composer);
+      a0.c_2.a(SizeKt.height(base, 6), composer);
       if (status == DownloadManager.STATUS_SUCCESSFUL) {
         composer.Q(204823433);
         g0_2 statusStyle = n2_2.k(composer).n;
@@ -647,7 +650,7 @@ abstract public class DownloadUiKt {
         Function0 progress = (Function0) rememberedProgress;
         composer.p(false);
         n4_2.b(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
-        a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 4), composer);
+        a0.c_2.a(SizeKt.height(base, 4), composer);
         long totalSize = download.total;
         // The multiplication is done in long before dividing, and a size of zero or less shows 0.
         // For example, 512 of 2048 bytes gives 25.

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -42,7 +43,7 @@ public final class OverlayContent implements Function3 {
         c2.h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int boxKeyHash = composer.P;
         u0.c1_2 boxLocals = composer.m();
-        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(androidx.compose.foundation.layout.c_2.b, composer);
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(SizeKt.FillWholeMaxSize, composer);
         composer.U();
         if (composer.O) {
             composer.l(ComposeUiNode.Companion.getConstructor());
@@ -64,11 +65,11 @@ public final class OverlayContent implements Function3 {
         }
         composer.p(false);
         PlayerScreen.playerOverlay(this.mando, this.acciones, (Function0) rememberedOnLanguage, composer, 0);
-        r0.c6_2.a(boxScope.align(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 64), Alignment.Companion.getCenter()), g0.e_2.a,
+        r0.c6_2.a(boxScope.align(SizeKt.size(modifierCompanion, 64), Alignment.Companion.getCenter()), g0.e_2.a,
                 PlayerScreen.SCRIM_COLOR, 0L, 0.0F, 0.0F,
                 c1.g_2.b(-1480237390, new ContentLambda(this.acciones, 0, this.mando), composer), composer, 12582912, 120);
         PlayerScreen.playbackProgress(this.mando, this.acciones,
-                boxScope.align(androidx.compose.foundation.layout.c_2.a, Alignment.Companion.getBottomCenter()), composer, 0);
+                boxScope.align(SizeKt.FillWholeMaxWidth, Alignment.Companion.getBottomCenter()), composer, 0);
         PlayerScreen.countdownCard(this.mando, this.acciones, boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), composer, 0);
         composer.p(true);
         return Unit.INSTANCE;

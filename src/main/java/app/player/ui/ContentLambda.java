@@ -3,6 +3,8 @@ package app.player.ui;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +70,7 @@ public final class ContentLambda implements Function2 {
                 int flag = ((Number) changedArg).intValue();
                 // Skip the group when the parameters are unchanged and the composer allows it.
                 if ((flag & 3) != 2 || !composer.getSkipping()) {
-                    IconButtonKt.IconButton(((PlayerActions) secondary).onPlayPause, androidx.compose.foundation.layout.c_2.b, false, null, ComposableLambdaKt.rememberComposableLambda(1990572689, new ContentRenderer(0, (PlayerUiState) primary), composer), composer, 196656, 28);
+                    IconButtonKt.IconButton(((PlayerActions) secondary).onPlayPause, SizeKt.FillWholeMaxSize, false, null, ComposableLambdaKt.rememberComposableLambda(1990572689, new ContentRenderer(0, (PlayerUiState) primary), composer), composer, 196656, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -124,7 +126,7 @@ public final class ContentLambda implements Function2 {
                         // Closes the per-track group opened at the start of this iteration, before
                         // the button is emitted.
                         composer2.endReplaceGroup();
-                        ButtonKt.TextButton(lambda, androidx.compose.foundation.layout.c_2.a, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-764389546, new ActionButtonContent(1, option), composer2), composer2, 805306416, 508);
+                        ButtonKt.TextButton(lambda, SizeKt.FillWholeMaxWidth, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-764389546, new ActionButtonContent(1, option), composer2), composer2, 805306416, 508);
                     }
                     // Closes the loop group, then endNode closes the node started with
                     // startReusableNode.
@@ -152,7 +154,7 @@ public final class ContentLambda implements Function2 {
                 int flag4 = ((Number) changedArg).intValue();
                 if ((flag4 & 3) != 2 || !composer4.getSkipping()) {
                     float margin = 14;
-                    Modifier composed2 = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, margin);
+                    Modifier composed2 = PaddingKt.padding(Modifier.Companion, margin);
                     String description = (String) secondary;
                     // Both the line limit and the button label below read this state, so toggling
                     // it updates both together.
@@ -183,7 +185,7 @@ public final class ContentLambda implements Function2 {
                     long buttonColor = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                     long buttonFontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    Modifier composed4 = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13);
+                    Modifier composed4 = PaddingKt.padding(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13);
                     composer4.startReplaceGroup(-489640262);
                     // Recreates the toggle action only when a different state object is passed.
                     boolean changed = composer4.changed(expanded);

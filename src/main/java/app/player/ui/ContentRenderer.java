@@ -3,6 +3,8 @@ package app.player.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -161,7 +163,7 @@ public final class ContentRenderer implements Function2 {
                     // labelled "Pausar", otherwise "Reproducir".
                     String description = ((Boolean) playerUiState.playing.getValue()).booleanValue() ? "Pausar" : "Reproducir";
                     // The icon is drawn at 40 units and tinted white regardless of the theme.
-                    IconKt.Icon(imageVector, description, androidx.compose.foundation.layout.c_2.i(modifier, 40), ColorAlphaUtil.WHITE, iconComposer, 3456, 0);
+                    IconKt.Icon(imageVector, description, SizeKt.size(modifier, 40), ColorAlphaUtil.WHITE, iconComposer, 3456, 0);
                 }
                 return unit;
             case 1:
@@ -264,7 +266,7 @@ public final class ContentRenderer implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && statusComposer.getSkipping()) {
                     statusComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(((Anime) target).getStatus(), androidx.compose.foundation.layout.a_2.k(modifier, 10, 4), ((ColorScheme) statusComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, TextUnitKt.getSp(12), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, statusComposer, 199728, 0, 131024);
+                    TextKt.Text(((Anime) target).getStatus(), PaddingKt.padding(modifier, 10, 4), ((ColorScheme) statusComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, TextUnitKt.getSp(12), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, statusComposer, 199728, 0, 131024);
                 }
                 return unit;
             case 4:
@@ -273,7 +275,7 @@ public final class ContentRenderer implements Function2 {
                     episodeComposer.skipToGroupEnd();
                 } else {
                     // The number is appended to the prefix, so episode 5 renders as "Episodio 5".
-                    TextKt.Text(ComposeHelpers.appendNumber("Episodio ", ((Episode) target).getNumber()), androidx.compose.foundation.layout.a_2.k(modifier, 8, 3), ((ColorScheme) episodeComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, TextUnitKt.getSp(11), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, episodeComposer, 199728, 0, 131024);
+                    TextKt.Text(ComposeHelpers.appendNumber("Episodio ", ((Episode) target).getNumber()), PaddingKt.padding(modifier, 8, 3), ((ColorScheme) episodeComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, TextUnitKt.getSp(11), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, episodeComposer, 199728, 0, 131024);
                 }
                 return unit;
             case 5:
@@ -292,7 +294,7 @@ public final class ContentRenderer implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && estadoComposer.getSkipping()) {
                     estadoComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(((FavoriteAnime) target).getEstado(), androidx.compose.foundation.layout.a_2.k(modifier, 4, 2), ((ColorScheme) estadoComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, TextUnitKt.getSp(9), FontWeight.Companion.getBlack(), 0L, null, 0L, 0, false, 0, 0, null, estadoComposer, 199728, 0, 131024);
+                    TextKt.Text(((FavoriteAnime) target).getEstado(), PaddingKt.padding(modifier, 4, 2), ((ColorScheme) estadoComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, TextUnitKt.getSp(9), FontWeight.Companion.getBlack(), 0L, null, 0L, 0, false, 0, 0, null, estadoComposer, 199728, 0, 131024);
                 }
                 return unit;
             case 7:
@@ -301,7 +303,7 @@ public final class ContentRenderer implements Function2 {
                     detailComposer.skipToGroupEnd();
                 } else {
                     // 12 horizontal and 10 vertical units of padding wrap the whole detail column.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 10);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 12, 10);
                     AnimeDetail animeDetail = (AnimeDetail) target;
                     MeasurePolicy detailPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), detailComposer, 0);
                     int detailKeyHash = detailComposer.getCompoundKeyHash();
@@ -370,7 +372,7 @@ public final class ContentRenderer implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && linkComposer.getSkipping()) {
                     linkComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(((Link) target).title, androidx.compose.foundation.layout.a_2.j(modifier, 6), ((ColorScheme) linkComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0, null, linkComposer, 3120, 0, 131056);
+                    TextKt.Text(((Link) target).title, PaddingKt.padding(modifier, 6), ((ColorScheme) linkComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0, null, linkComposer, 3120, 0, 131056);
                 }
                 return unit;
             case 9:

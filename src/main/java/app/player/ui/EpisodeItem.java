@@ -14,8 +14,10 @@ import kotlin.text.StringsKt;
 import r0.n2_2;
 import r0.y6_2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -61,7 +63,7 @@ public final class EpisodeItem extends Lambda implements Function4 {
             // The current episode is matched by number. It is drawn in weight l_2 with colour a;
             // other episodes use weight j with colour q.
             boolean isCurrent = episode.getNumber() == this.currentNumber;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 20, 4);
+            Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20, 4);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int compositeKey = composer.P;

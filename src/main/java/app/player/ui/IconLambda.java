@@ -3,6 +3,7 @@ package app.player.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import r0.s1_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -29,7 +30,7 @@ public final class IconLambda implements Function2 {
                 // only then does L() run instead.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     long tint = n1.t_2.c;
-                    s1_2.b(this.icon, this.text, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 22), tint, composer, 3456, 0);
+                    s1_2.b(this.icon, this.text, SizeKt.size(Modifier.Companion, 22), tint, composer, 3456, 0);
                 } else {
                     composer.L();
                 }

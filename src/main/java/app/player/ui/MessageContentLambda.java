@@ -2,6 +2,7 @@ package app.player.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -23,7 +24,7 @@ public final class MessageContentLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            r0.y6_2.b(this.message, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 18, 10), n1.t_2.c,
+            r0.y6_2.b(this.message, PaddingKt.padding(Modifier.Companion, 18, 10), n1.t_2.c,
                     s7.c_2.l(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         }
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package app.player.ui;
 
 import java.util.List;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
@@ -44,10 +46,10 @@ public final class ModalBottomSheetContent implements Function3 {
             float horizontalPadding = 20;
             float bottomPadding = 8;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0f, horizontalPadding, bottomPadding, 2);
+            Modifier titleModifier = PaddingKt.padding(modifier, horizontalPadding, 0.0f, horizontalPadding, bottomPadding, 2);
             r0.y6_2.b(this.title, titleModifier, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
             r0.n2_2.d(null, 0.0f, 0L, composer, 0, 7);
-            Modifier listModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 420, 1);
+            Modifier listModifier = SizeKt.heightIn(modifier, 0.0f, 420, 1);
             // Kept paired with composer.p(false) around the cached lambda lookup.
             composer.Q(1407184796);
             List list = this.items;
@@ -66,7 +68,7 @@ public final class ModalBottomSheetContent implements Function3 {
             Function1 listContent = (Function1)remembered;
             composer.p(false);
             a.a_2.a(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, bottomPadding), composer);
+            a0.c_2.a(SizeKt.height(modifier, bottomPadding), composer);
         } else {
             composer.L();
         }

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.ColorAlphaUtil;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class NextChapterContent implements Function2 {
         if ((flag & 3) != 2 || !composer.getSkipping()) {
             float padding = 16;
             float vPadding = 10;
-            Modifier composed = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, padding, vPadding);
+            Modifier composed = PaddingKt.padding(Modifier.Companion, padding, vPadding);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();

@@ -11,11 +11,13 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -101,10 +103,10 @@ public abstract class PlayerScreen {
             } else {
                 sliderValue = ((Number) positionState.getValue()).longValue();
             }
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(
-                    modifier.then(androidx.compose.foundation.layout.c_2.a), 16, 0.0F, 2);
+            Modifier paddedModifier = PaddingKt.padding(
+                    modifier.then(SizeKt.FillWholeMaxWidth), 16, 0.0F, 2);
             float largeSpacing = 10;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(paddedModifier, 0.0F, 0.0F, 0.0F,
+            Modifier columnModifier = PaddingKt.padding(paddedModifier, 0.0F, 0.0F, 0.0F,
                     largeSpacing, 7);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
@@ -184,7 +186,7 @@ public abstract class PlayerScreen {
             a0.z0_2 rowScope = a0.z0_2.a;
             Modifier weightedModifier = a0.z0_2.a(rowScope, modifierCompanion);
             float smallSpacing = 8;
-            Modifier sliderModifier = androidx.compose.foundation.layout.a_2.l(weightedModifier, smallSpacing, 0.0F, 2);
+            Modifier sliderModifier = PaddingKt.padding(weightedModifier, smallSpacing, 0.0F, 2);
             composer.Q(1815103555);
             Object rememberedOnChange = composer.G();
             // This callback holds only the two remembered drag states, which are never replaced,
@@ -254,7 +256,7 @@ public abstract class PlayerScreen {
                     : String.format("%.0fx", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1));
             long speedTextSize = s7.c_2.l(12);
             y6_2.b(speedText,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                    PaddingKt.padding(androidx.compose.foundation.a_2.b(
                             android.support.v4.media.session.b_2.v(modifierCompanion, g0.e_2.a(smallSpacing)),
                             SCRIM_COLOR, n1.k0_2.a), largeSpacing, 5),
                     textColor, speedTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
@@ -283,9 +285,9 @@ public abstract class PlayerScreen {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float padding = 10;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, padding);
+            Modifier rowModifier = PaddingKt.padding(fillMaxWidth, padding, padding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.P;
@@ -344,7 +346,7 @@ public abstract class PlayerScreen {
             }
             composer.p(false);
             composer.p(true);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
+            a0.c_2.a(SizeKt.width(modifierCompanion, 8), composer);
             composer.Q(1336637881);
             boolean compact = (Boolean) mando.compactMode.getValue();
             u0.n0 empty = u0.l.a;
@@ -359,7 +361,7 @@ public abstract class PlayerScreen {
                             : Math.abs(speed - 1.5F) < 0.01F ? "1,5x"
                             : String.format("%.0fx", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1)),
                             acciones.cycleSpeed, composer, 0);
-                    a0.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6), composer);
+                    a0.c_2.a(SizeKt.width(modifierCompanion, 6), composer);
                 }
                 composer.p(false);
                 // Each icon vector is built only while its static slot is null and is stored there
@@ -628,8 +630,8 @@ public abstract class PlayerScreen {
             composer.L();
         } else {
             g0.d_2 circleShape = g0.e_2.a;
-            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 44), 0);
+            Modifier buttonModifier = PaddingKt.padding(
+                    SizeKt.size(Modifier.Companion, 44), 0);
             c1.b_2 content = c1.g_2.b(1859759192, new SlotLambda(onClick, icon, description, 0), composer);
             c6_2.a(buttonModifier, circleShape, SCRIM_COLOR, 0L, 0.0F, 0.0F, content, composer, 12583302, 120);
         }
@@ -707,7 +709,7 @@ public abstract class PlayerScreen {
             // shownMessage starts as null, so the message box stays hidden until messageBlock, the
             // only holder given it here, writes a value.
             u0.d_2.e(messageBlock, message, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             composer.Q(1939378418);
             int accionesChanged = dirty & 0x70;
             // The gesture block captures both acciones and mando, so a change in either rebuilds
@@ -770,7 +772,7 @@ public abstract class PlayerScreen {
             composer.Q(1825624328);
             if ((Boolean) mando.buffering.getValue()) {
                 long indicatorColor = n1.t_2.c;
-                n4_2.a(androidx.compose.foundation.layout.c_2.i(boxScope.align(modifierCompanion, center), 42),
+                n4_2.a(SizeKt.size(boxScope.align(modifierCompanion, center), 42),
                         indicatorColor, (float) 2.5, 0L, 0, composer, 432, 24);
             }
             composer.p(false);
@@ -782,7 +784,7 @@ public abstract class PlayerScreen {
                 long resumeAt = resumePosition.longValue();
                 g0.d_2 shape = g0.e_2.a(16);
                 long background = n1.k0_2.d(3860075540L);
-                c6_2.a(androidx.compose.foundation.layout.a_2.n(boxScope.align(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 74,
+                c6_2.a(PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 74,
                         0.0F, 0.0F, 13), shape, background, 0L, 0.0F, 0.0F,
                         c1.g_2.b(1161137471, new ResumePromptContent(resumeAt, acciones), composer), composer,
                         12583296, 120);
@@ -849,7 +851,7 @@ public abstract class PlayerScreen {
             int value = countdown;
             g0.d_2 shape = g0.e_2.a(16);
             long background = n1.k0_2.d(3860075540L);
-            c6_2.a(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 18, 92, 3), shape, background, 0L,
+            c6_2.a(PaddingKt.padding(modifier, 0.0F, 0.0F, 18, 92, 3), shape, background, 0L,
                     0.0F, 0.0F, c1.g_2.b(64372558, new NextChapterContent(value, acciones), composer), composer,
                     12583296, 120);
         }
@@ -925,7 +927,7 @@ public abstract class PlayerScreen {
             g0.c_2 borderCorner = new g0.c_2(radius);
             g0.d_2 borderShape = new g0.d_2(borderCorner, borderCorner, borderCorner, borderCorner);
             n1.r0_2 borderBrush = new n1.r0_2(borderColor);
-            n2_2.h(onClick, androidx.compose.foundation.layout.c_2.c(
+            n2_2.h(onClick, SizeKt.height(
                     background.then(new BorderModifierNodeElement(1, borderBrush, borderShape)), 34),
                     false, null, null, null, c1.g_2.b(1320472100, new ActionButtonContent(2, text), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000, 508);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.sheet.PrefKeys;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -72,7 +73,7 @@ public final class ResumePromptContent implements Function2 {
                     String prefix = android.support.v4.media.session.b_2.R(this.value);
                     // The formatted time is appended after the separator, so the text reads
                     // "Sigues donde lo dejaste · " followed by that result.
-                    TextKt.Text("Sigues donde lo dejaste · ".concat(prefix), androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 16, 8, 0.0f, 8, 4), ColorAlphaUtil.gray, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                    TextKt.Text("Sigues donde lo dejaste · ".concat(prefix), PaddingKt.padding(Modifier.Companion, 16, 8, 0.0f, 8, 4), ColorAlphaUtil.gray, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                     composer.startReplaceGroup(-1699856393);
                     // The action is recreated only when a different PlayerActions is passed.
                     boolean changed = composer.changed(actions);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import a0.z0_2;
@@ -16,6 +17,7 @@ import a0.z0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -65,7 +67,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Wraps a variant-0 IconLambda, so this slot's state must be a t1.e_2 and text
                     // a String.
-                    n2_2.e((Function0) action, androidx.compose.foundation.layout.c_2.b, false, null, c1.g_2.b(515247541, new IconLambda((t1.e_2) this.state, (String) text, 0), composer), composer, 196656, 28);
+                    n2_2.e((Function0) action, SizeKt.FillWholeMaxSize, false, null, c1.g_2.b(515247541, new IconLambda((t1.e_2) this.state, (String) text, 0), composer), composer, 196656, 28);
                 } else {
                     composer.L();
                 }
@@ -76,7 +78,7 @@ public final class SlotLambda implements Function2 {
                     String query = (String) text;
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier.Companion emptyModifier = Modifier.Companion;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 16, 0.0f, 2);
+                    Modifier modifier = PaddingKt.padding(emptyModifier, 16, 0.0f, 2);
                     RowMeasurePolicy rowScopeInstance = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
                     int keyHash = composer2.P;
                     c1_2 local = composer2.m();
@@ -132,7 +134,7 @@ public final class SlotLambda implements Function2 {
                     c2_2 colorsKey = r0.q0_2.a;
                     n2.g0_2 textStyle = new n2.g0_2(((r0.o0) composer2.k(colorsKey)).q, s7.c_2.l(16), null, 0L, 0, 0L, 16777212);
                     n1.r0_2 cursorBrush = new n1.r0_2(((r0.o0) composer2.k(colorsKey)).q);
-                    h0.j_2.a(query, (Function1) this.state, androidx.compose.foundation.layout.c_2.a, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer2, 384, 0, 49112);
+                    h0.j_2.a(query, (Function1) this.state, SizeKt.FillWholeMaxWidth, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer2, 384, 0, 49112);
                     composer2.p(true);
                     composer2.Q(1910902075);
                     // The clear button exists only for a non-empty query. Its action is rebuilt
@@ -164,7 +166,7 @@ public final class SlotLambda implements Function2 {
                     // and text.
                     float padding = 16;
                     Modifier.Companion emptyModifier2 = Modifier.Companion;
-                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(emptyModifier2, padding, padding);
+                    Modifier modifier2 = PaddingKt.padding(emptyModifier2, padding, padding);
                     Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
                     t1.e_2 icon = (t1.e_2) this.state;
                     String title = (String) text;
@@ -192,8 +194,8 @@ public final class SlotLambda implements Function2 {
                     u0.d_2.R(setModifier2, modifierC3, composer3);
                     c2_2 colorsKey2 = r0.q0_2.a;
                     long iconTint = ((r0.o0) composer3.k(colorsKey2)).a;
-                    s1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier2, 26), iconTint, composer3, 432, 0);
-                    a0.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier2, padding), composer3);
+                    s1_2.b(icon, null, SizeKt.size(emptyModifier2, 26), iconTint, composer3, 432, 0);
+                    a0.c_2.a(SizeKt.width(emptyModifier2, padding), composer3);
                     ColumnMeasurePolicy columnScopeInstance = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int keyHash4 = composer3.P;
                     c1_2 local3 = composer3.m();
@@ -250,7 +252,7 @@ public final class SlotLambda implements Function2 {
                     composer4.Q(-1543544624);
                     // One selectable row per server
                     for (app.server.ServerType serverType : app.server.ServerType.values()) {
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         composer4.Q(454248929);
                         // Only the view model and the server type are checked. A change to dialogVisible
                         // alone reuses the stored row action.
@@ -265,7 +267,7 @@ public final class SlotLambda implements Function2 {
                         composer4.p(false);
                         Modifier modifierE = androidx.compose.foundation.a_2.e(fillWidth, false, null, onRowClick, 7);
                         float spacing = 12;
-                        Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierE, 8, spacing);
+                        Modifier modifierK = PaddingKt.padding(modifierE, 8, spacing);
                         Alignment.Vertical verticalAlignment3 = Alignment.Companion.getCenterVertically();
                         RowMeasurePolicy rowScopeInstance3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment3, composer4, 48);
                         int keyHash6 = composer4.P;
@@ -300,7 +302,7 @@ public final class SlotLambda implements Function2 {
                         Function0 onRadioClick = (Function0) remembered3;
                         composer4.p(false);
                         q4_2.a(zEquals, onRadioClick, null, false, null, composer4, 0);
-                        a0.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier3, spacing), composer4);
+                        a0.c_2.a(SizeKt.width(emptyModifier3, spacing), composer4);
                         y6_2.b(serverType.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer4.k(e7_2.a)).j, composer4, 0, 0, 65534);
                         composer4.p(true);
                     }

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowScope;
 
 import app.player.ui.TextContent;
@@ -20,6 +22,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -130,7 +133,7 @@ public abstract class ComposeHelpers {
         // changed as passed in.
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.h(onClick) ? 2048 : 1024);
         if ((dirty & 1171) != 1170 || !composer.x()) {
-            Modifier modifier = android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), g0.e_2.a(12));
+            Modifier modifier = android.support.v4.media.session.b_2.v(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 0.0f, 2), g0.e_2.a(12));
             composer.Q(412702867);
             // True only when onClick's slot reports changed, so a new click handler is stored just
             // then or when nothing is remembered yet.
@@ -169,8 +172,8 @@ public abstract class ComposeHelpers {
             }
             s0_2 expanded = (s0_2) remembered;
             composer.p(false);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, 4, 1);
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            Modifier columnModifier = PaddingKt.padding(fillElement, 0.0f, 4, 1);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.P;
             c1_2 columnLocals = composer.m();
@@ -205,7 +208,7 @@ public abstract class ComposeHelpers {
             }
             Function0 onOpen = (Function0) openRemembered;
             composer.p(false);
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, false, null, onOpen, 7), 0.0f, 8, 1);
+            Modifier boxModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(fillElement, false, null, onOpen, 7), 0.0f, 8, 1);
             h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.P;
             c1_2 boxLocals = composer.m();
@@ -431,8 +434,8 @@ public abstract class ComposeHelpers {
         int dirty = (composer.h(alAbrir) ? 4 : 2) | changed;
         // Callback slot 2 means unchanged. Any other value re-runs the body.
         if ((dirty & 3) != 2 || !composer.x()) {
-            Modifier modifier = a0.c_2.e(androidx.compose.foundation.layout.c_2.b);
-            a0.s0_2 padding = androidx.compose.foundation.layout.a_2.a(0.0f, 8, 1);
+            Modifier modifier = a0.c_2.e(SizeKt.FillWholeMaxSize);
+            PaddingValuesImpl padding = PaddingKt.PaddingValues(0.0f, 8, 1);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4);
             composer.Q(1571127345);
@@ -462,8 +465,8 @@ public abstract class ComposeHelpers {
         composer.S(1283890863);
         // onFilterClick is not compared. Its slot holds only what changed already carries.
         if (((changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16)) & 147) != 146 || !composer.x()) {
-            Modifier modifier = a0.c_2.e(androidx.compose.foundation.layout.c_2.a);
-            c6_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 16, 8), 56), g0.e_2.a(8), ((o0) composer.k(q0_2.a)).r, 0L, 2, 0.0f, c1.g_2.b(-1240571318, new app.player.ui.SlotLambda(query, onQueryChange, onFilterClick), composer), composer, 12607488, 104);
+            Modifier modifier = a0.c_2.e(SizeKt.FillWholeMaxWidth);
+            c6_2.a(SizeKt.height(PaddingKt.padding(modifier, 16, 8), 56), g0.e_2.a(8), ((o0) composer.k(q0_2.a)).r, 0L, 2, 0.0f, c1.g_2.b(-1240571318, new app.player.ui.SlotLambda(query, onQueryChange, onFilterClick), composer), composer, 12607488, 104);
         } else {
             composer.L();
         }

@@ -6,7 +6,9 @@ package app.ui.compose
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -107,18 +109,18 @@ fun AnimeDetailScreen(anime: Anime, viewModel: SearchViewModel, onBack: () -> An
  */
 fun EpisodeSection(ranges: List<*>, range: Int, onRange: (Any?) -> Any?, query: String, onQuery: (Any?) -> Any?, hasDub: Boolean, audio: String, onAudio: (Any?) -> Any?, composer: u0.o_2, changed: Int) {
     composer.S(2108021719)
-    val modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12f, 8f)
+    val modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12f, 8f)
     layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.Start, composer, 0), modifier) {
         SharedUi.textSelector(query, onQuery, composer, 0)
         if (ranges.size > 1) {
-            layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.CenterVertically, composer, 0), androidx.compose.foundation.layout.c_2.a) {
+            layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.CenterVertically, composer, 0), SizeKt.FillWholeMaxWidth) {
                 ranges.forEachIndexed { index, pair ->
                     r0.n0.a(index == range, { onRange.invoke(index) }, ContentRenderer(5, pair), Modifier, true, null, null, null, null, composer, 0, 0)
                 }
             }
         }
         if (hasDub) {
-            layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.CenterVertically, composer, 0), androidx.compose.foundation.layout.c_2.a) {
+            layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.CenterVertically, composer, 0), SizeKt.FillWholeMaxWidth) {
                 for (option in listOf("Subtitulado", "Doblaje")) {
                     r0.n0.a(audio == option, { onAudio.invoke(option) }, TextContent(option, 0), Modifier, true, null, null, null, null, composer, 0, 0)
                 }

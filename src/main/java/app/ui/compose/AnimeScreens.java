@@ -5,6 +5,7 @@ import app.ui.list.LazyListContent;
 import app.ui.list.ListScreenRestart;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** The "Historial" route: the series watched, newest first, as the database gives them. */
 public abstract class AnimeScreens {
@@ -31,7 +32,7 @@ public abstract class AnimeScreens {
         }
         Function1 listContent = (Function1) contentValue;
         composer.p(false);
-        a.a_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, true, listContent, composer, 6, 254);
+        a.a_2.a(SizeKt.FillWholeMaxSize, null, null, null, null, null, true, listContent, composer, 6, 254);
         u0.g1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ListScreenRestart(viewModel, onAnimeClick, changed, 1);

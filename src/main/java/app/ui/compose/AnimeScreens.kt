@@ -21,7 +21,9 @@ import com.dravinor.aysdo.data.model.Anime
 import com.dravinor.aysdo.data.model.Episode
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
@@ -84,7 +86,7 @@ fun showNewChaptersNotification(context: Context, nuevos: Map<String, Int>) {
 fun StatusMessage(message: String, loading: Boolean, composer: u0.o_2, changed: Int, defaults: Int) {
     composer.S(-1512245862)
     val spinner = if (defaults and 2 != 0) false else loading
-    val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 24f)
+    val modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24f)
     layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 48), modifier) {
         if (spinner) r0.n4_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
         r0.y6_2.b(message, null, colors(composer).s, s7.c_2.l(14.0), null, 0L, y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130042)
@@ -95,9 +97,9 @@ fun StatusMessage(message: String, loading: Boolean, composer: u0.o_2, changed: 
 /** The detail screen's head: the poster beside the title, the type, year and state, and the genres. */
 fun AnimeDetailHeader(anime: Anime, detail: AnimeDetail?, composer: u0.o_2, changed: Int) {
     composer.S(1359307154)
-    val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16f)
+    val modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16f)
     layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(16.dp), Alignment.Top, composer, 0), modifier) {
-        AsyncImage(anime.poster, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(Modifier, 170f), 120f), 1f, composer, 0, 4)
+        AsyncImage(anime.poster, SizeKt.width(SizeKt.height(Modifier, 170f), 120f), 1f, composer, 0, 4)
         layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6.dp), Alignment.Start, composer, 0), Modifier) {
             r0.y6_2.b(anime.title, null, colors(composer).q, s7.c_2.l(20.0), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050)
             val type = detail?.type?.takeIf { it.isNotBlank() } ?: anime.type
@@ -116,7 +118,7 @@ fun AnimeDetailHeader(anime: Anime, detail: AnimeDetail?, composer: u0.o_2, chan
 fun SynopsisSection(anime: Anime, detail: AnimeDetail?, composer: u0.o_2, changed: Int) {
     composer.S(-1036408547)
     val synopsis = detail?.synopsis?.takeIf { it.isNotBlank() } ?: anime.synopsis
-    r0.y6_2.b(synopsis, androidx.compose.foundation.layout.a_2.j(Modifier, 16f), colors(composer).q, s7.c_2.l(14.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064)
+    r0.y6_2.b(synopsis, PaddingKt.padding(Modifier, 16f), colors(composer).q, s7.c_2.l(14.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064)
     composer.r().d = DetailSectionRestart(anime, detail, changed, 1)
 }
 
@@ -126,10 +128,10 @@ fun SynopsisSection(anime: Anime, detail: AnimeDetail?, composer: u0.o_2, change
  */
 fun EpisodeGrid(episodes: List<*>, watched: List<*>, lastEpisodeCount: Int, onPlay: (Any?) -> Any?, onWatched: (Any?, Any?) -> Any?, composer: u0.o_2, changed: Int) {
     composer.S(-289270384)
-    val modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12f, 8f)
+    val modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12f, 8f)
     layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.Start, composer, 0), modifier) {
         for (row in episodes.chunked(4)) {
-            layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.CenterVertically, composer, 0), androidx.compose.foundation.layout.c_2.a) {
+            layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.CenterVertically, composer, 0), SizeKt.FillWholeMaxWidth) {
                 for (item in row) {
                     val episode = item as Episode
                     val seen = watched.contains(episode.number)
@@ -138,7 +140,7 @@ fun EpisodeGrid(episodes: List<*>, watched: List<*>, lastEpisodeCount: Int, onPl
                         { onWatched.invoke(episode, seen) },
                         { onPlay.invoke(episode) },
                     )
-                    layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0), androidx.compose.foundation.layout.a_2.j(cell, 8f)) {
+                    layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0), PaddingKt.padding(cell, 8f)) {
                         r0.y6_2.b(episode.displayTitle, null, if (seen) colors(composer).s else colors(composer).q, s7.c_2.l(12.0), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050)
                         if (lastEpisodeCount > 0 && episode.number > lastEpisodeCount) {
                             ScreenLambda.NEW_ITEM_BUTTON.invoke(composer, 0)

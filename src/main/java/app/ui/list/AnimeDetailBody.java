@@ -12,6 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -61,7 +65,7 @@ public final class AnimeDetailBody implements Function3 {
 
 	@Override
 	public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-		a0.r0_2 paddingValues = (a0.r0_2) paddingArg;
+		PaddingValues paddingValues = (PaddingValues) paddingArg;
 		u0.o_2 composer = (u0.o_2) composerArg;
 		// When the caller leaves the bits in mask 6 clear, bit 4 or bit 2 records whether
 		// paddingValues changed. For example, 16 with unchanged padding gives 18, and 18 & 19 ==
@@ -71,8 +75,8 @@ public final class AnimeDetailBody implements Function3 {
 		// Skip recomposition when the padding is unchanged
 		if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(paddingValues) ? 4 : 2) : changedFlags) & 19) == 18 && composer.x()) composer.L();
 		else {
-			Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, paddingValues);
-			a0.s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 90, 7);
+			Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
+			PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0f, 0.0f, 90, 7);
 			composer.Q(-1400422085);
 			Anime anime = this.anime;
 			boolean changed = composer.h(anime) | composer.f(this.detailState) | composer.f(this.onOpen) | composer.h(this.ranges) | composer.g(this.hasDub) | composer.f(this.searchingState) | composer.h(this.shownEpisodes) | composer.f(this.watchedState) | composer.f(this.favorite);

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
 import r0.y6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 /** Fixed button labels and list messages, one shared instance per {@code variant}. */
@@ -142,7 +143,7 @@ public final class ButtonLabelLambda implements Function3 {
                     // This is the only branch that passes a modifier built with 16 and 12 and
                     // takes its colour and style from composition locals. The other labels use
                     // defaults.
-                    y6_2.b("Más opciones", androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16, 12), ((r0.o0) composer.k(r0.q0_2.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer.k(e7_2.a)).g, composer, 54, 0, 65528);
+                    y6_2.b("Más opciones", PaddingKt.padding(Modifier.Companion, 16, 12), ((r0.o0) composer.k(r0.q0_2.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer.k(e7_2.a)).g, composer, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 8:

@@ -9,6 +9,7 @@ import r0.d7_2;
 import r0.e7_2;
 import r0.t6_2;
 import r0.y6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -64,7 +65,7 @@ public final class ComposableSlotContent implements Function3 {
                     String label = a0.g_2.g("Encontradas en la web \u00b7 ", ((List) this.stateValue.getValue()).size());
                     n2.g0_2 textStyle = ((d7_2) composer3.k(e7_2.a)).n;
                     long textColor = ((r0.o0) composer3.k(r0.q0_2.a)).s;
-                    y6_2.b(label, androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 48, 0, 65528);
+                    y6_2.b(label, PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 48, 0, 65528);
                 } else {
                     composer3.L();
                 }

@@ -3,6 +3,7 @@ package app.ui.list;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import r0.y6_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 public final class EpisodeLabel implements Function2 {
@@ -31,6 +32,6 @@ public final class EpisodeLabel implements Function2 {
         long onBackground = ((r0.o0) composer.k(r0.q0_2.a)).q;
         long sp = s7.c_2.l(10);
         s2.l fontWeight = s2.l.m;
-        y6_2.b(label, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 8, 4), onBackground, sp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+        y6_2.b(label, PaddingKt.padding(Modifier.Companion, 8, 4), onBackground, sp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
     }
 }

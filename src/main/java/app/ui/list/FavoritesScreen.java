@@ -1,13 +1,17 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -61,7 +65,7 @@ public abstract class FavoritesScreen {
     public static final void EmptyFavoritesState(int changed, u0.o_2 composer) {
         composer.S(408177810);
         if (changed != 0 || !composer.x()) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compositeKeyHash = composer.P;
             u0.c1_2 localMap = composer.m();
@@ -109,12 +113,12 @@ public abstract class FavoritesScreen {
             }
             float iconSize = 120;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, iconSize);
+            Modifier iconModifier = SizeKt.size(modifierCompanion, iconSize);
             u0.c2_2 colorSchemeLocal = r0.q0_2.a;
             // The icon and the message below it use the same scheme color at 0.5 alpha, so they
             // fade together.
             r0.s1_2.b(heartBroken, null, iconModifier, n1.t_2.b(0.5f, ((r0.o0) composer.k(colorSchemeLocal)).q), composer, 432, 0);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16), composer);
+            a0.c_2.a(SizeKt.height(modifierCompanion, 16), composer);
             n2.g0_2 textStyle = ((d7_2) composer.k(e7_2.a)).g;
             y6_2.b("A\u00fan no tienes favoritos", null, n1.t_2.b(0.5f, ((r0.o0) composer.k(colorSchemeLocal)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
             composer.p(true);
@@ -157,7 +161,7 @@ public abstract class FavoritesScreen {
             }
             u0.s0_2 menuExpanded = (u0.s0_2) menuStateValue;
             composer.p(false);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             composer.Q(1047837216);
             Object showMenuValue = composer.G();
             if (showMenuValue == empty) {
@@ -220,7 +224,7 @@ public abstract class FavoritesScreen {
             }
             u0.d_2.R(setModifier, boxModifier, composer);
             String poster = anime.getPoster();
-            Modifier posterModifier = androidx.compose.foundation.layout.a_2.d(fillElement, 0.7f);
+            Modifier posterModifier = AspectRatioKt.aspectRatio(fillElement, 0.7f);
             float cornerRadius = 8;
             AsyncImageKt.AsyncImage(poster, android.support.v4.media.session.b_2.v(posterModifier, g0.e_2.a(cornerRadius)), 0.0f, composer, 1572912, 4024);
             // Both optional overlays sit inside the same box as the poster and are placed by the
@@ -229,7 +233,7 @@ public abstract class FavoritesScreen {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (hasNewEpisodes) {
                 float badgePadding = 4;
-                Modifier badgeModifier = boxScope.align(androidx.compose.foundation.layout.a_2.j(modifierCompanion, badgePadding), Alignment.Companion.getTopEnd());
+                Modifier badgeModifier = boxScope.align(PaddingKt.padding(modifierCompanion, badgePadding), Alignment.Companion.getTopEnd());
                 long badgeColor = n1.k0_2.d(4293212469L);
                 c6_2.a(badgeModifier, g0.e_2.a(badgePadding), badgeColor, 0L, 0.0f, 0.0f, FavoritesScreenSingletons.badgeContent, composer, 12583296, 120);
             }
@@ -237,7 +241,7 @@ public abstract class FavoritesScreen {
             composer.Q(-914289257);
             if (favoriteAnime != null) {
                 float statusPadding = 4;
-                Modifier statusModifier = boxScope.align(androidx.compose.foundation.layout.a_2.j(modifierCompanion, statusPadding), Alignment.Companion.getBottomStart());
+                Modifier statusModifier = boxScope.align(PaddingKt.padding(modifierCompanion, statusPadding), Alignment.Companion.getBottomStart());
                 composer.Q(-914278242);
                 Object statusClickValue = composer.G();
                 if (statusClickValue == empty) {
@@ -266,7 +270,7 @@ public abstract class FavoritesScreen {
             composer.p(true);
             // The gap under the poster reuses cornerRadius (8), so changing the corner radius also
             // changes this spacing.
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, cornerRadius), composer);
+            a0.c_2.a(SizeKt.height(modifierCompanion, cornerRadius), composer);
             y6_2.b(anime.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
                     n2.g0_2.a(((d7_2) composer.k(e7_2.a)).k, 0L, 0L, s2.l.k, null, 0L, s7.c_2.l(18), null, 16646139), composer, 0,
                     3120, 55294);
@@ -309,7 +313,7 @@ public abstract class FavoritesScreen {
             }
             u0.b2 statusFilter = (u0.s0_2) statusValue;
             composer.p(false);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -335,10 +339,10 @@ public abstract class FavoritesScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             u0.d_2.R(setModifier, modifier, composer);
             app.download.ui.DownloadUiKt.notificationNotice(0, composer);
-            FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement2 = SizeKt.FillWholeMaxWidth;
             float wideGap = 12;
             float narrowGap = 8;
-            Modifier chipsModifier = androidx.compose.foundation.layout.a_2.k(fillElement2, wideGap, narrowGap);
+            Modifier chipsModifier = PaddingKt.padding(fillElement2, wideGap, narrowGap);
             ColumnMeasurePolicy chipsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(narrowGap), startAlignment, composer, 6);
             int chipsKeyHash = composer.P;
             u0.c1_2 chipsLocalMap = composer.m();
@@ -514,7 +518,7 @@ public abstract class FavoritesScreen {
                     // no filter active, the message says the list has nothing yet.
                     if (list.isEmpty()) {
                         composer.Q(52967413);
-                        FillElement fillElement3 = androidx.compose.foundation.layout.c_2.b;
+                        FillElement fillElement3 = SizeKt.FillWholeMaxSize;
                         c2.h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.P;
                         u0.c1_2 boxLocalMap = composer.m();
@@ -543,7 +547,7 @@ public abstract class FavoritesScreen {
                         composer.Q(53382937);
                         c0.a_2 gridCells = new c0.a_2();
                         float gridPadding = 16;
-                        a0.s0_2 contentPadding = new a0.s0_2(gridPadding, gridPadding, gridPadding, gridPadding);
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(gridPadding, gridPadding, gridPadding, gridPadding);
                         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(wideGap);
                         Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(gridPadding);

@@ -4,8 +4,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -64,8 +66,8 @@ public final class FilterSheetContent implements Function3 {
 			// The same 16 is used for the outer padding and the spacer under the title row.
 			float padding = 16;
 			Modifier.Companion baseModifier = Modifier.Companion;
-			Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, padding);
-			FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+			Modifier paddedModifier = PaddingKt.padding(baseModifier, padding);
+			FillElement fillWidth = SizeKt.FillWholeMaxWidth;
 			Modifier columnModifier = ComposedModifierKt.composed(paddedModifier.then(fillWidth), new a0.l1_2(3, 1));
 			ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int columnHash = composer.P;
@@ -126,7 +128,7 @@ public final class FilterSheetContent implements Function3 {
 			// The icon button's content is genreLambda.
 			r0.n2_2.h(onIconClick, null, false, null, null, null, FilterComposables.clearLabel, composer, 805306368, 510);
 			composer.p(true);
-			a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, padding), composer);
+			a0.c_2.a(SizeKt.height(baseModifier, padding), composer);
 			u0.b2 filterState = this.filterState;
 			// Each dropdown shows its own field from filterState. Its FilterChangeAction variant
 			// must name the same field: 0 genre, 1 year, 2 type, 3 status, 4 audio.
@@ -190,7 +192,7 @@ public final class FilterSheetContent implements Function3 {
 			Function1 onAudio = (Function1) rememberedAudio;
 			composer.p(false);
 			ComposeHelpers.FilterDropdown("Audio", audioOptions, audio, onAudio, composer, 54);
-			a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 24), composer);
+			a0.c_2.a(SizeKt.height(baseModifier, 24), composer);
 			composer.Q(1521069463);
 			// Built only when nothing is stored. A later, different resetState does not replace
 			// the first one.

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -25,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The body receives a a0.r0_2 in paddingArg. It builds a column holding either a single button, when the
+ * The body receives a PaddingValues in paddingArg. It builds a column holding either a single button, when the
  * result is a SearchError, or an optional search bar above the navigation host.
  */
 public final class NavHostContent implements Function3 {
@@ -53,7 +56,7 @@ public final class NavHostContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        a0.r0_2 paddingValues = (a0.r0_2) paddingArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
         u0.o_2 composer = (u0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // If bits 1 and 2 are both clear, 4 or 2 is added depending on composer.f(paddingValues). The
@@ -67,8 +70,8 @@ public final class NavHostContent implements Function3 {
             // This state is read on every pass, and the AppNavGraph below is rebuilt when the
             // state object changes.
             u0.s0_2 selectedAnime = u0.d_2.v(viewModel.selectedAnime, composer);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
-            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.n(fillMax, 0.0f, 0.0f, 0.0f, paddingValues.b(), 7);
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
+            Modifier modifierPadding = PaddingKt.padding(fillMax, 0.0f, 0.0f, 0.0f, paddingValues.calculateBottomPadding(), 7);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P;
             u0.c1_2 compositionLocalMap = composer.m();

@@ -7,8 +7,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -64,7 +66,7 @@ public final class NotificationSettingsCard implements Function3 {
         float endPadding = 6;
         float bottomPadding = 12;
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, startPadding, topPadding, endPadding, bottomPadding);
+        Modifier paddedModifier = PaddingKt.padding(modifier, startPadding, topPadding, endPadding, bottomPadding);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         // Outer column
@@ -98,7 +100,7 @@ public final class NotificationSettingsCard implements Function3 {
         Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
         u0.d_2.R(nodeSetter4, modifierMaterialize, composer);
         // Header row: icon, title and close button
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        FillElement fillElement = SizeKt.FillWholeMaxWidth;
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int iCurrentCompositeKeyHash2 = composer.P;
@@ -117,7 +119,7 @@ public final class NotificationSettingsCard implements Function3 {
         }
         u0.d_2.R(nodeSetter4, modifierMaterialize2, composer);
         r0.s1_2.b(da.d_2.v(), null, null, r0.n2_2.j(composer).a, composer, 48, 4);
-        a0.c_2.a(androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0F, 0.0F, 0.0F, 14), composer);
+        a0.c_2.a(PaddingKt.padding(modifier, 8, 0.0F, 0.0F, 0.0F, 14), composer);
         u0.s0_2 notifyEnabled = this.$notifyEnabled$delegate;
         String string = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Avisos de cap\u00edtulos nuevos"
                 : "\u00bfQuieres avisos de tus series en emisi\u00f3n?";
@@ -193,7 +195,7 @@ public final class NotificationSettingsCard implements Function3 {
             }
             Function0 onEnable = (Function0) rememberedEnable;
             composer.p(false);
-            r0.n2_2.b(onEnable, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13), false, null, null, null, null, null, ButtonLabelLambda.CONFIRM_REMIND, composer, 805306416, 508);
+            r0.n2_2.b(onEnable, PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13), false, null, null, null, null, null, ButtonLabelLambda.CONFIRM_REMIND, composer, 805306416, 508);
         }
         // The first call closes the group opened before the enable check. The two composer.p(true)
         // calls then close the body column and the outer column, in that order.

@@ -5,6 +5,7 @@ import java.util.List;
 import app.player.ui.FunctionLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds the fixed list of four onboarding pages and the entry point that shows them one at a time.
@@ -79,7 +80,7 @@ public abstract class OnboardingData {
             // stay within 0 to 3, or pages.get throws.
             boolean isLast = currentPageIndex(indexState) == pages.size() - 1;
             OnboardingPage onboardingPage = (OnboardingPage) pages.get(((Number) indexState.getValue()).intValue());
-            r0.c6_2.a(androidx.compose.foundation.layout.c_2.b, null, ((r0.o0) composer.k(r0.q0_2.a)).n, 0L, 0.0F, 0.0F, c1.g_2.b(-101142674, new OnboardingScreen(isLast, alTerminar, onboardingPage, indexState), composer), composer, 12582918, 122);
+            r0.c6_2.a(SizeKt.FillWholeMaxSize, null, ((r0.o0) composer.k(r0.q0_2.a)).n, 0L, 0.0F, 0.0F, c1.g_2.b(-101142674, new OnboardingScreen(isLast, alTerminar, onboardingPage, indexState), composer), composer, 12582918, 122);
         } else {
             composer.L();
         }

@@ -8,8 +8,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -50,7 +52,7 @@ public final class OnboardingScreen implements Function2 {
         // decides; changedArg = 5 gives 1, so the page is always drawn.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             // Whole screen column
-            Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(ComposedModifierKt.composed(a0.c_2.e(androidx.compose.foundation.layout.c_2.b),
+            Modifier screenModifier = PaddingKt.padding(ComposedModifierKt.composed(a0.c_2.e(SizeKt.FillWholeMaxSize),
                     new a0.l1_2(3, 1)), 24);
             ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int screenKey = composer.P;
@@ -79,7 +81,7 @@ public final class OnboardingScreen implements Function2 {
             u0.d_2.R(setModifier, screenMaterialized, composer);
 
             // Top row with the skip button
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Arrangement.Horizontal topRowArrangement = Arrangement.INSTANCE.getEnd();
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             RowMeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(topRowArrangement, rowAlignment, composer, 6);
@@ -132,7 +134,7 @@ public final class OnboardingScreen implements Function2 {
             }
             u0.d_2.R(setModifier, contentMaterialized, composer);
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier circleModifier = android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.c_2.i(baseModifier, 96),
+            Modifier circleModifier = android.support.v4.media.session.b_2.v(SizeKt.size(baseModifier, 96),
                     g0.e_2.a);
             u0.c2_2 colorSchemeLocal = r0.q0_2.a;
             long circleColor = ((r0.o0) composer.k(colorSchemeLocal)).p;
@@ -157,15 +159,15 @@ public final class OnboardingScreen implements Function2 {
             OnboardingPage currentPage = this.page;
             // The 48 icon sits inside the 96 circle. The icon takes colour field a, while the
             // circle uses field p.
-            r0.s1_2.b(currentPage.icon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 48), ((r0.o0) composer.k(colorSchemeLocal)).a, composer, 432, 0);
+            r0.s1_2.b(currentPage.icon, null, SizeKt.size(baseModifier, 48), ((r0.o0) composer.k(colorSchemeLocal)).a, composer, 432, 0);
             // Closes the circle box.
             composer.p(true);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 28), composer);
+            a0.c_2.a(SizeKt.height(baseModifier, 28), composer);
             String title = currentPage.title;
             long titleSize = TextUnitKt.getSp(26);
             s2.l titleWeight = s2.l.m;
             y6_2.b(title, null, ((r0.o0) composer.k(colorSchemeLocal)).o, titleSize, titleWeight, 0L, new y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 14), composer);
+            a0.c_2.a(SizeKt.height(baseModifier, 14), composer);
             String description = currentPage.description;
             long descriptionSize = TextUnitKt.getSp(16);
             long descriptionLineHeight = TextUnitKt.getSp(24);
@@ -202,11 +204,11 @@ public final class OnboardingScreen implements Function2 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Modifier dotPadding = androidx.compose.foundation.layout.a_2.l(baseModifier, 4, 0.0F, 2);
+                Modifier dotPadding = PaddingKt.padding(baseModifier, 4, 0.0F, 2);
                 // The dot at the current index is 10 and the others are 8. The index is read again
                 // for the colour. For example, on index 1 of four pages, the second dot is 10 and
                 // uses field a.
-                Modifier dotModifier = android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.c_2.i(dotPadding, dotIndex == ((Number) indexState.getValue()).intValue() ? 10 : 8), g0.e_2.a);
+                Modifier dotModifier = android.support.v4.media.session.b_2.v(SizeKt.size(dotPadding, dotIndex == ((Number) indexState.getValue()).intValue() ? 10 : 8), g0.e_2.a);
                 long dotColor;
                 if (dotIndex == ((Number) indexState.getValue()).intValue()) {
                     // Each colour branch has its own Q key and closes it with p(false), so the two
@@ -225,10 +227,10 @@ public final class OnboardingScreen implements Function2 {
             composer.p(false);
             // Closes the dots row.
             composer.p(true);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 20), composer);
+            a0.c_2.a(SizeKt.height(baseModifier, 20), composer);
 
             // Bottom row with the page counter and navigation buttons
-            FillElement navFill = androidx.compose.foundation.layout.c_2.a;
+            FillElement navFill = SizeKt.FillWholeMaxWidth;
             Arrangement.HorizontalOrVertical navArrangement = Arrangement.INSTANCE.getSpaceEvenly();
             Alignment.Vertical navAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy navPolicy = RowKt.rowMeasurePolicy(navArrangement, navAlignment, composer, 54);
@@ -283,7 +285,7 @@ public final class OnboardingScreen implements Function2 {
                 }
                 composer.p(false);
                 r0.n2_2.h((Function0) backAction, null, false, null, null, null, OnboardingComposables.backLabel, composer, 805306374, 510);
-                a0.c_2.a(androidx.compose.foundation.layout.c_2.m(baseModifier, 8), composer);
+                a0.c_2.a(SizeKt.width(baseModifier, 8), composer);
             }
             composer.p(false);
             composer.Q(-1139121133);

@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
@@ -80,7 +80,7 @@ public final class RangeFilterButtonContent implements Function3 {
                 icon = builder.build();
                 b_2.k = icon;
             }
-            IconKt.Icon(icon, null, c_2.i(Modifier.Companion, 18), 0L, composer, 432, 8);
+            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,8 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -255,7 +257,7 @@ public final class ScreenLambda implements Function2 {
                     // order matters: U() first, then the node, then the R calls, then the
                     // children, and finally p(true).
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0f, 2);
+                    Modifier paddedModifier = PaddingKt.padding(companion, 16, 0.0f, 2);
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer8, 48);
                     int compositeKeyHash = composer8.P;
                     u0.c1_2 localMap = composer8.m();
@@ -281,7 +283,7 @@ public final class ScreenLambda implements Function2 {
                     // Same color literal as the WATCH_LABEL branch, so the two icons share a
                     // color. Keep both in step.
                     r0.s1_2.b(la.b_2.t(), null, null, n1.k0_2.d(4293212469L), composer8, 3120, 4);
-                    a0.c_2.a(androidx.compose.foundation.layout.c_2.m(companion, 6), composer8);
+                    a0.c_2.a(SizeKt.width(companion, 6), composer8);
                     // The row's children are the icon, the spacer and this text, in that order.
                     // Any new child belongs before p(true).
                     y6_2.b("Ver Ahora", null, 0L, 0L, s2.l.l_2, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
@@ -302,7 +304,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer10.x()) {
                     composer10.L();
                 } else {
-                    r0.s1_2.b(da.l.y(), null, androidx.compose.foundation.layout.c_2.i(companion, 20), 0L, composer10, 432, 8);
+                    r0.s1_2.b(da.l.y(), null, SizeKt.size(companion, 20), 0L, composer10, 432, 8);
                 }
             }
             case 9 -> {
@@ -314,7 +316,7 @@ public final class ScreenLambda implements Function2 {
                     // Badge text with explicit padding, color, size and weight, so it uses the
                     // 131024 mask that NUEVO also uses. The two differ in the third argument: here
                     // a fixed color, there one read from composer.k.
-                    y6_2.b("NEW", androidx.compose.foundation.layout.a_2.k(companion, 6, 2), color, s7.c_2.l(10), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer11, 200118, 0, 131024);
+                    y6_2.b("NEW", PaddingKt.padding(companion, 6, 2), color, s7.c_2.l(10), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer11, 200118, 0, 131024);
                 }
             }
             case 10 -> {
@@ -372,7 +374,7 @@ public final class ScreenLambda implements Function2 {
                     // The color is read through composer.k on every emit, unlike the fixed color
                     // of the NEW badge.
                     long color = ((r0.o0) composer14.k(r0.q0_2.a)).q;
-                    y6_2.b("NUEVO", androidx.compose.foundation.layout.a_2.k(companion, 4, 2), color, s7.c_2.l(10), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer14, 199734, 0, 131024);
+                    y6_2.b("NUEVO", PaddingKt.padding(companion, 4, 2), color, s7.c_2.l(10), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer14, 199734, 0, 131024);
                 }
             }
             case 13 -> {
@@ -395,7 +397,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer17.x()) {
                     composer17.L();
                 } else {
-                    r0.s1_2.b(la.b_2.t(), null, androidx.compose.foundation.layout.c_2.i(companion, 32), ((r0.o0) composer17.k(r0.q0_2.a)).q, composer17, 432, 0);
+                    r0.s1_2.b(la.b_2.t(), null, SizeKt.size(companion, 32), ((r0.o0) composer17.k(r0.q0_2.a)).q, composer17, 432, 0);
                 }
             }
             case 16 -> {

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -54,7 +55,7 @@ public final class SeasonItemContent implements Function3 {
                     composer.L();
                 } else {
                     float topPadding = 12;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.P;
                     u0.c1_2 locals = composer.m();
@@ -97,11 +98,11 @@ public final class SeasonItemContent implements Function3 {
                     // either list has entries, the section renders.
                     if (animeDetail.related.isEmpty() && animeDetail.recommended.isEmpty()) {
                         composer2.Q(-172147680);
-                        y6_2.b("De momento la web no dice nada de otras temporadas.", androidx.compose.foundation.layout.a_2.j(modifier, 24), ((r0.o0) composer2.k(r0.q0_2.a)).s, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3126, 0, 131056);
+                        y6_2.b("De momento la web no dice nada de otras temporadas.", PaddingKt.padding(modifier, 24), ((r0.o0) composer2.k(r0.q0_2.a)).s, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3126, 0, 131056);
                         composer2.p(false);
                     } else {
                         composer2.Q(-172647152);
-                        Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 16, 0.0f, 0.0f, 13);
+                        Modifier paddedModifier2 = PaddingKt.padding(modifier, 0.0f, 16, 0.0f, 0.0f, 13);
                         c2.h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash2 = composer2.P;
                         u0.c1_2 locals2 = composer2.m();

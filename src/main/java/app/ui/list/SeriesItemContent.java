@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
@@ -14,8 +15,10 @@ import com.dravinor.aysdo.data.local.entities.WatchHistory;
 import com.dravinor.aysdo.data.model.Anime;
 
 import app.download.ui.AnimeCards;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -96,7 +99,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         Link item = (Link) items.get(index);
                         composer.Q(-1797474202);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier sizedModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 104);
+                        Modifier sizedModifier = SizeKt.width(modifierCompanion, 104);
                         composer.Q(-196528846);
                         Function1 onItemClick = this.onItemClick;
                         // The non-short-circuit | always makes both composer.f calls. Writing ||
@@ -141,7 +144,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         if (!StringsKt.isBlank(item.poster)) {
                             composer.Q(133748962);
                             AsyncImageKt.AsyncImage(item.poster,
-                                    android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
+                                    android.support.v4.media.session.b_2.v(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth,
                                     0.75F), g0.e_2.a(10)), 0.0F, composer, 1572912, 4024);
                             composer.p(false);
                         } else {
@@ -150,12 +153,12 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             g0.d_2 shape = g0.e_2.a(10);
                             // This uses the same 0.75F modifier chain and g0.e_2.a(10) shape as
                             // the image branch, so both branches get identical sizing and corners.
-                            c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
+                            c6_2.a(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth,
                                     0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F,
                                     c1.g_2.b(919845289, new ContentRenderer(8, item), composer), composer, 12582918, 120);
                             composer.p(false);
                         }
-                        a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composer);
+                        a0.c_2.a(SizeKt.height(modifierCompanion, 4), composer);
                         String title = item.title;
                         u0.c2_2 colorSchemeLocal = r0.q0_2.a;
                         long titleColor = ((r0.o0) composer.k(colorSchemeLocal)).q;
@@ -199,7 +202,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                     } else {
                         WatchHistory history = (WatchHistory) items.get(index);
                         composer.Q(826211521);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillElement = SizeKt.FillWholeMaxWidth;
                         composer.Q(1689221527);
                         Function1 onItemClick = this.onItemClick;
                         boolean invalid = composer.f(onItemClick) | composer.f(history);
@@ -210,7 +213,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement, false,
+                        Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(fillElement, false,
                                 null, clickAction, 7), 16, 6);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -242,19 +245,19 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         if (!posterBlank) {
                             composer.Q(1370446421);
                             AsyncImageKt.AsyncImage(history.getAnimePoster(),
-                                    android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
+                                    android.support.v4.media.session.b_2.v(AspectRatioKt.aspectRatio(SizeKt.width(modifierCompanion,
                                     54), 0.75F), g0.e_2.a(8)), 0.0F, composer, 1572912, 4024);
                             composer.p(false);
                         } else {
                             composer.Q(1370912599);
                             long placeholderColor = ((r0.o0) composer.k(r0.q0_2.a)).r;
                             g0.d_2 shape = g0.e_2.a(8);
-                            c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
+                            c6_2.a(AspectRatioKt.aspectRatio(SizeKt.width(modifierCompanion,
                                     54), 0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F, DefaultComposableHolder.defaultComposable,
                                     composer, 12582918, 120);
                             composer.p(false);
                         }
-                        a0.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12), composer);
+                        a0.c_2.a(SizeKt.width(modifierCompanion, 12), composer);
                         Modifier weightedModifier = a0.z0_2.a(a0.z0_2.a, modifierCompanion);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.P;
@@ -278,7 +281,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         u0.c2_2 colorSchemeLocal = r0.q0_2.a;
                         y6_2.b(animeTitle, null, ((r0.o0) composer.k(colorSchemeLocal)).q, TextUnitKt.getSp(13), s2.l.l_2, 0L,
                                 null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
-                        a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2), composer);
+                        a0.c_2.a(SizeKt.height(modifierCompanion, 2), composer);
                         y6_2.b(a0.g_2.g("Visto hasta el capítulo ", history.getLastEpisodeNumber()), null,
                                 ((r0.o0) composer.k(colorSchemeLocal)).a, TextUnitKt.getSp(11), s2.l.k, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 199680, 0, 131026);
@@ -324,7 +327,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                     } else {
                         Anime anime = (Anime) items.get(index);
                         composer.Q(1532841507);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillElement = SizeKt.FillWholeMaxWidth;
                         composer.Q(-89096128);
                         Function1 onItemClick = this.onItemClick;
                         // Here the item goes through composer.h, while every other branch uses
@@ -337,7 +340,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, false,
+                        Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(fillElement, false,
                                 null, clickAction, 7), 0.0F, 12, 1);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -415,7 +418,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                     } else {
                         AiringSeries entry = (AiringSeries) items.get(index);
                         composer.Q(1416570937);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillElement = SizeKt.FillWholeMaxWidth;
                         composer.Q(1569717940);
                         Function1 onItemClick = this.onItemClick;
                         boolean invalid = composer.f(onItemClick) | composer.f(entry);
@@ -426,7 +429,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement, false,
+                        Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(fillElement, false,
                                 null, clickAction, 7), 16, 6);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -458,19 +461,19 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         if (!posterBlank) {
                             composer.Q(-2068865711);
                             AsyncImageKt.AsyncImage(entry.poster,
-                                    android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
+                                    android.support.v4.media.session.b_2.v(AspectRatioKt.aspectRatio(SizeKt.width(modifierCompanion,
                                     54), 0.75F), g0.e_2.a(8)), 0.0F, composer, 1572912, 4024);
                             composer.p(false);
                         } else {
                             composer.Q(-2068404338);
                             long placeholderColor = ((r0.o0) composer.k(r0.q0_2.a)).r;
                             g0.d_2 shape = g0.e_2.a(8);
-                            c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
+                            c6_2.a(AspectRatioKt.aspectRatio(SizeKt.width(modifierCompanion,
                                     54), 0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F, PlaceholderComposableHolder.placeholder,
                                     composer, 12582918, 120);
                             composer.p(false);
                         }
-                        a0.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12), composer);
+                        a0.c_2.a(SizeKt.width(modifierCompanion, 12), composer);
                         Modifier weightedModifier = a0.z0_2.a(a0.z0_2.a, modifierCompanion);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.P;
@@ -492,7 +495,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         u0.c2_2 colorSchemeLocal = r0.q0_2.a;
                         y6_2.b(title, null, ((r0.o0) composer.k(colorSchemeLocal)).q, TextUnitKt.getSp(13), s2.l.l_2, 0L, null, 0L,
                                 2, false, 2, 0, null, composer, 199680, 3120, 120786);
-                        a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2), composer);
+                        a0.c_2.a(SizeKt.height(modifierCompanion, 2), composer);
                         int lastChapter = entry.lastChapter;
                         // A positive lastChapter shows the "Último capítulo: " text with the
                         // number, so 12 gives that prefix followed by 12. A value of 0 or any

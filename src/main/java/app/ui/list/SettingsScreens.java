@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -78,7 +80,7 @@ public abstract class SettingsScreens {
             }
             u0.s0_2 contentState = (u0.s0_2) remembered;
             composer.p(false);
-            Modifier scrollModifier = s7.b_2.v(a0.c_2.e(androidx.compose.foundation.layout.c_2.b), s7.b_2.l(composer));
+            Modifier scrollModifier = s7.b_2.v(a0.c_2.e(SizeKt.FillWholeMaxSize), s7.b_2.l(composer));
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.P;
             u0.c1_2 localMap = composer.m();
@@ -103,7 +105,7 @@ public abstract class SettingsScreens {
             s2.l fontWeight = s2.l.m;
             float padding = 16;
             Modifier.Companion baseModifier = Modifier.Companion;
-            y6_2.b("Ajustes", androidx.compose.foundation.layout.a_2.j(baseModifier, padding), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
+            y6_2.b("Ajustes", PaddingKt.padding(baseModifier, padding), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
             SectionHeader("Reproducción", composer, 6);
             composer.Q(1282488552);
             remembered = composer.G();
@@ -395,13 +397,13 @@ public abstract class SettingsScreens {
             if (backupMessage != null) {
                 long primaryColor = ((r0.o0) composer.k(r0.q0_2.a)).a;
                 n2.g0_2 bodyStyle = ((d7_2) composer.k(typographyLocal)).k;
-                y6_2.b(backupMessage, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 8), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
+                y6_2.b(backupMessage, PaddingKt.padding(baseModifier, padding, 8), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
             }
             composer.p(false);
             long noteColor = ((r0.o0) composer.k(r0.q0_2.a)).w;
             n2.g0_2 noteStyle = ((d7_2) composer.k(typographyLocal)).k;
             float halfPadding = 8;
-            y6_2.b("Aviso: todo lo tuyo (favoritos, historial y por dónde vas) se guarda solo en este móvil. No hay cuentas ni servidores nuestros. Si desinstalas la app o borras sus datos, se pierde para siempre, así que conviene hacerse una copia de vez en cuando.", androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 65528);
+            y6_2.b("Aviso: todo lo tuyo (favoritos, historial y por dónde vas) se guarda solo en este móvil. No hay cuentas ni servidores nuestros. Si desinstalas la app o borras sus datos, se pierde para siempre, así que conviene hacerse una copia de vez en cuando.", PaddingKt.padding(baseModifier, padding, halfPadding), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 65528);
             SectionHeader("Actualizaciones", composer, 6);
             composer.Q(1282854259);
             remembered = composer.G();
@@ -460,13 +462,13 @@ public abstract class SettingsScreens {
                     // Each note gets a bullet prefix, so "Fix" becomes "• Fix".
                     String line = a0.g_2.h("• ", it.next());
                     n2.g0_2 lineStyle = ((d7_2) composer.k(e7_2.a)).k;
-                    y6_2.b(line, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 65532);
+                    y6_2.b(line, PaddingKt.padding(baseModifier, padding, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 65532);
                 }
                 composer.p(false);
                 // The download button is disabled while checkingState is true, the same flag that
                 // disables the check row.
                 boolean notChecking2 = !(Boolean) checkingState.getValue();
-                Modifier downloadModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding);
+                Modifier downloadModifier = PaddingKt.padding(baseModifier, padding, halfPadding);
                 composer.Q(-428499124);
                 // This action is also keyed on info, so a new update result gets a download
                 // action bound to it rather than to the earlier result.
@@ -487,7 +489,7 @@ public abstract class SettingsScreens {
             if (errorMessage != null) {
                 long primaryColor2 = ((r0.o0) composer.k(r0.q0_2.a)).a;
                 n2.g0_2 errorStyle = ((d7_2) composer.k(e7_2.a)).k;
-                y6_2.b(errorMessage, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding), primaryColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
+                y6_2.b(errorMessage, PaddingKt.padding(baseModifier, padding, halfPadding), primaryColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
             }
             composer.p(false);
             SectionHeader("Ayuda", composer, 6);
@@ -504,7 +506,7 @@ public abstract class SettingsScreens {
             SectionHeader("Acerca de", composer, 6);
             r0.a2_2.a(SettingsRowSlots.appNameLabel, null, SettingsComposables.versionFooter, SettingsRowSlots.floatingWindowIcon, null, null, 0.0f, 0.0f, composer, 27654, 486);
             // The 32-unit spacer leaves room below the last row at the end of the scroll.
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 32), composer);
+            a0.c_2.a(SizeKt.height(baseModifier, 32), composer);
             composer.p(true);
         }
         u0.g1_2 restartScope = composer.r();
@@ -528,7 +530,7 @@ public abstract class SettingsScreens {
             n2.g0_2 style = ((d7_2) composer.k(e7_2.a)).n;
             long color = n1.k0_2.d(4293212469L);
             s2.l fontWeight = s2.l.m;
-            y6_2.b(upperCaseTitle, androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 16, 24, 0.0f, 8, 4), color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 197040, 0, 65496);
+            y6_2.b(upperCaseTitle, PaddingKt.padding(Modifier.Companion, 16, 24, 0.0f, 8, 4), color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 197040, 0, 65496);
         } else {
             composer.L();
         }

@@ -16,6 +16,7 @@ import r0.y6_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -62,7 +63,7 @@ public final class UpdateDialogContent implements Function3 {
         } else {
             float padding = 14;
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, padding);
+            Modifier paddedModifier = PaddingKt.padding(baseModifier, padding);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, columnAlignment, composer, 0);
@@ -113,7 +114,7 @@ public final class UpdateDialogContent implements Function3 {
             u0.c2_2 colorScheme = r0.q0_2.a;
             r0.s1_2.b(icon, null, null, ((r0.o0) composer.k(colorScheme)).d, composer, 48, 4);
             float spacing = 8;
-            a0.c_2.a(androidx.compose.foundation.layout.a_2.n(baseModifier, spacing, 0.0f, 0.0f, 0.0f, 14), composer);
+            a0.c_2.a(PaddingKt.padding(baseModifier, spacing, 0.0f, 0.0f, 0.0f, 14), composer);
             // The prefix is fixed text, so a name of "2.1" gives "Hay una versión nueva: 2.1".
             String title = a0.g_2.h("Hay una versión nueva: ", this.$info.getNombre());
             u0.c2_2 typography = e7_2.a;
@@ -126,7 +127,7 @@ public final class UpdateDialogContent implements Function3 {
             composer.Q(-411128901);
             // With an empty getNovedades(), neither the "Lo nuevo:" label nor any bullet is built.
             if (!this.$info.getNovedades().isEmpty()) {
-                Modifier newsPadding = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
+                Modifier newsPadding = PaddingKt.padding(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                 ColumnMeasurePolicy newsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), columnAlignment, composer, 6);
                 int hash3 = composer.P;
                 u0.c1_2 locals3 = composer.m();
@@ -165,12 +166,12 @@ public final class UpdateDialogContent implements Function3 {
             if (it != null) {
                 n2.g0_2 messageStyle = ((d7_2) composer.k(e7_2.a)).l_2;
                 long messageColor = ((r0.o0) composer.k(r0.q0_2.a)).w;
-                y6_2.b(it, androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 65528);
+                y6_2.b(it, PaddingKt.padding(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 65528);
             }
             composer.p(false);
 
             // Button row
-            Modifier buttonsPadding = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
+            Modifier buttonsPadding = PaddingKt.padding(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
             RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int hash4 = composer.P;
             u0.c1_2 locals4 = composer.m();

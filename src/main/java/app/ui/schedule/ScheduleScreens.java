@@ -15,6 +15,8 @@ import kotlinx.coroutines.Dispatchers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -83,7 +85,7 @@ public abstract class ScheduleScreens {
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.P;
         u0.c1_2 localMap = composer.m();
-        Modifier modifier = ComposedModifierKt.materializeModifier(androidx.compose.foundation.layout.c_2.b, composer);
+        Modifier modifier = ComposedModifierKt.materializeModifier(SizeKt.FillWholeMaxSize, composer);
         ComposeUiNode.Companion.getClass();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         composer.U();
@@ -115,7 +117,7 @@ public abstract class ScheduleScreens {
             }
             Function1 dayChips = (Function1) rowValue;
             composer.p(false);
-            LazyDslKt.LazyRow(Modifier.Companion, null, new a0.s0_2(wideGap, narrowGap, wideGap, narrowGap), new Arrangement.SpacedAligned(narrowGap), null, null, true, dayChips, composer, 0, 0);
+            LazyDslKt.LazyRow(Modifier.Companion, null, new PaddingValuesImpl(wideGap, narrowGap, wideGap, narrowGap), new Arrangement.SpacedAligned(narrowGap), null, null, true, dayChips, composer, 0, 0);
             composer.Q(-1746374105);
             boolean listChanged = composer.f(selectedDay) | composer.f(onAnimeClick);
             Object listValue = composer.G();
@@ -125,7 +127,7 @@ public abstract class ScheduleScreens {
             }
             Function1 seriesList = (Function1) listValue;
             composer.p(false);
-            a.a_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, true, seriesList, composer, 6, 254);
+            a.a_2.a(SizeKt.FillWholeMaxSize, null, null, null, null, null, true, seriesList, composer, 6, 254);
         }
         composer.p(false);
         composer.p(true);

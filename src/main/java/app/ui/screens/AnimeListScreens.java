@@ -13,6 +13,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** The "Buscar" route: the catalogue through the search bar's query and the filters. */
 public abstract class AnimeListScreens {
@@ -57,7 +59,7 @@ public abstract class AnimeListScreens {
         List items = isFound ? webResults : filtered;
         c0.a_2 gridCells = new c0.a_2();
         float f = 12;
-        a0.s0_2 contentPadding = new a0.s0_2(f, f, f, f);
+        PaddingValuesImpl contentPadding = new PaddingValuesImpl(f, f, f, f);
         Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(f);
         Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(f);
         composer.Q(1474412310);
@@ -69,7 +71,7 @@ public abstract class AnimeListScreens {
         }
         Function1 gridContent = (Function1) contentValue;
         composer.p(false);
-        da.d_2.b(gridCells, androidx.compose.foundation.layout.c_2.b, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772592);
+        da.d_2.b(gridCells, SizeKt.FillWholeMaxSize, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772592);
         u0.g1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ListScreenRestart(viewModel, onAnimeClick, changed, 5);

@@ -5,13 +5,15 @@ import app.ui.compose.AnimeDetailScreen
 import app.ui.list.ComposableCallback
 import app.ui.list.ScreenContentAction
 import com.dravinor.aysdo.data.model.Anime
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 
 object SharedUi {
     /** A one-line text field showing [value]; each edit goes to [onChange]. */
     @JvmStatic
     fun textSelector(value: String, onChange: (Any?) -> Any?, composer: u0.o_2, changed: Int) {
         composer.S(1240178394)
-        h0.j_2.a(value, onChange, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16f, 8f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0)
+        h0.j_2.a(value, onChange, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16f, 8f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0)
         composer.r().d = ComposableCallback(value, onChange, changed, 0)
     }
 
