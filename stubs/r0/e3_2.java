@@ -3,6 +3,7 @@
 // f is rememberModalBottomSheetState.
 package r0;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 
 public class e3_2 {
@@ -10,7 +11,7 @@ public class e3_2 {
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object insets, Object properties, kotlin.jvm.functions.Function3 content, u0.o_2 composer, int changed, int defaults) {
         n2_2.layer(composer, modifier, onDismissRequest);
-        content.invoke(a0.y.a, composer, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.endWidget();
     }
 

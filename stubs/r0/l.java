@@ -3,6 +3,7 @@
 // row with its text, leading and trailing icons.
 package r0;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 
 public class l {
@@ -11,7 +12,7 @@ public class l {
             kotlin.jvm.functions.Function3 content, u0.o_2 composer, int changed) {
         if (!expanded) return;
         n2_2.layer(composer, modifier, onDismissRequest);
-        content.invoke(a0.y.a, composer, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.endWidget();
     }
 

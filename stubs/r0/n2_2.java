@@ -8,6 +8,8 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -30,7 +32,7 @@ public class n2_2 {
     public static void b(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, u0.o_2 composer, int changed, int defaults) {
         clickable(composer, modifier, onClick, (defaults & 4) != 0 || enabled, true);
-        content.invoke(a0.z0_2.a, composer, 6);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 6);
         composer.endWidget();
     }
 
@@ -38,7 +40,7 @@ public class n2_2 {
     public static void h(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, kotlin.jvm.functions.Function3 content, u0.o_2 composer, int changed, int defaults) {
         clickable(composer, modifier, onClick, (defaults & 4) != 0 || enabled, true);
-        content.invoke(a0.z0_2.a, composer, 6);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 6);
         composer.endWidget();
     }
 
@@ -54,7 +56,7 @@ public class n2_2 {
     public static void c(Modifier modifier, Object shape, Object colors, Object elevation, kotlin.jvm.functions.Function3 content,
             u0.o_2 composer, int changed) {
         clickable(composer, modifier, null, true, false);
-        content.invoke(a0.y.a, composer, 6);
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         composer.endWidget();
     }
 

@@ -5,6 +5,7 @@ package r0;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -24,7 +25,7 @@ public class s_2 {
         composer.startWidget(middle);
         if (title != null) title.invoke(composer, 0);
         composer.endWidget();
-        if (actions != null) actions.invoke(a0.z0_2.a, composer, 0);
+        if (actions != null) actions.invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.endWidget();
     }
 }

@@ -2,6 +2,7 @@
 // r0.n2_2.h, a clickable view calling onClick with its row content inside.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
 public final class ButtonKt {
@@ -12,7 +13,7 @@ public final class ButtonKt {
             Object contentPadding, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         u0.o_2 c = (u0.o_2) composer;
         r0.n2_2.clickable(c, (Modifier) modifier, onClick, (defaults & 4) != 0 || enabled, true);
-        content.invoke(a0.z0_2.a, c, 6);
+        content.invoke(RowScopeInstance.INSTANCE, c, 6);
         c.endWidget();
     }
 }

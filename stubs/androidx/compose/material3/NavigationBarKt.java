@@ -4,6 +4,7 @@ package androidx.compose.material3;
 
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -22,7 +23,7 @@ public final class NavigationBarKt {
         });
         node.modifier = modifier == null ? SizeKt.FillWholeMaxWidth : ((Modifier) modifier).then(SizeKt.FillWholeMaxWidth);
         c.startWidget(node);
-        content.invoke(a0.z0_2.a, c, 6);
+        content.invoke(RowScopeInstance.INSTANCE, c, 6);
         c.endWidget();
     }
 }

@@ -1,12 +1,21 @@
 // Stand-in for androidx.compose.foundation.layout's Spacer and the size modifiers under their real
-// names, for composables written in Kotlin: the same as a0.c_2.a and SizeKt's size modifiers.
+// names: Spacer(modifier) is an empty view; for composables written in Kotlin, also Spacer without a
+// composer, and SizeKt's size modifiers on a Dp.
 package androidx.compose.foundation.layout
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.Dp
 
+fun Spacer(modifier: Modifier, composer: Composer) {
+    val node = LayoutNode { context, _ -> android.view.View(context) }
+    node.modifier = modifier
+    (composer as u0.o_2).emit(node)
+}
+
 fun Spacer(modifier: Modifier) {
-    a0.c_2.a(modifier as Modifier, u0.o_2.current())
+    Spacer(modifier, u0.o_2.current())
 }
 
 fun Modifier.size(size: Dp): Modifier = SizeKt.size(this, size.value)

@@ -38,7 +38,10 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -425,7 +428,7 @@ abstract public class DownloadUiKt {
       BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.height(barWidth, largeSpacing),
           k0_2.d(4293212469L), k0_2.a), composer, 6);
       float smallSpacing = 8;
-      a0.c_2.a(SizeKt.width(base, smallSpacing), composer);
+      SpacerKt.Spacer(SizeKt.width(base, smallSpacing), composer);
       c2_2 typographyLocal = e7_2.a;
       g0_2 titleStyle = g0_2.a(((d7_2) composer.k(typographyLocal)).h, 0L, 0L, s2.l.n, null, 0L, 0L, null, 16777211);
       c2_2 colorsLocal = q0_2.a;
@@ -455,7 +458,7 @@ abstract public class DownloadUiKt {
         u0.d_2.R(setModifier, emptyMaterialized, composer);
         g0_2 bodyStyle = ((d7_2) composer.k(typographyLocal)).h;
         y6_2.b("Todavía no has descargado ningún capítulo", null, t_2.b(0.7F, ((o0) composer.k(colorsLocal)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-        a0.c_2.a(SizeKt.height(base, smallSpacing), composer);
+        SpacerKt.Spacer(SizeKt.height(base, smallSpacing), composer);
         g0_2 hintStyle = ((d7_2) composer.k(typographyLocal)).k;
 
         y6_2.b("Dentro de un capítulo, dale al botón de descargar y lo verás aquí.", null, ((o0) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
@@ -590,9 +593,9 @@ abstract public class DownloadUiKt {
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       u0.d_2.R(setModifier, rowMaterialized, composer);
-      a0.z0_2 rowScope = a0.z0_2.a;
+      RowScope rowScope = RowScopeInstance.INSTANCE;
       Modifier.Companion base = Modifier.Companion;
-      Modifier weightedModifier = a0.z0_2.a(rowScope, base);
+      Modifier weightedModifier = RowScope.weight(rowScope, base);
       ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKey = composer.P;
       c1_2 columnLocals = composer.m();
@@ -621,7 +624,7 @@ abstract public class DownloadUiKt {
         y6_2.b(description, null, n2_2.j(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
       }
       composer.p(false);
-      a0.c_2.a(SizeKt.height(base, 6), composer);
+      SpacerKt.Spacer(SizeKt.height(base, 6), composer);
       if (status == DownloadManager.STATUS_SUCCESSFUL) {
         composer.Q(204823433);
         g0_2 statusStyle = n2_2.k(composer).n;
@@ -650,7 +653,7 @@ abstract public class DownloadUiKt {
         Function0 progress = (Function0) rememberedProgress;
         composer.p(false);
         n4_2.b(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
-        a0.c_2.a(SizeKt.height(base, 4), composer);
+        SpacerKt.Spacer(SizeKt.height(base, 4), composer);
         long totalSize = download.total;
         // The multiplication is done in long before dividing, and a size of zero or less shows 0.
         // For example, 512 of 2048 bytes gives 25.

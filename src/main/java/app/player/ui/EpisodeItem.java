@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -102,7 +104,7 @@ public final class EpisodeItem extends Lambda implements Function4 {
                 color = ((r0.o0) composer.k(r0.q0_2.a)).q;
             }
             composer.p(false);
-            y6_2.b(title, a0.z0_2.a(a0.z0_2.a, Modifier.Companion), color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131024);
+            y6_2.b(title, RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion), color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131024);
             composer.Q(-1314901009);
             Function2 onSelect = this.onSelect;
             boolean subInputsChanged = composer.f(onSelect) | composer.f(episode);

@@ -2,8 +2,10 @@ package app.player.ui;
 
 import java.util.List;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class ModalBottomSheetContent implements Function3 {
     }
 
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        a0.y columnScope = (a0.y)scopeArg;
+        ColumnScope columnScope = (ColumnScope)scopeArg;
         u0.o_2 composer = (u0.o_2)composerArg;
         int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -68,7 +70,7 @@ public final class ModalBottomSheetContent implements Function3 {
             Function1 listContent = (Function1)remembered;
             composer.p(false);
             a.a_2.a(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
-            a0.c_2.a(SizeKt.height(modifier, bottomPadding), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier, bottomPadding), composer);
         } else {
             composer.L();
         }

@@ -17,7 +17,10 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -183,8 +186,8 @@ public abstract class PlayerScreen {
             k5_2 sliderColors = new k5_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrack,
                     inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
                     disabledInactiveTrackColor, disabledInactiveTickColor);
-            a0.z0_2 rowScope = a0.z0_2.a;
-            Modifier weightedModifier = a0.z0_2.a(rowScope, modifierCompanion);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Modifier weightedModifier = RowScope.weight(rowScope, modifierCompanion);
             float smallSpacing = 8;
             Modifier sliderModifier = PaddingKt.padding(weightedModifier, smallSpacing, 0.0F, 2);
             composer.Q(1815103555);
@@ -244,7 +247,7 @@ public abstract class PlayerScreen {
                         c1.g_2.b(-1012381347, new ActionButtonContent(0, mando), composer), composer, 805306368, 510);
             }
             composer.p(false);
-            a0.c_2.a(a0.z0_2.a(rowScope, modifierCompanion), composer);
+            SpacerKt.Spacer(RowScope.weight(rowScope, modifierCompanion), composer);
             // Speeds within 0.01 of 1, 1.25 or 1.5 get fixed labels. Any other speed is rounded
             // half-up to a whole number: 2.0 shows "2x", 1.75 shows "2x", 0.75 shows "1x", and
             // 1.005 still shows "1x".
@@ -311,9 +314,9 @@ public abstract class PlayerScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             u0.d_2.R(setModifier, rowMaterialized, composer);
             n2_2.e(acciones.back, null, false, null, ComposableCache.backIcon, composer, 196608, 30);
-            a0.z0_2 rowScope = a0.z0_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier titleModifier = a0.z0_2.a(rowScope, modifierCompanion);
+            Modifier titleModifier = RowScope.weight(rowScope, modifierCompanion);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             c1_2 columnLocals = composer.m();
@@ -346,7 +349,7 @@ public abstract class PlayerScreen {
             }
             composer.p(false);
             composer.p(true);
-            a0.c_2.a(SizeKt.width(modifierCompanion, 8), composer);
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, 8), composer);
             composer.Q(1336637881);
             boolean compact = (Boolean) mando.compactMode.getValue();
             u0.n0 empty = u0.l.a;
@@ -361,7 +364,7 @@ public abstract class PlayerScreen {
                             : Math.abs(speed - 1.5F) < 0.01F ? "1,5x"
                             : String.format("%.0fx", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1)),
                             acciones.cycleSpeed, composer, 0);
-                    a0.c_2.a(SizeKt.width(modifierCompanion, 6), composer);
+                    SpacerKt.Spacer(SizeKt.width(modifierCompanion, 6), composer);
                 }
                 composer.p(false);
                 // Each icon vector is built only while its static slot is null and is stored there

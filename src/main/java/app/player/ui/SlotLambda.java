@@ -12,12 +12,14 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import a0.z0_2;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -104,7 +106,7 @@ public final class SlotLambda implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     u0.d_2.R(setModifier, modifierC, composer2);
-                    Modifier modifierA = z0_2.a(z0_2.a, emptyModifier);
+                    Modifier modifierA = RowScope.weight(RowScopeInstance.INSTANCE, emptyModifier);
                     c2.h0_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash2 = composer2.P;
                     c1_2 localD = composer2.m();
@@ -195,7 +197,7 @@ public final class SlotLambda implements Function2 {
                     c2_2 colorsKey2 = r0.q0_2.a;
                     long iconTint = ((r0.o0) composer3.k(colorsKey2)).a;
                     s1_2.b(icon, null, SizeKt.size(emptyModifier2, 26), iconTint, composer3, 432, 0);
-                    a0.c_2.a(SizeKt.width(emptyModifier2, padding), composer3);
+                    SpacerKt.Spacer(SizeKt.width(emptyModifier2, padding), composer3);
                     ColumnMeasurePolicy columnScopeInstance = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int keyHash4 = composer3.P;
                     c1_2 local3 = composer3.m();
@@ -302,7 +304,7 @@ public final class SlotLambda implements Function2 {
                         Function0 onRadioClick = (Function0) remembered3;
                         composer4.p(false);
                         q4_2.a(zEquals, onRadioClick, null, false, null, composer4, 0);
-                        a0.c_2.a(SizeKt.width(emptyModifier3, spacing), composer4);
+                        SpacerKt.Spacer(SizeKt.width(emptyModifier3, spacing), composer4);
                         y6_2.b(serverType.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer4.k(e7_2.a)).j, composer4, 0, 0, 65534);
                         composer4.p(true);
                     }

@@ -123,7 +123,7 @@ public abstract class ComposeHelpers {
         }
         g1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.ui.list.SelectableRowRestart((a0.z0_2) scope, icon, label, selected, alPulsar, changed);
+            scopeUpdate.d = new app.ui.list.SelectableRowRestart((RowScope) scope, icon, label, selected, alPulsar, changed);
         }
     }
 

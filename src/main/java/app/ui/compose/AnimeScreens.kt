@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
@@ -136,7 +138,7 @@ fun EpisodeGrid(episodes: List<*>, watched: List<*>, lastEpisodeCount: Int, onPl
                     val episode = item as Episode
                     val seen = watched.contains(episode.number)
                     val cell = androidx.compose.foundation.a_2.f(
-                        androidx.compose.foundation.a_2.b(a0.z0_2.a(a0.z0_2.a, Modifier), colors(composer).r, g0.e_2.a(8f)),
+                        androidx.compose.foundation.a_2.b(RowScope.weight(RowScopeInstance.INSTANCE, Modifier), colors(composer).r, g0.e_2.a(8f)),
                         { onWatched.invoke(episode, seen) },
                         { onPlay.invoke(episode) },
                     )

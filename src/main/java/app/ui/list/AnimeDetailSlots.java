@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -60,7 +61,7 @@ public final class AnimeDetailSlots implements Function3 {
         // fails with ClassCastException.
         switch (this.$r8$classId) {
             case 0:
-                invoke((a0.z0_2) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
+                invoke((RowScope) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             default:
                 invoke((b0.d_2) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
@@ -68,7 +69,7 @@ public final class AnimeDetailSlots implements Function3 {
         }
     }
 
-    public final void invoke(a0.z0_2 topAppBarScope, u0.o_2 composer, int changed) {
+    public final void invoke(RowScope topAppBarScope, u0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();

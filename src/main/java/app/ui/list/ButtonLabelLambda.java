@@ -8,6 +8,7 @@ import r0.d7_2;
 import r0.e7_2;
 import r0.y6_2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
 /** Fixed button labels and list messages, one shared instance per {@code variant}. */
@@ -71,11 +72,11 @@ public final class ButtonLabelLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Variants 4, 5 and 7 cast the receiver to b0.d_2 and all others to a0.z0_2. A receiver of
+        // Variants 4, 5 and 7 cast the receiver to b0.d_2 and all others to RowScope. A receiver of
         // the other type throws ClassCastException at the cast.
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$TextButton");
                 // Uses mask 17. The label is skipped only when the masked flags equal 16 and
                 // composer.x() is true; this same check repeats in every branch.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -85,7 +86,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -93,7 +94,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -101,7 +102,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -128,7 +129,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -147,7 +148,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -156,7 +157,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -164,7 +165,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -172,7 +173,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

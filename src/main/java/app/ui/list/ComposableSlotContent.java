@@ -10,6 +10,7 @@ import r0.e7_2;
 import r0.t6_2;
 import r0.y6_2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -29,7 +30,7 @@ public final class ComposableSlotContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                a0.z0_2 rowScope = (a0.z0_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -71,7 +72,7 @@ public final class ComposableSlotContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                a0.z0_2 rowScope2 = (a0.z0_2) scopeArg;
+                RowScope rowScope2 = (RowScope) scopeArg;
                 u0.o_2 composer4 = (u0.o_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");

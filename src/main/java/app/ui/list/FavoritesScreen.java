@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -118,7 +119,7 @@ public abstract class FavoritesScreen {
             // The icon and the message below it use the same scheme color at 0.5 alpha, so they
             // fade together.
             r0.s1_2.b(heartBroken, null, iconModifier, n1.t_2.b(0.5f, ((r0.o0) composer.k(colorSchemeLocal)).q), composer, 432, 0);
-            a0.c_2.a(SizeKt.height(modifierCompanion, 16), composer);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composer);
             n2.g0_2 textStyle = ((d7_2) composer.k(e7_2.a)).g;
             y6_2.b("A\u00fan no tienes favoritos", null, n1.t_2.b(0.5f, ((r0.o0) composer.k(colorSchemeLocal)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
             composer.p(true);
@@ -270,7 +271,7 @@ public abstract class FavoritesScreen {
             composer.p(true);
             // The gap under the poster reuses cornerRadius (8), so changing the corner radius also
             // changes this spacing.
-            a0.c_2.a(SizeKt.height(modifierCompanion, cornerRadius), composer);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, cornerRadius), composer);
             y6_2.b(anime.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
                     n2.g0_2.a(((d7_2) composer.k(e7_2.a)).k, 0L, 0L, s2.l.k, null, 0L, s7.c_2.l(18), null, 16646139), composer, 0,
                     3120, 55294);

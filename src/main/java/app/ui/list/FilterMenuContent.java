@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * The menu of a filter dropdown: one entry per option. Choosing one hands it to onSelect and
@@ -27,7 +28,7 @@ public final class FilterMenuContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
-        Intrinsics.checkNotNullParameter((a0.y) scopeArg, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter((ColumnScope) scopeArg, "$this$DropdownMenu");
         if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
             for (Object item : this.options) {
                 String option = (String) item;

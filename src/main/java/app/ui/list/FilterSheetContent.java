@@ -3,11 +3,15 @@ package app.ui.list;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -55,7 +59,7 @@ public final class FilterSheetContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-		a0.y modalSheet = (a0.y) scopeArg;
+		ColumnScope modalSheet = (ColumnScope) scopeArg;
 		u0.o_2 composer = (u0.o_2) composerArg;
 		int intValue = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(modalSheet, "$this$ModalBottomSheet");
@@ -111,7 +115,7 @@ public final class FilterSheetContent implements Function3 {
 			}
 			u0.d_2.R(setModifier, rowMaterialized, composer);
 			n2.g0_2 titleStyle = ((d7_2) composer.k(e7_2.a)).g;
-			y6_2.b("Filtros Avanzados", a0.z0_2.a(a0.z0_2.a, baseModifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
+			y6_2.b("Filtros Avanzados", RowScope.weight(RowScopeInstance.INSTANCE, baseModifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
 			composer.Q(1940781367);
 			SearchViewModel searchViewModel = this.viewModel;
 			boolean viewModelChanged = composer.h(searchViewModel);
@@ -128,7 +132,7 @@ public final class FilterSheetContent implements Function3 {
 			// The icon button's content is genreLambda.
 			r0.n2_2.h(onIconClick, null, false, null, null, null, FilterComposables.clearLabel, composer, 805306368, 510);
 			composer.p(true);
-			a0.c_2.a(SizeKt.height(baseModifier, padding), composer);
+			SpacerKt.Spacer(SizeKt.height(baseModifier, padding), composer);
 			u0.b2 filterState = this.filterState;
 			// Each dropdown shows its own field from filterState. Its FilterChangeAction variant
 			// must name the same field: 0 genre, 1 year, 2 type, 3 status, 4 audio.
@@ -192,7 +196,7 @@ public final class FilterSheetContent implements Function3 {
 			Function1 onAudio = (Function1) rememberedAudio;
 			composer.p(false);
 			ComposeHelpers.FilterDropdown("Audio", audioOptions, audio, onAudio, composer, 54);
-			a0.c_2.a(SizeKt.height(baseModifier, 24), composer);
+			SpacerKt.Spacer(SizeKt.height(baseModifier, 24), composer);
 			composer.Q(1521069463);
 			// Built only when nothing is stored. A later, different resetState does not replace
 			// the first one.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -158,7 +159,7 @@ public final class NavHostContent implements Function3 {
                     ComposeHelpers.SearchBar(query, onQueryChange, onFilterClick, composer, 384);
                 }
                 composer.p(false);
-                Modifier modifierFillScreen = a0.y.a();
+                Modifier modifierFillScreen = ColumnScope.weight();
                 composer.Q(1520889739);
                 boolean viewModelChanged3 = composer.h(viewModel);
                 o6.z_2 navController = this.$navController;

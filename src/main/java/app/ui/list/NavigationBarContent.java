@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * The constructor fixes the kind. The String one builds the bar items and the u0.s0_2 one builds
@@ -38,7 +40,7 @@ public final class NavigationBarContent implements Function3 {
         int flags;
         switch (this.kind) {
             case 0:
-                a0.z0_2 weightedChildScope = (a0.z0_2) scopeArg;
+                RowScope weightedChildScope = (RowScope) scopeArg;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(weightedChildScope, "$this$NavigationBar");
@@ -260,7 +262,7 @@ public final class NavigationBarContent implements Function3 {
                 }
                 break;
             default:
-                a0.y menuScope = (a0.y) scopeArg;
+                ColumnScope menuScope = (ColumnScope) scopeArg;
                 u0.o_2 composer2 = (u0.o_2) composerArg;
                 flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");

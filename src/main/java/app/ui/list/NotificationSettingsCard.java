@@ -6,11 +6,15 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -48,11 +52,11 @@ public final class NotificationSettingsCard implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((a0.y) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
+        invoke((ColumnScope) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a0.y cardScope, u0.o_2 composer, int changed) {
+    public final void invoke(ColumnScope cardScope, u0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Returns early only when bit 4 of changed is set, bit 0 is clear and composer.x() is true.
         if ((changed & 17) == 16 && composer.x()) {
@@ -119,14 +123,14 @@ public final class NotificationSettingsCard implements Function3 {
         }
         u0.d_2.R(nodeSetter4, modifierMaterialize2, composer);
         r0.s1_2.b(da.d_2.v(), null, null, r0.n2_2.j(composer).a, composer, 48, 4);
-        a0.c_2.a(PaddingKt.padding(modifier, 8, 0.0F, 0.0F, 0.0F, 14), composer);
+        SpacerKt.Spacer(PaddingKt.padding(modifier, 8, 0.0F, 0.0F, 0.0F, 14), composer);
         u0.s0_2 notifyEnabled = this.$notifyEnabled$delegate;
         String string = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Avisos de cap\u00edtulos nuevos"
                 : "\u00bfQuieres avisos de tus series en emisi\u00f3n?";
         n2.g0_2 titleStyle = r0.n2_2.k(composer).i;
         s2.l fontWeight = s2.l.m;
         long titleColor = r0.n2_2.j(composer).s;
-        y6_2.b(string, a0.z0_2.a(a0.z0_2.a, modifier), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65496);
+        y6_2.b(string, RowScope.weight(RowScopeInstance.INSTANCE, modifier), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65496);
         // Every composer.Q(key) here is matched by a composer.p(false). Keep them paired when
         // moving code.
         composer.Q(136090757);

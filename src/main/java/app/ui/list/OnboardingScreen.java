@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -12,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -115,7 +117,7 @@ public final class OnboardingScreen implements Function2 {
             composer.p(true);
 
             // Page content column
-            Modifier contentModifier = a0.y.a().then(fillWidth);
+            Modifier contentModifier = ColumnScope.weight().then(fillWidth);
             Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int contentKey = composer.P;
@@ -162,12 +164,12 @@ public final class OnboardingScreen implements Function2 {
             r0.s1_2.b(currentPage.icon, null, SizeKt.size(baseModifier, 48), ((r0.o0) composer.k(colorSchemeLocal)).a, composer, 432, 0);
             // Closes the circle box.
             composer.p(true);
-            a0.c_2.a(SizeKt.height(baseModifier, 28), composer);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 28), composer);
             String title = currentPage.title;
             long titleSize = TextUnitKt.getSp(26);
             s2.l titleWeight = s2.l.m;
             y6_2.b(title, null, ((r0.o0) composer.k(colorSchemeLocal)).o, titleSize, titleWeight, 0L, new y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
-            a0.c_2.a(SizeKt.height(baseModifier, 14), composer);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 14), composer);
             String description = currentPage.description;
             long descriptionSize = TextUnitKt.getSp(16);
             long descriptionLineHeight = TextUnitKt.getSp(24);
@@ -227,7 +229,7 @@ public final class OnboardingScreen implements Function2 {
             composer.p(false);
             // Closes the dots row.
             composer.p(true);
-            a0.c_2.a(SizeKt.height(baseModifier, 20), composer);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 20), composer);
 
             // Bottom row with the page counter and navigation buttons
             FillElement navFill = SizeKt.FillWholeMaxWidth;
@@ -285,7 +287,7 @@ public final class OnboardingScreen implements Function2 {
                 }
                 composer.p(false);
                 r0.n2_2.h((Function0) backAction, null, false, null, null, null, OnboardingComposables.backLabel, composer, 805306374, 510);
-                a0.c_2.a(SizeKt.width(baseModifier, 8), composer);
+                SpacerKt.Spacer(SizeKt.width(baseModifier, 8), composer);
             }
             composer.p(false);
             composer.Q(-1139121133);

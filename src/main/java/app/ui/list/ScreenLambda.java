@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -283,7 +284,7 @@ public final class ScreenLambda implements Function2 {
                     // Same color literal as the WATCH_LABEL branch, so the two icons share a
                     // color. Keep both in step.
                     r0.s1_2.b(la.b_2.t(), null, null, n1.k0_2.d(4293212469L), composer8, 3120, 4);
-                    a0.c_2.a(SizeKt.width(companion, 6), composer8);
+                    SpacerKt.Spacer(SizeKt.width(companion, 6), composer8);
                     // The row's children are the icon, the spacer and this text, in that order.
                     // Any new child belongs before p(true).
                     y6_2.b("Ver Ahora", null, 0L, 0L, s2.l.l_2, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);

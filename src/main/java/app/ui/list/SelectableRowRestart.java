@@ -4,6 +4,7 @@ import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds every argument for ComposeHelpers.SelectableRow so the call can run later with only a
@@ -14,10 +15,10 @@ public final class SelectableRowRestart implements Function2 {
     public final int $$changed;
     public final Function0 $onClick;
     public final String $text;
-    public final a0.z0_2 $this_SelectableRow;
+    public final RowScope $this_SelectableRow;
     public final t1.e_2 $vector;
 
-    public SelectableRowRestart(a0.z0_2 scope, t1.e_2 vector, String text, boolean enabled, Function0 onClick, int changed) {
+    public SelectableRowRestart(RowScope scope, t1.e_2 vector, String text, boolean enabled, Function0 onClick, int changed) {
         this.$this_SelectableRow = scope;
         this.$vector = vector;
         this.$text = text;

@@ -18,7 +18,10 @@ import app.download.ui.AnimeCards;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -158,7 +161,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                                     c1.g_2.b(919845289, new ContentRenderer(8, item), composer), composer, 12582918, 120);
                             composer.p(false);
                         }
-                        a0.c_2.a(SizeKt.height(modifierCompanion, 4), composer);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, 4), composer);
                         String title = item.title;
                         u0.c2_2 colorSchemeLocal = r0.q0_2.a;
                         long titleColor = ((r0.o0) composer.k(colorSchemeLocal)).q;
@@ -257,8 +260,8 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                                     composer, 12582918, 120);
                             composer.p(false);
                         }
-                        a0.c_2.a(SizeKt.width(modifierCompanion, 12), composer);
-                        Modifier weightedModifier = a0.z0_2.a(a0.z0_2.a, modifierCompanion);
+                        SpacerKt.Spacer(SizeKt.width(modifierCompanion, 12), composer);
+                        Modifier weightedModifier = RowScope.weight(RowScopeInstance.INSTANCE, modifierCompanion);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.P;
                         u0.c1_2 columnLocals = composer.m();
@@ -281,7 +284,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         u0.c2_2 colorSchemeLocal = r0.q0_2.a;
                         y6_2.b(animeTitle, null, ((r0.o0) composer.k(colorSchemeLocal)).q, TextUnitKt.getSp(13), s2.l.l_2, 0L,
                                 null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
-                        a0.c_2.a(SizeKt.height(modifierCompanion, 2), composer);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, 2), composer);
                         y6_2.b(a0.g_2.g("Visto hasta el capítulo ", history.getLastEpisodeNumber()), null,
                                 ((r0.o0) composer.k(colorSchemeLocal)).a, TextUnitKt.getSp(11), s2.l.k, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 199680, 0, 131026);
@@ -365,9 +368,9 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         String title = anime.getTitle();
                         u0.c2_2 colorSchemeLocal = r0.q0_2.a;
                         long titleColor = ((r0.o0) composer.k(colorSchemeLocal)).q;
-                        // Only the title takes the a0.z0_2 modifier; the fixed "Abrir" label
+                        // Only the title takes the RowScope modifier; the fixed "Abrir" label
                         // follows it in the row.
-                        y6_2.b(title, a0.z0_2.a(a0.z0_2.a, Modifier.Companion), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        y6_2.b(title, RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131064);
                         y6_2.b("Abrir", null, ((r0.o0) composer.k(colorSchemeLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((d7_2) composer.k(e7_2.a)).m, composer, 6, 0, 65530);
@@ -473,8 +476,8 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                                     composer, 12582918, 120);
                             composer.p(false);
                         }
-                        a0.c_2.a(SizeKt.width(modifierCompanion, 12), composer);
-                        Modifier weightedModifier = a0.z0_2.a(a0.z0_2.a, modifierCompanion);
+                        SpacerKt.Spacer(SizeKt.width(modifierCompanion, 12), composer);
+                        Modifier weightedModifier = RowScope.weight(RowScopeInstance.INSTANCE, modifierCompanion);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.P;
                         u0.c1_2 columnLocals = composer.m();
@@ -495,7 +498,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         u0.c2_2 colorSchemeLocal = r0.q0_2.a;
                         y6_2.b(title, null, ((r0.o0) composer.k(colorSchemeLocal)).q, TextUnitKt.getSp(13), s2.l.l_2, 0L, null, 0L,
                                 2, false, 2, 0, null, composer, 199680, 3120, 120786);
-                        a0.c_2.a(SizeKt.height(modifierCompanion, 2), composer);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, 2), composer);
                         int lastChapter = entry.lastChapter;
                         // A positive lastChapter shows the "Último capítulo: " text with the
                         // number, so 12 gives that prefix followed by 12. A value of 0 or any

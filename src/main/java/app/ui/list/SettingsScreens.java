@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -506,7 +507,7 @@ public abstract class SettingsScreens {
             SectionHeader("Acerca de", composer, 6);
             r0.a2_2.a(SettingsRowSlots.appNameLabel, null, SettingsComposables.versionFooter, SettingsRowSlots.floatingWindowIcon, null, null, 0.0f, 0.0f, composer, 27654, 486);
             // The 32-unit spacer leaves room below the last row at the end of the scroll.
-            a0.c_2.a(SizeKt.height(baseModifier, 32), composer);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 32), composer);
             composer.p(true);
         }
         u0.g1_2 restartScope = composer.r();

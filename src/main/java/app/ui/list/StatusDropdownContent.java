@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Menu body with five fixed statuses. Each entry pairs a Spanish label, the upper-case key
@@ -31,11 +32,11 @@ public final class StatusDropdownContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((a0.y) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
+        invoke((ColumnScope) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a0.y menuScope, u0.o_2 composer, int changed) {
+    public final void invoke(ColumnScope menuScope, u0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // Returns early only when bit 4 of changed is set, bit 0 is clear and composer.x() is true. 17
         // masks both bits, so the result 16 means exactly that pair.

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -114,7 +115,7 @@ public final class UpdateDialogContent implements Function3 {
             u0.c2_2 colorScheme = r0.q0_2.a;
             r0.s1_2.b(icon, null, null, ((r0.o0) composer.k(colorScheme)).d, composer, 48, 4);
             float spacing = 8;
-            a0.c_2.a(PaddingKt.padding(baseModifier, spacing, 0.0f, 0.0f, 0.0f, 14), composer);
+            SpacerKt.Spacer(PaddingKt.padding(baseModifier, spacing, 0.0f, 0.0f, 0.0f, 14), composer);
             // The prefix is fixed text, so a name of "2.1" gives "Hay una versión nueva: 2.1".
             String title = a0.g_2.h("Hay una versión nueva: ", this.$info.getNombre());
             u0.c2_2 typography = e7_2.a;
