@@ -5,7 +5,9 @@ package androidx.compose.foundation.lazy;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScope implements b0.j_2 {
+public class LazyListScope {
+    private static final LazyItemScopeImpl ITEM_SCOPE = new LazyItemScopeImpl();
+
     private final List<Object[]> intervals = new ArrayList<>();
 
     /** item { content } */
@@ -16,11 +18,6 @@ public class LazyListScope implements b0.j_2 {
     /** items(count, contentType, itemContent) */
     public void items(int count, Object contentType, Object itemContent) {
         add(count, contentType, itemContent, false);
-    }
-
-    @Override
-    public void O(int count, Object contentType, Object itemContent) {
-        items(count, contentType, itemContent);
     }
 
     public void add(int count, Object key, Object content, boolean single) {
@@ -34,8 +31,8 @@ public class LazyListScope implements b0.j_2 {
             int count = (Integer) interval[0];
             for (int i = 0; i < count; i++) {
                 composer.startKeyGroup("item" + index++);
-                if ((Boolean) interval[2]) ((kotlin.jvm.functions.Function3) interval[1]).invoke(b0.d_2.a, composer, 0);
-                else ((kotlin.jvm.functions.Function4) interval[1]).invoke(b0.d_2.a, i, composer, 0);
+                if ((Boolean) interval[2]) ((kotlin.jvm.functions.Function3) interval[1]).invoke(ITEM_SCOPE, composer, 0);
+                else ((kotlin.jvm.functions.Function4) interval[1]).invoke(ITEM_SCOPE, i, composer, 0);
                 composer.endKeyGroup();
             }
         }

@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class EpisodeList implements Function1 {
 
@@ -21,7 +22,7 @@ public final class EpisodeList implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        b0.j_2 lazyColumn = (b0.j_2) scopeArg;
+        LazyListScope lazyColumn = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // EpisodeItem indexes into this sorted list. Passing this.episodes to it instead would
         // pair rows with the wrong episodes.
@@ -31,7 +32,7 @@ public final class EpisodeList implements Function1 {
         IndexedListGetter indexedListGetter = new IndexedListGetter(0, sortedEpisodes);
         EpisodeItem episodeItem = new EpisodeItem(sortedEpisodes, this.currentNumber, this.onSelect);
         // The row count comes from the sorted list, so it matches the indexes EpisodeItem reads.
-        lazyColumn.O(size, indexedListGetter, new c1.b_2(-632812321, episodeItem, true));
+        lazyColumn.items(size, indexedListGetter, new c1.b_2(-632812321, episodeItem, true));
         return Unit.INSTANCE;
     }
 }

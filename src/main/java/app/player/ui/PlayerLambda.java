@@ -10,6 +10,7 @@ import app.ui.list.FavoriteListItemContent;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One class serves three unrelated callbacks, selected by kind. first, second and third are cast
@@ -54,12 +55,12 @@ public final class PlayerLambda implements Function1 {
                 uiState.setOverlayVisible(true);
                 return Unit.INSTANCE;
             case 1:
-                b0.j_2 lazyRow = (b0.j_2) obj;
+                LazyListScope lazyRow = (LazyListScope) obj;
                 List list = (List) ((u0.s0_2) this.first).getValue();
                 int size = list.size();
                 // The row gets its item count from the list as it is at this moment.
                 IndexedListGetter indexedListGetter = new IndexedListGetter(10, list);
-                lazyRow.O(size, indexedListGetter, new c1.b_2(-632812321, new FavoriteListItemContent(list, (ScheduleDay) this.second, (u0.s0_2) this.first, (u0.s0_2) this.third, 1), true));
+                lazyRow.items(size, indexedListGetter, new c1.b_2(-632812321, new FavoriteListItemContent(list, (ScheduleDay) this.second, (u0.s0_2) this.first, (u0.s0_2) this.third, 1), true));
                 return Unit.INSTANCE;
             default:
                 boolean granted = ((Boolean) obj).booleanValue();

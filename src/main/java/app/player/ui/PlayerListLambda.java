@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Single-argument callback that acts by kind. Values 0 to 4 have their own branches. Any other
@@ -36,7 +37,7 @@ public final class PlayerListLambda implements Function1 {
     public final Object invoke(Object object) {
         switch (this.kind) {
             default: {
-                b0.j_2 lazyListScope = (b0.j_2)object;
+                LazyListScope lazyListScope = (LazyListScope)object;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ScheduleDay scheduleDay = (ScheduleDay)this.second;
                 List list = scheduleDay.series;
@@ -44,16 +45,16 @@ public final class PlayerListLambda implements Function1 {
                 SeriesItemContent listItemContent2 = new SeriesItemContent(list, (Function1)this.first, 4);
                 // Adds one item per entry, so an empty series adds nothing. The default branch and
                 // case 4 differ only in where the list comes from and in their numeric arguments.
-                lazyListScope.O(list.size(), indexedListGetter, new c1.b_2(-632812321, listItemContent2, true));
+                lazyListScope.items(list.size(), indexedListGetter, new c1.b_2(-632812321, listItemContent2, true));
                 return Unit.INSTANCE;
             }
             case 4: {
-                b0.j_2 lazyListScope = (b0.j_2)object;
+                LazyListScope lazyListScope = (LazyListScope)object;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = (List)this.second;
                 IndexedListGetter indexedListGetter = new IndexedListGetter(4, list);
                 SeriesItemContent listItemContent2 = new SeriesItemContent(list, (Function1)this.first, 0);
-                lazyListScope.O(list.size(), indexedListGetter, new c1.b_2(-632812321, listItemContent2, true));
+                lazyListScope.items(list.size(), indexedListGetter, new c1.b_2(-632812321, listItemContent2, true));
                 return Unit.INSTANCE;
             }
             case 3: {

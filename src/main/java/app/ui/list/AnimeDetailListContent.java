@@ -11,6 +11,7 @@ import app.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the detail LazyColumn. tabState holds the selected tab index, which decides the
@@ -55,37 +56,37 @@ public final class AnimeDetailListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        b0.j_2 lazyListScope = (b0.j_2) scope;
+        LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header and tab row are added before any tab check, so they lead every tab.
-        b0.j_2.N(lazyListScope, new c1.b_2(1843479966, new AnimeItemContent(this.anime, this.detailState, 0), true));
+        LazyListScope.item(lazyListScope, new c1.b_2(1843479966, new AnimeItemContent(this.anime, this.detailState, 0), true));
         u0.s0_2 tab = this.tabState;
-        b0.j_2.N(lazyListScope, new c1.b_2(1455645511, new ComposableSlotContent(1, tab), true));
+        LazyListScope.item(lazyListScope, new c1.b_2(1455645511, new ComposableSlotContent(1, tab), true));
         // Tabs 1, 2 and 3 each add one section. A value outside 0 to 3 leaves only the header and
         // the tab row.
         if (((Number) tab.getValue()).intValue() == 1) {
-            b0.j_2.N(lazyListScope, new c1.b_2(1602500003, new AnimeItemContent(this.anime, this.detailState, 1), true));
+            LazyListScope.item(lazyListScope, new c1.b_2(1602500003, new AnimeItemContent(this.anime, this.detailState, 1), true));
         }
         if (((Number) tab.getValue()).intValue() == 2) {
             // The two SeasonItemContent calls pass their arguments in different orders, and the
             // order selects different constructors. Keep each order as written.
-            b0.j_2.N(lazyListScope, new c1.b_2(1802135052, new SeasonItemContent(this.anime, this.onOpen, this.detailState), true));
+            LazyListScope.item(lazyListScope, new c1.b_2(1802135052, new SeasonItemContent(this.anime, this.onOpen, this.detailState), true));
         }
         if (((Number) tab.getValue()).intValue() == 3) {
-            b0.j_2.N(lazyListScope, new c1.b_2(2052236331, new SeasonItemContent(this.detailState, this.anime, this.onOpen), true));
+            LazyListScope.item(lazyListScope, new c1.b_2(2052236331, new SeasonItemContent(this.detailState, this.anime, this.onOpen), true));
         }
         if (((Number) tab.getValue()).intValue() == 0) {
-            b0.j_2.N(lazyListScope, new c1.b_2(-1992629686, new AnimeDetailSlots(this.ranges, this.hasDub, this.rangeState, this.queryState, this.audioState), true));
+            LazyListScope.item(lazyListScope, new c1.b_2(-1992629686, new AnimeDetailSlots(this.ranges, this.hasDub, this.rangeState, this.queryState, this.audioState), true));
         }
         // Tab 0 content: while searchingState is true, the loading label replaces the episodes.
         // With no episodes shown the empty row shows, and otherwise the grid item receives them all.
         if (((Number) tab.getValue()).intValue() == 0) {
             if (((Boolean) this.searchingState.getValue()).booleanValue()) {
-                b0.j_2.N(lazyListScope, SectionComposables.loadingChapters);
+                LazyListScope.item(lazyListScope, SectionComposables.loadingChapters);
             } else if (this.shownEpisodes.isEmpty()) {
-                b0.j_2.N(lazyListScope, SectionComposables.noChapters);
+                LazyListScope.item(lazyListScope, SectionComposables.noChapters);
             } else {
-                b0.j_2.N(lazyListScope, new c1.b_2(-16106427, new EpisodeGridItem(this.shownEpisodes, this.favorite, this.viewModel, this.anime, this.context, this.serverState, this.watchedState, this.audioState), true));
+                LazyListScope.item(lazyListScope, new c1.b_2(-16106427, new EpisodeGridItem(this.shownEpisodes, this.favorite, this.viewModel, this.anime, this.context, this.serverState, this.watchedState, this.audioState), true));
             }
         }
         return Unit.INSTANCE;

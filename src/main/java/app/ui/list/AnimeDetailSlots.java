@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,7 @@ public final class AnimeDetailSlots implements Function3 {
 
     /**
      * For id 1, the states must hold an Integer, a String and a String, matching the casts in the
-     * b0.d_2 invoke.
+     * LazyItemScope invoke.
      */
     public AnimeDetailSlots(List ranges, boolean hasDub, u0.s0_2 rangeState, u0.s0_2 queryState, u0.s0_2 audioState) {
         this.$r8$classId = 1;
@@ -64,7 +65,7 @@ public final class AnimeDetailSlots implements Function3 {
                 invoke((RowScope) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((b0.d_2) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
+                invoke((LazyItemScope) scopeArg, (u0.o_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -127,7 +128,7 @@ public final class AnimeDetailSlots implements Function3 {
         composer.p(true);
     }
 
-    public final void invoke(b0.d_2 item, u0.o_2 composer, int changed) {
+    public final void invoke(LazyItemScope item, u0.o_2 composer, int changed) {
         u0.s0_2 audioState = (u0.s0_2) this.$animeOrAudio;
         u0.s0_2 queryState = (u0.s0_2) this.$viewModelOrQuery;
         Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -7,6 +7,7 @@ import app.ui.compose.AnimeScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Variant 0 draws the detail header and any other variant draws the synopsis. Both use the same
@@ -27,7 +28,7 @@ public final class AnimeItemContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                b0.d_2 itemScope = (b0.d_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -39,7 +40,7 @@ public final class AnimeItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                b0.d_2 itemScope2 = (b0.d_2) scopeArg;
+                LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
                 u0.o_2 composer2 = (u0.o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");

@@ -9,6 +9,7 @@ import r0.e7_2;
 import r0.y6_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 /** Fixed button labels and list messages, one shared instance per {@code variant}. */
@@ -72,7 +73,7 @@ public final class ButtonLabelLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Variants 4, 5 and 7 cast the receiver to b0.d_2 and all others to RowScope. A receiver of
+        // Variants 4, 5 and 7 cast the receiver to LazyItemScope and all others to RowScope. A receiver of
         // the other type throws ClassCastException at the cast.
         switch (this.variant) {
             case 0:
@@ -110,7 +111,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter((b0.d_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) scopeArg, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -121,7 +122,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.checkNotNullParameter((b0.d_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) scopeArg, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -137,7 +138,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.checkNotNullParameter((b0.d_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) scopeArg, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -11,6 +11,7 @@ import r0.t6_2;
 import r0.y6_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -44,7 +45,7 @@ public final class ComposableSlotContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                b0.d_2 itemScope = (b0.d_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 u0.o_2 composer2 = (u0.o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -57,7 +58,7 @@ public final class ComposableSlotContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                b0.d_2 itemScope2 = (b0.d_2) scopeArg;
+                LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
                 u0.o_2 composer3 = (u0.o_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");

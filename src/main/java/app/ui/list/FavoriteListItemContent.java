@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import r0.a5_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class FavoriteListItemContent extends Lambda implements Function4 {
     public final int mode;
@@ -81,7 +82,7 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    b0.d_2 itemScope = (b0.d_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();

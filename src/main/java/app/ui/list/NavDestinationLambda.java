@@ -4,6 +4,7 @@ import c1.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /** Variant 0 forwards a chosen destination; any other variant fills the "Más" list. */
 public final class NavDestinationLambda implements Function1 {
@@ -29,18 +30,18 @@ public final class NavDestinationLambda implements Function1 {
                 this.navigate.invoke(namedItem);
                 break;
             default:
-                b0.j_2 lazyListScope = (b0.j_2) arg;
+                LazyListScope lazyListScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Items are added as the header first, then sections 0, 1 and 2. Changing the
                 // order of these calls changes the order in which they are added.
-                b0.j_2.N(lazyListScope, ScreenComposableHolder.headerComposable);
+                LazyListScope.item(lazyListScope, ScreenComposableHolder.headerComposable);
                 Function1 navigate = this.navigate;
                 SectionItemContent sectionItemContent = new SectionItemContent(navigate, 0);
-                b0.j_2.N(lazyListScope, new b_2(2144938783, sectionItemContent, true));
+                LazyListScope.item(lazyListScope, new b_2(2144938783, sectionItemContent, true));
                 SectionItemContent sectionItemContent2 = new SectionItemContent(navigate, 1);
-                b0.j_2.N(lazyListScope, new b_2(-464128578, sectionItemContent2, true));
+                LazyListScope.item(lazyListScope, new b_2(-464128578, sectionItemContent2, true));
                 SectionItemContent sectionItemContent3 = new SectionItemContent(navigate, 2);
-                b0.j_2.N(lazyListScope, new b_2(1221771357, sectionItemContent3, true));
+                LazyListScope.item(lazyListScope, new b_2(1221771357, sectionItemContent3, true));
                 break;
         }
         return Unit.INSTANCE;

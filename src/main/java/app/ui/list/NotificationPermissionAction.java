@@ -10,6 +10,7 @@ import app.ui.compose.AnimeScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * The variant is fixed by which constructor is used. Only the argument order tells them apart.
@@ -35,7 +36,7 @@ public final class NotificationPermissionAction implements Function1 {
 	public final Object invoke(Object arg) {
 		switch (this.variant) {
 			case 0:
-				b0.j_2 listScope = (b0.j_2) arg;
+				LazyListScope listScope = (LazyListScope) arg;
 				Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 				// In variant 0 itemsOrActive must hold a List. Its size is taken once per run of this
 				// block.
@@ -43,7 +44,7 @@ public final class NotificationPermissionAction implements Function1 {
 				int size = list.size();
 				IndexedListGetter indexedListGetter = new IndexedListGetter(2, list);
 				ListItemContent lambda = new ListItemContent(list, this.context, this.refreshKeyOrMessage);
-				listScope.O(size, indexedListGetter, new c1.b_2(-632812321, lambda, true));
+				listScope.items(size, indexedListGetter, new c1.b_2(-632812321, lambda, true));
 				return Unit.INSTANCE;
 			default:
 				// A null result throws NullPointerException on unboxing.

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -83,7 +84,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
         switch (variant) {
             case 0:
                 {
-                    b0.d_2 itemScope = (b0.d_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -186,7 +187,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    b0.d_2 itemScope = (b0.d_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -315,7 +316,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                 }
             case 2:
                 {
-                    b0.d_2 itemScope = (b0.d_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -406,7 +407,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
             // Any variant outside 0 to 3 ends up here.
             default:
                 {
-                    b0.d_2 itemScope = (b0.d_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
