@@ -4,8 +4,10 @@
 // node sits in no composition here, so a local answers its default).
 package e2;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+
 public final class f_2 {
-    public static androidx.compose.ui.node.LayoutNode v(y1.z_2 node) {
+    public static androidx.compose.ui.node.LayoutNode v(SuspendingPointerInputModifierNodeImpl node) {
         return node.layoutNode;
     }
 

@@ -1,13 +1,15 @@
 // Stand-in for detectTapGestures' coroutineScope block (Compose), under the readable name
 // app.loader.AnimeLoadTask: it waits for gestures until cancelled; the stand-in's taps reach the
-// node through y1.z_2's callbacks instead.
+// node through SuspendingPointerInputModifierNodeImpl's callbacks instead.
 package app.loader;
+
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 public final class AnimeLoadTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.loader.ProviderSource source;
-    public final y1.z_2 scope;
+    public final SuspendingPointerInputModifierNodeImpl scope;
 
-    public AnimeLoadTask(app.loader.ProviderSource source, y1.z_2 scope, ServerFetchTask onDoubleTap,
+    public AnimeLoadTask(app.loader.ProviderSource source, SuspendingPointerInputModifierNodeImpl scope, ServerFetchTask onDoubleTap,
             ServerCallback onLongPress, ServerLoader onPress, ServerLoader onTap, ErrorHandler onCancel,
             kotlin.coroutines.Continuation<?> completion) {
         this.source = source;

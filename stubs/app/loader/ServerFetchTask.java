@@ -1,6 +1,6 @@
 // Stand-in for one of the tap-detection lambdas R8 merged (Compose), under the readable name
 // app.loader.ServerFetchTask: what the tap detector of AnimeQueryContinuation kind 3 is given (a type only
-// here: the stand-in's taps reach the node through y1.z_2).
+// here: the stand-in's taps reach the node through SuspendingPointerInputModifierNodeImpl).
 package app.loader;
 
 import androidx.compose.foundation.gestures.PressGestureScopeImpl;

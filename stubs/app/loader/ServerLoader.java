@@ -1,7 +1,7 @@
 // Stand-in for one of the tap-detection lambdas R8 merged (Compose), under the readable name
 // app.loader.ServerLoader, told apart by kind (0, 1): what the tap detector of
 // AnimeQueryContinuation kind 3 is given (a type only here: the stand-in's taps reach the node
-// through y1.z_2).
+// through SuspendingPointerInputModifierNodeImpl).
 package app.loader;
 
 public final class ServerLoader {

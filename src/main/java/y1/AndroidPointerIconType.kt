@@ -1,6 +1,8 @@
 package y1
 
-internal class AndroidPointerIconType(val type: Int) : n_2 {
+import androidx.compose.ui.input.pointer.PointerIcon
+
+internal class AndroidPointerIconType(val type: Int) : PointerIcon {
     /**
      * Two instances are equal exactly when their type values match, and hashCode follows that.
      */

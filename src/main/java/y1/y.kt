@@ -1,5 +1,9 @@
 package y1
 
+import androidx.compose.ui.input.pointer.CancelTimeoutCancellationException
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import f2.t2_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -11,16 +15,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class y(
-    val l: z_2,
+    val l: SuspendingPointerInputModifierNodeImpl,
     val h: CancellableContinuation<Any?>,
 ) : Continuation<Any?>, z2.b_2 by l {
     var j: CancellableContinuation<Any?>? = null
-    var k = j_2.Main
+    var k = PointerEventPass.Main
 
     /**
      * Stores pass in k and the waiting continuation in j until something resumes it.
      */
-    suspend fun b(pass: j_2): Any? = suspendCancellableCoroutine { continuation ->
+    suspend fun b(pass: PointerEventPass): Any? = suspendCancellableCoroutine { continuation ->
         k = pass
         j = continuation
     }
@@ -28,7 +32,7 @@ class y(
     fun c(): Long {
         val node = l
         val size = node.W(e2.f_2.v(node).z.g())
-        val bounds = node.C
+        val bounds = node.boundsSize
         // Half of how far size exceeds bounds on each axis, clamped at zero; bounds packs two Ints
         // into its high and low 32 bits. Example: 100 against 60 gives 20.
         return da.d_2.c(
@@ -42,25 +46,25 @@ class y(
     suspend fun <T> f(timeMillis: Long, block: suspend y.() -> T): T {
         // A non-positive timeout fails the pending wait at once.
         if (timeMillis <= 0L) {
-            j?.resumeWith(Result.failure(k_2(timeMillis)))
+            j?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeMillis)))
         }
         // fails the pending wait once the time is up
-        val job = l.t0().launch {
+        val job = l.coroutineScope.launch {
             delay(timeMillis)
-            j?.resumeWith(Result.failure(k_2(timeMillis)))
+            j?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeMillis)))
         }
         try {
             return block()
         } finally {
             // Stops the timer so it cannot fail a later wait once block returns.
-            job.cancel(b_2.h)
+            job.cancel(CancelTimeoutCancellationException.INSTANCE)
         }
     }
 
     suspend fun <T> g(timeMillis: Long, block: suspend y.() -> T): T? =
         try {
             f(timeMillis, block)
-        } catch (e: k_2) {
+        } catch (e: PointerEventTimeoutCancellationException) {
             null
         }
 
@@ -69,9 +73,9 @@ class y(
 
     override fun resumeWith(result: Result<Any?>) {
         val node = l
-        // Removes this from node.z under its lock before resuming h.
-        synchronized(node.z) {
-            node.z.m(this)
+        // Removes this from node.pointerHandlers under its lock before resuming h.
+        synchronized(node.pointerHandlers) {
+            node.pointerHandlers.m(this)
         }
         h.resumeWith(result)
     }

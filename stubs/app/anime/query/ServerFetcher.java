@@ -2,6 +2,8 @@
 // handles the node's pointer events (AnimeQueryContinuation kind 0's block).
 package app.anime.query;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+
 public interface ServerFetcher {
-    Object fetchServers(y1.z_2 scope, Object continuation);
+    Object fetchServers(SuspendingPointerInputModifierNodeImpl scope, Object continuation);
 }

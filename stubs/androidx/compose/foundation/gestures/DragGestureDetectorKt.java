@@ -3,8 +3,10 @@
 // cancelled.
 package androidx.compose.foundation.gestures;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+
 public final class DragGestureDetectorKt {
-    public static Object detectVerticalDragGestures(y1.z_2 node, kotlin.jvm.functions.Function1 onDragStart,
+    public static Object detectVerticalDragGestures(SuspendingPointerInputModifierNodeImpl node, kotlin.jvm.functions.Function1 onDragStart,
             kotlin.jvm.functions.Function0 onDragEnd, kotlin.jvm.functions.Function0 onDragCancel,
             kotlin.jvm.functions.Function2 onVerticalDrag, kotlin.coroutines.Continuation continuation) {
         node.onDragStart = onDragStart;

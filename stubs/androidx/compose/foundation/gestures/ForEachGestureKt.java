@@ -3,8 +3,10 @@
 // waits.
 package androidx.compose.foundation.gestures;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+
 public final class ForEachGestureKt {
-    public static Object awaitEachGesture(y1.z_2 scope, app.loader.SuspendCallback block,
+    public static Object awaitEachGesture(SuspendingPointerInputModifierNodeImpl scope, app.loader.SuspendCallback block,
             Object continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }

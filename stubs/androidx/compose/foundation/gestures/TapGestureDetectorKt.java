@@ -2,8 +2,10 @@
 // the node a tap and a double tap callback (with the offset) and waits until cancelled.
 package androidx.compose.foundation.gestures;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+
 public final class TapGestureDetectorKt {
-    public static Object detectTapGestures(y1.z_2 node, kotlin.jvm.functions.Function1 onDoubleTap,
+    public static Object detectTapGestures(SuspendingPointerInputModifierNodeImpl node, kotlin.jvm.functions.Function1 onDoubleTap,
             kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function3 onPress,
             kotlin.jvm.functions.Function1 onTap, kotlin.coroutines.Continuation continuation) {
         node.onTap = onTap;

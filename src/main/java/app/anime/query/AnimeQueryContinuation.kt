@@ -8,6 +8,7 @@ import app.catalog.web.AnimeRepository
 import androidx.compose.foundation.gestures.ForEachGestureKt
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import app.dao.AnimeQueryCallable
 import app.dao.DaoWriteCallable
 import app.loader.AnimeLoadTask
@@ -112,7 +113,7 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                     0 -> {
                         // Rethrows if this coroutine was started with a failure result.
                         result.getOrThrow()
-                        val scope = param1 as y1.z_2
+                        val scope = param1 as SuspendingPointerInputModifierNodeImpl
                         val fetcher = param2 as ServerFetcher
                         // Set before the call so that, if fetchServers suspends, the resume lands
                         // in the label 1 branch.
@@ -129,7 +130,7 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = param1 as y1.z_2
+                        val scope = param1 as SuspendingPointerInputModifierNodeImpl
                         val callback = SuspendCallback(param2 as ServerListSource, null, 2)
                         // Same ordering as kind 0: the resume branch must be selected before
                         // awaitEachGesture can suspend.
@@ -146,7 +147,7 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = param1 as y1.z_2
+                        val scope = param1 as SuspendingPointerInputModifierNodeImpl
                         val lookup = ServerLookup(13, param2 as ServerRequestHandler)
                         // Set before collection starts so a suspended awaitEachGesture resumes
                         // into the label 1 branch.
@@ -167,7 +168,7 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = param1 as y1.z_2
+                        val scope = param1 as SuspendingPointerInputModifierNodeImpl
                         val holder = PressGestureScopeImpl()
                         val source = param2 as ProviderSource
                         val fetchTask = ServerFetchTask(source, 5, holder)

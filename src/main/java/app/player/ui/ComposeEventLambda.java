@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 /**
  * Two-argument callback. Kind 2 turns a vertical drag into a relative value for one side of the
@@ -28,7 +30,7 @@ public final class ComposeEventLambda implements Function2 {
      * Always sets kind 2. isLeftHalf.h is read on every drag event, so it must be set before the
      * first one arrives.
      */
-    public ComposeEventLambda(y1.z_2 node, Ref.BooleanRef isLeftHalf, PlayerActions actions) {
+    public ComposeEventLambda(SuspendingPointerInputModifierNodeImpl node, Ref.BooleanRef isLeftHalf, PlayerActions actions) {
         this.kind = 2;
         this.first = node;
         this.second = isLeftHalf;
@@ -88,14 +90,14 @@ public final class ComposeEventLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                y1.z_2 node = (y1.z_2)this.first;
+                SuspendingPointerInputModifierNodeImpl node = (SuspendingPointerInputModifierNodeImpl)this.first;
                 Ref.BooleanRef isLeftHalf = (Ref.BooleanRef)this.second;
                 PlayerActions actions = (PlayerActions)this.third;
-                y1.r_2 change = (y1.r_2)object;
+                PointerInputChange change = (PointerInputChange)object;
                 float dragAmount = ((Float)object2).floatValue();
-                change.a();
+                change.consume();
                 // drag distance relative to three quarters of the node height
-                float relative = -dragAmount / ((int)(node.C & 0xFFFFFFFFL) * 0.75f);
+                float relative = -dragAmount / ((int)(node.boundsSize & 0xFFFFFFFFL) * 0.75f);
                 (isLeftHalf.element ? actions.onLeftSideDrag : actions.onRightSideDrag).invoke(relative);
                 return Unit.INSTANCE;
             }

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 /**
  * One class serves three unrelated callbacks, selected by kind. first, second and third are cast
@@ -34,9 +35,9 @@ public final class PlayerLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 m1.c_2 offset = (m1.c_2) obj;
-                y1.z_2 node = (y1.z_2) this.first;
+                SuspendingPointerInputModifierNodeImpl node = (SuspendingPointerInputModifierNodeImpl) this.first;
                 // The node's width is read from the high 32 bits of C.
-                int width = (int) (node.C >> 32);
+                int width = (int) (node.boundsSize >> 32);
                 PlayerActions actions = (PlayerActions) this.second;
                 PlayerUiState uiState = (PlayerUiState) this.third;
                 // Each side zone is width / 2.6, about 38% of the width. For a width of 1080, taps
@@ -44,7 +45,7 @@ public final class PlayerLambda implements Function1 {
                 if (m1.c_2.d(offset.a) < width / 2.6f) {
                     actions.onSkipBack.invoke();
                 } else {
-                    float fullWidth = (int) (node.C >> 32);
+                    float fullWidth = (int) (node.boundsSize >> 32);
                     if (m1.c_2.d(offset.a) > fullWidth - fullWidth / 2.6f) {
                         actions.onSkipForward.invoke();
                     } else {

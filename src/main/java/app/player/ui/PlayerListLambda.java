@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 /**
  * Single-argument callback that acts by kind. Values 0 to 4 have their own branches. Any other
@@ -67,9 +68,9 @@ public final class PlayerListLambda implements Function1 {
             }
             case 2: {
                 Ref.BooleanRef isLeftHalf = (Ref.BooleanRef)this.second;
-                y1.z_2 node = (y1.z_2)this.first;
+                SuspendingPointerInputModifierNodeImpl node = (SuspendingPointerInputModifierNodeImpl)this.first;
                 // true when the touch starts in the left half of the node
-                isLeftHalf.element = m1.c_2.d(((m1.c_2)object).a) < (int)(node.C >> 32) / 2.0f;
+                isLeftHalf.element = m1.c_2.d(((m1.c_2)object).a) < (int)(node.boundsSize >> 32) / 2.0f;
                 return Unit.INSTANCE;
             }
             case 1: {

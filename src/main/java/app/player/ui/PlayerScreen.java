@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Arrays;
@@ -726,7 +727,7 @@ public abstract class PlayerScreen {
             Function2 gestureBlock = (Function2) rememberedGestures;
             composer.p(false);
             Unit unit = Unit.INSTANCE;
-            Modifier gestureModifier = y1.v_2.a(fillMaxSize, unit, gestureBlock);
+            Modifier gestureModifier = SuspendingPointerInputFilterKt.pointerInput(fillMaxSize, unit, gestureBlock);
             composer.Q(1939396511);
             int invalidPointer = accionesChanged == 32 ? 1 : 0;
             Object rememberedPointer = composer.G();
@@ -736,7 +737,7 @@ public abstract class PlayerScreen {
             }
             Function2 pointerBlock = (Function2) rememberedPointer;
             composer.p(false);
-            Modifier boxModifier = y1.v_2.a(gestureModifier, unit, pointerBlock);
+            Modifier boxModifier = SuspendingPointerInputFilterKt.pointerInput(gestureModifier, unit, pointerBlock);
             c2.h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.P;
             c1_2 boxLocals = composer.m();

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 /**
  * Two blocks of the player screen. Kind 0 is the message effect: the message shows in the box for
@@ -53,7 +54,7 @@ public final class PlayerSuspendBlock extends SuspendLambda implements Function2
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.kind == 1) {
             if (this.label == 0) {
-                y1.z_2 node = (y1.z_2) this.scope;
+                SuspendingPointerInputModifierNodeImpl node = (SuspendingPointerInputModifierNodeImpl) this.scope;
                 PlayerActions acciones = (PlayerActions) this.first;
                 this.label = 1;
                 Object detected = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(node,

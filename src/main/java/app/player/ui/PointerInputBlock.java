@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 /**
  * The vertical drags on the video: a drag that starts in the left half changes the brightness, one
@@ -40,7 +41,7 @@ public final class PointerInputBlock extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
-            y1.z_2 node = (y1.z_2) this.scope;
+            SuspendingPointerInputModifierNodeImpl node = (SuspendingPointerInputModifierNodeImpl) this.scope;
             Ref.BooleanRef isLeftHalf = new Ref.BooleanRef();
             this.label = 1;
             Object detected = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectVerticalDragGestures(node,

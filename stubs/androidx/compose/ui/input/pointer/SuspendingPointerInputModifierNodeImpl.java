@@ -1,8 +1,8 @@
-// Stand-in for Compose's SuspendingPointerInputModifierNode (minified y1.z_2), the receiver of a
-// pointerInput block: C is its size (width in the high 32 bits, height in the low ones). The
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl, the receiver of
+// a pointerInput block: boundsSize is its size (width in the high 32 bits, height in the low ones). The
 // gesture detectors register their callbacks here; the view's touch events reach them through
 // an Android GestureDetector: a tap, a double tap, a vertical drag.
-package y1;
+package androidx.compose.ui.input.pointer;
 
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -11,11 +11,11 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class z_2 implements z2.b_2 {
-    public long C;
-    /** The layout node it belongs to; z the waiting pointer handlers (a MutableVector: m removes). */
+public final class SuspendingPointerInputModifierNodeImpl implements z2.b_2 {
+    public long boundsSize;
+    /** The layout node it belongs to; pointerHandlers the waiting pointer handlers (a MutableVector: m removes). */
     public final androidx.compose.ui.node.LayoutNode layoutNode = new androidx.compose.ui.node.LayoutNode();
-    public final Handlers z = new Handlers();
+    public final Handlers pointerHandlers = new Handlers();
     private kotlinx.coroutines.CoroutineScope scope;
     public kotlin.jvm.functions.Function1 onTap, onDoubleTap, onDragStart;
     public kotlin.jvm.functions.Function0 onDragEnd;
@@ -27,49 +27,49 @@ public final class z_2 implements z2.b_2 {
     /** Adds this node to the nodes that receive the view's touch events. */
     void attach(View view) {
         Object tag = view.getTag(NODES_TAG);
-        List<z_2> nodes;
+        List<SuspendingPointerInputModifierNodeImpl> nodes;
         if (tag instanceof List) {
-            nodes = (List<z_2>) tag;
+            nodes = (List<SuspendingPointerInputModifierNodeImpl>) tag;
         } else {
             nodes = new ArrayList<>();
             view.setTag(NODES_TAG, nodes);
-            List<z_2> all = nodes;
+            List<SuspendingPointerInputModifierNodeImpl> all = nodes;
             GestureDetector detector = new GestureDetector(view.getContext(), new GestureDetector.SimpleOnGestureListener() {
                 @Override public boolean onDown(MotionEvent e) {
                     return true;
                 }
 
                 @Override public boolean onSingleTapConfirmed(MotionEvent e) {
-                    for (z_2 node : all) if (node.onTap != null) node.onTap.invoke(offset(e));
+                    for (SuspendingPointerInputModifierNodeImpl node : all) if (node.onTap != null) node.onTap.invoke(offset(e));
                     return true;
                 }
 
                 @Override public boolean onDoubleTap(MotionEvent e) {
-                    for (z_2 node : all) if (node.onDoubleTap != null) node.onDoubleTap.invoke(offset(e));
+                    for (SuspendingPointerInputModifierNodeImpl node : all) if (node.onDoubleTap != null) node.onDoubleTap.invoke(offset(e));
                     return true;
                 }
 
                 @Override public boolean onScroll(MotionEvent first, MotionEvent e, float dx, float dy) {
-                    for (z_2 node : all) node.drag(first, -dy);
+                    for (SuspendingPointerInputModifierNodeImpl node : all) node.drag(first, -dy);
                     return true;
                 }
             });
             view.setOnTouchListener((v, event) -> {
-                for (z_2 node : all) node.C = ((long) v.getWidth() << 32) | (v.getHeight() & 0xFFFFFFFFL);
+                for (SuspendingPointerInputModifierNodeImpl node : all) node.boundsSize = ((long) v.getWidth() << 32) | (v.getHeight() & 0xFFFFFFFFL);
                 boolean handled = detector.onTouchEvent(event);
                 int action = event.getActionMasked();
                 if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-                    for (z_2 node : all) node.endDrag();
+                    for (SuspendingPointerInputModifierNodeImpl node : all) node.endDrag();
                 }
                 return handled;
             });
         }
         if (!nodes.contains(this)) nodes.add(this);
-        C = ((long) view.getWidth() << 32) | (view.getHeight() & 0xFFFFFFFFL);
+        boundsSize = ((long) view.getWidth() << 32) | (view.getHeight() & 0xFFFFFFFFL);
     }
 
     /** coroutineScope: the node's scope, on the main thread. */
-    public kotlinx.coroutines.CoroutineScope t0() {
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
         if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
         return scope;
     }
@@ -86,7 +86,7 @@ public final class z_2 implements z2.b_2 {
             dragging = true;
             if (onDragStart != null) onDragStart.invoke(offset(first));
         }
-        onVerticalDrag.invoke(new r_2(), amount);
+        onVerticalDrag.invoke(new PointerInputChange(), amount);
     }
 
     private void endDrag() {
