@@ -3,7 +3,9 @@
 // focused is whether it has taken focus.
 package l1;
 
-public final class r_2 extends g1.p_2 {
+import androidx.compose.ui.Modifier;
+
+public final class r_2 extends Modifier.Node {
     public boolean focused;
 
     public Properties F0() {

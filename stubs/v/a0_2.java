@@ -2,5 +2,7 @@
 // only).
 package v;
 
-public final class a0_2 extends g1.p_2 {
+import androidx.compose.ui.Modifier;
+
+public final class a0_2 extends Modifier.Node {
 }

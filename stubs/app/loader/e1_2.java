@@ -2,7 +2,9 @@
 // its default fling behaviour, whose a is its decay (flingDecay).
 package app.loader;
 
-public final class e1_2 extends e2.n_2 {
+import androidx.compose.ui.node.DelegatingNode;
+
+public final class e1_2 extends DelegatingNode {
     public final DefaultFlingBehavior I = new DefaultFlingBehavior();
 
     public static final class DefaultFlingBehavior {

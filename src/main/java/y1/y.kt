@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.CancelTimeoutCancellationException
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+import androidx.compose.ui.node.DelegatableNodeKt
 import f2.t2_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -31,7 +32,7 @@ class y(
 
     fun c(): Long {
         val node = l
-        val size = node.W(e2.f_2.v(node).z.g())
+        val size = node.W(DelegatableNodeKt.requireLayoutNode(node).z.g())
         val bounds = node.boundsSize
         // Half of how far size exceeds bounds on each axis, clamped at zero; bounds packs two Ints
         // into its high and low 32 bits. Example: 100 against 60 gives 20.
@@ -41,7 +42,7 @@ class y(
         )
     }
 
-    fun d(): t2_2 = e2.f_2.v(l).z
+    fun d(): t2_2 = DelegatableNodeKt.requireLayoutNode(l).z
 
     suspend fun <T> f(timeMillis: Long, block: suspend y.() -> T): T {
         // A non-positive timeout fails the pending wait at once.

@@ -21,6 +21,15 @@ interface Modifier {
 
     interface Element : Modifier
 
+    /** Modifier.Node: its kind set, its children's aggregate kind set, its child, the node itself, whether it is attached. */
+    abstract class Node {
+        @JvmField var kindSet: Int = 0
+        @JvmField var aggregateChildKindSet: Int = 0
+        @JvmField var child: Node? = null
+        @JvmField var node: Node = this
+        @JvmField var isAttached: Boolean = false
+    }
+
     companion object : Modifier {
         override fun then(other: Modifier?): Modifier = other ?: this
 

@@ -19,6 +19,10 @@ import u0.j0_2
 import u0.k1_2
 import u0.r0_2
 import app.loader.e1_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt
+import androidx.compose.ui.node.DelegatableNodeKt
+import androidx.compose.ui.node.DelegatingNode
 
 /**
  * Each kind selects one body, and captured is cast to the type that body expects, so a mismatched
@@ -124,36 +128,36 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
           // Looks through the node itself, its delegates and then its children for the first matching target.
           val owner = captured as v.a0_2
           val option = l1.h.n
-          var node: g1.p_2? = owner.h_2
-          var stack: w0.d_2<g1.p_2>? = null
+          var node: Modifier.Node? = owner.node
+          var stack: w0.d_2<Modifier.Node>? = null
           var result = false
           // First walks the node and its delegates; only when that runs out (node null) does it
           // fall through to the children.
           search@ while (true) {
             if (node == null) {
-              val self = owner.h_2
-              if (!self.t_3) {
+              val self = owner.node
+              if (!self.isAttached) {
                 throw IllegalStateException("visitChildren called on an unattached node")
               }
-              val branches = w0.d_2(arrayOfNulls<g1.p_2>(16))
-              val child = self.m
+              val branches = w0.d_2(arrayOfNulls<Modifier.Node>(16))
+              val child = self.child
               if (child == null) {
-                e2.f_2.b(branches, self)
+                DelegatableNodeKt.addLayoutNodeChildren(branches, self)
               } else {
                 branches.b(child)
               }
               children@ while (branches.l()) {
-                var branch: g1.p_2? = branches.n(branches.j - 1)
+                var branch: Modifier.Node? = branches.n(branches.j - 1)
                 // Branches without the 0x400 bit in k are not scanned along m; their children are
                 // pushed instead.
-                if ((branch!!.k and 0x400) == 0) {
-                  e2.f_2.b(branches, branch)
+                if ((branch!!.aggregateChildKindSet and 0x400) == 0) {
+                  DelegatableNodeKt.addLayoutNodeChildren(branches, branch)
                   continue
                 }
                 while (branch != null) {
-                  if ((branch.j and 0x400) != 0) {
-                    var delegates: w0.d_2<g1.p_2>? = null
-                    var current: g1.p_2? = branch
+                  if ((branch.kindSet and 0x400) != 0) {
+                    var delegates: w0.d_2<Modifier.Node>? = null
+                    var current: Modifier.Node? = branch
                     while (current != null) {
                       if (current is l1.r_2) {
                         if (current.F0().a) {
@@ -169,18 +173,18 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
                         result = l1.d_2.i(current, 7, option)
                         break@children
                       }
-                      if ((current.j and 0x400) != 0 && current is e2.n_2) {
-                        var delegate = current.v_3
+                      if ((current.kindSet and 0x400) != 0 && current is DelegatingNode) {
+                        var delegate = current.delegate
                         var count = 0
                         while (delegate != null) {
-                          if ((delegate.j and 0x400) != 0) {
+                          if ((delegate.kindSet and 0x400) != 0) {
                             // A single matching delegate is followed directly without allocating a
                             // stack; a second match pushes both onto it.
                             if (++count == 1) {
                               current = delegate
                             } else {
                               if (delegates == null) {
-                                delegates = w0.d_2(arrayOfNulls<g1.p_2>(16))
+                                delegates = w0.d_2(arrayOfNulls<Modifier.Node>(16))
                               }
                               if (current != null) {
                                 delegates.b(current)
@@ -189,33 +193,33 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
                               delegates.b(delegate)
                             }
                           }
-                          delegate = delegate.m
+                          delegate = delegate.child
                         }
                         if (count == 1) {
                           continue
                         }
                       }
-                      current = e2.f_2.f(delegates)
+                      current = DelegatableNodeKt.pop(delegates)
                     }
                     break
                   }
-                  branch = branch.m
+                  branch = branch.child
                 }
               }
               break
             }
-            val current: g1.p_2 = node
+            val current: Modifier.Node = node
             if (current !is l1.r_2) {
-              if ((current.j and 0x400) != 0 && current is e2.n_2) {
-                var delegate = current.v_3
+              if ((current.kindSet and 0x400) != 0 && current is DelegatingNode) {
+                var delegate = current.delegate
                 var count = 0
                 while (delegate != null) {
-                  if ((delegate.j and 0x400) != 0) {
+                  if ((delegate.kindSet and 0x400) != 0) {
                     if (++count == 1) {
                       node = delegate
                     } else {
                       if (stack == null) {
-                        stack = w0.d_2(arrayOfNulls<g1.p_2>(16))
+                        stack = w0.d_2(arrayOfNulls<Modifier.Node>(16))
                       }
                       if (node != null) {
                         stack.b(node)
@@ -224,13 +228,13 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
                       stack.b(delegate)
                     }
                   }
-                  delegate = delegate.m
+                  delegate = delegate.child
                 }
                 if (count == 1) {
                   continue
                 }
               }
-              node = e2.f_2.f(stack)
+              node = DelegatableNodeKt.pop(stack)
               continue
             }
             if (!current.F0().a) {
@@ -252,7 +256,7 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
         }
         13 -> {
           val owner = captured as e1_2
-          val resolved = e2.f_2.i(owner, m1_2.f) as z2.b_2
+          val resolved = CompositionLocalConsumerModifierNodeKt.currentValueOf(owner, m1_2.f) as z2.b_2
           val holder = owner.I
           holder.a = u.v_2(n3.c_2(resolved))
           Unit

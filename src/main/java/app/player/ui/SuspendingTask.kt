@@ -23,6 +23,7 @@ import app.anime.FoundVideo
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import androidx.compose.ui.SessionMutex
 
 /**
  * Several suspend blocks sharing one class: [caseIndex] selects the block and [label]
@@ -172,16 +173,16 @@ internal class SuspendingTask(
             }
             2 -> {
                 val reference = arg3 as AtomicReference<Any?>
-                val session: g1.t_2
+                val session: SessionMutex.Session
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         val scope = arg1 as CoroutineScope
-                        session = g1.t_2(m9.x_2.i(scope.coroutineContext), (arg2 as (Any?) -> Any?).invoke(scope))
-                        val previous = reference.getAndSet(session) as g1.t_2?
+                        session = SessionMutex.Session(m9.x_2.i(scope.coroutineContext), (arg2 as (Any?) -> Any?).invoke(scope))
+                        val previous = reference.getAndSet(session) as SessionMutex.Session?
                         if (previous != null) {
                             // Cancel the previous session and wait for it to finish.
-                            val job = previous.a
+                            val job = previous.job
                             // Stored before suspending because the label 1 resume reads the
                             // session back from arg1.
                             arg1 = session
@@ -193,10 +194,10 @@ internal class SuspendingTask(
                         }
                     }
                     1 -> {
-                        session = arg1 as g1.t_2
+                        session = arg1 as SessionMutex.Session
                         result.getOrThrow()
                     }
-                    2 -> session = arg1 as g1.t_2
+                    2 -> session = arg1 as SessionMutex.Session
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val outcome = try {
@@ -207,7 +208,7 @@ internal class SuspendingTask(
                     } else {
                         arg1 = session
                         label = 2
-                        val value = (arg4 as Function2<Any?, Any?, Any?>).invoke(session.b, this)
+                        val value = (arg4 as Function2<Any?, Any?, Any?>).invoke(session.value, this)
                         if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         value
                     }

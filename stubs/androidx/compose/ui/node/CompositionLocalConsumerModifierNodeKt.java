@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt: currentValueOf (a node
+// sits in no composition here, so a local answers its default).
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.Modifier;
+
+public final class CompositionLocalConsumerModifierNodeKt {
+    private CompositionLocalConsumerModifierNodeKt() {
+    }
+
+    public static Object currentValueOf(Modifier.Node node, u0.c2_2 local) {
+        return local.defaultValue(null);
+    }
+}
