@@ -5,18 +5,21 @@ package da;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 public final class d_2 {
     public static t1.e_2 i, e_3;
     private static t1.e_2 notifications;
 
     /** LazyVerticalGrid: a column inside a ScrollView with every item composed. */
-    public static void b(c0.a_2 columns, g1.q_2 modifier, Object state, a0.r0_2 contentPadding, Object verticalArrangement,
+    public static void b(c0.a_2 columns, Modifier modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             ComposerImpl composer, int changed) {
         c0.h scope = new c0.h();
         content.invoke(scope);
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
-        node.measurePolicy = new a0.x_2(null, null);
+        node.measurePolicy = new ColumnMeasurePolicy(null, null);
         node.scrolls = true;
         node.modifier = modifier;
         composer.startWidget(node);

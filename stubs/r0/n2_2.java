@@ -9,11 +9,14 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public class n2_2 {
     /** A clickable view calling onClick (when enabled), with content composed inside it. */
-    public static LayoutNode clickable(ComposerImpl composer, g1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean row) {
+    public static LayoutNode clickable(ComposerImpl composer, Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean row) {
         LayoutNode node = new LayoutNode((context, n) -> {
             LinearLayout view = new LinearLayout(context);
             view.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
@@ -27,23 +30,23 @@ public class n2_2 {
     }
 
     /** Button */
-    public static void b(kotlin.jvm.functions.Function0 onClick, g1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed, int defaults) {
         clickable(composer, modifier, onClick, (defaults & 4) != 0 || enabled, true);
-        content.invoke(a0.z0_2.a, composer, 6);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 6);
         composer.endWidget();
     }
 
     /** TextButton */
-    public static void h(kotlin.jvm.functions.Function0 onClick, g1.q_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void h(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed, int defaults) {
         clickable(composer, modifier, onClick, (defaults & 4) != 0 || enabled, true);
-        content.invoke(a0.z0_2.a, composer, 6);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 6);
         composer.endWidget();
     }
 
     /** IconButton */
-    public static void e(kotlin.jvm.functions.Function0 onClick, g1.q_2 modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content,
+    public static void e(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content,
             ComposerImpl composer, int changed, int defaults) {
         clickable(composer, modifier, onClick, (defaults & 4) != 0 || enabled, true);
         content.invoke(composer, 6);
@@ -51,10 +54,10 @@ public class n2_2 {
     }
 
     /** Card: a column, clickable only through its modifier. */
-    public static void c(g1.q_2 modifier, Object shape, Object colors, Object elevation, kotlin.jvm.functions.Function3 content,
+    public static void c(Modifier modifier, Object shape, Object colors, Object elevation, kotlin.jvm.functions.Function3 content,
             ComposerImpl composer, int changed) {
         clickable(composer, modifier, null, true, false);
-        content.invoke(a0.y.a, composer, 6);
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         composer.endWidget();
     }
 
@@ -64,14 +67,14 @@ public class n2_2 {
     }
 
     /** HorizontalDivider */
-    public static void d(g1.q_2 modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
+    public static void d(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
         LayoutNode node = new LayoutNode((context, n) -> new android.view.View(context));
         node.modifier = modifier;
         composer.emit(node);
     }
 
     /** AlertDialog: a layer over the screen with the title, the text and the confirm button. */
-    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, g1.q_2 modifier, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation,
             Object properties, ComposerImpl composer, int changed) {
         LayoutNode node = layer(composer, modifier, onDismissRequest);
@@ -82,7 +85,7 @@ public class n2_2 {
     }
 
     /** Starts a layer over the screen (dialog, sheet, menu); back calls onDismiss. */
-    public static LayoutNode layer(ComposerImpl composer, g1.q_2 modifier, kotlin.jvm.functions.Function0 onDismiss) {
+    public static LayoutNode layer(ComposerImpl composer, Modifier modifier, kotlin.jvm.functions.Function0 onDismiss) {
         LayoutNode node = new LayoutNode((context, n) -> {
             LinearLayout view = new LinearLayout(context);
             view.setOrientation(LinearLayout.VERTICAL);

@@ -6,6 +6,8 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 public class s_2 {
@@ -16,7 +18,7 @@ public class s_2 {
             view.setGravity(Gravity.CENTER_VERTICAL);
             return view;
         });
-        row.modifier = androidx.compose.foundation.layout.c_2.a;
+        row.modifier = SizeKt.FillWholeMaxWidth;
         composer.startWidget(row);
         if (navigationIcon != null) navigationIcon.invoke(composer, 0);
         LayoutNode middle = new LayoutNode();
@@ -24,7 +26,7 @@ public class s_2 {
         composer.startWidget(middle);
         if (title != null) title.invoke(composer, 0);
         composer.endWidget();
-        if (actions != null) actions.invoke(a0.z0_2.a, composer, 0);
+        if (actions != null) actions.invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.endWidget();
     }
 }

@@ -3,8 +3,9 @@
 package t;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
-public class k_2 implements g1.q_2 {
+public class k_2 implements Modifier {
     public k_2(l scope, u.h1_2 sizeAnimation, MutableState sizeTransform) {
     }
 }

@@ -4,14 +4,16 @@ package androidx.compose.animation;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 public class a_2 {
     public static final Object scope = new Object();
 
-    public static void b(boolean visible, g1.q_2 modifier, Object enter, Object exit, String label,
+    public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label,
             kotlin.jvm.functions.Function3 content, ComposerImpl composer, int changed) {
         if (!visible) return;
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
-        node.measurePolicy = new androidx.compose.foundation.layout.BoxMeasurePolicy(g1.b_2.h);
+        node.measurePolicy = new androidx.compose.foundation.layout.BoxMeasurePolicy(Alignment.Companion.getTopStart());
         node.modifier = modifier;
         composer.startWidget(node);
         content.invoke(scope, composer, 0);

@@ -4,6 +4,8 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
 public final class ButtonKt {
     private ButtonKt() {
     }
@@ -11,8 +13,8 @@ public final class ButtonKt {
     public static void TextButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        r0.n2_2.clickable(c, (g1.q_2) modifier, onClick, (defaults & 4) != 0 || enabled, true);
-        content.invoke(a0.z0_2.a, c, 6);
+        r0.n2_2.clickable(c, (Modifier) modifier, onClick, (defaults & 4) != 0 || enabled, true);
+        content.invoke(RowScopeInstance.INSTANCE, c, 6);
         c.endWidget();
     }
 }

@@ -4,6 +4,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import androidx.compose.ui.Modifier;
 public final class IconButtonKt {
     private IconButtonKt() {
     }
@@ -11,7 +12,7 @@ public final class IconButtonKt {
     public static void IconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        r0.n2_2.clickable(c, (g1.q_2) modifier, onClick, (defaults & 4) != 0 || enabled, true);
+        r0.n2_2.clickable(c, (Modifier) modifier, onClick, (defaults & 4) != 0 || enabled, true);
         content.invoke(c, 6);
         c.endWidget();
     }

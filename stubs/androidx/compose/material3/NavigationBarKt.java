@@ -5,6 +5,9 @@ package androidx.compose.material3;
 import android.widget.LinearLayout;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class NavigationBarKt {
@@ -19,9 +22,9 @@ public final class NavigationBarKt {
             view.setOrientation(LinearLayout.HORIZONTAL);
             return view;
         });
-        node.modifier = modifier == null ? androidx.compose.foundation.layout.c_2.a : ((g1.q_2) modifier).k(androidx.compose.foundation.layout.c_2.a);
+        node.modifier = modifier == null ? SizeKt.FillWholeMaxWidth : ((Modifier) modifier).then(SizeKt.FillWholeMaxWidth);
         c.startWidget(node);
-        content.invoke(a0.z0_2.a, c, 6);
+        content.invoke(RowScopeInstance.INSTANCE, c, 6);
         c.endWidget();
     }
 }

@@ -1,17 +1,26 @@
 // Stand-in for androidx.compose.foundation.layout's Spacer and the size modifiers under their real
-// names, for composables written in Kotlin: the same as a0.c_2.a and the c_2 size modifiers.
+// names: Spacer(modifier) is an empty view; for composables written in Kotlin, also Spacer without a
+// composer, and SizeKt's size modifiers on a Dp.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.Dp
 
-fun Spacer(modifier: Modifier) {
-    a0.c_2.a(modifier as g1.q_2, ComposerImpl.current())
+fun Spacer(modifier: Modifier, composer: Composer) {
+    val node = LayoutNode { context, _ -> android.view.View(context) }
+    node.modifier = modifier
+    (composer as ComposerImpl).emit(node)
 }
 
-fun Modifier.size(size: Dp): Modifier = c_2.i(this, size.value)
+fun Spacer(modifier: Modifier) {
+    Spacer(modifier, androidx.compose.runtime.ComposerImpl.current())
+}
 
-fun Modifier.width(width: Dp): Modifier = c_2.m(this, width.value)
+fun Modifier.size(size: Dp): Modifier = SizeKt.size(this, size.value)
 
-fun Modifier.fillMaxWidth(): Modifier = (this as g1.q_2).k(c_2.a)
+fun Modifier.width(width: Dp): Modifier = SizeKt.width(this, width.value)
+
+fun Modifier.fillMaxWidth(): Modifier = this.then(SizeKt.FillWholeMaxWidth)

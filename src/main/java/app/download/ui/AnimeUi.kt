@@ -10,6 +10,16 @@ import app.ui.compose.layoutNode
 import app.ui.list.AnimeEpisodeItemRestart
 import app.ui.list.ScreenLambda
 import com.dravinor.aysdo.data.model.Anime
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
  * A latest-episode row: poster, title and "Episodio N". A tap runs [onItem] and opens the anime
@@ -17,13 +27,13 @@ import com.dravinor.aysdo.data.model.Anime
  */
 fun AnimeEpisodeItem(anime: Anime, episodeNumber: Int, onClick: (Any?) -> Any?, onItem: () -> Any?, onPlay: () -> Any?, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-730364117)
-    val modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12f, 6f), false, null, {
+    val modifier = androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12f, 6f), false, null, {
         onItem.invoke()
         onClick.invoke(anime)
     }, 7)
-    layoutNode(composer, a0.w0_2.a(a0.h(12f), g1.b_2.r, composer, 0), modifier) {
-        AsyncImage(anime.poster, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(g1.n_2.a, 90f), 64f), 1f, composer, 0, 4)
-        layoutNode(composer, a0.v_2.a(a0.h(4f), g1.b_2.t, composer, 0), a0.z0_2.a(a0.z0_2.a, g1.n_2.a)) {
+    layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.dp), Alignment.CenterVertically, composer, 0), modifier) {
+        AsyncImage(anime.poster, SizeKt.width(SizeKt.height(Modifier, 90f), 64f), 1f, composer, 0, 4)
+        layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.dp), Alignment.Start, composer, 0), RowScope.weight(RowScopeInstance.INSTANCE, Modifier)) {
             r0.y6_2.b(anime.title, null, colors(composer).q, s7.c_2.l(14.0), s2.l.m, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 130026)
             r0.y6_2.b("Episodio $episodeNumber", null, colors(composer).s, s7.c_2.l(12.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
         }

@@ -26,7 +26,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
-import a0.w0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import app.anime.DownloadedItem;
@@ -47,6 +53,14 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
@@ -91,7 +105,7 @@ import app.loader.p0;
 
 abstract public class DownloadUiKt {
 
-  public static final void animatedContent(l1_2 transition, g1.q_2 modifier, Function1 transitionSpec, g1.d_2 contentAlignment, Function1 contentKey, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+  public static final void animatedContent(l1_2 transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
     composer.startRestartGroup(-114689412);
     int dirty;
     // A parameter's slot is filled from composer.changed or composer.changedInstance only when the caller left it
@@ -244,7 +258,7 @@ abstract public class DownloadUiKt {
         sizeAnimating.setValue(Boolean.TRUE);
       }
       boolean animating = (Boolean) sizeAnimating.getValue();
-      g1.q_2 sizeModifier = g1.n_2.a;
+      Modifier sizeModifier = Modifier.Companion;
       if (animating) {
         composer.startReplaceGroup(249037309);
         h1_2 sizeAnimation = p1_2.a(scope.a, s1_2.h, null, composer, 0, 2);
@@ -252,17 +266,17 @@ abstract public class DownloadUiKt {
         Object rememberedModifier = composer.rememberedValue();
         if (animationChanged || rememberedModifier == empty) {
           m0 value = (m0) sizeTransform.getValue();
-          rememberedModifier = android.support.v4.media.session.b_2.w(sizeModifier).k(new t.k_2(scope, sizeAnimation, sizeTransform));
+          rememberedModifier = android.support.v4.media.session.b_2.w(sizeModifier).then(new t.k_2(scope, sizeAnimation, sizeTransform));
           composer.updateRememberedValue(rememberedModifier);
         }
-        sizeModifier = (g1.q_2) rememberedModifier;
+        sizeModifier = (Modifier) rememberedModifier;
         composer.end(false);
       }
       else {
         composer.startReplaceGroup(249353726);
         composer.end(false);
       }
-      g1.q_2 combinedModifier = modifier.k(sizeModifier);
+      Modifier combinedModifier = modifier.then(sizeModifier);
       Object rememberedPolicy = composer.rememberedValue();
       if (rememberedPolicy == empty) {
         rememberedPolicy = new t.f_2(scope);
@@ -271,9 +285,9 @@ abstract public class DownloadUiKt {
       t.f_2 measurePolicy = (t.f_2) rememberedPolicy;
       int compoundKey = composer.getCompoundKeyHash();
       PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      g1.q_2 materialized = g1.a_2.c(combinedModifier, composer);
-      e2.k_2.b.getClass();
-      e2.i_2 constructor = e2.j_2.b;
+      Modifier materialized = ComposedModifierKt.materializeModifier(combinedModifier, composer);
+      ComposeUiNode.Companion.getClass();
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
@@ -281,13 +295,13 @@ abstract public class DownloadUiKt {
       else {
         composer.useNode();
       }
-      Updater.set(e2.j_2.f, measurePolicy, composer);
-      Updater.set(e2.j_2.e, localMap, composer);
-      e2.h setCompoundKey = e2.j_2.g;
+      Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+      Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+      Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
         a0.g_2.r(compoundKey, composer, compoundKey, setCompoundKey);
       }
-      Updater.set(e2.j_2.d, materialized, composer);
+      Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
       composer.startReplaceGroup(-1491001814);
       int count = currentContents.size();
       // Children are emitted in currentContents order, each grouped under contentKey(item). An
@@ -371,13 +385,13 @@ abstract public class DownloadUiKt {
       Function2 loadEffect = (Function2) rememberedEffect;
       composer.end(false);
       EffectsKt.LaunchedEffect(loadEffect, key, composer);
-      FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-      a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+      FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKey = composer.getCompoundKeyHash();
       PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-      g1.q_2 columnModifier = g1.a_2.c(fillMaxSize, composer);
-      e2.k_2.b.getClass();
-      e2.i_2 constructor = e2.j_2.b;
+      Modifier columnModifier = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
+      ComposeUiNode.Companion.getClass();
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
@@ -385,24 +399,24 @@ abstract public class DownloadUiKt {
       else {
         composer.useNode();
       }
-      e2.h setMeasurePolicy = e2.j_2.f;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       Updater.set(setMeasurePolicy, columnPolicy, composer);
-      e2.h setLocals = e2.j_2.e;
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       Updater.set(setLocals, columnLocals, composer);
-      e2.h setCompoundKey = e2.j_2.g;
+      Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
         a0.g_2.r(columnKey, composer, columnKey, setCompoundKey);
       }
-      e2.h setModifier = e2.j_2.d;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       Updater.set(setModifier, columnModifier, composer);
-      g1.h centerVertically = g1.b_2.r;
+      Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       float horizontalPadding = 16;
-      g1.n_2 base = g1.n_2.a;
-      g1.q_2 headerModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 20, horizontalPadding, 12);
-      RowMeasurePolicy rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
+      Modifier.Companion base = Modifier.Companion;
+      Modifier headerModifier = PaddingKt.padding(base, horizontalPadding, 20, horizontalPadding, 12);
+      RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
       int rowKey = composer.getCompoundKeyHash();
       PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-      g1.q_2 rowModifier = g1.a_2.c(headerModifier, composer);
+      Modifier rowModifier = ComposedModifierKt.materializeModifier(headerModifier, composer);
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
@@ -416,12 +430,12 @@ abstract public class DownloadUiKt {
         a0.g_2.r(rowKey, composer, rowKey, setCompoundKey);
       }
       Updater.set(setModifier, rowModifier, composer);
-      g1.q_2 barWidth = androidx.compose.foundation.layout.c_2.m(base, 4);
+      Modifier barWidth = SizeKt.width(base, 4);
       float largeSpacing = 24;
-      a0.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(barWidth, largeSpacing),
+      BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.height(barWidth, largeSpacing),
           k0_2.d(4293212469L), k0_2.a), composer, 6);
       float smallSpacing = 8;
-      a0.c_2.a(androidx.compose.foundation.layout.c_2.m(base, smallSpacing), composer);
+      SpacerKt.Spacer(SizeKt.width(base, smallSpacing), composer);
       ProvidableCompositionLocal typographyLocal = e7_2.a;
       g0_2 titleStyle = g0_2.a(((d7_2) composer.consume(typographyLocal)).h, 0L, 0L, s2.l.n, null, 0L, 0L, null, 16777211);
       ProvidableCompositionLocal colorsLocal = q0_2.a;
@@ -431,11 +445,11 @@ abstract public class DownloadUiKt {
       // remembered per context.
       if (((List) downloads.getValue()).isEmpty()) {
         composer.startReplaceGroup(189601700);
-        g1.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, largeSpacing);
-        a0.x_2 emptyPolicy = a0.v_2.a(a0.k_2.e, g1.b_2.u, composer, 54);
+        Modifier emptyModifier = PaddingKt.padding(fillMaxSize, largeSpacing);
+        ColumnMeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
         int emptyKey = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-        g1.q_2 emptyMaterialized = g1.a_2.c(emptyModifier, composer);
+        Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(emptyModifier, composer);
         composer.startReusableNode();
         if (composer.getInserting()) {
           composer.createNode(constructor);
@@ -451,7 +465,7 @@ abstract public class DownloadUiKt {
         Updater.set(setModifier, emptyMaterialized, composer);
         g0_2 bodyStyle = ((d7_2) composer.consume(typographyLocal)).h;
         y6_2.b("Todavía no has descargado ningún capítulo", null, t_2.b(0.7F, ((o0) composer.consume(colorsLocal)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-        a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, smallSpacing), composer);
+        SpacerKt.Spacer(SizeKt.height(base, smallSpacing), composer);
         g0_2 hintStyle = ((d7_2) composer.consume(typographyLocal)).k;
 
         y6_2.b("Dentro de un capítulo, dale al botón de descargar y lo verás aquí.", null, ((o0) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
@@ -460,8 +474,8 @@ abstract public class DownloadUiKt {
       }
       else {
         composer.startReplaceGroup(190475466);
-        a0.s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, horizontalPadding, largeSpacing, 2);
-        a0.h itemSpacing = new a0.h(10);
+        PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(horizontalPadding, horizontalPadding, largeSpacing, 2);
+        Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(10);
         composer.startReplaceGroup(-1933512152);
         boolean contextChangedForList = composer.changedInstance(context);
         Object rememberedContent = composer.rememberedValue();
@@ -537,9 +551,9 @@ abstract public class DownloadUiKt {
         }
         return;
       }
-      FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+      FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
       float horizontalPadding = 16;
-      n2_2.c(androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 4), null, n2_2.i(((o0) composer.consume(q0_2.a)).r, composer),
+      n2_2.c(PaddingKt.padding(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 4), null, n2_2.i(((o0) composer.consume(q0_2.a)).r, composer),
           null, ComposableLambdaKt.rememberComposableLambda(753506995, new NotificationSettingsCard(sharedPreferences, notificationsActive, dismissed, context, launcher, message), composer), composer,
           196608);
     }
@@ -558,17 +572,17 @@ abstract public class DownloadUiKt {
       composer.skipToGroupEnd();
     }
     else {
-      FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+      FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
       float cornerAndPadding = 10;
-      g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(fillMaxWidth,
+      Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(fillMaxWidth,
           g0.e_2.a(cornerAndPadding)), n2_2.j(composer).n, k0_2.a), cornerAndPadding);
-      g1.h centerVertically = g1.b_2.r;
-      RowMeasurePolicy rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
+      Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+      RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
       int rowKey = composer.getCompoundKeyHash();
       PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-      g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
-      e2.k_2.b.getClass();
-      e2.i_2 constructor = e2.j_2.b;
+      Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+      ComposeUiNode.Companion.getClass();
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
@@ -576,23 +590,23 @@ abstract public class DownloadUiKt {
       else {
         composer.useNode();
       }
-      e2.h setMeasurePolicy = e2.j_2.f;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       Updater.set(setMeasurePolicy, rowPolicy, composer);
-      e2.h setLocals = e2.j_2.e;
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       Updater.set(setLocals, rowLocals, composer);
-      e2.h setCompoundKey = e2.j_2.g;
+      Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
         a0.g_2.r(rowKey, composer, rowKey, setCompoundKey);
       }
-      e2.h setModifier = e2.j_2.d;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       Updater.set(setModifier, rowMaterialized, composer);
-      a0.z0_2 rowScope = a0.z0_2.a;
-      g1.n_2 base = g1.n_2.a;
-      g1.q_2 weightedModifier = a0.z0_2.a(rowScope, base);
-      a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+      RowScope rowScope = RowScopeInstance.INSTANCE;
+      Modifier.Companion base = Modifier.Companion;
+      Modifier weightedModifier = RowScope.weight(rowScope, base);
+      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKey = composer.getCompoundKeyHash();
       PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-      g1.q_2 columnMaterialized = g1.a_2.c(weightedModifier, composer);
+      Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weightedModifier, composer);
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
@@ -617,7 +631,7 @@ abstract public class DownloadUiKt {
         y6_2.b(description, null, n2_2.j(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
       }
       composer.end(false);
-      a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 6), composer);
+      SpacerKt.Spacer(SizeKt.height(base, 6), composer);
       if (status == DownloadManager.STATUS_SUCCESSFUL) {
         composer.startReplaceGroup(204823433);
         g0_2 statusStyle = n2_2.k(composer).n;
@@ -646,7 +660,7 @@ abstract public class DownloadUiKt {
         Function0 progress = (Function0) rememberedProgress;
         composer.end(false);
         n4_2.b(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
-        a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 4), composer);
+        SpacerKt.Spacer(SizeKt.height(base, 4), composer);
         long totalSize = download.total;
         // The multiplication is done in long before dividing, and a size of zero or less shows 0.
         // For example, 512 of 2048 bytes gives 25.

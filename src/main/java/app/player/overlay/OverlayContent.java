@@ -15,6 +15,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The controls over the video while they show: the top bar, the play/pause button in the centre,
@@ -37,24 +44,24 @@ public final class OverlayContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        g1.n_2 modifierCompanion = g1.n_2.a;
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        c2.h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int boxKeyHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        g1.q_2 boxMaterialized = g1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(SizeKt.FillWholeMaxSize, composer);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(e2.j_2.b);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Updater.set(e2.j_2.f, boxPolicy, composer);
-        Updater.set(e2.j_2.e, boxLocals, composer);
+        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-            a0.g_2.r(boxKeyHash, composer, boxKeyHash, e2.j_2.g);
+            a0.g_2.r(boxKeyHash, composer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        Updater.set(e2.j_2.d, boxMaterialized, composer);
+        Updater.set(ComposeUiNode.Companion.getSetModifier(), boxMaterialized, composer);
         composer.startReplaceGroup(-1203405861);
         boolean dialogChanged = composer.changed(this.trackDialogVisible);
         Object rememberedOnLanguage = composer.rememberedValue();
@@ -64,12 +71,12 @@ public final class OverlayContent implements Function3 {
         }
         composer.end(false);
         PlayerScreen.playerOverlay(this.mando, this.acciones, (Function0) rememberedOnLanguage, composer, 0);
-        r0.c6_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 64), g1.b_2.l), g0.e_2.a,
+        r0.c6_2.a(boxScope.align(SizeKt.size(modifierCompanion, 64), Alignment.Companion.getCenter()), g0.e_2.a,
                 PlayerScreen.SCRIM_COLOR, 0L, 0.0F, 0.0F,
                 ComposableLambdaKt.rememberComposableLambda(-1480237390, new ContentLambda(this.acciones, 0, this.mando), composer), composer, 12582912, 120);
         PlayerScreen.playbackProgress(this.mando, this.acciones,
-                boxScope.a(androidx.compose.foundation.layout.c_2.a, g1.b_2.o), composer, 0);
-        PlayerScreen.countdownCard(this.mando, this.acciones, boxScope.a(modifierCompanion, g1.b_2.p), composer, 0);
+                boxScope.align(SizeKt.FillWholeMaxWidth, Alignment.Companion.getBottomCenter()), composer, 0);
+        PlayerScreen.countdownCard(this.mando, this.acciones, boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), composer, 0);
         composer.end(true);
         return Unit.INSTANCE;
     }

@@ -17,6 +17,18 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import r0.n2_2;
 import r0.y6_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class EpisodeItem extends Lambda implements Function4 {
 
@@ -33,7 +45,7 @@ public final class EpisodeItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        b0.d_2 itemScope = (b0.d_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -58,14 +70,14 @@ public final class EpisodeItem extends Lambda implements Function4 {
             // The current episode is matched by number. It is drawn in weight l_2 with colour a;
             // other episodes use weight j with colour q.
             boolean isCurrent = episode.getNumber() == this.currentNumber;
-            g1.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 20, 4);
-            g1.h alignment = g1.b_2.r;
-            a0.y0_2 rowPolicy = a0.w0_2.a(a0.k_2.a, alignment, composer, 48);
+            Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20, 4);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g1.q_2 materialized = g1.a_2.c(modifier, composer);
-            e2.k_2.b.getClass();
-            e2.i_2 nodeFactory = e2.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // While inserting (inserting is true), the row node is created through nodeFactory. Otherwise
             // useNode() reuses the existing node.
@@ -74,15 +86,15 @@ public final class EpisodeItem extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            Updater.set(e2.j_2.f, rowPolicy, composer);
-            Updater.set(e2.j_2.e, localMap, composer);
-            e2.h setCompositeKey = e2.j_2.g;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insert or when the stored value differs from
             // it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 a0.g_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.set(e2.j_2.d, materialized, composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             String title = a0.g_2.g("Episodio ", episode.getNumber());
             long fontSize = s7.c_2.l(14);
             s2.l fontWeight = isCurrent ? s2.l.l_2 : s2.l.j;
@@ -97,7 +109,7 @@ public final class EpisodeItem extends Lambda implements Function4 {
                 color = ((r0.o0) composer.consume(r0.q0_2.a)).q;
             }
             composer.end(false);
-            y6_2.b(title, a0.z0_2.a(a0.z0_2.a, g1.n_2.a), color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131024);
+            y6_2.b(title, RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion), color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131024);
             composer.startReplaceGroup(-1314901009);
             Function2 onSelect = this.onSelect;
             boolean subInputsChanged = composer.changed(onSelect) | composer.changed(episode);

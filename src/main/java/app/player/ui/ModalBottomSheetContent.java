@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +38,7 @@ public final class ModalBottomSheetContent implements Function3 {
     }
 
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        a0.y columnScope = (a0.y)scopeArg;
+        ColumnScope columnScope = (ColumnScope)scopeArg;
         ComposerImpl composer = (ComposerImpl)composerArg;
         int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -44,11 +49,11 @@ public final class ModalBottomSheetContent implements Function3 {
             s2.l fontWeight = s2.l.l_2;
             float horizontalPadding = 20;
             float bottomPadding = 8;
-            g1.n_2 modifier = g1.n_2.a;
-            g1.q_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0f, horizontalPadding, bottomPadding, 2);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier titleModifier = PaddingKt.padding(modifier, horizontalPadding, 0.0f, horizontalPadding, bottomPadding, 2);
             r0.y6_2.b(this.title, titleModifier, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
             r0.n2_2.d(null, 0.0f, 0L, composer, 0, 7);
-            g1.q_2 listModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 420, 1);
+            Modifier listModifier = SizeKt.heightIn(modifier, 0.0f, 420, 1);
             // Kept paired with composer.end(false) around the cached lambda lookup.
             composer.startReplaceGroup(1407184796);
             List list = this.items;
@@ -67,7 +72,7 @@ public final class ModalBottomSheetContent implements Function3 {
             Function1 listContent = (Function1)remembered;
             composer.end(false);
             a.a_2.a(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, bottomPadding), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier, bottomPadding), composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,6 +12,8 @@ import app.ui.list.FavoriteListItemContent;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 /**
  * One class serves three unrelated callbacks, selected by kind. first, second and third are cast
@@ -35,9 +37,9 @@ public final class PlayerLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 m1.c_2 offset = (m1.c_2) obj;
-                y1.z_2 node = (y1.z_2) this.first;
+                SuspendingPointerInputModifierNodeImpl node = (SuspendingPointerInputModifierNodeImpl) this.first;
                 // The node's width is read from the high 32 bits of C.
-                int width = (int) (node.C >> 32);
+                int width = (int) (node.boundsSize >> 32);
                 PlayerActions actions = (PlayerActions) this.second;
                 PlayerUiState uiState = (PlayerUiState) this.third;
                 // Each side zone is width / 2.6, about 38% of the width. For a width of 1080, taps
@@ -45,7 +47,7 @@ public final class PlayerLambda implements Function1 {
                 if (m1.c_2.d(offset.a) < width / 2.6f) {
                     actions.onSkipBack.invoke();
                 } else {
-                    float fullWidth = (int) (node.C >> 32);
+                    float fullWidth = (int) (node.boundsSize >> 32);
                     if (m1.c_2.d(offset.a) > fullWidth - fullWidth / 2.6f) {
                         actions.onSkipForward.invoke();
                     } else {
@@ -56,12 +58,12 @@ public final class PlayerLambda implements Function1 {
                 uiState.setOverlayVisible(true);
                 return Unit.INSTANCE;
             case 1:
-                b0.j_2 lazyRow = (b0.j_2) obj;
+                LazyListScope lazyRow = (LazyListScope) obj;
                 List list = (List) ((MutableState) this.first).getValue();
                 int size = list.size();
                 // The row gets its item count from the list as it is at this moment.
                 IndexedListGetter indexedListGetter = new IndexedListGetter(10, list);
-                lazyRow.O(size, indexedListGetter, new ComposableLambdaImpl(-632812321, new FavoriteListItemContent(list, (ScheduleDay) this.second, (MutableState) this.first, (MutableState) this.third, 1), true));
+                lazyRow.items(size, indexedListGetter, new ComposableLambdaImpl(-632812321, new FavoriteListItemContent(list, (ScheduleDay) this.second, (MutableState) this.first, (MutableState) this.third, 1), true));
                 return Unit.INSTANCE;
             default:
                 boolean granted = ((Boolean) obj).booleanValue();

@@ -22,10 +22,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Arrays;
 import java.util.List;
@@ -63,7 +79,7 @@ public abstract class PlayerScreen {
     /**
      * Barra de progreso y velocidad.
      */
-    public static final void playbackProgress(PlayerUiState mando, PlayerActions acciones, g1.q_2 modifier,
+    public static final void playbackProgress(PlayerUiState mando, PlayerActions acciones, Modifier modifier,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(2134085044);
         int dirty = changed | (composer.changed(mando) ? 4 : 2) | (composer.changed(acciones) ? 32 : 16)
@@ -103,16 +119,16 @@ public abstract class PlayerScreen {
             } else {
                 sliderValue = ((Number) positionState.getValue()).longValue();
             }
-            g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(
-                    modifier.k(androidx.compose.foundation.layout.c_2.a), 16, 0.0F, 2);
+            Modifier paddedModifier = PaddingKt.padding(
+                    modifier.then(SizeKt.FillWholeMaxWidth), 16, 0.0F, 2);
             float largeSpacing = 10;
-            g1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(paddedModifier, 0.0F, 0.0F, 0.0F,
+            Modifier columnModifier = PaddingKt.padding(paddedModifier, 0.0F, 0.0F, 0.0F,
                     largeSpacing, 7);
-            a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g1.q_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
-            e2.i_2 nodeFactory = e2.j_2.b;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node setup runs in the same order for the column and both rows: measure policy,
             // locals, key hash, modifier. The key hash setter runs only when composer.inserting is set or
             // the stored value differs.
@@ -122,23 +138,23 @@ public abstract class PlayerScreen {
             } else {
                 composer.useNode();
             }
-            e2.h setMeasurePolicy = e2.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, columnPolicy, composer);
-            e2.h setLocals = e2.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, columnLocals, composer);
-            e2.h setKeyHash = e2.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 a0.g_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            e2.h setModifier = e2.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, columnMaterialized, composer);
-            g1.h centerVertically = g1.b_2.r;
-            a0.b_2 start = a0.k_2.a;
-            RowMeasurePolicy rowPolicy = a0.w0_2.a(start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g1.n_2 modifierCompanion = g1.n_2.a;
-            g1.q_2 rowMaterialized = g1.a_2.c(modifierCompanion, composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -183,10 +199,10 @@ public abstract class PlayerScreen {
             k5_2 sliderColors = new k5_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrack,
                     inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
                     disabledInactiveTrackColor, disabledInactiveTickColor);
-            a0.z0_2 rowScope = a0.z0_2.a;
-            g1.q_2 weightedModifier = a0.z0_2.a(rowScope, modifierCompanion);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Modifier weightedModifier = RowScope.weight(rowScope, modifierCompanion);
             float smallSpacing = 8;
-            g1.q_2 sliderModifier = androidx.compose.foundation.layout.a_2.l(weightedModifier, smallSpacing, 0.0F, 2);
+            Modifier sliderModifier = PaddingKt.padding(weightedModifier, smallSpacing, 0.0F, 2);
             composer.startReplaceGroup(1815103555);
             Object rememberedOnChange = composer.rememberedValue();
             // This callback holds only the two remembered drag states, which are never replaced,
@@ -221,10 +237,10 @@ public abstract class PlayerScreen {
             // This pairs with the composer.startReusableNode() that opened the first row. Each startReusableNode() in this
             // function is matched by one end(true).
             composer.end(true);
-            RowMeasurePolicy secondRowPolicy = a0.w0_2.a(start, centerVertically, composer, 48);
+            RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int secondRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-            g1.q_2 secondRowMaterialized = g1.a_2.c(modifierCompanion, composer);
+            Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -244,7 +260,7 @@ public abstract class PlayerScreen {
                         ComposableLambdaKt.rememberComposableLambda(-1012381347, new ActionButtonContent(0, mando), composer), composer, 805306368, 510);
             }
             composer.end(false);
-            a0.c_2.a(a0.z0_2.a(rowScope, modifierCompanion), composer);
+            SpacerKt.Spacer(RowScope.weight(rowScope, modifierCompanion), composer);
             // Speeds within 0.01 of 1, 1.25 or 1.5 get fixed labels. Any other speed is rounded
             // half-up to a whole number: 2.0 shows "2x", 1.75 shows "2x", 0.75 shows "1x", and
             // 1.005 still shows "1x".
@@ -256,7 +272,7 @@ public abstract class PlayerScreen {
                     : String.format("%.0fx", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1));
             long speedTextSize = s7.c_2.l(12);
             y6_2.b(speedText,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                    PaddingKt.padding(androidx.compose.foundation.a_2.b(
                             android.support.v4.media.session.b_2.v(modifierCompanion, g0.e_2.a(smallSpacing)),
                             SCRIM_COLOR, n1.k0_2.a), largeSpacing, 5),
                     textColor, speedTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
@@ -285,39 +301,39 @@ public abstract class PlayerScreen {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float padding = 10;
-            g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, padding);
-            g1.h centerVertically = g1.b_2.r;
-            RowMeasurePolicy rowPolicy = a0.w0_2.a(a0.k_2.a, centerVertically, composer, 48);
+            Modifier rowModifier = PaddingKt.padding(fillMaxWidth, padding, padding);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
-            e2.i_2 nodeFactory = e2.j_2.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            e2.h setMeasurePolicy = e2.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, rowPolicy, composer);
-            e2.h setLocals = e2.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, rowLocals, composer);
-            e2.h setKeyHash = e2.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 a0.g_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            e2.h setModifier = e2.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, rowMaterialized, composer);
             n2_2.e(acciones.back, null, false, null, ComposableCache.backIcon, composer, 196608, 30);
-            a0.z0_2 rowScope = a0.z0_2.a;
-            g1.n_2 modifierCompanion = g1.n_2.a;
-            g1.q_2 titleModifier = a0.z0_2.a(rowScope, modifierCompanion);
-            a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier titleModifier = RowScope.weight(rowScope, modifierCompanion);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g1.q_2 columnMaterialized = g1.a_2.c(titleModifier, composer);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(titleModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -346,7 +362,7 @@ public abstract class PlayerScreen {
             }
             composer.end(false);
             composer.end(true);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer);
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, 8), composer);
             composer.startReplaceGroup(1336637881);
             boolean compact = (Boolean) mando.compactMode.getValue();
             Object empty = Composer.Companion.getEmpty();
@@ -361,7 +377,7 @@ public abstract class PlayerScreen {
                             : Math.abs(speed - 1.5F) < 0.01F ? "1,5x"
                             : String.format("%.0fx", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1)),
                             acciones.cycleSpeed, composer, 0);
-                    a0.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6), composer);
+                    SpacerKt.Spacer(SizeKt.width(modifierCompanion, 6), composer);
                 }
                 composer.end(false);
                 // Each icon vector is built only while its static slot is null and is stored there
@@ -630,8 +646,8 @@ public abstract class PlayerScreen {
             composer.skipToGroupEnd();
         } else {
             g0.d_2 circleShape = g0.e_2.a;
-            g1.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.c_2.i(g1.n_2.a, 44), 0);
+            Modifier buttonModifier = PaddingKt.padding(
+                    SizeKt.size(Modifier.Companion, 44), 0);
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1859759192, new SlotLambda(onClick, icon, description, 0), composer);
             c6_2.a(buttonModifier, circleShape, SCRIM_COLOR, 0L, 0.0F, 0.0F, content, composer, 12583302, 120);
         }
@@ -649,7 +665,7 @@ public abstract class PlayerScreen {
     public static final void playerContent(PlayerUiState mando, PlayerActions acciones, ComposerImpl composer,
             int changed) {
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-        g1.i_2 center = g1.b_2.l;
+        Alignment center = Alignment.Companion.getCenter();
         SnapshotMutableState overlayVisible = mando.overlayVisible;
         composer.startRestartGroup(1054956432);
         int dirty = changed | (composer.changed(mando) ? 4 : 2) | (composer.changed(acciones) ? 32 : 16);
@@ -709,7 +725,7 @@ public abstract class PlayerScreen {
             // shownMessage starts as null, so the message box stays hidden until messageBlock, the
             // only holder given it here, writes a value.
             EffectsKt.LaunchedEffect(messageBlock, message, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(1939378418);
             int accionesChanged = dirty & 0x70;
             // The gesture block captures both acciones and mando, so a change in either rebuilds
@@ -723,7 +739,7 @@ public abstract class PlayerScreen {
             Function2 gestureBlock = (Function2) rememberedGestures;
             composer.end(false);
             Unit unit = Unit.INSTANCE;
-            g1.q_2 gestureModifier = y1.v_2.a(fillMaxSize, unit, gestureBlock);
+            Modifier gestureModifier = SuspendingPointerInputFilterKt.pointerInput(fillMaxSize, unit, gestureBlock);
             composer.startReplaceGroup(1939396511);
             int invalidPointer = accionesChanged == 32 ? 1 : 0;
             Object rememberedPointer = composer.rememberedValue();
@@ -733,38 +749,38 @@ public abstract class PlayerScreen {
             }
             Function2 pointerBlock = (Function2) rememberedPointer;
             composer.end(false);
-            g1.q_2 boxModifier = y1.v_2.a(gestureModifier, unit, pointerBlock);
-            c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
+            Modifier boxModifier = SuspendingPointerInputFilterKt.pointerInput(gestureModifier, unit, pointerBlock);
+            c2.h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            g1.q_2 boxMaterialized = g1.a_2.c(boxModifier, composer);
-            e2.i_2 nodeFactory = e2.j_2.b;
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(boxModifier, composer);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(e2.j_2.f, boxPolicy, composer);
-            Updater.set(e2.j_2.e, boxLocals, composer);
-            e2.h setKeyHash = e2.j_2.g;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 a0.g_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Updater.set(e2.j_2.d, boxMaterialized, composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), boxMaterialized, composer);
             androidx.compose.animation.a_2.b((Boolean) overlayVisible.getValue(), fillMaxSize, t.a0_2.a(null, 3),
                     t.a0_2.b(null, 3), null,
                     ComposableLambdaKt.rememberComposableLambda(-225605778, new OverlayContent(mando, acciones, trackDialogVisible, 2), composer),
                     composer, 200112);
             String shownText = (String) shownMessage.getValue();
             composer.startReplaceGroup(1825605796);
-            g1.n_2 modifierCompanion = g1.n_2.a;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // A null shownText hides the message box.
             if (shownText != null) {
                 g0.d_2 shape = g0.e_2.a(14);
                 long background = n1.k0_2.d(3422552064L);
-                c6_2.a(boxScope.a(modifierCompanion, center), shape, background, 0L, 0.0F, 0.0F,
+                c6_2.a(boxScope.align(modifierCompanion, center), shape, background, 0L, 0.0F, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(-885967075, new MessageContentLambda(shownText, 0), composer), composer, 12583296,
                         120);
             }
@@ -772,7 +788,7 @@ public abstract class PlayerScreen {
             composer.startReplaceGroup(1825624328);
             if ((Boolean) mando.buffering.getValue()) {
                 long indicatorColor = n1.t_2.c;
-                n4_2.a(androidx.compose.foundation.layout.c_2.i(boxScope.a(modifierCompanion, center), 42),
+                n4_2.a(SizeKt.size(boxScope.align(modifierCompanion, center), 42),
                         indicatorColor, (float) 2.5, 0L, 0, composer, 432, 24);
             }
             composer.end(false);
@@ -784,7 +800,7 @@ public abstract class PlayerScreen {
                 long resumeAt = resumePosition.longValue();
                 g0.d_2 shape = g0.e_2.a(16);
                 long background = n1.k0_2.d(3860075540L);
-                c6_2.a(androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, g1.b_2.i), 0.0F, 74,
+                c6_2.a(PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 74,
                         0.0F, 0.0F, 13), shape, background, 0L, 0.0F, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(1161137471, new ResumePromptContent(resumeAt, acciones), composer), composer,
                         12583296, 120);
@@ -831,7 +847,7 @@ public abstract class PlayerScreen {
      * This is the countdown card, shown while mando.countdown holds a value. With null nothing is
      * drawn.
      */
-    public static final void countdownCard(PlayerUiState mando, PlayerActions acciones, g1.q_2 modifier,
+    public static final void countdownCard(PlayerUiState mando, PlayerActions acciones, Modifier modifier,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1212188535);
         if (((changed | (composer.changed(mando) ? 4 : 2) | (composer.changed(acciones) ? 32 : 16)
@@ -851,7 +867,7 @@ public abstract class PlayerScreen {
             int value = countdown;
             g0.d_2 shape = g0.e_2.a(16);
             long background = n1.k0_2.d(3860075540L);
-            c6_2.a(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 18, 92, 3), shape, background, 0L,
+            c6_2.a(PaddingKt.padding(modifier, 0.0F, 0.0F, 18, 92, 3), shape, background, 0L,
                     0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(64372558, new NextChapterContent(value, acciones), composer), composer,
                     12583296, 120);
         }
@@ -921,14 +937,14 @@ public abstract class PlayerScreen {
             float radius = 50;
             g0.c_2 corner = new g0.c_2(radius);
             g0.d_2 pillShape = new g0.d_2(corner, corner, corner, corner);
-            g1.q_2 background = androidx.compose.foundation.a_2.b(
-                    android.support.v4.media.session.b_2.v(g1.n_2.a, pillShape), n1.k0_2.c(872415231), n1.k0_2.a);
+            Modifier background = androidx.compose.foundation.a_2.b(
+                    android.support.v4.media.session.b_2.v(Modifier.Companion, pillShape), n1.k0_2.c(872415231), n1.k0_2.a);
             long borderColor = n1.k0_2.c(1308622847);
             g0.c_2 borderCorner = new g0.c_2(radius);
             g0.d_2 borderShape = new g0.d_2(borderCorner, borderCorner, borderCorner, borderCorner);
             n1.r0_2 borderBrush = new n1.r0_2(borderColor);
-            n2_2.h(onClick, androidx.compose.foundation.layout.c_2.c(
-                    background.k(new BorderModifierNodeElement(1, borderBrush, borderShape)), 34),
+            n2_2.h(onClick, SizeKt.height(
+                    background.then(new BorderModifierNodeElement(1, borderBrush, borderShape)), 34),
                     false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1320472100, new ActionButtonContent(2, text), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000, 508);
         }

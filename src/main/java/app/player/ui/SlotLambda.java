@@ -13,12 +13,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import a0.z0_2;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import r0.d7_2;
 import r0.e7_2;
@@ -61,7 +74,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Wraps a variant-0 IconLambda, so this slot's state must be a t1.e_2 and text
                     // a String.
-                    n2_2.e((Function0) action, androidx.compose.foundation.layout.c_2.b, false, null, ComposableLambdaKt.rememberComposableLambda(515247541, new IconLambda((t1.e_2) this.state, (String) text, 0), composer), composer, 196656, 28);
+                    n2_2.e((Function0) action, SizeKt.FillWholeMaxSize, false, null, ComposableLambdaKt.rememberComposableLambda(515247541, new IconLambda((t1.e_2) this.state, (String) text, 0), composer), composer, 196656, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,14 +83,14 @@ public final class SlotLambda implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     String query = (String) text;
-                    g1.h verticalAlignment = g1.b_2.r;
-                    g1.n_2 emptyModifier = g1.n_2.a;
-                    g1.q_2 modifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 16, 0.0f, 2);
-                    RowMeasurePolicy rowScopeInstance = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer2, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier modifier = PaddingKt.padding(emptyModifier, 16, 0.0f, 2);
+                    RowMeasurePolicy rowScopeInstance = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
                     int keyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap local = composer2.getCurrentCompositionLocalMap();
-                    g1.q_2 modifierC = g1.a_2.c(modifier, composer2);
-                    e2.i_2 constructor = e2.j_2.b;
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(modifier, composer2);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // This same block recurs for every row, box and column below. After startReusableNode(), the
                     // node is set from createNode(constructor) or useNode(), then measure policy, locals, key
                     // hash and modifier are applied in that order. The key hash is written only
@@ -88,21 +101,21 @@ public final class SlotLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    e2.h setMeasurePolicy = e2.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(setMeasurePolicy, rowScopeInstance, composer2);
-                    e2.h setLocals = e2.j_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(setLocals, local, composer2);
-                    e2.h setKeyHash = e2.j_2.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         a0.g_2.r(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    e2.h setModifier = e2.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifier, modifierC, composer2);
-                    g1.q_2 modifierA = z0_2.a(z0_2.a, emptyModifier);
-                    c2.h0_2 boxMeasurePolicy = a0.r_2.e(g1.b_2.h, false);
+                    Modifier modifierA = RowScope.weight(RowScopeInstance.INSTANCE, emptyModifier);
+                    c2.h0_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap localD = composer2.getCurrentCompositionLocalMap();
-                    g1.q_2 modifierC2 = g1.a_2.c(modifierA, composer2);
+                    Modifier modifierC2 = ComposedModifierKt.materializeModifier(modifierA, composer2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor);
@@ -128,7 +141,7 @@ public final class SlotLambda implements Function2 {
                     ProvidableCompositionLocal colorsKey = r0.q0_2.a;
                     n2.g0_2 textStyle = new n2.g0_2(((r0.o0) composer2.consume(colorsKey)).q, s7.c_2.l(16), null, 0L, 0, 0L, 16777212);
                     n1.r0_2 cursorBrush = new n1.r0_2(((r0.o0) composer2.consume(colorsKey)).q);
-                    h0.j_2.a(query, (Function1) this.state, androidx.compose.foundation.layout.c_2.a, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer2, 384, 0, 49112);
+                    h0.j_2.a(query, (Function1) this.state, SizeKt.FillWholeMaxWidth, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer2, 384, 0, 49112);
                     composer2.end(true);
                     composer2.startReplaceGroup(1910902075);
                     // The clear button exists only for a non-empty query. Its action is rebuilt
@@ -159,41 +172,41 @@ public final class SlotLambda implements Function2 {
                     // The same 16 serves as row padding on both axes and as the gap between icon
                     // and text.
                     float padding = 16;
-                    g1.n_2 emptyModifier2 = g1.n_2.a;
-                    g1.q_2 modifier2 = androidx.compose.foundation.layout.a_2.k(emptyModifier2, padding, padding);
-                    g1.h verticalAlignment2 = g1.b_2.r;
+                    Modifier.Companion emptyModifier2 = Modifier.Companion;
+                    Modifier modifier2 = PaddingKt.padding(emptyModifier2, padding, padding);
+                    Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
                     t1.e_2 icon = (t1.e_2) this.state;
                     String title = (String) text;
                     String subtitle = (String) action;
-                    RowMeasurePolicy rowScopeInstance2 = a0.w0_2.a(a0.k_2.a, verticalAlignment2, composer3, 48);
+                    RowMeasurePolicy rowScopeInstance2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment2, composer3, 48);
                     int keyHash3 = composer3.getCompoundKeyHash();
                     PersistentCompositionLocalMap local2 = composer3.getCurrentCompositionLocalMap();
-                    g1.q_2 modifierC3 = g1.a_2.c(modifier2, composer3);
-                    e2.i_2 constructor2 = e2.j_2.b;
+                    Modifier modifierC3 = ComposedModifierKt.materializeModifier(modifier2, composer3);
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(constructor2);
                     } else {
                         composer3.useNode();
                     }
-                    e2.h setMeasurePolicy2 = e2.j_2.f;
+                    Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(setMeasurePolicy2, rowScopeInstance2, composer3);
-                    e2.h setLocals2 = e2.j_2.e;
+                    Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(setLocals2, local2, composer3);
-                    e2.h setKeyHash2 = e2.j_2.g;
+                    Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
                         a0.g_2.r(keyHash3, composer3, keyHash3, setKeyHash2);
                     }
-                    e2.h setModifier2 = e2.j_2.d;
+                    Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifier2, modifierC3, composer3);
                     ProvidableCompositionLocal colorsKey2 = r0.q0_2.a;
                     long iconTint = ((r0.o0) composer3.consume(colorsKey2)).a;
-                    s1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier2, 26), iconTint, composer3, 432, 0);
-                    a0.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier2, padding), composer3);
-                    a0.x_2 columnScopeInstance = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer3, 0);
+                    s1_2.b(icon, null, SizeKt.size(emptyModifier2, 26), iconTint, composer3, 432, 0);
+                    SpacerKt.Spacer(SizeKt.width(emptyModifier2, padding), composer3);
+                    ColumnMeasurePolicy columnScopeInstance = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int keyHash4 = composer3.getCompoundKeyHash();
                     PersistentCompositionLocalMap local3 = composer3.getCurrentCompositionLocalMap();
-                    g1.q_2 modifierC4 = g1.a_2.c(emptyModifier2, composer3);
+                    Modifier modifierC4 = ComposedModifierKt.materializeModifier(emptyModifier2, composer3);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(constructor2);
@@ -224,29 +237,29 @@ public final class SlotLambda implements Function2 {
                     app.search.SearchViewModel searchViewModel = (app.search.SearchViewModel) action;
                     MutableState dialogVisible = (MutableState) state;
                     State selectedBackend = (State) text;
-                    a0.x_2 columnScopeInstance2 = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer4, 0);
+                    ColumnMeasurePolicy columnScopeInstance2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
                     int keyHash5 = composer4.getCompoundKeyHash();
                     PersistentCompositionLocalMap local4 = composer4.getCurrentCompositionLocalMap();
-                    g1.n_2 emptyModifier3 = g1.n_2.a;
-                    g1.q_2 modifierC5 = g1.a_2.c(emptyModifier3, composer4);
-                    e2.i_2 constructor3 = e2.j_2.b;
+                    Modifier.Companion emptyModifier3 = Modifier.Companion;
+                    Modifier modifierC5 = ComposedModifierKt.materializeModifier(emptyModifier3, composer4);
+                    Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(constructor3);
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(e2.j_2.f, columnScopeInstance2, composer4);
-                    Updater.set(e2.j_2.e, local4, composer4);
-                    e2.h setKeyHash3 = e2.j_2.g;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnScopeInstance2, composer4);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local4, composer4);
+                    Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash5))) {
                         a0.g_2.r(keyHash5, composer4, keyHash5, setKeyHash3);
                     }
-                    Updater.set(e2.j_2.d, modifierC5, composer4);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierC5, composer4);
                     composer4.startReplaceGroup(-1543544624);
                     // One selectable row per server
                     for (app.server.ServerType serverType : app.server.ServerType.values()) {
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         composer4.startReplaceGroup(454248929);
                         // Only the view model and the server type are checked. A change to dialogVisible
                         // alone reuses the stored row action.
@@ -259,28 +272,28 @@ public final class SlotLambda implements Function2 {
                         }
                         Function0 onRowClick = (Function0) remembered2;
                         composer4.end(false);
-                        g1.q_2 modifierE = androidx.compose.foundation.a_2.e(fillWidth, false, null, onRowClick, 7);
+                        Modifier modifierE = androidx.compose.foundation.a_2.e(fillWidth, false, null, onRowClick, 7);
                         float spacing = 12;
-                        g1.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(modifierE, 8, spacing);
-                        g1.h verticalAlignment3 = g1.b_2.r;
-                        RowMeasurePolicy rowScopeInstance3 = a0.w0_2.a(a0.k_2.a, verticalAlignment3, composer4, 48);
+                        Modifier modifierK = PaddingKt.padding(modifierE, 8, spacing);
+                        Alignment.Vertical verticalAlignment3 = Alignment.Companion.getCenterVertically();
+                        RowMeasurePolicy rowScopeInstance3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment3, composer4, 48);
                         int keyHash6 = composer4.getCompoundKeyHash();
                         PersistentCompositionLocalMap local5 = composer4.getCurrentCompositionLocalMap();
-                        g1.q_2 modifierC6 = g1.a_2.c(modifierK, composer4);
-                        e2.i_2 constructor4 = e2.j_2.b;
+                        Modifier modifierC6 = ComposedModifierKt.materializeModifier(modifierK, composer4);
+                        Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                         composer4.startReusableNode();
                         if (composer4.getInserting()) {
                             composer4.createNode(constructor4);
                         } else {
                             composer4.useNode();
                         }
-                        Updater.set(e2.j_2.f, rowScopeInstance3, composer4);
-                        Updater.set(e2.j_2.e, local5, composer4);
-                        e2.h setKeyHash4 = e2.j_2.g;
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowScopeInstance3, composer4);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local5, composer4);
+                        Function2 setKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash6))) {
                             a0.g_2.r(keyHash6, composer4, keyHash6, setKeyHash4);
                         }
-                        Updater.set(e2.j_2.d, modifierC6, composer4);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierC6, composer4);
                         // An identity check is enough, since ServerType is an enum. The selected
                         // value is re-read for every row.
                         boolean zEquals = (app.server.ServerType) selectedBackend.getValue() == serverType;
@@ -296,7 +309,7 @@ public final class SlotLambda implements Function2 {
                         Function0 onRadioClick = (Function0) remembered3;
                         composer4.end(false);
                         q4_2.a(zEquals, onRadioClick, null, false, null, composer4, 0);
-                        a0.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier3, spacing), composer4);
+                        SpacerKt.Spacer(SizeKt.width(emptyModifier3, spacing), composer4);
                         y6_2.b(serverType.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer4.consume(e7_2.a)).j, composer4, 0, 0, 65534);
                         composer4.end(true);
                     }

@@ -18,9 +18,15 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import a0.v_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowScope;
 
 import app.player.ui.TextContent;
@@ -29,6 +35,11 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b0.b0_2;
@@ -120,7 +131,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new app.ui.list.SelectableRowRestart((a0.z0_2) scope, icon, label, selected, alPulsar, changed);
+            scopeUpdate.block = new app.ui.list.SelectableRowRestart((RowScope) scope, icon, label, selected, alPulsar, changed);
         }
     }
 
@@ -130,7 +141,7 @@ public abstract class ComposeHelpers {
         // changed as passed in.
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
-            g1.q_2 modifier = android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), g0.e_2.a(12));
+            Modifier modifier = android.support.v4.media.session.b_2.v(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 0.0f, 2), g0.e_2.a(12));
             composer.startReplaceGroup(412702867);
             // True only when onClick's slot reports changed, so a new click handler is stored just
             // then or when nothing is remembered yet.
@@ -169,30 +180,30 @@ public abstract class ComposeHelpers {
             }
             MutableState expanded = (MutableState) remembered;
             composer.end(false);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            g1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, 4, 1);
-            a0.x_2 columnPolicy = v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            Modifier columnModifier = PaddingKt.padding(fillElement, 0.0f, 4, 1);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g1.q_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
-            e2.i_2 nodeFactory = e2.j_2.b;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            e2.h setPolicy = e2.j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setPolicy, columnPolicy, composer);
-            e2.h setLocals = e2.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, columnLocals, composer);
-            e2.h setHash = e2.j_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when a node is being inserted or when the stored value differs
             // from the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 a0.g_2.r(columnHash, composer, columnHash, setHash);
             }
-            e2.h setModifier = e2.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, columnMaterialized, composer);
             g0_2 labelStyle = ((d7_2) composer.consume(e7_2.a)).n;
             ProvidableCompositionLocal colorsLocal = q0_2.a;
@@ -205,11 +216,11 @@ public abstract class ComposeHelpers {
             }
             Function0 onOpen = (Function0) openRemembered;
             composer.end(false);
-            g1.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, false, null, onOpen, 7), 0.0f, 8, 1);
-            h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
+            Modifier boxModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(fillElement, false, null, onOpen, 7), 0.0f, 8, 1);
+            h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            g1.q_2 boxMaterialized = g1.a_2.c(boxModifier, composer);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(boxModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -431,10 +442,10 @@ public abstract class ComposeHelpers {
         int dirty = (composer.changedInstance(alAbrir) ? 4 : 2) | changed;
         // Callback slot 2 means unchanged. Any other value re-runs the body.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            g1.q_2 modifier = a0.c_2.e(androidx.compose.foundation.layout.c_2.b);
-            a0.s0_2 padding = androidx.compose.foundation.layout.a_2.a(0.0f, 8, 1);
-            a0.b_2 arrangement = a0.k_2.a;
-            a0.h spacing = new a0.h(4);
+            Modifier modifier = a0.c_2.e(SizeKt.FillWholeMaxSize);
+            PaddingValuesImpl padding = PaddingKt.PaddingValues(0.0f, 8, 1);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4);
             composer.startReplaceGroup(1571127345);
             // Rebuilds the item content only when alAbrir was reported changed.
             boolean callbackChanged = (dirty & 14) == 4;
@@ -462,8 +473,8 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(1283890863);
         // onFilterClick is not compared. Its slot holds only what changed already carries.
         if (((changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16)) & 147) != 146 || !composer.getSkipping()) {
-            g1.q_2 modifier = a0.c_2.e(androidx.compose.foundation.layout.c_2.a);
-            c6_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 16, 8), 56), g0.e_2.a(8), ((o0) composer.consume(q0_2.a)).r, 0L, 2, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1240571318, new app.player.ui.SlotLambda(query, onQueryChange, onFilterClick), composer), composer, 12607488, 104);
+            Modifier modifier = a0.c_2.e(SizeKt.FillWholeMaxWidth);
+            c6_2.a(SizeKt.height(PaddingKt.padding(modifier, 16, 8), 56), g0.e_2.a(8), ((o0) composer.consume(q0_2.a)).r, 0L, 2, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1240571318, new app.player.ui.SlotLambda(query, onQueryChange, onFilterClick), composer), composer, 12607488, 104);
         } else {
             composer.skipToGroupEnd();
         }

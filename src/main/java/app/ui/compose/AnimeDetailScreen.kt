@@ -12,7 +12,15 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.State
 import androidx.compose.runtime.StructuralEqualityPolicy
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.unit.dp
 import app.anime.AnimeDetail
 import app.anime.AnimeProvider
 import app.player.ui.ContentRenderer
@@ -109,20 +117,20 @@ fun AnimeDetailScreen(anime: Anime, viewModel: SearchViewModel, onBack: () -> An
  */
 fun EpisodeSection(ranges: List<*>, range: Int, onRange: (Any?) -> Any?, query: String, onQuery: (Any?) -> Any?, hasDub: Boolean, audio: String, onAudio: (Any?) -> Any?, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(2108021719)
-    val modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12f, 8f)
-    layoutNode(composer, a0.v_2.a(a0.h(8f), g1.b_2.t, composer, 0), modifier) {
+    val modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12f, 8f)
+    layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.Start, composer, 0), modifier) {
         SharedUi.textSelector(query, onQuery, composer, 0)
         if (ranges.size > 1) {
-            layoutNode(composer, a0.w0_2.a(a0.h(8f), g1.b_2.r, composer, 0), androidx.compose.foundation.layout.c_2.a) {
+            layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.CenterVertically, composer, 0), SizeKt.FillWholeMaxWidth) {
                 ranges.forEachIndexed { index, pair ->
-                    r0.n0.a(index == range, { onRange.invoke(index) }, ContentRenderer(5, pair), g1.n_2.a, true, null, null, null, null, composer, 0, 0)
+                    r0.n0.a(index == range, { onRange.invoke(index) }, ContentRenderer(5, pair), Modifier, true, null, null, null, null, composer, 0, 0)
                 }
             }
         }
         if (hasDub) {
-            layoutNode(composer, a0.w0_2.a(a0.h(8f), g1.b_2.r, composer, 0), androidx.compose.foundation.layout.c_2.a) {
+            layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.CenterVertically, composer, 0), SizeKt.FillWholeMaxWidth) {
                 for (option in listOf("Subtitulado", "Doblaje")) {
-                    r0.n0.a(audio == option, { onAudio.invoke(option) }, TextContent(option, 0), g1.n_2.a, true, null, null, null, null, composer, 0, 0)
+                    r0.n0.a(audio == option, { onAudio.invoke(option) }, TextContent(option, 0), Modifier, true, null, null, null, null, composer, 0, 0)
                 }
             }
         }

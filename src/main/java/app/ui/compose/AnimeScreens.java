@@ -10,6 +10,7 @@ import app.ui.list.LazyListContent;
 import app.ui.list.ListScreenRestart;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** The "Historial" route: the series watched, newest first, as the database gives them. */
 public abstract class AnimeScreens {
@@ -36,7 +37,7 @@ public abstract class AnimeScreens {
         }
         Function1 listContent = (Function1) contentValue;
         composer.end(false);
-        a.a_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, true, listContent, composer, 6, 254);
+        a.a_2.a(SizeKt.FillWholeMaxSize, null, null, null, null, null, true, listContent, composer, 6, 254);
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ListScreenRestart(viewModel, onAnimeClick, changed, 1);

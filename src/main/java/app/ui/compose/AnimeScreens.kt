@@ -21,6 +21,18 @@ import app.ui.list.ScreenLambda
 import com.dravinor.aysdo.avisos.ComprobadorDeNovedades
 import com.dravinor.aysdo.data.model.Anime
 import com.dravinor.aysdo.data.model.Episode
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.dp
 
 // The alarm that wakes ComprobadorDeNovedades: twice a day, as the onboarding tells the user.
 private fun reminderIntent(context: Context): PendingIntent = PendingIntent.getBroadcast(
@@ -78,8 +90,8 @@ fun showNewChaptersNotification(context: Context, nuevos: Map<String, Int>) {
 fun StatusMessage(message: String, loading: Boolean, composer: ComposerImpl, changed: Int, defaults: Int) {
     composer.startRestartGroup(-1512245862)
     val spinner = if (defaults and 2 != 0) false else loading
-    val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 24f)
-    layoutNode(composer, a0.v_2.a(a0.k_2.e, g1.b_2.u, composer, 48), modifier) {
+    val modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24f)
+    layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 48), modifier) {
         if (spinner) r0.n4_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
         r0.y6_2.b(message, null, colors(composer).s, s7.c_2.l(14.0), null, 0L, y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130042)
     }
@@ -89,10 +101,10 @@ fun StatusMessage(message: String, loading: Boolean, composer: ComposerImpl, cha
 /** The detail screen's head: the poster beside the title, the type, year and state, and the genres. */
 fun AnimeDetailHeader(anime: Anime, detail: AnimeDetail?, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(1359307154)
-    val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16f)
-    layoutNode(composer, a0.w0_2.a(a0.h(16f), g1.b_2.q, composer, 0), modifier) {
-        AsyncImage(anime.poster, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(g1.n_2.a, 170f), 120f), 1f, composer, 0, 4)
-        layoutNode(composer, a0.v_2.a(a0.h(6f), g1.b_2.t, composer, 0), g1.n_2.a) {
+    val modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16f)
+    layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(16.dp), Alignment.Top, composer, 0), modifier) {
+        AsyncImage(anime.poster, SizeKt.width(SizeKt.height(Modifier, 170f), 120f), 1f, composer, 0, 4)
+        layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6.dp), Alignment.Start, composer, 0), Modifier) {
             r0.y6_2.b(anime.title, null, colors(composer).q, s7.c_2.l(20.0), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050)
             val type = detail?.type?.takeIf { it.isNotBlank() } ?: anime.type
             val line = listOfNotNull(type, anime.year?.toString(), anime.status).filter { it.isNotBlank() }.joinToString(" · ")
@@ -110,7 +122,7 @@ fun AnimeDetailHeader(anime: Anime, detail: AnimeDetail?, composer: ComposerImpl
 fun SynopsisSection(anime: Anime, detail: AnimeDetail?, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1036408547)
     val synopsis = detail?.synopsis?.takeIf { it.isNotBlank() } ?: anime.synopsis
-    r0.y6_2.b(synopsis, androidx.compose.foundation.layout.a_2.j(g1.n_2.a, 16f), colors(composer).q, s7.c_2.l(14.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064)
+    r0.y6_2.b(synopsis, PaddingKt.padding(Modifier, 16f), colors(composer).q, s7.c_2.l(14.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064)
     composer.endRestartGroup().block = DetailSectionRestart(anime, detail, changed, 1)
 }
 
@@ -120,19 +132,19 @@ fun SynopsisSection(anime: Anime, detail: AnimeDetail?, composer: ComposerImpl, 
  */
 fun EpisodeGrid(episodes: List<*>, watched: List<*>, lastEpisodeCount: Int, onPlay: (Any?) -> Any?, onWatched: (Any?, Any?) -> Any?, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-289270384)
-    val modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12f, 8f)
-    layoutNode(composer, a0.v_2.a(a0.h(8f), g1.b_2.t, composer, 0), modifier) {
+    val modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12f, 8f)
+    layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.Start, composer, 0), modifier) {
         for (row in episodes.chunked(4)) {
-            layoutNode(composer, a0.w0_2.a(a0.h(8f), g1.b_2.r, composer, 0), androidx.compose.foundation.layout.c_2.a) {
+            layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.CenterVertically, composer, 0), SizeKt.FillWholeMaxWidth) {
                 for (item in row) {
                     val episode = item as Episode
                     val seen = watched.contains(episode.number)
                     val cell = androidx.compose.foundation.a_2.f(
-                        androidx.compose.foundation.a_2.b(a0.z0_2.a(a0.z0_2.a, g1.n_2.a), colors(composer).r, g0.e_2.a(8f)),
+                        androidx.compose.foundation.a_2.b(RowScope.weight(RowScopeInstance.INSTANCE, Modifier), colors(composer).r, g0.e_2.a(8f)),
                         { onWatched.invoke(episode, seen) },
                         { onPlay.invoke(episode) },
                     )
-                    layoutNode(composer, a0.v_2.a(a0.k_2.c, g1.b_2.u, composer, 0), androidx.compose.foundation.layout.a_2.j(cell, 8f)) {
+                    layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0), PaddingKt.padding(cell, 8f)) {
                         r0.y6_2.b(episode.displayTitle, null, if (seen) colors(composer).s else colors(composer).q, s7.c_2.l(12.0), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050)
                         if (lastEpisodeCount > 0 && episode.number > lastEpisodeCount) {
                             ScreenLambda.NEW_ITEM_BUTTON.invoke(composer, 0)
@@ -151,16 +163,16 @@ fun EpisodeGrid(episodes: List<*>, watched: List<*>, lastEpisodeCount: Int, onPl
 internal fun colors(composer: ComposerImpl) = composer.consume(r0.q0_2.a) as r0.o0
 
 /** A layout node as the Java composables open one: measure policy, locals, key hash, modifier, then the content inside. */
-internal inline fun layoutNode(composer: ComposerImpl, measurePolicy: Any, modifier: g1.q_2, content: () -> Unit) {
+internal inline fun layoutNode(composer: ComposerImpl, measurePolicy: Any, modifier: Modifier, content: () -> Unit) {
     val keyHash = composer.compoundKeyHash
     val locals = composer.currentCompositionLocalMap
-    val materialized = g1.a_2.c(modifier, composer)
+    val materialized = ComposedModifierKt.materializeModifier(modifier, composer)
     composer.startReusableNode()
-    if (composer.inserting) composer.createNode(e2.j_2.b) else composer.useNode()
-    Updater.set(e2.j_2.f, measurePolicy, composer)
-    Updater.set(e2.j_2.e, locals, composer)
-    if (composer.inserting || composer.rememberedValue() != keyHash) a0.g_2.r(keyHash, composer, keyHash, e2.j_2.g)
-    Updater.set(e2.j_2.d, materialized, composer)
+    if (composer.inserting) composer.createNode(ComposeUiNode.Constructor) else composer.useNode()
+    Updater.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer)
+    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, locals, composer)
+    if (composer.inserting || composer.rememberedValue() != keyHash) a0.g_2.r(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+    Updater.set(ComposeUiNode.SetModifier, materialized, composer)
     content()
     composer.end(true)
 }

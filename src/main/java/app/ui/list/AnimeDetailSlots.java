@@ -16,8 +16,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two bodies chosen by $r8$classId: 0 is the top-bar status menu, 1 is the episode list item. For
@@ -34,7 +42,7 @@ public final class AnimeDetailSlots implements Function3 {
 
     /**
      * For id 1, the states must hold an Integer, a String and a String, matching the casts in the
-     * b0.d_2 invoke.
+     * LazyItemScope invoke.
      */
     public AnimeDetailSlots(List ranges, boolean hasDub, MutableState rangeState, MutableState queryState, MutableState audioState) {
         this.$r8$classId = 1;
@@ -60,15 +68,15 @@ public final class AnimeDetailSlots implements Function3 {
         // fails with ClassCastException.
         switch (this.$r8$classId) {
             case 0:
-                invoke((a0.z0_2) scopeArg, (ComposerImpl) composerArg, ((Number) changedArg).intValue());
+                invoke((RowScope) scopeArg, (ComposerImpl) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((b0.d_2) scopeArg, (ComposerImpl) composerArg, ((Number) changedArg).intValue());
+                invoke((LazyItemScope) scopeArg, (ComposerImpl) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invoke(a0.z0_2 topAppBarScope, ComposerImpl composer, int changed) {
+    public final void invoke(RowScope topAppBarScope, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -77,25 +85,25 @@ public final class AnimeDetailSlots implements Function3 {
         FavoriteAnime favorite = (FavoriteAnime) this.$favoriteOrRanges;
         SearchViewModel viewModel = (SearchViewModel) this.$viewModelOrQuery;
         Anime anime = (Anime) this.$animeOrAudio;
-        c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
+        c2.h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        g1.q_2 materialized = g1.a_2.c(g1.n_2.a, composer);
-        e2.k_2.b.getClass();
-        e2.i_2 nodeFactory = e2.j_2.b;
+        Modifier materialized = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(e2.j_2.f, boxPolicy, composer);
-        Updater.set(e2.j_2.e, locals, composer);
-        e2.h setKeyHash = e2.j_2.g;
+        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
         }
-        Updater.set(e2.j_2.d, materialized, composer);
+        Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
         composer.startReplaceGroup(-1765764940);
         Object rememberedOpen = composer.rememberedValue();
         MutableState expanded = this.$menuOrRange;
@@ -126,7 +134,7 @@ public final class AnimeDetailSlots implements Function3 {
         composer.end(true);
     }
 
-    public final void invoke(b0.d_2 item, ComposerImpl composer, int changed) {
+    public final void invoke(LazyItemScope item, ComposerImpl composer, int changed) {
         MutableState audioState = (MutableState) this.$animeOrAudio;
         MutableState queryState = (MutableState) this.$viewModelOrQuery;
         Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -2,13 +2,16 @@ package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose.AnimeScreensKt;
-import g1.n_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
 import r0.y6_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 /** Fixed button labels and list messages, one shared instance per {@code variant}. */
 public final class ButtonLabelLambda implements Function3 {
@@ -71,11 +74,11 @@ public final class ButtonLabelLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Variants 4, 5 and 7 cast the receiver to b0.d_2 and all others to a0.z0_2. A receiver of
+        // Variants 4, 5 and 7 cast the receiver to LazyItemScope and all others to RowScope. A receiver of
         // the other type throws ClassCastException at the cast.
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$TextButton");
                 // Uses mask 17. The label is skipped only when the masked flags equal 16 and
                 // composer.getSkipping() is true; this same check repeats in every branch.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -85,7 +88,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -93,7 +96,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -101,7 +104,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -109,7 +112,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter((b0.d_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) scopeArg, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -120,7 +123,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.checkNotNullParameter((b0.d_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) scopeArg, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -128,7 +131,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -136,18 +139,18 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.checkNotNullParameter((b0.d_2) scopeArg, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) scopeArg, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This is the only branch that passes a modifier built with 16 and 12 and
                     // takes its colour and style from composition locals. The other labels use
                     // defaults.
-                    y6_2.b("Más opciones", androidx.compose.foundation.layout.a_2.k(n_2.a, 16, 12), ((r0.o0) composer.consume(r0.q0_2.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer.consume(e7_2.a)).g, composer, 54, 0, 65528);
+                    y6_2.b("Más opciones", PaddingKt.padding(Modifier.Companion, 16, 12), ((r0.o0) composer.consume(r0.q0_2.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer.consume(e7_2.a)).g, composer, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 8:
-                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -156,7 +159,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -164,7 +167,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -172,7 +175,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((a0.z0_2) scopeArg, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) scopeArg, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -12,6 +12,10 @@ import r0.d7_2;
 import r0.e7_2;
 import r0.t6_2;
 import r0.y6_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * variant fixes what stateValue must hold: a Boolean for 0 and default, an Integer for 1, and a
@@ -30,7 +34,7 @@ public final class ComposableSlotContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                a0.z0_2 rowScope = (a0.z0_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -44,7 +48,7 @@ public final class ComposableSlotContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                b0.d_2 itemScope = (b0.d_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -57,7 +61,7 @@ public final class ComposableSlotContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                b0.d_2 itemScope2 = (b0.d_2) scopeArg;
+                LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
                 ComposerImpl composer3 = (ComposerImpl) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -66,13 +70,13 @@ public final class ComposableSlotContent implements Function3 {
                     String label = a0.g_2.g("Encontradas en la web \u00b7 ", ((List) this.stateValue.getValue()).size());
                     n2.g0_2 textStyle = ((d7_2) composer3.consume(e7_2.a)).n;
                     long textColor = ((r0.o0) composer3.consume(r0.q0_2.a)).s;
-                    y6_2.b(label, androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 0.0f, 0.0f, 0.0f, 6, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 48, 0, 65528);
+                    y6_2.b(label, PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 48, 0, 65528);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                a0.z0_2 rowScope2 = (a0.z0_2) scopeArg;
+                RowScope rowScope2 = (RowScope) scopeArg;
                 ComposerImpl composer4 = (ComposerImpl) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");

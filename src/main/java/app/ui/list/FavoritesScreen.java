@@ -1,6 +1,22 @@
 package app.ui.list;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -36,6 +52,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.c6_2;
 import r0.d7_2;
@@ -60,26 +77,26 @@ public abstract class FavoritesScreen {
     public static final void EmptyFavoritesState(int changed, ComposerImpl composer) {
         composer.startRestartGroup(408177810);
         if (changed != 0 || !composer.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.e, g1.b_2.u, composer, 54);
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g1.q_2 modifier = g1.a_2.c(fillElement, composer);
-            e2.k_2.b.getClass();
-            e2.i_2 nodeConstructor = e2.j_2.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier(fillElement, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(e2.j_2.f, columnPolicy, composer);
-            Updater.set(e2.j_2.e, localMap, composer);
-            e2.h setCompositeKeyHash = e2.j_2.g;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(e2.j_2.d, modifier, composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
 
             // Lazily built and cached icon vector
             t1.e_2 heartBroken = da.l.d_3;
@@ -107,13 +124,13 @@ public abstract class FavoritesScreen {
                 da.l.d_3 = heartBroken;
             }
             float iconSize = 120;
-            g1.n_2 modifierCompanion = g1.n_2.a;
-            g1.q_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, iconSize);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier iconModifier = SizeKt.size(modifierCompanion, iconSize);
             ProvidableCompositionLocal colorSchemeLocal = r0.q0_2.a;
             // The icon and the message below it use the same scheme color at 0.5 alpha, so they
             // fade together.
             r0.s1_2.b(heartBroken, null, iconModifier, n1.t_2.b(0.5f, ((r0.o0) composer.consume(colorSchemeLocal)).q), composer, 432, 0);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16), composer);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composer);
             n2.g0_2 textStyle = ((d7_2) composer.consume(e7_2.a)).g;
             y6_2.b("A\u00fan no tienes favoritos", null, n1.t_2.b(0.5f, ((r0.o0) composer.consume(colorSchemeLocal)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
             composer.end(true);
@@ -156,7 +173,7 @@ public abstract class FavoritesScreen {
             }
             MutableState menuExpanded = (MutableState) menuStateValue;
             composer.end(false);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(1047837216);
             Object showMenuValue = composer.rememberedValue();
             if (showMenuValue == empty) {
@@ -178,34 +195,34 @@ public abstract class FavoritesScreen {
             Function0 openAnime = (Function0) openAnimeValue;
             composer.end(false);
             // The menu toggle goes in before the open action.
-            g1.q_2 cardModifier = androidx.compose.foundation.a_2.f(fillElement, showMenu, openAnime);
-            a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+            Modifier cardModifier = androidx.compose.foundation.a_2.f(fillElement, showMenu, openAnime);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g1.q_2 modifier = g1.a_2.c(cardModifier, composer);
-            e2.k_2.b.getClass();
-            e2.i_2 nodeConstructor = e2.j_2.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier(cardModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            e2.h setMeasurePolicy = e2.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, columnPolicy, composer);
-            e2.h setLocalMap = e2.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocalMap, localMap, composer);
-            e2.h setCompositeKeyHash = e2.j_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            e2.h setModifier = e2.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, modifier, composer);
-            c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
+            c2.h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            g1.n_2 modifierCompanion = g1.n_2.a;
-            g1.q_2 boxModifier = g1.a_2.c(modifierCompanion, composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -219,16 +236,16 @@ public abstract class FavoritesScreen {
             }
             Updater.set(setModifier, boxModifier, composer);
             String poster = anime.getPoster();
-            g1.q_2 posterModifier = androidx.compose.foundation.layout.a_2.d(fillElement, 0.7f);
+            Modifier posterModifier = AspectRatioKt.aspectRatio(fillElement, 0.7f);
             float cornerRadius = 8;
             AsyncImageKt.AsyncImage(poster, android.support.v4.media.session.b_2.v(posterModifier, g0.e_2.a(cornerRadius)), 0.0f, composer, 1572912, 4024);
             // Both optional overlays sit inside the same box as the poster and are placed by the
-            // g1.b_2 values passed to boxScope.a.
+            // Alignment values passed to boxScope.align.
             composer.startReplaceGroup(-914313180);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (hasNewEpisodes) {
                 float badgePadding = 4;
-                g1.q_2 badgeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.j(modifierCompanion, badgePadding), g1.b_2.j);
+                Modifier badgeModifier = boxScope.align(PaddingKt.padding(modifierCompanion, badgePadding), Alignment.Companion.getTopEnd());
                 long badgeColor = n1.k0_2.d(4293212469L);
                 c6_2.a(badgeModifier, g0.e_2.a(badgePadding), badgeColor, 0L, 0.0f, 0.0f, FavoritesScreenSingletons.badgeContent, composer, 12583296, 120);
             }
@@ -236,7 +253,7 @@ public abstract class FavoritesScreen {
             composer.startReplaceGroup(-914289257);
             if (favoriteAnime != null) {
                 float statusPadding = 4;
-                g1.q_2 statusModifier = boxScope.a(androidx.compose.foundation.layout.a_2.j(modifierCompanion, statusPadding), g1.b_2.n);
+                Modifier statusModifier = boxScope.align(PaddingKt.padding(modifierCompanion, statusPadding), Alignment.Companion.getBottomStart());
                 composer.startReplaceGroup(-914278242);
                 Object statusClickValue = composer.rememberedValue();
                 if (statusClickValue == empty) {
@@ -245,7 +262,7 @@ public abstract class FavoritesScreen {
                 }
                 Function0 onStatusClick = (Function0) statusClickValue;
                 composer.end(false);
-                g1.q_2 clickableStatusModifier = androidx.compose.foundation.a_2.e(statusModifier, false, null, onStatusClick, 7);
+                Modifier clickableStatusModifier = androidx.compose.foundation.a_2.e(statusModifier, false, null, onStatusClick, 7);
                 long statusColor = ((r0.o0) composer.consume(r0.q0_2.a)).a;
                 c6_2.a(clickableStatusModifier, g0.e_2.a(statusPadding), statusColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(567581674, new ContentRenderer(6, favoriteAnime), composer), composer, 12582912, 120);
             }
@@ -265,7 +282,7 @@ public abstract class FavoritesScreen {
             composer.end(true);
             // The gap under the poster reuses cornerRadius (8), so changing the corner radius also
             // changes this spacing.
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, cornerRadius), composer);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, cornerRadius), composer);
             y6_2.b(anime.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
                     n2.g0_2.a(((d7_2) composer.consume(e7_2.a)).k, 0L, 0L, s2.l.k, null, 0L, s7.c_2.l(18), null, 16646139), composer, 0,
                     3120, 55294);
@@ -308,40 +325,40 @@ public abstract class FavoritesScreen {
             }
             State statusFilter = (MutableState) statusValue;
             composer.end(false);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            a0.d_2 topArrangement = a0.k_2.c;
-            g1.g_2 startAlignment = g1.b_2.t;
-            a0.x_2 columnPolicy = a0.v_2.a(topArrangement, startAlignment, composer, 0);
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g1.q_2 modifier = g1.a_2.c(fillElement, composer);
-            e2.k_2.b.getClass();
-            e2.i_2 nodeConstructor = e2.j_2.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier(fillElement, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            e2.h setMeasurePolicy = e2.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, columnPolicy, composer);
-            e2.h setLocalMap = e2.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocalMap, localMap, composer);
-            e2.h setCompositeKeyHash = e2.j_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            e2.h setModifier = e2.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, modifier, composer);
             app.download.ui.DownloadUiKt.notificationNotice(0, composer);
-            FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement2 = SizeKt.FillWholeMaxWidth;
             float wideGap = 12;
             float narrowGap = 8;
-            g1.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.k(fillElement2, wideGap, narrowGap);
-            a0.x_2 chipsPolicy = a0.v_2.a(new a0.h(narrowGap), startAlignment, composer, 6);
+            Modifier chipsModifier = PaddingKt.padding(fillElement2, wideGap, narrowGap);
+            ColumnMeasurePolicy chipsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(narrowGap), startAlignment, composer, 6);
             int chipsKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap chipsLocalMap = composer.getCurrentCompositionLocalMap();
-            g1.q_2 chipsMaterialized = g1.a_2.c(chipsModifier, composer);
+            Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(chipsModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -363,26 +380,26 @@ public abstract class FavoritesScreen {
                 Object rowValue = rows.get(rowIndex);
                 rowIndex++;
                 Iterable row = (List) rowValue;
-                a0.b_2 startArrangement = a0.k_2.a;
-                a0.y0_2 rowPolicy = a0.w0_2.a(new a0.h(narrowGap), g1.b_2.q, composer, 6);
+                Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(narrowGap), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                g1.q_2 rowModifier = g1.a_2.c(g1.n_2.a, composer);
-                e2.k_2.b.getClass();
-                e2.i_2 rowConstructor = e2.j_2.b;
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(e2.j_2.f, rowPolicy, composer);
-                Updater.set(e2.j_2.e, rowLocalMap, composer);
-                e2.h rowSetKeyHash = e2.j_2.g;
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap, composer);
+                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     a0.g_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                Updater.set(e2.j_2.d, rowModifier, composer);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), rowModifier, composer);
                 composer.startReplaceGroup(-162756796);
                 for (String status : (Iterable<String>) row) {
                     // A chip is selected when its text matches the stored selection, so at most
@@ -513,26 +530,26 @@ public abstract class FavoritesScreen {
                     // no filter active, the message says the list has nothing yet.
                     if (list.isEmpty()) {
                         composer.startReplaceGroup(52967413);
-                        FillElement fillElement3 = androidx.compose.foundation.layout.c_2.b;
-                        c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.l, false);
+                        FillElement fillElement3 = SizeKt.FillWholeMaxSize;
+                        c2.h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        g1.q_2 boxModifier = g1.a_2.c(fillElement3, composer);
-                        e2.k_2.b.getClass();
-                        e2.i_2 boxConstructor = e2.j_2.b;
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(fillElement3, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(boxConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(e2.j_2.f, boxPolicy, composer);
-                        Updater.set(e2.j_2.e, boxLocalMap, composer);
-                        e2.h boxSetKeyHash = e2.j_2.g;
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap, composer);
+                        Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             a0.g_2.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
-                        Updater.set(e2.j_2.d, boxModifier, composer);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
                         y6_2.b(filtersActive ? "No se encontraron favoritos" : "En esta lista no hay nada todav\u00eda", null,
                                 ((r0.o0) composer.consume(r0.q0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131066);
@@ -542,10 +559,10 @@ public abstract class FavoritesScreen {
                         composer.startReplaceGroup(53382937);
                         c0.a_2 gridCells = new c0.a_2();
                         float gridPadding = 16;
-                        a0.s0_2 contentPadding = new a0.s0_2(gridPadding, gridPadding, gridPadding, gridPadding);
-                        a0.b_2 startArrangement = a0.k_2.a;
-                        a0.h horizontalSpacing = new a0.h(wideGap);
-                        a0.h verticalSpacing = new a0.h(gridPadding);
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(gridPadding, gridPadding, gridPadding, gridPadding);
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                        Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(wideGap);
+                        Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(gridPadding);
                         composer.startReplaceGroup(-1245193747);
                         // 112 masks onAnimeClick's pair (16+32+64), and 32 is its higher bit. The
                         // grid content is rebuilt when the list, the map, the callback or the view

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * The menu of a filter dropdown: one entry per option. Choosing one hands it to onSelect and
@@ -32,7 +33,7 @@ public final class FilterMenuContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        Intrinsics.checkNotNullParameter((a0.y) scopeArg, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter((ColumnScope) scopeArg, "$this$DropdownMenu");
         if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
             for (Object item : this.options) {
                 String option = (String) item;

@@ -1,6 +1,21 @@
 package app.ui.list;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -18,6 +33,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
@@ -49,7 +65,7 @@ public final class FilterSheetContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-		a0.y modalSheet = (a0.y) scopeArg;
+		ColumnScope modalSheet = (ColumnScope) scopeArg;
 		ComposerImpl composer = (ComposerImpl) composerArg;
 		int intValue = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(modalSheet, "$this$ModalBottomSheet");
@@ -59,39 +75,39 @@ public final class FilterSheetContent implements Function3 {
 		} else {
 			// The same 16 is used for the outer padding and the spacer under the title row.
 			float padding = 16;
-			g1.n_2 baseModifier = g1.n_2.a;
-			g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, padding);
-			FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-			g1.q_2 columnModifier = g1.a_2.a(paddedModifier.k(fillWidth), new a0.l1_2(3, 1));
-			a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+			Modifier.Companion baseModifier = Modifier.Companion;
+			Modifier paddedModifier = PaddingKt.padding(baseModifier, padding);
+			FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+			Modifier columnModifier = ComposedModifierKt.composed(paddedModifier.then(fillWidth), new a0.l1_2(3, 1));
+			ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int columnHash = composer.getCompoundKeyHash();
 			PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-			g1.q_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
-			e2.k_2.b.getClass();
-			e2.i_2 nodeFactory = e2.j_2.b;
+			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
+			ComposeUiNode.Companion.getClass();
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			e2.h setPolicy = e2.j_2.f;
+			Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			// The column's policy, locals, hash and modifier are set in this order. The row below
 			// repeats the same order.
 			Updater.set(setPolicy, columnPolicy, composer);
-			e2.h setLocals = e2.j_2.e;
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			Updater.set(setLocals, columnLocals, composer);
-			e2.h setHash = e2.j_2.g;
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
 				a0.g_2.r(columnHash, composer, columnHash, setHash);
 			}
-			e2.h setModifier = e2.j_2.d;
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			Updater.set(setModifier, columnMaterialized, composer);
-			g1.h verticalAlignment = g1.b_2.r;
-			a0.y0_2 rowPolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
+			Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+			RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
 			int rowHash = composer.getCompoundKeyHash();
 			PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-			g1.q_2 rowMaterialized = g1.a_2.c(baseModifier, composer);
+			Modifier rowMaterialized = ComposedModifierKt.materializeModifier(baseModifier, composer);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
@@ -105,7 +121,7 @@ public final class FilterSheetContent implements Function3 {
 			}
 			Updater.set(setModifier, rowMaterialized, composer);
 			n2.g0_2 titleStyle = ((d7_2) composer.consume(e7_2.a)).g;
-			y6_2.b("Filtros Avanzados", a0.z0_2.a(a0.z0_2.a, baseModifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
+			y6_2.b("Filtros Avanzados", RowScope.weight(RowScopeInstance.INSTANCE, baseModifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
 			composer.startReplaceGroup(1940781367);
 			SearchViewModel searchViewModel = this.viewModel;
 			boolean viewModelChanged = composer.changedInstance(searchViewModel);
@@ -122,7 +138,7 @@ public final class FilterSheetContent implements Function3 {
 			// The icon button's content is genreLambda.
 			r0.n2_2.h(onIconClick, null, false, null, null, null, FilterComposables.clearLabel, composer, 805306368, 510);
 			composer.end(true);
-			a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, padding), composer);
+			SpacerKt.Spacer(SizeKt.height(baseModifier, padding), composer);
 			State filterState = this.filterState;
 			// Each dropdown shows its own field from filterState. Its FilterChangeAction variant
 			// must name the same field: 0 genre, 1 year, 2 type, 3 status, 4 audio.
@@ -186,7 +202,7 @@ public final class FilterSheetContent implements Function3 {
 			Function1 onAudio = (Function1) rememberedAudio;
 			composer.end(false);
 			ComposeHelpers.FilterDropdown("Audio", audioOptions, audio, onAudio, composer, 54);
-			a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 24), composer);
+			SpacerKt.Spacer(SizeKt.height(baseModifier, 24), composer);
 			composer.startReplaceGroup(1521069463);
 			// Built only when nothing is stored. A later, different resetState does not replace
 			// the first one.

@@ -1,5 +1,10 @@
 package app.ui.list;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -9,6 +14,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.player.ui.ActionButtonContent;
 import app.player.ui.CallbackLambda;
 import app.player.ui.SwitchStateAction;
@@ -20,11 +32,12 @@ import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The body receives a a0.r0_2 in paddingArg. It builds a column holding either a single button, when the
+ * The body receives a PaddingValues in paddingArg. It builds a column holding either a single button, when the
  * result is a SearchError, or an optional search bar above the navigation host.
  */
 public final class NavHostContent implements Function3 {
@@ -52,7 +65,7 @@ public final class NavHostContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        a0.r0_2 paddingValues = (a0.r0_2) paddingArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         // If bits 1 and 2 are both clear, 4 or 2 is added depending on composer.changed(paddingValues). The
@@ -66,28 +79,28 @@ public final class NavHostContent implements Function3 {
             // This state is read on every pass, and the AppNavGraph below is rebuilt when the
             // state object changes.
             MutableState selectedAnime = SnapshotStateKt.collectAsState(viewModel.selectedAnime, composer);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
-            g1.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.n(fillMax, 0.0f, 0.0f, 0.0f, paddingValues.b(), 7);
-            a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
+            Modifier modifierPadding = PaddingKt.padding(fillMax, 0.0f, 0.0f, 0.0f, paddingValues.calculateBottomPadding(), 7);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            g1.q_2 modifierMaterialize = g1.a_2.c(modifierPadding, composer);
-            e2.i_2 nodeFactory = e2.j_2.b;
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(modifierPadding, composer);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            e2.h setMeasurePolicy = e2.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, columnMeasurePolicy, composer);
-            e2.h setCompositionLocals = e2.j_2.e;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setCompositionLocals, compositionLocalMap, composer);
-            e2.h setCompositeKeyHash = e2.j_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.g_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            e2.h setModifier = e2.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, modifierMaterialize, composer);
             State state = this.$catalog$delegate;
             // With a SearchError result only the button is composed. The search bar and navigation
@@ -96,10 +109,10 @@ public final class NavHostContent implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             if (isError) {
                 composer.startReplaceGroup(-98245087);
-                c2.h0_2 boxMeasurePolicy = a0.r_2.e(g1.b_2.l, false);
+                c2.h0_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash2 = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                g1.q_2 modifierMaterialize2 = g1.a_2.c(fillMax, composer);
+                Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(fillMax, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -154,7 +167,7 @@ public final class NavHostContent implements Function3 {
                     ComposeHelpers.SearchBar(query, onQueryChange, onFilterClick, composer, 384);
                 }
                 composer.end(false);
-                g1.q_2 modifierFillScreen = a0.y.a();
+                Modifier modifierFillScreen = ColumnScope.weight();
                 composer.startReplaceGroup(1520889739);
                 boolean viewModelChanged3 = composer.changedInstance(viewModel);
                 o6.z_2 navController = this.$navController;

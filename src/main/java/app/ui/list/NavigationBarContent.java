@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * The constructor fixes the kind. The String one builds the bar items and the MutableState one builds
@@ -43,7 +45,7 @@ public final class NavigationBarContent implements Function3 {
         int flags;
         switch (this.kind) {
             case 0:
-                a0.z0_2 weightedChildScope = (a0.z0_2) scopeArg;
+                RowScope weightedChildScope = (RowScope) scopeArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(weightedChildScope, "$this$NavigationBar");
@@ -265,7 +267,7 @@ public final class NavigationBarContent implements Function3 {
                 }
                 break;
             default:
-                a0.y menuScope = (a0.y) scopeArg;
+                ColumnScope menuScope = (ColumnScope) scopeArg;
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");

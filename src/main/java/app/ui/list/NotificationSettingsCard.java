@@ -3,7 +3,22 @@ package app.ui.list;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -14,6 +29,7 @@ import app.player.ui.SeekOrNotifyAction;
 import app.player.ui.CallbackAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
@@ -41,11 +57,11 @@ public final class NotificationSettingsCard implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((a0.y) scopeArg, (ComposerImpl) composerArg, ((Number) changedArg).intValue());
+        invoke((ColumnScope) scopeArg, (ComposerImpl) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a0.y cardScope, ComposerImpl composer, int changed) {
+    public final void invoke(ColumnScope cardScope, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Returns early only when bit 4 of changed is set, bit 0 is clear and composer.getSkipping() is true.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -53,22 +69,22 @@ public final class NotificationSettingsCard implements Function3 {
             return;
         }
         // Padding order is start 14, top 10, end 6, bottom 12. endPadding is reused as the 6 given
-        // to a0.h for the body column spacing.
+        // to Arrangement.SpacedAligned for the body column spacing.
         float startPadding = 14;
         float topPadding = 10;
         float endPadding = 6;
         float bottomPadding = 12;
-        g1.n_2 modifier = g1.n_2.a;
-        g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, startPadding, topPadding, endPadding, bottomPadding);
-        a0.d_2 verticalArrangement = a0.k_2.c;
-        g1.g_2 horizontalAlignment = g1.b_2.t;
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier paddedModifier = PaddingKt.padding(modifier, startPadding, topPadding, endPadding, bottomPadding);
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         // Outer column
-        a0.x_2 columnMeasurePolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int iCurrentCompositeKeyHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
-        g1.q_2 modifierMaterialize = g1.a_2.c(paddedModifier, composer);
-        e2.k_2.b.getClass();
-        e2.i_2 constructorFactory = e2.j_2.b;
+        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructorFactory = ComposeUiNode.Companion.getConstructor();
         // Each composer.startReusableNode() in this method is closed by a later composer.end(true). The first closes
         // the header row, the second the body column and the last the outer column, so nesting
         // depends on that order.
@@ -80,25 +96,25 @@ public final class NotificationSettingsCard implements Function3 {
         } else {
             composer.useNode();
         }
-        e2.h nodeSetter = e2.j_2.f;
+        Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(nodeSetter, columnMeasurePolicy, composer);
-        e2.h nodeSetter2 = e2.j_2.e;
+        Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(nodeSetter2, compositionLocalScope, composer);
-        e2.h nodeSetter3 = e2.j_2.g;
+        Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written again only when composer.inserting is true or the value from
         // composer.rememberedValue() differs from iCurrentCompositeKeyHash.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
             a0.g_2.r(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, nodeSetter3);
         }
-        e2.h nodeSetter4 = e2.j_2.d;
+        Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
         Updater.set(nodeSetter4, modifierMaterialize, composer);
         // Header row: icon, title and close button
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        g1.h verticalAlignment = g1.b_2.r;
-        a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
+        FillElement fillElement = SizeKt.FillWholeMaxWidth;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int iCurrentCompositeKeyHash2 = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap compositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-        g1.q_2 modifierMaterialize2 = g1.a_2.c(fillElement, composer);
+        Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(fillElement, composer);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructorFactory);
@@ -112,14 +128,14 @@ public final class NotificationSettingsCard implements Function3 {
         }
         Updater.set(nodeSetter4, modifierMaterialize2, composer);
         r0.s1_2.b(da.d_2.v(), null, null, r0.n2_2.j(composer).a, composer, 48, 4);
-        a0.c_2.a(androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0F, 0.0F, 0.0F, 14), composer);
+        SpacerKt.Spacer(PaddingKt.padding(modifier, 8, 0.0F, 0.0F, 0.0F, 14), composer);
         MutableState notifyEnabled = this.$notifyEnabled$delegate;
         String string = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Avisos de cap\u00edtulos nuevos"
                 : "\u00bfQuieres avisos de tus series en emisi\u00f3n?";
         n2.g0_2 titleStyle = r0.n2_2.k(composer).i;
         s2.l fontWeight = s2.l.m;
         long titleColor = r0.n2_2.j(composer).s;
-        y6_2.b(string, a0.z0_2.a(a0.z0_2.a, modifier), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65496);
+        y6_2.b(string, RowScope.weight(RowScopeInstance.INSTANCE, modifier), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65496);
         // Every composer.startReplaceGroup(key) here is matched by a composer.end(false). Keep them paired when
         // moving code.
         composer.startReplaceGroup(136090757);
@@ -138,10 +154,10 @@ public final class NotificationSettingsCard implements Function3 {
         r0.n2_2.e(onClose, null, false, null, SettingsActionLambda.CLOSE_NOTE_ACTION, composer, 196608, 30);
         composer.end(true);
         // Body column with the explanatory texts
-        a0.x_2 columnMeasurePolicy2 = a0.v_2.a(new a0.h(endPadding), horizontalAlignment, composer, 6);
+        ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(endPadding), horizontalAlignment, composer, 6);
         int iCurrentCompositeKeyHash3 = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap compositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-        g1.q_2 modifierMaterialize3 = g1.a_2.c(modifier, composer);
+        Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(modifier, composer);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructorFactory);
@@ -188,7 +204,7 @@ public final class NotificationSettingsCard implements Function3 {
             }
             Function0 onEnable = (Function0) rememberedEnable;
             composer.end(false);
-            r0.n2_2.b(onEnable, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13), false, null, null, null, null, null, ButtonLabelLambda.CONFIRM_REMIND, composer, 805306416, 508);
+            r0.n2_2.b(onEnable, PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13), false, null, null, null, null, null, ButtonLabelLambda.CONFIRM_REMIND, composer, 805306416, 508);
         }
         // The first call closes the group opened before the enable check. The two composer.end(true)
         // calls then close the body column and the outer column, in that order.

@@ -1,5 +1,10 @@
 package app.ui.list;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +16,15 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.player.ui.SwitchStateAction;
 import kotlin.Unit;
@@ -47,13 +61,13 @@ public final class OnboardingScreen implements Function2 {
         // decides; changedArg = 5 gives 1, so the page is always drawn.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Whole screen column
-            g1.q_2 screenModifier = androidx.compose.foundation.layout.a_2.j(g1.a_2.a(a0.c_2.e(androidx.compose.foundation.layout.c_2.b),
+            Modifier screenModifier = PaddingKt.padding(ComposedModifierKt.composed(a0.c_2.e(SizeKt.FillWholeMaxSize),
                     new a0.l1_2(3, 1)), 24);
-            a0.x_2 screenPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+            ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int screenKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            g1.q_2 screenMaterialized = g1.a_2.c(screenModifier, composer);
-            e2.i_2 nodeFactory = e2.j_2.b;
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(screenModifier, composer);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every node below repeats these steps in the same order: startReusableNode(), then createNode(nodeFactory)
             // when composer.inserting is set or useNode() otherwise, then the policy, the locals, the key hash
             // and the modifier. The key hash is rewritten only when inserting is set or the stored value
@@ -64,25 +78,25 @@ public final class OnboardingScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            e2.h setPolicy = e2.j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setPolicy, screenPolicy, composer);
-            e2.h setLocals = e2.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, screenLocals, composer);
-            e2.h setKeyHash = e2.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKey)) {
                 a0.g_2.r(screenKey, composer, screenKey, setKeyHash);
             }
-            e2.h setModifier = e2.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, screenMaterialized, composer);
 
             // Top row with the skip button
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            a0.b_2 topRowArrangement = a0.k_2.b;
-            g1.h rowAlignment = g1.b_2.q;
-            a0.y0_2 topRowPolicy = a0.w0_2.a(topRowArrangement, rowAlignment, composer, 6);
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            Arrangement.Horizontal topRowArrangement = Arrangement.INSTANCE.getEnd();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            RowMeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(topRowArrangement, rowAlignment, composer, 6);
             int topRowKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
-            g1.q_2 topRowModifier = g1.a_2.c(fillWidth, composer);
+            Modifier topRowModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -110,12 +124,12 @@ public final class OnboardingScreen implements Function2 {
             composer.end(true);
 
             // Page content column
-            g1.q_2 contentModifier = a0.y.a().k(fillWidth);
-            a0.e_2 centerArrangement = a0.k_2.e;
-            a0.x_2 contentPolicy = a0.v_2.a(centerArrangement, g1.b_2.u, composer, 54);
+            Modifier contentModifier = ColumnScope.weight().then(fillWidth);
+            Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int contentKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            g1.q_2 contentMaterialized = g1.a_2.c(contentModifier, composer);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(contentModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -128,17 +142,17 @@ public final class OnboardingScreen implements Function2 {
                 a0.g_2.r(contentKey, composer, contentKey, setKeyHash);
             }
             Updater.set(setModifier, contentMaterialized, composer);
-            g1.n_2 baseModifier = g1.n_2.a;
-            g1.q_2 circleModifier = android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.c_2.i(baseModifier, 96),
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier circleModifier = android.support.v4.media.session.b_2.v(SizeKt.size(baseModifier, 96),
                     g0.e_2.a);
             ProvidableCompositionLocal colorSchemeLocal = r0.q0_2.a;
             long circleColor = ((r0.o0) composer.consume(colorSchemeLocal)).p;
             k8.f_2 backgroundShape = n1.k0_2.a;
-            g1.q_2 circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor, backgroundShape);
-            c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.l, false);
+            Modifier circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor, backgroundShape);
+            c2.h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            g1.q_2 boxModifier = g1.a_2.c(circleBackground, composer);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(circleBackground, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -154,15 +168,15 @@ public final class OnboardingScreen implements Function2 {
             OnboardingPage currentPage = this.page;
             // The 48 icon sits inside the 96 circle. The icon takes colour field a, while the
             // circle uses field p.
-            r0.s1_2.b(currentPage.icon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 48), ((r0.o0) composer.consume(colorSchemeLocal)).a, composer, 432, 0);
+            r0.s1_2.b(currentPage.icon, null, SizeKt.size(baseModifier, 48), ((r0.o0) composer.consume(colorSchemeLocal)).a, composer, 432, 0);
             // Closes the circle box.
             composer.end(true);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 28), composer);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 28), composer);
             String title = currentPage.title;
             long titleSize = TextUnitKt.getSp(26);
             s2.l titleWeight = s2.l.m;
             y6_2.b(title, null, ((r0.o0) composer.consume(colorSchemeLocal)).o, titleSize, titleWeight, 0L, new y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 14), composer);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 14), composer);
             String description = currentPage.description;
             long descriptionSize = TextUnitKt.getSp(16);
             long descriptionLineHeight = TextUnitKt.getSp(24);
@@ -171,10 +185,10 @@ public final class OnboardingScreen implements Function2 {
             composer.end(true);
 
             // Page indicator dots
-            a0.y0_2 dotsPolicy = a0.w0_2.a(centerArrangement, rowAlignment, composer, 6);
+            RowMeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(centerArrangement, rowAlignment, composer, 6);
             int dotsKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap dotsLocals = composer.getCurrentCompositionLocalMap();
-            g1.q_2 dotsModifier = g1.a_2.c(fillWidth, composer);
+            Modifier dotsModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -199,11 +213,11 @@ public final class OnboardingScreen implements Function2 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                g1.q_2 dotPadding = androidx.compose.foundation.layout.a_2.l(baseModifier, 4, 0.0F, 2);
+                Modifier dotPadding = PaddingKt.padding(baseModifier, 4, 0.0F, 2);
                 // The dot at the current index is 10 and the others are 8. The index is read again
                 // for the colour. For example, on index 1 of four pages, the second dot is 10 and
                 // uses field a.
-                g1.q_2 dotModifier = android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.c_2.i(dotPadding, dotIndex == ((Number) indexState.getValue()).intValue() ? 10 : 8), g0.e_2.a);
+                Modifier dotModifier = android.support.v4.media.session.b_2.v(SizeKt.size(dotPadding, dotIndex == ((Number) indexState.getValue()).intValue() ? 10 : 8), g0.e_2.a);
                 long dotColor;
                 if (dotIndex == ((Number) indexState.getValue()).intValue()) {
                     // Each colour branch has its own startReplaceGroup key and closes it with end(false), so the two
@@ -216,22 +230,22 @@ public final class OnboardingScreen implements Function2 {
                     dotColor = ((r0.o0) composer.consume(r0.q0_2.a)).p;
                     composer.end(false);
                 }
-                a0.r_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, backgroundShape), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, backgroundShape), composer, 0);
                 dotIndex = nextIndex;
             }
             composer.end(false);
             // Closes the dots row.
             composer.end(true);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 20), composer);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 20), composer);
 
             // Bottom row with the page counter and navigation buttons
-            FillElement navFill = androidx.compose.foundation.layout.c_2.a;
-            a0.e_2 navArrangement = a0.k_2.f;
-            g1.h navAlignment = g1.b_2.r;
-            a0.y0_2 navPolicy = a0.w0_2.a(navArrangement, navAlignment, composer, 54);
+            FillElement navFill = SizeKt.FillWholeMaxWidth;
+            Arrangement.HorizontalOrVertical navArrangement = Arrangement.INSTANCE.getSpaceEvenly();
+            Alignment.Vertical navAlignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy navPolicy = RowKt.rowMeasurePolicy(navArrangement, navAlignment, composer, 54);
             int navKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap navLocals = composer.getCurrentCompositionLocalMap();
-            g1.q_2 navModifier = g1.a_2.c(navFill, composer);
+            Modifier navModifier = ComposedModifierKt.materializeModifier(navFill, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -248,10 +262,10 @@ public final class OnboardingScreen implements Function2 {
             String counter = (((Number) indexState.getValue()).intValue() + 1) + " de " + pageList.size();
             long counterSize = TextUnitKt.getSp(13);
             y6_2.b(counter, null, ((r0.o0) composer.consume(r0.q0_2.a)).o, counterSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            a0.y0_2 buttonsPolicy = a0.w0_2.a(a0.k_2.a, navAlignment, composer, 48);
+            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), navAlignment, composer, 48);
             int buttonsKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            g1.q_2 buttonsModifier = g1.a_2.c(baseModifier, composer);
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -280,7 +294,7 @@ public final class OnboardingScreen implements Function2 {
                 }
                 composer.end(false);
                 r0.n2_2.h((Function0) backAction, null, false, null, null, null, OnboardingComposables.backLabel, composer, 805306374, 510);
-                a0.c_2.a(androidx.compose.foundation.layout.c_2.m(baseModifier, 8), composer);
+                SpacerKt.Spacer(SizeKt.width(baseModifier, 8), composer);
             }
             composer.end(false);
             composer.startReplaceGroup(-1139121133);

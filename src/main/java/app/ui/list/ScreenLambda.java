@@ -6,9 +6,20 @@ import androidx.compose.runtime.Updater;
 import com.dravinor.aysdo.data.updates.Actualizador;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Function object that draws one small piece of screen content, picked by kind. Each public
@@ -98,7 +109,7 @@ public final class ScreenLambda implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        g1.n_2 companion = g1.n_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         // Every branch starts with the same guard. If the low two bits of changed equal 2 and
         // composer.getSkipping() is true, it only calls skipToGroupEnd() and emits nothing. Otherwise it emits its
         // content. For example, changed = 6 has low bits 2 and may take the skipToGroupEnd() path, while
@@ -249,13 +260,13 @@ public final class ScreenLambda implements Function2 {
                     // This branch builds its row inline instead of emitting a single element. The
                     // order matters: startReusableNode() first, then the node, then the Updater.set calls, then the
                     // children, and finally end(true).
-                    g1.h verticalAlignment = g1.b_2.r;
-                    g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0f, 2);
-                    a0.y0_2 measurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer8, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Modifier paddedModifier = PaddingKt.padding(companion, 16, 0.0f, 2);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer8, 48);
                     int compositeKeyHash = composer8.getCompoundKeyHash();
                     PersistentCompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
-                    g1.q_2 materializedModifier = g1.a_2.c(paddedModifier, composer8);
-                    e2.i_2 nodeFactory = e2.j_2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer8);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // When inserting is true a new node is made from nodeFactory; otherwise useNode() is called
                     // instead. The Updater.set calls below run in both cases.
                     composer8.startReusableNode();
@@ -264,19 +275,19 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         composer8.useNode();
                     }
-                    Updater.set(e2.j_2.f, measurePolicy, composer8);
-                    Updater.set(e2.j_2.e, localMap, composer8);
-                    e2.h setCompositeKeyHash = e2.j_2.g;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer8);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer8);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is passed on only when inserting is true or when d9.l.a(rememberedValue(), hash) is
                     // false, so an unchanged hash on an existing node is skipped.
                     if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         a0.g_2.r(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(e2.j_2.d, materializedModifier, composer8);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer8);
                     // Same color literal as the WATCH_LABEL branch, so the two icons share a
                     // color. Keep both in step.
                     r0.s1_2.b(la.b_2.t(), null, null, n1.k0_2.d(4293212469L), composer8, 3120, 4);
-                    a0.c_2.a(androidx.compose.foundation.layout.c_2.m(companion, 6), composer8);
+                    SpacerKt.Spacer(SizeKt.width(companion, 6), composer8);
                     // The row's children are the icon, the spacer and this text, in that order.
                     // Any new child belongs before end(true).
                     y6_2.b("Ver Ahora", null, 0L, 0L, s2.l.l_2, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
@@ -297,7 +308,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    r0.s1_2.b(da.l.y(), null, androidx.compose.foundation.layout.c_2.i(companion, 20), 0L, composer10, 432, 8);
+                    r0.s1_2.b(da.l.y(), null, SizeKt.size(companion, 20), 0L, composer10, 432, 8);
                 }
             }
             case 9 -> {
@@ -309,7 +320,7 @@ public final class ScreenLambda implements Function2 {
                     // Badge text with explicit padding, color, size and weight, so it uses the
                     // 131024 mask that NUEVO also uses. The two differ in the third argument: here
                     // a fixed color, there one read from composer.consume.
-                    y6_2.b("NEW", androidx.compose.foundation.layout.a_2.k(companion, 6, 2), color, s7.c_2.l(10), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer11, 200118, 0, 131024);
+                    y6_2.b("NEW", PaddingKt.padding(companion, 6, 2), color, s7.c_2.l(10), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer11, 200118, 0, 131024);
                 }
             }
             case 10 -> {
@@ -367,7 +378,7 @@ public final class ScreenLambda implements Function2 {
                     // The color is read through composer.consume on every emit, unlike the fixed color
                     // of the NEW badge.
                     long color = ((r0.o0) composer14.consume(r0.q0_2.a)).q;
-                    y6_2.b("NUEVO", androidx.compose.foundation.layout.a_2.k(companion, 4, 2), color, s7.c_2.l(10), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer14, 199734, 0, 131024);
+                    y6_2.b("NUEVO", PaddingKt.padding(companion, 4, 2), color, s7.c_2.l(10), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer14, 199734, 0, 131024);
                 }
             }
             case 13 -> {
@@ -390,7 +401,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    r0.s1_2.b(la.b_2.t(), null, androidx.compose.foundation.layout.c_2.i(companion, 32), ((r0.o0) composer17.consume(r0.q0_2.a)).q, composer17, 432, 0);
+                    r0.s1_2.b(la.b_2.t(), null, SizeKt.size(companion, 32), ((r0.o0) composer17.consume(r0.q0_2.a)).q, composer17, 432, 0);
                 }
             }
             case 16 -> {

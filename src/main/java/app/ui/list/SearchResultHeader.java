@@ -9,12 +9,21 @@ import androidx.compose.runtime.Updater;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
 import r0.y6_2;
 import app.search.SearchViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Header item of the search list: result count plus an optional secondary message. */
 public final class SearchResultHeader implements Function3 {
@@ -41,25 +50,25 @@ public final class SearchResultHeader implements Function3 {
         // is true.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             State messageState = SnapshotStateKt.collectAsState(this.viewModel.loading, composer);
-            a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            g1.q_2 materialized = g1.a_2.c(g1.n_2.a, composer);
-            e2.k_2.b.getClass();
-            e2.i_2 nodeFactory = e2.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(e2.j_2.f, columnPolicy, composer);
-            Updater.set(e2.j_2.e, locals, composer);
-            e2.h setKeyHash = e2.j_2.g;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(e2.j_2.d, materialized, composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // For the catalogue case, 12 items give "12 series en el catálogo". An empty list
             // gives "0 series en el catálogo".
             String countText = this.isFound ? a0.g_2.g("Encontradas en la web · ", this.items.size()) : this.items.size() + " series en el catálogo";

@@ -8,11 +8,23 @@ import com.dravinor.aysdo.data.model.Anime;
 
 import app.anime.AnimeDetail;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.y6_2;
 import app.download.ui.AnimeContentKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /** Variant 0 shows the detail header section; variant 1 the related seasons, or a note when there are none. */
@@ -40,7 +52,7 @@ public final class SeasonItemContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                b0.d_2 itemScope = (b0.d_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -48,26 +60,26 @@ public final class SeasonItemContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float topPadding = 12;
-                    g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 0.0f, topPadding, 0.0f, 0.0f, 13);
-                    a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    g1.q_2 materialized = g1.a_2.c(paddedModifier, composer);
-                    e2.k_2.b.getClass();
-                    e2.i_2 nodeFactory = e2.j_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(e2.j_2.f, columnPolicy, composer);
-                    Updater.set(e2.j_2.e, locals, composer);
-                    e2.h setKeyHash = e2.j_2.g;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(e2.j_2.d, materialized, composer);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // Passes true, false, false where variant 1 passes false, true, false. This
                     // flag triple is the only thing that separates the header section from the
                     // seasons section.
@@ -76,7 +88,7 @@ public final class SeasonItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                b0.d_2 itemScope2 = (b0.d_2) scopeArg;
+                LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -86,35 +98,35 @@ public final class SeasonItemContent implements Function3 {
                     // A null value throws NullPointerException at the field access on the next
                     // line.
                     AnimeDetail animeDetail = (AnimeDetail) this.detailState.getValue();
-                    g1.n_2 modifier = g1.n_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The note is shown only when both related and recommended are empty. If
                     // either list has entries, the section renders.
                     if (animeDetail.related.isEmpty() && animeDetail.recommended.isEmpty()) {
                         composer2.startReplaceGroup(-172147680);
-                        y6_2.b("De momento la web no dice nada de otras temporadas.", androidx.compose.foundation.layout.a_2.j(modifier, 24), ((r0.o0) composer2.consume(r0.q0_2.a)).s, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3126, 0, 131056);
+                        y6_2.b("De momento la web no dice nada de otras temporadas.", PaddingKt.padding(modifier, 24), ((r0.o0) composer2.consume(r0.q0_2.a)).s, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3126, 0, 131056);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-172647152);
-                        g1.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 16, 0.0f, 0.0f, 13);
-                        c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.h, false);
+                        Modifier paddedModifier2 = PaddingKt.padding(modifier, 0.0f, 16, 0.0f, 0.0f, 13);
+                        c2.h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash2 = composer2.getCompoundKeyHash();
                         PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                        g1.q_2 materialized2 = g1.a_2.c(paddedModifier2, composer2);
-                        e2.k_2.b.getClass();
-                        e2.i_2 nodeFactory2 = e2.j_2.b;
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(paddedModifier2, composer2);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory2);
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(e2.j_2.f, boxPolicy, composer2);
-                        Updater.set(e2.j_2.e, locals2, composer2);
-                        e2.h setKeyHash2 = e2.j_2.g;
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer2);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2, composer2);
+                        Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                             a0.g_2.r(keyHash2, composer2, keyHash2, setKeyHash2);
                         }
-                        Updater.set(e2.j_2.d, materialized2, composer2);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized2, composer2);
                         // Reads the state again instead of using animeDetail, so it sees the same
                         // value within this pass.
                         AnimeContentKt.AnimeContent(this.anime, (AnimeDetail) this.detailState.getValue(), this.onOpen, false, true, false, composer2, Anime.$stable | 224256);

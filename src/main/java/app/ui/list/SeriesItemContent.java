@@ -1,5 +1,9 @@
 package app.ui.list;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +21,18 @@ import com.dravinor.aysdo.data.local.entities.WatchHistory;
 import com.dravinor.aysdo.data.model.Anime;
 
 import app.download.ui.AnimeCards;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import coil.compose.AsyncImageKt;
@@ -30,7 +46,9 @@ import java.util.Locale;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -72,7 +90,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
         switch (variant) {
             case 0:
                 {
-                    b0.d_2 itemScope = (b0.d_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -90,8 +108,8 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                     } else {
                         Link item = (Link) items.get(index);
                         composer.startReplaceGroup(-1797474202);
-                        g1.n_2 modifierCompanion = g1.n_2.a;
-                        g1.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 104);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier sizedModifier = SizeKt.width(modifierCompanion, 104);
                         composer.startReplaceGroup(-196528846);
                         Function1 onItemClick = this.onItemClick;
                         // The non-short-circuit | always makes both composer.changed calls. Writing ||
@@ -107,13 +125,13 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.end(false);
-                        g1.q_2 clickableModifier = androidx.compose.foundation.a_2.e(sizedModifier, false, null, clickAction, 7);
-                        a0.x_2 measurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+                        Modifier clickableModifier = androidx.compose.foundation.a_2.e(sizedModifier, false, null, clickAction, 7);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                        g1.q_2 materializedModifier = g1.a_2.c(clickableModifier, composer);
-                        e2.k_2.b.getClass();
-                        e2.i_2 nodeConstructor = e2.j_2.b;
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(clickableModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // composer.inserting chooses between createNode(nodeConstructor) and useNode(). The setters
                         // below run in both cases.
@@ -122,21 +140,21 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(e2.j_2.f, measurePolicy, composer);
-                        Updater.set(e2.j_2.e, compositionLocals, composer);
-                        e2.h setCompositeKeyHash = e2.j_2.g;
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals, composer);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is passed to a0.g_2.r only when composer.inserting is set or the
                         // stored value differs from compositeKeyHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(e2.j_2.d, materializedModifier, composer);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                         // AsyncImage runs only when StringsKt.isBlank returns false for the poster.
                         // Otherwise a c6_2.a surface in the scheme's r color takes its place.
                         if (!StringsKt.isBlank(item.poster)) {
                             composer.startReplaceGroup(133748962);
                             AsyncImageKt.AsyncImage(item.poster,
-                                    android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
+                                    android.support.v4.media.session.b_2.v(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth,
                                     0.75F), g0.e_2.a(10)), 0.0F, composer, 1572912, 4024);
                             composer.end(false);
                         } else {
@@ -145,12 +163,12 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             g0.d_2 shape = g0.e_2.a(10);
                             // This uses the same 0.75F modifier chain and g0.e_2.a(10) shape as
                             // the image branch, so both branches get identical sizing and corners.
-                            c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
+                            c6_2.a(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth,
                                     0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F,
                                     ComposableLambdaKt.rememberComposableLambda(919845289, new ContentRenderer(8, item), composer), composer, 12582918, 120);
                             composer.end(false);
                         }
-                        a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composer);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, 4), composer);
                         String title = item.title;
                         ProvidableCompositionLocal colorSchemeLocal = r0.q0_2.a;
                         long titleColor = ((r0.o0) composer.consume(colorSchemeLocal)).q;
@@ -175,7 +193,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    b0.d_2 itemScope = (b0.d_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -194,7 +212,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                     } else {
                         WatchHistory history = (WatchHistory) items.get(index);
                         composer.startReplaceGroup(826211521);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillElement = SizeKt.FillWholeMaxWidth;
                         composer.startReplaceGroup(1689221527);
                         Function1 onItemClick = this.onItemClick;
                         boolean invalid = composer.changed(onItemClick) | composer.changed(history);
@@ -205,57 +223,57 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.end(false);
-                        g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement, false,
+                        Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(fillElement, false,
                                 null, clickAction, 7), 16, 6);
-                        g1.h verticalAlignment = g1.b_2.r;
-                        a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
-                        e2.k_2.b.getClass();
-                        e2.i_2 nodeConstructor = e2.j_2.b;
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        e2.h setMeasurePolicy = e2.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(setMeasurePolicy, rowMeasurePolicy, composer);
-                        e2.h setCompositionLocals = e2.j_2.e;
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(setCompositionLocals, rowLocals, composer);
-                        e2.h setCompositeKeyHash = e2.j_2.g;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             a0.g_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        e2.h setModifier = e2.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(setModifier, rowMaterialized, composer);
                         // The poster string is checked once here, and the image branch below reads
                         // it again from history.
                         boolean posterBlank = StringsKt.isBlank(history.getAnimePoster());
-                        g1.n_2 modifierCompanion = g1.n_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         if (!posterBlank) {
                             composer.startReplaceGroup(1370446421);
                             AsyncImageKt.AsyncImage(history.getAnimePoster(),
-                                    android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
+                                    android.support.v4.media.session.b_2.v(AspectRatioKt.aspectRatio(SizeKt.width(modifierCompanion,
                                     54), 0.75F), g0.e_2.a(8)), 0.0F, composer, 1572912, 4024);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1370912599);
                             long placeholderColor = ((r0.o0) composer.consume(r0.q0_2.a)).r;
                             g0.d_2 shape = g0.e_2.a(8);
-                            c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
+                            c6_2.a(AspectRatioKt.aspectRatio(SizeKt.width(modifierCompanion,
                                     54), 0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F, DefaultComposableHolder.defaultComposable,
                                     composer, 12582918, 120);
                             composer.end(false);
                         }
-                        a0.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12), composer);
-                        g1.q_2 weightedModifier = a0.z0_2.a(a0.z0_2.a, modifierCompanion);
-                        a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+                        SpacerKt.Spacer(SizeKt.width(modifierCompanion, 12), composer);
+                        Modifier weightedModifier = RowScope.weight(RowScopeInstance.INSTANCE, modifierCompanion);
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        g1.q_2 columnMaterialized = g1.a_2.c(weightedModifier, composer);
-                        // The column reuses the nodeConstructor and the e2.j_2 setters taken for
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weightedModifier, composer);
+                        // The column reuses the nodeConstructor and the ComposeUiNode setters taken for
                         // the row.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -273,7 +291,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         ProvidableCompositionLocal colorSchemeLocal = r0.q0_2.a;
                         y6_2.b(animeTitle, null, ((r0.o0) composer.consume(colorSchemeLocal)).q, TextUnitKt.getSp(13), s2.l.l_2, 0L,
                                 null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
-                        a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2), composer);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, 2), composer);
                         y6_2.b(a0.g_2.g("Visto hasta el capítulo ", history.getLastEpisodeNumber()), null,
                                 ((r0.o0) composer.consume(colorSchemeLocal)).a, TextUnitKt.getSp(11), s2.l.k, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 199680, 0, 131026);
@@ -304,7 +322,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                 }
             case 2:
                 {
-                    b0.d_2 itemScope = (b0.d_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -319,7 +337,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                     } else {
                         Anime anime = (Anime) items.get(index);
                         composer.startReplaceGroup(1532841507);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillElement = SizeKt.FillWholeMaxWidth;
                         composer.startReplaceGroup(-89096128);
                         Function1 onItemClick = this.onItemClick;
                         // Here the item goes through composer.changedInstance, while every other branch uses
@@ -332,34 +350,34 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.end(false);
-                        g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillElement, false,
+                        Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(fillElement, false,
                                 null, clickAction, 7), 0.0F, 12, 1);
-                        g1.h verticalAlignment = g1.b_2.r;
-                        a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
-                        e2.k_2.b.getClass();
-                        e2.i_2 nodeConstructor = e2.j_2.b;
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(e2.j_2.f, rowMeasurePolicy, composer);
-                        Updater.set(e2.j_2.e, rowLocals, composer);
-                        e2.h setCompositeKeyHash = e2.j_2.g;
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             a0.g_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(e2.j_2.d, rowMaterialized, composer);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
                         String title = anime.getTitle();
                         ProvidableCompositionLocal colorSchemeLocal = r0.q0_2.a;
                         long titleColor = ((r0.o0) composer.consume(colorSchemeLocal)).q;
-                        // Only the title takes the a0.z0_2 modifier; the fixed "Abrir" label
+                        // Only the title takes the RowScope modifier; the fixed "Abrir" label
                         // follows it in the row.
-                        y6_2.b(title, a0.z0_2.a(a0.z0_2.a, g1.n_2.a), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        y6_2.b(title, RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131064);
                         y6_2.b("Abrir", null, ((r0.o0) composer.consume(colorSchemeLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((d7_2) composer.consume(e7_2.a)).m, composer, 6, 0, 65530);
@@ -395,7 +413,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
             // Any variant outside 0 to 3 ends up here.
             default:
                 {
-                    b0.d_2 itemScope = (b0.d_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -410,7 +428,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                     } else {
                         AiringSeries entry = (AiringSeries) items.get(index);
                         composer.startReplaceGroup(1416570937);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillElement = SizeKt.FillWholeMaxWidth;
                         composer.startReplaceGroup(1569717940);
                         Function1 onItemClick = this.onItemClick;
                         boolean invalid = composer.changed(onItemClick) | composer.changed(entry);
@@ -421,56 +439,56 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.end(false);
-                        g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement, false,
+                        Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(fillElement, false,
                                 null, clickAction, 7), 16, 6);
-                        g1.h verticalAlignment = g1.b_2.r;
-                        a0.y0_2 rowMeasurePolicy = a0.w0_2.a(a0.k_2.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        g1.q_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
-                        e2.k_2.b.getClass();
-                        e2.i_2 nodeConstructor = e2.j_2.b;
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        e2.h setMeasurePolicy = e2.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(setMeasurePolicy, rowMeasurePolicy, composer);
-                        e2.h setCompositionLocals = e2.j_2.e;
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(setCompositionLocals, rowLocals, composer);
-                        e2.h setCompositeKeyHash = e2.j_2.g;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             a0.g_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        e2.h setModifier = e2.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(setModifier, rowMaterialized, composer);
                         String poster = entry.poster;
                         String subtitle = entry.airTime;
                         boolean posterBlank = StringsKt.isBlank(poster);
-                        g1.n_2 modifierCompanion = g1.n_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         if (!posterBlank) {
                             composer.startReplaceGroup(-2068865711);
                             AsyncImageKt.AsyncImage(entry.poster,
-                                    android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
+                                    android.support.v4.media.session.b_2.v(AspectRatioKt.aspectRatio(SizeKt.width(modifierCompanion,
                                     54), 0.75F), g0.e_2.a(8)), 0.0F, composer, 1572912, 4024);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2068404338);
                             long placeholderColor = ((r0.o0) composer.consume(r0.q0_2.a)).r;
                             g0.d_2 shape = g0.e_2.a(8);
-                            c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
+                            c6_2.a(AspectRatioKt.aspectRatio(SizeKt.width(modifierCompanion,
                                     54), 0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F, PlaceholderComposableHolder.placeholder,
                                     composer, 12582918, 120);
                             composer.end(false);
                         }
-                        a0.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12), composer);
-                        g1.q_2 weightedModifier = a0.z0_2.a(a0.z0_2.a, modifierCompanion);
-                        a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+                        SpacerKt.Spacer(SizeKt.width(modifierCompanion, 12), composer);
+                        Modifier weightedModifier = RowScope.weight(RowScopeInstance.INSTANCE, modifierCompanion);
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        g1.q_2 columnMaterialized = g1.a_2.c(weightedModifier, composer);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weightedModifier, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -487,7 +505,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         ProvidableCompositionLocal colorSchemeLocal = r0.q0_2.a;
                         y6_2.b(title, null, ((r0.o0) composer.consume(colorSchemeLocal)).q, TextUnitKt.getSp(13), s2.l.l_2, 0L, null, 0L,
                                 2, false, 2, 0, null, composer, 199680, 3120, 120786);
-                        a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2), composer);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, 2), composer);
                         int lastChapter = entry.lastChapter;
                         // A positive lastChapter shows the "Último capítulo: " text with the
                         // number, so 12 gives that prefix followed by 12. A value of 0 or any

@@ -16,6 +16,16 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dravinor.aysdo.data.updates.Actualizador;
@@ -26,6 +36,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r0.d7_2;
@@ -54,7 +65,7 @@ public abstract class SettingsScreens {
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            g1.q_2 modifier = androidx.compose.foundation.a_2.e(g1.n_2.a, false, null, onClick, 7);
+            Modifier modifier = androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, onClick, 7);
             r0.a2_2.a(ComposableLambdaKt.rememberComposableLambda(1939593072, new app.player.ui.TextContent(label, 6), composer), modifier, SettingsRowSlots.installFromStore, SettingsRowSlots.playCircleIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
         }
         // Re-registers this composable so it can be restarted on recomposition
@@ -84,32 +95,32 @@ public abstract class SettingsScreens {
             }
             MutableState contentState = (MutableState) remembered;
             composer.end(false);
-            g1.q_2 scrollModifier = s7.b_2.v(a0.c_2.e(androidx.compose.foundation.layout.c_2.b), s7.b_2.l(composer));
-            a0.x_2 measurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+            Modifier scrollModifier = s7.b_2.v(a0.c_2.e(SizeKt.FillWholeMaxSize), s7.b_2.l(composer));
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g1.q_2 materialized = g1.a_2.c(scrollModifier, composer);
-            e2.k_2.b.getClass();
-            e2.i_2 factory = e2.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(scrollModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(e2.j_2.f, measurePolicy, composer);
-            Updater.set(e2.j_2.e, localMap, composer);
-            e2.h setKeyHash = e2.j_2.g;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 a0.g_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Updater.set(e2.j_2.d, materialized, composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             ProvidableCompositionLocal typographyLocal = e7_2.a;
             n2.g0_2 titleStyle = ((d7_2) composer.consume(typographyLocal)).d;
             s2.l fontWeight = s2.l.m;
             float padding = 16;
-            g1.n_2 baseModifier = g1.n_2.a;
-            y6_2.b("Ajustes", androidx.compose.foundation.layout.a_2.j(baseModifier, padding), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            y6_2.b("Ajustes", PaddingKt.padding(baseModifier, padding), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
             SectionHeader("Reproducción", composer, 6);
             composer.startReplaceGroup(1282488552);
             remembered = composer.rememberedValue();
@@ -179,7 +190,7 @@ public abstract class SettingsScreens {
             }
             Function0 openCatalogDialog = (Function0) remembered;
             composer.end(false);
-            g1.q_2 modifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openCatalogDialog, 7);
+            Modifier modifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openCatalogDialog, 7);
             r0.a2_2.a(SettingsRowSlots.serverLabel, modifier, ComposableLambdaKt.rememberComposableLambda(-741325113, new app.player.ui.ContentRenderer(10, serverState), composer), SettingsRowSlots.dnsIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             composer.startReplaceGroup(1282656025);
             // The dialog is composed only while the flag is true. Dismissing it and the dialog
@@ -207,7 +218,7 @@ public abstract class SettingsScreens {
             }
             Function0 updateCatalog = (Function0) remembered;
             composer.end(false);
-            g1.q_2 updateCatalogModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, updateCatalog, 7);
+            Modifier updateCatalogModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, updateCatalog, 7);
             r0.a2_2.a(SettingsRowSlots.updateCatalogButton, updateCatalogModifier, SettingsRowSlots.downloadUpdates, SettingsRowSlots.leadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             composer.startReplaceGroup(1282732793);
             remembered = composer.rememberedValue();
@@ -218,7 +229,7 @@ public abstract class SettingsScreens {
             }
             Function0 clearFavoritesHistory = (Function0) remembered;
             composer.end(false);
-            g1.q_2 clearFavoritesHistoryModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, clearFavoritesHistory, 7);
+            Modifier clearFavoritesHistoryModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, clearFavoritesHistory, 7);
             r0.a2_2.a(SettingsRowSlots.clearFavoritesHistory, clearFavoritesHistoryModifier, SettingsRowSlots.wipeLocalData, SettingsRowSlots.deleteSweepIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             SectionHeader("Comunidad y Apoyo", composer, 6);
             // Icon is built once and cached
@@ -380,7 +391,7 @@ public abstract class SettingsScreens {
             }
             Function0 createClick = (Function0) remembered;
             composer.end(false);
-            g1.q_2 createModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, createClick, 7);
+            Modifier createModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, createClick, 7);
             State backupResultState2 = backupResultState;
             r0.a2_2.a(SettingsRowSlots.saveCopy, createModifier, SettingsRowSlots.backupLocationHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
             composer.startReplaceGroup(1282821814);
@@ -392,7 +403,7 @@ public abstract class SettingsScreens {
             }
             Function0 openClick = (Function0) remembered;
             composer.end(false);
-            g1.q_2 openModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openClick, 7);
+            Modifier openModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openClick, 7);
             r0.a2_2.a(SettingsRowSlots.restoreCopy, openModifier, SettingsRowSlots.restoreHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
             // The message is read after both rows, so a result from either launcher appears
             // beneath the open row.
@@ -401,13 +412,13 @@ public abstract class SettingsScreens {
             if (backupMessage != null) {
                 long primaryColor = ((r0.o0) composer.consume(r0.q0_2.a)).a;
                 n2.g0_2 bodyStyle = ((d7_2) composer.consume(typographyLocal)).k;
-                y6_2.b(backupMessage, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 8), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
+                y6_2.b(backupMessage, PaddingKt.padding(baseModifier, padding, 8), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
             }
             composer.end(false);
             long noteColor = ((r0.o0) composer.consume(r0.q0_2.a)).w;
             n2.g0_2 noteStyle = ((d7_2) composer.consume(typographyLocal)).k;
             float halfPadding = 8;
-            y6_2.b("Aviso: todo lo tuyo (favoritos, historial y por dónde vas) se guarda solo en este móvil. No hay cuentas ni servidores nuestros. Si desinstalas la app o borras sus datos, se pierde para siempre, así que conviene hacerse una copia de vez en cuando.", androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 65528);
+            y6_2.b("Aviso: todo lo tuyo (favoritos, historial y por dónde vas) se guarda solo en este móvil. No hay cuentas ni servidores nuestros. Si desinstalas la app o borras sus datos, se pierde para siempre, así que conviene hacerse una copia de vez en cuando.", PaddingKt.padding(baseModifier, padding, halfPadding), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 65528);
             SectionHeader("Actualizaciones", composer, 6);
             composer.startReplaceGroup(1282854259);
             remembered = composer.rememberedValue();
@@ -453,7 +464,7 @@ public abstract class SettingsScreens {
             }
             Function0 checkClick = (Function0) remembered;
             composer.end(false);
-            g1.q_2 checkModifier = androidx.compose.foundation.a_2.e(baseModifier, notChecking, null, checkClick, 6);
+            Modifier checkModifier = androidx.compose.foundation.a_2.e(baseModifier, notChecking, null, checkClick, 6);
             r0.a2_2.a(ComposableLambdaKt.rememberComposableLambda(1733868197, new DetailTabsLambda(1, checkingState), composer), checkModifier, SettingsRowSlots.autoCheckHint, SettingsRowSlots.openActionIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             // A null info hides both the notes and the download button. An empty novedades list
             // still shows the button.
@@ -466,13 +477,13 @@ public abstract class SettingsScreens {
                     // Each note gets a bullet prefix, so "Fix" becomes "• Fix".
                     String line = a0.g_2.h("• ", it.next());
                     n2.g0_2 lineStyle = ((d7_2) composer.consume(e7_2.a)).k;
-                    y6_2.b(line, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 65532);
+                    y6_2.b(line, PaddingKt.padding(baseModifier, padding, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 65532);
                 }
                 composer.end(false);
                 // The download button is disabled while checkingState is true, the same flag that
                 // disables the check row.
                 boolean notChecking2 = !(Boolean) checkingState.getValue();
-                g1.q_2 downloadModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding);
+                Modifier downloadModifier = PaddingKt.padding(baseModifier, padding, halfPadding);
                 composer.startReplaceGroup(-428499124);
                 // This action is also keyed on info, so a new update result gets a download
                 // action bound to it rather than to the earlier result.
@@ -493,7 +504,7 @@ public abstract class SettingsScreens {
             if (errorMessage != null) {
                 long primaryColor2 = ((r0.o0) composer.consume(r0.q0_2.a)).a;
                 n2.g0_2 errorStyle = ((d7_2) composer.consume(e7_2.a)).k;
-                y6_2.b(errorMessage, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding), primaryColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
+                y6_2.b(errorMessage, PaddingKt.padding(baseModifier, padding, halfPadding), primaryColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
             }
             composer.end(false);
             SectionHeader("Ayuda", composer, 6);
@@ -505,12 +516,12 @@ public abstract class SettingsScreens {
             }
             Function0 helpClick = (Function0) remembered;
             composer.end(false);
-            g1.q_2 helpModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, helpClick, 7);
+            Modifier helpModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, helpClick, 7);
             r0.a2_2.a(SettingsRowSlots.tutorialReplay, helpModifier, SettingsRowSlots.firstRunScreensHint, SettingsRowSlots.tutorialIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             SectionHeader("Acerca de", composer, 6);
             r0.a2_2.a(SettingsRowSlots.appNameLabel, null, SettingsComposables.versionFooter, SettingsRowSlots.floatingWindowIcon, null, null, 0.0f, 0.0f, composer, 27654, 486);
             // The 32-unit spacer leaves room below the last row at the end of the scroll.
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 32), composer);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 32), composer);
             composer.end(true);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -534,7 +545,7 @@ public abstract class SettingsScreens {
             n2.g0_2 style = ((d7_2) composer.consume(e7_2.a)).n;
             long color = n1.k0_2.d(4293212469L);
             s2.l fontWeight = s2.l.m;
-            y6_2.b(upperCaseTitle, androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 16, 24, 0.0f, 8, 4), color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 197040, 0, 65496);
+            y6_2.b(upperCaseTitle, PaddingKt.padding(Modifier.Companion, 16, 24, 0.0f, 8, 4), color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 197040, 0, 65496);
         } else {
             composer.skipToGroupEnd();
         }
@@ -585,7 +596,7 @@ public abstract class SettingsScreens {
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            g1.q_2 rowModifier = androidx.compose.foundation.a_2.e(g1.n_2.a, false, null, onClick, 7);
+            Modifier rowModifier = androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, onClick, 7);
             r0.a2_2.a(ComposableLambdaKt.rememberComposableLambda(-1558617190, new app.player.ui.TextContent(label, 7), composer), rowModifier, ComposableLambdaKt.rememberComposableLambda(-1837294217, new app.player.ui.TextContent(url, 8), composer), ComposableLambdaKt.rememberComposableLambda(-498530794, new composables.IconContent(icon, tint), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();

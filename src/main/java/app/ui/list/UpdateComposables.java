@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -95,13 +97,13 @@ public abstract class UpdateComposables {
                             }
                             return;
                         }
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         // horizontal is passed as both the first and third padding values, with 8
                         // and 4 as the other two.
                         float horizontal = 16;
                         // All three holders and the scope are passed on, so the card's actions
                         // work on the same instances as this function.
-                        r0.n2_2.c(androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontal, 8, horizontal, 4), null, r0.n2_2.i(((r0.o0) $composer.consume(r0.q0_2.a)).c, $composer), null, ComposableLambdaKt.rememberComposableLambda(976953767, new UpdateDialogContent(info, extraText$delegate, scope, context, busy$delegate, info$delegate), $composer), $composer, 196608);
+                        r0.n2_2.c(PaddingKt.padding(fillMaxWidth, horizontal, 8, horizontal, 4), null, r0.n2_2.i(((r0.o0) $composer.consume(r0.q0_2.a)).c, $composer), null, ComposableLambdaKt.rememberComposableLambda(976953767, new UpdateDialogContent(info, extraText$delegate, scope, context, busy$delegate, info$delegate), $composer), $composer, 196608);
                     } else {
                         $composer.skipToGroupEnd();
                     }

@@ -13,12 +13,24 @@ import com.dravinor.aysdo.data.updates.Actualizador;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r0.d7_2;
 import r0.e7_2;
 import r0.y6_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the update card. It holds the fetched info, the state holders and the scope created in
@@ -51,22 +63,22 @@ public final class UpdateDialogContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        g1.h rowAlignment = g1.b_2.r;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         // Only a changedFlags value with bit 16 set and bit 1 clear reaches composer.getSkipping(). For example, 16
         // does, while 17 or 0 always builds the content.
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float padding = 14;
-            g1.n_2 baseModifier = g1.n_2.a;
-            g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, padding);
-            a0.d_2 vertical = a0.k_2.c;
-            g1.g_2 columnAlignment = g1.b_2.t;
-            a0.x_2 columnPolicy = a0.v_2.a(vertical, columnAlignment, composer, 0);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.padding(baseModifier, padding);
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, columnAlignment, composer, 0);
             int hash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            g1.q_2 columnModifier = g1.a_2.c(paddedModifier, composer);
-            e2.i_2 factory = e2.j_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows the same sequence: startReusableNode(), then createNode(factory) or useNode() by
             // composer.inserting, then measure policy, locals, hash and modifier. The header, news and
             // button blocks repeat it, so keep the setters in this order in each.
@@ -76,24 +88,24 @@ public final class UpdateDialogContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            e2.h setMeasurePolicy = e2.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, columnPolicy, composer);
-            e2.h setLocals = e2.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, locals, composer);
-            e2.h setHash = e2.j_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when composer.inserting is true or the stored value differs from hash.
             // An unchanged hash is left as is.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 a0.g_2.r(hash, composer, hash, setHash);
             }
-            e2.h setModifier = e2.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, columnModifier, composer);
 
             // Header row: icon and title
-            a0.y0_2 headerPolicy = a0.w0_2.a(a0.k_2.a, rowAlignment, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int hash2 = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            g1.q_2 headerModifier = g1.a_2.c(baseModifier, composer);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -110,7 +122,7 @@ public final class UpdateDialogContent implements Function3 {
             ProvidableCompositionLocal colorScheme = r0.q0_2.a;
             r0.s1_2.b(icon, null, null, ((r0.o0) composer.consume(colorScheme)).d, composer, 48, 4);
             float spacing = 8;
-            a0.c_2.a(androidx.compose.foundation.layout.a_2.n(baseModifier, spacing, 0.0f, 0.0f, 0.0f, 14), composer);
+            SpacerKt.Spacer(PaddingKt.padding(baseModifier, spacing, 0.0f, 0.0f, 0.0f, 14), composer);
             // The prefix is fixed text, so a name of "2.1" gives "Hay una versión nueva: 2.1".
             String title = a0.g_2.h("Hay una versión nueva: ", this.$info.getNombre());
             ProvidableCompositionLocal typography = e7_2.a;
@@ -123,11 +135,11 @@ public final class UpdateDialogContent implements Function3 {
             composer.startReplaceGroup(-411128901);
             // With an empty getNovedades(), neither the "Lo nuevo:" label nor any bullet is built.
             if (!this.$info.getNovedades().isEmpty()) {
-                g1.q_2 newsPadding = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
-                a0.x_2 newsPolicy = a0.v_2.a(new a0.h(4), columnAlignment, composer, 6);
+                Modifier newsPadding = PaddingKt.padding(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
+                ColumnMeasurePolicy newsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), columnAlignment, composer, 6);
                 int hash3 = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-                g1.q_2 newsModifier = g1.a_2.c(newsPadding, composer);
+                Modifier newsModifier = ComposedModifierKt.materializeModifier(newsPadding, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -162,28 +174,28 @@ public final class UpdateDialogContent implements Function3 {
             if (it != null) {
                 n2.g0_2 messageStyle = ((d7_2) composer.consume(e7_2.a)).l_2;
                 long messageColor = ((r0.o0) composer.consume(r0.q0_2.a)).w;
-                y6_2.b(it, androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 65528);
+                y6_2.b(it, PaddingKt.padding(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 65528);
             }
             composer.end(false);
 
             // Button row
-            g1.q_2 buttonsPadding = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
-            a0.y0_2 buttonsPolicy = a0.w0_2.a(a0.k_2.a, rowAlignment, composer, 48);
+            Modifier buttonsPadding = PaddingKt.padding(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
+            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int hash4 = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-            g1.q_2 buttonsModifier = g1.a_2.c(buttonsPadding, composer);
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(buttonsPadding, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(e2.j_2.b);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updater.set(e2.j_2.f, buttonsPolicy, composer);
-            Updater.set(e2.j_2.e, locals4, composer);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals4, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
-                a0.g_2.r(hash4, composer, hash4, e2.j_2.g);
+                a0.g_2.r(hash4, composer, hash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updater.set(e2.j_2.d, buttonsModifier, composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), buttonsModifier, composer);
             MutableState busy = this.$busy$delegate;
             // Both buttons receive the negation of the $busy$delegate value, so they always
             // flip together.

@@ -18,6 +18,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the watch-now button for one episode. When episode is null the slot renders nothing, so
@@ -55,28 +61,28 @@ public final class WatchNowButton implements Function2 {
         } else {
             Episode episode = this.episode;
             if (episode != null) {
-                g1.q_2 modifier = androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 0.0f, 0.0f, 0.0f, 78, 7);
-                c2.h0_2 measurePolicy = a0.r_2.e(g1.b_2.h, false);
+                Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 78, 7);
+                c2.h0_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                g1.q_2 materializedModifier = g1.a_2.c(modifier, composer);
-                e2.k_2.b.getClass();
-                e2.i_2 nodeFactory = e2.j_2.b;
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(modifier, composer);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(e2.j_2.f, measurePolicy, composer);
-                Updater.set(e2.j_2.e, localMap, composer);
-                e2.h setCompositeKeyHash = e2.j_2.g;
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only for a newly inserted node or when it differs from
                 // the stored value, so unchanged passes skip the write.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(e2.j_2.d, materializedModifier, composer);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                 composer.startReplaceGroup(1016651703);
                 // The cached click handler is rebuilt only when one of its inputs changed.
                 boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(this.anime) | composer.changedInstance(this.context) | composer.changed(this.serverState) | composer.changed(episode);

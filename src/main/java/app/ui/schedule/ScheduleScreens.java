@@ -14,13 +14,23 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.anime.ScheduleDay;
 import app.media.MediaTaskKt;
@@ -81,25 +91,25 @@ public abstract class ScheduleScreens {
         composer.end(false);
         EffectsKt.LaunchedEffect(effectValue, server, composer);
         List days = (List) daysState.getValue();
-        a0.x_2 columnPolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        g1.q_2 modifier = g1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer);
-        e2.k_2.b.getClass();
-        e2.i_2 nodeConstructor = e2.j_2.b;
+        Modifier modifier = ComposedModifierKt.materializeModifier(SizeKt.FillWholeMaxSize, composer);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        Updater.set(e2.j_2.f, columnPolicy, composer);
-        Updater.set(e2.j_2.e, localMap, composer);
-        e2.h setCompositeKeyHash = e2.j_2.g;
+        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        Updater.set(e2.j_2.d, modifier, composer);
+        Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
         composer.startReplaceGroup(-1746391004);
         if (!days.isEmpty()) {
             int index = ((Number) selectedIndexState.getValue()).intValue();
@@ -116,7 +126,7 @@ public abstract class ScheduleScreens {
             }
             Function1 dayChips = (Function1) rowValue;
             composer.end(false);
-            LazyDslKt.LazyRow(g1.n_2.a, null, new a0.s0_2(wideGap, narrowGap, wideGap, narrowGap), new a0.h(narrowGap), null, null, true, dayChips, composer, 0, 0);
+            LazyDslKt.LazyRow(Modifier.Companion, null, new PaddingValuesImpl(wideGap, narrowGap, wideGap, narrowGap), new Arrangement.SpacedAligned(narrowGap), null, null, true, dayChips, composer, 0, 0);
             composer.startReplaceGroup(-1746374105);
             boolean listChanged = composer.changed(selectedDay) | composer.changed(onAnimeClick);
             Object listValue = composer.rememberedValue();
@@ -126,7 +136,7 @@ public abstract class ScheduleScreens {
             }
             Function1 seriesList = (Function1) listValue;
             composer.end(false);
-            a.a_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, true, seriesList, composer, 6, 254);
+            a.a_2.a(SizeKt.FillWholeMaxSize, null, null, null, null, null, true, seriesList, composer, 6, 254);
         }
         composer.end(false);
         composer.end(true);

@@ -18,6 +18,9 @@ import app.ui.list.SearchQueryCoroutine;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** The "Buscar" route: the catalogue through the search bar's query and the filters. */
 public abstract class AnimeListScreens {
@@ -62,9 +65,9 @@ public abstract class AnimeListScreens {
         List items = isFound ? webResults : filtered;
         c0.a_2 gridCells = new c0.a_2();
         float f = 12;
-        a0.s0_2 contentPadding = new a0.s0_2(f, f, f, f);
-        a0.h horizontalSpacing = new a0.h(f);
-        a0.h verticalSpacing = new a0.h(f);
+        PaddingValuesImpl contentPadding = new PaddingValuesImpl(f, f, f, f);
+        Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(f);
+        Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(f);
         composer.startReplaceGroup(1474412310);
         boolean contentChanged = composer.changed(items) | composer.changedInstance(viewModel) | composer.changed(isFound) | composer.changed(onAnimeClick);
         Object contentValue = composer.rememberedValue();
@@ -74,7 +77,7 @@ public abstract class AnimeListScreens {
         }
         Function1 gridContent = (Function1) contentValue;
         composer.end(false);
-        da.d_2.b(gridCells, androidx.compose.foundation.layout.c_2.b, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772592);
+        da.d_2.b(gridCells, SizeKt.FillWholeMaxSize, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772592);
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ListScreenRestart(viewModel, onAnimeClick, changed, 5);

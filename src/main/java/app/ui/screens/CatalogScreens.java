@@ -8,6 +8,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -53,7 +54,7 @@ public abstract class CatalogScreens {
         }
         Function1 listContent = (Function1) contentValue;
         composer.end(false);
-        a.a_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, true, listContent, composer, 6, 254);
+        a.a_2.a(SizeKt.FillWholeMaxSize, null, null, null, null, null, true, listContent, composer, 6, 254);
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ListScreenRestart(viewModel, onAnimeClick, changed, 4);
