@@ -3,11 +3,12 @@
 // inside a ScrollView whose items are composed in full; n, l_2, j cache icons.
 package a;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class a_2 {
     /** caches of icons the code builds itself */
-    public static t1.e_2 n, l_2, j;
+    public static ImageVector n, l_2, j;
 
     private a_2() {
     }

@@ -1,9 +1,11 @@
 // Stand-in for a Material icon under a readable name that exists nowhere (appicons.AppIcons): logo().
 package appicons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AppIcons {
 
-    public static t1.e_2 logo() {
-        return new t1.d_2("Filled.Tv", false).b();
+    public static ImageVector logo() {
+        return new ImageVector.Builder("Filled.Tv", false).build();
     }
 }

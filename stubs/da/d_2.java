@@ -3,9 +3,11 @@
 // Icons.Filled.Notifications; i and e_3 are caches the code fills.
 package da;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class d_2 {
-    public static t1.e_2 i, e_3;
-    private static t1.e_2 notifications;
+    public static ImageVector i, e_3;
+    private static ImageVector notifications;
 
     /** LazyVerticalGrid: a column inside a ScrollView with every item composed. */
     public static void b(c0.a_2 columns, g1.q_2 modifier, Object state, a0.r0_2 contentPadding, Object verticalArrangement,
@@ -34,8 +36,8 @@ public final class d_2 {
         return launcher;
     }
 
-    public static t1.e_2 v() {
-        if (notifications == null) notifications = new t1.d_2("Filled.Notifications", false).b();
+    public static ImageVector v() {
+        if (notifications == null) notifications = new ImageVector.Builder("Filled.Notifications", false).build();
         return notifications;
     }
 

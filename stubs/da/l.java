@@ -2,12 +2,14 @@
 // are the caches the code fills with the icons it builds itself.
 package da;
 
-public class l {
-    public static t1.e_2 g, e_3, d_3, c, a_3;
-    private static t1.e_2 search;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static t1.e_2 y() {
-        if (search == null) search = new t1.d_2("Filled.Search", false).b();
+public class l {
+    public static ImageVector g, e_3, d_3, c, a_3;
+    private static ImageVector search;
+
+    public static ImageVector y() {
+        if (search == null) search = new ImageVector.Builder("Filled.Search", false).build();
         return search;
     }
 }

@@ -2,8 +2,10 @@
 // icon the code builds once; a(w, h) packs a Size; m is Coil's computeSizeMultiplier.
 package f9;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class a_2 {
-    public static t1.e_2 g, f, e, a;
+    public static ImageVector g, f, e, a;
 
     /** Size(width, height) packed as Compose packs it */
     public static long a(float width, float height) {

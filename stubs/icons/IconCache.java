@@ -2,9 +2,11 @@
 // placeholderIcon() is an icon of its own (the code does not tell which icon it is).
 package icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IconCache {
 
-    public static t1.e_2 placeholderIcon() {
-        return new t1.d_2("Filled.Info", false).b();
+    public static ImageVector placeholderIcon() {
+        return new ImageVector.Builder("Filled.Info", false).build();
     }
 }

@@ -2,17 +2,18 @@
 // NavGraphBuilder.composable(route, content), F is rememberSaveable(inputs, saver, init).
 package la;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 public class b_2 {
     /** caches of icons the code builds itself */
-    public static t1.e_2 p, o, n, m, j, i;
+    public static ImageVector p, o, n, m, j, i;
     public static androidx.compose.ui.graphics.vector.ImageVector k;
-    private static t1.e_2 playCircle;
+    private static ImageVector playCircle;
 
     /** Icons.Filled.PlayCircle */
-    public static t1.e_2 t() {
-        if (playCircle == null) playCircle = new t1.d_2("Filled.PlayCircle", false).b();
+    public static ImageVector t() {
+        if (playCircle == null) playCircle = new ImageVector.Builder("Filled.PlayCircle", false).build();
         return playCircle;
     }
 

@@ -5,10 +5,11 @@ package r0;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
 
 public class s1_2 {
-    public static void b(t1.e_2 icon, String contentDescription, g1.q_2 modifier, long tint, u0.o_2 composer, int changed, int defaults) {
+    public static void b(ImageVector icon, String contentDescription, g1.q_2 modifier, long tint, u0.o_2 composer, int changed, int defaults) {
         LayoutNode node = new LayoutNode((context, n) -> {
             ImageView view = new ImageView(context);
             int color = n1.t_2.toArgb(tint);

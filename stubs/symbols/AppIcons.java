@@ -2,9 +2,11 @@
 // sourceIcon() is an icon of its own (the code does not tell which icon it is).
 package symbols;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AppIcons {
 
-    public static t1.e_2 sourceIcon() {
-        return new t1.d_2("Filled.Source", false).b();
+    public static ImageVector sourceIcon() {
+        return new ImageVector.Builder("Filled.Source", false).build();
     }
 }

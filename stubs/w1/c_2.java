@@ -3,17 +3,19 @@
 // TextRange.
 package w1;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class c_2 {
-    public static t1.e_2 g, e, c, b;
-    private static t1.e_2 checkCircle;
+    public static ImageVector g, e, c, b;
+    private static ImageVector checkCircle;
 
     /** TextRange(start, end), packed as a long (start in the high 32 bits) */
     public static long e(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    public static t1.e_2 v() {
-        if (checkCircle == null) checkCircle = new t1.d_2("Filled.CheckCircle", false).b();
+    public static ImageVector v() {
+        if (checkCircle == null) checkCircle = new ImageVector.Builder("Filled.CheckCircle", false).build();
         return checkCircle;
     }
 }

@@ -1,5 +1,6 @@
 package composables;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * The leading slot of a settings link row: its icon, tinted with the colour LinkItem resolved.
  */
 public final class IconContent implements Function2 {
-    public final t1.e_2 icon;
+    public final ImageVector icon;
     public final long tint;
 
-    public IconContent(t1.e_2 icon, long tint) {
+    public IconContent(ImageVector icon, long tint) {
         this.icon = icon;
         this.tint = tint;
     }

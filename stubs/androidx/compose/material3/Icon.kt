@@ -6,9 +6,10 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 
 fun Icon(
-    imageVector: t1.e_2,
+    imageVector: ImageVector,
     contentDescription: String?,
     modifier: Modifier = Modifier,
     tint: Color = Color(n1.t_2.g),
@@ -20,5 +21,5 @@ fun Icon(
     imageVector: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int,
     defaults: Int,
 ) {
-    r0.s1_2.b(imageVector as t1.e_2?, contentDescription, modifier as g1.q_2?, tint, composer as u0.o_2, changed, defaults)
+    r0.s1_2.b(imageVector as ImageVector?, contentDescription, modifier as g1.q_2?, tint, composer as u0.o_2, changed, defaults)
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import r0.s1_2;
@@ -10,10 +11,10 @@ import r0.s1_2;
  */
 public final class IconLambda implements Function2 {
     public final int variant;
-    public final t1.e_2 icon;
+    public final ImageVector icon;
     public final String text;
 
-    public IconLambda(t1.e_2 icon, String text, int variant) {
+    public IconLambda(ImageVector icon, String text, int variant) {
         this.variant = variant;
         this.icon = icon;
         this.text = text;

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.download.ui.AnimeUiKt;
 import app.download.ui.DetailRows;
 import app.server.ServerType;
@@ -66,7 +67,7 @@ public final class ItemRestarter implements Function2 {
             // switch.
             case 0: 
         }
-        t1.e_2 icon = (t1.e_2)this.first;
+        ImageVector icon = (ImageVector)this.first;
         String description = (String)this.second;
         Function0 onClick = (Function0)this.callback;
         u0.o_2 composer = (u0.o_2)composerArg;

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,9 +55,9 @@ public final class SlotLambda implements Function2 {
             case 0:
                 u0.o_2 composer = (u0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    // Wraps a variant-0 IconLambda, so this slot's state must be a t1.e_2 and text
+                    // Wraps a variant-0 IconLambda, so this slot's state must be an ImageVector and text
                     // a String.
-                    n2_2.e((Function0) action, androidx.compose.foundation.layout.c_2.b, false, null, c1.g_2.b(515247541, new IconLambda((t1.e_2) this.state, (String) text, 0), composer), composer, 196656, 28);
+                    n2_2.e((Function0) action, androidx.compose.foundation.layout.c_2.b, false, null, c1.g_2.b(515247541, new IconLambda((ImageVector) this.state, (String) text, 0), composer), composer, 196656, 28);
                 } else {
                     composer.L();
                 }
@@ -157,7 +158,7 @@ public final class SlotLambda implements Function2 {
                     g1.n_2 emptyModifier2 = g1.n_2.a;
                     g1.q_2 modifier2 = androidx.compose.foundation.layout.a_2.k(emptyModifier2, padding, padding);
                     g1.h verticalAlignment2 = g1.b_2.r;
-                    t1.e_2 icon = (t1.e_2) this.state;
+                    ImageVector icon = (ImageVector) this.state;
                     String title = (String) text;
                     String subtitle = (String) action;
                     RowMeasurePolicy rowScopeInstance2 = a0.w0_2.a(a0.k_2.a, verticalAlignment2, composer3, 48);
@@ -342,7 +343,7 @@ public final class SlotLambda implements Function2 {
     /**
      * Variant 2 is an icon row with a title above a subtitle.
      */
-    public SlotLambda(t1.e_2 icon, String title, String subtitle) {
+    public SlotLambda(ImageVector icon, String title, String subtitle) {
         this.variant = 2;
         this.state = icon;
         this.text = title;

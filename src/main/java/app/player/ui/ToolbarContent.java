@@ -1,5 +1,8 @@
 package app.player.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import r0.s1_2;
@@ -29,32 +32,32 @@ public final class ToolbarContent implements Function2 {
                     composer.L();
                 } else {
                     // The back arrow vector is built once and then reused from the cache.
-                    t1.e_2 icon = f9.a_2.g;
+                    ImageVector icon = f9.a_2.g;
                     // f9.a_2.g is a shared static. The arrow is built only while it is still null.
                     if (icon == null) {
-                        t1.d_2 builder = new t1.d_2("Rounded.ArrowBack", false);
-                        int fillType = t1.b0_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.ArrowBack", false);
+                        int fillType = VectorKt.DefaultFillType;
                         n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
                         // The outline is traced in call order, so reordering or dropping a call
                         // changes the shape.
-                        a5.e_2 path = new a5.e_2(1);
-                        path.r(19.0F, 11.0F);
-                        path.n(7.83F);
-                        path.q(4.88F, -4.88F);
-                        path.l(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
-                        path.l(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                        path.q(-6.59F, 6.59F);
-                        path.l(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                        path.q(6.59F, 6.59F);
-                        path.l(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                        path.l(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                        path.p(7.83F, 13.0F);
-                        path.n(19.0F);
-                        path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        path.t(-0.45F, -1.0F, -1.0F, -1.0F);
-                        path.j();
-                        t1.d_2.a(builder, path.h_2, fill);
-                        icon = builder.b();
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(19.0F, 11.0F);
+                        path.horizontalLineTo(7.83F);
+                        path.lineToRelative(4.88F, -4.88F);
+                        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
+                        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.lineToRelative(-6.59F, 6.59F);
+                        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                        path.lineToRelative(6.59F, 6.59F);
+                        path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.lineTo(7.83F, 13.0F);
+                        path.horizontalLineTo(19.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
                         f9.a_2.g = icon;
                     }
                     // "Volver" is passed with the icon and n1.t_2.c as its colour.

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.comparisons.ComparisonsKt;
@@ -74,7 +75,7 @@ public abstract class ComposeHelpers {
         return Float.floatToRawIntBits(second) & 4294967295L | high << 32;
     }
 
-    public static final void SelectableRow(RowScope scope, t1.e_2 icon, String label, boolean selected, Function0 alPulsar, u0.o_2 composer, int changed) {
+    public static final void SelectableRow(RowScope scope, ImageVector icon, String label, boolean selected, Function0 alPulsar, u0.o_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(alPulsar, "alPulsar");
@@ -116,7 +117,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ActionCard(t1.e_2 icon, String title, String subtitle, Function0 onClick, u0.o_2 composer, int changed) {
+    public static final void ActionCard(ImageVector icon, String title, String subtitle, Function0 onClick, u0.o_2 composer, int changed) {
         composer.S(1334005986);
         // Only icon and onClick are compared here. The slots for title and subtitle come from
         // changed as passed in.

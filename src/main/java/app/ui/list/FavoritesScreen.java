@@ -2,6 +2,9 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.player.ui.CallbackAction;
 import app.player.ui.ContentRenderer;
 import app.player.ui.TextContent;
@@ -71,28 +74,28 @@ public abstract class FavoritesScreen {
             u0.d_2.R(e2.j_2.d, modifier, composer);
 
             // Lazily built and cached icon vector
-            t1.e_2 heartBroken = da.l.d_3;
+            ImageVector heartBroken = da.l.d_3;
             if (heartBroken == null) {
-                t1.d_2 imageVectorBuilder = new t1.d_2("Filled.HeartBroken", false);
-                int defaultFillType = t1.b0_2.a;
+                ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.HeartBroken", false);
+                int defaultFillType = VectorKt.DefaultFillType;
                 n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
-                a5.e_2 pathBuilder = new a5.e_2(1);
-                pathBuilder.r(16.5f, 3.0f);
-                pathBuilder.l(-0.96f, 0.0f, -1.9f, 0.25f, -2.73f, 0.69f);
-                pathBuilder.p(12.0f, 9.0f);
-                pathBuilder.o(3.0f);
-                pathBuilder.q(-3.0f, 10.0f);
-                pathBuilder.q(1.0f, -9.0f);
-                pathBuilder.o(-3.0f);
-                pathBuilder.q(1.54f, -5.39f);
-                pathBuilder.k(10.47f, 3.61f, 9.01f, 3.0f, 7.5f, 3.0f);
-                pathBuilder.k(4.42f, 3.0f, 2.0f, 5.42f, 2.0f, 8.5f);
-                pathBuilder.l(0.0f, 4.13f, 4.16f, 7.18f, 10.0f, 12.5f);
-                pathBuilder.l(5.47f, -4.94f, 10.0f, -8.26f, 10.0f, -12.5f);
-                pathBuilder.k(22.0f, 5.42f, 19.58f, 3.0f, 16.5f, 3.0f);
-                pathBuilder.j();
-                t1.d_2.a(imageVectorBuilder, pathBuilder.h_2, fill);
-                heartBroken = imageVectorBuilder.b();
+                PathBuilder pathBuilder = new PathBuilder(1);
+                pathBuilder.moveTo(16.5f, 3.0f);
+                pathBuilder.curveToRelative(-0.96f, 0.0f, -1.9f, 0.25f, -2.73f, 0.69f);
+                pathBuilder.lineTo(12.0f, 9.0f);
+                pathBuilder.horizontalLineToRelative(3.0f);
+                pathBuilder.lineToRelative(-3.0f, 10.0f);
+                pathBuilder.lineToRelative(1.0f, -9.0f);
+                pathBuilder.horizontalLineToRelative(-3.0f);
+                pathBuilder.lineToRelative(1.54f, -5.39f);
+                pathBuilder.curveTo(10.47f, 3.61f, 9.01f, 3.0f, 7.5f, 3.0f);
+                pathBuilder.curveTo(4.42f, 3.0f, 2.0f, 5.42f, 2.0f, 8.5f);
+                pathBuilder.curveToRelative(0.0f, 4.13f, 4.16f, 7.18f, 10.0f, 12.5f);
+                pathBuilder.curveToRelative(5.47f, -4.94f, 10.0f, -8.26f, 10.0f, -12.5f);
+                pathBuilder.curveTo(22.0f, 5.42f, 19.58f, 3.0f, 16.5f, 3.0f);
+                pathBuilder.close();
+                ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
+                heartBroken = imageVectorBuilder.build();
                 da.l.d_3 = heartBroken;
             }
             float iconSize = 120;

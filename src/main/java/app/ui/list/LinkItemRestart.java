@@ -1,19 +1,20 @@
 package app.ui.list;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LinkItemRestart implements Function2 {
     public final String $title;
     public final String $url;
-    public final t1.e_2 $icon;
+    public final ImageVector $icon;
     public final Context $context;
     public final long $tint;
     public final int $$changed;
     public final int $$default;
 
-    public LinkItemRestart(String $title, String $url, t1.e_2 $icon, Context $context, long $tint, int $$changed, int $$default) {
+    public LinkItemRestart(String $title, String $url, ImageVector $icon, Context $context, long $tint, int $$changed, int $$default) {
         this.$title = $title;
         this.$url = $url;
         this.$icon = $icon;

@@ -1,5 +1,8 @@
 package app.ui.list;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -50,39 +53,39 @@ public final class NavigationBarContent implements Function3 {
                 // Items are built unless (flags & 19) equals 18 and composer.x() is true. In that
                 // case only composer.L() runs.
                 if ((flags & 19) != 18 || !composer.x()) {
-                    t1.e_2 imageVector = f9.a_2.f;
+                    ImageVector imageVector = f9.a_2.f;
                     // Each icon is built once and stored in a shared field. Later compositions
                     // reuse it instead of rebuilding the path.
                     if (imageVector == null) {
-                        int fillType = t1.b0_2.a;
+                        int fillType = VectorKt.DefaultFillType;
                         n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
-                        a5.e_2 pathBuilder = new a5.e_2(1);
-                        pathBuilder.r(13.0f, 3.0f);
-                        pathBuilder.l(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-                        pathBuilder.p(1.0f, 12.0f);
-                        pathBuilder.q(3.89f, 3.89f);
-                        pathBuilder.q(0.07f, 0.14f);
-                        pathBuilder.p(9.0f, 12.0f);
-                        pathBuilder.p(6.0f, 12.0f);
-                        pathBuilder.l(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
-                        pathBuilder.t(7.0f, 3.13f, 7.0f, 7.0f);
-                        pathBuilder.t(-3.13f, 7.0f, -7.0f, 7.0f);
-                        pathBuilder.l(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
-                        pathBuilder.q(-1.42f, 1.42f);
-                        pathBuilder.k(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
-                        pathBuilder.l(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
-                        pathBuilder.t(-4.03f, -9.0f, -9.0f, -9.0f);
-                        pathBuilder.j();
-                        pathBuilder.r(12.0f, 8.0f);
-                        pathBuilder.x(5.0f);
-                        pathBuilder.q(4.25f, 2.52f);
-                        pathBuilder.q(0.77f, -1.28f);
-                        pathBuilder.q(-3.52f, -2.09f);
-                        pathBuilder.p(13.5f, 8.0f);
-                        pathBuilder.j();
-                        t1.d_2 imageVectorBuilder = new t1.d_2("Outlined.History", false);
-                        t1.d_2.a(imageVectorBuilder, pathBuilder.h_2, fill);
-                        imageVector = imageVectorBuilder.b();
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(13.0f, 3.0f);
+                        pathBuilder.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        pathBuilder.lineTo(1.0f, 12.0f);
+                        pathBuilder.lineToRelative(3.89f, 3.89f);
+                        pathBuilder.lineToRelative(0.07f, 0.14f);
+                        pathBuilder.lineTo(9.0f, 12.0f);
+                        pathBuilder.lineTo(6.0f, 12.0f);
+                        pathBuilder.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                        pathBuilder.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+                        pathBuilder.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
+                        pathBuilder.curveToRelative(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
+                        pathBuilder.lineToRelative(-1.42f, 1.42f);
+                        pathBuilder.curveTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
+                        pathBuilder.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                        pathBuilder.reflectiveCurveToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 8.0f);
+                        pathBuilder.verticalLineToRelative(5.0f);
+                        pathBuilder.lineToRelative(4.25f, 2.52f);
+                        pathBuilder.lineToRelative(0.77f, -1.28f);
+                        pathBuilder.lineToRelative(-3.52f, -2.09f);
+                        pathBuilder.lineTo(13.5f, 8.0f);
+                        pathBuilder.close();
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.History", false);
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
+                        imageVector = imageVectorBuilder.build();
                         f9.a_2.f = imageVector;
                     }
                     // $routeOrMenu is cast to String here, which holds only for the kind-0
@@ -102,52 +105,52 @@ public final class NavigationBarContent implements Function3 {
                     composer.p(false);
                     // Only bits 1-3 of flags are forwarded, combined with the constant 384.
                     ComposeHelpers.SelectableRow(weightedChildScope, imageVector, "Últimos", latestSelected, (Function0) latestClick, composer, (flags & 14) | 384);
-                    t1.e_2 imageVector2 = da.l.a_3;
+                    ImageVector imageVector2 = da.l.a_3;
                     if (imageVector2 == null) {
-                        int fillType = t1.b0_2.a;
+                        int fillType = VectorKt.DefaultFillType;
                         n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
-                        a5.e_2 pathBuilder2 = new a5.e_2(1);
-                        pathBuilder2.r(3.0f, 13.0f);
-                        pathBuilder2.o(2.0f);
-                        pathBuilder2.x(-2.0f);
-                        pathBuilder2.p(3.0f, 11.0f);
-                        pathBuilder2.x(2.0f);
-                        pathBuilder2.j();
-                        pathBuilder2.r(3.0f, 17.0f);
-                        pathBuilder2.o(2.0f);
-                        pathBuilder2.x(-2.0f);
-                        pathBuilder2.p(3.0f, 15.0f);
-                        pathBuilder2.x(2.0f);
-                        pathBuilder2.j();
-                        pathBuilder2.r(3.0f, 9.0f);
-                        pathBuilder2.o(2.0f);
-                        pathBuilder2.p(5.0f, 7.0f);
-                        pathBuilder2.p(3.0f, 7.0f);
-                        pathBuilder2.x(2.0f);
-                        pathBuilder2.j();
-                        pathBuilder2.r(7.0f, 13.0f);
-                        pathBuilder2.o(14.0f);
-                        pathBuilder2.x(-2.0f);
-                        pathBuilder2.p(7.0f, 11.0f);
-                        pathBuilder2.x(2.0f);
-                        pathBuilder2.j();
-                        pathBuilder2.r(7.0f, 17.0f);
-                        pathBuilder2.o(14.0f);
-                        pathBuilder2.x(-2.0f);
-                        pathBuilder2.p(7.0f, 15.0f);
-                        pathBuilder2.x(2.0f);
-                        pathBuilder2.j();
-                        pathBuilder2.r(7.0f, 7.0f);
-                        pathBuilder2.x(2.0f);
-                        pathBuilder2.o(14.0f);
-                        pathBuilder2.p(21.0f, 7.0f);
-                        pathBuilder2.p(7.0f, 7.0f);
-                        pathBuilder2.j();
+                        PathBuilder pathBuilder2 = new PathBuilder(1);
+                        pathBuilder2.moveTo(3.0f, 13.0f);
+                        pathBuilder2.horizontalLineToRelative(2.0f);
+                        pathBuilder2.verticalLineToRelative(-2.0f);
+                        pathBuilder2.lineTo(3.0f, 11.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(3.0f, 17.0f);
+                        pathBuilder2.horizontalLineToRelative(2.0f);
+                        pathBuilder2.verticalLineToRelative(-2.0f);
+                        pathBuilder2.lineTo(3.0f, 15.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(3.0f, 9.0f);
+                        pathBuilder2.horizontalLineToRelative(2.0f);
+                        pathBuilder2.lineTo(5.0f, 7.0f);
+                        pathBuilder2.lineTo(3.0f, 7.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(7.0f, 13.0f);
+                        pathBuilder2.horizontalLineToRelative(14.0f);
+                        pathBuilder2.verticalLineToRelative(-2.0f);
+                        pathBuilder2.lineTo(7.0f, 11.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(7.0f, 17.0f);
+                        pathBuilder2.horizontalLineToRelative(14.0f);
+                        pathBuilder2.verticalLineToRelative(-2.0f);
+                        pathBuilder2.lineTo(7.0f, 15.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(7.0f, 7.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.horizontalLineToRelative(14.0f);
+                        pathBuilder2.lineTo(21.0f, 7.0f);
+                        pathBuilder2.lineTo(7.0f, 7.0f);
+                        pathBuilder2.close();
                         // The second argument is true only for this list icon among the icons
                         // built here.
-                        t1.d_2 imageVectorBuilder2 = new t1.d_2("AutoMirrored.Filled.List", true);
-                        t1.d_2.a(imageVectorBuilder2, pathBuilder2.h_2, fill);
-                        imageVector2 = imageVectorBuilder2.b();
+                        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("AutoMirrored.Filled.List", true);
+                        ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, fill);
+                        imageVector2 = imageVectorBuilder2.build();
                         da.l.a_3 = imageVector2;
                     }
                     boolean searchSelected = Intrinsics.areEqual((String) this.$routeOrMenu, "ultimos_animes");
@@ -161,7 +164,7 @@ public final class NavigationBarContent implements Function3 {
                     composer.p(false);
                     ComposeHelpers.SelectableRow(weightedChildScope, imageVector2, "Buscar", searchSelected, (Function0) searchClick, composer, (flags & 14) | 384);
                     // The favorites icon comes from a helper instead of an inline path.
-                    t1.e_2 favoritesIcon = android.support.v4.media.session.b_2.A();
+                    ImageVector favoritesIcon = android.support.v4.media.session.b_2.A();
                     boolean favoritesSelected = Intrinsics.areEqual((String) this.$routeOrMenu, "favoritos");
                     composer.Q(1520812347);
                     boolean favoritesChanged = composer.f(this.$onClick);
@@ -172,33 +175,33 @@ public final class NavigationBarContent implements Function3 {
                     }
                     composer.p(false);
                     ComposeHelpers.SelectableRow(weightedChildScope, favoritesIcon, "Favoritos", favoritesSelected, (Function0) favoritesClick, composer, (flags & 14) | 384);
-                    t1.e_2 scheduleIcon = la.b_2.n;
+                    ImageVector scheduleIcon = la.b_2.n;
                     if (scheduleIcon == null) {
-                        int fillType = t1.b0_2.a;
+                        int fillType = VectorKt.DefaultFillType;
                         n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
-                        a5.e_2 pathBuilder3 = new a5.e_2(1);
-                        pathBuilder3.r(11.99f, 2.0f);
-                        pathBuilder3.k(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        pathBuilder3.t(4.47f, 10.0f, 9.99f, 10.0f);
-                        pathBuilder3.k(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                        pathBuilder3.s(17.52f, 2.0f, 11.99f, 2.0f);
-                        pathBuilder3.j();
-                        pathBuilder3.r(12.0f, 20.0f);
-                        pathBuilder3.l(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                        pathBuilder3.t(3.58f, -8.0f, 8.0f, -8.0f);
-                        pathBuilder3.t(8.0f, 3.58f, 8.0f, 8.0f);
-                        pathBuilder3.t(-3.58f, 8.0f, -8.0f, 8.0f);
-                        pathBuilder3.j();
-                        pathBuilder3.r(12.5f, 7.0f);
-                        pathBuilder3.p(11.0f, 7.0f);
-                        pathBuilder3.x(6.0f);
-                        pathBuilder3.q(5.25f, 3.15f);
-                        pathBuilder3.q(0.75f, -1.23f);
-                        pathBuilder3.q(-4.5f, -2.67f);
-                        pathBuilder3.j();
-                        t1.d_2 imageVectorBuilder3 = new t1.d_2("Outlined.Schedule", false);
-                        t1.d_2.a(imageVectorBuilder3, pathBuilder3.h_2, fill);
-                        scheduleIcon = imageVectorBuilder3.b();
+                        PathBuilder pathBuilder3 = new PathBuilder(1);
+                        pathBuilder3.moveTo(11.99f, 2.0f);
+                        pathBuilder3.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder3.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
+                        pathBuilder3.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                        pathBuilder3.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(12.0f, 20.0f);
+                        pathBuilder3.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                        pathBuilder3.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+                        pathBuilder3.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                        pathBuilder3.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(12.5f, 7.0f);
+                        pathBuilder3.lineTo(11.0f, 7.0f);
+                        pathBuilder3.verticalLineToRelative(6.0f);
+                        pathBuilder3.lineToRelative(5.25f, 3.15f);
+                        pathBuilder3.lineToRelative(0.75f, -1.23f);
+                        pathBuilder3.lineToRelative(-4.5f, -2.67f);
+                        pathBuilder3.close();
+                        ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Outlined.Schedule", false);
+                        ImageVector.Builder.addPath(imageVectorBuilder3, pathBuilder3.nodes, fill);
+                        scheduleIcon = imageVectorBuilder3.build();
                         la.b_2.n = scheduleIcon;
                     }
                     // Selection is tested against literal route strings, while clicks go through
@@ -215,32 +218,32 @@ public final class NavigationBarContent implements Function3 {
                     // This item uses the icon built as "Outlined.Schedule" and navigates with kind
                     // 3 (Routes.HISTORY). The "Outlined.History" icon is on the "Últimos" item.
                     ComposeHelpers.SelectableRow(weightedChildScope, scheduleIcon, "Historial", historySelected, (Function0) historyClick, composer, (flags & 14) | 384);
-                    t1.e_2 moreIcon = a.a_2.l_2;
+                    ImageVector moreIcon = a.a_2.l_2;
                     if (moreIcon == null) {
-                        int fillType = t1.b0_2.a;
+                        int fillType = VectorKt.DefaultFillType;
                         n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
-                        a5.e_2 pathBuilder4 = new a5.e_2(1);
-                        pathBuilder4.r(6.0f, 10.0f);
-                        pathBuilder4.l(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder4.t(0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder4.t(2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder4.t(-0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder4.j();
-                        pathBuilder4.r(18.0f, 10.0f);
-                        pathBuilder4.l(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder4.t(0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder4.t(2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder4.t(-0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder4.j();
-                        pathBuilder4.r(12.0f, 10.0f);
-                        pathBuilder4.l(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder4.t(0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder4.t(2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder4.t(-0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder4.j();
-                        t1.d_2 imageVectorBuilder4 = new t1.d_2("Filled.MoreHoriz", false);
-                        t1.d_2.a(imageVectorBuilder4, pathBuilder4.h_2, fill);
-                        moreIcon = imageVectorBuilder4.b();
+                        PathBuilder pathBuilder4 = new PathBuilder(1);
+                        pathBuilder4.moveTo(6.0f, 10.0f);
+                        pathBuilder4.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder4.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder4.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder4.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder4.close();
+                        pathBuilder4.moveTo(18.0f, 10.0f);
+                        pathBuilder4.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder4.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder4.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder4.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder4.close();
+                        pathBuilder4.moveTo(12.0f, 10.0f);
+                        pathBuilder4.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder4.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder4.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder4.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder4.close();
+                        ImageVector.Builder imageVectorBuilder4 = new ImageVector.Builder("Filled.MoreHoriz", false);
+                        ImageVector.Builder.addPath(imageVectorBuilder4, pathBuilder4.nodes, fill);
+                        moreIcon = imageVectorBuilder4.build();
                         a.a_2.l_2 = moreIcon;
                     }
                     // The "more" item stays highlighted on every screen reached from its menu

@@ -1,5 +1,8 @@
 package app.ui.list;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.List;
 
 import app.player.ui.FunctionLambda;
@@ -14,42 +17,42 @@ public abstract class OnboardingData {
 
     static {
         // Filled star icon, built on first use and cached
-        t1.e_2 starIcon = w1.c_2.e;
+        ImageVector starIcon = w1.c_2.e;
         // The star is built only when w1.c_2.e is null, and it is stored back there so later loads
         // reuse the same instance.
         if (starIcon == null) {
-            t1.d_2 builder = new t1.d_2("Filled.Star", false);
-            int fillType = t1.b0_2.a;
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Star", false);
+            int fillType = VectorKt.DefaultFillType;
             long fillColor = n1.t_2.b;
             n1.r0_2 fill = new n1.r0_2(fillColor);
-            a5.e_2 path = new a5.e_2(1);
-            path.r(12.0F, 17.27F);
-            path.p(18.18F, 21.0F);
-            path.q(-1.64F, -7.03F);
-            path.p(22.0F, 9.24F);
-            path.q(-7.19F, -0.61F);
-            path.p(12.0F, 2.0F);
-            path.p(9.19F, 8.63F);
-            path.p(2.0F, 9.24F);
-            path.q(5.46F, 4.73F);
-            path.p(5.82F, 21.0F);
-            // The path is closed with j() before it is added to the builder together with the
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(12.0F, 17.27F);
+            path.lineTo(18.18F, 21.0F);
+            path.lineToRelative(-1.64F, -7.03F);
+            path.lineTo(22.0F, 9.24F);
+            path.lineToRelative(-7.19F, -0.61F);
+            path.lineTo(12.0F, 2.0F);
+            path.lineTo(9.19F, 8.63F);
+            path.lineTo(2.0F, 9.24F);
+            path.lineToRelative(5.46F, 4.73F);
+            path.lineTo(5.82F, 21.0F);
+            // The path is closed with close() before it is added to the builder together with the
             // fill.
-            path.j();
-            t1.d_2.a(builder, path.h_2, fill);
-            starIcon = builder.b();
+            path.close();
+            ImageVector.Builder.addPath(builder, path.nodes, fill);
+            starIcon = builder.build();
             w1.c_2.e = starIcon;
         }
         OnboardingPage[] pageArray = new OnboardingPage[4];
         pageArray[0] = new OnboardingPage(starIcon, "Bienvenido",
                 "Aquí tienes lo último que ha salido, las series que estás viendo a medias y el horario de estrenos de la semana.");
-        t1.e_2 searchIcon = da.l.y();
+        ImageVector searchIcon = da.l.y();
         pageArray[1] = new OnboardingPage(searchIcon, "Busca y guarda",
                 "En Buscar escribes el nombre de la serie. Dentro de su ficha están todos los capítulos, y con el corazón se queda guardada en Favoritos.");
-        t1.e_2 watchIcon = la.b_2.t();
+        ImageVector watchIcon = la.b_2.t();
         pageArray[2] = new OnboardingPage(watchIcon, "Míralo cuando quieras",
                 "Mientras ves un capítulo puedes dejarlo en una ventana pequeña y seguir con otra cosa, o descargarlo para verlo sin internet.");
-        t1.e_2 notifyIcon = da.d_2.v();
+        ImageVector notifyIcon = da.d_2.v();
         pageArray[3] = new OnboardingPage(notifyIcon, "Que no se te escape ninguno",
                 "En Ajustes puedes encender los avisos: el móvil mira dos veces al día y te avisa si ha salido capítulo nuevo de tus favoritos o de lo que estás viendo.");
         // The array order is the page order. The index state walks this list from 0 to size - 1.

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 
@@ -60,7 +61,7 @@ public final class ScreenContentAction implements Function2 {
 				break;
 			}
 			default: {
-				t1.e_2 icon = (t1.e_2) this.target;
+				ImageVector icon = (ImageVector) this.target;
 				String title = (String) this.viewModelOrFavoriteOrTitle;
 				String value = (String) this.content;
 				Function0 onClick = (Function0) this.action;

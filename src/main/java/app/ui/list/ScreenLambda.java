@@ -1,5 +1,8 @@
 package app.ui.list;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import com.dravinor.aysdo.data.updates.Actualizador;
 
 import kotlin.Unit;
@@ -128,29 +131,29 @@ public final class ScreenLambda implements Function2 {
                     // that finds the field null builds the icon and stores it, and later emits
                     // reuse it. If other code fills the same field first, that value is drawn
                     // instead and this path is never built.
-                    t1.e_2 clearIcon = a.a_2.j;
+                    ImageVector clearIcon = a.a_2.j;
                     if (clearIcon == null) {
-                        t1.d_2 builder = new t1.d_2("Filled.Clear", false);
-                        int fillType = t1.b0_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Clear", false);
+                        int fillType = VectorKt.DefaultFillType;
                         n1.r0_2 fillBrush = new n1.r0_2(n1.t_2.b);
-                        a5.e_2 pathBuilder = new a5.e_2(1);
-                        pathBuilder.r(19.0f, 6.41f);
-                        pathBuilder.p(17.59f, 5.0f);
-                        pathBuilder.p(12.0f, 10.59f);
-                        pathBuilder.p(6.41f, 5.0f);
-                        pathBuilder.p(5.0f, 6.41f);
-                        pathBuilder.p(10.59f, 12.0f);
-                        pathBuilder.p(5.0f, 17.59f);
-                        pathBuilder.p(6.41f, 19.0f);
-                        pathBuilder.p(12.0f, 13.41f);
-                        pathBuilder.p(17.59f, 19.0f);
-                        pathBuilder.p(19.0f, 17.59f);
-                        pathBuilder.p(13.41f, 12.0f);
-                        pathBuilder.j();
-                        // The path must be added to the builder before b() is called, because b()
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(19.0f, 6.41f);
+                        pathBuilder.lineTo(17.59f, 5.0f);
+                        pathBuilder.lineTo(12.0f, 10.59f);
+                        pathBuilder.lineTo(6.41f, 5.0f);
+                        pathBuilder.lineTo(5.0f, 6.41f);
+                        pathBuilder.lineTo(10.59f, 12.0f);
+                        pathBuilder.lineTo(5.0f, 17.59f);
+                        pathBuilder.lineTo(6.41f, 19.0f);
+                        pathBuilder.lineTo(12.0f, 13.41f);
+                        pathBuilder.lineTo(17.59f, 19.0f);
+                        pathBuilder.lineTo(19.0f, 17.59f);
+                        pathBuilder.lineTo(13.41f, 12.0f);
+                        pathBuilder.close();
+                        // The path must be added to the builder before build() is called, because build()
                         // produces the icon that gets cached.
-                        t1.d_2.a(builder, pathBuilder.h_2, fillBrush);
-                        clearIcon = builder.b();
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, fillBrush);
+                        clearIcon = builder.build();
                         a.a_2.j = clearIcon;
                     }
                     // Passing null as the second argument leaves this icon without the text label
@@ -163,32 +166,32 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
-                    t1.e_2 filterIcon = da.d_2.e_3;
+                    ImageVector filterIcon = da.d_2.e_3;
                     if (filterIcon == null) {
-                        t1.d_2 builder2 = new t1.d_2("Filled.FilterList", false);
-                        int fillType2 = t1.b0_2.a;
+                        ImageVector.Builder builder2 = new ImageVector.Builder("Filled.FilterList", false);
+                        int fillType2 = VectorKt.DefaultFillType;
                         n1.r0_2 fillBrush2 = new n1.r0_2(n1.t_2.b);
-                        a5.e_2 pathBuilder2 = new a5.e_2(1);
-                        pathBuilder2.r(10.0f, 18.0f);
-                        pathBuilder2.o(4.0f);
-                        pathBuilder2.x(-2.0f);
-                        pathBuilder2.o(-4.0f);
-                        pathBuilder2.x(2.0f);
-                        pathBuilder2.j();
-                        pathBuilder2.r(3.0f, 6.0f);
-                        pathBuilder2.x(2.0f);
-                        pathBuilder2.o(18.0f);
-                        pathBuilder2.p(21.0f, 6.0f);
-                        pathBuilder2.p(3.0f, 6.0f);
-                        pathBuilder2.j();
-                        pathBuilder2.r(6.0f, 13.0f);
-                        pathBuilder2.o(12.0f);
-                        pathBuilder2.x(-2.0f);
-                        pathBuilder2.p(6.0f, 11.0f);
-                        pathBuilder2.x(2.0f);
-                        pathBuilder2.j();
-                        t1.d_2.a(builder2, pathBuilder2.h_2, fillBrush2);
-                        filterIcon = builder2.b();
+                        PathBuilder pathBuilder2 = new PathBuilder(1);
+                        pathBuilder2.moveTo(10.0f, 18.0f);
+                        pathBuilder2.horizontalLineToRelative(4.0f);
+                        pathBuilder2.verticalLineToRelative(-2.0f);
+                        pathBuilder2.horizontalLineToRelative(-4.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(3.0f, 6.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.horizontalLineToRelative(18.0f);
+                        pathBuilder2.lineTo(21.0f, 6.0f);
+                        pathBuilder2.lineTo(3.0f, 6.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(6.0f, 13.0f);
+                        pathBuilder2.horizontalLineToRelative(12.0f);
+                        pathBuilder2.verticalLineToRelative(-2.0f);
+                        pathBuilder2.lineTo(6.0f, 11.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.close();
+                        ImageVector.Builder.addPath(builder2, pathBuilder2.nodes, fillBrush2);
+                        filterIcon = builder2.build();
                         da.d_2.e_3 = filterIcon;
                     }
                     r0.s1_2.b(filterIcon, "Filtrar", null, ((r0.o0) composer5.k(r0.q0_2.a)).q, composer5, 48, 4);
@@ -212,25 +215,25 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
-                    t1.e_2 backIcon = f9.a_2.a;
+                    ImageVector backIcon = f9.a_2.a;
                     if (backIcon == null) {
-                        t1.d_2 builder3 = new t1.d_2("Filled.ArrowBack", false);
-                        int fillType3 = t1.b0_2.a;
+                        ImageVector.Builder builder3 = new ImageVector.Builder("Filled.ArrowBack", false);
+                        int fillType3 = VectorKt.DefaultFillType;
                         n1.r0_2 fillBrush3 = new n1.r0_2(n1.t_2.b);
-                        a5.e_2 pathBuilder3 = new a5.e_2(1);
-                        pathBuilder3.r(20.0f, 11.0f);
-                        pathBuilder3.n(7.83f);
-                        pathBuilder3.q(5.59f, -5.59f);
-                        pathBuilder3.p(12.0f, 4.0f);
-                        pathBuilder3.q(-8.0f, 8.0f);
-                        pathBuilder3.q(8.0f, 8.0f);
-                        pathBuilder3.q(1.41f, -1.41f);
-                        pathBuilder3.p(7.83f, 13.0f);
-                        pathBuilder3.n(20.0f);
-                        pathBuilder3.x(-2.0f);
-                        pathBuilder3.j();
-                        t1.d_2.a(builder3, pathBuilder3.h_2, fillBrush3);
-                        backIcon = builder3.b();
+                        PathBuilder pathBuilder3 = new PathBuilder(1);
+                        pathBuilder3.moveTo(20.0f, 11.0f);
+                        pathBuilder3.horizontalLineTo(7.83f);
+                        pathBuilder3.lineToRelative(5.59f, -5.59f);
+                        pathBuilder3.lineTo(12.0f, 4.0f);
+                        pathBuilder3.lineToRelative(-8.0f, 8.0f);
+                        pathBuilder3.lineToRelative(8.0f, 8.0f);
+                        pathBuilder3.lineToRelative(1.41f, -1.41f);
+                        pathBuilder3.lineTo(7.83f, 13.0f);
+                        pathBuilder3.horizontalLineTo(20.0f);
+                        pathBuilder3.verticalLineToRelative(-2.0f);
+                        pathBuilder3.close();
+                        ImageVector.Builder.addPath(builder3, pathBuilder3.nodes, fillBrush3);
+                        backIcon = builder3.build();
                         f9.a_2.a = backIcon;
                     }
                     // This branch and the brightness, no-adult and DNS icons pass 0L as the fourth
@@ -323,32 +326,32 @@ public final class ScreenLambda implements Function2 {
                 // runs when the bits are not 2 or x() is false. Behaviour is identical to the
                 // other branches.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer13.x()) {
-                    t1.e_2 deleteIcon = da.l.c;
+                    ImageVector deleteIcon = da.l.c;
                     if (deleteIcon == null) {
-                        t1.d_2 builder4 = new t1.d_2("Filled.Delete", false);
-                        int fillType4 = t1.b0_2.a;
+                        ImageVector.Builder builder4 = new ImageVector.Builder("Filled.Delete", false);
+                        int fillType4 = VectorKt.DefaultFillType;
                         n1.r0_2 fillBrush4 = new n1.r0_2(n1.t_2.b);
-                        a5.e_2 pathBuilder4 = new a5.e_2(1);
-                        pathBuilder4.r(6.0f, 19.0f);
-                        pathBuilder4.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder4.o(8.0f);
-                        pathBuilder4.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder4.w(7.0f);
-                        pathBuilder4.n(6.0f);
-                        pathBuilder4.x(12.0f);
-                        pathBuilder4.j();
-                        pathBuilder4.r(19.0f, 4.0f);
-                        pathBuilder4.o(-3.5f);
-                        pathBuilder4.q(-1.0f, -1.0f);
-                        pathBuilder4.o(-5.0f);
-                        pathBuilder4.q(-1.0f, 1.0f);
-                        pathBuilder4.n(5.0f);
-                        pathBuilder4.x(2.0f);
-                        pathBuilder4.o(14.0f);
-                        pathBuilder4.w(4.0f);
-                        pathBuilder4.j();
-                        t1.d_2.a(builder4, pathBuilder4.h_2, fillBrush4);
-                        deleteIcon = builder4.b();
+                        PathBuilder pathBuilder4 = new PathBuilder(1);
+                        pathBuilder4.moveTo(6.0f, 19.0f);
+                        pathBuilder4.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder4.horizontalLineToRelative(8.0f);
+                        pathBuilder4.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder4.verticalLineTo(7.0f);
+                        pathBuilder4.horizontalLineTo(6.0f);
+                        pathBuilder4.verticalLineToRelative(12.0f);
+                        pathBuilder4.close();
+                        pathBuilder4.moveTo(19.0f, 4.0f);
+                        pathBuilder4.horizontalLineToRelative(-3.5f);
+                        pathBuilder4.lineToRelative(-1.0f, -1.0f);
+                        pathBuilder4.horizontalLineToRelative(-5.0f);
+                        pathBuilder4.lineToRelative(-1.0f, 1.0f);
+                        pathBuilder4.horizontalLineTo(5.0f);
+                        pathBuilder4.verticalLineToRelative(2.0f);
+                        pathBuilder4.horizontalLineToRelative(14.0f);
+                        pathBuilder4.verticalLineTo(4.0f);
+                        pathBuilder4.close();
+                        ImageVector.Builder.addPath(builder4, pathBuilder4.nodes, fillBrush4);
+                        deleteIcon = builder4.build();
                         da.l.c = deleteIcon;
                     }
                     r0.s1_2.b(deleteIcon, "Borrar", null, ((r0.o0) composer13.k(r0.q0_2.a)).s, composer13, 48, 4);
@@ -434,40 +437,40 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer23.x()) {
                     composer23.L();
                 } else {
-                    t1.e_2 brightnessIcon = la.b_2.i;
+                    ImageVector brightnessIcon = la.b_2.i;
                     if (brightnessIcon == null) {
-                        t1.d_2 builder5 = new t1.d_2("Filled.Brightness4", false);
-                        int fillType5 = t1.b0_2.a;
+                        ImageVector.Builder builder5 = new ImageVector.Builder("Filled.Brightness4", false);
+                        int fillType5 = VectorKt.DefaultFillType;
                         n1.r0_2 fillBrush5 = new n1.r0_2(n1.t_2.b);
-                        a5.e_2 pathBuilder5 = new a5.e_2(1);
-                        pathBuilder5.r(20.0f, 8.69f);
-                        pathBuilder5.w(4.0f);
-                        pathBuilder5.o(-4.69f);
-                        pathBuilder5.p(12.0f, 0.69f);
-                        pathBuilder5.p(8.69f, 4.0f);
-                        pathBuilder5.n(4.0f);
-                        pathBuilder5.x(4.69f);
-                        pathBuilder5.p(0.69f, 12.0f);
-                        pathBuilder5.p(4.0f, 15.31f);
-                        pathBuilder5.w(20.0f);
-                        pathBuilder5.o(4.69f);
-                        pathBuilder5.p(12.0f, 23.31f);
-                        pathBuilder5.p(15.31f, 20.0f);
-                        pathBuilder5.n(20.0f);
-                        pathBuilder5.x(-4.69f);
-                        pathBuilder5.p(23.31f, 12.0f);
-                        pathBuilder5.p(20.0f, 8.69f);
-                        pathBuilder5.j();
-                        pathBuilder5.r(12.0f, 18.0f);
-                        pathBuilder5.l(-0.89f, 0.0f, -1.74f, -0.2f, -2.5f, -0.55f);
-                        pathBuilder5.k(11.56f, 16.5f, 13.0f, 14.42f, 13.0f, 12.0f);
-                        pathBuilder5.t(-1.44f, -4.5f, -3.5f, -5.45f);
-                        pathBuilder5.k(10.26f, 6.2f, 11.11f, 6.0f, 12.0f, 6.0f);
-                        pathBuilder5.l(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
-                        pathBuilder5.t(-2.69f, 6.0f, -6.0f, 6.0f);
-                        pathBuilder5.j();
-                        t1.d_2.a(builder5, pathBuilder5.h_2, fillBrush5);
-                        brightnessIcon = builder5.b();
+                        PathBuilder pathBuilder5 = new PathBuilder(1);
+                        pathBuilder5.moveTo(20.0f, 8.69f);
+                        pathBuilder5.verticalLineTo(4.0f);
+                        pathBuilder5.horizontalLineToRelative(-4.69f);
+                        pathBuilder5.lineTo(12.0f, 0.69f);
+                        pathBuilder5.lineTo(8.69f, 4.0f);
+                        pathBuilder5.horizontalLineTo(4.0f);
+                        pathBuilder5.verticalLineToRelative(4.69f);
+                        pathBuilder5.lineTo(0.69f, 12.0f);
+                        pathBuilder5.lineTo(4.0f, 15.31f);
+                        pathBuilder5.verticalLineTo(20.0f);
+                        pathBuilder5.horizontalLineToRelative(4.69f);
+                        pathBuilder5.lineTo(12.0f, 23.31f);
+                        pathBuilder5.lineTo(15.31f, 20.0f);
+                        pathBuilder5.horizontalLineTo(20.0f);
+                        pathBuilder5.verticalLineToRelative(-4.69f);
+                        pathBuilder5.lineTo(23.31f, 12.0f);
+                        pathBuilder5.lineTo(20.0f, 8.69f);
+                        pathBuilder5.close();
+                        pathBuilder5.moveTo(12.0f, 18.0f);
+                        pathBuilder5.curveToRelative(-0.89f, 0.0f, -1.74f, -0.2f, -2.5f, -0.55f);
+                        pathBuilder5.curveTo(11.56f, 16.5f, 13.0f, 14.42f, 13.0f, 12.0f);
+                        pathBuilder5.reflectiveCurveToRelative(-1.44f, -4.5f, -3.5f, -5.45f);
+                        pathBuilder5.curveTo(10.26f, 6.2f, 11.11f, 6.0f, 12.0f, 6.0f);
+                        pathBuilder5.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                        pathBuilder5.reflectiveCurveToRelative(-2.69f, 6.0f, -6.0f, 6.0f);
+                        pathBuilder5.close();
+                        ImageVector.Builder.addPath(builder5, pathBuilder5.nodes, fillBrush5);
+                        brightnessIcon = builder5.build();
                         la.b_2.i = brightnessIcon;
                     }
                     r0.s1_2.b(brightnessIcon, null, null, 0L, composer23, 48, 12);
@@ -494,92 +497,92 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer26.x()) {
                     composer26.L();
                 } else {
-                    t1.e_2 noAdultIcon = android.support.v4.media.session.b_2.c;
+                    ImageVector noAdultIcon = android.support.v4.media.session.b_2.c;
                     if (noAdultIcon == null) {
-                        t1.d_2 builder6 = new t1.d_2("Filled.NoAdultContent", false);
-                        int fillType6 = t1.b0_2.a;
+                        ImageVector.Builder builder6 = new ImageVector.Builder("Filled.NoAdultContent", false);
+                        int fillType6 = VectorKt.DefaultFillType;
                         // All four paths of this icon use the same fillColor, each with its own
                         // brush instance.
                         long fillColor = n1.t_2.b;
                         n1.r0_2 fillBrush6 = new n1.r0_2(fillColor);
-                        a5.e_2 pathBuilder6 = new a5.e_2(1);
-                        pathBuilder6.r(12.0f, 2.0f);
-                        pathBuilder6.k(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        pathBuilder6.t(4.48f, 10.0f, 10.0f, 10.0f);
-                        pathBuilder6.t(10.0f, -4.48f, 10.0f, -10.0f);
-                        pathBuilder6.s(17.52f, 2.0f, 12.0f, 2.0f);
-                        pathBuilder6.j();
-                        pathBuilder6.r(4.0f, 12.0f);
-                        pathBuilder6.l(0.0f, -1.85f, 0.63f, -3.54f, 1.69f, -4.9f);
-                        pathBuilder6.p(7.59f, 9.0f);
-                        pathBuilder6.o(2.83f);
-                        pathBuilder6.p(7.1f, 5.69f);
-                        pathBuilder6.k(8.46f, 4.63f, 10.15f, 4.0f, 12.0f, 4.0f);
-                        pathBuilder6.l(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
-                        pathBuilder6.l(0.0f, 1.85f, -0.63f, 3.54f, -1.69f, 4.9f);
-                        pathBuilder6.q(-1.9f, -1.9f);
-                        pathBuilder6.o(-2.83f);
-                        pathBuilder6.q(3.31f, 3.31f);
-                        pathBuilder6.k(15.54f, 19.37f, 13.85f, 20.0f, 12.0f, 20.0f);
-                        pathBuilder6.k(7.59f, 20.0f, 4.0f, 16.41f, 4.0f, 12.0f);
-                        pathBuilder6.j();
-                        t1.d_2.a(builder6, pathBuilder6.h_2, fillBrush6);
+                        PathBuilder pathBuilder6 = new PathBuilder(1);
+                        pathBuilder6.moveTo(12.0f, 2.0f);
+                        pathBuilder6.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder6.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder6.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder6.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder6.close();
+                        pathBuilder6.moveTo(4.0f, 12.0f);
+                        pathBuilder6.curveToRelative(0.0f, -1.85f, 0.63f, -3.54f, 1.69f, -4.9f);
+                        pathBuilder6.lineTo(7.59f, 9.0f);
+                        pathBuilder6.horizontalLineToRelative(2.83f);
+                        pathBuilder6.lineTo(7.1f, 5.69f);
+                        pathBuilder6.curveTo(8.46f, 4.63f, 10.15f, 4.0f, 12.0f, 4.0f);
+                        pathBuilder6.curveToRelative(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
+                        pathBuilder6.curveToRelative(0.0f, 1.85f, -0.63f, 3.54f, -1.69f, 4.9f);
+                        pathBuilder6.lineToRelative(-1.9f, -1.9f);
+                        pathBuilder6.horizontalLineToRelative(-2.83f);
+                        pathBuilder6.lineToRelative(3.31f, 3.31f);
+                        pathBuilder6.curveTo(15.54f, 19.37f, 13.85f, 20.0f, 12.0f, 20.0f);
+                        pathBuilder6.curveTo(7.59f, 20.0f, 4.0f, 16.41f, 4.0f, 12.0f);
+                        pathBuilder6.close();
+                        ImageVector.Builder.addPath(builder6, pathBuilder6.nodes, fillBrush6);
                         // The second, third and fourth paths are added to builder6 as well, so the
-                        // cached icon holds all four. Only after the last one is added is b()
+                        // cached icon holds all four. Only after the last one is added is build()
                         // called.
                         n1.r0_2 fillBrush7 = new n1.r0_2(fillColor);
-                        a5.e_2 pathBuilder7 = new a5.e_2(1);
-                        pathBuilder7.r(14.25f, 14.0f);
-                        pathBuilder7.q(-1.5f, -2.0f);
-                        pathBuilder7.q(1.5f, -2.0f);
-                        pathBuilder7.q(-1.5f, 0.0f);
-                        pathBuilder7.q(-0.75f, 1.0f);
-                        pathBuilder7.q(-0.75f, -1.0f);
-                        pathBuilder7.q(-1.5f, 0.0f);
-                        pathBuilder7.q(1.5f, 2.0f);
-                        pathBuilder7.q(-1.5f, 2.0f);
-                        pathBuilder7.q(1.5f, 0.0f);
-                        pathBuilder7.q(0.75f, -1.0f);
-                        pathBuilder7.q(0.75f, 1.0f);
-                        pathBuilder7.j();
+                        PathBuilder pathBuilder7 = new PathBuilder(1);
+                        pathBuilder7.moveTo(14.25f, 14.0f);
+                        pathBuilder7.lineToRelative(-1.5f, -2.0f);
+                        pathBuilder7.lineToRelative(1.5f, -2.0f);
+                        pathBuilder7.lineToRelative(-1.5f, 0.0f);
+                        pathBuilder7.lineToRelative(-0.75f, 1.0f);
+                        pathBuilder7.lineToRelative(-0.75f, -1.0f);
+                        pathBuilder7.lineToRelative(-1.5f, 0.0f);
+                        pathBuilder7.lineToRelative(1.5f, 2.0f);
+                        pathBuilder7.lineToRelative(-1.5f, 2.0f);
+                        pathBuilder7.lineToRelative(1.5f, 0.0f);
+                        pathBuilder7.lineToRelative(0.75f, -1.0f);
+                        pathBuilder7.lineToRelative(0.75f, 1.0f);
+                        pathBuilder7.close();
                         // Added to builder6, not a new builder. Using a separate builder would
                         // leave this path out of noAdultIcon.
-                        t1.d_2.a(builder6, pathBuilder7.h_2, fillBrush7);
+                        ImageVector.Builder.addPath(builder6, pathBuilder7.nodes, fillBrush7);
                         n1.r0_2 fillBrush8 = new n1.r0_2(fillColor);
-                        a5.e_2 pathBuilder8 = new a5.e_2(1);
-                        pathBuilder8.r(8.0f, 10.0f);
-                        pathBuilder8.q(-0.75f, 1.0f);
-                        pathBuilder8.q(-0.75f, -1.0f);
-                        pathBuilder8.q(-1.5f, 0.0f);
-                        pathBuilder8.q(1.5f, 2.0f);
-                        pathBuilder8.q(-1.5f, 2.0f);
-                        pathBuilder8.q(1.5f, 0.0f);
-                        pathBuilder8.q(0.75f, -1.0f);
-                        pathBuilder8.q(0.75f, 1.0f);
-                        pathBuilder8.q(1.5f, 0.0f);
-                        pathBuilder8.q(-1.5f, -2.0f);
-                        pathBuilder8.q(1.5f, -2.0f);
-                        pathBuilder8.j();
-                        t1.d_2.a(builder6, pathBuilder8.h_2, fillBrush8);
+                        PathBuilder pathBuilder8 = new PathBuilder(1);
+                        pathBuilder8.moveTo(8.0f, 10.0f);
+                        pathBuilder8.lineToRelative(-0.75f, 1.0f);
+                        pathBuilder8.lineToRelative(-0.75f, -1.0f);
+                        pathBuilder8.lineToRelative(-1.5f, 0.0f);
+                        pathBuilder8.lineToRelative(1.5f, 2.0f);
+                        pathBuilder8.lineToRelative(-1.5f, 2.0f);
+                        pathBuilder8.lineToRelative(1.5f, 0.0f);
+                        pathBuilder8.lineToRelative(0.75f, -1.0f);
+                        pathBuilder8.lineToRelative(0.75f, 1.0f);
+                        pathBuilder8.lineToRelative(1.5f, 0.0f);
+                        pathBuilder8.lineToRelative(-1.5f, -2.0f);
+                        pathBuilder8.lineToRelative(1.5f, -2.0f);
+                        pathBuilder8.close();
+                        ImageVector.Builder.addPath(builder6, pathBuilder8.nodes, fillBrush8);
                         n1.r0_2 fillBrush9 = new n1.r0_2(fillColor);
-                        a5.e_2 pathBuilder9 = new a5.e_2(1);
-                        pathBuilder9.r(16.0f, 14.0f);
-                        pathBuilder9.q(0.75f, -1.0f);
-                        pathBuilder9.q(0.75f, 1.0f);
-                        pathBuilder9.q(1.5f, 0.0f);
-                        pathBuilder9.q(-1.5f, -2.0f);
-                        pathBuilder9.q(1.5f, -2.0f);
-                        pathBuilder9.q(-1.5f, 0.0f);
-                        pathBuilder9.q(-0.75f, 1.0f);
-                        pathBuilder9.q(-0.75f, -1.0f);
-                        pathBuilder9.q(-1.5f, 0.0f);
-                        pathBuilder9.q(1.5f, 2.0f);
-                        pathBuilder9.q(-1.5f, 2.0f);
-                        pathBuilder9.j();
-                        t1.d_2.a(builder6, pathBuilder9.h_2, fillBrush9);
+                        PathBuilder pathBuilder9 = new PathBuilder(1);
+                        pathBuilder9.moveTo(16.0f, 14.0f);
+                        pathBuilder9.lineToRelative(0.75f, -1.0f);
+                        pathBuilder9.lineToRelative(0.75f, 1.0f);
+                        pathBuilder9.lineToRelative(1.5f, 0.0f);
+                        pathBuilder9.lineToRelative(-1.5f, -2.0f);
+                        pathBuilder9.lineToRelative(1.5f, -2.0f);
+                        pathBuilder9.lineToRelative(-1.5f, 0.0f);
+                        pathBuilder9.lineToRelative(-0.75f, 1.0f);
+                        pathBuilder9.lineToRelative(-0.75f, -1.0f);
+                        pathBuilder9.lineToRelative(-1.5f, 0.0f);
+                        pathBuilder9.lineToRelative(1.5f, 2.0f);
+                        pathBuilder9.lineToRelative(-1.5f, 2.0f);
+                        pathBuilder9.close();
+                        ImageVector.Builder.addPath(builder6, pathBuilder9.nodes, fillBrush9);
                         // Stored only after all four paths are added, so any later emit that finds
                         // the field set gets the complete icon.
-                        noAdultIcon = builder6.b();
+                        noAdultIcon = builder6.build();
                         android.support.v4.media.session.b_2.c = noAdultIcon;
                     }
                     r0.s1_2.b(noAdultIcon, null, null, 0L, composer26, 48, 12);
@@ -598,46 +601,46 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer28.x()) {
                     composer28.L();
                 } else {
-                    t1.e_2 dnsIcon = la.b_2.j;
+                    ImageVector dnsIcon = la.b_2.j;
                     if (dnsIcon == null) {
-                        t1.d_2 builder7 = new t1.d_2("Filled.Dns", false);
-                        int fillType7 = t1.b0_2.a;
+                        ImageVector.Builder builder7 = new ImageVector.Builder("Filled.Dns", false);
+                        int fillType7 = VectorKt.DefaultFillType;
                         n1.r0_2 fillBrush10 = new n1.r0_2(n1.t_2.b);
-                        a5.e_2 pathBuilder10 = new a5.e_2(1);
-                        pathBuilder10.r(20.0f, 13.0f);
-                        pathBuilder10.n(4.0f);
-                        pathBuilder10.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        pathBuilder10.x(6.0f);
-                        pathBuilder10.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder10.o(16.0f);
-                        pathBuilder10.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder10.x(-6.0f);
-                        pathBuilder10.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        pathBuilder10.j();
-                        pathBuilder10.r(7.0f, 19.0f);
-                        pathBuilder10.l(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                        pathBuilder10.t(0.9f, -2.0f, 2.0f, -2.0f);
-                        pathBuilder10.t(2.0f, 0.9f, 2.0f, 2.0f);
-                        pathBuilder10.t(-0.9f, 2.0f, -2.0f, 2.0f);
-                        pathBuilder10.j();
-                        pathBuilder10.r(20.0f, 3.0f);
-                        pathBuilder10.n(4.0f);
-                        pathBuilder10.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        pathBuilder10.x(6.0f);
-                        pathBuilder10.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder10.o(16.0f);
-                        pathBuilder10.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder10.w(4.0f);
-                        pathBuilder10.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        pathBuilder10.j();
-                        pathBuilder10.r(7.0f, 9.0f);
-                        pathBuilder10.l(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                        pathBuilder10.t(0.9f, -2.0f, 2.0f, -2.0f);
-                        pathBuilder10.t(2.0f, 0.9f, 2.0f, 2.0f);
-                        pathBuilder10.t(-0.9f, 2.0f, -2.0f, 2.0f);
-                        pathBuilder10.j();
-                        t1.d_2.a(builder7, pathBuilder10.h_2, fillBrush10);
-                        dnsIcon = builder7.b();
+                        PathBuilder pathBuilder10 = new PathBuilder(1);
+                        pathBuilder10.moveTo(20.0f, 13.0f);
+                        pathBuilder10.horizontalLineTo(4.0f);
+                        pathBuilder10.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder10.verticalLineToRelative(6.0f);
+                        pathBuilder10.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder10.horizontalLineToRelative(16.0f);
+                        pathBuilder10.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder10.verticalLineToRelative(-6.0f);
+                        pathBuilder10.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder10.close();
+                        pathBuilder10.moveTo(7.0f, 19.0f);
+                        pathBuilder10.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        pathBuilder10.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                        pathBuilder10.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+                        pathBuilder10.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+                        pathBuilder10.close();
+                        pathBuilder10.moveTo(20.0f, 3.0f);
+                        pathBuilder10.horizontalLineTo(4.0f);
+                        pathBuilder10.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder10.verticalLineToRelative(6.0f);
+                        pathBuilder10.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder10.horizontalLineToRelative(16.0f);
+                        pathBuilder10.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder10.verticalLineTo(4.0f);
+                        pathBuilder10.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder10.close();
+                        pathBuilder10.moveTo(7.0f, 9.0f);
+                        pathBuilder10.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        pathBuilder10.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                        pathBuilder10.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+                        pathBuilder10.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+                        pathBuilder10.close();
+                        ImageVector.Builder.addPath(builder7, pathBuilder10.nodes, fillBrush10);
+                        dnsIcon = builder7.build();
                         la.b_2.j = dnsIcon;
                     }
                     r0.s1_2.b(dnsIcon, null, null, 0L, composer28, 48, 12);

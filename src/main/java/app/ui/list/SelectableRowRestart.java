@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +16,9 @@ public final class SelectableRowRestart implements Function2 {
     public final Function0 $onClick;
     public final String $text;
     public final a0.z0_2 $this_SelectableRow;
-    public final t1.e_2 $vector;
+    public final ImageVector $vector;
 
-    public SelectableRowRestart(a0.z0_2 scope, t1.e_2 vector, String text, boolean enabled, Function0 onClick, int changed) {
+    public SelectableRowRestart(a0.z0_2 scope, ImageVector vector, String text, boolean enabled, Function0 onClick, int changed) {
         this.$this_SelectableRow = scope;
         this.$vector = vector;
         this.$text = text;

@@ -2,6 +2,10 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dravinor.aysdo.data.updates.Actualizador;
@@ -208,96 +212,96 @@ public abstract class SettingsScreens {
             r0.a2_2.a(SettingsRowSlots.clearFavoritesHistory, clearFavoritesHistoryModifier, SettingsRowSlots.wipeLocalData, SettingsRowSlots.deleteSweepIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             SectionHeader("Comunidad y Apoyo", composer, 6);
             // Icon is built once and cached
-            t1.e_2 globeIcon = w1.c_2.c;
+            ImageVector globeIcon = w1.c_2.c;
             // The vector lives in a static field shared by every caller. It is null only until the
             // first build, after which every pass reuses the same vector.
             if (globeIcon == null) {
-                t1.d_2 globeBuilder = new t1.d_2("Filled.Language", false);
-                int fillType = t1.b0_2.a;
+                ImageVector.Builder globeBuilder = new ImageVector.Builder("Filled.Language", false);
+                int fillType = VectorKt.DefaultFillType;
                 n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
-                a5.e_2 pathBuilder = new a5.e_2(1);
-                pathBuilder.r(11.99f, 2.0f);
-                pathBuilder.k(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                pathBuilder.t(4.47f, 10.0f, 9.99f, 10.0f);
-                pathBuilder.k(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                pathBuilder.s(17.52f, 2.0f, 11.99f, 2.0f);
-                pathBuilder.j();
-                pathBuilder.r(18.92f, 8.0f);
-                pathBuilder.o(-2.95f);
-                pathBuilder.l(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
-                pathBuilder.l(1.84f, 0.63f, 3.37f, 1.91f, 4.33f, 3.56f);
-                pathBuilder.j();
-                pathBuilder.r(12.0f, 4.04f);
-                pathBuilder.l(0.83f, 1.2f, 1.48f, 2.53f, 1.91f, 3.96f);
-                pathBuilder.o(-3.82f);
-                pathBuilder.l(0.43f, -1.43f, 1.08f, -2.76f, 1.91f, -3.96f);
-                pathBuilder.j();
-                pathBuilder.r(4.26f, 14.0f);
-                pathBuilder.k(4.1f, 13.36f, 4.0f, 12.69f, 4.0f, 12.0f);
-                pathBuilder.t(0.1f, -1.36f, 0.26f, -2.0f);
-                pathBuilder.o(3.38f);
-                pathBuilder.l(-0.08f, 0.66f, -0.14f, 1.32f, -0.14f, 2.0f);
-                pathBuilder.l(0.0f, 0.68f, 0.06f, 1.34f, 0.14f, 2.0f);
-                pathBuilder.p(4.26f, 14.0f);
-                pathBuilder.j();
-                pathBuilder.r(5.08f, 16.0f);
-                pathBuilder.o(2.95f);
-                pathBuilder.l(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
-                pathBuilder.l(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f);
-                pathBuilder.j();
-                pathBuilder.r(8.03f, 8.0f);
-                pathBuilder.p(5.08f, 8.0f);
-                pathBuilder.l(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f);
-                pathBuilder.k(8.81f, 5.55f, 8.35f, 6.75f, 8.03f, 8.0f);
-                pathBuilder.j();
-                pathBuilder.r(12.0f, 19.96f);
-                pathBuilder.l(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f);
-                pathBuilder.o(3.82f);
-                pathBuilder.l(-0.43f, 1.43f, -1.08f, 2.76f, -1.91f, 3.96f);
-                pathBuilder.j();
-                pathBuilder.r(14.34f, 14.0f);
-                pathBuilder.p(9.66f, 14.0f);
-                pathBuilder.l(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f);
-                pathBuilder.l(0.0f, -0.68f, 0.07f, -1.35f, 0.16f, -2.0f);
-                pathBuilder.o(4.68f);
-                pathBuilder.l(0.09f, 0.65f, 0.16f, 1.32f, 0.16f, 2.0f);
-                pathBuilder.l(0.0f, 0.68f, -0.07f, 1.34f, -0.16f, 2.0f);
-                pathBuilder.j();
-                pathBuilder.r(14.59f, 19.56f);
-                pathBuilder.l(0.6f, -1.11f, 1.06f, -2.31f, 1.38f, -3.56f);
-                pathBuilder.o(2.95f);
-                pathBuilder.l(-0.96f, 1.65f, -2.49f, 2.93f, -4.33f, 3.56f);
-                pathBuilder.j();
-                pathBuilder.r(16.36f, 14.0f);
-                pathBuilder.l(0.08f, -0.66f, 0.14f, -1.32f, 0.14f, -2.0f);
-                pathBuilder.l(0.0f, -0.68f, -0.06f, -1.34f, -0.14f, -2.0f);
-                pathBuilder.o(3.38f);
-                pathBuilder.l(0.16f, 0.64f, 0.26f, 1.31f, 0.26f, 2.0f);
-                pathBuilder.t(-0.1f, 1.36f, -0.26f, 2.0f);
-                pathBuilder.o(-3.38f);
-                pathBuilder.j();
-                t1.d_2.a(globeBuilder, pathBuilder.h_2, fill);
-                globeIcon = globeBuilder.b();
+                PathBuilder pathBuilder = new PathBuilder(1);
+                pathBuilder.moveTo(11.99f, 2.0f);
+                pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
+                pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(18.92f, 8.0f);
+                pathBuilder.horizontalLineToRelative(-2.95f);
+                pathBuilder.curveToRelative(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
+                pathBuilder.curveToRelative(1.84f, 0.63f, 3.37f, 1.91f, 4.33f, 3.56f);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0f, 4.04f);
+                pathBuilder.curveToRelative(0.83f, 1.2f, 1.48f, 2.53f, 1.91f, 3.96f);
+                pathBuilder.horizontalLineToRelative(-3.82f);
+                pathBuilder.curveToRelative(0.43f, -1.43f, 1.08f, -2.76f, 1.91f, -3.96f);
+                pathBuilder.close();
+                pathBuilder.moveTo(4.26f, 14.0f);
+                pathBuilder.curveTo(4.1f, 13.36f, 4.0f, 12.69f, 4.0f, 12.0f);
+                pathBuilder.reflectiveCurveToRelative(0.1f, -1.36f, 0.26f, -2.0f);
+                pathBuilder.horizontalLineToRelative(3.38f);
+                pathBuilder.curveToRelative(-0.08f, 0.66f, -0.14f, 1.32f, -0.14f, 2.0f);
+                pathBuilder.curveToRelative(0.0f, 0.68f, 0.06f, 1.34f, 0.14f, 2.0f);
+                pathBuilder.lineTo(4.26f, 14.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(5.08f, 16.0f);
+                pathBuilder.horizontalLineToRelative(2.95f);
+                pathBuilder.curveToRelative(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
+                pathBuilder.curveToRelative(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f);
+                pathBuilder.close();
+                pathBuilder.moveTo(8.03f, 8.0f);
+                pathBuilder.lineTo(5.08f, 8.0f);
+                pathBuilder.curveToRelative(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f);
+                pathBuilder.curveTo(8.81f, 5.55f, 8.35f, 6.75f, 8.03f, 8.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0f, 19.96f);
+                pathBuilder.curveToRelative(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f);
+                pathBuilder.horizontalLineToRelative(3.82f);
+                pathBuilder.curveToRelative(-0.43f, 1.43f, -1.08f, 2.76f, -1.91f, 3.96f);
+                pathBuilder.close();
+                pathBuilder.moveTo(14.34f, 14.0f);
+                pathBuilder.lineTo(9.66f, 14.0f);
+                pathBuilder.curveToRelative(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f);
+                pathBuilder.curveToRelative(0.0f, -0.68f, 0.07f, -1.35f, 0.16f, -2.0f);
+                pathBuilder.horizontalLineToRelative(4.68f);
+                pathBuilder.curveToRelative(0.09f, 0.65f, 0.16f, 1.32f, 0.16f, 2.0f);
+                pathBuilder.curveToRelative(0.0f, 0.68f, -0.07f, 1.34f, -0.16f, 2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(14.59f, 19.56f);
+                pathBuilder.curveToRelative(0.6f, -1.11f, 1.06f, -2.31f, 1.38f, -3.56f);
+                pathBuilder.horizontalLineToRelative(2.95f);
+                pathBuilder.curveToRelative(-0.96f, 1.65f, -2.49f, 2.93f, -4.33f, 3.56f);
+                pathBuilder.close();
+                pathBuilder.moveTo(16.36f, 14.0f);
+                pathBuilder.curveToRelative(0.08f, -0.66f, 0.14f, -1.32f, 0.14f, -2.0f);
+                pathBuilder.curveToRelative(0.0f, -0.68f, -0.06f, -1.34f, -0.14f, -2.0f);
+                pathBuilder.horizontalLineToRelative(3.38f);
+                pathBuilder.curveToRelative(0.16f, 0.64f, 0.26f, 1.31f, 0.26f, 2.0f);
+                pathBuilder.reflectiveCurveToRelative(-0.1f, 1.36f, -0.26f, 2.0f);
+                pathBuilder.horizontalLineToRelative(-3.38f);
+                pathBuilder.close();
+                ImageVector.Builder.addPath(globeBuilder, pathBuilder.nodes, fill);
+                globeIcon = globeBuilder.build();
                 w1.c_2.c = globeIcon;
             }
             LinkItem("Página Oficial", "https://www.official.example/", globeIcon, context, 0L, composer, 54, 16);
-            t1.e_2 sendIcon = f9.a_2.e;
+            ImageVector sendIcon = f9.a_2.e;
             // This uses the same lazy static build as the globe icon, but fills it from a plain
             // node list instead of a path builder.
             if (sendIcon == null) {
-                t1.d_2 sendBuilder = new t1.d_2("Filled.Send", false);
-                int fillType2 = t1.b0_2.a;
+                ImageVector.Builder sendBuilder = new ImageVector.Builder("Filled.Send", false);
+                int fillType2 = VectorKt.DefaultFillType;
                 n1.r0_2 fill2 = new n1.r0_2(n1.t_2.b);
                 ArrayList list = new ArrayList<>(32);
-                list.add(new t1.l(2.01f, 21.0f));
-                list.add(new t1.k_2(23.0f, 12.0f));
-                list.add(new t1.k_2(2.01f, 3.0f));
-                list.add(new t1.k_2(2.0f, 10.0f));
-                list.add(new t1.q_2(15.0f, 2.0f));
-                list.add(new t1.q_2(-15.0f, 2.0f));
-                list.add(t1.h.b);
-                t1.d_2.a(sendBuilder, list, fill2);
-                sendIcon = sendBuilder.b();
+                list.add(new PathNode.MoveTo(2.01f, 21.0f));
+                list.add(new PathNode.LineTo(23.0f, 12.0f));
+                list.add(new PathNode.LineTo(2.01f, 3.0f));
+                list.add(new PathNode.LineTo(2.0f, 10.0f));
+                list.add(new PathNode.RelativeLineTo(15.0f, 2.0f));
+                list.add(new PathNode.RelativeLineTo(-15.0f, 2.0f));
+                list.add(PathNode.Close.INSTANCE);
+                ImageVector.Builder.addPath(sendBuilder, list, fill2);
+                sendIcon = sendBuilder.build();
                 f9.a_2.e = sendIcon;
             }
             LinkItem("Grupo de Telegram", "https://t.me/+ExampleGroup", sendIcon, context, 0L, composer, 54, 16);
@@ -530,7 +534,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void LinkItem(String label, String url, t1.e_2 icon, Context context, long tint, u0.o_2 composer, int changed, int defaults) {
+    public static final void LinkItem(String label, String url, ImageVector icon, Context context, long tint, u0.o_2 composer, int changed, int defaults) {
         composer.S(-758603336);
         int dirty = (composer.f(icon) ? 256 : 128) | changed | (composer.h(context) ? 2048 : 1024);
         // colorDirty is folded in only when bits 0x6000 of changed are clear. When the caller sets them,

@@ -1,5 +1,8 @@
 package app.ui.list;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.player.ui.TextContent;
 import app.search.SearchViewModel;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
@@ -43,68 +46,68 @@ public final class StatusDropdownContent implements Function3 {
             composer.L();
             return;
         }
-        t1.e_2 followingIcon = android.support.v4.media.session.b_2.E();
+        ImageVector followingIcon = android.support.v4.media.session.b_2.E();
         Triple following = new Triple("Siguiendo", "SIGUIENDO", followingIcon);
-        t1.e_2 favoriteIcon = android.support.v4.media.session.b_2.A();
+        ImageVector favoriteIcon = android.support.v4.media.session.b_2.A();
         Triple favorite = new Triple("Favorito", "FAVORITO", favoriteIcon);
         // Filled.Pause vector, built on first use and cached
-        t1.e_2 pauseIcon = da.l.e_3;
+        ImageVector pauseIcon = da.l.e_3;
         if (pauseIcon == null) {
-            t1.d_2 builder = new t1.d_2("Filled.Pause", false);
-            int fillType = t1.b0_2.a;
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Pause", false);
+            int fillType = VectorKt.DefaultFillType;
             long color = n1.t_2.b;
             n1.r0_2 fill = new n1.r0_2(color);
-            a5.e_2 path = new a5.e_2(1);
-            path.r(6.0F, 19.0F);
-            path.o(4.0F);
-            path.p(10.0F, 5.0F);
-            path.p(6.0F, 5.0F);
-            path.x(14.0F);
-            path.j();
-            path.r(14.0F, 5.0F);
-            path.x(14.0F);
-            path.o(4.0F);
-            path.p(18.0F, 5.0F);
-            path.o(-4.0F);
-            path.j();
-            t1.d_2.a(builder, path.h_2, fill);
-            pauseIcon = builder.b();
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(6.0F, 19.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.lineTo(10.0F, 5.0F);
+            path.lineTo(6.0F, 5.0F);
+            path.verticalLineToRelative(14.0F);
+            path.close();
+            path.moveTo(14.0F, 5.0F);
+            path.verticalLineToRelative(14.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.lineTo(18.0F, 5.0F);
+            path.horizontalLineToRelative(-4.0F);
+            path.close();
+            ImageVector.Builder.addPath(builder, path.nodes, fill);
+            pauseIcon = builder.build();
             da.l.e_3 = pauseIcon;
         }
         Triple pending = new Triple("Pendiente", "PENDIENTE", pauseIcon);
         // Filled.ThumbDown vector, built on first use and cached
-        t1.e_2 thumbDownIcon = a.a_2.n;
+        ImageVector thumbDownIcon = a.a_2.n;
         if (thumbDownIcon == null) {
-            t1.d_2 builder = new t1.d_2("Filled.ThumbDown", false);
-            int fillType = t1.b0_2.a;
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.ThumbDown", false);
+            int fillType = VectorKt.DefaultFillType;
             long color = n1.t_2.b;
             n1.r0_2 fill = new n1.r0_2(color);
-            a5.e_2 path = new a5.e_2(1);
-            path.r(15.0F, 3.0F);
-            path.p(6.0F, 3.0F);
-            path.l(-0.83F, 0.0F, -1.54F, 0.5F, -1.84F, 1.22F);
-            path.q(-3.02F, 7.05F);
-            path.l(-0.09F, 0.23F, -0.14F, 0.47F, -0.14F, 0.73F);
-            path.x(2.0F);
-            path.l(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            path.o(6.31F);
-            path.q(-0.95F, 4.57F);
-            path.q(-0.03F, 0.32F);
-            path.l(0.0F, 0.41F, 0.17F, 0.79F, 0.44F, 1.06F);
-            path.p(9.83F, 23.0F);
-            path.q(6.59F, -6.59F);
-            path.l(0.36F, -0.36F, 0.58F, -0.86F, 0.58F, -1.41F);
-            path.p(17.0F, 5.0F);
-            path.l(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-            path.j();
-            path.r(19.0F, 3.0F);
-            path.x(12.0F);
-            path.o(4.0F);
-            path.p(23.0F, 3.0F);
-            path.o(-4.0F);
-            path.j();
-            t1.d_2.a(builder, path.h_2, fill);
-            thumbDownIcon = builder.b();
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(15.0F, 3.0F);
+            path.lineTo(6.0F, 3.0F);
+            path.curveToRelative(-0.83F, 0.0F, -1.54F, 0.5F, -1.84F, 1.22F);
+            path.lineToRelative(-3.02F, 7.05F);
+            path.curveToRelative(-0.09F, 0.23F, -0.14F, 0.47F, -0.14F, 0.73F);
+            path.verticalLineToRelative(2.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.horizontalLineToRelative(6.31F);
+            path.lineToRelative(-0.95F, 4.57F);
+            path.lineToRelative(-0.03F, 0.32F);
+            path.curveToRelative(0.0F, 0.41F, 0.17F, 0.79F, 0.44F, 1.06F);
+            path.lineTo(9.83F, 23.0F);
+            path.lineToRelative(6.59F, -6.59F);
+            path.curveToRelative(0.36F, -0.36F, 0.58F, -0.86F, 0.58F, -1.41F);
+            path.lineTo(17.0F, 5.0F);
+            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.close();
+            path.moveTo(19.0F, 3.0F);
+            path.verticalLineToRelative(12.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.lineTo(23.0F, 3.0F);
+            path.horizontalLineToRelative(-4.0F);
+            path.close();
+            ImageVector.Builder.addPath(builder, path.nodes, fill);
+            thumbDownIcon = builder.build();
             a.a_2.n = thumbDownIcon;
         }
         // The menu shows entries in this array's order.
@@ -113,7 +116,7 @@ public final class StatusDropdownContent implements Function3 {
         statusOptionArr[1] = favorite;
         statusOptionArr[2] = pending;
         statusOptionArr[3] = new Triple("Abandonado", "ABANDONADO", thumbDownIcon);
-        t1.e_2 completedIcon = w1.c_2.v();
+        ImageVector completedIcon = w1.c_2.v();
         statusOptionArr[4] = new Triple("Completado", "COMPLETADO", completedIcon);
         Anime anime = this.$anime;
         SearchViewModel viewModel = this.$viewModel;
@@ -121,7 +124,7 @@ public final class StatusDropdownContent implements Function3 {
         for (Triple statusOption : (List<Triple>) CollectionsKt.listOf(statusOptionArr)) {
             String label = (String) statusOption.getFirst();
             String key = (String) statusOption.getSecond();
-            t1.e_2 imageVector = (t1.e_2) statusOption.getThird();
+            ImageVector imageVector = (ImageVector) statusOption.getThird();
             FavoriteAnime favoriteEntry = this.$favorite;
             String estado;
             // The match ignores case, so a stored "siguiendo" still marks SIGUIENDO. A null

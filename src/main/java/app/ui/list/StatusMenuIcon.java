@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StatusMenuIcon implements Function2 {
     public final boolean selected;
-    public final t1.e_2 icon;
+    public final ImageVector icon;
 
-    public StatusMenuIcon(t1.e_2 icon, boolean selected) {
+    public StatusMenuIcon(ImageVector icon, boolean selected) {
         this.icon = icon;
         this.selected = selected;
     }

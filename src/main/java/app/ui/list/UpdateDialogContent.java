@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.dravinor.aysdo.data.updates.Actualizador;
 
 import kotlin.Unit;
@@ -99,7 +100,7 @@ public final class UpdateDialogContent implements Function3 {
                 a0.g_2.r(hash2, composer, hash2, setHash);
             }
             u0.d_2.R(setModifier, headerModifier, composer);
-            t1.e_2 icon = da.d_2.v();
+            ImageVector icon = da.d_2.v();
             u0.c2_2 colorScheme = r0.q0_2.a;
             r0.s1_2.b(icon, null, null, ((r0.o0) composer.k(colorScheme)).d, composer, 48, 4);
             float spacing = 8;

@@ -3,6 +3,7 @@
 // A, E, D are Material icons; h is kotlin.text's findNext.
 package android.support.v4.media.session;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.regex.Matcher;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -14,30 +15,30 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class b_2 {
     /** cache of an icon the code builds itself */
-    public static t1.e_2 c;
+    public static ImageVector c;
     public static androidx.compose.ui.graphics.vector.ImageVector a_3;
     /** cache of the play arrow icon the code builds itself */
     public static androidx.compose.ui.graphics.vector.ImageVector f;
-    private static t1.e_2 favorite, following, refresh;
+    private static ImageVector favorite, following, refresh;
 
     private b_2() {
     }
 
     /** Icons.Filled.Favorite */
-    public static t1.e_2 A() {
-        if (favorite == null) favorite = new t1.d_2("Filled.Favorite", false).b();
+    public static ImageVector A() {
+        if (favorite == null) favorite = new ImageVector.Builder("Filled.Favorite", false).build();
         return favorite;
     }
 
     /** Icons.Filled.Visibility (the "Siguiendo" status) */
-    public static t1.e_2 E() {
-        if (following == null) following = new t1.d_2("Filled.Visibility", false).b();
+    public static ImageVector E() {
+        if (following == null) following = new ImageVector.Builder("Filled.Visibility", false).build();
         return following;
     }
 
     /** Icons.Filled.Refresh */
-    public static t1.e_2 D() {
-        if (refresh == null) refresh = new t1.d_2("Filled.Refresh", false).b();
+    public static ImageVector D() {
+        if (refresh == null) refresh = new ImageVector.Builder("Filled.Refresh", false).build();
         return refresh;
     }
     public static g1.q_2 v(g1.q_2 modifier, Object shape) {

@@ -2,8 +2,9 @@
 package androidx.compose.material.icons.rounded
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
 
-private var skipNext: t1.e_2? = null
+private var skipNext: ImageVector? = null
 
-val Icons.Rounded.SkipNext: t1.e_2
-    get() = skipNext ?: t1.d_2("Rounded.SkipNext", false).b().also { skipNext = it }
+val Icons.Rounded.SkipNext: ImageVector
+    get() = skipNext ?: ImageVector.Builder("Rounded.SkipNext", false).build().also { skipNext = it }

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector: its name and paths, shown as a
-// plain placeholder; every t1.e_2 is one. Its Builder (t1.d_2 is one) records the paths it is
-// given (addPath as the code calls it: the builder, the path's nodes and the fill).
+// plain placeholder. Its Builder records the paths it is given (addPath as the code calls it: the
+// builder, the path's nodes and the fill).
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageVector {
+public final class ImageVector {
     public final String name;
     public final List<Object> paths;
 
@@ -32,8 +32,8 @@ public class ImageVector {
             builder.paths.add(path);
         }
 
-        public t1.e_2 build() {
-            return new t1.e_2(name, paths);
+        public androidx.compose.ui.graphics.vector.ImageVector build() {
+            return new androidx.compose.ui.graphics.vector.ImageVector(name, paths);
         }
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (a5.e_2 is one, with the
-// minified names of its members): records the path commands in nodes. Icons show as plain
-// placeholders, so the path is not drawn.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: records the path commands in
+// nodes. Icons show as plain placeholders, so the path is not drawn.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class PathBuilder {
+public final class PathBuilder {
     public final List<float[]> nodes = new ArrayList<>();
 
     public PathBuilder(int capacity) {

@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode: the nodes of a vector path (t1.l,
-// t1.k_2 and t1.q_2 are MoveTo, LineTo and RelativeLineTo under minified names; t1.h.b is Close).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode: the nodes of a vector path.
 package androidx.compose.ui.graphics.vector;
 
 public abstract class PathNode {
 
-    public static class MoveTo extends PathNode {
+    public static final class MoveTo extends PathNode {
         public final float x;
         public final float y;
 
@@ -14,7 +13,7 @@ public abstract class PathNode {
         }
     }
 
-    public static class LineTo extends PathNode {
+    public static final class LineTo extends PathNode {
         public final float x;
         public final float y;
 
@@ -24,7 +23,7 @@ public abstract class PathNode {
         }
     }
 
-    public static class RelativeLineTo extends PathNode {
+    public static final class RelativeLineTo extends PathNode {
         public final float dx;
         public final float dy;
 

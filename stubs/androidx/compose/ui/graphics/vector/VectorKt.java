@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt: DefaultFillType (NonZero, also
-// t1.b0_2.a) and DefaultTintBlendMode (SrcIn), as the values of PathFillType and BlendMode.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt: DefaultFillType (NonZero) and
+// DefaultTintBlendMode (SrcIn), as the values of PathFillType and BlendMode.
 package androidx.compose.ui.graphics.vector;
 
 public final class VectorKt {
