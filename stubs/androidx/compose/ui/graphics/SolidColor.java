@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under its real name; the same as n1.r0_2.
+// Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour (an icon path's fill).
 package androidx.compose.ui.graphics;
 
-public class SolidColor extends n1.r0_2 {
-    public SolidColor(long color) {
-        super(color);
+public final class SolidColor {
+    private final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
     }
 }

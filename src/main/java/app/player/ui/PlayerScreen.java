@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -361,7 +362,7 @@ public abstract class PlayerScreen {
                 if (tuneIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Rounded.Tune", false);
                     int fillType = VectorKt.DefaultFillType;
-                    n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
+                    SolidColor fill = new SolidColor(n1.t_2.b);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(3.0F, 18.0F);
                     path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
@@ -445,7 +446,7 @@ public abstract class PlayerScreen {
                 if (downloadIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Rounded.Download", false);
                     int fillType = VectorKt.DefaultFillType;
-                    n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
+                    SolidColor fill = new SolidColor(n1.t_2.b);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(16.59F, 9.0F);
                     path.horizontalLineTo(15.0F);
@@ -489,7 +490,7 @@ public abstract class PlayerScreen {
             if (playlistIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.PlaylistPlay", false);
                 int fillType = VectorKt.DefaultFillType;
-                n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
+                SolidColor fill = new SolidColor(n1.t_2.b);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(5.0F, 10.0F);
                 path.horizontalLineToRelative(10.0F);
@@ -544,7 +545,7 @@ public abstract class PlayerScreen {
                 if (subtitlesIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Rounded.Subtitles", false);
                     int fillType = VectorKt.DefaultFillType;
-                    n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
+                    SolidColor fill = new SolidColor(n1.t_2.b);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(20.0F, 4.0F);
                     path.lineTo(4.0F, 4.0F);
@@ -917,7 +918,7 @@ public abstract class PlayerScreen {
             long borderColor = n1.k0_2.c(1308622847);
             g0.c_2 borderCorner = new g0.c_2(radius);
             g0.d_2 borderShape = new g0.d_2(borderCorner, borderCorner, borderCorner, borderCorner);
-            n1.r0_2 borderBrush = new n1.r0_2(borderColor);
+            SolidColor borderBrush = new SolidColor(borderColor);
             n2_2.h(onClick, androidx.compose.foundation.layout.c_2.c(
                     background.k(new BorderModifierNodeElement(1, borderBrush, borderShape)), 34),
                     false, null, null, null, c1.g_2.b(1320472100, new ActionButtonContent(2, text), composer),

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -37,7 +38,7 @@ public final class ToolbarContent implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.ArrowBack", false);
                         int fillType = VectorKt.DefaultFillType;
-                        n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
+                        SolidColor fill = new SolidColor(n1.t_2.b);
                         // The outline is traced in call order, so reordering or dropping a call
                         // changes the shape.
                         PathBuilder path = new PathBuilder(1);

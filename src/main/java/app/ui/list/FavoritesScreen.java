@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -78,7 +79,7 @@ public abstract class FavoritesScreen {
             if (heartBroken == null) {
                 ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.HeartBroken", false);
                 int defaultFillType = VectorKt.DefaultFillType;
-                n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
+                SolidColor fill = new SolidColor(n1.t_2.b);
                 PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.moveTo(16.5f, 3.0f);
                 pathBuilder.curveToRelative(-0.96f, 0.0f, -1.9f, 0.25f, -2.73f, 0.69f);

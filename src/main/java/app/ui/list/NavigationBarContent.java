@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -58,7 +59,7 @@ public final class NavigationBarContent implements Function3 {
                     // reuse it instead of rebuilding the path.
                     if (imageVector == null) {
                         int fillType = VectorKt.DefaultFillType;
-                        n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
+                        SolidColor fill = new SolidColor(n1.t_2.b);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(13.0f, 3.0f);
                         pathBuilder.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
@@ -108,7 +109,7 @@ public final class NavigationBarContent implements Function3 {
                     ImageVector imageVector2 = da.l.a_3;
                     if (imageVector2 == null) {
                         int fillType = VectorKt.DefaultFillType;
-                        n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
+                        SolidColor fill = new SolidColor(n1.t_2.b);
                         PathBuilder pathBuilder2 = new PathBuilder(1);
                         pathBuilder2.moveTo(3.0f, 13.0f);
                         pathBuilder2.horizontalLineToRelative(2.0f);
@@ -178,7 +179,7 @@ public final class NavigationBarContent implements Function3 {
                     ImageVector scheduleIcon = la.b_2.n;
                     if (scheduleIcon == null) {
                         int fillType = VectorKt.DefaultFillType;
-                        n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
+                        SolidColor fill = new SolidColor(n1.t_2.b);
                         PathBuilder pathBuilder3 = new PathBuilder(1);
                         pathBuilder3.moveTo(11.99f, 2.0f);
                         pathBuilder3.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -221,7 +222,7 @@ public final class NavigationBarContent implements Function3 {
                     ImageVector moreIcon = a.a_2.l_2;
                     if (moreIcon == null) {
                         int fillType = VectorKt.DefaultFillType;
-                        n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
+                        SolidColor fill = new SolidColor(n1.t_2.b);
                         PathBuilder pathBuilder4 = new PathBuilder(1);
                         pathBuilder4.moveTo(6.0f, 10.0f);
                         pathBuilder4.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -24,7 +25,7 @@ public abstract class OnboardingData {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Star", false);
             int fillType = VectorKt.DefaultFillType;
             long fillColor = n1.t_2.b;
-            n1.r0_2 fill = new n1.r0_2(fillColor);
+            SolidColor fill = new SolidColor(fillColor);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(12.0F, 17.27F);
             path.lineTo(18.18F, 21.0F);

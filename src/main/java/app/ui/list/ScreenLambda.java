@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -135,7 +136,7 @@ public final class ScreenLambda implements Function2 {
                     if (clearIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Clear", false);
                         int fillType = VectorKt.DefaultFillType;
-                        n1.r0_2 fillBrush = new n1.r0_2(n1.t_2.b);
+                        SolidColor fillBrush = new SolidColor(n1.t_2.b);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(19.0f, 6.41f);
                         pathBuilder.lineTo(17.59f, 5.0f);
@@ -170,7 +171,7 @@ public final class ScreenLambda implements Function2 {
                     if (filterIcon == null) {
                         ImageVector.Builder builder2 = new ImageVector.Builder("Filled.FilterList", false);
                         int fillType2 = VectorKt.DefaultFillType;
-                        n1.r0_2 fillBrush2 = new n1.r0_2(n1.t_2.b);
+                        SolidColor fillBrush2 = new SolidColor(n1.t_2.b);
                         PathBuilder pathBuilder2 = new PathBuilder(1);
                         pathBuilder2.moveTo(10.0f, 18.0f);
                         pathBuilder2.horizontalLineToRelative(4.0f);
@@ -219,7 +220,7 @@ public final class ScreenLambda implements Function2 {
                     if (backIcon == null) {
                         ImageVector.Builder builder3 = new ImageVector.Builder("Filled.ArrowBack", false);
                         int fillType3 = VectorKt.DefaultFillType;
-                        n1.r0_2 fillBrush3 = new n1.r0_2(n1.t_2.b);
+                        SolidColor fillBrush3 = new SolidColor(n1.t_2.b);
                         PathBuilder pathBuilder3 = new PathBuilder(1);
                         pathBuilder3.moveTo(20.0f, 11.0f);
                         pathBuilder3.horizontalLineTo(7.83f);
@@ -330,7 +331,7 @@ public final class ScreenLambda implements Function2 {
                     if (deleteIcon == null) {
                         ImageVector.Builder builder4 = new ImageVector.Builder("Filled.Delete", false);
                         int fillType4 = VectorKt.DefaultFillType;
-                        n1.r0_2 fillBrush4 = new n1.r0_2(n1.t_2.b);
+                        SolidColor fillBrush4 = new SolidColor(n1.t_2.b);
                         PathBuilder pathBuilder4 = new PathBuilder(1);
                         pathBuilder4.moveTo(6.0f, 19.0f);
                         pathBuilder4.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -441,7 +442,7 @@ public final class ScreenLambda implements Function2 {
                     if (brightnessIcon == null) {
                         ImageVector.Builder builder5 = new ImageVector.Builder("Filled.Brightness4", false);
                         int fillType5 = VectorKt.DefaultFillType;
-                        n1.r0_2 fillBrush5 = new n1.r0_2(n1.t_2.b);
+                        SolidColor fillBrush5 = new SolidColor(n1.t_2.b);
                         PathBuilder pathBuilder5 = new PathBuilder(1);
                         pathBuilder5.moveTo(20.0f, 8.69f);
                         pathBuilder5.verticalLineTo(4.0f);
@@ -504,7 +505,7 @@ public final class ScreenLambda implements Function2 {
                         // All four paths of this icon use the same fillColor, each with its own
                         // brush instance.
                         long fillColor = n1.t_2.b;
-                        n1.r0_2 fillBrush6 = new n1.r0_2(fillColor);
+                        SolidColor fillBrush6 = new SolidColor(fillColor);
                         PathBuilder pathBuilder6 = new PathBuilder(1);
                         pathBuilder6.moveTo(12.0f, 2.0f);
                         pathBuilder6.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -530,7 +531,7 @@ public final class ScreenLambda implements Function2 {
                         // The second, third and fourth paths are added to builder6 as well, so the
                         // cached icon holds all four. Only after the last one is added is build()
                         // called.
-                        n1.r0_2 fillBrush7 = new n1.r0_2(fillColor);
+                        SolidColor fillBrush7 = new SolidColor(fillColor);
                         PathBuilder pathBuilder7 = new PathBuilder(1);
                         pathBuilder7.moveTo(14.25f, 14.0f);
                         pathBuilder7.lineToRelative(-1.5f, -2.0f);
@@ -548,7 +549,7 @@ public final class ScreenLambda implements Function2 {
                         // Added to builder6, not a new builder. Using a separate builder would
                         // leave this path out of noAdultIcon.
                         ImageVector.Builder.addPath(builder6, pathBuilder7.nodes, fillBrush7);
-                        n1.r0_2 fillBrush8 = new n1.r0_2(fillColor);
+                        SolidColor fillBrush8 = new SolidColor(fillColor);
                         PathBuilder pathBuilder8 = new PathBuilder(1);
                         pathBuilder8.moveTo(8.0f, 10.0f);
                         pathBuilder8.lineToRelative(-0.75f, 1.0f);
@@ -564,7 +565,7 @@ public final class ScreenLambda implements Function2 {
                         pathBuilder8.lineToRelative(1.5f, -2.0f);
                         pathBuilder8.close();
                         ImageVector.Builder.addPath(builder6, pathBuilder8.nodes, fillBrush8);
-                        n1.r0_2 fillBrush9 = new n1.r0_2(fillColor);
+                        SolidColor fillBrush9 = new SolidColor(fillColor);
                         PathBuilder pathBuilder9 = new PathBuilder(1);
                         pathBuilder9.moveTo(16.0f, 14.0f);
                         pathBuilder9.lineToRelative(0.75f, -1.0f);
@@ -605,7 +606,7 @@ public final class ScreenLambda implements Function2 {
                     if (dnsIcon == null) {
                         ImageVector.Builder builder7 = new ImageVector.Builder("Filled.Dns", false);
                         int fillType7 = VectorKt.DefaultFillType;
-                        n1.r0_2 fillBrush10 = new n1.r0_2(n1.t_2.b);
+                        SolidColor fillBrush10 = new SolidColor(n1.t_2.b);
                         PathBuilder pathBuilder10 = new PathBuilder(1);
                         pathBuilder10.moveTo(20.0f, 13.0f);
                         pathBuilder10.horizontalLineTo(4.0f);

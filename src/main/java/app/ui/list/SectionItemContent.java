@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -49,7 +50,7 @@ public final class SectionItemContent implements Function3 {
                         if (imageVector == null) {
                             ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.CalendarMonth", false);
                             int fillType = VectorKt.DefaultFillType;
-                            n1.r0_2 solidColor = new n1.r0_2(n1.t_2.b);
+                            SolidColor solidColor = new SolidColor(n1.t_2.b);
                             PathBuilder pathBuilder = new PathBuilder(1);
                             // The path calls run in the order written. Moving, dropping or
                             // repeating one changes every part of the outline drawn after it.
@@ -159,7 +160,7 @@ public final class SectionItemContent implements Function3 {
                         if (imageVector2 == null) {
                             ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.Download", false);
                             int fillType2 = VectorKt.DefaultFillType;
-                            n1.r0_2 solidColor2 = new n1.r0_2(n1.t_2.b);
+                            SolidColor solidColor2 = new SolidColor(n1.t_2.b);
                             PathBuilder pathBuilder2 = new PathBuilder(1);
                             pathBuilder2.moveTo(5.0f, 20.0f);
                             pathBuilder2.horizontalLineToRelative(14.0f);
@@ -210,7 +211,7 @@ public final class SectionItemContent implements Function3 {
                         if (imageVector3 == null) {
                             ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Filled.Settings", false);
                             int fillType3 = VectorKt.DefaultFillType;
-                            n1.r0_2 solidColor3 = new n1.r0_2(n1.t_2.b);
+                            SolidColor solidColor3 = new SolidColor(n1.t_2.b);
                             PathBuilder pathBuilder3 = new PathBuilder(1);
                             pathBuilder3.moveTo(19.14f, 12.94f);
                             pathBuilder3.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -218,7 +219,7 @@ public abstract class SettingsScreens {
             if (globeIcon == null) {
                 ImageVector.Builder globeBuilder = new ImageVector.Builder("Filled.Language", false);
                 int fillType = VectorKt.DefaultFillType;
-                n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
+                SolidColor fill = new SolidColor(n1.t_2.b);
                 PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.moveTo(11.99f, 2.0f);
                 pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -291,7 +292,7 @@ public abstract class SettingsScreens {
             if (sendIcon == null) {
                 ImageVector.Builder sendBuilder = new ImageVector.Builder("Filled.Send", false);
                 int fillType2 = VectorKt.DefaultFillType;
-                n1.r0_2 fill2 = new n1.r0_2(n1.t_2.b);
+                SolidColor fill2 = new SolidColor(n1.t_2.b);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new PathNode.MoveTo(2.01f, 21.0f));
                 list.add(new PathNode.LineTo(23.0f, 12.0f));

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -56,7 +57,7 @@ public final class StatusDropdownContent implements Function3 {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Pause", false);
             int fillType = VectorKt.DefaultFillType;
             long color = n1.t_2.b;
-            n1.r0_2 fill = new n1.r0_2(color);
+            SolidColor fill = new SolidColor(color);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(6.0F, 19.0F);
             path.horizontalLineToRelative(4.0F);
@@ -81,7 +82,7 @@ public final class StatusDropdownContent implements Function3 {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.ThumbDown", false);
             int fillType = VectorKt.DefaultFillType;
             long color = n1.t_2.b;
-            n1.r0_2 fill = new n1.r0_2(color);
+            SolidColor fill = new SolidColor(color);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(15.0F, 3.0F);
             path.lineTo(6.0F, 3.0F);

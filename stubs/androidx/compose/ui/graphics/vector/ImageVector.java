@@ -3,6 +3,7 @@
 // builder, the path's nodes and the fill).
 package androidx.compose.ui.graphics.vector;
 
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class ImageVector {
             this.name = name;
         }
 
-        public static void addPath(Builder builder, List<?> path, n1.r0_2 fill) {
+        public static void addPath(Builder builder, List<?> path, SolidColor fill) {
             builder.paths.add(path);
         }
 
