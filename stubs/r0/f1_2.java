@@ -8,8 +8,8 @@ public final class f1_2 {
     private f1_2() {
     }
 
-    public static a5_2 a(o0 scheme) {
-        return new a5_2(n1.t_2.f, scheme.o, scheme.s, scheme.s, n1.t_2.f, scheme.o, scheme.s, scheme.s, scheme.c, scheme.d,
-                scheme.d, scheme.d, scheme.c);
+    public static a5_2 a(androidx.compose.material3.ColorScheme scheme) {
+        return new a5_2(n1.t_2.f, scheme.onBackground, scheme.onSurfaceVariant, scheme.onSurfaceVariant, n1.t_2.f, scheme.onBackground, scheme.onSurfaceVariant, scheme.onSurfaceVariant, scheme.primaryContainer, scheme.onPrimaryContainer,
+                scheme.onPrimaryContainer, scheme.onPrimaryContainer, scheme.primaryContainer);
     }
 }

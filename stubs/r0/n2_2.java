@@ -96,8 +96,8 @@ public class n2_2 {
     }
 
     /** MaterialTheme.colorScheme */
-    public static o0 j(u0.o_2 composer) {
-        return (o0) composer.k(q0_2.a);
+    public static androidx.compose.material3.ColorScheme j(u0.o_2 composer) {
+        return (androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
     }
 
     /** MaterialTheme.typography */

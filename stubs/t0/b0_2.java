@@ -1,5 +1,5 @@
 // Stand-in for the Material3 TopAppBar tokens (minified t0.b0_2): a the elevation; b..f the colour roles
-// (title, container, navigation icon, scrolled container, action icon) that r0.q0_2.c resolves.
+// (title, container, navigation icon, scrolled container, action icon) that ColorSchemeKt.fromToken resolves.
 package t0;
 
 public final class b0_2 {

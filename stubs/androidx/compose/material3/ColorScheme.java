@@ -1,12 +1,38 @@
-// Stand-in for androidx.compose.material3.ColorScheme under its real name; r0.o0 is one. Its colour
-// getters answer the Color value class (JVM names with a suffix Java cannot call), so the colours
-// read are fields under the properties' names.
+// Stand-in for androidx.compose.material3.ColorScheme: the colours read, as the baseline dark or
+// light scheme gives them. Its colour getters answer the Color value class (JVM names with a suffix
+// Java cannot call), so the colours are fields under the properties' names. Without a theme around
+// it the composition reads the dark one.
 package androidx.compose.material3;
 
 import static n1.k0_2.d;
 
-public abstract class ColorScheme {
-    public final long primary = d(0xFFD0BCFFL);
-    public final long onSurface = d(0xFFE6E0E9L);
-    public final long onSurfaceVariant = d(0xFFCAC4D0L);
+public final class ColorScheme {
+    public final long primary, onPrimary, primaryContainer, onPrimaryContainer, background, onBackground, surface, onSurface,
+            surfaceVariant, onSurfaceVariant, inverseSurface, inverseOnSurface, error, outlineVariant;
+    /** The TopAppBarColors that TopAppBarDefaults built from this scheme, cached. */
+    public r0.b7_2 defaultTopAppBarColorsCached;
+    /** Whether this is the dark scheme. */
+    public final boolean dark;
+
+    public ColorScheme() {
+        this(true);
+    }
+
+    public ColorScheme(boolean dark) {
+        this.dark = dark;
+        primary = d(dark ? 0xFFD0BCFFL : 0xFF6750A4L);
+        onPrimary = d(dark ? 0xFF381E72L : 0xFFFFFFFFL);
+        primaryContainer = d(dark ? 0xFF4F378BL : 0xFFEADDFFL);
+        onPrimaryContainer = d(dark ? 0xFFEADDFFL : 0xFF21005DL);
+        background = d(dark ? 0xFF141218L : 0xFFFEF7FFL);
+        onBackground = d(dark ? 0xFFE6E0E9L : 0xFF1D1B20L);
+        surface = d(dark ? 0xFF141218L : 0xFFFEF7FFL);
+        onSurface = d(dark ? 0xFFE6E0E9L : 0xFF1D1B20L);
+        surfaceVariant = d(dark ? 0xFF49454FL : 0xFFE7E0ECL);
+        onSurfaceVariant = d(dark ? 0xFFCAC4D0L : 0xFF49454FL);
+        inverseSurface = d(dark ? 0xFFE6E0E9L : 0xFF322F35L);
+        inverseOnSurface = d(dark ? 0xFF322F35L : 0xFFF5EFF7L);
+        error = d(dark ? 0xFFF2B8B5L : 0xFFB3261EL);
+        outlineVariant = d(dark ? 0xFF49454FL : 0xFFCAC4D0L);
+    }
 }

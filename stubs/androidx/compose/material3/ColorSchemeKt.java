@@ -1,17 +1,32 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt under its real name (r0.q0_2 minified):
-// LocalColorScheme, and the baseline dark and light colour schemes.
+// Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme, the baseline dark and
+// light colour schemes, and fromToken.
 package androidx.compose.material3;
 
-public final class ColorSchemeKt extends r0.q0_2 {
+public final class ColorSchemeKt {
+    private static final u0.c2_2 LocalColorScheme = new u0.c2_2(ColorScheme::new);
+
+    private ColorSchemeKt() {
+    }
+
     public static u0.c2_2 getLocalColorScheme() {
-        return a;
+        return LocalColorScheme;
     }
 
-    public static r0.o0 darkColorScheme() {
-        return new r0.o0(true);
+    public static ColorScheme darkColorScheme() {
+        return new ColorScheme(true);
     }
 
-    public static r0.o0 lightColorScheme() {
-        return new r0.o0(false);
+    public static ColorScheme lightColorScheme() {
+        return new ColorScheme(false);
+    }
+
+    /** fromToken: the scheme's colour for a t0.b0_2 colour role. */
+    public static long fromToken(ColorScheme scheme, int token) {
+        switch (token) {
+            case 1: return scheme.onSurface;
+            case 3: return scheme.onSurface;
+            case 5: return scheme.onSurfaceVariant;
+            default: return scheme.surface;
+        }
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.material3.MaterialThemeKt: MaterialTheme provides its colour scheme
-// (LocalColorScheme, r0.q0_2.a) to its content; shapes and typography keep their defaults.
+// (LocalColorScheme) to its content; shapes and typography keep their defaults.
 package androidx.compose.material3;
 
 public final class MaterialThemeKt {
-    public static void MaterialTheme(r0.o0 colorScheme, Object shapes, Object typography,
+    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Object typography,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         u0.o_2 c = (u0.o_2) composer;
-        c.startProvider(r0.q0_2.a, colorScheme);
+        c.startProvider(ColorSchemeKt.getLocalColorScheme(), colorScheme);
         content.invoke(c, (changed >> 9) & 14);
         c.endProvider();
     }

@@ -57,8 +57,8 @@ import r0.d7_2;
 import r0.e7_2;
 import r0.n2_2;
 import r0.n4_2;
-import r0.o0;
-import r0.q0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import r0.u4_2;
 import r0.y6_2;
 
@@ -417,8 +417,8 @@ abstract public class DownloadUiKt {
       a0.c_2.a(androidx.compose.foundation.layout.c_2.m(base, smallSpacing), composer);
       c2_2 typographyLocal = e7_2.a;
       g0_2 titleStyle = g0_2.a(((d7_2) composer.k(typographyLocal)).h, 0L, 0L, s2.l.n, null, 0L, 0L, null, 16777211);
-      c2_2 colorsLocal = q0_2.a;
-      y6_2.b("DESCARGAS", null, ((o0) composer.k(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+      c2_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+      y6_2.b("DESCARGAS", null, ((ColorScheme) composer.k(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
       composer.p(true);
       // An empty list shows the two hint texts. Otherwise the lazy list is built from a lambda
       // remembered per context.
@@ -443,11 +443,11 @@ abstract public class DownloadUiKt {
         }
         u0.d_2.R(setModifier, emptyMaterialized, composer);
         g0_2 bodyStyle = ((d7_2) composer.k(typographyLocal)).h;
-        y6_2.b("Todavía no has descargado ningún capítulo", null, t_2.b(0.7F, ((o0) composer.k(colorsLocal)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+        y6_2.b("Todavía no has descargado ningún capítulo", null, t_2.b(0.7F, ((ColorScheme) composer.k(colorsLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, smallSpacing), composer);
         g0_2 hintStyle = ((d7_2) composer.k(typographyLocal)).k;
 
-        y6_2.b("Dentro de un capítulo, dale al botón de descargar y lo verás aquí.", null, ((o0) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+        y6_2.b("Dentro de un capítulo, dale al botón de descargar y lo verás aquí.", null, ((ColorScheme) composer.k(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
         composer.p(true);
         composer.p(false);
       }
@@ -532,7 +532,7 @@ abstract public class DownloadUiKt {
       }
       FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
       float horizontalPadding = 16;
-      n2_2.c(androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 4), null, n2_2.i(((o0) composer.k(q0_2.a)).r, composer),
+      n2_2.c(androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 4), null, n2_2.i(((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, composer),
           null, c1.g_2.b(753506995, new NotificationSettingsCard(sharedPreferences, notificationsActive, dismissed, context, launcher, message), composer), composer,
           196608);
     }
@@ -554,7 +554,7 @@ abstract public class DownloadUiKt {
       FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
       float cornerAndPadding = 10;
       g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(fillMaxWidth,
-          g0.e_2.a(cornerAndPadding)), n2_2.j(composer).n, k0_2.a), cornerAndPadding);
+          g0.e_2.a(cornerAndPadding)), n2_2.j(composer).background, k0_2.a), cornerAndPadding);
       g1.h centerVertically = g1.b_2.r;
       RowMeasurePolicy rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
       int rowKey = composer.P;
@@ -602,12 +602,12 @@ abstract public class DownloadUiKt {
       String title = download.title;
       int status = download.state;
       g0_2 titleStyle = g0_2.a(n2_2.k(composer).j, 0L, 0L, s2.l.m, null, 0L, 0L, null, 16777211);
-      y6_2.b(title, null, n2_2.j(composer).q, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
+      y6_2.b(title, null, n2_2.j(composer).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
       composer.Q(1669160147);
       if (!StringsKt.isBlank(download.subtitle)) {
         String description = download.subtitle;
         g0_2 descriptionStyle = n2_2.k(composer).n;
-        y6_2.b(description, null, n2_2.j(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
+        y6_2.b(description, null, n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
       }
       composer.p(false);
       a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 6), composer);
@@ -645,7 +645,7 @@ abstract public class DownloadUiKt {
         // For example, 512 of 2048 bytes gives 25.
         String progressText = t2.n_2.b(totalSize > 0L ? (int) (download.done * 100 / totalSize) : 0, "Bajando... ", "%");
         g0_2 progressStyle = n2_2.k(composer).o;
-        y6_2.b(progressText, null, n2_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
+        y6_2.b(progressText, null, n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
         composer.p(false);
       }
       composer.p(true);

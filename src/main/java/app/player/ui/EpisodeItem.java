@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import com.dravinor.aysdo.data.model.Episode;
 
 import java.util.List;
@@ -51,8 +53,8 @@ public final class EpisodeItem extends Lambda implements Function4 {
             // Every Q(...) group here must be closed by a matching p(false). Otherwise the later
             // groups get out of step.
             composer.Q(-1771176842);
-            // The current episode is matched by number. It is drawn in weight l_2 with colour a;
-            // other episodes use weight j with colour q.
+            // The current episode is matched by number. It is drawn in weight l_2 with colour primary;
+            // other episodes use weight j with colour onSurface.
             boolean isCurrent = episode.getNumber() == this.currentNumber;
             g1.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 20, 4);
             g1.h alignment = g1.b_2.r;
@@ -87,10 +89,10 @@ public final class EpisodeItem extends Lambda implements Function4 {
                 // Each branch opens a group with its own key, so the current and other rows stay
                 // distinct groups.
                 composer.Q(-1314906407);
-                color = ((r0.o0) composer.k(r0.q0_2.a)).a;
+                color = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).primary;
             } else {
                 composer.Q(-1314905157);
-                color = ((r0.o0) composer.k(r0.q0_2.a)).q;
+                color = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).onSurface;
             }
             composer.p(false);
             y6_2.b(title, a0.z0_2.a(a0.z0_2.a, g1.n_2.a), color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131024);
@@ -128,7 +130,7 @@ public final class EpisodeItem extends Lambda implements Function4 {
             // with U().
             composer.p(false);
             composer.p(true);
-            n2_2.d(null, 0.0F, n1.t_2.b(0.4F, ((r0.o0) composer.k(r0.q0_2.a)).B), composer, 0, 3);
+            n2_2.d(null, 0.0F, n1.t_2.b(0.4F, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 0, 3);
             composer.p(false);
         }
         return Unit.INSTANCE;

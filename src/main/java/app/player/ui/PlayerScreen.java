@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -157,7 +159,7 @@ public abstract class PlayerScreen {
             p5_2 sliderDefaults = p5_2.a_3;
             long inactiveTrackColor = n1.k0_2.c(1509949439);
             long tickColor = n1.t_2.g;
-            k5_2 defaults = p5_2.d((r0.o0) composer.k(r0.q0_2.a));
+            k5_2 defaults = p5_2.d((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
             // 16L es el color sin especificar: en ese caso se toma el de los valores por defecto
             long thumbColor = textColor != 16L ? textColor : defaults.a;
             long activeTrackColor = textColor != 16L ? textColor : defaults.b;

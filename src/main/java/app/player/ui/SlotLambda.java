@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -117,14 +119,14 @@ public final class SlotLambda implements Function2 {
                     composer2.Q(1079233791);
                     // Placeholder while the query is empty
                     if (query.length() == 0) {
-                        r0.o0 appColorScheme = (r0.o0) composer2.k(r0.q0_2.a);
-                        y6_2.b("Buscar animes", null, appColorScheme.s, s7.c_2.l(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                        ColorScheme appColorScheme = (ColorScheme) composer2.k(ColorSchemeKt.getLocalColorScheme());
+                        y6_2.b("Buscar animes", null, appColorScheme.onSurfaceVariant, s7.c_2.l(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     }
                     // Closes the placeholder group whether or not the placeholder was drawn.
                     composer2.p(false);
-                    c2_2 colorsKey = r0.q0_2.a;
-                    n2.g0_2 textStyle = new n2.g0_2(((r0.o0) composer2.k(colorsKey)).q, s7.c_2.l(16), null, 0L, 0, 0L, 16777212);
-                    SolidColor cursorBrush = new SolidColor(((r0.o0) composer2.k(colorsKey)).q);
+                    c2_2 colorsKey = ColorSchemeKt.getLocalColorScheme();
+                    n2.g0_2 textStyle = new n2.g0_2(((ColorScheme) composer2.k(colorsKey)).onSurface, s7.c_2.l(16), null, 0L, 0, 0L, 16777212);
+                    SolidColor cursorBrush = new SolidColor(((ColorScheme) composer2.k(colorsKey)).onSurface);
                     h0.j_2.a(query, (Function1) this.state, androidx.compose.foundation.layout.c_2.a, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer2, 384, 0, 49112);
                     composer2.p(true);
                     composer2.Q(1910902075);
@@ -183,8 +185,8 @@ public final class SlotLambda implements Function2 {
                     }
                     e2.h setModifier2 = e2.j_2.d;
                     u0.d_2.R(setModifier2, modifierC3, composer3);
-                    c2_2 colorsKey2 = r0.q0_2.a;
-                    long iconTint = ((r0.o0) composer3.k(colorsKey2)).a;
+                    c2_2 colorsKey2 = ColorSchemeKt.getLocalColorScheme();
+                    long iconTint = ((ColorScheme) composer3.k(colorsKey2)).primary;
                     s1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier2, 26), iconTint, composer3, 432, 0);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier2, padding), composer3);
                     a0.x_2 columnScopeInstance = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer3, 0);
@@ -205,9 +207,9 @@ public final class SlotLambda implements Function2 {
                     u0.d_2.R(setModifier2, modifierC4, composer3);
                     c2_2 typographyKey = e7_2.a;
                     n2.g0_2 titleStyle = ((d7_2) composer3.k(typographyKey)).j;
-                    y6_2.b(title, null, ((r0.o0) composer3.k(colorsKey2)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
+                    y6_2.b(title, null, ((ColorScheme) composer3.k(colorsKey2)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
                     n2.g0_2 subtitleStyle = ((d7_2) composer3.k(typographyKey)).n;
-                    y6_2.b(subtitle, null, ((r0.o0) composer3.k(colorsKey2)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer3, 0, 0, 65530);
+                    y6_2.b(subtitle, null, ((ColorScheme) composer3.k(colorsKey2)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer3, 0, 0, 65530);
                     // Two closes end the column first, then the row. Their order matters.
                     composer3.p(true);
                     composer3.p(true);

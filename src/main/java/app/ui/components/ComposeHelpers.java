@@ -48,8 +48,8 @@ import r0.d7_2;
 import r0.e3_2;
 import r0.e7_2;
 import r0.n2_2;
-import r0.o0;
-import r0.q0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import r0.s3_2;
 import r0.y4_2;
 import r0.y6_2;
@@ -135,7 +135,7 @@ public abstract class ComposeHelpers {
             }
             Function0 clickHandler = (Function0) remembered;
             composer.p(false);
-            c6_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, clickHandler, 7), null, ((o0) composer.k(q0_2.a)).r, 0L, 0.0f, 0.0f, c1.g_2.b(100564605, new app.player.ui.SlotLambda(icon, title, subtitle), composer), composer, 12582912, 122);
+            c6_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, clickHandler, 7), null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 0.0f, 0.0f, c1.g_2.b(100564605, new app.player.ui.SlotLambda(icon, title, subtitle), composer), composer, 12582912, 122);
         } else {
             composer.L();
         }
@@ -188,8 +188,8 @@ public abstract class ComposeHelpers {
             e2.h setModifier = e2.j_2.d;
             u0.d_2.R(setModifier, columnMaterialized, composer);
             g0_2 labelStyle = ((d7_2) composer.k(e7_2.a)).n;
-            c2_2 colorsLocal = q0_2.a;
-            y6_2.b(label, null, ((o0) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+            c2_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            y6_2.b(label, null, ((ColorScheme) composer.k(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             composer.Q(-1957249252);
             Object openRemembered = composer.G();
             if (openRemembered == empty) {
@@ -215,16 +215,16 @@ public abstract class ComposeHelpers {
                 a0.g_2.r(boxHash, composer, boxHash, setHash);
             }
             u0.d_2.R(setModifier, boxMaterialized, composer);
-            // A null selection shows "Cualquiera" in colour s. A chosen value is shown in colour
-            // q.
+            // A null selection shows "Cualquiera" in colour onSurfaceVariant. A chosen value is shown in colour
+            // onSurface.
             String shownText = selected == null ? "Cualquiera" : selected;
             long textColor;
             if (selected == null) {
                 composer.Q(-967959048);
-                textColor = ((o0) composer.k(colorsLocal)).s;
+                textColor = ((ColorScheme) composer.k(colorsLocal)).onSurfaceVariant;
             } else {
                 composer.Q(-967957519);
-                textColor = ((o0) composer.k(colorsLocal)).q;
+                textColor = ((ColorScheme) composer.k(colorsLocal)).onSurface;
             }
             composer.p(false);
             y6_2.b(shownText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -239,7 +239,7 @@ public abstract class ComposeHelpers {
             Function0 onDismiss = (Function0) dismissRemembered;
             composer.p(false);
             r0.l.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.g_2.b(297968871, new FilterMenuContent(onSelect, options, expanded, 0), composer), composer, 48);
-            n2_2.d(null, 0.0f, t_2.b(0.2f, ((o0) composer.k(colorsLocal)).s), composer, 0, 3);
+            n2_2.d(null, 0.0f, t_2.b(0.2f, ((ColorScheme) composer.k(colorsLocal)).onSurfaceVariant), composer, 0, 3);
             composer.p(true);
         } else {
             composer.L();
@@ -456,7 +456,7 @@ public abstract class ComposeHelpers {
         // onFilterClick is not compared. Its slot holds only what changed already carries.
         if (((changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16)) & 147) != 146 || !composer.x()) {
             g1.q_2 modifier = a0.c_2.e(androidx.compose.foundation.layout.c_2.a);
-            c6_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 16, 8), 56), g0.e_2.a(8), ((o0) composer.k(q0_2.a)).r, 0L, 2, 0.0f, c1.g_2.b(-1240571318, new app.player.ui.SlotLambda(query, onQueryChange, onFilterClick), composer), composer, 12607488, 104);
+            c6_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 16, 8), 56), g0.e_2.a(8), ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 2, 0.0f, c1.g_2.b(-1240571318, new app.player.ui.SlotLambda(query, onQueryChange, onFilterClick), composer), composer, 12607488, 104);
         } else {
             composer.L();
         }

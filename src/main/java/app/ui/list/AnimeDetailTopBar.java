@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 
@@ -45,30 +47,30 @@ public final class AnimeDetailTopBar implements Function2 {
             c1.b_2 navigationIcon = c1.g_2.b(1928076065, new TopBarContent(this.$onBack, 1), composer);
             c1.b_2 actions = c1.g_2.b(-421129320, new AnimeDetailSlots(this.$menuState, this.$isFavorite, this.$favorite, this.$viewModel, this.$anime), composer);
             float maxWidth = c7_2.a;
-            u0.c2_2 localColorScheme = r0.q0_2.a;
-            long containerColor = ((r0.o0) composer.k(localColorScheme)).p;
-            // The title, navigation icon and action icon colors all read the same scheme field q,
+            u0.c2_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            long containerColor = ((ColorScheme) composer.k(localColorScheme)).surface;
+            // The title, navigation icon and action icon colors all read the same scheme field onSurface,
             // so they always match.
-            long titleColor = ((r0.o0) composer.k(localColorScheme)).q;
-            long navigationIconColor = ((r0.o0) composer.k(localColorScheme)).q;
-            long actionIconColor = ((r0.o0) composer.k(localColorScheme)).q;
+            long titleColor = ((ColorScheme) composer.k(localColorScheme)).onSurface;
+            long navigationIconColor = ((ColorScheme) composer.k(localColorScheme)).onSurface;
+            long actionIconColor = ((ColorScheme) composer.k(localColorScheme)).onSurface;
             // This color comes from the constant n1.t_2.g, not from the scheme. It falls back to
             // defaultColors.b only if that constant is 16L.
             long scrolledContainerColor = n1.t_2.g;
-            r0.o0 colorScheme = (r0.o0) composer.k(localColorScheme);
-            b7_2 defaultColors = colorScheme.P;
-            // The defaults are cached on the scheme's P field and built only when it is null.
+            ColorScheme colorScheme = (ColorScheme) composer.k(localColorScheme);
+            b7_2 defaultColors = colorScheme.defaultTopAppBarColorsCached;
+            // The defaults are cached on the scheme's defaultTopAppBarColorsCached field and built only when it is null.
             // Later calls with the same scheme reuse that b7_2.
             if (defaultColors == null) {
                 // Build the default bar colors once and cache them on the color scheme
                 float tokenValue = t0.b0_2.a;
-                long defaultContainer = r0.q0_2.c(colorScheme, 35);
-                long defaultScrolled = r0.q0_2.c(colorScheme, t0.b0_2.e);
-                long defaultNavigationIcon = r0.q0_2.c(colorScheme, t0.b0_2.d);
-                long defaultTitle = r0.q0_2.c(colorScheme, t0.b0_2.b);
-                long defaultActionIcon = r0.q0_2.c(colorScheme, t0.b0_2.f);
+                long defaultContainer = ColorSchemeKt.fromToken(colorScheme, 35);
+                long defaultScrolled = ColorSchemeKt.fromToken(colorScheme, t0.b0_2.e);
+                long defaultNavigationIcon = ColorSchemeKt.fromToken(colorScheme, t0.b0_2.d);
+                long defaultTitle = ColorSchemeKt.fromToken(colorScheme, t0.b0_2.b);
+                long defaultActionIcon = ColorSchemeKt.fromToken(colorScheme, t0.b0_2.f);
                 defaultColors = new b7_2(defaultContainer, defaultScrolled, defaultNavigationIcon, defaultTitle, defaultActionIcon);
-                colorScheme.P = defaultColors;
+                colorScheme.defaultTopAppBarColorsCached = defaultColors;
             }
             // 16L marks an unspecified color, which falls back to the default one
             long resolvedContainer = containerColor == 16L ? defaultColors.a : containerColor;

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.compose.AnimeScreensKt;
 import g1.n_2;
 import kotlin.Unit;
@@ -142,7 +144,7 @@ public final class ButtonLabelLambda implements Function3 {
                     // This is the only branch that passes a modifier built with 16 and 12 and
                     // takes its colour and style from composition locals. The other labels use
                     // defaults.
-                    y6_2.b("Más opciones", androidx.compose.foundation.layout.a_2.k(n_2.a, 16, 12), ((r0.o0) composer.k(r0.q0_2.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer.k(e7_2.a)).g, composer, 54, 0, 65528);
+                    y6_2.b("Más opciones", androidx.compose.foundation.layout.a_2.k(n_2.a, 16, 12), ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer.k(e7_2.a)).g, composer, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 8:

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -48,7 +50,7 @@ public final class ComposableSlotContent implements Function3 {
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     // The selected tab index drives the tab row. The same state object goes to
                     // DetailTabsLambda, so the tabs and the row share one value.
-                    t6_2.a(((Number) this.stateValue.getValue()).intValue(), null, ((r0.o0) composer2.k(r0.q0_2.a)).p, ((r0.o0) composer2.k(r0.q0_2.a)).a, null, null, c1.g_2.b(1734856879, new DetailTabsLambda(0, this.stateValue), composer2), composer2, 1572864);
+                    t6_2.a(((Number) this.stateValue.getValue()).intValue(), null, ((ColorScheme) composer2.k(ColorSchemeKt.getLocalColorScheme())).surface, ((ColorScheme) composer2.k(ColorSchemeKt.getLocalColorScheme())).primary, null, null, c1.g_2.b(1734856879, new DetailTabsLambda(0, this.stateValue), composer2), composer2, 1572864);
                 } else {
                     composer2.L();
                 }
@@ -62,7 +64,7 @@ public final class ComposableSlotContent implements Function3 {
                     // The label carries the list size, so an empty list still shows, with 0.
                     String label = a0.g_2.g("Encontradas en la web \u00b7 ", ((List) this.stateValue.getValue()).size());
                     n2.g0_2 textStyle = ((d7_2) composer3.k(e7_2.a)).n;
-                    long textColor = ((r0.o0) composer3.k(r0.q0_2.a)).s;
+                    long textColor = ((ColorScheme) composer3.k(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
                     y6_2.b(label, androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 0.0f, 0.0f, 0.0f, 6, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 48, 0, 65528);
                 } else {
                     composer3.L();

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import r0.y6_2;
@@ -25,9 +27,9 @@ public final class EpisodeLabel implements Function2 {
             return;
         }
         String label = a0.g_2.g("Episodio ", this.$episodeNumber);
-        // The text color comes from the value provided under r0.q0_2.a, so it follows whatever
+        // The text color comes from the value provided under LocalColorScheme, so it follows whatever
         // that provider supplies at this point.
-        long onBackground = ((r0.o0) composer.k(r0.q0_2.a)).q;
+        long onBackground = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).onSurface;
         long sp = s7.c_2.l(10);
         s2.l fontWeight = s2.l.m;
         y6_2.b(label, androidx.compose.foundation.layout.a_2.k(g1.n_2.a, 8, 4), onBackground, sp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.anime.ScheduleDay;
 import app.download.ui.FavoriteStatusFunction;
 import app.player.ui.ContentRenderer;
@@ -110,12 +112,12 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
                         composer.p(false);
                         c1.b_2 label = c1.g_2.b(-2111680889, new ContentRenderer(9, day), composer);
                         float elevation = r0.f1_2.a;
-                        u0.c2_2 colorsKey = r0.q0_2.a;
-                        long primary = ((r0.o0) composer.k(colorsKey)).a;
-                        long secondary = ((r0.o0) composer.k(colorsKey)).b;
-                        long surface = ((r0.o0) composer.k(colorsKey)).s;
+                        u0.c2_2 colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        long primary = ((ColorScheme) composer.k(colorsKey)).primary;
+                        long secondary = ((ColorScheme) composer.k(colorsKey)).onPrimary;
+                        long surface = ((ColorScheme) composer.k(colorsKey)).onSurfaceVariant;
                         long unspecified = n1.t_2.g;
-                        a5_2 defaults = r0.f1_2.a((r0.o0) composer.k(colorsKey));
+                        a5_2 defaults = r0.f1_2.a((ColorScheme) composer.k(colorsKey));
                         // 16L is the unspecified color value: fall back to the default chip colors.
                         long colorA = unspecified != 16L ? unspecified : defaults.a;
                         long colorB = surface == 16L ? defaults.b : surface;

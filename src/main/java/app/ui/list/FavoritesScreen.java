@@ -2,6 +2,8 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -102,13 +104,13 @@ public abstract class FavoritesScreen {
             float iconSize = 120;
             g1.n_2 modifierCompanion = g1.n_2.a;
             g1.q_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, iconSize);
-            u0.c2_2 colorSchemeLocal = r0.q0_2.a;
+            u0.c2_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The icon and the message below it use the same scheme color at 0.5 alpha, so they
             // fade together.
-            r0.s1_2.b(heartBroken, null, iconModifier, n1.t_2.b(0.5f, ((r0.o0) composer.k(colorSchemeLocal)).q), composer, 432, 0);
+            r0.s1_2.b(heartBroken, null, iconModifier, n1.t_2.b(0.5f, ((ColorScheme) composer.k(colorSchemeLocal)).onSurface), composer, 432, 0);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16), composer);
             n2.g0_2 textStyle = ((d7_2) composer.k(e7_2.a)).g;
-            y6_2.b("A\u00fan no tienes favoritos", null, n1.t_2.b(0.5f, ((r0.o0) composer.k(colorSchemeLocal)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+            y6_2.b("A\u00fan no tienes favoritos", null, n1.t_2.b(0.5f, ((ColorScheme) composer.k(colorSchemeLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
             composer.p(true);
         } else {
             composer.L();
@@ -239,7 +241,7 @@ public abstract class FavoritesScreen {
                 Function0 onStatusClick = (Function0) statusClickValue;
                 composer.p(false);
                 g1.q_2 clickableStatusModifier = androidx.compose.foundation.a_2.e(statusModifier, false, null, onStatusClick, 7);
-                long statusColor = ((r0.o0) composer.k(r0.q0_2.a)).a;
+                long statusColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).primary;
                 c6_2.a(clickableStatusModifier, g0.e_2.a(statusPadding), statusColor, 0L, 0.0f, 0.0f, c1.g_2.b(567581674, new ContentRenderer(6, favoriteAnime), composer), composer, 12582912, 120);
             }
             composer.p(false);
@@ -527,7 +529,7 @@ public abstract class FavoritesScreen {
                         }
                         u0.d_2.R(e2.j_2.d, boxModifier, composer);
                         y6_2.b(filtersActive ? "No se encontraron favoritos" : "En esta lista no hay nada todav\u00eda", null,
-                                ((r0.o0) composer.k(r0.q0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131066);
                         composer.p(true);
                         composer.p(false);

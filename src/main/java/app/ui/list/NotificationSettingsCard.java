@@ -106,14 +106,14 @@ public final class NotificationSettingsCard implements Function3 {
             a0.g_2.r(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, nodeSetter3);
         }
         u0.d_2.R(nodeSetter4, modifierMaterialize2, composer);
-        r0.s1_2.b(da.d_2.v(), null, null, r0.n2_2.j(composer).a, composer, 48, 4);
+        r0.s1_2.b(da.d_2.v(), null, null, r0.n2_2.j(composer).primary, composer, 48, 4);
         a0.c_2.a(androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0F, 0.0F, 0.0F, 14), composer);
         u0.s0_2 notifyEnabled = this.$notifyEnabled$delegate;
         String string = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Avisos de cap\u00edtulos nuevos"
                 : "\u00bfQuieres avisos de tus series en emisi\u00f3n?";
         n2.g0_2 titleStyle = r0.n2_2.k(composer).i;
         s2.l fontWeight = s2.l.m;
-        long titleColor = r0.n2_2.j(composer).s;
+        long titleColor = r0.n2_2.j(composer).onSurfaceVariant;
         y6_2.b(string, a0.z0_2.a(a0.z0_2.a, modifier), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65496);
         // Every composer.Q(key) here is matched by a composer.p(false). Keep them paired when
         // moving code.
@@ -151,12 +151,12 @@ public final class NotificationSettingsCard implements Function3 {
         u0.d_2.R(nodeSetter4, modifierMaterialize3, composer);
         String statusText = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Ya est\u00e1n encendidos: te aviso cuando salga un cap\u00edtulo nuevo de las series que tengas en Siguiendo." : "Enci\u00e9ndelos y te aviso cuando salga un cap\u00edtulo nuevo de las series que tengas en Siguiendo.";
         n2.g0_2 bodyStyle = r0.n2_2.k(composer).l_2;
-        y6_2.b(statusText, null, r0.n2_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+        y6_2.b(statusText, null, r0.n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
         n2.g0_2 bodyStyle2 = r0.n2_2.k(composer).l_2;
-        y6_2.b("El m\u00f3vil mira dos veces al d\u00eda, as\u00ed que a veces tardan un poco.", null, r0.n2_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 65530);
+        y6_2.b("El m\u00f3vil mira dos veces al d\u00eda, as\u00ed que a veces tardan un poco.", null, r0.n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 65530);
         String hintText = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Si no los quieres, ap\u00e1galos en Ajustes; o toca la X y esta nota no vuelve." : "Si no los quieres, toca la X y esta nota no vuelve.";
         n2.g0_2 bodyStyle3 = r0.n2_2.k(composer).l_2;
-        y6_2.b(hintText, null, r0.n2_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 65530);
+        y6_2.b(hintText, null, r0.n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 65530);
         u0.s0_2 notifyError = this.$notifyError$delegate;
         String msg = (String) notifyError.getValue();
         composer.Q(136147914);
@@ -164,7 +164,7 @@ public final class NotificationSettingsCard implements Function3 {
         // either way.
         if (msg != null) {
             n2.g0_2 errorStyle = r0.n2_2.k(composer).l_2;
-            y6_2.b(msg, null, r0.n2_2.j(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
+            y6_2.b(msg, null, r0.n2_2.j(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
         }
         composer.p(false);
         composer.Q(136156959);

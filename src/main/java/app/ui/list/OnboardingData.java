@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -83,7 +85,7 @@ public abstract class OnboardingData {
             // stay within 0 to 3, or pages.get throws.
             boolean isLast = currentPageIndex(indexState) == pages.size() - 1;
             OnboardingPage onboardingPage = (OnboardingPage) pages.get(((Number) indexState.getValue()).intValue());
-            r0.c6_2.a(androidx.compose.foundation.layout.c_2.b, null, ((r0.o0) composer.k(r0.q0_2.a)).n, 0L, 0.0F, 0.0F, c1.g_2.b(-101142674, new OnboardingScreen(isLast, alTerminar, onboardingPage, indexState), composer), composer, 12582918, 122);
+            r0.c6_2.a(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).background, 0L, 0.0F, 0.0F, c1.g_2.b(-101142674, new OnboardingScreen(isLast, alTerminar, onboardingPage, indexState), composer), composer, 12582918, 122);
         } else {
             composer.L();
         }

@@ -2,6 +2,8 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import java.util.List;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -124,8 +126,8 @@ public final class OnboardingScreen implements Function2 {
             g1.n_2 baseModifier = g1.n_2.a;
             g1.q_2 circleModifier = android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.c_2.i(baseModifier, 96),
                     g0.e_2.a);
-            u0.c2_2 colorSchemeLocal = r0.q0_2.a;
-            long circleColor = ((r0.o0) composer.k(colorSchemeLocal)).p;
+            u0.c2_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long circleColor = ((ColorScheme) composer.k(colorSchemeLocal)).surface;
             k8.f_2 backgroundShape = n1.k0_2.a;
             g1.q_2 circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor, backgroundShape);
             c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.l, false);
@@ -145,21 +147,21 @@ public final class OnboardingScreen implements Function2 {
             }
             u0.d_2.R(setModifier, boxModifier, composer);
             OnboardingPage currentPage = this.page;
-            // The 48 icon sits inside the 96 circle. The icon takes colour field a, while the
-            // circle uses field p.
-            r0.s1_2.b(currentPage.icon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 48), ((r0.o0) composer.k(colorSchemeLocal)).a, composer, 432, 0);
+            // The 48 icon sits inside the 96 circle. The icon takes colour field primary, while the
+            // circle uses field surface.
+            r0.s1_2.b(currentPage.icon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 48), ((ColorScheme) composer.k(colorSchemeLocal)).primary, composer, 432, 0);
             // Closes the circle box.
             composer.p(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 28), composer);
             String title = currentPage.title;
             long titleSize = TextUnitKt.getSp(26);
             s2.l titleWeight = s2.l.m;
-            y6_2.b(title, null, ((r0.o0) composer.k(colorSchemeLocal)).o, titleSize, titleWeight, 0L, new y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
+            y6_2.b(title, null, ((ColorScheme) composer.k(colorSchemeLocal)).onBackground, titleSize, titleWeight, 0L, new y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 14), composer);
             String description = currentPage.description;
             long descriptionSize = TextUnitKt.getSp(16);
             long descriptionLineHeight = TextUnitKt.getSp(24);
-            y6_2.b(description, null, ((r0.o0) composer.k(colorSchemeLocal)).o, descriptionSize, null, 0L, new y2.g_2(3), descriptionLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129522);
+            y6_2.b(description, null, ((ColorScheme) composer.k(colorSchemeLocal)).onBackground, descriptionSize, null, 0L, new y2.g_2(3), descriptionLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129522);
             // Closes the content column.
             composer.p(true);
 
@@ -195,18 +197,18 @@ public final class OnboardingScreen implements Function2 {
                 g1.q_2 dotPadding = androidx.compose.foundation.layout.a_2.l(baseModifier, 4, 0.0F, 2);
                 // The dot at the current index is 10 and the others are 8. The index is read again
                 // for the colour. For example, on index 1 of four pages, the second dot is 10 and
-                // uses field a.
+                // uses field primary.
                 g1.q_2 dotModifier = android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.c_2.i(dotPadding, dotIndex == ((Number) indexState.getValue()).intValue() ? 10 : 8), g0.e_2.a);
                 long dotColor;
                 if (dotIndex == ((Number) indexState.getValue()).intValue()) {
                     // Each colour branch has its own Q key and closes it with p(false), so the two
                     // branches never share a group.
                     composer.Q(-1139151856);
-                    dotColor = ((r0.o0) composer.k(r0.q0_2.a)).a;
+                    dotColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).primary;
                     composer.p(false);
                 } else {
                     composer.Q(-1139149584);
-                    dotColor = ((r0.o0) composer.k(r0.q0_2.a)).p;
+                    dotColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).surface;
                     composer.p(false);
                 }
                 a0.r_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, backgroundShape), composer, 0);
@@ -240,7 +242,7 @@ public final class OnboardingScreen implements Function2 {
             // The counter is 1-based: index 0 with four pages shows "1 de 4".
             String counter = (((Number) indexState.getValue()).intValue() + 1) + " de " + pageList.size();
             long counterSize = TextUnitKt.getSp(13);
-            y6_2.b(counter, null, ((r0.o0) composer.k(r0.q0_2.a)).o, counterSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            y6_2.b(counter, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).onBackground, counterSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             a0.y0_2 buttonsPolicy = a0.w0_2.a(a0.k_2.a, navAlignment, composer, 48);
             int buttonsKey = composer.P;
             u0.c1_2 buttonsLocals = composer.m();

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -159,7 +161,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     // Passing null as the second argument leaves this icon without the text label
                     // that the filter, back and delete icons pass.
-                    r0.s1_2.b(clearIcon, null, null, ((r0.o0) composer4.k(r0.q0_2.a)).s, composer4, 48, 4);
+                    r0.s1_2.b(clearIcon, null, null, ((ColorScheme) composer4.k(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer4, 48, 4);
                 }
             }
             case 3 -> {
@@ -195,7 +197,7 @@ public final class ScreenLambda implements Function2 {
                         filterIcon = builder2.build();
                         da.d_2.e_3 = filterIcon;
                     }
-                    r0.s1_2.b(filterIcon, "Filtrar", null, ((r0.o0) composer5.k(r0.q0_2.a)).q, composer5, 48, 4);
+                    r0.s1_2.b(filterIcon, "Filtrar", null, ((ColorScheme) composer5.k(ColorSchemeKt.getLocalColorScheme())).onSurface, composer5, 48, 4);
                 }
             }
             case 4 -> {
@@ -355,7 +357,7 @@ public final class ScreenLambda implements Function2 {
                         deleteIcon = builder4.build();
                         da.l.c = deleteIcon;
                     }
-                    r0.s1_2.b(deleteIcon, "Borrar", null, ((r0.o0) composer13.k(r0.q0_2.a)).s, composer13, 48, 4);
+                    r0.s1_2.b(deleteIcon, "Borrar", null, ((ColorScheme) composer13.k(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer13, 48, 4);
                 } else {
                     composer13.L();
                 }
@@ -367,7 +369,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // The color is read through composer.k on every emit, unlike the fixed color
                     // of the NEW badge.
-                    long color = ((r0.o0) composer14.k(r0.q0_2.a)).q;
+                    long color = ((ColorScheme) composer14.k(ColorSchemeKt.getLocalColorScheme())).onSurface;
                     y6_2.b("NUEVO", androidx.compose.foundation.layout.a_2.k(companion, 4, 2), color, s7.c_2.l(10), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer14, 199734, 0, 131024);
                 }
             }
@@ -383,7 +385,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer16.x()) {
                     composer16.L();
                 } else {
-                    r0.s1_2.b(la.b_2.t(), "Reproducir", null, ((r0.o0) composer16.k(r0.q0_2.a)).q, composer16, 48, 4);
+                    r0.s1_2.b(la.b_2.t(), "Reproducir", null, ((ColorScheme) composer16.k(ColorSchemeKt.getLocalColorScheme())).onSurface, composer16, 48, 4);
                 }
             }
             case 15 -> {
@@ -391,7 +393,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer17.x()) {
                     composer17.L();
                 } else {
-                    r0.s1_2.b(la.b_2.t(), null, androidx.compose.foundation.layout.c_2.i(companion, 32), ((r0.o0) composer17.k(r0.q0_2.a)).q, composer17, 432, 0);
+                    r0.s1_2.b(la.b_2.t(), null, androidx.compose.foundation.layout.c_2.i(companion, 32), ((ColorScheme) composer17.k(ColorSchemeKt.getLocalColorScheme())).onSurface, composer17, 432, 0);
                 }
             }
             case 16 -> {
@@ -399,7 +401,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer18.x()) {
                     composer18.L();
                 } else {
-                    r0.s1_2.b(android.support.v4.media.session.b_2.D(), "Actualizar", null, ((r0.o0) composer18.k(r0.q0_2.a)).a, composer18, 48, 4);
+                    r0.s1_2.b(android.support.v4.media.session.b_2.D(), "Actualizar", null, ((ColorScheme) composer18.k(ColorSchemeKt.getLocalColorScheme())).primary, composer18, 48, 4);
                 }
             }
             case 17 -> {

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -59,15 +61,15 @@ public final class SearchResultHeader implements Function3 {
             String countText = this.isFound ? a0.g_2.g("Encontradas en la web · ", this.items.size()) : this.items.size() + " series en el catálogo";
             u0.c2_2 typographyKey = e7_2.a;
             n2.g0_2 textStyleHolder = ((d7_2) composer.k(typographyKey)).n;
-            u0.c2_2 compositionLocalKey = r0.q0_2.a;
-            y6_2.b(countText, null, ((r0.o0) composer.k(compositionLocalKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 65530);
+            u0.c2_2 compositionLocalKey = ColorSchemeKt.getLocalColorScheme();
+            y6_2.b(countText, null, ((ColorScheme) composer.k(compositionLocalKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 65530);
             String message = (String) messageState.getValue();
             composer.Q(-1446633401);
             // The second line is shown only when the loading message is a non-null string. With
             // null, only the count appears.
             if (message != null) {
                 n2.g0_2 messageStyle = ((d7_2) composer.k(typographyKey)).o;
-                y6_2.b(message, null, ((r0.o0) composer.k(compositionLocalKey)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
+                y6_2.b(message, null, ((ColorScheme) composer.k(compositionLocalKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.p(true);

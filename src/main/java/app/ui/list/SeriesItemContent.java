@@ -2,6 +2,8 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.anime.AiringSeries;
 import app.anime.Link;
 import app.player.ui.ContentRenderer;
@@ -126,7 +128,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         u0.d_2.R(e2.j_2.d, materializedModifier, composer);
                         // AsyncImage runs only when StringsKt.isBlank returns false for the poster.
-                        // Otherwise a c6_2.a surface in the scheme's r color takes its place.
+                        // Otherwise a c6_2.a surface in the scheme's surfaceVariant color takes its place.
                         if (!StringsKt.isBlank(item.poster)) {
                             composer.Q(133748962);
                             AsyncImageKt.AsyncImage(item.poster,
@@ -135,7 +137,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             composer.p(false);
                         } else {
                             composer.Q(134224688);
-                            long placeholderColor = ((r0.o0) composer.k(r0.q0_2.a)).r;
+                            long placeholderColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).surfaceVariant;
                             g0.d_2 shape = g0.e_2.a(10);
                             // This uses the same 0.75F modifier chain and g0.e_2.a(10) shape as
                             // the image branch, so both branches get identical sizing and corners.
@@ -146,8 +148,8 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composer);
                         String title = item.title;
-                        u0.c2_2 colorSchemeLocal = r0.q0_2.a;
-                        long titleColor = ((r0.o0) composer.k(colorSchemeLocal)).q;
+                        u0.c2_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long titleColor = ((ColorScheme) composer.k(colorSchemeLocal)).onSurface;
                         long titleSize = TextUnitKt.getSp(11);
                         s2.l titleWeight = s2.l.k;
                         y6_2.b(title, androidx.compose.foundation.a_2.b(modifierCompanion, n1.t_2.f, n1.k0_2.a), titleColor,
@@ -156,7 +158,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         // stays matched whether or not the relation text is drawn.
                         composer.Q(1528390123);
                         if (!StringsKt.isBlank(item.relation)) {
-                            y6_2.b(item.relation, null, ((r0.o0) composer.k(colorSchemeLocal)).a, TextUnitKt.getSp(10),
+                            y6_2.b(item.relation, null, ((ColorScheme) composer.k(colorSchemeLocal)).primary, TextUnitKt.getSp(10),
                                     s2.l.l_2, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
                         }
                         composer.p(false);
@@ -236,7 +238,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             composer.p(false);
                         } else {
                             composer.Q(1370912599);
-                            long placeholderColor = ((r0.o0) composer.k(r0.q0_2.a)).r;
+                            long placeholderColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).surfaceVariant;
                             g0.d_2 shape = g0.e_2.a(8);
                             c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
                                     54), 0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F, DefaultComposableHolder.defaultComposable,
@@ -264,12 +266,12 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         u0.d_2.R(setModifier, columnMaterialized, composer);
                         String animeTitle = history.getAnimeTitle();
-                        u0.c2_2 colorSchemeLocal = r0.q0_2.a;
-                        y6_2.b(animeTitle, null, ((r0.o0) composer.k(colorSchemeLocal)).q, TextUnitKt.getSp(13), s2.l.l_2, 0L,
+                        u0.c2_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        y6_2.b(animeTitle, null, ((ColorScheme) composer.k(colorSchemeLocal)).onSurface, TextUnitKt.getSp(13), s2.l.l_2, 0L,
                                 null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2), composer);
                         y6_2.b(a0.g_2.g("Visto hasta el capítulo ", history.getLastEpisodeNumber()), null,
-                                ((r0.o0) composer.k(colorSchemeLocal)).a, TextUnitKt.getSp(11), s2.l.k, 0L, null, 0L, 0, false,
+                                ((ColorScheme) composer.k(colorSchemeLocal)).primary, TextUnitKt.getSp(11), s2.l.k, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 199680, 0, 131026);
                         // This p(true) pairs with the column's U(). The date text below comes
                         // after it, so it sits at row level beside the column.
@@ -287,7 +289,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         // A failed format shows an empty string
                         y6_2.b((String) (formattedDate instanceof Result.Failure ? "" : formattedDate), null,
-                                ((r0.o0) composer.k(r0.q0_2.a)).s, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0,
+                                ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
                         // This pairs with the row's U(). The p(false) after it matches
                         // Q(826211521).
@@ -349,13 +351,13 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         u0.d_2.R(e2.j_2.d, rowMaterialized, composer);
                         String title = anime.getTitle();
-                        u0.c2_2 colorSchemeLocal = r0.q0_2.a;
-                        long titleColor = ((r0.o0) composer.k(colorSchemeLocal)).q;
+                        u0.c2_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long titleColor = ((ColorScheme) composer.k(colorSchemeLocal)).onSurface;
                         // Only the title takes the a0.z0_2 modifier; the fixed "Abrir" label
                         // follows it in the row.
                         y6_2.b(title, a0.z0_2.a(a0.z0_2.a, g1.n_2.a), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131064);
-                        y6_2.b("Abrir", null, ((r0.o0) composer.k(colorSchemeLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        y6_2.b("Abrir", null, ((ColorScheme) composer.k(colorSchemeLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((d7_2) composer.k(e7_2.a)).m, composer, 6, 0, 65530);
                         composer.p(true);
                         composer.p(false);
@@ -452,7 +454,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             composer.p(false);
                         } else {
                             composer.Q(-2068404338);
-                            long placeholderColor = ((r0.o0) composer.k(r0.q0_2.a)).r;
+                            long placeholderColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).surfaceVariant;
                             g0.d_2 shape = g0.e_2.a(8);
                             c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
                                     54), 0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F, PlaceholderComposableHolder.placeholder,
@@ -478,8 +480,8 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         u0.d_2.R(setModifier, columnMaterialized, composer);
                         String title = entry.title;
-                        u0.c2_2 colorSchemeLocal = r0.q0_2.a;
-                        y6_2.b(title, null, ((r0.o0) composer.k(colorSchemeLocal)).q, TextUnitKt.getSp(13), s2.l.l_2, 0L, null, 0L,
+                        u0.c2_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        y6_2.b(title, null, ((ColorScheme) composer.k(colorSchemeLocal)).onSurface, TextUnitKt.getSp(13), s2.l.l_2, 0L, null, 0L,
                                 2, false, 2, 0, null, composer, 199680, 3120, 120786);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2), composer);
                         int lastChapter = entry.lastChapter;
@@ -487,14 +489,14 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         // number, so 12 gives that prefix followed by 12. A value of 0 or any
                         // negative value shows "Sin capítulos".
                         y6_2.b(lastChapter > 0 ? a0.g_2.g("Último capítulo: ", lastChapter) : "Sin capítulos", null,
-                                ((r0.o0) composer.k(colorSchemeLocal)).s, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0,
+                                ((ColorScheme) composer.k(colorSchemeLocal)).onSurfaceVariant, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
                         composer.p(true);
                         // The Q call comes before the subtitle check and its p(false) after it, so
                         // the pair stays matched when the subtitle is skipped.
                         composer.Q(626053552);
                         if (!StringsKt.isBlank(subtitle)) {
-                            y6_2.b(subtitle, null, ((r0.o0) composer.k(colorSchemeLocal)).a, TextUnitKt.getSp(11), s2.l.k, 0L,
+                            y6_2.b(subtitle, null, ((ColorScheme) composer.k(colorSchemeLocal)).primary, TextUnitKt.getSp(11), s2.l.k, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         }
                         composer.p(false);

@@ -2,6 +2,8 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -390,12 +392,12 @@ public abstract class SettingsScreens {
             String backupMessage = (String) backupResultState2.getValue();
             composer.Q(1282824336);
             if (backupMessage != null) {
-                long primaryColor = ((r0.o0) composer.k(r0.q0_2.a)).a;
+                long primaryColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).primary;
                 n2.g0_2 bodyStyle = ((d7_2) composer.k(typographyLocal)).k;
                 y6_2.b(backupMessage, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 8), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
             }
             composer.p(false);
-            long noteColor = ((r0.o0) composer.k(r0.q0_2.a)).w;
+            long noteColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).error;
             n2.g0_2 noteStyle = ((d7_2) composer.k(typographyLocal)).k;
             float halfPadding = 8;
             y6_2.b("Aviso: todo lo tuyo (favoritos, historial y por dónde vas) se guarda solo en este móvil. No hay cuentas ni servidores nuestros. Si desinstalas la app o borras sus datos, se pierde para siempre, así que conviene hacerse una copia de vez en cuando.", androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 65528);
@@ -482,7 +484,7 @@ public abstract class SettingsScreens {
             String errorMessage = (String) errorState.getValue();
             composer.Q(1282974032);
             if (errorMessage != null) {
-                long primaryColor2 = ((r0.o0) composer.k(r0.q0_2.a)).a;
+                long primaryColor2 = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).primary;
                 n2.g0_2 errorStyle = ((d7_2) composer.k(e7_2.a)).k;
                 y6_2.b(errorMessage, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding), primaryColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
             }

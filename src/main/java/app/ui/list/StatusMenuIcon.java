@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,11 +27,11 @@ public final class StatusMenuIcon implements Function2 {
             long tint;
             if (this.selected) {
                 composer.Q(-406351647);
-                tint = ((r0.o0) composer.k(r0.q0_2.a)).a;
+                tint = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).primary;
                 composer.p(false);
             } else {
                 composer.Q(-406350390);
-                tint = ((r0.o0) composer.k(r0.q0_2.a)).s;
+                tint = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
                 composer.p(false);
             }
             r0.s1_2.b(this.icon, null, null, tint, composer, 48, 4);

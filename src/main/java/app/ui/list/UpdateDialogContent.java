@@ -2,6 +2,8 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.dravinor.aysdo.data.updates.Actualizador;
 
@@ -101,8 +103,8 @@ public final class UpdateDialogContent implements Function3 {
             }
             u0.d_2.R(setModifier, headerModifier, composer);
             ImageVector icon = da.d_2.v();
-            u0.c2_2 colorScheme = r0.q0_2.a;
-            r0.s1_2.b(icon, null, null, ((r0.o0) composer.k(colorScheme)).d, composer, 48, 4);
+            u0.c2_2 colorScheme = ColorSchemeKt.getLocalColorScheme();
+            r0.s1_2.b(icon, null, null, ((ColorScheme) composer.k(colorScheme)).onPrimaryContainer, composer, 48, 4);
             float spacing = 8;
             a0.c_2.a(androidx.compose.foundation.layout.a_2.n(baseModifier, spacing, 0.0f, 0.0f, 0.0f, 14), composer);
             // The prefix is fixed text, so a name of "2.1" gives "Hay una versión nueva: 2.1".
@@ -110,7 +112,7 @@ public final class UpdateDialogContent implements Function3 {
             u0.c2_2 typography = e7_2.a;
             n2.g0_2 titleStyle = ((d7_2) composer.k(typography)).i;
             s2.l bold = s2.l.m;
-            y6_2.b(title, null, ((r0.o0) composer.k(colorScheme)).d, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+            y6_2.b(title, null, ((ColorScheme) composer.k(colorScheme)).onPrimaryContainer, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             composer.p(true);
             // Each Q(key) in this method is followed later by a p(false), and each U() node by a
             // p(true). Adding or removing a branch must keep both pairings balanced.
@@ -135,27 +137,27 @@ public final class UpdateDialogContent implements Function3 {
                 }
                 u0.d_2.R(setModifier, newsModifier, composer);
                 n2.g0_2 labelStyle = ((d7_2) composer.k(typography)).l_2;
-                y6_2.b("Lo nuevo:", null, ((r0.o0) composer.k(colorScheme)).d, 0L, bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
+                y6_2.b("Lo nuevo:", null, ((ColorScheme) composer.k(colorScheme)).onPrimaryContainer, 0L, bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
                 composer.Q(1432877729);
                 for (String that : this.$info.getNovedades()) {
                     // Each entry gets a bullet prefix, so "Fixes" becomes "• Fixes". Entries use
                     // the label's style but without bold.
                     String line = a0.g_2.h("• ", that);
                     n2.g0_2 lineStyle = ((d7_2) composer.k(e7_2.a)).l_2;
-                    y6_2.b(line, null, ((r0.o0) composer.k(r0.q0_2.a)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 65530);
+                    y6_2.b(line, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 65530);
                 }
                 composer.p(false);
                 composer.p(true);
             }
             composer.p(false);
             // Read on every pass, so a value placed in the holder shows up here, and null leaves
-            // the line out. The same holder goes to UpdateButtonAction. This line uses colour w
-            // instead of d.
+            // the line out. The same holder goes to UpdateButtonAction. This line uses colour error
+            // instead of onPrimaryContainer.
             String it = (String) this.$extraText$delegate.getValue();
             composer.Q(-411101033);
             if (it != null) {
                 n2.g0_2 messageStyle = ((d7_2) composer.k(e7_2.a)).l_2;
-                long messageColor = ((r0.o0) composer.k(r0.q0_2.a)).w;
+                long messageColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).error;
                 y6_2.b(it, androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 65528);
             }
             composer.p(false);

@@ -2,6 +2,8 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
 
@@ -79,11 +81,11 @@ public final class WatchNowButton implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                u0.c2_2 colorSchemeKey = r0.q0_2.a;
+                u0.c2_2 colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                 // Both colors come from the same scheme lookup, so a theme change recolors the
                 // button without any new arguments.
-                long containerColor = ((r0.o0) composer.k(colorSchemeKey)).u;
-                long contentColor = ((r0.o0) composer.k(colorSchemeKey)).v;
+                long containerColor = ((ColorScheme) composer.k(colorSchemeKey)).inverseSurface;
+                long contentColor = ((ColorScheme) composer.k(colorSchemeKey)).inverseOnSurface;
                 c1.b_2 buttonContent = SectionComposables.watchNowButton;
                 r0.n1_2.a(onClick, null, null, containerColor, contentColor, null, buttonContent, composer, 12582912);
                 composer.p(true);
