@@ -2,24 +2,26 @@
 // a Text shows.
 package n2;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class g0_2 extends androidx.compose.ui.text.TextStyle {
     public final long color;
     public final long fontSize;
-    public final s2.l fontWeight;
+    public final FontWeight fontWeight;
 
-    public g0_2(long color, long fontSize, s2.l fontWeight) {
+    public g0_2(long color, long fontSize, FontWeight fontWeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
 
     /** TextStyle(color, fontSize, fontWeight, ...) with the rest left to their defaults. */
-    public g0_2(long color, long fontSize, s2.l fontWeight, long letterSpacing, int fontStyle, long lineHeight, int defaults) {
+    public g0_2(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int fontStyle, long lineHeight, int defaults) {
         this(color, fontSize, fontWeight);
     }
 
     /** copy: the style with the colour, size and weight given (unspecified ones kept). */
-    public static g0_2 a(g0_2 style, long color, long fontSize, s2.l fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+    public static g0_2 a(g0_2 style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int defaults) {
         return new g0_2(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize, fontWeight != null ? fontWeight : style.fontWeight);
     }
 }

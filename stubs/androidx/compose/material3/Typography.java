@@ -3,9 +3,10 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class Typography {
-    private final TextStyle bodyMedium = new n2.g0_2(n1.t_2.g, s7.c_2.l(14), s2.l.j);
+    private final TextStyle bodyMedium = new n2.g0_2(n1.t_2.g, s7.c_2.l(14), FontWeight.Companion.getNormal());
 
     public TextStyle getBodyMedium() {
         return bodyMedium;

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -416,7 +417,7 @@ abstract public class DownloadUiKt {
       float smallSpacing = 8;
       a0.c_2.a(androidx.compose.foundation.layout.c_2.m(base, smallSpacing), composer);
       c2_2 typographyLocal = e7_2.a;
-      g0_2 titleStyle = g0_2.a(((d7_2) composer.k(typographyLocal)).h, 0L, 0L, s2.l.n, null, 0L, 0L, null, 16777211);
+      g0_2 titleStyle = g0_2.a(((d7_2) composer.k(typographyLocal)).h, 0L, 0L, FontWeight.Companion.getBlack(), null, 0L, 0L, null, 16777211);
       c2_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
       y6_2.b("DESCARGAS", null, ((ColorScheme) composer.k(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
       composer.p(true);
@@ -601,7 +602,7 @@ abstract public class DownloadUiKt {
       u0.d_2.R(setModifier, columnMaterialized, composer);
       String title = download.title;
       int status = download.state;
-      g0_2 titleStyle = g0_2.a(n2_2.k(composer).j, 0L, 0L, s2.l.m, null, 0L, 0L, null, 16777211);
+      g0_2 titleStyle = g0_2.a(n2_2.k(composer).j, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
       y6_2.b(title, null, n2_2.j(composer).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
       composer.Q(1669160147);
       if (!StringsKt.isBlank(download.subtitle)) {

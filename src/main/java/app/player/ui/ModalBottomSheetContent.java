@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -39,7 +40,7 @@ public final class ModalBottomSheetContent implements Function3 {
         // example, changed 0x01 or 0x11 always draws. Otherwise composer.L() is called instead.
         if ((changed & 0x11) != 16 || !composer.x()) {
             long fontSize = TextUnitKt.getSp(16);
-            s2.l fontWeight = s2.l.l_2;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             float horizontalPadding = 20;
             float bottomPadding = 8;
             g1.n_2 modifier = g1.n_2.a;

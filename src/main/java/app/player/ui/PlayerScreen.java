@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -328,7 +329,7 @@ public abstract class PlayerScreen {
             z0_2 speedState = mando.speed;
             z0_2 episodeState = mando.episodeNumber;
             String title = (String) titleState.getValue();
-            y6_2.b(StringsKt.isBlank(title) ? "Reproduciendo" : title, null, n1.t_2.c, s7.c_2.l(15), s2.l.l_2, 0L, null, 0L,
+            y6_2.b(StringsKt.isBlank(title) ? "Reproduciendo" : title, null, n1.t_2.c, s7.c_2.l(15), FontWeight.Companion.getSemiBold(), 0L, null, 0L,
                     2, false, 1, 0, null, composer, 200064, 3120, 120786);
             composer.Q(-164486499);
             // An episode number of 0 or below hides this line.

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.player.ui.SeekOrNotifyAction;
 import app.player.ui.CallbackAction;
 import kotlin.Unit;
@@ -112,7 +113,7 @@ public final class NotificationSettingsCard implements Function3 {
         String string = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Avisos de cap\u00edtulos nuevos"
                 : "\u00bfQuieres avisos de tus series en emisi\u00f3n?";
         n2.g0_2 titleStyle = r0.n2_2.k(composer).i;
-        s2.l fontWeight = s2.l.m;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long titleColor = r0.n2_2.j(composer).onSurfaceVariant;
         y6_2.b(string, a0.z0_2.a(a0.z0_2.a, modifier), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65496);
         // Every composer.Q(key) here is matched by a composer.p(false). Keep them paired when

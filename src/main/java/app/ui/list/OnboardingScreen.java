@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -155,7 +156,7 @@ public final class OnboardingScreen implements Function2 {
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 28), composer);
             String title = currentPage.title;
             long titleSize = TextUnitKt.getSp(26);
-            s2.l titleWeight = s2.l.m;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             y6_2.b(title, null, ((ColorScheme) composer.k(colorSchemeLocal)).onBackground, titleSize, titleWeight, 0L, new y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 14), composer);
             String description = currentPage.description;

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import com.dravinor.aysdo.data.updates.Actualizador;
 
 import kotlin.Unit;
@@ -207,10 +208,10 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // The trailing int arguments differ depending on which optional arguments a
                     // branch passes. Branches that pass the same set use the same values: all
-                    // defaults use 6/131070, and a fifth argument of s2.l.m uses 196614/131038.
+                    // defaults use 6/131070, and a fifth argument of FontWeight.Bold uses 196614/131038.
                     // When changing which arguments a call passes, copy the values from a branch
                     // with the same set.
-                    y6_2.b("Anime", null, 0L, 0L, s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
+                    y6_2.b("Anime", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
                 }
             }
             case 5 -> {
@@ -282,7 +283,7 @@ public final class ScreenLambda implements Function2 {
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.m(companion, 6), composer8);
                     // The row's children are the icon, the spacer and this text, in that order.
                     // Any new child belongs before p(true).
-                    y6_2.b("Ver Ahora", null, 0L, 0L, s2.l.l_2, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
+                    y6_2.b("Ver Ahora", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
                     // Closes what U() opened above. It must stay after the last child.
                     composer8.p(true);
                 }
@@ -312,7 +313,7 @@ public final class ScreenLambda implements Function2 {
                     // Badge text with explicit padding, color, size and weight, so it uses the
                     // 131024 mask that NUEVO also uses. The two differ in the third argument: here
                     // a fixed color, there one read from composer.k.
-                    y6_2.b("NEW", androidx.compose.foundation.layout.a_2.k(companion, 6, 2), color, s7.c_2.l(10), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer11, 200118, 0, 131024);
+                    y6_2.b("NEW", androidx.compose.foundation.layout.a_2.k(companion, 6, 2), color, s7.c_2.l(10), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer11, 200118, 0, 131024);
                 }
             }
             case 10 -> {
@@ -370,7 +371,7 @@ public final class ScreenLambda implements Function2 {
                     // The color is read through composer.k on every emit, unlike the fixed color
                     // of the NEW badge.
                     long color = ((ColorScheme) composer14.k(ColorSchemeKt.getLocalColorScheme())).onSurface;
-                    y6_2.b("NUEVO", androidx.compose.foundation.layout.a_2.k(companion, 4, 2), color, s7.c_2.l(10), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer14, 199734, 0, 131024);
+                    y6_2.b("NUEVO", androidx.compose.foundation.layout.a_2.k(companion, 4, 2), color, s7.c_2.l(10), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer14, 199734, 0, 131024);
                 }
             }
             case 13 -> {

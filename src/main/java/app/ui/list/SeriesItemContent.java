@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.anime.AiringSeries;
 import app.anime.Link;
 import app.player.ui.ContentRenderer;
@@ -151,7 +152,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         u0.c2_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         long titleColor = ((ColorScheme) composer.k(colorSchemeLocal)).onSurface;
                         long titleSize = TextUnitKt.getSp(11);
-                        s2.l titleWeight = s2.l.k;
+                        FontWeight titleWeight = FontWeight.Companion.getMedium();
                         y6_2.b(title, androidx.compose.foundation.a_2.b(modifierCompanion, n1.t_2.f, n1.k0_2.a), titleColor,
                                 titleSize, titleWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 199728, 3120, 120784);
                         // The Q call sits before the if and its p(false) after it, so the pair
@@ -159,7 +160,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         composer.Q(1528390123);
                         if (!StringsKt.isBlank(item.relation)) {
                             y6_2.b(item.relation, null, ((ColorScheme) composer.k(colorSchemeLocal)).primary, TextUnitKt.getSp(10),
-                                    s2.l.l_2, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
+                                    FontWeight.Companion.getSemiBold(), 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
                         }
                         composer.p(false);
                         // This p(true) pairs with the U() above. The last p(false) pairs with
@@ -267,11 +268,11 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         u0.d_2.R(setModifier, columnMaterialized, composer);
                         String animeTitle = history.getAnimeTitle();
                         u0.c2_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        y6_2.b(animeTitle, null, ((ColorScheme) composer.k(colorSchemeLocal)).onSurface, TextUnitKt.getSp(13), s2.l.l_2, 0L,
+                        y6_2.b(animeTitle, null, ((ColorScheme) composer.k(colorSchemeLocal)).onSurface, TextUnitKt.getSp(13), FontWeight.Companion.getSemiBold(), 0L,
                                 null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2), composer);
                         y6_2.b(a0.g_2.g("Visto hasta el capítulo ", history.getLastEpisodeNumber()), null,
-                                ((ColorScheme) composer.k(colorSchemeLocal)).primary, TextUnitKt.getSp(11), s2.l.k, 0L, null, 0L, 0, false,
+                                ((ColorScheme) composer.k(colorSchemeLocal)).primary, TextUnitKt.getSp(11), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 199680, 0, 131026);
                         // This p(true) pairs with the column's U(). The date text below comes
                         // after it, so it sits at row level beside the column.
@@ -481,7 +482,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         u0.d_2.R(setModifier, columnMaterialized, composer);
                         String title = entry.title;
                         u0.c2_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        y6_2.b(title, null, ((ColorScheme) composer.k(colorSchemeLocal)).onSurface, TextUnitKt.getSp(13), s2.l.l_2, 0L, null, 0L,
+                        y6_2.b(title, null, ((ColorScheme) composer.k(colorSchemeLocal)).onSurface, TextUnitKt.getSp(13), FontWeight.Companion.getSemiBold(), 0L, null, 0L,
                                 2, false, 2, 0, null, composer, 199680, 3120, 120786);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2), composer);
                         int lastChapter = entry.lastChapter;
@@ -496,7 +497,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         // the pair stays matched when the subtitle is skipped.
                         composer.Q(626053552);
                         if (!StringsKt.isBlank(subtitle)) {
-                            y6_2.b(subtitle, null, ((ColorScheme) composer.k(colorSchemeLocal)).primary, TextUnitKt.getSp(11), s2.l.k, 0L,
+                            y6_2.b(subtitle, null, ((ColorScheme) composer.k(colorSchemeLocal)).primary, TextUnitKt.getSp(11), FontWeight.Companion.getMedium(), 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         }
                         composer.p(false);

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.font.FontWeight;
 import com.dravinor.aysdo.data.updates.Actualizador;
 
 import java.util.ArrayList;
@@ -99,7 +100,7 @@ public abstract class SettingsScreens {
             u0.d_2.R(e2.j_2.d, materialized, composer);
             u0.c2_2 typographyLocal = e7_2.a;
             n2.g0_2 titleStyle = ((d7_2) composer.k(typographyLocal)).d;
-            s2.l fontWeight = s2.l.m;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             float padding = 16;
             g1.n_2 baseModifier = g1.n_2.a;
             y6_2.b("Ajustes", androidx.compose.foundation.layout.a_2.j(baseModifier, padding), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
@@ -526,7 +527,7 @@ public abstract class SettingsScreens {
             String upperCaseTitle = title.toUpperCase(Locale.ROOT);
             n2.g0_2 style = ((d7_2) composer.k(e7_2.a)).n;
             long color = n1.k0_2.d(4293212469L);
-            s2.l fontWeight = s2.l.m;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             y6_2.b(upperCaseTitle, androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 16, 24, 0.0f, 8, 4), color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 197040, 0, 65496);
         } else {
             composer.L();

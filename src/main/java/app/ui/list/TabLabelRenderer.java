@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.compose.AnimeScreens;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class TabLabelRenderer implements Function2 {
         } else {
             long fontSize = AnimeScreens.sp(13);
             // Bold for the selected tab, normal otherwise
-            s2.l weight = ((Number) this.$selectedTabIndex$delegate.getValue()).intValue() == this.$index$inlined ? s2.l.m : s2.l.j;
+            FontWeight weight = ((Number) this.$selectedTabIndex$delegate.getValue()).intValue() == this.$index$inlined ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             y6_2.b(this.$label, null, 0L, fontSize, weight, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3456, 118742);
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import com.dravinor.aysdo.data.updates.Actualizador;
 
 import kotlin.Unit;
@@ -111,7 +112,7 @@ public final class UpdateDialogContent implements Function3 {
             String title = a0.g_2.h("Hay una versión nueva: ", this.$info.getNombre());
             u0.c2_2 typography = e7_2.a;
             n2.g0_2 titleStyle = ((d7_2) composer.k(typography)).i;
-            s2.l bold = s2.l.m;
+            FontWeight bold = FontWeight.Companion.getBold();
             y6_2.b(title, null, ((ColorScheme) composer.k(colorScheme)).onPrimaryContainer, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             composer.p(true);
             // Each Q(key) in this method is followed later by a p(false), and each U() node by a
