@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.material3.TextKt under its real name: Text, the same as r0.y6_2.b,
-// drawn into the running composer for composables written in Kotlin, and with its parameters as the
-// compiled code passes them for the Java callers (colour and sizes packed in longs).
+// Stand-in for androidx.compose.material3.TextKt: Text, shown as a TextView; drawn into the running
+// composer for composables written in Kotlin, and with its parameters as the compiled code passes
+// them (colour and sizes packed in longs) for the compiled callers.
 package androidx.compose.material3
 
+import android.graphics.Typeface
+import android.widget.TextView
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
@@ -16,7 +19,7 @@ fun Text(
     color: Color = Color(n1.t_2.g),
     fontSize: TextUnit = TextUnit(0L),
 ) {
-    r0.y6_2.b(text, modifier as g1.q_2, color.value, fontSize.packedValue, null, 0L, null, 0L, 0, false, 0, 0, null,
+    Text(text, modifier, color.value, fontSize.packedValue, null, 0L, null, 0L, 0, false, 0, 0, null,
         u0.o_2.current(), 0, 0, 131070)
 }
 
@@ -25,6 +28,20 @@ fun Text(
     textAlign: y2.g_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
     style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) {
-    r0.y6_2.b(text, modifier as g1.q_2?, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-        maxLines, minLines, style as n2.g0_2?, composer as u0.o_2, changed, changed1, defaults)
+    val textStyle = style as n2.g0_2?
+    val shownColor = if (color != 0L && color != n1.t_2.g) color else textStyle?.color ?: n1.t_2.g
+    val size = if (fontSize != 0L) fontSize else textStyle?.fontSize ?: 0L
+    val weight = fontWeight ?: textStyle?.fontWeight
+    val node = LayoutNode { context, _ ->
+        val view = TextView(context)
+        view.text = text
+        if (n1.t_2.toArgb(shownColor) != 0) view.setTextColor(n1.t_2.toArgb(shownColor))
+        if (size != 0L) view.textSize = s7.c_2.value(size)
+        if (weight != null && weight.weight >= 600) view.typeface = Typeface.DEFAULT_BOLD
+        if (maxLines > 0 && maxLines < Int.MAX_VALUE) view.maxLines = maxLines
+        if (textAlign != null && textAlign.a == 3) view.gravity = android.view.Gravity.CENTER_HORIZONTAL
+        view
+    }
+    node.modifier = modifier as g1.q_2?
+    (composer as u0.o_2).emit(node)
 }

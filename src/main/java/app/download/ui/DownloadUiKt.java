@@ -61,7 +61,7 @@ import r0.n4_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import r0.u4_2;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.collections.EmptyList;
 
@@ -419,7 +419,7 @@ abstract public class DownloadUiKt {
       c2_2 typographyLocal = e7_2.a;
       g0_2 titleStyle = g0_2.a(((d7_2) composer.k(typographyLocal)).h, 0L, 0L, FontWeight.Companion.getBlack(), null, 0L, 0L, null, 16777211);
       c2_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
-      y6_2.b("DESCARGAS", null, ((ColorScheme) composer.k(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+      TextKt.Text("DESCARGAS", null, ((ColorScheme) composer.k(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
       composer.p(true);
       // An empty list shows the two hint texts. Otherwise the lazy list is built from a lambda
       // remembered per context.
@@ -444,11 +444,11 @@ abstract public class DownloadUiKt {
         }
         u0.d_2.R(setModifier, emptyMaterialized, composer);
         g0_2 bodyStyle = ((d7_2) composer.k(typographyLocal)).h;
-        y6_2.b("Todavía no has descargado ningún capítulo", null, t_2.b(0.7F, ((ColorScheme) composer.k(colorsLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+        TextKt.Text("Todavía no has descargado ningún capítulo", null, t_2.b(0.7F, ((ColorScheme) composer.k(colorsLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, smallSpacing), composer);
         g0_2 hintStyle = ((d7_2) composer.k(typographyLocal)).k;
 
-        y6_2.b("Dentro de un capítulo, dale al botón de descargar y lo verás aquí.", null, ((ColorScheme) composer.k(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+        TextKt.Text("Dentro de un capítulo, dale al botón de descargar y lo verás aquí.", null, ((ColorScheme) composer.k(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
         composer.p(true);
         composer.p(false);
       }
@@ -603,26 +603,26 @@ abstract public class DownloadUiKt {
       String title = download.title;
       int status = download.state;
       g0_2 titleStyle = g0_2.a(n2_2.k(composer).j, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
-      y6_2.b(title, null, n2_2.j(composer).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
+      TextKt.Text(title, null, n2_2.j(composer).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
       composer.Q(1669160147);
       if (!StringsKt.isBlank(download.subtitle)) {
         String description = download.subtitle;
         g0_2 descriptionStyle = n2_2.k(composer).n;
-        y6_2.b(description, null, n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
+        TextKt.Text(description, null, n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
       }
       composer.p(false);
       a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 6), composer);
       if (status == DownloadManager.STATUS_SUCCESSFUL) {
         composer.Q(204823433);
         g0_2 statusStyle = n2_2.k(composer).n;
-        y6_2.b("Descargado \u2713", null, k0_2.d(4288921228L), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer,
+        TextKt.Text("Descargado \u2713", null, k0_2.d(4288921228L), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer,
             390, 0, 65530);
         composer.p(false);
       }
       else if (status == DownloadManager.STATUS_FAILED) {
         composer.Q(205036961);
         g0_2 statusStyle = n2_2.k(composer).n;
-        y6_2.b("No se pudo descargar", null, k0_2.d(4293212469L), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
+        TextKt.Text("No se pudo descargar", null, k0_2.d(4293212469L), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
             composer, 390, 0, 65530);
         composer.p(false);
       }
@@ -646,7 +646,7 @@ abstract public class DownloadUiKt {
         // For example, 512 of 2048 bytes gives 25.
         String progressText = t2.n_2.b(totalSize > 0L ? (int) (download.done * 100 / totalSize) : 0, "Bajando... ", "%");
         g0_2 progressStyle = n2_2.k(composer).o;
-        y6_2.b(progressText, null, n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
+        TextKt.Text(progressText, null, n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
         composer.p(false);
       }
       composer.p(true);

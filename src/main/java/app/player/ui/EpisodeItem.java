@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import r0.n2_2;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 
 public final class EpisodeItem extends Lambda implements Function4 {
 
@@ -96,7 +96,7 @@ public final class EpisodeItem extends Lambda implements Function4 {
                 color = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).onSurface;
             }
             composer.p(false);
-            y6_2.b(title, a0.z0_2.a(a0.z0_2.a, g1.n_2.a), color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131024);
+            TextKt.Text(title, a0.z0_2.a(a0.z0_2.a, g1.n_2.a), color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131024);
             composer.Q(-1314901009);
             Function2 onSelect = this.onSelect;
             boolean subInputsChanged = composer.f(onSelect) | composer.f(episode);

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class MessageContentLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            r0.y6_2.b(this.message, androidx.compose.foundation.layout.a_2.k(g1.n_2.a, 18, 10), n1.t_2.c,
+            TextKt.Text(this.message, androidx.compose.foundation.layout.a_2.k(g1.n_2.a, 18, 10), n1.t_2.c,
                     s7.c_2.l(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         }
         return Unit.INSTANCE;

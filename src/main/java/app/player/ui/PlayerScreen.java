@@ -30,7 +30,7 @@ import r0.n2_2;
 import r0.n4_2;
 import r0.p5_2;
 import r0.w5_2;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 
 import u0.b2;
 import u0.c1_2;
@@ -152,7 +152,7 @@ public abstract class PlayerScreen {
                     ((Boolean) arrastrando.getValue()).booleanValue() ? (long) progresoArrastre.j()
                     : ((Number) positionState.getValue()).longValue());
             long textColor = n1.t_2.c;
-            y6_2.b(positionText, null, textColor, s7.c_2.l(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(positionText, null, textColor, s7.c_2.l(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3456, 0, 131058);
             float maxValue = maxDuration;
             float clampedValue = da.d_2.l(sliderValue, 0.0F, maxValue);
@@ -211,7 +211,7 @@ public abstract class PlayerScreen {
             String durationText = android.support.v4.media.session.b_2.R(
                     ((Number) mando.duration.getValue()).longValue());
             long durationTextSize = s7.c_2.l(12);
-            y6_2.b(durationText, null, SECONDARY_TEXT_COLOR, durationTextSize, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(durationText, null, SECONDARY_TEXT_COLOR, durationTextSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3456, 0, 131058);
             // This pairs with the composer.U() that opened the first row. Each U() in this
             // function is matched by one p(true).
@@ -250,7 +250,7 @@ public abstract class PlayerScreen {
                     : Math.abs(speed - 1.5F) < 0.01F ? "1,5x"
                     : String.format("%.0fx", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1));
             long speedTextSize = s7.c_2.l(12);
-            y6_2.b(speedText,
+            TextKt.Text(speedText,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                             android.support.v4.media.session.b_2.v(modifierCompanion, g0.e_2.a(smallSpacing)),
                             SCRIM_COLOR, n1.k0_2.a), largeSpacing, 5),
@@ -329,14 +329,14 @@ public abstract class PlayerScreen {
             z0_2 speedState = mando.speed;
             z0_2 episodeState = mando.episodeNumber;
             String title = (String) titleState.getValue();
-            y6_2.b(StringsKt.isBlank(title) ? "Reproduciendo" : title, null, n1.t_2.c, s7.c_2.l(15), FontWeight.Companion.getSemiBold(), 0L, null, 0L,
+            TextKt.Text(StringsKt.isBlank(title) ? "Reproduciendo" : title, null, n1.t_2.c, s7.c_2.l(15), FontWeight.Companion.getSemiBold(), 0L, null, 0L,
                     2, false, 1, 0, null, composer, 200064, 3120, 120786);
             composer.Q(-164486499);
             // An episode number of 0 or below hides this line.
             if (((Number) episodeState.getValue()).intValue() > 0) {
                 String episodeText = a0.g_2.g("Episodio ", ((Number) episodeState.getValue()).intValue());
                 long episodeTextSize = s7.c_2.l(12);
-                y6_2.b(episodeText, null, SECONDARY_TEXT_COLOR, episodeTextSize, null, 0L, null, 0L, 0, false, 1, 0,
+                TextKt.Text(episodeText, null, SECONDARY_TEXT_COLOR, episodeTextSize, null, 0L, null, 0L, 0, false, 1, 0,
                         null, composer, 3456, 3072, 122866);
             }
             composer.p(false);

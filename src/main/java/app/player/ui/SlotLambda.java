@@ -21,7 +21,7 @@ import r0.e7_2;
 import r0.n2_2;
 import r0.q4_2;
 import r0.s1_2;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 
 import app.ui.list.ServerSelectAction;
 
@@ -120,7 +120,7 @@ public final class SlotLambda implements Function2 {
                     // Placeholder while the query is empty
                     if (query.length() == 0) {
                         ColorScheme appColorScheme = (ColorScheme) composer2.k(ColorSchemeKt.getLocalColorScheme());
-                        y6_2.b("Buscar animes", null, appColorScheme.onSurfaceVariant, s7.c_2.l(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                        TextKt.Text("Buscar animes", null, appColorScheme.onSurfaceVariant, s7.c_2.l(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     }
                     // Closes the placeholder group whether or not the placeholder was drawn.
                     composer2.p(false);
@@ -207,9 +207,9 @@ public final class SlotLambda implements Function2 {
                     u0.d_2.R(setModifier2, modifierC4, composer3);
                     c2_2 typographyKey = e7_2.a;
                     n2.g0_2 titleStyle = ((d7_2) composer3.k(typographyKey)).j;
-                    y6_2.b(title, null, ((ColorScheme) composer3.k(colorsKey2)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
+                    TextKt.Text(title, null, ((ColorScheme) composer3.k(colorsKey2)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
                     n2.g0_2 subtitleStyle = ((d7_2) composer3.k(typographyKey)).n;
-                    y6_2.b(subtitle, null, ((ColorScheme) composer3.k(colorsKey2)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer3, 0, 0, 65530);
+                    TextKt.Text(subtitle, null, ((ColorScheme) composer3.k(colorsKey2)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer3, 0, 0, 65530);
                     // Two closes end the column first, then the row. Their order matters.
                     composer3.p(true);
                     composer3.p(true);
@@ -296,7 +296,7 @@ public final class SlotLambda implements Function2 {
                         composer4.p(false);
                         q4_2.a(zEquals, onRadioClick, null, false, null, composer4, 0);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier3, spacing), composer4);
-                        y6_2.b(serverType.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer4.k(e7_2.a)).j, composer4, 0, 0, 65534);
+                        TextKt.Text(serverType.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer4.k(e7_2.a)).j, composer4, 0, 0, 65534);
                         composer4.p(true);
                     }
                     // Closes the group opened before the loop, after every row has been closed.

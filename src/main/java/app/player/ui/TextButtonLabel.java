@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 
 public final class TextButtonLabel implements Function3 {
 
@@ -41,7 +41,7 @@ public final class TextButtonLabel implements Function3 {
                 } else {
                     // Cases 0 and 1 pass size 13 with flags 3078 and 131062. Cases 3 and default
                     // pass size 12 with the same flags.
-                    y6_2.b("Empezar de cero", null, 0L, s7.c_2.l(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextKt.Text("Empezar de cero", null, 0L, s7.c_2.l(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -52,7 +52,7 @@ public final class TextButtonLabel implements Function3 {
                 if ((changed & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    y6_2.b("Quedarme en este", null, 0L, s7.c_2.l(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
+                    TextKt.Text("Quedarme en este", null, 0L, s7.c_2.l(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -65,7 +65,7 @@ public final class TextButtonLabel implements Function3 {
                 } else {
                     // Unlike the other cases, this one passes 0L for the size together with its
                     // own flags 6 and 131070.
-                    y6_2.b("Cerrar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Cerrar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -76,7 +76,7 @@ public final class TextButtonLabel implements Function3 {
                 if ((changed & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    y6_2.b("Subtitulado", null, 0L, s7.c_2.l(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131062);
+                    TextKt.Text("Subtitulado", null, 0L, s7.c_2.l(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             default:
@@ -87,7 +87,7 @@ public final class TextButtonLabel implements Function3 {
                 if ((changed & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
-                    y6_2.b("Doblaje", null, 0L, s7.c_2.l(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131062);
+                    TextKt.Text("Doblaje", null, 0L, s7.c_2.l(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import r0.s1_2;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 
 public final class ToolbarContent implements Function2 {
 
@@ -71,7 +71,7 @@ public final class ToolbarContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    y6_2.b("Idioma y subt\u00edtulos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Idioma y subt\u00edtulos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return unit;
         }

@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Text of the what's-new dialog: this version's news, one "• " line each. The number is the id of
@@ -29,7 +29,7 @@ public final class WhatsNewText implements Function2 {
                 if (lines.length() > 0) lines.append('\n');
                 lines.append(a0.g_2.h("• ", (String) item));
             }
-            y6_2.b(lines.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(lines.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import r0.s3_2;
 import r0.y4_2;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.collections.EmptyList;
 
@@ -189,7 +189,7 @@ public abstract class ComposeHelpers {
             u0.d_2.R(setModifier, columnMaterialized, composer);
             g0_2 labelStyle = ((d7_2) composer.k(e7_2.a)).n;
             c2_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            y6_2.b(label, null, ((ColorScheme) composer.k(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+            TextKt.Text(label, null, ((ColorScheme) composer.k(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             composer.Q(-1957249252);
             Object openRemembered = composer.G();
             if (openRemembered == empty) {
@@ -227,7 +227,7 @@ public abstract class ComposeHelpers {
                 textColor = ((ColorScheme) composer.k(colorsLocal)).onSurface;
             }
             composer.p(false);
-            y6_2.b(shownText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextKt.Text(shownText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.p(true);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.Q(-1957240387);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
 import r0.t6_2;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * variant fixes what stateValue must hold: a Boolean for 0 and default, an Integer for 1, and a
@@ -37,7 +37,7 @@ public final class ComposableSlotContent implements Function3 {
                     // While the flag is true the button reads "Un momento...", otherwise
                     // "Actualizar ahora". The default branch shows the same pair of labels.
                     String label = ((Boolean) this.stateValue.getValue()).booleanValue() ? "Un momento..." : "Actualizar ahora";
-                    y6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -65,7 +65,7 @@ public final class ComposableSlotContent implements Function3 {
                     String label = a0.g_2.g("Encontradas en la web \u00b7 ", ((List) this.stateValue.getValue()).size());
                     n2.g0_2 textStyle = ((d7_2) composer3.k(e7_2.a)).n;
                     long textColor = ((ColorScheme) composer3.k(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
-                    y6_2.b(label, androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 0.0f, 0.0f, 0.0f, 6, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 48, 0, 65528);
+                    TextKt.Text(label, androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 0.0f, 0.0f, 0.0f, 6, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 48, 0, 65528);
                 } else {
                     composer3.L();
                 }
@@ -77,7 +77,7 @@ public final class ComposableSlotContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     String label2 = ((Boolean) this.stateValue.getValue()).booleanValue() ? "Un momento..." : "Actualizar ahora";
-                    y6_2.b(label2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(label2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.L();
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import r0.l6_2;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 import kotlin.collections.CollectionsKt;
 import u0.l;
 
@@ -84,7 +84,7 @@ public final class DetailTabsLambda implements Function2 {
                     // The label reads "Buscando..." while the flag is true and "Buscar
                     // actualizaciones" otherwise.
                     String label = checking ? "Buscando..." : "Buscar actualizaciones";
-                    y6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.L();

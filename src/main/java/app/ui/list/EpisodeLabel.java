@@ -5,7 +5,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 
 public final class EpisodeLabel implements Function2 {
     public final int $episodeNumber;
@@ -33,6 +33,6 @@ public final class EpisodeLabel implements Function2 {
         long onBackground = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).onSurface;
         long sp = s7.c_2.l(10);
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        y6_2.b(label, androidx.compose.foundation.layout.a_2.k(g1.n_2.a, 8, 4), onBackground, sp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+        TextKt.Text(label, androidx.compose.foundation.layout.a_2.k(g1.n_2.a, 8, 4), onBackground, sp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
     }
 }

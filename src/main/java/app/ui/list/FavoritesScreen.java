@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import r0.c6_2;
 import r0.d7_2;
 import r0.e7_2;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable entry points for the favorites screen. The class has only static members and is never
@@ -111,7 +111,7 @@ public abstract class FavoritesScreen {
             r0.s1_2.b(heartBroken, null, iconModifier, n1.t_2.b(0.5f, ((ColorScheme) composer.k(colorSchemeLocal)).onSurface), composer, 432, 0);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16), composer);
             n2.g0_2 textStyle = ((d7_2) composer.k(e7_2.a)).g;
-            y6_2.b("A\u00fan no tienes favoritos", null, n1.t_2.b(0.5f, ((ColorScheme) composer.k(colorSchemeLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+            TextKt.Text("A\u00fan no tienes favoritos", null, n1.t_2.b(0.5f, ((ColorScheme) composer.k(colorSchemeLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
             composer.p(true);
         } else {
             composer.L();
@@ -262,7 +262,7 @@ public abstract class FavoritesScreen {
             // The gap under the poster reuses cornerRadius (8), so changing the corner radius also
             // changes this spacing.
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, cornerRadius), composer);
-            y6_2.b(anime.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
+            TextKt.Text(anime.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
                     n2.g0_2.a(((d7_2) composer.k(e7_2.a)).k, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, s7.c_2.l(18), null, 16646139), composer, 0,
                     3120, 55294);
             composer.p(true);
@@ -529,7 +529,7 @@ public abstract class FavoritesScreen {
                             a0.g_2.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
                         u0.d_2.R(e2.j_2.d, boxModifier, composer);
-                        y6_2.b(filtersActive ? "No se encontraron favoritos" : "En esta lista no hay nada todav\u00eda", null,
+                        TextKt.Text(filtersActive ? "No se encontraron favoritos" : "En esta lista no hay nada todav\u00eda", null,
                                 ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131066);
                         composer.p(true);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Bottom sheet content: a title row with an icon button, then dropdowns for genre, year, type,
@@ -99,7 +99,7 @@ public final class FilterSheetContent implements Function3 {
 			}
 			u0.d_2.R(setModifier, rowMaterialized, composer);
 			n2.g0_2 titleStyle = ((d7_2) composer.k(e7_2.a)).g;
-			y6_2.b("Filtros Avanzados", a0.z0_2.a(a0.z0_2.a, baseModifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
+			TextKt.Text("Filtros Avanzados", a0.z0_2.a(a0.z0_2.a, baseModifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
 			composer.Q(1940781367);
 			SearchViewModel searchViewModel = this.viewModel;
 			boolean viewModelChanged = composer.h(searchViewModel);

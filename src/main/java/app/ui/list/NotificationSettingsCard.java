@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Notification card. All texts depend on $notifyEnabled$delegate, and the enable button exists
@@ -115,7 +115,7 @@ public final class NotificationSettingsCard implements Function3 {
         n2.g0_2 titleStyle = r0.n2_2.k(composer).i;
         FontWeight fontWeight = FontWeight.Companion.getBold();
         long titleColor = r0.n2_2.j(composer).onSurfaceVariant;
-        y6_2.b(string, a0.z0_2.a(a0.z0_2.a, modifier), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65496);
+        TextKt.Text(string, a0.z0_2.a(a0.z0_2.a, modifier), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65496);
         // Every composer.Q(key) here is matched by a composer.p(false). Keep them paired when
         // moving code.
         composer.Q(136090757);
@@ -152,12 +152,12 @@ public final class NotificationSettingsCard implements Function3 {
         u0.d_2.R(nodeSetter4, modifierMaterialize3, composer);
         String statusText = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Ya est\u00e1n encendidos: te aviso cuando salga un cap\u00edtulo nuevo de las series que tengas en Siguiendo." : "Enci\u00e9ndelos y te aviso cuando salga un cap\u00edtulo nuevo de las series que tengas en Siguiendo.";
         n2.g0_2 bodyStyle = r0.n2_2.k(composer).l_2;
-        y6_2.b(statusText, null, r0.n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+        TextKt.Text(statusText, null, r0.n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
         n2.g0_2 bodyStyle2 = r0.n2_2.k(composer).l_2;
-        y6_2.b("El m\u00f3vil mira dos veces al d\u00eda, as\u00ed que a veces tardan un poco.", null, r0.n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 65530);
+        TextKt.Text("El m\u00f3vil mira dos veces al d\u00eda, as\u00ed que a veces tardan un poco.", null, r0.n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 65530);
         String hintText = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Si no los quieres, ap\u00e1galos en Ajustes; o toca la X y esta nota no vuelve." : "Si no los quieres, toca la X y esta nota no vuelve.";
         n2.g0_2 bodyStyle3 = r0.n2_2.k(composer).l_2;
-        y6_2.b(hintText, null, r0.n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 65530);
+        TextKt.Text(hintText, null, r0.n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 65530);
         u0.s0_2 notifyError = this.$notifyError$delegate;
         String msg = (String) notifyError.getValue();
         composer.Q(136147914);
@@ -165,7 +165,7 @@ public final class NotificationSettingsCard implements Function3 {
         // either way.
         if (msg != null) {
             n2.g0_2 errorStyle = r0.n2_2.k(composer).l_2;
-            y6_2.b(msg, null, r0.n2_2.j(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
+            TextKt.Text(msg, null, r0.n2_2.j(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
         }
         composer.p(false);
         composer.Q(136156959);

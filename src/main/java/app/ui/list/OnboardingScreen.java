@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Draws one onboarding page. Top to bottom: a skip row, an icon in a circle, the title and
@@ -157,12 +157,12 @@ public final class OnboardingScreen implements Function2 {
             String title = currentPage.title;
             long titleSize = TextUnitKt.getSp(26);
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            y6_2.b(title, null, ((ColorScheme) composer.k(colorSchemeLocal)).onBackground, titleSize, titleWeight, 0L, new y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
+            TextKt.Text(title, null, ((ColorScheme) composer.k(colorSchemeLocal)).onBackground, titleSize, titleWeight, 0L, new y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 14), composer);
             String description = currentPage.description;
             long descriptionSize = TextUnitKt.getSp(16);
             long descriptionLineHeight = TextUnitKt.getSp(24);
-            y6_2.b(description, null, ((ColorScheme) composer.k(colorSchemeLocal)).onBackground, descriptionSize, null, 0L, new y2.g_2(3), descriptionLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129522);
+            TextKt.Text(description, null, ((ColorScheme) composer.k(colorSchemeLocal)).onBackground, descriptionSize, null, 0L, new y2.g_2(3), descriptionLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129522);
             // Closes the content column.
             composer.p(true);
 
@@ -243,7 +243,7 @@ public final class OnboardingScreen implements Function2 {
             // The counter is 1-based: index 0 with four pages shows "1 de 4".
             String counter = (((Number) indexState.getValue()).intValue() + 1) + " de " + pageList.size();
             long counterSize = TextUnitKt.getSp(13);
-            y6_2.b(counter, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).onBackground, counterSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(counter, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).onBackground, counterSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             a0.y0_2 buttonsPolicy = a0.w0_2.a(a0.k_2.a, navAlignment, composer, 48);
             int buttonsKey = composer.P;
             u0.c1_2 buttonsLocals = composer.m();

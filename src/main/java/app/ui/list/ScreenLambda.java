@@ -12,7 +12,7 @@ import com.dravinor.aysdo.data.updates.Actualizador;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Function object that draws one small piece of screen content, picked by kind. Each public
@@ -115,7 +115,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // The version text is rebuilt from versionInstalada() each time this branch
                     // emits, so it follows the installed version without any cached copy here.
-                    y6_2.b(a0.g_2.h("Qué trae la versión ", Actualizador.INSTANCE.versionInstalada()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(a0.g_2.h("Qué trae la versión ", Actualizador.INSTANCE.versionInstalada()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
             }
             case 1 -> {
@@ -123,7 +123,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    y6_2.b("Cualquiera", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Cualquiera", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
             }
             case 2 -> {
@@ -211,7 +211,7 @@ public final class ScreenLambda implements Function2 {
                     // defaults use 6/131070, and a fifth argument of FontWeight.Bold uses 196614/131038.
                     // When changing which arguments a call passes, copy the values from a branch
                     // with the same set.
-                    y6_2.b("Anime", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
+                    TextKt.Text("Anime", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
                 }
             }
             case 5 -> {
@@ -283,7 +283,7 @@ public final class ScreenLambda implements Function2 {
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.m(companion, 6), composer8);
                     // The row's children are the icon, the spacer and this text, in that order.
                     // Any new child belongs before p(true).
-                    y6_2.b("Ver Ahora", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
+                    TextKt.Text("Ver Ahora", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
                     // Closes what U() opened above. It must stay after the last child.
                     composer8.p(true);
                 }
@@ -293,7 +293,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer9.x()) {
                     composer9.L();
                 } else {
-                    y6_2.b("Buscar episodio...", null, 0L, s7.c_2.l(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131062);
+                    TextKt.Text("Buscar episodio...", null, 0L, s7.c_2.l(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131062);
                 }
             }
             case 8 -> {
@@ -313,7 +313,7 @@ public final class ScreenLambda implements Function2 {
                     // Badge text with explicit padding, color, size and weight, so it uses the
                     // 131024 mask that NUEVO also uses. The two differ in the third argument: here
                     // a fixed color, there one read from composer.k.
-                    y6_2.b("NEW", androidx.compose.foundation.layout.a_2.k(companion, 6, 2), color, s7.c_2.l(10), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer11, 200118, 0, 131024);
+                    TextKt.Text("NEW", androidx.compose.foundation.layout.a_2.k(companion, 6, 2), color, s7.c_2.l(10), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer11, 200118, 0, 131024);
                 }
             }
             case 10 -> {
@@ -371,7 +371,7 @@ public final class ScreenLambda implements Function2 {
                     // The color is read through composer.k on every emit, unlike the fixed color
                     // of the NEW badge.
                     long color = ((ColorScheme) composer14.k(ColorSchemeKt.getLocalColorScheme())).onSurface;
-                    y6_2.b("NUEVO", androidx.compose.foundation.layout.a_2.k(companion, 4, 2), color, s7.c_2.l(10), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer14, 199734, 0, 131024);
+                    TextKt.Text("NUEVO", androidx.compose.foundation.layout.a_2.k(companion, 4, 2), color, s7.c_2.l(10), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer14, 199734, 0, 131024);
                 }
             }
             case 13 -> {
@@ -417,7 +417,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer20.x()) {
                     composer20.L();
                 } else {
-                    y6_2.b("Pantalla horizontal fija", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    TextKt.Text("Pantalla horizontal fija", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 }
             }
             case 19 -> {
@@ -425,7 +425,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer21.x()) {
                     composer21.L();
                 } else {
-                    y6_2.b("Tema oscuro", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    TextKt.Text("Tema oscuro", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 }
             }
             case 20 -> {
@@ -433,7 +433,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer22.x()) {
                     composer22.L();
                 } else {
-                    y6_2.b("Cambia entre el modo claro y oscuro", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    TextKt.Text("Cambia entre el modo claro y oscuro", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 }
             }
             case 21 -> {
@@ -485,7 +485,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer24.x()) {
                     composer24.L();
                 } else {
-                    y6_2.b("Hentai", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    TextKt.Text("Hentai", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 }
             }
             case 23 -> {
@@ -493,7 +493,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer25.x()) {
                     composer25.L();
                 } else {
-                    y6_2.b("Activar contenido para adultos (Próximamente)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                    TextKt.Text("Activar contenido para adultos (Próximamente)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 }
             }
             case 24 -> {
@@ -597,7 +597,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer27.x()) {
                     composer27.L();
                 } else {
-                    y6_2.b("Servidor", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
+                    TextKt.Text("Servidor", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 }
             }
             case 26 -> {
@@ -655,7 +655,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer29.x()) {
                     composer29.L();
                 } else {
-                    y6_2.b("Seleccionar servidor", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
+                    TextKt.Text("Seleccionar servidor", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                 }
             }
             case 28 -> {
@@ -663,7 +663,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer30.x()) {
                     composer30.L();
                 } else {
-                    y6_2.b("El reproductor siempre en horizontal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
+                    TextKt.Text("El reproductor siempre en horizontal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
                 }
             }
             // Catches kind 29 and any unmatched kind, so an out-of-range value still draws the
@@ -673,7 +673,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer31.x()) {
                     composer31.L();
                 } else {
-                    y6_2.b("Actualizar catálogo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131070);
+                    TextKt.Text("Actualizar catálogo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131070);
                 }
             }
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.d7_2;
 import r0.e7_2;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 import app.search.SearchViewModel;
 
 /** Header item of the search list: result count plus an optional secondary message. */
@@ -62,14 +62,14 @@ public final class SearchResultHeader implements Function3 {
             u0.c2_2 typographyKey = e7_2.a;
             n2.g0_2 textStyleHolder = ((d7_2) composer.k(typographyKey)).n;
             u0.c2_2 compositionLocalKey = ColorSchemeKt.getLocalColorScheme();
-            y6_2.b(countText, null, ((ColorScheme) composer.k(compositionLocalKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 65530);
+            TextKt.Text(countText, null, ((ColorScheme) composer.k(compositionLocalKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 65530);
             String message = (String) messageState.getValue();
             composer.Q(-1446633401);
             // The second line is shown only when the loading message is a non-null string. With
             // null, only the count appears.
             if (message != null) {
                 n2.g0_2 messageStyle = ((d7_2) composer.k(typographyKey)).o;
-                y6_2.b(message, null, ((ColorScheme) composer.k(compositionLocalKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
+                TextKt.Text(message, null, ((ColorScheme) composer.k(compositionLocalKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.p(true);

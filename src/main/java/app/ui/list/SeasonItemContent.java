@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 import app.download.ui.AnimeContentKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -89,7 +89,7 @@ public final class SeasonItemContent implements Function3 {
                     // either list has entries, the section renders.
                     if (animeDetail.related.isEmpty() && animeDetail.recommended.isEmpty()) {
                         composer2.Q(-172147680);
-                        y6_2.b("De momento la web no dice nada de otras temporadas.", androidx.compose.foundation.layout.a_2.j(modifier, 24), ((ColorScheme) composer2.k(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3126, 0, 131056);
+                        TextKt.Text("De momento la web no dice nada de otras temporadas.", androidx.compose.foundation.layout.a_2.j(modifier, 24), ((ColorScheme) composer2.k(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3126, 0, 131056);
                         composer2.p(false);
                     } else {
                         composer2.Q(-172647152);

@@ -35,7 +35,7 @@ import kotlin.text.StringsKt;
 import r0.c6_2;
 import r0.d7_2;
 import r0.e7_2;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Item content for lazy lists and grids; {@code variant} selects which kind of item is drawn.
@@ -153,13 +153,13 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         long titleColor = ((ColorScheme) composer.k(colorSchemeLocal)).onSurface;
                         long titleSize = TextUnitKt.getSp(11);
                         FontWeight titleWeight = FontWeight.Companion.getMedium();
-                        y6_2.b(title, androidx.compose.foundation.a_2.b(modifierCompanion, n1.t_2.f, n1.k0_2.a), titleColor,
+                        TextKt.Text(title, androidx.compose.foundation.a_2.b(modifierCompanion, n1.t_2.f, n1.k0_2.a), titleColor,
                                 titleSize, titleWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 199728, 3120, 120784);
                         // The Q call sits before the if and its p(false) after it, so the pair
                         // stays matched whether or not the relation text is drawn.
                         composer.Q(1528390123);
                         if (!StringsKt.isBlank(item.relation)) {
-                            y6_2.b(item.relation, null, ((ColorScheme) composer.k(colorSchemeLocal)).primary, TextUnitKt.getSp(10),
+                            TextKt.Text(item.relation, null, ((ColorScheme) composer.k(colorSchemeLocal)).primary, TextUnitKt.getSp(10),
                                     FontWeight.Companion.getSemiBold(), 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
                         }
                         composer.p(false);
@@ -268,10 +268,10 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         u0.d_2.R(setModifier, columnMaterialized, composer);
                         String animeTitle = history.getAnimeTitle();
                         u0.c2_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        y6_2.b(animeTitle, null, ((ColorScheme) composer.k(colorSchemeLocal)).onSurface, TextUnitKt.getSp(13), FontWeight.Companion.getSemiBold(), 0L,
+                        TextKt.Text(animeTitle, null, ((ColorScheme) composer.k(colorSchemeLocal)).onSurface, TextUnitKt.getSp(13), FontWeight.Companion.getSemiBold(), 0L,
                                 null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2), composer);
-                        y6_2.b(a0.g_2.g("Visto hasta el capítulo ", history.getLastEpisodeNumber()), null,
+                        TextKt.Text(a0.g_2.g("Visto hasta el capítulo ", history.getLastEpisodeNumber()), null,
                                 ((ColorScheme) composer.k(colorSchemeLocal)).primary, TextUnitKt.getSp(11), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 199680, 0, 131026);
                         // This p(true) pairs with the column's U(). The date text below comes
@@ -289,7 +289,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             formattedDate = ResultKt.createFailure(error);
                         }
                         // A failed format shows an empty string
-                        y6_2.b((String) (formattedDate instanceof Result.Failure ? "" : formattedDate), null,
+                        TextKt.Text((String) (formattedDate instanceof Result.Failure ? "" : formattedDate), null,
                                 ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
                         // This pairs with the row's U(). The p(false) after it matches
@@ -356,9 +356,9 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         long titleColor = ((ColorScheme) composer.k(colorSchemeLocal)).onSurface;
                         // Only the title takes the a0.z0_2 modifier; the fixed "Abrir" label
                         // follows it in the row.
-                        y6_2.b(title, a0.z0_2.a(a0.z0_2.a, g1.n_2.a), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(title, a0.z0_2.a(a0.z0_2.a, g1.n_2.a), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131064);
-                        y6_2.b("Abrir", null, ((ColorScheme) composer.k(colorSchemeLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Abrir", null, ((ColorScheme) composer.k(colorSchemeLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((d7_2) composer.k(e7_2.a)).m, composer, 6, 0, 65530);
                         composer.p(true);
                         composer.p(false);
@@ -482,14 +482,14 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         u0.d_2.R(setModifier, columnMaterialized, composer);
                         String title = entry.title;
                         u0.c2_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        y6_2.b(title, null, ((ColorScheme) composer.k(colorSchemeLocal)).onSurface, TextUnitKt.getSp(13), FontWeight.Companion.getSemiBold(), 0L, null, 0L,
+                        TextKt.Text(title, null, ((ColorScheme) composer.k(colorSchemeLocal)).onSurface, TextUnitKt.getSp(13), FontWeight.Companion.getSemiBold(), 0L, null, 0L,
                                 2, false, 2, 0, null, composer, 199680, 3120, 120786);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2), composer);
                         int lastChapter = entry.lastChapter;
                         // A positive lastChapter shows the "Último capítulo: " text with the
                         // number, so 12 gives that prefix followed by 12. A value of 0 or any
                         // negative value shows "Sin capítulos".
-                        y6_2.b(lastChapter > 0 ? a0.g_2.g("Último capítulo: ", lastChapter) : "Sin capítulos", null,
+                        TextKt.Text(lastChapter > 0 ? a0.g_2.g("Último capítulo: ", lastChapter) : "Sin capítulos", null,
                                 ((ColorScheme) composer.k(colorSchemeLocal)).onSurfaceVariant, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
                         composer.p(true);
@@ -497,7 +497,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         // the pair stays matched when the subtitle is skipped.
                         composer.Q(626053552);
                         if (!StringsKt.isBlank(subtitle)) {
-                            y6_2.b(subtitle, null, ((ColorScheme) composer.k(colorSchemeLocal)).primary, TextUnitKt.getSp(11), FontWeight.Companion.getMedium(), 0L,
+                            TextKt.Text(subtitle, null, ((ColorScheme) composer.k(colorSchemeLocal)).primary, TextUnitKt.getSp(11), FontWeight.Companion.getMedium(), 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         }
                         composer.p(false);

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r0.d7_2;
 import r0.e7_2;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 
 import app.search.SearchViewModel;
 import app.search.SettingsViewModel;
@@ -103,7 +103,7 @@ public abstract class SettingsScreens {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             float padding = 16;
             g1.n_2 baseModifier = g1.n_2.a;
-            y6_2.b("Ajustes", androidx.compose.foundation.layout.a_2.j(baseModifier, padding), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
+            TextKt.Text("Ajustes", androidx.compose.foundation.layout.a_2.j(baseModifier, padding), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
             SectionHeader("Reproducción", composer, 6);
             composer.Q(1282488552);
             remembered = composer.G();
@@ -395,13 +395,13 @@ public abstract class SettingsScreens {
             if (backupMessage != null) {
                 long primaryColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).primary;
                 n2.g0_2 bodyStyle = ((d7_2) composer.k(typographyLocal)).k;
-                y6_2.b(backupMessage, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 8), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
+                TextKt.Text(backupMessage, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 8), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
             }
             composer.p(false);
             long noteColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).error;
             n2.g0_2 noteStyle = ((d7_2) composer.k(typographyLocal)).k;
             float halfPadding = 8;
-            y6_2.b("Aviso: todo lo tuyo (favoritos, historial y por dónde vas) se guarda solo en este móvil. No hay cuentas ni servidores nuestros. Si desinstalas la app o borras sus datos, se pierde para siempre, así que conviene hacerse una copia de vez en cuando.", androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 65528);
+            TextKt.Text("Aviso: todo lo tuyo (favoritos, historial y por dónde vas) se guarda solo en este móvil. No hay cuentas ni servidores nuestros. Si desinstalas la app o borras sus datos, se pierde para siempre, así que conviene hacerse una copia de vez en cuando.", androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 65528);
             SectionHeader("Actualizaciones", composer, 6);
             composer.Q(1282854259);
             remembered = composer.G();
@@ -460,7 +460,7 @@ public abstract class SettingsScreens {
                     // Each note gets a bullet prefix, so "Fix" becomes "• Fix".
                     String line = a0.g_2.h("• ", it.next());
                     n2.g0_2 lineStyle = ((d7_2) composer.k(e7_2.a)).k;
-                    y6_2.b(line, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 65532);
+                    TextKt.Text(line, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 65532);
                 }
                 composer.p(false);
                 // The download button is disabled while checkingState is true, the same flag that
@@ -487,7 +487,7 @@ public abstract class SettingsScreens {
             if (errorMessage != null) {
                 long primaryColor2 = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).primary;
                 n2.g0_2 errorStyle = ((d7_2) composer.k(e7_2.a)).k;
-                y6_2.b(errorMessage, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding), primaryColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
+                TextKt.Text(errorMessage, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding), primaryColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
             }
             composer.p(false);
             SectionHeader("Ayuda", composer, 6);
@@ -528,7 +528,7 @@ public abstract class SettingsScreens {
             n2.g0_2 style = ((d7_2) composer.k(e7_2.a)).n;
             long color = n1.k0_2.d(4293212469L);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            y6_2.b(upperCaseTitle, androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 16, 24, 0.0f, 8, 4), color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 197040, 0, 65496);
+            TextKt.Text(upperCaseTitle, androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 16, 24, 0.0f, 8, 4), color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 197040, 0, 65496);
         } else {
             composer.L();
         }

@@ -5,7 +5,7 @@ import app.ui.compose.AnimeScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Draws one tab label at 13 sp, bold only when $selectedTabIndex$delegate equals $index$inlined.
@@ -32,7 +32,7 @@ public final class TabLabelRenderer implements Function2 {
             long fontSize = AnimeScreens.sp(13);
             // Bold for the selected tab, normal otherwise
             FontWeight weight = ((Number) this.$selectedTabIndex$delegate.getValue()).intValue() == this.$index$inlined ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
-            y6_2.b(this.$label, null, 0L, fontSize, weight, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3456, 118742);
+            TextKt.Text(this.$label, null, 0L, fontSize, weight, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3456, 118742);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r0.d7_2;
 import r0.e7_2;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Body of the update card. It holds the fetched info, the state holders and the scope created in
@@ -113,7 +113,7 @@ public final class UpdateDialogContent implements Function3 {
             u0.c2_2 typography = e7_2.a;
             n2.g0_2 titleStyle = ((d7_2) composer.k(typography)).i;
             FontWeight bold = FontWeight.Companion.getBold();
-            y6_2.b(title, null, ((ColorScheme) composer.k(colorScheme)).onPrimaryContainer, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+            TextKt.Text(title, null, ((ColorScheme) composer.k(colorScheme)).onPrimaryContainer, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             composer.p(true);
             // Each Q(key) in this method is followed later by a p(false), and each U() node by a
             // p(true). Adding or removing a branch must keep both pairings balanced.
@@ -138,14 +138,14 @@ public final class UpdateDialogContent implements Function3 {
                 }
                 u0.d_2.R(setModifier, newsModifier, composer);
                 n2.g0_2 labelStyle = ((d7_2) composer.k(typography)).l_2;
-                y6_2.b("Lo nuevo:", null, ((ColorScheme) composer.k(colorScheme)).onPrimaryContainer, 0L, bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
+                TextKt.Text("Lo nuevo:", null, ((ColorScheme) composer.k(colorScheme)).onPrimaryContainer, 0L, bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
                 composer.Q(1432877729);
                 for (String that : this.$info.getNovedades()) {
                     // Each entry gets a bullet prefix, so "Fixes" becomes "• Fixes". Entries use
                     // the label's style but without bold.
                     String line = a0.g_2.h("• ", that);
                     n2.g0_2 lineStyle = ((d7_2) composer.k(e7_2.a)).l_2;
-                    y6_2.b(line, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 65530);
+                    TextKt.Text(line, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 65530);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -159,7 +159,7 @@ public final class UpdateDialogContent implements Function3 {
             if (it != null) {
                 n2.g0_2 messageStyle = ((d7_2) composer.k(e7_2.a)).l_2;
                 long messageColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).error;
-                y6_2.b(it, androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 65528);
+                TextKt.Text(it, androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 65528);
             }
             composer.p(false);
 
