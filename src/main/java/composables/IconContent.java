@@ -1,5 +1,6 @@
 package composables;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class IconContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-            r0.s1_2.b(this.icon, null, null, this.tint, composer, 48, 4);
+            IconKt.Icon(this.icon, null, null, this.tint, composer, 48, 4);
         } else {
             composer.L();
         }

@@ -1,12 +1,16 @@
-// Stand-in for androidx.compose.material3.IconKt under its real name: Icon, the same as r0.s1_2.b,
-// drawn into the running composer for composables written in Kotlin, and with its parameters as the
-// compiled code passes them for the Java callers (the tint packed in a long).
+// Stand-in for androidx.compose.material3.IconKt: Icon, shown as an ImageView with a plain
+// placeholder and the icon's contentDescription; drawn into the running composer for composables
+// written in Kotlin, and with its parameters as the compiled code passes them (the tint packed in a
+// long) for the compiled callers.
 package androidx.compose.material3
 
+import android.graphics.drawable.ColorDrawable
+import android.widget.ImageView
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.node.LayoutNode
 
 fun Icon(
     imageVector: ImageVector,
@@ -14,12 +18,23 @@ fun Icon(
     modifier: Modifier = Modifier,
     tint: Color = Color(n1.t_2.g),
 ) {
-    r0.s1_2.b(imageVector, contentDescription, modifier as g1.q_2, tint.value, u0.o_2.current(), 0, 0)
+    Icon(imageVector, contentDescription, modifier, tint.value, u0.o_2.current(), 0, 0)
 }
 
 fun Icon(
     imageVector: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int,
     defaults: Int,
 ) {
-    r0.s1_2.b(imageVector as ImageVector?, contentDescription, modifier as g1.q_2?, tint, composer as u0.o_2, changed, defaults)
+    val node = LayoutNode { context, _ ->
+        val view = ImageView(context)
+        val color = n1.t_2.toArgb(tint)
+        view.setImageDrawable(ColorDrawable(if (color != 0) color else 0xFF808080.toInt()))
+        view.contentDescription = contentDescription
+        val size = (24 * context.resources.displayMetrics.density).toInt()
+        view.minimumWidth = size
+        view.minimumHeight = size
+        view
+    }
+    node.modifier = modifier as g1.q_2?
+    (composer as u0.o_2).emit(node)
 }

@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import r0.s1_2;
+import androidx.compose.material3.IconKt;
 
 /**
  * Draws the same icon and text in two styles. Variant 0 uses a fixed size of 22 and a fixed tint;
@@ -29,7 +29,7 @@ public final class IconLambda implements Function2 {
                 // only then does L() run instead.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     long tint = n1.t_2.c;
-                    s1_2.b(this.icon, this.text, androidx.compose.foundation.layout.c_2.i(g1.n_2.a, 22), tint, composer, 3456, 0);
+                    IconKt.Icon(this.icon, this.text, androidx.compose.foundation.layout.c_2.i(g1.n_2.a, 22), tint, composer, 3456, 0);
                 } else {
                     composer.L();
                 }
@@ -37,7 +37,7 @@ public final class IconLambda implements Function2 {
             default:
                 u0.o_2 composer2 = (u0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
-                    s1_2.b(this.icon, this.text, null, 0L, composer2, 0, 12);
+                    IconKt.Icon(this.icon, this.text, null, 0L, composer2, 0, 12);
                 } else {
                     composer2.L();
                 }

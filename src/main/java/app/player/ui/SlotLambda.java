@@ -20,7 +20,7 @@ import r0.d7_2;
 import r0.e7_2;
 import r0.n2_2;
 import r0.q4_2;
-import r0.s1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import app.ui.list.ServerSelectAction;
@@ -187,7 +187,7 @@ public final class SlotLambda implements Function2 {
                     u0.d_2.R(setModifier2, modifierC3, composer3);
                     c2_2 colorsKey2 = ColorSchemeKt.getLocalColorScheme();
                     long iconTint = ((ColorScheme) composer3.k(colorsKey2)).primary;
-                    s1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier2, 26), iconTint, composer3, 432, 0);
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier2, 26), iconTint, composer3, 432, 0);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier2, padding), composer3);
                     a0.x_2 columnScopeInstance = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer3, 0);
                     int keyHash4 = composer3.P;

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import r0.s1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 public final class ToolbarContent implements Function2 {
@@ -62,7 +62,7 @@ public final class ToolbarContent implements Function2 {
                         f9.a_2.g = icon;
                     }
                     // "Volver" is passed with the icon and n1.t_2.c as its colour.
-                    s1_2.b(icon, "Volver", null, n1.t_2.c, composer, 3120, 4);
+                    IconKt.Icon(icon, "Volver", null, n1.t_2.c, composer, 3120, 4);
                 }
                 return unit;
             default:

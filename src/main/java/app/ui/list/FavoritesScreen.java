@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -108,7 +109,7 @@ public abstract class FavoritesScreen {
             u0.c2_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The icon and the message below it use the same scheme color at 0.5 alpha, so they
             // fade together.
-            r0.s1_2.b(heartBroken, null, iconModifier, n1.t_2.b(0.5f, ((ColorScheme) composer.k(colorSchemeLocal)).onSurface), composer, 432, 0);
+            IconKt.Icon(heartBroken, null, iconModifier, n1.t_2.b(0.5f, ((ColorScheme) composer.k(colorSchemeLocal)).onSurface), composer, 432, 0);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16), composer);
             n2.g0_2 textStyle = ((d7_2) composer.k(e7_2.a)).g;
             TextKt.Text("A\u00fan no tienes favoritos", null, n1.t_2.b(0.5f, ((ColorScheme) composer.k(colorSchemeLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.player.ui.SeekOrNotifyAction;
 import app.player.ui.CallbackAction;
@@ -107,7 +108,7 @@ public final class NotificationSettingsCard implements Function3 {
             a0.g_2.r(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, nodeSetter3);
         }
         u0.d_2.R(nodeSetter4, modifierMaterialize2, composer);
-        r0.s1_2.b(da.d_2.v(), null, null, r0.n2_2.j(composer).primary, composer, 48, 4);
+        IconKt.Icon(da.d_2.v(), null, null, r0.n2_2.j(composer).primary, composer, 48, 4);
         a0.c_2.a(androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0F, 0.0F, 0.0F, 14), composer);
         u0.s0_2 notifyEnabled = this.$notifyEnabled$delegate;
         String string = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Avisos de cap\u00edtulos nuevos"

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 
@@ -150,7 +151,7 @@ public final class OnboardingScreen implements Function2 {
             OnboardingPage currentPage = this.page;
             // The 48 icon sits inside the 96 circle. The icon takes colour field primary, while the
             // circle uses field surface.
-            r0.s1_2.b(currentPage.icon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 48), ((ColorScheme) composer.k(colorSchemeLocal)).primary, composer, 432, 0);
+            IconKt.Icon(currentPage.icon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 48), ((ColorScheme) composer.k(colorSchemeLocal)).primary, composer, 432, 0);
             // Closes the circle box.
             composer.p(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 28), composer);

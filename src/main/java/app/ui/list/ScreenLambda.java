@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -162,7 +163,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     // Passing null as the second argument leaves this icon without the text label
                     // that the filter, back and delete icons pass.
-                    r0.s1_2.b(clearIcon, null, null, ((ColorScheme) composer4.k(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer4, 48, 4);
+                    IconKt.Icon(clearIcon, null, null, ((ColorScheme) composer4.k(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer4, 48, 4);
                 }
             }
             case 3 -> {
@@ -198,7 +199,7 @@ public final class ScreenLambda implements Function2 {
                         filterIcon = builder2.build();
                         da.d_2.e_3 = filterIcon;
                     }
-                    r0.s1_2.b(filterIcon, "Filtrar", null, ((ColorScheme) composer5.k(ColorSchemeKt.getLocalColorScheme())).onSurface, composer5, 48, 4);
+                    IconKt.Icon(filterIcon, "Filtrar", null, ((ColorScheme) composer5.k(ColorSchemeKt.getLocalColorScheme())).onSurface, composer5, 48, 4);
                 }
             }
             case 4 -> {
@@ -242,7 +243,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     // This branch and the brightness, no-adult and DNS icons pass 0L as the fourth
                     // argument and end with 48, 12. Tinted icons pass a color and end with 48, 4.
-                    r0.s1_2.b(backIcon, "Volver", null, 0L, composer7, 48, 12);
+                    IconKt.Icon(backIcon, "Volver", null, 0L, composer7, 48, 12);
                 }
             }
             case 6 -> {
@@ -279,7 +280,7 @@ public final class ScreenLambda implements Function2 {
                     u0.d_2.R(e2.j_2.d, materializedModifier, composer8);
                     // Same color literal as the WATCH_LABEL branch, so the two icons share a
                     // color. Keep both in step.
-                    r0.s1_2.b(la.b_2.t(), null, null, n1.k0_2.d(4293212469L), composer8, 3120, 4);
+                    IconKt.Icon(la.b_2.t(), null, null, n1.k0_2.d(4293212469L), composer8, 3120, 4);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.m(companion, 6), composer8);
                     // The row's children are the icon, the spacer and this text, in that order.
                     // Any new child belongs before p(true).
@@ -301,7 +302,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer10.x()) {
                     composer10.L();
                 } else {
-                    r0.s1_2.b(da.l.y(), null, androidx.compose.foundation.layout.c_2.i(companion, 20), 0L, composer10, 432, 8);
+                    IconKt.Icon(da.l.y(), null, androidx.compose.foundation.layout.c_2.i(companion, 20), 0L, composer10, 432, 8);
                 }
             }
             case 9 -> {
@@ -321,7 +322,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer12.x()) {
                     composer12.L();
                 } else {
-                    r0.s1_2.b(la.b_2.t(), "Ver", null, n1.k0_2.d(4293212469L), composer12, 3120, 4);
+                    IconKt.Icon(la.b_2.t(), "Ver", null, n1.k0_2.d(4293212469L), composer12, 3120, 4);
                 }
             }
             case 11 -> {
@@ -358,7 +359,7 @@ public final class ScreenLambda implements Function2 {
                         deleteIcon = builder4.build();
                         da.l.c = deleteIcon;
                     }
-                    r0.s1_2.b(deleteIcon, "Borrar", null, ((ColorScheme) composer13.k(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer13, 48, 4);
+                    IconKt.Icon(deleteIcon, "Borrar", null, ((ColorScheme) composer13.k(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer13, 48, 4);
                 } else {
                     composer13.L();
                 }
@@ -386,7 +387,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer16.x()) {
                     composer16.L();
                 } else {
-                    r0.s1_2.b(la.b_2.t(), "Reproducir", null, ((ColorScheme) composer16.k(ColorSchemeKt.getLocalColorScheme())).onSurface, composer16, 48, 4);
+                    IconKt.Icon(la.b_2.t(), "Reproducir", null, ((ColorScheme) composer16.k(ColorSchemeKt.getLocalColorScheme())).onSurface, composer16, 48, 4);
                 }
             }
             case 15 -> {
@@ -394,7 +395,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer17.x()) {
                     composer17.L();
                 } else {
-                    r0.s1_2.b(la.b_2.t(), null, androidx.compose.foundation.layout.c_2.i(companion, 32), ((ColorScheme) composer17.k(ColorSchemeKt.getLocalColorScheme())).onSurface, composer17, 432, 0);
+                    IconKt.Icon(la.b_2.t(), null, androidx.compose.foundation.layout.c_2.i(companion, 32), ((ColorScheme) composer17.k(ColorSchemeKt.getLocalColorScheme())).onSurface, composer17, 432, 0);
                 }
             }
             case 16 -> {
@@ -402,7 +403,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer18.x()) {
                     composer18.L();
                 } else {
-                    r0.s1_2.b(android.support.v4.media.session.b_2.D(), "Actualizar", null, ((ColorScheme) composer18.k(ColorSchemeKt.getLocalColorScheme())).primary, composer18, 48, 4);
+                    IconKt.Icon(android.support.v4.media.session.b_2.D(), "Actualizar", null, ((ColorScheme) composer18.k(ColorSchemeKt.getLocalColorScheme())).primary, composer18, 48, 4);
                 }
             }
             case 17 -> {
@@ -477,7 +478,7 @@ public final class ScreenLambda implements Function2 {
                         brightnessIcon = builder5.build();
                         la.b_2.i = brightnessIcon;
                     }
-                    r0.s1_2.b(brightnessIcon, null, null, 0L, composer23, 48, 12);
+                    IconKt.Icon(brightnessIcon, null, null, 0L, composer23, 48, 12);
                 }
             }
             case 22 -> {
@@ -589,7 +590,7 @@ public final class ScreenLambda implements Function2 {
                         noAdultIcon = builder6.build();
                         android.support.v4.media.session.b_2.c = noAdultIcon;
                     }
-                    r0.s1_2.b(noAdultIcon, null, null, 0L, composer26, 48, 12);
+                    IconKt.Icon(noAdultIcon, null, null, 0L, composer26, 48, 12);
                 }
             }
             case 25 -> {
@@ -647,7 +648,7 @@ public final class ScreenLambda implements Function2 {
                         dnsIcon = builder7.build();
                         la.b_2.j = dnsIcon;
                     }
-                    r0.s1_2.b(dnsIcon, null, null, 0L, composer28, 48, 12);
+                    IconKt.Icon(dnsIcon, null, null, 0L, composer28, 48, 12);
                 }
             }
             case 27 -> {

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class StatusMenuIcon implements Function2 {
                 tint = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
                 composer.p(false);
             }
-            r0.s1_2.b(this.icon, null, null, tint, composer, 48, 4);
+            IconKt.Icon(this.icon, null, null, tint, composer, 48, 4);
         } else {
             composer.L();
         }

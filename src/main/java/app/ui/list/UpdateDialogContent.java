@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import com.dravinor.aysdo.data.updates.Actualizador;
@@ -105,7 +106,7 @@ public final class UpdateDialogContent implements Function3 {
             u0.d_2.R(setModifier, headerModifier, composer);
             ImageVector icon = da.d_2.v();
             u0.c2_2 colorScheme = ColorSchemeKt.getLocalColorScheme();
-            r0.s1_2.b(icon, null, null, ((ColorScheme) composer.k(colorScheme)).onPrimaryContainer, composer, 48, 4);
+            IconKt.Icon(icon, null, null, ((ColorScheme) composer.k(colorScheme)).onPrimaryContainer, composer, 48, 4);
             float spacing = 8;
             a0.c_2.a(androidx.compose.foundation.layout.a_2.n(baseModifier, spacing, 0.0f, 0.0f, 0.0f, 14), composer);
             // The prefix is fixed text, so a name of "2.1" gives "Hay una versión nueva: 2.1".
