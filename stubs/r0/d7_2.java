@@ -2,6 +2,7 @@
 package r0;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import n2.g0_2;
 
 public final class d7_2 extends androidx.compose.material3.Typography {
@@ -17,6 +18,6 @@ public final class d7_2 extends androidx.compose.material3.Typography {
     public final g0_2 o = style(12, FontWeight.Companion.getMedium());
 
     private static g0_2 style(int size, FontWeight weight) {
-        return new g0_2(n1.t_2.g, s7.c_2.l(size), weight);
+        return new g0_2(n1.t_2.g, TextUnitKt.getSp(size), weight);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's TextUnit (minified z2.m_2), packed as s7.c_2 packs it: b its type (the
+// Stands in for Compose's TextUnit (minified z2.m_2), packed as TextUnit packs it: b its type (the
 // high bits), c its value (the float in the low bits).
 package z2;
 

@@ -36,7 +36,7 @@ fun Text(
         val view = TextView(context)
         view.text = text
         if (n1.t_2.toArgb(shownColor) != 0) view.setTextColor(n1.t_2.toArgb(shownColor))
-        if (size != 0L) view.textSize = s7.c_2.value(size)
+        if (size != 0L) view.textSize = TextUnit(size).value
         if (weight != null && weight.weight >= 600) view.typeface = Typeface.DEFAULT_BOLD
         if (maxLines > 0 && maxLines < Int.MAX_VALUE) view.maxLines = maxLines
         if (textAlign != null && textAlign.a == 3) view.gravity = android.view.Gravity.CENTER_HORIZONTAL

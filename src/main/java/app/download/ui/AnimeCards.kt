@@ -1,6 +1,7 @@
 package app.download.ui
 
 import androidx.compose.material3.Text
+import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import app.ui.compose.colors
 import app.ui.compose.layoutNode
@@ -15,7 +16,7 @@ object AnimeCards {
         val modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.j(g1.n_2.a, 4f), false, null, { onClick.invoke(anime) }, 7)
         layoutNode(composer, a0.v_2.a(a0.h(4f), g1.b_2.t, composer, 0), modifier) {
             AsyncImage(anime.poster, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 0.7f), 1f, composer, 0, 4)
-            Text(anime.title, null, colors(composer).onSurface, s7.c_2.l(12.0), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 130034)
+            Text(anime.title, null, colors(composer).onSurface, 12.0.sp.packedValue, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 130034)
         }
         composer.r().d = ComposableCallback(anime, onClick, changed, 1)
     }

@@ -5,6 +5,7 @@ package app.download.ui
 
 import androidx.compose.material3.Text
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import app.ui.compose.colors
 import app.ui.compose.layoutNode
@@ -25,8 +26,8 @@ fun AnimeEpisodeItem(anime: Anime, episodeNumber: Int, onClick: (Any?) -> Any?, 
     layoutNode(composer, a0.w0_2.a(a0.h(12f), g1.b_2.r, composer, 0), modifier) {
         AsyncImage(anime.poster, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(g1.n_2.a, 90f), 64f), 1f, composer, 0, 4)
         layoutNode(composer, a0.v_2.a(a0.h(4f), g1.b_2.t, composer, 0), a0.z0_2.a(a0.z0_2.a, g1.n_2.a)) {
-            Text(anime.title, null, colors(composer).onSurface, s7.c_2.l(14.0), FontWeight.Bold, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 130026)
-            Text("Episodio $episodeNumber", null, colors(composer).onSurfaceVariant, s7.c_2.l(12.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
+            Text(anime.title, null, colors(composer).onSurface, 14.0.sp.packedValue, FontWeight.Bold, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 130026)
+            Text("Episodio $episodeNumber", null, colors(composer).onSurfaceVariant, 12.0.sp.packedValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
         }
         r0.n2_2.e(onPlay, null, false, null, ScreenLambda.WATCH_LABEL, composer, 0, 4)
     }

@@ -3,6 +3,7 @@ package app.player.ui;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.dravinor.aysdo.data.model.Episode;
 
 import java.util.List;
@@ -83,7 +84,7 @@ public final class EpisodeItem extends Lambda implements Function4 {
             }
             u0.d_2.R(e2.j_2.d, materialized, composer);
             String title = a0.g_2.g("Episodio ", episode.getNumber());
-            long fontSize = s7.c_2.l(14);
+            long fontSize = TextUnitKt.getSp(14);
             FontWeight fontWeight = isCurrent ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             long color;
             if (isCurrent) {

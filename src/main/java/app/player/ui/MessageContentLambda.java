@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class MessageContentLambda implements Function2 {
             composer.L();
         } else {
             TextKt.Text(this.message, androidx.compose.foundation.layout.a_2.k(g1.n_2.a, 18, 10), n1.t_2.c,
-                    s7.c_2.l(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         }
         return Unit.INSTANCE;
     }

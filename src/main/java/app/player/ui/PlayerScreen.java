@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -152,7 +153,7 @@ public abstract class PlayerScreen {
                     ((Boolean) arrastrando.getValue()).booleanValue() ? (long) progresoArrastre.j()
                     : ((Number) positionState.getValue()).longValue());
             long textColor = n1.t_2.c;
-            TextKt.Text(positionText, null, textColor, s7.c_2.l(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(positionText, null, textColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3456, 0, 131058);
             float maxValue = maxDuration;
             float clampedValue = da.d_2.l(sliderValue, 0.0F, maxValue);
@@ -210,7 +211,7 @@ public abstract class PlayerScreen {
             // while the slider range still ends at 1.
             String durationText = android.support.v4.media.session.b_2.R(
                     ((Number) mando.duration.getValue()).longValue());
-            long durationTextSize = s7.c_2.l(12);
+            long durationTextSize = TextUnitKt.getSp(12);
             TextKt.Text(durationText, null, SECONDARY_TEXT_COLOR, durationTextSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3456, 0, 131058);
             // This pairs with the composer.U() that opened the first row. Each U() in this
@@ -249,7 +250,7 @@ public abstract class PlayerScreen {
                     : Math.abs(speed - 1.25F) < 0.01F ? "1,25x"
                     : Math.abs(speed - 1.5F) < 0.01F ? "1,5x"
                     : String.format("%.0fx", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1));
-            long speedTextSize = s7.c_2.l(12);
+            long speedTextSize = TextUnitKt.getSp(12);
             TextKt.Text(speedText,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                             android.support.v4.media.session.b_2.v(modifierCompanion, g0.e_2.a(smallSpacing)),
@@ -329,13 +330,13 @@ public abstract class PlayerScreen {
             z0_2 speedState = mando.speed;
             z0_2 episodeState = mando.episodeNumber;
             String title = (String) titleState.getValue();
-            TextKt.Text(StringsKt.isBlank(title) ? "Reproduciendo" : title, null, n1.t_2.c, s7.c_2.l(15), FontWeight.Companion.getSemiBold(), 0L, null, 0L,
+            TextKt.Text(StringsKt.isBlank(title) ? "Reproduciendo" : title, null, n1.t_2.c, TextUnitKt.getSp(15), FontWeight.Companion.getSemiBold(), 0L, null, 0L,
                     2, false, 1, 0, null, composer, 200064, 3120, 120786);
             composer.Q(-164486499);
             // An episode number of 0 or below hides this line.
             if (((Number) episodeState.getValue()).intValue() > 0) {
                 String episodeText = a0.g_2.g("Episodio ", ((Number) episodeState.getValue()).intValue());
-                long episodeTextSize = s7.c_2.l(12);
+                long episodeTextSize = TextUnitKt.getSp(12);
                 TextKt.Text(episodeText, null, SECONDARY_TEXT_COLOR, episodeTextSize, null, 0L, null, 0L, 0, false, 1, 0,
                         null, composer, 3456, 3072, 122866);
             }

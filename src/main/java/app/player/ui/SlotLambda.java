@@ -4,6 +4,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -120,12 +121,12 @@ public final class SlotLambda implements Function2 {
                     // Placeholder while the query is empty
                     if (query.length() == 0) {
                         ColorScheme appColorScheme = (ColorScheme) composer2.k(ColorSchemeKt.getLocalColorScheme());
-                        TextKt.Text("Buscar animes", null, appColorScheme.onSurfaceVariant, s7.c_2.l(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                        TextKt.Text("Buscar animes", null, appColorScheme.onSurfaceVariant, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     }
                     // Closes the placeholder group whether or not the placeholder was drawn.
                     composer2.p(false);
                     c2_2 colorsKey = ColorSchemeKt.getLocalColorScheme();
-                    n2.g0_2 textStyle = new n2.g0_2(((ColorScheme) composer2.k(colorsKey)).onSurface, s7.c_2.l(16), null, 0L, 0, 0L, 16777212);
+                    n2.g0_2 textStyle = new n2.g0_2(((ColorScheme) composer2.k(colorsKey)).onSurface, TextUnitKt.getSp(16), null, 0L, 0, 0L, 16777212);
                     SolidColor cursorBrush = new SolidColor(((ColorScheme) composer2.k(colorsKey)).onSurface);
                     h0.j_2.a(query, (Function1) this.state, androidx.compose.foundation.layout.c_2.a, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer2, 384, 0, 49112);
                     composer2.p(true);

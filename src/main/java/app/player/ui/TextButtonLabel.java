@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,7 @@ public final class TextButtonLabel implements Function3 {
                 } else {
                     // Cases 0 and 1 pass size 13 with flags 3078 and 131062. Cases 3 and default
                     // pass size 12 with the same flags.
-                    TextKt.Text("Empezar de cero", null, 0L, s7.c_2.l(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextKt.Text("Empezar de cero", null, 0L, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -52,7 +53,7 @@ public final class TextButtonLabel implements Function3 {
                 if ((changed & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    TextKt.Text("Quedarme en este", null, 0L, s7.c_2.l(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
+                    TextKt.Text("Quedarme en este", null, 0L, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -76,7 +77,7 @@ public final class TextButtonLabel implements Function3 {
                 if ((changed & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    TextKt.Text("Subtitulado", null, 0L, s7.c_2.l(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131062);
+                    TextKt.Text("Subtitulado", null, 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             default:
@@ -87,7 +88,7 @@ public final class TextButtonLabel implements Function3 {
                 if ((changed & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
-                    TextKt.Text("Doblaje", null, 0L, s7.c_2.l(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131062);
+                    TextKt.Text("Doblaje", null, 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.search.SearchViewModel;
 import app.ui.list.LazyListContent;
 import app.ui.list.ListScreenRestart;
@@ -11,7 +12,7 @@ public abstract class AnimeScreens {
 
     /** Int.sp */
     public static long sp(int value) {
-        return s7.c_2.l(value);
+        return TextUnitKt.getSp(value);
     }
 
     /**

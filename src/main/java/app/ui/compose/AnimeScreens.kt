@@ -15,6 +15,7 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.material3.Text
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 import app.anime.AnimeDetail
 import coil.compose.AsyncImage
 import app.ui.list.DetailSectionRestart
@@ -83,7 +84,7 @@ fun StatusMessage(message: String, loading: Boolean, composer: u0.o_2, changed: 
     val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 24f)
     layoutNode(composer, a0.v_2.a(a0.k_2.e, g1.b_2.u, composer, 48), modifier) {
         if (spinner) r0.n4_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
-        Text(message, null, colors(composer).onSurfaceVariant, s7.c_2.l(14.0), null, 0L, y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130042)
+        Text(message, null, colors(composer).onSurfaceVariant, 14.0.sp.packedValue, null, 0L, y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130042)
     }
     composer.r().d = StatusMessageRestart(changed, defaults, message, loading)
 }
@@ -95,13 +96,13 @@ fun AnimeDetailHeader(anime: Anime, detail: AnimeDetail?, composer: u0.o_2, chan
     layoutNode(composer, a0.w0_2.a(a0.h(16f), g1.b_2.q, composer, 0), modifier) {
         AsyncImage(anime.poster, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(g1.n_2.a, 170f), 120f), 1f, composer, 0, 4)
         layoutNode(composer, a0.v_2.a(a0.h(6f), g1.b_2.t, composer, 0), g1.n_2.a) {
-            Text(anime.title, null, colors(composer).onSurface, s7.c_2.l(20.0), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050)
+            Text(anime.title, null, colors(composer).onSurface, 20.0.sp.packedValue, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050)
             val type = detail?.type?.takeIf { it.isNotBlank() } ?: anime.type
             val line = listOfNotNull(type, anime.year?.toString(), anime.status).filter { it.isNotBlank() }.joinToString(" · ")
-            Text(line, null, colors(composer).onSurfaceVariant, s7.c_2.l(13.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
+            Text(line, null, colors(composer).onSurfaceVariant, 13.0.sp.packedValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
             val genres = detail?.genres?.takeIf { it.isNotEmpty() } ?: anime.genres
             if (genres.isNotEmpty()) {
-                Text(genres.joinToString(", "), null, colors(composer).onSurfaceVariant, s7.c_2.l(12.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
+                Text(genres.joinToString(", "), null, colors(composer).onSurfaceVariant, 12.0.sp.packedValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
             }
         }
     }
@@ -112,7 +113,7 @@ fun AnimeDetailHeader(anime: Anime, detail: AnimeDetail?, composer: u0.o_2, chan
 fun SynopsisSection(anime: Anime, detail: AnimeDetail?, composer: u0.o_2, changed: Int) {
     composer.S(-1036408547)
     val synopsis = detail?.synopsis?.takeIf { it.isNotBlank() } ?: anime.synopsis
-    Text(synopsis, androidx.compose.foundation.layout.a_2.j(g1.n_2.a, 16f), colors(composer).onSurface, s7.c_2.l(14.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064)
+    Text(synopsis, androidx.compose.foundation.layout.a_2.j(g1.n_2.a, 16f), colors(composer).onSurface, 14.0.sp.packedValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064)
     composer.r().d = DetailSectionRestart(anime, detail, changed, 1)
 }
 
@@ -135,12 +136,12 @@ fun EpisodeGrid(episodes: List<*>, watched: List<*>, lastEpisodeCount: Int, onPl
                         { onPlay.invoke(episode) },
                     )
                     layoutNode(composer, a0.v_2.a(a0.k_2.c, g1.b_2.u, composer, 0), androidx.compose.foundation.layout.a_2.j(cell, 8f)) {
-                        Text(episode.displayTitle, null, if (seen) colors(composer).onSurfaceVariant else colors(composer).onSurface, s7.c_2.l(12.0), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050)
+                        Text(episode.displayTitle, null, if (seen) colors(composer).onSurfaceVariant else colors(composer).onSurface, 12.0.sp.packedValue, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050)
                         if (lastEpisodeCount > 0 && episode.number > lastEpisodeCount) {
                             ScreenLambda.NEW_ITEM_BUTTON.invoke(composer, 0)
                         }
                         if (seen) {
-                            Text("Visto", null, colors(composer).onSurfaceVariant, s7.c_2.l(10.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
+                            Text("Visto", null, colors(composer).onSurfaceVariant, 10.0.sp.packedValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
                         }
                     }
                 }

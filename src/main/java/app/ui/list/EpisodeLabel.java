@@ -3,6 +3,7 @@ package app.ui.list;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
@@ -31,7 +32,7 @@ public final class EpisodeLabel implements Function2 {
         // The text color comes from the value provided under LocalColorScheme, so it follows whatever
         // that provider supplies at this point.
         long onBackground = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).onSurface;
-        long sp = s7.c_2.l(10);
+        long sp = TextUnitKt.getSp(10);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextKt.Text(label, androidx.compose.foundation.layout.a_2.k(g1.n_2.a, 8, 4), onBackground, sp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
     }

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.player.ui.CallbackAction;
 import app.player.ui.ContentRenderer;
 import app.player.ui.TextContent;
@@ -264,7 +265,7 @@ public abstract class FavoritesScreen {
             // changes this spacing.
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, cornerRadius), composer);
             TextKt.Text(anime.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
-                    n2.g0_2.a(((d7_2) composer.k(e7_2.a)).k, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, s7.c_2.l(18), null, 16646139), composer, 0,
+                    n2.g0_2.a(((d7_2) composer.k(e7_2.a)).k, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, TextUnitKt.getSp(18), null, 16646139), composer, 0,
                     3120, 55294);
             composer.p(true);
         } else {

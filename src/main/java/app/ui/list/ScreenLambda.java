@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.dravinor.aysdo.data.updates.Actualizador;
 
 import kotlin.Unit;
@@ -294,7 +295,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer9.x()) {
                     composer9.L();
                 } else {
-                    TextKt.Text("Buscar episodio...", null, 0L, s7.c_2.l(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131062);
+                    TextKt.Text("Buscar episodio...", null, 0L, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131062);
                 }
             }
             case 8 -> {
@@ -314,7 +315,7 @@ public final class ScreenLambda implements Function2 {
                     // Badge text with explicit padding, color, size and weight, so it uses the
                     // 131024 mask that NUEVO also uses. The two differ in the third argument: here
                     // a fixed color, there one read from composer.k.
-                    TextKt.Text("NEW", androidx.compose.foundation.layout.a_2.k(companion, 6, 2), color, s7.c_2.l(10), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer11, 200118, 0, 131024);
+                    TextKt.Text("NEW", androidx.compose.foundation.layout.a_2.k(companion, 6, 2), color, TextUnitKt.getSp(10), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer11, 200118, 0, 131024);
                 }
             }
             case 10 -> {
@@ -372,7 +373,7 @@ public final class ScreenLambda implements Function2 {
                     // The color is read through composer.k on every emit, unlike the fixed color
                     // of the NEW badge.
                     long color = ((ColorScheme) composer14.k(ColorSchemeKt.getLocalColorScheme())).onSurface;
-                    TextKt.Text("NUEVO", androidx.compose.foundation.layout.a_2.k(companion, 4, 2), color, s7.c_2.l(10), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer14, 199734, 0, 131024);
+                    TextKt.Text("NUEVO", androidx.compose.foundation.layout.a_2.k(companion, 4, 2), color, TextUnitKt.getSp(10), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer14, 199734, 0, 131024);
                 }
             }
             case 13 -> {
