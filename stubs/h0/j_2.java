@@ -7,9 +7,10 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
 
 public class j_2 {
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, g1.q_2 modifier, boolean enabled, n2.g0_2 textStyle,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, g1.q_2 modifier, boolean enabled, TextStyle textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, u0.o_2 composer, int changed, int changed1, int defaults) {

@@ -28,10 +28,9 @@ fun Text(
     textAlign: y2.g_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
     style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) {
-    val textStyle = style as n2.g0_2?
-    val shownColor = if (color != 0L && color != n1.t_2.g) color else textStyle?.color ?: n1.t_2.g
-    val size = if (fontSize != 0L) fontSize else textStyle?.fontSize ?: 0L
-    val weight = fontWeight ?: textStyle?.fontWeight
+    val shownColor = if (color != 0L && color != n1.t_2.g) color else style?.color ?: n1.t_2.g
+    val size = if (fontSize != 0L) fontSize else style?.fontSize ?: 0L
+    val weight = fontWeight ?: style?.fontWeight
     val node = LayoutNode { context, _ ->
         val view = TextView(context)
         view.text = text

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class Typography {
-    private final TextStyle bodyMedium = new n2.g0_2(n1.t_2.g, TextUnitKt.getSp(14), FontWeight.Companion.getNormal());
+    private final TextStyle bodyMedium = new TextStyle(n1.t_2.g, TextUnitKt.getSp(14), FontWeight.Companion.getNormal());
 
     public TextStyle getBodyMedium() {
         return bodyMedium;

@@ -4,6 +4,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -126,7 +127,7 @@ public final class SlotLambda implements Function2 {
                     // Closes the placeholder group whether or not the placeholder was drawn.
                     composer2.p(false);
                     c2_2 colorsKey = ColorSchemeKt.getLocalColorScheme();
-                    n2.g0_2 textStyle = new n2.g0_2(((ColorScheme) composer2.k(colorsKey)).onSurface, TextUnitKt.getSp(16), null, 0L, 0, 0L, 16777212);
+                    TextStyle textStyle = new TextStyle(((ColorScheme) composer2.k(colorsKey)).onSurface, TextUnitKt.getSp(16), null, 0L, 0, 0L, 16777212);
                     SolidColor cursorBrush = new SolidColor(((ColorScheme) composer2.k(colorsKey)).onSurface);
                     h0.j_2.a(query, (Function1) this.state, androidx.compose.foundation.layout.c_2.a, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer2, 384, 0, 49112);
                     composer2.p(true);
@@ -207,9 +208,9 @@ public final class SlotLambda implements Function2 {
                     }
                     u0.d_2.R(setModifier2, modifierC4, composer3);
                     c2_2 typographyKey = e7_2.a;
-                    n2.g0_2 titleStyle = ((d7_2) composer3.k(typographyKey)).j;
+                    TextStyle titleStyle = ((d7_2) composer3.k(typographyKey)).j;
                     TextKt.Text(title, null, ((ColorScheme) composer3.k(colorsKey2)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
-                    n2.g0_2 subtitleStyle = ((d7_2) composer3.k(typographyKey)).n;
+                    TextStyle subtitleStyle = ((d7_2) composer3.k(typographyKey)).n;
                     TextKt.Text(subtitle, null, ((ColorScheme) composer3.k(colorsKey2)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer3, 0, 0, 65530);
                     // Two closes end the column first, then the row. Their order matters.
                     composer3.p(true);

@@ -36,7 +36,7 @@ import java.util.List;
 import n1.t_2;
 
 import n2.f0_2;
-import n2.g0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import o6.e0_2;
 import o6.z_2;
@@ -187,7 +187,7 @@ public abstract class ComposeHelpers {
             }
             e2.h setModifier = e2.j_2.d;
             u0.d_2.R(setModifier, columnMaterialized, composer);
-            g0_2 labelStyle = ((d7_2) composer.k(e7_2.a)).n;
+            TextStyle labelStyle = ((d7_2) composer.k(e7_2.a)).n;
             c2_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(label, null, ((ColorScheme) composer.k(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             composer.Q(-1957249252);

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 import kotlin.Unit;
@@ -63,7 +64,7 @@ public final class ComposableSlotContent implements Function3 {
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     // The label carries the list size, so an empty list still shows, with 0.
                     String label = a0.g_2.g("Encontradas en la web \u00b7 ", ((List) this.stateValue.getValue()).size());
-                    n2.g0_2 textStyle = ((d7_2) composer3.k(e7_2.a)).n;
+                    TextStyle textStyle = ((d7_2) composer3.k(e7_2.a)).n;
                     long textColor = ((ColorScheme) composer3.k(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
                     TextKt.Text(label, androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 0.0f, 0.0f, 0.0f, 6, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 48, 0, 65528);
                 } else {

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 import app.search.SearchFilters;
@@ -98,7 +99,7 @@ public final class FilterSheetContent implements Function3 {
 				a0.g_2.r(rowHash, composer, rowHash, setHash);
 			}
 			u0.d_2.R(setModifier, rowMaterialized, composer);
-			n2.g0_2 titleStyle = ((d7_2) composer.k(e7_2.a)).g;
+			TextStyle titleStyle = ((d7_2) composer.k(e7_2.a)).g;
 			TextKt.Text("Filtros Avanzados", a0.z0_2.a(a0.z0_2.a, baseModifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
 			composer.Q(1940781367);
 			SearchViewModel searchViewModel = this.viewModel;

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class SearchResultHeader implements Function3 {
             // gives "0 series en el catálogo".
             String countText = this.isFound ? a0.g_2.g("Encontradas en la web · ", this.items.size()) : this.items.size() + " series en el catálogo";
             u0.c2_2 typographyKey = e7_2.a;
-            n2.g0_2 textStyleHolder = ((d7_2) composer.k(typographyKey)).n;
+            TextStyle textStyleHolder = ((d7_2) composer.k(typographyKey)).n;
             u0.c2_2 compositionLocalKey = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(countText, null, ((ColorScheme) composer.k(compositionLocalKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 65530);
             String message = (String) messageState.getValue();
@@ -68,7 +69,7 @@ public final class SearchResultHeader implements Function3 {
             // The second line is shown only when the loading message is a non-null string. With
             // null, only the count appears.
             if (message != null) {
-                n2.g0_2 messageStyle = ((d7_2) composer.k(typographyKey)).o;
+                TextStyle messageStyle = ((d7_2) composer.k(typographyKey)).o;
                 TextKt.Text(message, null, ((ColorScheme) composer.k(compositionLocalKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
