@@ -101,7 +101,7 @@ public class n2_2 {
     }
 
     /** MaterialTheme.typography */
-    public static d7_2 k(u0.o_2 composer) {
-        return (d7_2) composer.k(e7_2.a);
+    public static androidx.compose.material3.Typography k(u0.o_2 composer) {
+        return (androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.getLocalTypography());
     }
 }

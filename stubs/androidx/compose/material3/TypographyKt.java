@@ -1,12 +1,13 @@
-// Stand-in for androidx.compose.material3.TypographyKt under its real name: LocalTypography is
-// r0.e7_2.a.
+// Stand-in for androidx.compose.material3.TypographyKt: LocalTypography.
 package androidx.compose.material3;
 
 public final class TypographyKt {
+    private static final u0.c2_2 LocalTypography = new u0.c2_2(Typography::new);
+
     private TypographyKt() {
     }
 
     public static u0.c2_2 getLocalTypography() {
-        return r0.e7_2.a;
+        return LocalTypography;
     }
 }

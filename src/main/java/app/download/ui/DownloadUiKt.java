@@ -54,8 +54,8 @@ import okhttp3.Protocol;
 import r.f0_2;
 import r.z_2;
 
-import r0.d7_2;
-import r0.e7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import r0.n2_2;
 import r0.n4_2;
 import androidx.compose.material3.ColorScheme;
@@ -416,8 +416,8 @@ abstract public class DownloadUiKt {
           k0_2.d(4293212469L), k0_2.a), composer, 6);
       float smallSpacing = 8;
       a0.c_2.a(androidx.compose.foundation.layout.c_2.m(base, smallSpacing), composer);
-      c2_2 typographyLocal = e7_2.a;
-      TextStyle titleStyle = TextStyle.copy$default(((d7_2) composer.k(typographyLocal)).h, 0L, 0L, FontWeight.Companion.getBlack(), null, 0L, 0L, null, 16777211);
+      c2_2 typographyLocal = TypographyKt.getLocalTypography();
+      TextStyle titleStyle = TextStyle.copy$default(((Typography) composer.k(typographyLocal)).getTitleMedium(), 0L, 0L, FontWeight.Companion.getBlack(), null, 0L, 0L, null, 16777211);
       c2_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
       TextKt.Text("DESCARGAS", null, ((ColorScheme) composer.k(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
       composer.p(true);
@@ -443,10 +443,10 @@ abstract public class DownloadUiKt {
           a0.g_2.r(emptyKey, composer, emptyKey, setCompoundKey);
         }
         u0.d_2.R(setModifier, emptyMaterialized, composer);
-        TextStyle bodyStyle = ((d7_2) composer.k(typographyLocal)).h;
+        TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).getTitleMedium();
         TextKt.Text("Todavía no has descargado ningún capítulo", null, t_2.b(0.7F, ((ColorScheme) composer.k(colorsLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, smallSpacing), composer);
-        TextStyle hintStyle = ((d7_2) composer.k(typographyLocal)).k;
+        TextStyle hintStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
 
         TextKt.Text("Dentro de un capítulo, dale al botón de descargar y lo verás aquí.", null, ((ColorScheme) composer.k(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
         composer.p(true);
@@ -602,26 +602,26 @@ abstract public class DownloadUiKt {
       u0.d_2.R(setModifier, columnMaterialized, composer);
       String title = download.title;
       int status = download.state;
-      TextStyle titleStyle = TextStyle.copy$default(n2_2.k(composer).j, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+      TextStyle titleStyle = TextStyle.copy$default(n2_2.k(composer).getBodyLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
       TextKt.Text(title, null, n2_2.j(composer).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
       composer.Q(1669160147);
       if (!StringsKt.isBlank(download.subtitle)) {
         String description = download.subtitle;
-        TextStyle descriptionStyle = n2_2.k(composer).n;
+        TextStyle descriptionStyle = n2_2.k(composer).getLabelMedium();
         TextKt.Text(description, null, n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
       }
       composer.p(false);
       a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 6), composer);
       if (status == DownloadManager.STATUS_SUCCESSFUL) {
         composer.Q(204823433);
-        TextStyle statusStyle = n2_2.k(composer).n;
+        TextStyle statusStyle = n2_2.k(composer).getLabelMedium();
         TextKt.Text("Descargado \u2713", null, k0_2.d(4288921228L), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer,
             390, 0, 65530);
         composer.p(false);
       }
       else if (status == DownloadManager.STATUS_FAILED) {
         composer.Q(205036961);
-        TextStyle statusStyle = n2_2.k(composer).n;
+        TextStyle statusStyle = n2_2.k(composer).getLabelMedium();
         TextKt.Text("No se pudo descargar", null, k0_2.d(4293212469L), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
             composer, 390, 0, 65530);
         composer.p(false);
@@ -645,7 +645,7 @@ abstract public class DownloadUiKt {
         // The multiplication is done in long before dividing, and a size of zero or less shows 0.
         // For example, 512 of 2048 bytes gives 25.
         String progressText = t2.n_2.b(totalSize > 0L ? (int) (download.done * 100 / totalSize) : 0, "Bajando... ", "%");
-        TextStyle progressStyle = n2_2.k(composer).o;
+        TextStyle progressStyle = n2_2.k(composer).getLabelSmall();
         TextKt.Text(progressText, null, n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
         composer.p(false);
       }

@@ -18,8 +18,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import r0.d7_2;
-import r0.e7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import r0.n2_2;
 import r0.q4_2;
 import androidx.compose.material3.IconKt;
@@ -207,10 +207,10 @@ public final class SlotLambda implements Function2 {
                         a0.g_2.r(keyHash4, composer3, keyHash4, setKeyHash2);
                     }
                     u0.d_2.R(setModifier2, modifierC4, composer3);
-                    c2_2 typographyKey = e7_2.a;
-                    TextStyle titleStyle = ((d7_2) composer3.k(typographyKey)).j;
+                    c2_2 typographyKey = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer3.k(typographyKey)).getBodyLarge();
                     TextKt.Text(title, null, ((ColorScheme) composer3.k(colorsKey2)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
-                    TextStyle subtitleStyle = ((d7_2) composer3.k(typographyKey)).n;
+                    TextStyle subtitleStyle = ((Typography) composer3.k(typographyKey)).getLabelMedium();
                     TextKt.Text(subtitle, null, ((ColorScheme) composer3.k(colorsKey2)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer3, 0, 0, 65530);
                     // Two closes end the column first, then the row. Their order matters.
                     composer3.p(true);
@@ -298,7 +298,7 @@ public final class SlotLambda implements Function2 {
                         composer4.p(false);
                         q4_2.a(zEquals, onRadioClick, null, false, null, composer4, 0);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier3, spacing), composer4);
-                        TextKt.Text(serverType.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer4.k(e7_2.a)).j, composer4, 0, 0, 65534);
+                        TextKt.Text(serverType.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.k(TypographyKt.getLocalTypography())).getBodyLarge(), composer4, 0, 0, 65534);
                         composer4.p(true);
                     }
                     // Closes the group opened before the loop, after every row has been closed.

@@ -44,9 +44,9 @@ import o6.z_2;
 import okhttp3.Headers;
 import okhttp3.internal.Util;
 import r0.c6_2;
-import r0.d7_2;
+import androidx.compose.material3.Typography;
 import r0.e3_2;
-import r0.e7_2;
+import androidx.compose.material3.TypographyKt;
 import r0.n2_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -187,7 +187,7 @@ public abstract class ComposeHelpers {
             }
             e2.h setModifier = e2.j_2.d;
             u0.d_2.R(setModifier, columnMaterialized, composer);
-            TextStyle labelStyle = ((d7_2) composer.k(e7_2.a)).n;
+            TextStyle labelStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelMedium();
             c2_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(label, null, ((ColorScheme) composer.k(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             composer.Q(-1957249252);

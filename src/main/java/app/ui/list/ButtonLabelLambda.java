@@ -7,8 +7,8 @@ import g1.n_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import r0.d7_2;
-import r0.e7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 
 /** Fixed button labels and list messages, one shared instance per {@code variant}. */
@@ -144,7 +144,7 @@ public final class ButtonLabelLambda implements Function3 {
                     // This is the only branch that passes a modifier built with 16 and 12 and
                     // takes its colour and style from composition locals. The other labels use
                     // defaults.
-                    TextKt.Text("Más opciones", androidx.compose.foundation.layout.a_2.k(n_2.a, 16, 12), ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer.k(e7_2.a)).g, composer, 54, 0, 65528);
+                    TextKt.Text("Más opciones", androidx.compose.foundation.layout.a_2.k(n_2.a, 16, 12), ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 8:

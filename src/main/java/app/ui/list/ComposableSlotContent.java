@@ -8,8 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import r0.d7_2;
-import r0.e7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import r0.t6_2;
 import androidx.compose.material3.TextKt;
 
@@ -64,7 +64,7 @@ public final class ComposableSlotContent implements Function3 {
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     // The label carries the list size, so an empty list still shows, with 0.
                     String label = a0.g_2.g("Encontradas en la web \u00b7 ", ((List) this.stateValue.getValue()).size());
-                    TextStyle textStyle = ((d7_2) composer3.k(e7_2.a)).n;
+                    TextStyle textStyle = ((Typography) composer3.k(TypographyKt.getLocalTypography())).getLabelMedium();
                     long textColor = ((ColorScheme) composer3.k(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
                     TextKt.Text(label, androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 0.0f, 0.0f, 0.0f, 6, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 48, 0, 65528);
                 } else {

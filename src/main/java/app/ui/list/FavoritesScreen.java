@@ -37,8 +37,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import r0.c6_2;
-import r0.d7_2;
-import r0.e7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 
 /**
@@ -113,7 +113,7 @@ public abstract class FavoritesScreen {
             // fade together.
             IconKt.Icon(heartBroken, null, iconModifier, n1.t_2.b(0.5f, ((ColorScheme) composer.k(colorSchemeLocal)).onSurface), composer, 432, 0);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16), composer);
-            TextStyle textStyle = ((d7_2) composer.k(e7_2.a)).g;
+            TextStyle textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleLarge();
             TextKt.Text("A\u00fan no tienes favoritos", null, n1.t_2.b(0.5f, ((ColorScheme) composer.k(colorSchemeLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
             composer.p(true);
         } else {
@@ -266,7 +266,7 @@ public abstract class FavoritesScreen {
             // changes this spacing.
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, cornerRadius), composer);
             TextKt.Text(anime.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
-                    TextStyle.copy$default(((d7_2) composer.k(e7_2.a)).k, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, TextUnitKt.getSp(18), null, 16646139), composer, 0,
+                    TextStyle.copy$default(((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, TextUnitKt.getSp(18), null, 16646139), composer, 0,
                     3120, 55294);
             composer.p(true);
         } else {

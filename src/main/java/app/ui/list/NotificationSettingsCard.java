@@ -114,7 +114,7 @@ public final class NotificationSettingsCard implements Function3 {
         u0.s0_2 notifyEnabled = this.$notifyEnabled$delegate;
         String string = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Avisos de cap\u00edtulos nuevos"
                 : "\u00bfQuieres avisos de tus series en emisi\u00f3n?";
-        TextStyle titleStyle = r0.n2_2.k(composer).i;
+        TextStyle titleStyle = r0.n2_2.k(composer).getTitleSmall();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         long titleColor = r0.n2_2.j(composer).onSurfaceVariant;
         TextKt.Text(string, a0.z0_2.a(a0.z0_2.a, modifier), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65496);
@@ -153,12 +153,12 @@ public final class NotificationSettingsCard implements Function3 {
         }
         u0.d_2.R(nodeSetter4, modifierMaterialize3, composer);
         String statusText = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Ya est\u00e1n encendidos: te aviso cuando salga un cap\u00edtulo nuevo de las series que tengas en Siguiendo." : "Enci\u00e9ndelos y te aviso cuando salga un cap\u00edtulo nuevo de las series que tengas en Siguiendo.";
-        TextStyle bodyStyle = r0.n2_2.k(composer).l_2;
+        TextStyle bodyStyle = r0.n2_2.k(composer).getBodySmall();
         TextKt.Text(statusText, null, r0.n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-        TextStyle bodyStyle2 = r0.n2_2.k(composer).l_2;
+        TextStyle bodyStyle2 = r0.n2_2.k(composer).getBodySmall();
         TextKt.Text("El m\u00f3vil mira dos veces al d\u00eda, as\u00ed que a veces tardan un poco.", null, r0.n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 65530);
         String hintText = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Si no los quieres, ap\u00e1galos en Ajustes; o toca la X y esta nota no vuelve." : "Si no los quieres, toca la X y esta nota no vuelve.";
-        TextStyle bodyStyle3 = r0.n2_2.k(composer).l_2;
+        TextStyle bodyStyle3 = r0.n2_2.k(composer).getBodySmall();
         TextKt.Text(hintText, null, r0.n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 65530);
         u0.s0_2 notifyError = this.$notifyError$delegate;
         String msg = (String) notifyError.getValue();
@@ -166,7 +166,7 @@ public final class NotificationSettingsCard implements Function3 {
         // The error line is drawn only for a non-null message, but the Q/p pair around it runs
         // either way.
         if (msg != null) {
-            TextStyle errorStyle = r0.n2_2.k(composer).l_2;
+            TextStyle errorStyle = r0.n2_2.k(composer).getBodySmall();
             TextKt.Text(msg, null, r0.n2_2.j(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
         }
         composer.p(false);

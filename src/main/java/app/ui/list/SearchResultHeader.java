@@ -8,8 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import r0.d7_2;
-import r0.e7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 import app.search.SearchViewModel;
 
@@ -60,8 +60,8 @@ public final class SearchResultHeader implements Function3 {
             // For the catalogue case, 12 items give "12 series en el catálogo". An empty list
             // gives "0 series en el catálogo".
             String countText = this.isFound ? a0.g_2.g("Encontradas en la web · ", this.items.size()) : this.items.size() + " series en el catálogo";
-            u0.c2_2 typographyKey = e7_2.a;
-            TextStyle textStyleHolder = ((d7_2) composer.k(typographyKey)).n;
+            u0.c2_2 typographyKey = TypographyKt.getLocalTypography();
+            TextStyle textStyleHolder = ((Typography) composer.k(typographyKey)).getLabelMedium();
             u0.c2_2 compositionLocalKey = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(countText, null, ((ColorScheme) composer.k(compositionLocalKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 65530);
             String message = (String) messageState.getValue();
@@ -69,7 +69,7 @@ public final class SearchResultHeader implements Function3 {
             // The second line is shown only when the loading message is a non-null string. With
             // null, only the count appears.
             if (message != null) {
-                TextStyle messageStyle = ((d7_2) composer.k(typographyKey)).o;
+                TextStyle messageStyle = ((Typography) composer.k(typographyKey)).getLabelSmall();
                 TextKt.Text(message, null, ((ColorScheme) composer.k(compositionLocalKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
             }
             composer.p(false);

@@ -33,8 +33,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import r0.c6_2;
-import r0.d7_2;
-import r0.e7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 
 /**
@@ -359,7 +359,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         TextKt.Text(title, a0.z0_2.a(a0.z0_2.a, g1.n_2.a), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131064);
                         TextKt.Text("Abrir", null, ((ColorScheme) composer.k(colorSchemeLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((d7_2) composer.k(e7_2.a)).m, composer, 6, 0, 65530);
+                                ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 6, 0, 65530);
                         composer.p(true);
                         composer.p(false);
                     }

@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import r0.d7_2;
-import r0.e7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 
 import app.search.SearchViewModel;
@@ -99,8 +99,8 @@ public abstract class SettingsScreens {
                 a0.g_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             u0.d_2.R(e2.j_2.d, materialized, composer);
-            u0.c2_2 typographyLocal = e7_2.a;
-            TextStyle titleStyle = ((d7_2) composer.k(typographyLocal)).d;
+            u0.c2_2 typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getHeadlineLarge();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             float padding = 16;
             g1.n_2 baseModifier = g1.n_2.a;
@@ -395,12 +395,12 @@ public abstract class SettingsScreens {
             composer.Q(1282824336);
             if (backupMessage != null) {
                 long primaryColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).primary;
-                TextStyle bodyStyle = ((d7_2) composer.k(typographyLocal)).k;
+                TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
                 TextKt.Text(backupMessage, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 8), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
             }
             composer.p(false);
             long noteColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).error;
-            TextStyle noteStyle = ((d7_2) composer.k(typographyLocal)).k;
+            TextStyle noteStyle = ((Typography) composer.k(typographyLocal)).getBodyMedium();
             float halfPadding = 8;
             TextKt.Text("Aviso: todo lo tuyo (favoritos, historial y por dónde vas) se guarda solo en este móvil. No hay cuentas ni servidores nuestros. Si desinstalas la app o borras sus datos, se pierde para siempre, así que conviene hacerse una copia de vez en cuando.", androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 65528);
             SectionHeader("Actualizaciones", composer, 6);
@@ -460,7 +460,7 @@ public abstract class SettingsScreens {
                 while (it.hasNext()) {
                     // Each note gets a bullet prefix, so "Fix" becomes "• Fix".
                     String line = a0.g_2.h("• ", it.next());
-                    TextStyle lineStyle = ((d7_2) composer.k(e7_2.a)).k;
+                    TextStyle lineStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextKt.Text(line, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 65532);
                 }
                 composer.p(false);
@@ -487,7 +487,7 @@ public abstract class SettingsScreens {
             composer.Q(1282974032);
             if (errorMessage != null) {
                 long primaryColor2 = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).primary;
-                TextStyle errorStyle = ((d7_2) composer.k(e7_2.a)).k;
+                TextStyle errorStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
                 TextKt.Text(errorMessage, androidx.compose.foundation.layout.a_2.k(baseModifier, padding, halfPadding), primaryColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
             }
             composer.p(false);
@@ -526,7 +526,7 @@ public abstract class SettingsScreens {
             // Locale.ROOT keeps the upper-casing independent of the device language, so "Acerca
             // de" always becomes "ACERCA DE".
             String upperCaseTitle = title.toUpperCase(Locale.ROOT);
-            TextStyle style = ((d7_2) composer.k(e7_2.a)).n;
+            TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelMedium();
             long color = n1.k0_2.d(4293212469L);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextKt.Text(upperCaseTitle, androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 16, 24, 0.0f, 8, 4), color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 197040, 0, 65496);

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import r0.d7_2;
-import r0.e7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 
 /**
@@ -112,8 +112,8 @@ public final class UpdateDialogContent implements Function3 {
             a0.c_2.a(androidx.compose.foundation.layout.a_2.n(baseModifier, spacing, 0.0f, 0.0f, 0.0f, 14), composer);
             // The prefix is fixed text, so a name of "2.1" gives "Hay una versión nueva: 2.1".
             String title = a0.g_2.h("Hay una versión nueva: ", this.$info.getNombre());
-            u0.c2_2 typography = e7_2.a;
-            TextStyle titleStyle = ((d7_2) composer.k(typography)).i;
+            u0.c2_2 typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.k(typography)).getTitleSmall();
             FontWeight bold = FontWeight.Companion.getBold();
             TextKt.Text(title, null, ((ColorScheme) composer.k(colorScheme)).onPrimaryContainer, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             composer.p(true);
@@ -139,14 +139,14 @@ public final class UpdateDialogContent implements Function3 {
                     a0.g_2.r(hash3, composer, hash3, setHash);
                 }
                 u0.d_2.R(setModifier, newsModifier, composer);
-                TextStyle labelStyle = ((d7_2) composer.k(typography)).l_2;
+                TextStyle labelStyle = ((Typography) composer.k(typography)).getBodySmall();
                 TextKt.Text("Lo nuevo:", null, ((ColorScheme) composer.k(colorScheme)).onPrimaryContainer, 0L, bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
                 composer.Q(1432877729);
                 for (String that : this.$info.getNovedades()) {
                     // Each entry gets a bullet prefix, so "Fixes" becomes "• Fixes". Entries use
                     // the label's style but without bold.
                     String line = a0.g_2.h("• ", that);
-                    TextStyle lineStyle = ((d7_2) composer.k(e7_2.a)).l_2;
+                    TextStyle lineStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.Text(line, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 65530);
                 }
                 composer.p(false);
@@ -159,7 +159,7 @@ public final class UpdateDialogContent implements Function3 {
             String it = (String) this.$extraText$delegate.getValue();
             composer.Q(-411101033);
             if (it != null) {
-                TextStyle messageStyle = ((d7_2) composer.k(e7_2.a)).l_2;
+                TextStyle messageStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                 long messageColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).error;
                 TextKt.Text(it, androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 65528);
             }
