@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.IconButtonKt under its real name: IconButton, the same as
-// r0.n2_2.e, a clickable view calling onClick with its (composer, changed) content inside.
+// Stand-in for androidx.compose.material3.IconButtonKt: IconButton, a clickable view calling
+// onClick with its (composer, changed) content inside.
 package androidx.compose.material3;
 
 public final class IconButtonKt {

@@ -3,6 +3,7 @@
 
 package app.download.ui
 
+import androidx.compose.material3.IconButtonKt
 import androidx.compose.material3.Text
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
@@ -29,7 +30,7 @@ fun AnimeEpisodeItem(anime: Anime, episodeNumber: Int, onClick: (Any?) -> Any?, 
             Text(anime.title, null, colors(composer).onSurface, 14.0.sp.packedValue, FontWeight.Bold, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 130026)
             Text("Episodio $episodeNumber", null, colors(composer).onSurfaceVariant, 12.0.sp.packedValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
         }
-        r0.n2_2.e(onPlay, null, false, null, ScreenLambda.WATCH_LABEL, composer, 0, 4)
+        IconButtonKt.IconButton(onPlay, null, false, null, ScreenLambda.WATCH_LABEL, composer, 0, 4)
     }
     composer.r().d = AnimeEpisodeItemRestart(anime, episodeNumber, onClick, onItem, onPlay, changed)
 }

@@ -1,5 +1,8 @@
 package app.download.ui;
 
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
@@ -56,7 +59,7 @@ import r.z_2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import r0.n2_2;
+import androidx.compose.material3.MaterialTheme;
 import r0.n4_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -533,7 +536,7 @@ abstract public class DownloadUiKt {
       }
       FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
       float horizontalPadding = 16;
-      n2_2.c(androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 4), null, n2_2.i(((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, composer),
+      CardKt.Card(androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 4), null, CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, composer),
           null, c1.g_2.b(753506995, new NotificationSettingsCard(sharedPreferences, notificationsActive, dismissed, context, launcher, message), composer), composer,
           196608);
     }
@@ -555,7 +558,7 @@ abstract public class DownloadUiKt {
       FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
       float cornerAndPadding = 10;
       g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(fillMaxWidth,
-          g0.e_2.a(cornerAndPadding)), n2_2.j(composer).background, k0_2.a), cornerAndPadding);
+          g0.e_2.a(cornerAndPadding)), MaterialTheme.INSTANCE.getColorScheme(composer).background, k0_2.a), cornerAndPadding);
       g1.h centerVertically = g1.b_2.r;
       RowMeasurePolicy rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
       int rowKey = composer.P;
@@ -602,26 +605,26 @@ abstract public class DownloadUiKt {
       u0.d_2.R(setModifier, columnMaterialized, composer);
       String title = download.title;
       int status = download.state;
-      TextStyle titleStyle = TextStyle.copy$default(n2_2.k(composer).getBodyLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
-      TextKt.Text(title, null, n2_2.j(composer).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
+      TextStyle titleStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).getBodyLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+      TextKt.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
       composer.Q(1669160147);
       if (!StringsKt.isBlank(download.subtitle)) {
         String description = download.subtitle;
-        TextStyle descriptionStyle = n2_2.k(composer).getLabelMedium();
-        TextKt.Text(description, null, n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
+        TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelMedium();
+        TextKt.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
       }
       composer.p(false);
       a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 6), composer);
       if (status == DownloadManager.STATUS_SUCCESSFUL) {
         composer.Q(204823433);
-        TextStyle statusStyle = n2_2.k(composer).getLabelMedium();
+        TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelMedium();
         TextKt.Text("Descargado \u2713", null, k0_2.d(4288921228L), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer,
             390, 0, 65530);
         composer.p(false);
       }
       else if (status == DownloadManager.STATUS_FAILED) {
         composer.Q(205036961);
-        TextStyle statusStyle = n2_2.k(composer).getLabelMedium();
+        TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelMedium();
         TextKt.Text("No se pudo descargar", null, k0_2.d(4293212469L), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
             composer, 390, 0, 65530);
         composer.p(false);
@@ -645,8 +648,8 @@ abstract public class DownloadUiKt {
         // The multiplication is done in long before dividing, and a size of zero or less shows 0.
         // For example, 512 of 2048 bytes gives 25.
         String progressText = t2.n_2.b(totalSize > 0L ? (int) (download.done * 100 / totalSize) : 0, "Bajando... ", "%");
-        TextStyle progressStyle = n2_2.k(composer).getLabelSmall();
-        TextKt.Text(progressText, null, n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
+        TextStyle progressStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
+        TextKt.Text(progressText, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
         composer.p(false);
       }
       composer.p(true);
@@ -656,10 +659,10 @@ abstract public class DownloadUiKt {
       if (status == DownloadManager.STATUS_SUCCESSFUL) {
         // dirty >> 3 moves onOpen's slot into position 0 of the callee's changed mask, and dirty
         // >> 6 does the same for onRemove.
-        n2_2.e(onOpen, null, false, null, ScreenLambda.PLAY_BUTTON, composer, dirty >> 3 & 0xe | 0x30000, 30);
+        IconButtonKt.IconButton(onOpen, null, false, null, ScreenLambda.PLAY_BUTTON, composer, dirty >> 3 & 0xe | 0x30000, 30);
       }
       composer.p(false);
-      n2_2.e(onRemove, null, false, null, ScreenLambda.DELETE_ICON, composer, dirty >> 6 & 0xe | 0x30000, 30);
+      IconButtonKt.IconButton(onRemove, null, false, null, ScreenLambda.DELETE_ICON, composer, dirty >> 6 & 0xe | 0x30000, 30);
       composer.p(true);
     }
     g1_2 scopeUpdate = composer.r();

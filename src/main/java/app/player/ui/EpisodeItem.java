@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import r0.n2_2;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 
 public final class EpisodeItem extends Lambda implements Function4 {
@@ -111,7 +112,7 @@ public final class EpisodeItem extends Lambda implements Function4 {
             }
             Function0 onSubtitledClick = (Function0) rememberedSub;
             composer.p(false);
-            n2_2.h(onSubtitledClick, null, false, null, null, null, ComposableCache.subtitledLabel, composer, 805306368, 510);
+            ButtonKt.TextButton(onSubtitledClick, null, false, null, null, null, ComposableCache.subtitledLabel, composer, 805306368, 510);
             composer.Q(-1314896423);
             String videoUrlDub = episode.getVideoUrlDub();
             // The dubbed button appears only when videoUrlDub is non-null and StringsKt.isBlank returns
@@ -126,13 +127,13 @@ public final class EpisodeItem extends Lambda implements Function4 {
                 }
                 Function0 onDubbedClick = (Function0) rememberedDub;
                 composer.p(false);
-                n2_2.h(onDubbedClick, null, false, null, null, null, ComposableCache.dubbedLabel, composer, 805306368, 510);
+                ButtonKt.TextButton(onDubbedClick, null, false, null, null, null, ComposableCache.dubbedLabel, composer, 805306368, 510);
             }
             // p(false) closes the group opened before the dub check. p(true) ends the row opened
             // with U().
             composer.p(false);
             composer.p(true);
-            n2_2.d(null, 0.0F, n1.t_2.b(0.4F, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0F, n1.t_2.b(0.4F, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 0, 3);
             composer.p(false);
         }
         return Unit.INSTANCE;

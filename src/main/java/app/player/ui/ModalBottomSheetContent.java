@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
@@ -47,7 +48,7 @@ public final class ModalBottomSheetContent implements Function3 {
             g1.n_2 modifier = g1.n_2.a;
             g1.q_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0f, horizontalPadding, bottomPadding, 2);
             TextKt.Text(this.title, titleModifier, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
-            r0.n2_2.d(null, 0.0f, 0L, composer, 0, 7);
+            DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
             g1.q_2 listModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.0f, 420, 1);
             // Kept paired with composer.p(false) around the cached lambda lookup.
             composer.Q(1407184796);

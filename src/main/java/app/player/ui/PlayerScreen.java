@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -27,7 +29,7 @@ import app.player.overlay.OverlayContent;
 import r0.c6_2;
 import r0.e3_2;
 import r0.k5_2;
-import r0.n2_2;
+import androidx.compose.material3.IconButtonKt;
 import r0.n4_2;
 import r0.p5_2;
 import r0.w5_2;
@@ -236,7 +238,7 @@ public abstract class PlayerScreen {
             composer.Q(1815134554);
             // The skip button appears only while nextEpisode holds a value; null hides it.
             if ((Integer) mando.nextEpisode.getValue() != null) {
-                n2_2.h(acciones.skip, null, false, null, null, null,
+                ButtonKt.TextButton(acciones.skip, null, false, null, null, null,
                         c1.g_2.b(-1012381347, new ActionButtonContent(0, mando), composer), composer, 805306368, 510);
             }
             composer.p(false);
@@ -306,7 +308,7 @@ public abstract class PlayerScreen {
             }
             e2.h setModifier = e2.j_2.d;
             u0.d_2.R(setModifier, rowMaterialized, composer);
-            n2_2.e(acciones.back, null, false, null, ComposableCache.backIcon, composer, 196608, 30);
+            IconButtonKt.IconButton(acciones.back, null, false, null, ComposableCache.backIcon, composer, 196608, 30);
             a0.z0_2 rowScope = a0.z0_2.a;
             g1.n_2 modifierCompanion = g1.n_2.a;
             g1.q_2 titleModifier = a0.z0_2.a(rowScope, modifierCompanion);
@@ -867,7 +869,7 @@ public abstract class PlayerScreen {
                 && composer.x()) {
             composer.L();
         } else {
-            n2_2.a(onDismiss, c1.g_2.b(-413394181, new TopBarContent(onDismiss, 0), composer), null,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, c1.g_2.b(-413394181, new TopBarContent(onDismiss, 0), composer), null,
                     ComposableCache.languageTitle,
                     c1.g_2.b(34087168, new ContentLambda(mando, onTrackSelected), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1769526);
@@ -923,7 +925,7 @@ public abstract class PlayerScreen {
             g0.c_2 borderCorner = new g0.c_2(radius);
             g0.d_2 borderShape = new g0.d_2(borderCorner, borderCorner, borderCorner, borderCorner);
             SolidColor borderBrush = new SolidColor(borderColor);
-            n2_2.h(onClick, androidx.compose.foundation.layout.c_2.c(
+            ButtonKt.TextButton(onClick, androidx.compose.foundation.layout.c_2.c(
                     background.k(new BorderModifierNodeElement(1, borderBrush, borderShape)), 34),
                     false, null, null, null, c1.g_2.b(1320472100, new ActionButtonContent(2, text), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000, 508);

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import r0.n2_2;
+import androidx.compose.material3.IconButtonKt;
 import r0.q4_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -62,7 +62,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Wraps a variant-0 IconLambda, so this slot's state must be an ImageVector and text
                     // a String.
-                    n2_2.e((Function0) action, androidx.compose.foundation.layout.c_2.b, false, null, c1.g_2.b(515247541, new IconLambda((ImageVector) this.state, (String) text, 0), composer), composer, 196656, 28);
+                    IconButtonKt.IconButton((Function0) action, androidx.compose.foundation.layout.c_2.b, false, null, c1.g_2.b(515247541, new IconLambda((ImageVector) this.state, (String) text, 0), composer), composer, 196656, 28);
                 } else {
                     composer.L();
                 }
@@ -144,11 +144,11 @@ public final class SlotLambda implements Function2 {
                         }
                         Function0 clearAction = (Function0) remembered;
                         composer2.p(false);
-                        n2_2.e(clearAction, null, false, null, app.ui.list.FilterComposables.clearButtonContent, composer2, 196608, 30);
+                        IconButtonKt.IconButton(clearAction, null, false, null, app.ui.list.FilterComposables.clearButtonContent, composer2, 196608, 30);
                     }
                     composer2.p(false);
                     // The action button is always shown, even for an empty query.
-                    n2_2.e((Function0) action, null, false, null, app.ui.list.FilterComposables.filterButtonContent, composer2, 196608, 30);
+                    IconButtonKt.IconButton((Function0) action, null, false, null, app.ui.list.FilterComposables.filterButtonContent, composer2, 196608, 30);
                     composer2.p(true);
                 } else {
                     composer2.L();

@@ -1,11 +1,12 @@
 package app.player.ui;
 
+import androidx.compose.material3.ButtonKt;
 import app.ui.list.SectionComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import r0.n2_2;
+import androidx.compose.material3.IconButtonKt;
 
 public final class TopBarContent implements Function2 {
 
@@ -30,7 +31,7 @@ public final class TopBarContent implements Function2 {
                     composer.L();
                 } else {
                     c1.b_2 label = ComposableCache.closeLabel;
-                    n2_2.h(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -39,7 +40,7 @@ public final class TopBarContent implements Function2 {
                     composer2.L();
                 } else {
                     c1.b_2 label2 = SectionComposables.backIcon;
-                    n2_2.e(this.onClick, null, false, null, label2, composer2, 196608, 30);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, label2, composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }

@@ -47,7 +47,7 @@ import r0.c6_2;
 import androidx.compose.material3.Typography;
 import r0.e3_2;
 import androidx.compose.material3.TypographyKt;
-import r0.n2_2;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import r0.s3_2;
@@ -239,7 +239,7 @@ public abstract class ComposeHelpers {
             Function0 onDismiss = (Function0) dismissRemembered;
             composer.p(false);
             r0.l.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.g_2.b(297968871, new FilterMenuContent(onSelect, options, expanded, 0), composer), composer, 48);
-            n2_2.d(null, 0.0f, t_2.b(0.2f, ((ColorScheme) composer.k(colorsLocal)).onSurfaceVariant), composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0f, t_2.b(0.2f, ((ColorScheme) composer.k(colorsLocal)).onSurfaceVariant), composer, 0, 3);
             composer.p(true);
         } else {
             composer.L();

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.material3.IconButtonKt;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 
@@ -102,7 +103,7 @@ public final class AnimeDetailSlots implements Function3 {
         }
         Function0 openMenu = (Function0) rememberedOpen;
         composer.p(false);
-        r0.n2_2.e(openMenu, null, false, null, c1.g_2.b(-137837125, new ListStatusIcon(0, this.$inListOrHasDub), composer), composer, 196614, 30);
+        IconButtonKt.IconButton(openMenu, null, false, null, c1.g_2.b(-137837125, new ListStatusIcon(0, this.$inListOrHasDub), composer), composer, 196614, 30);
         boolean menuExpanded = ((Boolean) expanded.getValue()).booleanValue();
         composer.Q(-1765722571);
         Object rememberedDismiss = composer.G();

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.material3.ButtonKt;
 import java.util.Iterator;
 
 import app.player.ui.SwitchStateAction;
@@ -119,7 +120,7 @@ public final class DetailTabsLambda implements Function2 {
                         composer4.a0(rememberedDismiss);
                     }
                     composer4.p(false);
-                    r0.n2_2.h((Function0) rememberedDismiss, null, false, null, null, null, SettingsRowSlots.cancel, composer4, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedDismiss, null, false, null, null, null, SettingsRowSlots.cancel, composer4, 805306374, 510);
                     break;
                 } else {
                     composer4.L();

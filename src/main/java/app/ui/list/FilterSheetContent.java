@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
@@ -115,7 +116,7 @@ public final class FilterSheetContent implements Function3 {
 			Function0 onIconClick = (Function0) remembered;
 			composer.p(false);
 			// The icon button's content is genreLambda.
-			r0.n2_2.h(onIconClick, null, false, null, null, null, FilterComposables.clearLabel, composer, 805306368, 510);
+			ButtonKt.TextButton(onIconClick, null, false, null, null, null, FilterComposables.clearLabel, composer, 805306368, 510);
 			composer.p(true);
 			a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, padding), composer);
 			u0.b2 filterState = this.filterState;
@@ -193,7 +194,7 @@ public final class FilterSheetContent implements Function3 {
 			Function0 onReset = (Function0) rememberedReset;
 			composer.p(false);
 			// The reset button fills the width, and its content is yearLambda.
-			r0.n2_2.b(onReset, fillWidth, false, null, null, null, null, null, FilterComposables.applyFiltersLabel, composer, 805306422, 508);
+			ButtonKt.Button(onReset, fillWidth, false, null, null, null, null, null, FilterComposables.applyFiltersLabel, composer, 805306422, 508);
 			composer.p(true);
 		}
 		return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ButtonKt;
 import app.player.ui.ActionButtonContent;
 import app.player.ui.CallbackLambda;
 import app.player.ui.SwitchStateAction;
@@ -114,7 +115,7 @@ public final class NavHostContent implements Function3 {
                 }
                 Function0 retry = (Function0) rememberedRetry;
                 composer.p(false);
-                r0.n2_2.b(retry, null, false, null, null, null, null, null, c1.g_2.b(-1828642729, new ActionButtonContent(3, state), composer),
+                ButtonKt.Button(retry, null, false, null, null, null, null, null, c1.g_2.b(-1828642729, new ActionButtonContent(3, state), composer),
                         composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);

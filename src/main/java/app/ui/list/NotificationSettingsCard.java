@@ -5,7 +5,10 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.player.ui.SeekOrNotifyAction;
@@ -109,14 +112,14 @@ public final class NotificationSettingsCard implements Function3 {
             a0.g_2.r(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, nodeSetter3);
         }
         u0.d_2.R(nodeSetter4, modifierMaterialize2, composer);
-        IconKt.Icon(da.d_2.v(), null, null, r0.n2_2.j(composer).primary, composer, 48, 4);
+        IconKt.Icon(da.d_2.v(), null, null, MaterialTheme.INSTANCE.getColorScheme(composer).primary, composer, 48, 4);
         a0.c_2.a(androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0F, 0.0F, 0.0F, 14), composer);
         u0.s0_2 notifyEnabled = this.$notifyEnabled$delegate;
         String string = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Avisos de cap\u00edtulos nuevos"
                 : "\u00bfQuieres avisos de tus series en emisi\u00f3n?";
-        TextStyle titleStyle = r0.n2_2.k(composer).getTitleSmall();
+        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer).getTitleSmall();
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        long titleColor = r0.n2_2.j(composer).onSurfaceVariant;
+        long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant;
         TextKt.Text(string, a0.z0_2.a(a0.z0_2.a, modifier), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65496);
         // Every composer.Q(key) here is matched by a composer.p(false). Keep them paired when
         // moving code.
@@ -133,7 +136,7 @@ public final class NotificationSettingsCard implements Function3 {
         }
         Function0 onClose = (Function0) rememberedClose;
         composer.p(false);
-        r0.n2_2.e(onClose, null, false, null, SettingsActionLambda.CLOSE_NOTE_ACTION, composer, 196608, 30);
+        IconButtonKt.IconButton(onClose, null, false, null, SettingsActionLambda.CLOSE_NOTE_ACTION, composer, 196608, 30);
         composer.p(true);
         // Body column with the explanatory texts
         a0.x_2 columnMeasurePolicy2 = a0.v_2.a(new a0.h(endPadding), horizontalAlignment, composer, 6);
@@ -153,21 +156,21 @@ public final class NotificationSettingsCard implements Function3 {
         }
         u0.d_2.R(nodeSetter4, modifierMaterialize3, composer);
         String statusText = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Ya est\u00e1n encendidos: te aviso cuando salga un cap\u00edtulo nuevo de las series que tengas en Siguiendo." : "Enci\u00e9ndelos y te aviso cuando salga un cap\u00edtulo nuevo de las series que tengas en Siguiendo.";
-        TextStyle bodyStyle = r0.n2_2.k(composer).getBodySmall();
-        TextKt.Text(statusText, null, r0.n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-        TextStyle bodyStyle2 = r0.n2_2.k(composer).getBodySmall();
-        TextKt.Text("El m\u00f3vil mira dos veces al d\u00eda, as\u00ed que a veces tardan un poco.", null, r0.n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 65530);
+        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
+        TextKt.Text(statusText, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+        TextStyle bodyStyle2 = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
+        TextKt.Text("El m\u00f3vil mira dos veces al d\u00eda, as\u00ed que a veces tardan un poco.", null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 65530);
         String hintText = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Si no los quieres, ap\u00e1galos en Ajustes; o toca la X y esta nota no vuelve." : "Si no los quieres, toca la X y esta nota no vuelve.";
-        TextStyle bodyStyle3 = r0.n2_2.k(composer).getBodySmall();
-        TextKt.Text(hintText, null, r0.n2_2.j(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 65530);
+        TextStyle bodyStyle3 = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
+        TextKt.Text(hintText, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 65530);
         u0.s0_2 notifyError = this.$notifyError$delegate;
         String msg = (String) notifyError.getValue();
         composer.Q(136147914);
         // The error line is drawn only for a non-null message, but the Q/p pair around it runs
         // either way.
         if (msg != null) {
-            TextStyle errorStyle = r0.n2_2.k(composer).getBodySmall();
-            TextKt.Text(msg, null, r0.n2_2.j(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
+            TextStyle errorStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
+            TextKt.Text(msg, null, MaterialTheme.INSTANCE.getColorScheme(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
         }
         composer.p(false);
         composer.Q(136156959);
@@ -186,7 +189,7 @@ public final class NotificationSettingsCard implements Function3 {
             }
             Function0 onEnable = (Function0) rememberedEnable;
             composer.p(false);
-            r0.n2_2.b(onEnable, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13), false, null, null, null, null, null, ButtonLabelLambda.CONFIRM_REMIND, composer, 805306416, 508);
+            ButtonKt.Button(onEnable, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13), false, null, null, null, null, null, ButtonLabelLambda.CONFIRM_REMIND, composer, 805306416, 508);
         }
         // The first call closes the group opened before the enable check. The two composer.p(true)
         // calls then close the body column and the outer column, in that order.

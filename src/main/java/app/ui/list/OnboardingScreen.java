@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -100,7 +101,7 @@ public final class OnboardingScreen implements Function2 {
             // The skip button is drawn on every page but the last. On the last page the top row is
             // still emitted, with no content.
             if (!isLast) {
-                r0.n2_2.h(finish, null, false, null, null, null, OnboardingComposables.skipLabel, composer, 805306368, 510);
+                ButtonKt.TextButton(finish, null, false, null, null, null, OnboardingComposables.skipLabel, composer, 805306368, 510);
             }
             composer.p(false);
             // Closes the top row opened at the U() just above.
@@ -276,7 +277,7 @@ public final class OnboardingScreen implements Function2 {
                     composer.a0(backAction);
                 }
                 composer.p(false);
-                r0.n2_2.h((Function0) backAction, null, false, null, null, null, OnboardingComposables.backLabel, composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) backAction, null, false, null, null, null, OnboardingComposables.backLabel, composer, 805306374, 510);
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.m(baseModifier, 8), composer);
             }
             composer.p(false);
@@ -292,7 +293,7 @@ public final class OnboardingScreen implements Function2 {
             }
             composer.p(false);
             // The label receives isLast, so it can differ on the final page.
-            r0.n2_2.b((Function0) nextAction, null, false, null, null, null, null, null, c1.g_2.b(582621332, new ButtonLabelContent(isLast), composer), composer, 805306368, 510);
+            ButtonKt.Button((Function0) nextAction, null, false, null, null, null, null, null, c1.g_2.b(582621332, new ButtonLabelContent(isLast), composer), composer, 805306368, 510);
             // These three p(true) calls close, in order, the buttons row, the bottom row and the
             // screen column.
             composer.p(true);

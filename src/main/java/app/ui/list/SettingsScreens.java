@@ -2,6 +2,8 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -188,7 +190,7 @@ public abstract class SettingsScreens {
                 }
                 Function0 dismissCatalogDialog = (Function0) remembered;
                 composer.p(false);
-                r0.n2_2.a(dismissCatalogDialog, c1.g_2.b(737051632, new DetailTabsLambda(3, showCatalogDialog), composer), null, SettingsRowSlots.serverPrompt, c1.g_2.b(-1085770571, new app.player.ui.SlotLambda(viewModel, showCatalogDialog, serverState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
+                AndroidAlertDialog_androidKt.AlertDialog(dismissCatalogDialog, c1.g_2.b(737051632, new DetailTabsLambda(3, showCatalogDialog), composer), null, SettingsRowSlots.serverPrompt, c1.g_2.b(-1085770571, new app.player.ui.SlotLambda(viewModel, showCatalogDialog, serverState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
             }
             composer.p(false);
             composer.Q(1282718659);
@@ -479,7 +481,7 @@ public abstract class SettingsScreens {
                 }
                 Function0 downloadClick = (Function0) remembered;
                 composer.p(false);
-                r0.n2_2.b(downloadClick, downloadModifier, notChecking2, null, null, null, null, null, c1.g_2.b(1587576829, new ComposableSlotContent(3, checkingState), composer), composer, 805306416, 504);
+                ButtonKt.Button(downloadClick, downloadModifier, notChecking2, null, null, null, null, null, c1.g_2.b(1587576829, new ComposableSlotContent(3, checkingState), composer), composer, 805306416, 504);
             }
             composer.p(false);
             // The error text is shown only when non-null, below the update rows.

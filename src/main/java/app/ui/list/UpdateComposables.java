@@ -3,6 +3,9 @@ package app.ui.list;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.MutableState;
@@ -95,7 +98,7 @@ public abstract class UpdateComposables {
                         float horizontal = 16;
                         // All three holders and the scope are passed on, so the card's actions
                         // work on the same instances as this function.
-                        r0.n2_2.c(androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontal, 8, horizontal, 4), null, r0.n2_2.i(((ColorScheme) $composer.k(ColorSchemeKt.getLocalColorScheme())).primaryContainer, $composer), null, c1.g_2.b(976953767, new UpdateDialogContent(info, extraText$delegate, scope, context, busy$delegate, info$delegate), $composer), $composer, 196608);
+                        CardKt.Card(androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontal, 8, horizontal, 4), null, CardDefaults.INSTANCE.cardColors(((ColorScheme) $composer.k(ColorSchemeKt.getLocalColorScheme())).primaryContainer, $composer), null, c1.g_2.b(976953767, new UpdateDialogContent(info, extraText$delegate, scope, context, busy$delegate, info$delegate), $composer), $composer, 196608);
                     } else {
                         $composer.L();
                     }
@@ -154,7 +157,7 @@ public abstract class UpdateComposables {
                         }
                         Function0 onDismiss = (Function0) rememberedAction;
                         $composer.p(false);
-                        r0.n2_2.a(onDismiss, c1.g_2.b(1711488453, new WhatsNewConfirmButton(context, showState, 0), $composer), null, ComposableSingletons.versionInfo, c1.g_2.b(-1224513014, new WhatsNewText(2, collection), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520);
+                        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, c1.g_2.b(1711488453, new WhatsNewConfirmButton(context, showState, 0), $composer), null, ComposableSingletons.versionInfo, c1.g_2.b(-1224513014, new WhatsNewText(2, collection), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520);
                     } else {
                         $composer.L();
                     }

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -200,7 +201,7 @@ public final class UpdateDialogContent implements Function3 {
             }
             Function0 onUpdate = (Function0) rememberedAction;
             composer.p(false);
-            r0.n2_2.b(onUpdate, null, enabled, null, null, null, null, null, c1.g_2.b(-955456058, new ComposableSlotContent(0, busy), composer), composer, 805306368, 506);
+            ButtonKt.Button(onUpdate, null, enabled, null, null, null, null, null, c1.g_2.b(-955456058, new ComposableSlotContent(0, busy), composer), composer, 805306368, 506);
             boolean enabled2 = !((Boolean) busy.getValue()).booleanValue();
             composer.Q(1432947415);
             // This action depends on context and info only; the scope is not part of its key.
@@ -212,7 +213,7 @@ public final class UpdateDialogContent implements Function3 {
             }
             Function0 onNotNow = (Function0) rememberedAction2;
             composer.p(false);
-            r0.n2_2.h(onNotNow, null, enabled2, null, null, null, ComposableSingletons.notNow, composer, 805306368, 506);
+            ButtonKt.TextButton(onNotNow, null, enabled2, null, null, null, ComposableSingletons.notNow, composer, 805306368, 506);
             // These two p(true) calls match the button row's U() and then the outer column's U(),
             // in that order.
             composer.p(true);
