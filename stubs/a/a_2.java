@@ -1,15 +1,11 @@
 // Stand-in for the Compose functions R8 gathered in a.a_2: d is NavHost(navController, modifier,
 // ..., builder), showing the composable registered for the top route; a is LazyColumn, a column
-// inside a ScrollView whose items are composed in full; n, l_2, j cache icons.
+// inside a ScrollView whose items are composed in full.
 package a;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class a_2 {
-    /** caches of icons the code builds itself */
-    public static ImageVector n, l_2, j;
-
     private a_2() {
     }
 

@@ -1,14 +1,8 @@
 // Stand-in for Compose functions R8 gathered (minified da.d_2): b is LazyVerticalGrid, A is
-// rememberLauncherForActivityResult, l is coerceIn; v() is
-// Icons.Filled.Notifications; i and e_3 are caches the code fills.
+// rememberLauncherForActivityResult, l is coerceIn.
 package da;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 public final class d_2 {
-    public static ImageVector i, e_3;
-    private static ImageVector notifications;
-
     /** LazyVerticalGrid: a column inside a ScrollView with every item composed. */
     public static void b(c0.a_2 columns, g1.q_2 modifier, Object state, a0.r0_2 contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
@@ -34,11 +28,6 @@ public final class d_2 {
         e.f_2 launcher = (e.f_2) composer.remember(() -> new e.f_2(composer.context, contract, onResult));
         launcher.callback = onResult;
         return launcher;
-    }
-
-    public static ImageVector v() {
-        if (notifications == null) notifications = new ImageVector.Builder("Filled.Notifications", false).build();
-        return notifications;
     }
 
     /** kotlin.ranges' coerceIn(long). */

@@ -1,12 +1,8 @@
-// Stand-in for the class R8 gave caches of icons and Size() (minified f9.a_2): each field holds an
-// icon the code builds once; a(w, h) packs a Size; m is Coil's computeSizeMultiplier.
+// Stand-in for a class R8 gathered (minified f9.a_2): a(w, h) packs a Size; m is Coil's
+// computeSizeMultiplier.
 package f9;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 public final class a_2 {
-    public static ImageVector g, f, e, a;
-
     /** Size(width, height) packed as Compose packs it */
     public static long a(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

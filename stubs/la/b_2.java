@@ -1,22 +1,10 @@
-// Stand-in for navigation-compose, saveable and icon functions R8 gathered (minified la.b_2): g is
+// Stand-in for navigation-compose and saveable functions R8 gathered (minified la.b_2): g is
 // NavGraphBuilder.composable(route, content), F is rememberSaveable(inputs, saver, init).
 package la;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 public class b_2 {
-    /** caches of icons the code builds itself */
-    public static ImageVector p, o, n, m, j, i;
-    public static androidx.compose.ui.graphics.vector.ImageVector k;
-    private static ImageVector playCircle;
-
-    /** Icons.Filled.PlayCircle */
-    public static ImageVector t() {
-        if (playCircle == null) playCircle = new ImageVector.Builder("Filled.PlayCircle", false).build();
-        return playCircle;
-    }
-
     protected b_2() {
     }
 

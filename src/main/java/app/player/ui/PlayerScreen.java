@@ -1,5 +1,9 @@
 package app.player.ui;
 
+import androidx.compose.material.icons.rounded.DownloadKt;
+import androidx.compose.material.icons.rounded.PlaylistPlayKt;
+import androidx.compose.material.icons.rounded.SubtitlesKt;
+import androidx.compose.material.icons.rounded.TuneKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -364,7 +368,7 @@ public abstract class PlayerScreen {
                 composer.p(false);
                 // Each icon vector is built only while its static slot is null and is stored there
                 // afterwards, so later compositions reuse it instead of replaying the path.
-                ImageVector tuneIcon = w1.c_2.g;
+                ImageVector tuneIcon = TuneKt._tune;
                 if (tuneIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Rounded.Tune", false);
                     int fillType = VectorKt.DefaultFillType;
@@ -432,7 +436,7 @@ public abstract class PlayerScreen {
                     path.close();
                     ImageVector.Builder.addPath(builder, path.nodes, fill);
                     tuneIcon = builder.build();
-                    w1.c_2.g = tuneIcon;
+                    TuneKt._tune = tuneIcon;
                 }
                 composer.Q(1336646982);
                 // These three click lambdas capture only acciones, so they are rebuilt only when
@@ -448,7 +452,7 @@ public abstract class PlayerScreen {
                 Function0 onSpeed = (Function0) rememberedOnSpeed;
                 composer.p(false);
                 iconButton(tuneIcon, "Velocidad", onSpeed, composer, 48);
-                ImageVector downloadIcon = la.b_2.o;
+                ImageVector downloadIcon = DownloadKt._download;
                 if (downloadIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Rounded.Download", false);
                     int fillType = VectorKt.DefaultFillType;
@@ -478,7 +482,7 @@ public abstract class PlayerScreen {
                     path.close();
                     ImageVector.Builder.addPath(builder, path.nodes, fill);
                     downloadIcon = builder.build();
-                    la.b_2.o = downloadIcon;
+                    DownloadKt._download = downloadIcon;
                 }
                 composer.Q(1336650271);
                 int invalidDownload = accionesChanged == 32 ? 1 : 0;
@@ -492,7 +496,7 @@ public abstract class PlayerScreen {
                 iconButton(downloadIcon, "Descargar cap\u00edtulo", onDownload, composer, 48);
             }
             composer.p(false);
-            ImageVector playlistIcon = da.d_2.i;
+            ImageVector playlistIcon = PlaylistPlayKt._playlistPlay;
             if (playlistIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.PlaylistPlay", false);
                 int fillType = VectorKt.DefaultFillType;
@@ -532,7 +536,7 @@ public abstract class PlayerScreen {
                 path.close();
                 ImageVector.Builder.addPath(builder, path.nodes, fill);
                 playlistIcon = builder.build();
-                da.d_2.i = playlistIcon;
+                PlaylistPlayKt._playlistPlay = playlistIcon;
             }
             composer.Q(1336653380);
             int invalidChapters = (dirty & 0x70) == 32 ? 1 : 0;
@@ -547,7 +551,7 @@ public abstract class PlayerScreen {
             composer.Q(1336654688);
             // With zero or one track the language button is absent.
             if (((List) mando.tracks.getValue()).size() > 1) {
-                ImageVector subtitlesIcon = la.b_2.p;
+                ImageVector subtitlesIcon = SubtitlesKt._subtitles;
                 if (subtitlesIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Rounded.Subtitles", false);
                     int fillType = VectorKt.DefaultFillType;
@@ -597,7 +601,7 @@ public abstract class PlayerScreen {
                     path.close();
                     ImageVector.Builder.addPath(builder, path.nodes, fill);
                     subtitlesIcon = builder.build();
-                    la.b_2.p = subtitlesIcon;
+                    SubtitlesKt._subtitles = subtitlesIcon;
                 }
                 // onLanguage is passed through without being remembered, so iconButton checks it
                 // itself, as with the other buttons' 48.

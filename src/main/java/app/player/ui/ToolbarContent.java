@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.material.icons.rounded.ArrowBackKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -33,8 +34,8 @@ public final class ToolbarContent implements Function2 {
                     composer.L();
                 } else {
                     // The back arrow vector is built once and then reused from the cache.
-                    ImageVector icon = f9.a_2.g;
-                    // f9.a_2.g is a shared static. The arrow is built only while it is still null.
+                    ImageVector icon = ArrowBackKt._arrowBack;
+                    // ArrowBackKt._arrowBack is a shared static. The arrow is built only while it is still null.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.ArrowBack", false);
                         int fillType = VectorKt.DefaultFillType;
@@ -59,7 +60,7 @@ public final class ToolbarContent implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
-                        f9.a_2.g = icon;
+                        ArrowBackKt._arrowBack = icon;
                     }
                     // "Volver" is passed with the icon and n1.t_2.c as its colour.
                     IconKt.Icon(icon, "Volver", null, n1.t_2.c, composer, 3120, 4);

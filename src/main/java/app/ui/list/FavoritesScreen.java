@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material.icons.filled.HeartBrokenKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -81,7 +82,7 @@ public abstract class FavoritesScreen {
             u0.d_2.R(e2.j_2.d, modifier, composer);
 
             // Lazily built and cached icon vector
-            ImageVector heartBroken = da.l.d_3;
+            ImageVector heartBroken = HeartBrokenKt._heartBroken;
             if (heartBroken == null) {
                 ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.HeartBroken", false);
                 int defaultFillType = VectorKt.DefaultFillType;
@@ -103,7 +104,7 @@ public abstract class FavoritesScreen {
                 pathBuilder.close();
                 ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
                 heartBroken = imageVectorBuilder.build();
-                da.l.d_3 = heartBroken;
+                HeartBrokenKt._heartBroken = heartBroken;
             }
             float iconSize = 120;
             g1.n_2 modifierCompanion = g1.n_2.a;

@@ -1,5 +1,9 @@
 package app.ui.list;
 
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.filled.MoreHorizKt;
+import androidx.compose.material.icons.outlined.HistoryKt;
+import androidx.compose.material.icons.outlined.ScheduleKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -54,7 +58,7 @@ public final class NavigationBarContent implements Function3 {
                 // Items are built unless (flags & 19) equals 18 and composer.x() is true. In that
                 // case only composer.L() runs.
                 if ((flags & 19) != 18 || !composer.x()) {
-                    ImageVector imageVector = f9.a_2.f;
+                    ImageVector imageVector = HistoryKt._history;
                     // Each icon is built once and stored in a shared field. Later compositions
                     // reuse it instead of rebuilding the path.
                     if (imageVector == null) {
@@ -87,7 +91,7 @@ public final class NavigationBarContent implements Function3 {
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.History", false);
                         ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
                         imageVector = imageVectorBuilder.build();
-                        f9.a_2.f = imageVector;
+                        HistoryKt._history = imageVector;
                     }
                     // $routeOrMenu is cast to String here, which holds only for the kind-0
                     // constructor.
@@ -106,7 +110,7 @@ public final class NavigationBarContent implements Function3 {
                     composer.p(false);
                     // Only bits 1-3 of flags are forwarded, combined with the constant 384.
                     ComposeHelpers.SelectableRow(weightedChildScope, imageVector, "Últimos", latestSelected, (Function0) latestClick, composer, (flags & 14) | 384);
-                    ImageVector imageVector2 = da.l.a_3;
+                    ImageVector imageVector2 = ListKt._list;
                     if (imageVector2 == null) {
                         int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(n1.t_2.b);
@@ -152,7 +156,7 @@ public final class NavigationBarContent implements Function3 {
                         ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("AutoMirrored.Filled.List", true);
                         ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, fill);
                         imageVector2 = imageVectorBuilder2.build();
-                        da.l.a_3 = imageVector2;
+                        ListKt._list = imageVector2;
                     }
                     boolean searchSelected = Intrinsics.areEqual((String) this.$routeOrMenu, "ultimos_animes");
                     composer.Q(1520803423);
@@ -176,7 +180,7 @@ public final class NavigationBarContent implements Function3 {
                     }
                     composer.p(false);
                     ComposeHelpers.SelectableRow(weightedChildScope, favoritesIcon, "Favoritos", favoritesSelected, (Function0) favoritesClick, composer, (flags & 14) | 384);
-                    ImageVector scheduleIcon = la.b_2.n;
+                    ImageVector scheduleIcon = ScheduleKt._schedule;
                     if (scheduleIcon == null) {
                         int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(n1.t_2.b);
@@ -203,7 +207,7 @@ public final class NavigationBarContent implements Function3 {
                         ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Outlined.Schedule", false);
                         ImageVector.Builder.addPath(imageVectorBuilder3, pathBuilder3.nodes, fill);
                         scheduleIcon = imageVectorBuilder3.build();
-                        la.b_2.n = scheduleIcon;
+                        ScheduleKt._schedule = scheduleIcon;
                     }
                     // Selection is tested against literal route strings, while clicks go through
                     // the Routes constants. Renaming a route requires updating both.
@@ -219,7 +223,7 @@ public final class NavigationBarContent implements Function3 {
                     // This item uses the icon built as "Outlined.Schedule" and navigates with kind
                     // 3 (Routes.HISTORY). The "Outlined.History" icon is on the "Últimos" item.
                     ComposeHelpers.SelectableRow(weightedChildScope, scheduleIcon, "Historial", historySelected, (Function0) historyClick, composer, (flags & 14) | 384);
-                    ImageVector moreIcon = a.a_2.l_2;
+                    ImageVector moreIcon = MoreHorizKt._moreHoriz;
                     if (moreIcon == null) {
                         int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(n1.t_2.b);
@@ -245,7 +249,7 @@ public final class NavigationBarContent implements Function3 {
                         ImageVector.Builder imageVectorBuilder4 = new ImageVector.Builder("Filled.MoreHoriz", false);
                         ImageVector.Builder.addPath(imageVectorBuilder4, pathBuilder4.nodes, fill);
                         moreIcon = imageVectorBuilder4.build();
-                        a.a_2.l_2 = moreIcon;
+                        MoreHorizKt._moreHoriz = moreIcon;
                     }
                     // The "more" item stays highlighted on every screen reached from its menu
                     boolean moreSelected = Intrinsics.areEqual((String) this.$routeOrMenu, "mas") || Intrinsics.areEqual((String) this.$routeOrMenu, "horario") || Intrinsics.areEqual((String) this.$routeOrMenu, "descargas") || Intrinsics.areEqual((String) this.$routeOrMenu, "ajustes");

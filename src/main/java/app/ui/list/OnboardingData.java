@@ -1,5 +1,10 @@
 package app.ui.list;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.filled.PlayCircleKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -20,8 +25,8 @@ public abstract class OnboardingData {
 
     static {
         // Filled star icon, built on first use and cached
-        ImageVector starIcon = w1.c_2.e;
-        // The star is built only when w1.c_2.e is null, and it is stored back there so later loads
+        ImageVector starIcon = StarKt._star;
+        // The star is built only when StarKt._star is null, and it is stored back there so later loads
         // reuse the same instance.
         if (starIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Star", false);
@@ -44,18 +49,18 @@ public abstract class OnboardingData {
             path.close();
             ImageVector.Builder.addPath(builder, path.nodes, fill);
             starIcon = builder.build();
-            w1.c_2.e = starIcon;
+            StarKt._star = starIcon;
         }
         OnboardingPage[] pageArray = new OnboardingPage[4];
         pageArray[0] = new OnboardingPage(starIcon, "Bienvenido",
                 "Aquí tienes lo último que ha salido, las series que estás viendo a medias y el horario de estrenos de la semana.");
-        ImageVector searchIcon = da.l.y();
+        ImageVector searchIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
         pageArray[1] = new OnboardingPage(searchIcon, "Busca y guarda",
                 "En Buscar escribes el nombre de la serie. Dentro de su ficha están todos los capítulos, y con el corazón se queda guardada en Favoritos.");
-        ImageVector watchIcon = la.b_2.t();
+        ImageVector watchIcon = PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE);
         pageArray[2] = new OnboardingPage(watchIcon, "Míralo cuando quieras",
                 "Mientras ves un capítulo puedes dejarlo en una ventana pequeña y seguir con otra cosa, o descargarlo para verlo sin internet.");
-        ImageVector notifyIcon = da.d_2.v();
+        ImageVector notifyIcon = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
         pageArray[3] = new OnboardingPage(notifyIcon, "Que no se te escape ninguno",
                 "En Ajustes puedes encender los avisos: el móvil mira dos veces al día y te avisa si ha salido capítulo nuevo de tus favoritos o de lo que estás viendo.");
         // The array order is the page order. The index state walks this list from 0 to size - 1.

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
@@ -16,7 +17,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
-import la.b_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -61,8 +61,8 @@ public final class RangeFilterButtonContent implements Function3 {
                 label = "Todos";
             }
             TextKt.Text(label, null, 0L, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-            // The arrow vector is built once and cached in b_2.k, then reused on later calls.
-            ImageVector icon = b_2.k;
+            // The arrow vector is built once and cached in KeyboardArrowDownKt._keyboardArrowDown, then reused on later calls.
+            ImageVector icon = KeyboardArrowDownKt._keyboardArrowDown;
             if (icon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowDown", false);
                 int defaultBlendMode = VectorKt.DefaultTintBlendMode;
@@ -78,7 +78,7 @@ public final class RangeFilterButtonContent implements Function3 {
                 list.add(Close.INSTANCE);
                 ImageVector.Builder.addPath(builder, list, color);
                 icon = builder.build();
-                b_2.k = icon;
+                KeyboardArrowDownKt._keyboardArrowDown = icon;
             }
             IconKt.Icon(icon, null, c_2.i(Modifier.Companion, 18), 0L, composer, 432, 8);
         } else {

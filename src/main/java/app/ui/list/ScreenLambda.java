@@ -1,5 +1,14 @@
 package app.ui.list;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.Brightness4Kt;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.DnsKt;
+import androidx.compose.material.icons.filled.FilterListKt;
+import androidx.compose.material.icons.filled.PlayCircleKt;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -137,7 +146,7 @@ public final class ScreenLambda implements Function2 {
                     // that finds the field null builds the icon and stores it, and later emits
                     // reuse it. If other code fills the same field first, that value is drawn
                     // instead and this path is never built.
-                    ImageVector clearIcon = a.a_2.j;
+                    ImageVector clearIcon = ClearKt._clear;
                     if (clearIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Clear", false);
                         int fillType = VectorKt.DefaultFillType;
@@ -160,7 +169,7 @@ public final class ScreenLambda implements Function2 {
                         // produces the icon that gets cached.
                         ImageVector.Builder.addPath(builder, pathBuilder.nodes, fillBrush);
                         clearIcon = builder.build();
-                        a.a_2.j = clearIcon;
+                        ClearKt._clear = clearIcon;
                     }
                     // Passing null as the second argument leaves this icon without the text label
                     // that the filter, back and delete icons pass.
@@ -172,7 +181,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
-                    ImageVector filterIcon = da.d_2.e_3;
+                    ImageVector filterIcon = FilterListKt._filterList;
                     if (filterIcon == null) {
                         ImageVector.Builder builder2 = new ImageVector.Builder("Filled.FilterList", false);
                         int fillType2 = VectorKt.DefaultFillType;
@@ -198,7 +207,7 @@ public final class ScreenLambda implements Function2 {
                         pathBuilder2.close();
                         ImageVector.Builder.addPath(builder2, pathBuilder2.nodes, fillBrush2);
                         filterIcon = builder2.build();
-                        da.d_2.e_3 = filterIcon;
+                        FilterListKt._filterList = filterIcon;
                     }
                     IconKt.Icon(filterIcon, "Filtrar", null, ((ColorScheme) composer5.k(ColorSchemeKt.getLocalColorScheme())).onSurface, composer5, 48, 4);
                 }
@@ -221,7 +230,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
-                    ImageVector backIcon = f9.a_2.a;
+                    ImageVector backIcon = ArrowBackKt._arrowBack;
                     if (backIcon == null) {
                         ImageVector.Builder builder3 = new ImageVector.Builder("Filled.ArrowBack", false);
                         int fillType3 = VectorKt.DefaultFillType;
@@ -240,7 +249,7 @@ public final class ScreenLambda implements Function2 {
                         pathBuilder3.close();
                         ImageVector.Builder.addPath(builder3, pathBuilder3.nodes, fillBrush3);
                         backIcon = builder3.build();
-                        f9.a_2.a = backIcon;
+                        ArrowBackKt._arrowBack = backIcon;
                     }
                     // This branch and the brightness, no-adult and DNS icons pass 0L as the fourth
                     // argument and end with 48, 12. Tinted icons pass a color and end with 48, 4.
@@ -281,7 +290,7 @@ public final class ScreenLambda implements Function2 {
                     u0.d_2.R(e2.j_2.d, materializedModifier, composer8);
                     // Same color literal as the WATCH_LABEL branch, so the two icons share a
                     // color. Keep both in step.
-                    IconKt.Icon(la.b_2.t(), null, null, n1.k0_2.d(4293212469L), composer8, 3120, 4);
+                    IconKt.Icon(PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), null, null, n1.k0_2.d(4293212469L), composer8, 3120, 4);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.m(companion, 6), composer8);
                     // The row's children are the icon, the spacer and this text, in that order.
                     // Any new child belongs before p(true).
@@ -303,7 +312,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer10.x()) {
                     composer10.L();
                 } else {
-                    IconKt.Icon(da.l.y(), null, androidx.compose.foundation.layout.c_2.i(companion, 20), 0L, composer10, 432, 8);
+                    IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.i(companion, 20), 0L, composer10, 432, 8);
                 }
             }
             case 9 -> {
@@ -323,7 +332,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer12.x()) {
                     composer12.L();
                 } else {
-                    IconKt.Icon(la.b_2.t(), "Ver", null, n1.k0_2.d(4293212469L), composer12, 3120, 4);
+                    IconKt.Icon(PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), "Ver", null, n1.k0_2.d(4293212469L), composer12, 3120, 4);
                 }
             }
             case 11 -> {
@@ -332,7 +341,7 @@ public final class ScreenLambda implements Function2 {
                 // runs when the bits are not 2 or x() is false. Behaviour is identical to the
                 // other branches.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer13.x()) {
-                    ImageVector deleteIcon = da.l.c;
+                    ImageVector deleteIcon = DeleteKt._delete;
                     if (deleteIcon == null) {
                         ImageVector.Builder builder4 = new ImageVector.Builder("Filled.Delete", false);
                         int fillType4 = VectorKt.DefaultFillType;
@@ -358,7 +367,7 @@ public final class ScreenLambda implements Function2 {
                         pathBuilder4.close();
                         ImageVector.Builder.addPath(builder4, pathBuilder4.nodes, fillBrush4);
                         deleteIcon = builder4.build();
-                        da.l.c = deleteIcon;
+                        DeleteKt._delete = deleteIcon;
                     }
                     IconKt.Icon(deleteIcon, "Borrar", null, ((ColorScheme) composer13.k(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer13, 48, 4);
                 } else {
@@ -388,7 +397,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer16.x()) {
                     composer16.L();
                 } else {
-                    IconKt.Icon(la.b_2.t(), "Reproducir", null, ((ColorScheme) composer16.k(ColorSchemeKt.getLocalColorScheme())).onSurface, composer16, 48, 4);
+                    IconKt.Icon(PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), "Reproducir", null, ((ColorScheme) composer16.k(ColorSchemeKt.getLocalColorScheme())).onSurface, composer16, 48, 4);
                 }
             }
             case 15 -> {
@@ -396,7 +405,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer17.x()) {
                     composer17.L();
                 } else {
-                    IconKt.Icon(la.b_2.t(), null, androidx.compose.foundation.layout.c_2.i(companion, 32), ((ColorScheme) composer17.k(ColorSchemeKt.getLocalColorScheme())).onSurface, composer17, 432, 0);
+                    IconKt.Icon(PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.i(companion, 32), ((ColorScheme) composer17.k(ColorSchemeKt.getLocalColorScheme())).onSurface, composer17, 432, 0);
                 }
             }
             case 16 -> {
@@ -443,7 +452,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer23.x()) {
                     composer23.L();
                 } else {
-                    ImageVector brightnessIcon = la.b_2.i;
+                    ImageVector brightnessIcon = Brightness4Kt._brightness4;
                     if (brightnessIcon == null) {
                         ImageVector.Builder builder5 = new ImageVector.Builder("Filled.Brightness4", false);
                         int fillType5 = VectorKt.DefaultFillType;
@@ -477,7 +486,7 @@ public final class ScreenLambda implements Function2 {
                         pathBuilder5.close();
                         ImageVector.Builder.addPath(builder5, pathBuilder5.nodes, fillBrush5);
                         brightnessIcon = builder5.build();
-                        la.b_2.i = brightnessIcon;
+                        Brightness4Kt._brightness4 = brightnessIcon;
                     }
                     IconKt.Icon(brightnessIcon, null, null, 0L, composer23, 48, 12);
                 }
@@ -607,7 +616,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer28.x()) {
                     composer28.L();
                 } else {
-                    ImageVector dnsIcon = la.b_2.j;
+                    ImageVector dnsIcon = DnsKt._dns;
                     if (dnsIcon == null) {
                         ImageVector.Builder builder7 = new ImageVector.Builder("Filled.Dns", false);
                         int fillType7 = VectorKt.DefaultFillType;
@@ -647,7 +656,7 @@ public final class ScreenLambda implements Function2 {
                         pathBuilder10.close();
                         ImageVector.Builder.addPath(builder7, pathBuilder10.nodes, fillBrush10);
                         dnsIcon = builder7.build();
-                        la.b_2.j = dnsIcon;
+                        DnsKt._dns = dnsIcon;
                     }
                     IconKt.Icon(dnsIcon, null, null, 0L, composer28, 48, 12);
                 }

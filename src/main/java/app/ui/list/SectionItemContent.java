@@ -1,5 +1,8 @@
 package app.ui.list;
 
+import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material.icons.outlined.CalendarMonthKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -46,7 +49,7 @@ public final class SectionItemContent implements Function3 {
                         composer.L();
                     } else {
                         // The icon vector is built once and then cached.
-                        ImageVector imageVector = da.l.g;
+                        ImageVector imageVector = CalendarMonthKt._calendarMonth;
                         if (imageVector == null) {
                             ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.CalendarMonth", false);
                             int fillType = VectorKt.DefaultFillType;
@@ -121,11 +124,11 @@ public final class SectionItemContent implements Function3 {
                             pathBuilder.verticalLineTo(18.0f);
                             pathBuilder.close();
                             // The path is added to the builder only after all of its commands have
-                            // run. The finished vector is then stored in da.l.g, so later calls
+                            // run. The finished vector is then stored in CalendarMonthKt._calendarMonth, so later calls
                             // skip the whole build.
                             ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                             imageVector = imageVectorBuilder.build();
-                            da.l.g = imageVector;
+                            CalendarMonthKt._calendarMonth = imageVector;
                         }
                         // This Q call with its fixed key and the p(false) after the action is
                         // remembered enclose the lookup. Keep them paired, and keep the key
@@ -154,9 +157,9 @@ public final class SectionItemContent implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        // This icon uses the same build-once pattern. It is stored in w1.c_2.b on
+                        // This icon uses the same build-once pattern. It is stored in DownloadKt._download on
                         // first use and reused afterwards.
-                        ImageVector imageVector2 = w1.c_2.b;
+                        ImageVector imageVector2 = DownloadKt._download;
                         if (imageVector2 == null) {
                             ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.Download", false);
                             int fillType2 = VectorKt.DefaultFillType;
@@ -179,7 +182,7 @@ public final class SectionItemContent implements Function3 {
                             pathBuilder2.close();
                             ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
                             imageVector2 = imageVectorBuilder2.build();
-                            w1.c_2.b = imageVector2;
+                            DownloadKt._download = imageVector2;
                         }
                         // This key must differ from the keys used in the other two branches.
                         composer.Q(-1474654876);
@@ -206,8 +209,8 @@ public final class SectionItemContent implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        // This icon is built once and kept in la.b_2.m, like the other two icons.
-                        ImageVector imageVector3 = la.b_2.m;
+                        // This icon is built once and kept in SettingsKt._settings, like the other two icons.
+                        ImageVector imageVector3 = SettingsKt._settings;
                         if (imageVector3 == null) {
                             ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Filled.Settings", false);
                             int fillType3 = VectorKt.DefaultFillType;
@@ -261,7 +264,7 @@ public final class SectionItemContent implements Function3 {
                             pathBuilder3.close();
                             ImageVector.Builder.addPath(imageVectorBuilder3, pathBuilder3.nodes, solidColor3);
                             imageVector3 = imageVectorBuilder3.build();
-                            la.b_2.m = imageVector3;
+                            SettingsKt._settings = imageVector3;
                         }
                         composer.Q(-1474647006);
                         boolean navigateChanged3 = composer.f(onNavigate);

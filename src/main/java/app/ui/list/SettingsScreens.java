@@ -2,6 +2,8 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.material.icons.filled.LanguageKt;
+import androidx.compose.material.icons.filled.SendKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -219,7 +221,7 @@ public abstract class SettingsScreens {
             r0.a2_2.a(SettingsRowSlots.clearFavoritesHistory, clearFavoritesHistoryModifier, SettingsRowSlots.wipeLocalData, SettingsRowSlots.deleteSweepIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             SectionHeader("Comunidad y Apoyo", composer, 6);
             // Icon is built once and cached
-            ImageVector globeIcon = w1.c_2.c;
+            ImageVector globeIcon = LanguageKt._language;
             // The vector lives in a static field shared by every caller. It is null only until the
             // first build, after which every pass reuses the same vector.
             if (globeIcon == null) {
@@ -289,10 +291,10 @@ public abstract class SettingsScreens {
                 pathBuilder.close();
                 ImageVector.Builder.addPath(globeBuilder, pathBuilder.nodes, fill);
                 globeIcon = globeBuilder.build();
-                w1.c_2.c = globeIcon;
+                LanguageKt._language = globeIcon;
             }
             LinkItem("Página Oficial", "https://www.official.example/", globeIcon, context, 0L, composer, 54, 16);
-            ImageVector sendIcon = f9.a_2.e;
+            ImageVector sendIcon = SendKt._send;
             // This uses the same lazy static build as the globe icon, but fills it from a plain
             // node list instead of a path builder.
             if (sendIcon == null) {
@@ -309,7 +311,7 @@ public abstract class SettingsScreens {
                 list.add(PathNode.Close.INSTANCE);
                 ImageVector.Builder.addPath(sendBuilder, list, fill2);
                 sendIcon = sendBuilder.build();
-                f9.a_2.e = sendIcon;
+                SendKt._send = sendIcon;
             }
             LinkItem("Grupo de Telegram", "https://t.me/+ExampleGroup", sendIcon, context, 0L, composer, 54, 16);
             // This link passes its own color with defaults = 0, so LinkItem keeps that color instead of

@@ -1,5 +1,9 @@
 package app.ui.list;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.PauseKt;
+import androidx.compose.material.icons.filled.ThumbDownKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -52,7 +56,7 @@ public final class StatusDropdownContent implements Function3 {
         ImageVector favoriteIcon = android.support.v4.media.session.b_2.A();
         Triple favorite = new Triple("Favorito", "FAVORITO", favoriteIcon);
         // Filled.Pause vector, built on first use and cached
-        ImageVector pauseIcon = da.l.e_3;
+        ImageVector pauseIcon = PauseKt._pause;
         if (pauseIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Pause", false);
             int fillType = VectorKt.DefaultFillType;
@@ -73,11 +77,11 @@ public final class StatusDropdownContent implements Function3 {
             path.close();
             ImageVector.Builder.addPath(builder, path.nodes, fill);
             pauseIcon = builder.build();
-            da.l.e_3 = pauseIcon;
+            PauseKt._pause = pauseIcon;
         }
         Triple pending = new Triple("Pendiente", "PENDIENTE", pauseIcon);
         // Filled.ThumbDown vector, built on first use and cached
-        ImageVector thumbDownIcon = a.a_2.n;
+        ImageVector thumbDownIcon = ThumbDownKt._thumbDown;
         if (thumbDownIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.ThumbDown", false);
             int fillType = VectorKt.DefaultFillType;
@@ -109,7 +113,7 @@ public final class StatusDropdownContent implements Function3 {
             path.close();
             ImageVector.Builder.addPath(builder, path.nodes, fill);
             thumbDownIcon = builder.build();
-            a.a_2.n = thumbDownIcon;
+            ThumbDownKt._thumbDown = thumbDownIcon;
         }
         // The menu shows entries in this array's order.
         Triple[] statusOptionArr = new Triple[5];
@@ -117,7 +121,7 @@ public final class StatusDropdownContent implements Function3 {
         statusOptionArr[1] = favorite;
         statusOptionArr[2] = pending;
         statusOptionArr[3] = new Triple("Abandonado", "ABANDONADO", thumbDownIcon);
-        ImageVector completedIcon = w1.c_2.v();
+        ImageVector completedIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
         statusOptionArr[4] = new Triple("Completado", "COMPLETADO", completedIcon);
         Anime anime = this.$anime;
         SearchViewModel viewModel = this.$viewModel;

@@ -2,6 +2,8 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.NotificationsKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -106,7 +108,7 @@ public final class UpdateDialogContent implements Function3 {
                 a0.g_2.r(hash2, composer, hash2, setHash);
             }
             u0.d_2.R(setModifier, headerModifier, composer);
-            ImageVector icon = da.d_2.v();
+            ImageVector icon = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
             u0.c2_2 colorScheme = ColorSchemeKt.getLocalColorScheme();
             IconKt.Icon(icon, null, null, ((ColorScheme) composer.k(colorScheme)).onPrimaryContainer, composer, 48, 4);
             float spacing = 8;
