@@ -1,6 +1,5 @@
-// Stand-in for the Compose functions R8 gathered in a.a_2: d is NavHost(navController, modifier,
-// ..., builder), showing the composable registered for the top route; a is LazyColumn, a column
-// inside a ScrollView whose items are composed in full.
+// Stand-in for the Compose functions R8 gathered in a.a_2: a is LazyColumn, a column inside a
+// ScrollView whose items are composed in full.
 package a;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -30,25 +29,6 @@ public final class a_2 {
         node.modifier = chain;
         composer.startWidget(node);
         scope.composeItems(composer);
-        composer.endWidget();
-    }
-
-    public static void d(o6.z_2 controller, g1.q_2 modifier, Object contentAlignment, Object enter, Object exit,
-            Object popEnter, Object popExit, kotlin.jvm.functions.Function1 builder, u0.o_2 composer, int changed) {
-        o6.x_2 graph = new o6.x_2();
-        builder.invoke(graph);
-        controller.setGraph(graph);
-        String route = controller.currentRoute();
-        LayoutNode node = new LayoutNode();
-        node.measurePolicy = new androidx.compose.foundation.layout.BoxMeasurePolicy(g1.b_2.h);
-        node.modifier = modifier;
-        composer.startWidget(node);
-        Object content = route == null ? null : graph.routes.get(route);
-        if (content != null) {
-            composer.startKeyGroup(route);
-            ((kotlin.jvm.functions.Function4) content).invoke(new t.g_2(), new o6.h(route), composer, 0);
-            composer.endKeyGroup();
-        }
         composer.endWidget();
     }
 }

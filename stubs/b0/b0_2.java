@@ -3,6 +3,7 @@
 package b0;
 
 import android.content.Context;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 
 public final class b0_2 implements Function1 {
@@ -16,6 +17,6 @@ public final class b0_2 implements Function1 {
 
     @Override
     public Object invoke(Object saved) {
-        return new o6.z_2((Context) captured);
+        return new NavHostController((Context) captured);
     }
 }

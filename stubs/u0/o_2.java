@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.navigation.NavController;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -165,7 +166,7 @@ public class o_2 implements androidx.compose.runtime.Composer {
 
     /** Back: the top layer is dismissed, else the top NavHost pops; false when nothing took it. */
     public static boolean dispatchBack(Context activity) {
-        return dismissLayer(activity) || o6.z_2.popTop();
+        return dismissLayer(activity) || NavController.popTop();
     }
 
     /** Back on an activity's own composition: its top layer (sheet, dialog, menu) is dismissed; false if none. */

@@ -3,6 +3,7 @@
 package androidx.lifecycle;
 
 import android.content.Context;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
 public final class o0 implements Function0 {
@@ -16,6 +17,6 @@ public final class o0 implements Function0 {
 
     @Override
     public Object invoke() {
-        return new o6.z_2((Context) captured);
+        return new NavHostController((Context) captured);
     }
 }

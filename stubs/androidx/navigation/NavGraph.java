@@ -1,10 +1,14 @@
-// Stand-in for androidx.navigation.NavGraph: r is the start destination's id (its route's hash).
+// Stand-in for androidx.navigation.NavGraph: its start destination's id (its route's hash).
 package androidx.navigation;
 
 public final class NavGraph {
-    public final int r;
+    private final int startDestinationId;
 
     public NavGraph(String startRoute) {
-        this.r = startRoute == null ? -1 : startRoute.hashCode();
+        this.startDestinationId = startRoute == null ? -1 : startRoute.hashCode();
+    }
+
+    public int getStartDestinationId() {
+        return startDestinationId;
     }
 }

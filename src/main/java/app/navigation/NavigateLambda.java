@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigateLambda implements Function0 {
     public final int kind;
-    public final o6.z_2 navController;
+    public final NavHostController navController;
 
-    public NavigateLambda(int kind, o6.z_2 navController) {
+    public NavigateLambda(int kind, NavHostController navController) {
         this.kind = kind;
         this.navController = navController;
     }

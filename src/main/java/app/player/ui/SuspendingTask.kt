@@ -7,6 +7,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.util.Log
 import android.view.ScrollCaptureSession
+import androidx.navigation.NavBackStackEntry
 import com.dravinor.aysdo.data.local.AppDatabase_Impl
 import com.dravinor.aysdo.ui.player.PlayerActivity
 import java.util.concurrent.Callable
@@ -257,7 +258,7 @@ internal class SuspendingTask(
                 return Unit
             }
             5 -> {
-                val target = arg3 as o6.h
+                val target = arg3 as NavBackStackEntry
                 val holder = arg2 as u.u0_2
                 when (label) {
                     0 -> {

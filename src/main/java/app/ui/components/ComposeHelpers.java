@@ -1,6 +1,9 @@
 package app.ui.components;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.comparisons.ComparisonsKt;
@@ -38,8 +41,8 @@ import n1.t_2;
 import n2.f0_2;
 import androidx.compose.ui.text.TextStyle;
 
-import o6.e0_2;
-import o6.z_2;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 import okhttp3.Headers;
 import okhttp3.internal.Util;
@@ -255,7 +258,7 @@ public abstract class ComposeHelpers {
         if ((((composer.h(viewModel) ? 4 : 2) | changed | (composer.h(settingsViewModel) ? 32 : 16)) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            e0_2[] navigators = new e0_2[0];
+            Navigator[] navigators = new Navigator[0];
             c2_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
@@ -268,10 +271,10 @@ public abstract class ComposeHelpers {
                 remembered = new androidx.lifecycle.o0(25, context);
                 composer.a0(remembered);
             }
-            z_2 controller = (z_2) la.b_2.F(inputs, saver, (Function0) remembered, composer, 0, 4);
-            o6.h entry = (o6.h) u0.d_2.u(controller.D, null, null, composer, 48, 2).getValue();
-            o6.t_2 destination = entry != null ? entry.i : null;
-            String route = destination != null ? destination.n : null;
+            NavHostController controller = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) remembered, composer, 0, 4);
+            NavBackStackEntry entry = (NavBackStackEntry) u0.d_2.u(controller.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
+            NavDestination destination = entry != null ? entry.getDestination() : null;
+            String route = destination != null ? destination.getRoute() : null;
             s0_2 filtersState = u0.d_2.v(viewModel.filters, composer);
             s0_2 catalogState = u0.d_2.v(viewModel.catalog, composer);
             u0.d_2.v(viewModel.getErrors(), composer);

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import com.dravinor.aysdo.data.model.Anime;
 
 import app.search.SearchViewModel;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class AnimeDetailCallback implements Function1 {
     public final int variant;
     public final SearchViewModel viewModel;
-    public final o6.z_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object invoke(Object it) {
@@ -23,27 +25,27 @@ public final class AnimeDetailCallback implements Function1 {
         switch (i) {
             case 0:
                 this.viewModel.toggleFavorite(anime);
-                o6.z_2.k(this.navController, "detail", null, 6);
+                NavController.navigate$default(this.navController, "detail", null, 6);
                 return Unit.INSTANCE;
             case 1:
                 this.viewModel.toggleFavorite(anime);
-                o6.z_2.k(this.navController, "detail", null, 6);
+                NavController.navigate$default(this.navController, "detail", null, 6);
                 return Unit.INSTANCE;
             case 2:
                 this.viewModel.toggleFavorite(anime);
-                o6.z_2.k(this.navController, "detail", null, 6);
+                NavController.navigate$default(this.navController, "detail", null, 6);
                 return Unit.INSTANCE;
             case 3:
                 this.viewModel.toggleFavorite(anime);
-                o6.z_2.k(this.navController, "detail", null, 6);
+                NavController.navigate$default(this.navController, "detail", null, 6);
                 return Unit.INSTANCE;
             case 4:
                 this.viewModel.toggleFavorite(anime);
-                o6.z_2.k(this.navController, "detail", null, 6);
+                NavController.navigate$default(this.navController, "detail", null, 6);
                 return Unit.INSTANCE;
             default:
                 this.viewModel.toggleFavorite(anime);
-                o6.z_2.k(this.navController, "detail", null, 6);
+                NavController.navigate$default(this.navController, "detail", null, 6);
                 return Unit.INSTANCE;
         }
     }
@@ -51,7 +53,7 @@ public final class AnimeDetailCallback implements Function1 {
     /**
      * variant is stored as given, and any value outside 0 to 4 takes the default branch.
      */
-    public AnimeDetailCallback(SearchViewModel viewModel, o6.z_2 navController, int variant) {
+    public AnimeDetailCallback(SearchViewModel viewModel, NavHostController navController, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.navController = navController;

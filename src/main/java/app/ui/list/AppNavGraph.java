@@ -1,5 +1,8 @@
 package app.ui.list;
 
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import app.search.SearchViewModel;
 import app.search.SettingsViewModel;
 import kotlin.Unit;
@@ -12,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppNavGraph implements Function1 {
     public final u0.s0_2 tutorialShown;
-    public final o6.z_2 navController;
+    public final NavHostController navController;
     public final Function1 onNavigate;
     public final SettingsViewModel settingsViewModel;
     public final u0.b2 selectedAnime;
     public final SearchViewModel viewModel;
 
-    public AppNavGraph(SearchViewModel viewModel, o6.z_2 navController, Function1 onNavigate, SettingsViewModel settingsViewModel, u0.s0_2 tutorialShown, u0.s0_2 selectedAnime) {
+    public AppNavGraph(SearchViewModel viewModel, NavHostController navController, Function1 onNavigate, SettingsViewModel settingsViewModel, u0.s0_2 tutorialShown, u0.s0_2 selectedAnime) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.onNavigate = onNavigate;
@@ -29,22 +32,22 @@ public final class AppNavGraph implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        o6.x_2 navGraphBuilder = (o6.x_2) builder;
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) builder;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         // The five list screens share ComposableRouteRenderer and differ only by the index 0 to 4,
         // which has to stay paired with its route.
-        la.b_2.g(navGraphBuilder, "ultimos_por_catalogo", new c1.b_2(-184416179, new ComposableRouteRenderer(this.viewModel, this.navController, 0), true));
-        la.b_2.g(navGraphBuilder, "favoritos", new c1.b_2(-1419256892, new ComposableRouteRenderer(this.viewModel, this.navController, 1), true));
-        la.b_2.g(navGraphBuilder, "ultimos_animes", new c1.b_2(-321939003, new ComposableRouteRenderer(this.viewModel, this.navController, 2), true));
-        la.b_2.g(navGraphBuilder, "horario", new c1.b_2(775378886, new ComposableRouteRenderer(this.viewModel, this.navController, 3), true));
-        la.b_2.g(navGraphBuilder, "historial", new c1.b_2(1872696775, new ComposableRouteRenderer(this.viewModel, this.navController, 4), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "ultimos_por_catalogo", new c1.b_2(-184416179, new ComposableRouteRenderer(this.viewModel, this.navController, 0), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "favoritos", new c1.b_2(-1419256892, new ComposableRouteRenderer(this.viewModel, this.navController, 1), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "ultimos_animes", new c1.b_2(-321939003, new ComposableRouteRenderer(this.viewModel, this.navController, 2), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "horario", new c1.b_2(775378886, new ComposableRouteRenderer(this.viewModel, this.navController, 3), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "historial", new c1.b_2(1872696775, new ComposableRouteRenderer(this.viewModel, this.navController, 4), true));
         // Downloads uses one shared composable, so it receives neither the view model nor the
         // navController.
-        la.b_2.g(navGraphBuilder, "descargas", DownloadsComposables.downloadsRoute);
-        la.b_2.g(navGraphBuilder, "mas", new c1.b_2(-227634743, new ComposableRouteContent(this.onNavigate), true));
-        la.b_2.g(navGraphBuilder, "ajustes", new c1.b_2(869683146, new ScreenRouteContent(this.settingsViewModel, this.viewModel, this.tutorialShown, 0), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "descargas", DownloadsComposables.downloadsRoute);
+        NavGraphBuilderKt.composable(navGraphBuilder, "mas", new c1.b_2(-227634743, new ComposableRouteContent(this.onNavigate), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "ajustes", new c1.b_2(869683146, new ScreenRouteContent(this.settingsViewModel, this.viewModel, this.tutorialShown, 0), true));
         // detail takes its anime from the selectedAnime state, not from route arguments.
-        la.b_2.g(navGraphBuilder, "detail", new c1.b_2(1967001035, new ScreenRouteContent(this.selectedAnime, this.viewModel, this.navController, 1), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "detail", new c1.b_2(1967001035, new ScreenRouteContent(this.selectedAnime, this.viewModel, this.navController, 1), true));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.navigation.NavHostController;
 import app.ui.schedule.ScheduleScreens;
 import app.ui.screens.AnimeListScreens;
 import app.ui.compose.AnimeScreens;
@@ -17,9 +18,9 @@ import kotlin.jvm.functions.Function4;
 public final class ComposableRouteRenderer implements Function4 {
     public final int destination;
     public final SearchViewModel viewModel;
-    public final o6.z_2 navController;
+    public final NavHostController navController;
 
-    public ComposableRouteRenderer(SearchViewModel viewModel, o6.z_2 navController, int destination) {
+    public ComposableRouteRenderer(SearchViewModel viewModel, NavHostController navController, int destination) {
         this.destination = destination;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -37,7 +38,7 @@ public final class ComposableRouteRenderer implements Function4 {
                 composer.Q(-2068946928);
                 SearchViewModel viewModel2 = this.viewModel;
                 boolean invalid = composer.h(viewModel2);
-                o6.z_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 // The bitwise | runs both h() checks. The callback is rebuilt when the view model
                 // or the navController changed, or when nothing is stored yet; otherwise the stored
                 // one is reused. The other cases repeat this pattern.
@@ -57,7 +58,7 @@ public final class ComposableRouteRenderer implements Function4 {
                 composer2.Q(-2068932976);
                 SearchViewModel viewModel3 = this.viewModel;
                 boolean invalid2 = composer2.h(viewModel3);
-                o6.z_2 navController2 = this.navController;
+                NavHostController navController2 = this.navController;
                 boolean inputsChanged2 = invalid2 | composer2.h(navController2);
                 Object remembered2 = composer2.G();
                 if (inputsChanged2 || remembered2 == u0.l.a) {
@@ -74,7 +75,7 @@ public final class ComposableRouteRenderer implements Function4 {
                 composer3.Q(-2068918992);
                 SearchViewModel viewModel4 = this.viewModel;
                 boolean invalid3 = composer3.h(viewModel4);
-                o6.z_2 navController3 = this.navController;
+                NavHostController navController3 = this.navController;
                 boolean inputsChanged3 = invalid3 | composer3.h(navController3);
                 Object remembered3 = composer3.G();
                 if (inputsChanged3 || remembered3 == u0.l.a) {
@@ -91,7 +92,7 @@ public final class ComposableRouteRenderer implements Function4 {
                 composer4.Q(-2068905296);
                 SearchViewModel viewModel5 = this.viewModel;
                 boolean invalid4 = composer4.h(viewModel5);
-                o6.z_2 navController4 = this.navController;
+                NavHostController navController4 = this.navController;
                 boolean inputsChanged4 = invalid4 | composer4.h(navController4);
                 Object remembered4 = composer4.G();
                 if (inputsChanged4 || remembered4 == u0.l.a) {
@@ -109,7 +110,7 @@ public final class ComposableRouteRenderer implements Function4 {
                 composer5.Q(-2068891568);
                 SearchViewModel viewModel6 = this.viewModel;
                 boolean invalid5 = composer5.h(viewModel6);
-                o6.z_2 navController5 = this.navController;
+                NavHostController navController5 = this.navController;
                 boolean inputsChanged5 = invalid5 | composer5.h(navController5);
                 Object remembered5 = composer5.G();
                 if (inputsChanged5 || remembered5 == u0.l.a) {

@@ -2,6 +2,8 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.ButtonKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 import app.player.ui.ActionButtonContent;
 import app.player.ui.CallbackLambda;
 import app.player.ui.SwitchStateAction;
@@ -23,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavHostContent implements Function3 {
     public final SearchViewModel $viewModel;
     public final String $selectedRoute;
-    public final o6.z_2 $navController;
+    public final NavHostController $navController;
     public final Function1 $onNavigate;
     public final SettingsViewModel $settingsViewModel;
     public final u0.b2 $catalog$delegate;
@@ -31,7 +33,7 @@ public final class NavHostContent implements Function3 {
     public final u0.s0_2 $filterSheetOpen$delegate;
     public final u0.s0_2 $tutorialShown$delegate;
 
-    public NavHostContent(SearchViewModel viewModel, String selectedRoute, o6.z_2 navController, Function1 onNavigate, SettingsViewModel settingsViewModel, u0.s0_2 catalogState, u0.s0_2 filtersState, u0.s0_2 filterSheetOpen, u0.s0_2 tutorialShown) {
+    public NavHostContent(SearchViewModel viewModel, String selectedRoute, NavHostController navController, Function1 onNavigate, SettingsViewModel settingsViewModel, u0.s0_2 catalogState, u0.s0_2 filtersState, u0.s0_2 filterSheetOpen, u0.s0_2 tutorialShown) {
         $viewModel = viewModel;
         $selectedRoute = selectedRoute;
         $navController = navController;
@@ -150,7 +152,7 @@ public final class NavHostContent implements Function3 {
                 g1.q_2 modifierFillScreen = a0.y.a();
                 composer.Q(1520889739);
                 boolean viewModelChanged3 = composer.h(viewModel);
-                o6.z_2 navController = this.$navController;
+                NavHostController navController = this.$navController;
                 boolean navHostChanged = viewModelChanged3 | composer.h(navController);
                 Function1 onNavigate = this.$onNavigate;
                 boolean navigateChanged = navHostChanged | composer.f(onNavigate);
@@ -166,7 +168,7 @@ public final class NavHostContent implements Function3 {
                 }
                 Function1 graphBuilder = (Function1) rememberedGraph;
                 composer.p(false);
-                a.a_2.d(navController, modifierFillScreen, null, null, null, null, null, graphBuilder, composer, 0);
+                NavHostKt.NavHost(navController, modifierFillScreen, null, null, null, null, null, graphBuilder, composer, 0);
                 composer.p(false);
             }
             composer.p(true);

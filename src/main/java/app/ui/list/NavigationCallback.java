@@ -1,18 +1,23 @@
 package app.ui.list;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilderKt;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 navigates to a NamedItem's title as the route, passing a new kind-1 instance built on the
- * same controller. Any other kind fills the options builder from that controller's f().r, with b
- * set to true.
+ * same controller. Any other kind fills the options builder from that controller's graph's start
+ * destination, with launchSingleTop set to true.
  */
 public final class NavigationCallback implements Function1 {
     public final int kind;
-    public final o6.z_2 navController;
+    public final NavHostController navController;
 
-    public NavigationCallback(o6.z_2 navController, int kind) {
+    public NavigationCallback(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -22,16 +27,16 @@ public final class NavigationCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 NamedItem namedItem = (NamedItem) arg;
-                o6.z_2 controller = this.navController;
+                NavHostController controller = this.navController;
                 String route = namedItem.title;
                 NavigationCallback navigationCallback = new NavigationCallback(controller, 1);
-                o6.z_2.k(controller, route, android.support.v4.media.session.b_2.K(navigationCallback), 4);
+                NavController.navigate$default(controller, route, NavOptionsBuilderKt.navOptions(navigationCallback), 4);
                 break;
             default:
-                o6.c0_2 optionsBuilder = (o6.c0_2) arg;
-                optionsBuilder.d = this.navController.f().r;
-                optionsBuilder.e = new f5.e0_2().a;
-                optionsBuilder.b = true;
+                NavOptionsBuilder optionsBuilder = (NavOptionsBuilder) arg;
+                optionsBuilder.popUpToId = this.navController.getGraph().getStartDestinationId();
+                optionsBuilder.inclusive = new PopUpToBuilder().getInclusive();
+                optionsBuilder.launchSingleTop = true;
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.navigation.NavHostController;
 import app.player.ui.SwitchStateAction;
 import app.navigation.NavigateLambda;
 import app.search.SearchViewModel;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The two Object fields hold different things depending on $id. For 0, $settingsOrAnime
  * holds a SettingsViewModel and $tutorialOrNavController a u0.s0_2. For any other id they hold a u0.b2 and
- * an o6.z_2. Pairing the wrong id makes the casts in invoke throw.
+ * a NavHostController. Pairing the wrong id makes the casts in invoke throw.
  */
 public final class ScreenRouteContent implements Function4 {
     public final int $id;
@@ -57,7 +58,7 @@ public final class ScreenRouteContent implements Function4 {
                     // While the selected anime is null nothing is composed, and the method still
                     // returns Unit.
                     if (anime != null) {
-                        o6.z_2 navController = (o6.z_2) this.$tutorialOrNavController;
+                        NavHostController navController = (NavHostController) this.$tutorialOrNavController;
                         composer.Q(1874386621);
                         boolean navControllerChanged = composer.h(navController);
                         Object rememberedBack = composer.G();

@@ -1,5 +1,5 @@
-// Stand-in for the Compose, Navigation and Kotlin functions R8 moved into this class
-// (minified android.support.v4.media.session.b_2): v is Modifier.clip and w clipToBounds (carried), K is navOptions { },
+// Stand-in for the Compose and Kotlin functions R8 moved into this class
+// (minified android.support.v4.media.session.b_2): v is Modifier.clip and w clipToBounds (carried),
 // A, E, D are Material icons; h is kotlin.text's findNext.
 package android.support.v4.media.session;
 
@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.regex.Matcher;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -47,12 +46,6 @@ public final class b_2 {
 
     public static g1.q_2 w(g1.q_2 modifier) {
         return modifier;
-    }
-
-    public static androidx.navigation.NavOptions K(Function1 builder) {
-        o6.c0_2 options = new o6.c0_2();
-        builder.invoke(options);
-        return new androidx.navigation.NavOptions(options.b, options.d, options.e);
     }
 
     /** The match of the matcher's pattern at or after from, or null. */

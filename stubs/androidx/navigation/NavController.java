@@ -1,7 +1,6 @@
-// Stand-in for androidx.navigation.NavHostController (minified o6.z_2): a back stack of route
-// strings. D is the current entry as a flow; k navigates honouring popUpTo and launchSingleTop;
-// back pops.
-package o6;
+// Stand-in for androidx.navigation.NavController: a back stack of route strings, the current entry
+// as a flow; navigate honours popUpTo and launchSingleTop; back pops.
+package androidx.navigation;
 
 import android.content.Context;
 
@@ -11,30 +10,34 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class z_2 {
+public class NavController {
     /** The controller of the NavHost shown last, which back pops. */
-    private static z_2 shown;
+    private static NavController shown;
 
     public final Context context;
     public final List<String> backStack = new ArrayList<>();
-    public final MutableStateFlow D = StateFlowKt.MutableStateFlow(null);
-    private androidx.navigation.NavGraph graph = new androidx.navigation.NavGraph(null);
+    private final MutableStateFlow currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
+    private NavGraph graph = new NavGraph(null);
 
-    public z_2(Context context) {
+    public NavController(Context context) {
         this.context = context;
     }
 
-    /** The graph; r is its start destination's id. */
-    public androidx.navigation.NavGraph f() {
+    public NavGraph getGraph() {
         return graph;
     }
 
-    /** navigate(route, navOptions) */
-    public static void k(z_2 controller, String route, androidx.navigation.NavOptions options, int mask) {
+    /** The current entry, as a flow. */
+    public kotlinx.coroutines.flow.Flow getCurrentBackStackEntryFlow() {
+        return currentBackStackEntryFlow;
+    }
+
+    /** navigate(route, navOptions), with the navigator extras left to their default */
+    public static void navigate$default(NavController controller, String route, NavOptions options, int mask) {
         controller.navigate(route, options);
     }
 
-    public void navigate(String route, androidx.navigation.NavOptions options) {
+    public void navigate(String route, NavOptions options) {
         if (options != null && options.popUpTo != -1) {
             int at = -1;
             for (int i = backStack.size() - 1; i >= 0 && at < 0; i--) {
@@ -58,9 +61,9 @@ public class z_2 {
         return true;
     }
 
-    /** The back stack is state: the current entry flows out of D and the compositions recompose. */
+    /** The back stack is state: the current entry flows out and the compositions recompose. */
     private void changed() {
-        D.setValue(backStack.isEmpty() ? null : new h(backStack.get(backStack.size() - 1)));
+        currentBackStackEntryFlow.setValue(backStack.isEmpty() ? null : new NavBackStackEntry(backStack.get(backStack.size() - 1)));
         u0.o_2.invalidateAll();
     }
 
@@ -70,9 +73,9 @@ public class z_2 {
     }
 
     /** Called by NavHost: the graph is known, the start route goes on an empty stack. */
-    public void setGraph(x_2 builder) {
+    public void setGraph(NavGraphBuilder builder) {
         String start = builder.routes.isEmpty() ? null : builder.routes.keySet().iterator().next();
-        graph = new androidx.navigation.NavGraph(start);
+        graph = new NavGraph(start);
         if (backStack.isEmpty() && start != null) {
             backStack.add(start);
             changed();

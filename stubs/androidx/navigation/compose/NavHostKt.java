@@ -1,0 +1,33 @@
+// Stand-in for androidx.navigation.compose.NavHostKt: NavHost(navController, modifier, ...,
+// builder), showing the composable registered for the top route.
+package androidx.navigation.compose;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    public static void NavHost(NavHostController controller, androidx.compose.ui.Modifier modifier, Object contentAlignment, Object enter, Object exit,
+            Object popEnter, Object popExit, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
+        u0.o_2 c = (u0.o_2) composer;
+        NavGraphBuilder graph = new NavGraphBuilder();
+        builder.invoke(graph);
+        controller.setGraph(graph);
+        String route = controller.currentRoute();
+        LayoutNode node = new LayoutNode();
+        node.measurePolicy = new androidx.compose.foundation.layout.BoxMeasurePolicy(g1.b_2.h);
+        node.modifier = (g1.q_2) modifier;
+        c.startWidget(node);
+        Object content = route == null ? null : graph.routes.get(route);
+        if (content != null) {
+            c.startKeyGroup(route);
+            ((kotlin.jvm.functions.Function4) content).invoke(new t.g_2(), new NavBackStackEntry(route), c, 0);
+            c.endKeyGroup();
+        }
+        c.endWidget();
+    }
+}
