@@ -1,5 +1,6 @@
 package y1
 
+import androidx.compose.ui.geometry.Offset
 import f2.t2_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -31,7 +32,7 @@ class y(
         val bounds = node.C
         // Half of how far size exceeds bounds on each axis, clamped at zero; bounds packs two Ints
         // into its high and low 32 bits. Example: 100 against 60 gives 20.
-        return da.d_2.c(
+        return Offset(
             max(0f, m1.f_2.d(size) - (bounds shr 32).toInt()) / 2f,
             max(0f, m1.f_2.b(size) - (bounds and 0xffffffffL).toInt()) / 2f,
         )

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelStore
 
 import b4.s_2
 
+import coil.decode.DecodeUtils
 import d0.v0_2
 
 import d5.q_2
@@ -366,7 +367,7 @@ class TypeSwitchHolder(
                           // matches in the exact check.
                           val dstWidth = size.a.let { if (it is p7.a_2) it.g else Int.MAX_VALUE }
                           val dstHeight = size.b.let { if (it is p7.a_2) it.g else Int.MAX_VALUE }
-                          val scale = f9.a_2.m(widthPx, heightPx, dstWidth, dstHeight, scaleMode)
+                          val scale = DecodeUtils.computeSizeMultiplier(widthPx, heightPx, dstWidth, dstHeight, scaleMode)
                           val inexactAllowed = s7.h.a(request)
                           val sizeMatches = if (inexactAllowed) {
                                // The multiplier is capped at 1 so an upscale is never assumed. For

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.SizeKt under its real name: Size(width, height), as
-// f9.a_2.a.
+// Stand-in for androidx.compose.ui.geometry.SizeKt: Size(width, height), packed as Size packs it
+// (the width in the high 32 bits).
 package androidx.compose.ui.geometry;
 
 public final class SizeKt {
@@ -7,6 +7,6 @@ public final class SizeKt {
     }
 
     public static long Size(float width, float height) {
-        return f9.a_2.a(width, height);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

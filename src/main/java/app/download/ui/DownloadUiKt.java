@@ -1,5 +1,8 @@
 package app.download.ui;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
@@ -468,7 +471,7 @@ abstract public class DownloadUiKt {
         }
         Function1 listContent = (Function1) rememberedContent;
         composer.p(false);
-        a.a_2.a(null, null, contentPadding, itemSpacing, null, null, false, listContent, composer, 24960, 235);
+        LazyDslKt.LazyColumn(null, null, contentPadding, itemSpacing, null, null, false, listContent, composer, 24960, 235);
         composer.p(false);
       }
       composer.p(true);
@@ -523,7 +526,7 @@ abstract public class DownloadUiKt {
       composer.p(false);
       // The states and the launcher are created before the dismissed check, so the remembered
       // slots come in the same order whether or not the card is shown.
-      e.f_2 launcher = da.d_2.A(contract, onResult, composer);
+      ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
       // When dismissed, the function registers its own restarter and returns early, so the card
       // and the final restarter registration are skipped.
       if ((Boolean) dismissed.getValue()) {

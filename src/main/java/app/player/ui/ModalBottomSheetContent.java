@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -67,7 +68,7 @@ public final class ModalBottomSheetContent implements Function3 {
             }
             Function1 listContent = (Function1)remembered;
             composer.p(false);
-            a.a_2.a(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
+            LazyDslKt.LazyColumn(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, bottomPadding), composer);
         } else {
             composer.L();

@@ -3,6 +3,7 @@ package app.player.ui;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.anime.ScheduleDay;
 import app.ui.compose.AnimeScreensKt;
 import app.ui.list.FavoriteListItemContent;
@@ -64,7 +65,7 @@ public final class PlayerLambda implements Function1 {
             default:
                 boolean granted = ((Boolean) obj).booleanValue();
                 Context context = (Context) this.first;
-                e.f_2 launcher = (e.f_2) this.second;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.second;
                 u0.s0_2 enabled = (u0.s0_2) this.third;
                 // When the toggle is turned off, the reminder is disabled and the state is updated
                 // immediately, with no permission check.
@@ -80,7 +81,7 @@ public final class PlayerLambda implements Function1 {
                     if (needsPermission) {
                         // The reminder stays off until the permission result comes back through
                         // the launcher.
-                        launcher.V("android.permission.POST_NOTIFICATIONS");
+                        launcher.launch("android.permission.POST_NOTIFICATIONS");
                     } else {
                         AnimeScreensKt.setReminderEnabled(context, true);
                         enabled.setValue(Boolean.TRUE);

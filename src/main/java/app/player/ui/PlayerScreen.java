@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -162,7 +163,7 @@ public abstract class PlayerScreen {
             TextKt.Text(positionText, null, textColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3456, 0, 131058);
             float maxValue = maxDuration;
-            float clampedValue = da.d_2.l(sliderValue, 0.0F, maxValue);
+            float clampedValue = RangesKt.coerceIn(sliderValue, 0.0F, maxValue);
             i9.a_2 sliderRange = new i9.a_2(0.0F, maxValue);
             p5_2 sliderDefaults = p5_2.a_3;
             long inactiveTrackColor = n1.k0_2.c(1509949439);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * The type of the argument to b() depends on the id. Ids 0 and 1 take a Float delta, id 2 a Long
@@ -43,7 +44,7 @@ public final class PlayerSettingsAction implements Function1 {
                         float streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                         // The delta is a fraction of the full range. At 6 of 15 with +0.1, the
                         // value 0.4 + 0.1 = 0.5 is passed along with the bounds 0 and 1.
-                        float volumeLevel = da.d_2.l((streamVolume / streamMaxVolume) + volumeDelta, 0.0f, 1.0f);
+                        float volumeLevel = RangesKt.coerceIn((streamVolume / streamMaxVolume) + volumeDelta, 0.0f, 1.0f);
                         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, MathKt.roundToInt(streamMaxVolume * volumeLevel), 0);
                         activity.uiState.showMessage("Volumen " + MathKt.roundToInt(volumeLevel * 100) + "%");
                     }
@@ -63,7 +64,7 @@ public final class PlayerSettingsAction implements Function1 {
                     activity.brightness = currentBrightness != null ? currentBrightness.floatValue() : Settings.System.getInt(activity.getContentResolver(), "screen_brightness", 128) / 255.0f;
                 }
                 // The lower bound passed here is 0.05, not 0.
-                activity.brightness = da.d_2.l(activity.brightness + brightnessDelta, 0.05f, 1.0f);
+                activity.brightness = RangesKt.coerceIn(activity.brightness + brightnessDelta, 0.05f, 1.0f);
                 WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
                 attributes.screenBrightness = activity.brightness;
                 activity.getWindow().setAttributes(attributes);

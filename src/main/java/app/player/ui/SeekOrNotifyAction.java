@@ -3,6 +3,7 @@ package app.player.ui;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.ui.compose.AnimeScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class SeekOrNotifyAction implements Function0 {
         this.valueState = position;
     }
 
-    public SeekOrNotifyAction(Context context, e.f_2 launcher, u0.s0_2 enabled, u0.s0_2 error) {
+    public SeekOrNotifyAction(Context context, ManagedActivityResultLauncher launcher, u0.s0_2 enabled, u0.s0_2 error) {
         this.kind = 1;
         this.first = context;
         this.second = launcher;
@@ -42,7 +43,7 @@ public final class SeekOrNotifyAction implements Function0 {
         switch (this.kind) {
             default: {
                 Context context = (Context)this.first;
-                e.f_2 permissionLauncher = (e.f_2)this.second;
+                ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher)this.second;
                 // Below API 33, or when the check returns 0, notifications are enabled directly.
                 // Otherwise only the launcher is asked, and both states stay unchanged.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || android.support.v4.media.session.b_2.t(context, "android.permission.POST_NOTIFICATIONS") == 0) {
@@ -50,7 +51,7 @@ public final class SeekOrNotifyAction implements Function0 {
                     this.flagState.setValue(true);
                     this.valueState.setValue(null);
                 } else {
-                    permissionLauncher.V("android.permission.POST_NOTIFICATIONS");
+                    permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return Unit.INSTANCE;
             }

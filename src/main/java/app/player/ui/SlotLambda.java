@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -311,7 +312,7 @@ public final class SlotLambda implements Function2 {
             default:
                 u0.o_2 composer5 = (u0.o_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                e.f_2 launcher = (e.f_2) this.state;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.state;
                 Context context = (Context) action;
                 b2 reminderEnabled = (u0.s0_2) text;
                 if ((changedFlags & 3) == 2 && composer5.x()) {

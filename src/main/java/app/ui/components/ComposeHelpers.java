@@ -1,7 +1,10 @@
 package app.ui.components;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import kotlin.collections.CollectionsKt;
@@ -441,7 +444,7 @@ public abstract class ComposeHelpers {
             }
             Function1 itemContent = (Function1) remembered;
             composer.p(false);
-            a.a_2.a(modifier, null, padding, spacing, null, null, false, itemContent, composer, 24960, 234);
+            LazyDslKt.LazyColumn(modifier, null, padding, spacing, null, null, false, itemContent, composer, 24960, 234);
         } else {
             composer.L();
         }
@@ -786,7 +789,7 @@ public abstract class ComposeHelpers {
      * gives 0.
      */
     public static final long deflateSize(float amount, long size) {
-        return f9.a_2.a(Math.max(0.0f, m1.a_2.b(size) - amount), Math.max(0.0f, m1.a_2.c(size) - amount));
+        return SizeKt.Size(Math.max(0.0f, m1.a_2.b(size) - amount), Math.max(0.0f, m1.a_2.c(size) - amount));
     }
 
     public static final long clipRange(long range, long removed) {
@@ -813,7 +816,7 @@ public abstract class ComposeHelpers {
             start -= f0_2.c(removed);
             end -= f0_2.c(removed);
         }
-        return w1.c_2.e(start, end);
+        return TextRangeKt.TextRange(start, end);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.search.SearchViewModel;
 import app.ui.list.LazyListContent;
@@ -32,7 +33,7 @@ public abstract class AnimeScreens {
         }
         Function1 listContent = (Function1) contentValue;
         composer.p(false);
-        a.a_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, true, listContent, composer, 6, 254);
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, true, listContent, composer, 6, 254);
         u0.g1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ListScreenRestart(viewModel, onAnimeClick, changed, 1);

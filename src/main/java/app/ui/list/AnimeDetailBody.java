@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 
@@ -90,7 +91,7 @@ public final class AnimeDetailBody implements Function3 {
 			}
 			Function1 content = (Function1) remembered;
 			composer.p(false);
-			a.a_2.a(modifier, null, contentPadding, null, null, null, false, content, composer, 384, 250);
+			LazyDslKt.LazyColumn(modifier, null, contentPadding, null, null, null, false, content, composer, 384, 250);
 		}
 		return Unit.INSTANCE;
 	}

@@ -1,14 +1,15 @@
 package app.ui.list;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class BackupLauncherAction implements Function0 {
 	// 0 launches the export, otherwise the import picker
 	public final int variant;
-	public final e.f_2 launcher;
+	public final ManagedActivityResultLauncher launcher;
 
-	public BackupLauncherAction(e.f_2 launcher, int variant) {
+	public BackupLauncherAction(ManagedActivityResultLauncher launcher, int variant) {
 		this.variant = variant;
 		this.launcher = launcher;
 	}
@@ -17,11 +18,11 @@ public final class BackupLauncherAction implements Function0 {
 	public final Object invoke() {
 		switch (this.variant) {
 			case 0:
-				this.launcher.V("aysdo_copia.json");
+				this.launcher.launch("aysdo_copia.json");
 				break;
 			default: {
 				String[] types = {"*/*"};
-				this.launcher.V(types);
+				this.launcher.launch(types);
 				break;
 			}
 		}

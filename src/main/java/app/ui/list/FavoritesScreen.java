@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.material.icons.filled.HeartBrokenKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -558,7 +559,7 @@ public abstract class FavoritesScreen {
                         }
                         Function1 gridContent = (Function1) contentValue;
                         composer.p(false);
-                        da.d_2.b(gridCells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772544);
+                        LazyGridDslKt.LazyVerticalGrid(gridCells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772544);
                         composer.p(false);
                     }
                 }

@@ -3,6 +3,7 @@ package app.ui.list;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.material.icons.Icons;
@@ -27,13 +28,13 @@ import androidx.compose.material3.TextKt;
  */
 public final class NotificationSettingsCard implements Function3 {
     public final u0.s0_2 $dismissed$delegate;
-    public final e.f_2 $launcher;
+    public final ManagedActivityResultLauncher $launcher;
     public final u0.s0_2 $notifyError$delegate;
     public final u0.s0_2 $notifyEnabled$delegate;
     public final SharedPreferences $prefs;
     public final Context $context;
 
-    public NotificationSettingsCard(SharedPreferences prefs, u0.s0_2 notifyEnabled, u0.s0_2 dismissed, Context context, e.f_2 launcher, u0.s0_2 notifyError) {
+    public NotificationSettingsCard(SharedPreferences prefs, u0.s0_2 notifyEnabled, u0.s0_2 dismissed, Context context, ManagedActivityResultLauncher launcher, u0.s0_2 notifyError) {
         this.$prefs = prefs;
         this.$notifyEnabled$delegate = notifyEnabled;
         this.$dismissed$delegate = dismissed;
@@ -182,7 +183,7 @@ public final class NotificationSettingsCard implements Function3 {
             composer.Q(136159297);
             Context context = this.$context;
             boolean contextChanged = composer.h(context);
-            e.f_2 launcher = this.$launcher;
+            ManagedActivityResultLauncher launcher = this.$launcher;
             boolean inputsChanged = contextChanged | composer.h(launcher);
             Object rememberedEnable = composer.G();
             if (inputsChanged || rememberedEnable == empty) {

@@ -2,6 +2,8 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material.icons.filled.LanguageKt;
 import androidx.compose.material.icons.filled.SendKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
@@ -154,7 +156,7 @@ public abstract class SettingsScreens {
             }
             Function1 onPermissionResult = (Function1) remembered;
             composer.p(false);
-            e.f_2 noticesLauncher = da.d_2.A(requestPermission, onPermissionResult, composer);
+            ManagedActivityResultLauncher noticesLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(requestPermission, onPermissionResult, composer);
             r0.a2_2.a(SettingsRowSlots.newChapterNotify, null, SettingsRowSlots.followingNotifyHint, SettingsRowSlots.providerIcon, c1.g_2.b(1481615336, new app.player.ui.SlotLambda(context, noticesLauncher, alertsEnabled, 4), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Apariencia", composer, 6);
             r0.a2_2.a(SettingsRowSlots.darkThemeHint, null, SettingsRowSlots.themeToggleHint, SettingsRowSlots.brightnessIcon, c1.g_2.b(-2051470649, new app.player.ui.ContentLambda(settingsViewModel, 4, darkTheme), composer), null, 0.0f, 0.0f, composer, 224262, 454);
@@ -355,7 +357,7 @@ public abstract class SettingsScreens {
             }
             Function1 onCreated = (Function1) remembered;
             composer.p(false);
-            e.f_2 createLauncher = da.d_2.A(createDocument, onCreated, composer);
+            ManagedActivityResultLauncher createLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(createDocument, onCreated, composer);
             b4.q_2 openDocument = new b4.q_2(2);
             composer.Q(1282795015);
             boolean openChanged = composer.h(coroutineScope) | composer.h(context);
@@ -366,7 +368,7 @@ public abstract class SettingsScreens {
             }
             Function1 onOpened = (Function1) remembered;
             composer.p(false);
-            e.f_2 openLauncher = da.d_2.A(openDocument, onOpened, composer);
+            ManagedActivityResultLauncher openLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(openDocument, onOpened, composer);
             composer.Q(1282812636);
             // Each click action holds its launcher instance and is rebuilt when that launcher
             // changes. The launchers must therefore be registered above before these actions are

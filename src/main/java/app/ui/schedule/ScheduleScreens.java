@@ -117,7 +117,7 @@ public abstract class ScheduleScreens {
             }
             Function1 seriesList = (Function1) listValue;
             composer.p(false);
-            a.a_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, true, seriesList, composer, 6, 254);
+            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, true, seriesList, composer, 6, 254);
         }
         composer.p(false);
         composer.p(true);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import java.util.List;
 
 import app.search.ResultState;
@@ -68,7 +69,7 @@ public abstract class AnimeListScreens {
         }
         Function1 gridContent = (Function1) contentValue;
         composer.p(false);
-        da.d_2.b(gridCells, androidx.compose.foundation.layout.c_2.b, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772592);
+        LazyGridDslKt.LazyVerticalGrid(gridCells, androidx.compose.foundation.layout.c_2.b, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772592);
         u0.g1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ListScreenRestart(viewModel, onAnimeClick, changed, 5);

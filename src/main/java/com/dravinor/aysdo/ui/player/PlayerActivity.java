@@ -72,6 +72,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -295,7 +296,7 @@ public final class PlayerActivity extends k_2 {
 
         SharedPreferences progPrefs = getSharedPreferences("aysdo_progreso", MODE_PRIVATE);
         float speed = progPrefs.getFloat("velocidad", 1f);
-        speed = da.d_2.l(speed, 1.0f, 2.0f);
+        speed = RangesKt.coerceIn(speed, 1.0f, 2.0f);
         playbackSpeed = speed;
         s.speed.setValue(speed);
 
@@ -442,7 +443,7 @@ public final class PlayerActivity extends k_2 {
         long cur = p.A() + offset;
         long dur = p.F();
         // When the duration is not positive, the upper limit passed is Long.MAX_VALUE.
-        long clamped = da.d_2.n(cur, 0L, dur > 0 ? dur : Long.MAX_VALUE);
+        long clamped = RangesKt.coerceIn(cur, 0L, dur > 0 ? dur : Long.MAX_VALUE);
         p.m(clamped, 5);
         PlayerUiState s = uiState;
         s.position.setValue(clamped);

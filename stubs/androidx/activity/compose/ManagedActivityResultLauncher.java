@@ -1,8 +1,8 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (minified e.f_2), as
-// rememberLauncherForActivityResult makes it: V(input) starts the contract's intent for a result, or
-// asks for the permission. The activity hands its results back through dispatchResult and
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher, the ActivityResultLauncher
+// that rememberLauncherForActivityResult makes: launch(input) starts the contract's intent for a
+// result, or asks for the permission. The activity hands its results back through dispatchResult and
 // dispatchPermissionResult, as ComponentActivity's result registry does.
-package e;
+package androidx.activity.compose;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,8 +13,8 @@ import android.content.pm.PackageManager;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class f_2 {
-    private static final Map<Integer, f_2> pending = new HashMap<>();
+public final class ManagedActivityResultLauncher extends androidx.activity.result.ActivityResultLauncher {
+    private static final Map<Integer, ManagedActivityResultLauncher> pending = new HashMap<>();
     private static int nextCode = 0x7C00;
 
     private final Context context;
@@ -22,7 +22,7 @@ public final class f_2 {
     private final int requestCode = nextCode++;
     public kotlin.jvm.functions.Function1 callback;
 
-    public f_2(Context context, b4.q_2 contract, kotlin.jvm.functions.Function1 callback) {
+    public ManagedActivityResultLauncher(Context context, b4.q_2 contract, kotlin.jvm.functions.Function1 callback) {
         this.context = context;
         this.contract = contract;
         this.callback = callback;
@@ -34,8 +34,8 @@ public final class f_2 {
         return (Activity) c;
     }
 
-    /** launch(input) */
-    public void V(Object input) {
+    @Override
+    public void launch(Object input, Object options) {
         pending.put(requestCode, this);
         if (contract.kind == 4) {
             activity().requestPermissions(new String[] {(String) input}, requestCode);
@@ -46,7 +46,7 @@ public final class f_2 {
 
     /** Hands an activity result to its launcher's callback; false when no launcher asked for it. */
     public static boolean dispatchResult(int requestCode, int resultCode, Intent data) {
-        f_2 launcher = pending.remove(requestCode);
+        ManagedActivityResultLauncher launcher = pending.remove(requestCode);
         if (launcher == null) return false;
         launcher.callback.invoke(launcher.contract.parseResult(resultCode, data));
         return true;
@@ -54,7 +54,7 @@ public final class f_2 {
 
     /** Hands a permission answer to its launcher's callback; false when no launcher asked for it. */
     public static boolean dispatchPermissionResult(int requestCode, int[] grantResults) {
-        f_2 launcher = pending.remove(requestCode);
+        ManagedActivityResultLauncher launcher = pending.remove(requestCode);
         if (launcher == null) return false;
         launcher.callback.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         return true;

@@ -1,0 +1,16 @@
+// Stand-in for androidx.activity.compose.ActivityResultRegistryKt: rememberLauncherForActivityResult
+// (contract, onResult), a remembered launcher that hands its result to the latest onResult.
+package androidx.activity.compose;
+
+public final class ActivityResultRegistryKt {
+    private ActivityResultRegistryKt() {
+    }
+
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(b4.q_2 contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer) {
+        u0.o_2 c = (u0.o_2) composer;
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) c.remember(() -> new ManagedActivityResultLauncher(c.context, contract, onResult));
+        launcher.callback = onResult;
+        return launcher;
+    }
+}
