@@ -3,6 +3,7 @@ package app.download.ui;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
@@ -561,7 +562,7 @@ abstract public class DownloadUiKt {
       FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
       float cornerAndPadding = 10;
       g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(fillMaxWidth,
-          g0.e_2.a(cornerAndPadding)), MaterialTheme.INSTANCE.getColorScheme(composer).background, k0_2.a), cornerAndPadding);
+          RoundedCornerShapeKt.RoundedCornerShape(cornerAndPadding)), MaterialTheme.INSTANCE.getColorScheme(composer).background, k0_2.a), cornerAndPadding);
       g1.h centerVertically = g1.b_2.r;
       RowMeasurePolicy rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
       int rowKey = composer.P;

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.rounded.DownloadKt;
 import androidx.compose.material.icons.rounded.PlaylistPlayKt;
 import androidx.compose.material.icons.rounded.SubtitlesKt;
@@ -260,7 +262,7 @@ public abstract class PlayerScreen {
             long speedTextSize = TextUnitKt.getSp(12);
             TextKt.Text(speedText,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                            android.support.v4.media.session.b_2.v(modifierCompanion, g0.e_2.a(smallSpacing)),
+                            android.support.v4.media.session.b_2.v(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(smallSpacing)),
                             SCRIM_COLOR, n1.k0_2.a), largeSpacing, 5),
                     textColor, speedTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
             // These two close the second row and then the column, the reverse of their opening
@@ -632,7 +634,7 @@ public abstract class PlayerScreen {
                 && composer.x()) {
             composer.L();
         } else {
-            g0.d_2 circleShape = g0.e_2.a;
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
             g1.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.i(g1.n_2.a, 44), 0);
             c1.b_2 content = c1.g_2.b(1859759192, new SlotLambda(onClick, icon, description, 0), composer);
@@ -765,7 +767,7 @@ public abstract class PlayerScreen {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A null shownText hides the message box.
             if (shownText != null) {
-                g0.d_2 shape = g0.e_2.a(14);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
                 long background = n1.k0_2.d(3422552064L);
                 c6_2.a(boxScope.a(modifierCompanion, center), shape, background, 0L, 0.0F, 0.0F,
                         c1.g_2.b(-885967075, new MessageContentLambda(shownText, 0), composer), composer, 12583296,
@@ -785,7 +787,7 @@ public abstract class PlayerScreen {
             composer.Q(1825638296);
             if (resumePosition != null) {
                 long resumeAt = resumePosition.longValue();
-                g0.d_2 shape = g0.e_2.a(16);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
                 long background = n1.k0_2.d(3860075540L);
                 c6_2.a(androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, g1.b_2.i), 0.0F, 74,
                         0.0F, 0.0F, 13), shape, background, 0L, 0.0F, 0.0F,
@@ -852,7 +854,7 @@ public abstract class PlayerScreen {
                 return;
             }
             int value = countdown;
-            g0.d_2 shape = g0.e_2.a(16);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
             long background = n1.k0_2.d(3860075540L);
             c6_2.a(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 18, 92, 3), shape, background, 0L,
                     0.0F, 0.0F, c1.g_2.b(64372558, new NextChapterContent(value, acciones), composer), composer,
@@ -920,15 +922,15 @@ public abstract class PlayerScreen {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            g0.d_2 circleShape = g0.e_2.a;
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
             float radius = 50;
             g0.c_2 corner = new g0.c_2(radius);
-            g0.d_2 pillShape = new g0.d_2(corner, corner, corner, corner);
+            RoundedCornerShape pillShape = new RoundedCornerShape(corner, corner, corner, corner);
             g1.q_2 background = androidx.compose.foundation.a_2.b(
                     android.support.v4.media.session.b_2.v(g1.n_2.a, pillShape), n1.k0_2.c(872415231), n1.k0_2.a);
             long borderColor = n1.k0_2.c(1308622847);
             g0.c_2 borderCorner = new g0.c_2(radius);
-            g0.d_2 borderShape = new g0.d_2(borderCorner, borderCorner, borderCorner, borderCorner);
+            RoundedCornerShape borderShape = new RoundedCornerShape(borderCorner, borderCorner, borderCorner, borderCorner);
             SolidColor borderBrush = new SolidColor(borderColor);
             ButtonKt.TextButton(onClick, androidx.compose.foundation.layout.c_2.c(
                     background.k(new BorderModifierNodeElement(1, borderBrush, borderShape)), 34),

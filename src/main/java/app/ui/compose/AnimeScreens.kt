@@ -11,6 +11,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.SystemClock
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.material3.Text
@@ -131,7 +132,7 @@ fun EpisodeGrid(episodes: List<*>, watched: List<*>, lastEpisodeCount: Int, onPl
                     val episode = item as Episode
                     val seen = watched.contains(episode.number)
                     val cell = androidx.compose.foundation.a_2.f(
-                        androidx.compose.foundation.a_2.b(a0.z0_2.a(a0.z0_2.a, g1.n_2.a), colors(composer).surfaceVariant, g0.e_2.a(8f)),
+                        androidx.compose.foundation.a_2.b(a0.z0_2.a(a0.z0_2.a, g1.n_2.a), colors(composer).surfaceVariant, RoundedCornerShape(8f)),
                         { onWatched.invoke(episode, seen) },
                         { onPlay.invoke(episode) },
                     )

@@ -3,6 +3,7 @@ package app.ui.list;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.filled.HeartBrokenKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -222,7 +223,7 @@ public abstract class FavoritesScreen {
             String poster = anime.getPoster();
             g1.q_2 posterModifier = androidx.compose.foundation.layout.a_2.d(fillElement, 0.7f);
             float cornerRadius = 8;
-            AsyncImageKt.AsyncImage(poster, android.support.v4.media.session.b_2.v(posterModifier, g0.e_2.a(cornerRadius)), 0.0f, composer, 1572912, 4024);
+            AsyncImageKt.AsyncImage(poster, android.support.v4.media.session.b_2.v(posterModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 0.0f, composer, 1572912, 4024);
             // Both optional overlays sit inside the same box as the poster and are placed by the
             // g1.b_2 values passed to boxScope.a.
             composer.Q(-914313180);
@@ -231,7 +232,7 @@ public abstract class FavoritesScreen {
                 float badgePadding = 4;
                 g1.q_2 badgeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.j(modifierCompanion, badgePadding), g1.b_2.j);
                 long badgeColor = n1.k0_2.d(4293212469L);
-                c6_2.a(badgeModifier, g0.e_2.a(badgePadding), badgeColor, 0L, 0.0f, 0.0f, FavoritesScreenSingletons.badgeContent, composer, 12583296, 120);
+                c6_2.a(badgeModifier, RoundedCornerShapeKt.RoundedCornerShape(badgePadding), badgeColor, 0L, 0.0f, 0.0f, FavoritesScreenSingletons.badgeContent, composer, 12583296, 120);
             }
             composer.p(false);
             composer.Q(-914289257);
@@ -248,7 +249,7 @@ public abstract class FavoritesScreen {
                 composer.p(false);
                 g1.q_2 clickableStatusModifier = androidx.compose.foundation.a_2.e(statusModifier, false, null, onStatusClick, 7);
                 long statusColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).primary;
-                c6_2.a(clickableStatusModifier, g0.e_2.a(statusPadding), statusColor, 0L, 0.0f, 0.0f, c1.g_2.b(567581674, new ContentRenderer(6, favoriteAnime), composer), composer, 12582912, 120);
+                c6_2.a(clickableStatusModifier, RoundedCornerShapeKt.RoundedCornerShape(statusPadding), statusColor, 0L, 0.0f, 0.0f, c1.g_2.b(567581674, new ContentRenderer(6, favoriteAnime), composer), composer, 12582912, 120);
             }
             composer.p(false);
             // The menu visibility is read here on every run, so toggling the shared state updates

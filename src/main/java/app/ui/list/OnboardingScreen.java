@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -128,7 +129,7 @@ public final class OnboardingScreen implements Function2 {
             u0.d_2.R(setModifier, contentMaterialized, composer);
             g1.n_2 baseModifier = g1.n_2.a;
             g1.q_2 circleModifier = android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.c_2.i(baseModifier, 96),
-                    g0.e_2.a);
+                    RoundedCornerShapeKt.getCircleShape());
             u0.c2_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long circleColor = ((ColorScheme) composer.k(colorSchemeLocal)).surface;
             k8.f_2 backgroundShape = n1.k0_2.a;
@@ -201,7 +202,7 @@ public final class OnboardingScreen implements Function2 {
                 // The dot at the current index is 10 and the others are 8. The index is read again
                 // for the colour. For example, on index 1 of four pages, the second dot is 10 and
                 // uses field primary.
-                g1.q_2 dotModifier = android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.c_2.i(dotPadding, dotIndex == ((Number) indexState.getValue()).intValue() ? 10 : 8), g0.e_2.a);
+                g1.q_2 dotModifier = android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.c_2.i(dotPadding, dotIndex == ((Number) indexState.getValue()).intValue() ? 10 : 8), RoundedCornerShapeKt.getCircleShape());
                 long dotColor;
                 if (dotIndex == ((Number) indexState.getValue()).intValue()) {
                     // Each colour branch has its own Q key and closes it with p(false), so the two

@@ -2,6 +2,8 @@ package app.ui.list;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -134,13 +136,13 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             composer.Q(133748962);
                             AsyncImageKt.AsyncImage(item.poster,
                                     android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
-                                    0.75F), g0.e_2.a(10)), 0.0F, composer, 1572912, 4024);
+                                    0.75F), RoundedCornerShapeKt.RoundedCornerShape(10)), 0.0F, composer, 1572912, 4024);
                             composer.p(false);
                         } else {
                             composer.Q(134224688);
                             long placeholderColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).surfaceVariant;
-                            g0.d_2 shape = g0.e_2.a(10);
-                            // This uses the same 0.75F modifier chain and g0.e_2.a(10) shape as
+                            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
+                            // This uses the same 0.75F modifier chain and RoundedCornerShape(10) shape as
                             // the image branch, so both branches get identical sizing and corners.
                             c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
                                     0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F,
@@ -235,12 +237,12 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             composer.Q(1370446421);
                             AsyncImageKt.AsyncImage(history.getAnimePoster(),
                                     android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
-                                    54), 0.75F), g0.e_2.a(8)), 0.0F, composer, 1572912, 4024);
+                                    54), 0.75F), RoundedCornerShapeKt.RoundedCornerShape(8)), 0.0F, composer, 1572912, 4024);
                             composer.p(false);
                         } else {
                             composer.Q(1370912599);
                             long placeholderColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).surfaceVariant;
-                            g0.d_2 shape = g0.e_2.a(8);
+                            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
                             c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
                                     54), 0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F, DefaultComposableHolder.defaultComposable,
                                     composer, 12582918, 120);
@@ -451,12 +453,12 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             composer.Q(-2068865711);
                             AsyncImageKt.AsyncImage(entry.poster,
                                     android.support.v4.media.session.b_2.v(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
-                                    54), 0.75F), g0.e_2.a(8)), 0.0F, composer, 1572912, 4024);
+                                    54), 0.75F), RoundedCornerShapeKt.RoundedCornerShape(8)), 0.0F, composer, 1572912, 4024);
                             composer.p(false);
                         } else {
                             composer.Q(-2068404338);
                             long placeholderColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).surfaceVariant;
-                            g0.d_2 shape = g0.e_2.a(8);
+                            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
                             c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
                                     54), 0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F, PlaceholderComposableHolder.placeholder,
                                     composer, 12582918, 120);
