@@ -64,7 +64,7 @@ import r.z_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
-import r0.n4_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import r0.u4_2;
@@ -646,7 +646,7 @@ abstract public class DownloadUiKt {
         }
         Function0 progress = (Function0) rememberedProgress;
         composer.p(false);
-        n4_2.b(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
+        ProgressIndicatorKt.LinearProgressIndicator(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
         a0.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 4), composer);
         long totalSize = download.total;
         // The multiplication is done in long before dividing, and a size of zero or less shows 0.

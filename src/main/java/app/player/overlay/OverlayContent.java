@@ -1,6 +1,7 @@
 package app.player.overlay;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.SurfaceKt;
 import app.player.ui.ContentLambda;
 import app.player.ui.PlayerActions;
 import app.player.ui.PlayerScreen;
@@ -59,7 +60,7 @@ public final class OverlayContent implements Function3 {
         }
         composer.p(false);
         PlayerScreen.playerOverlay(this.mando, this.acciones, (Function0) rememberedOnLanguage, composer, 0);
-        r0.c6_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 64), g1.b_2.l), RoundedCornerShapeKt.getCircleShape(),
+        SurfaceKt.Surface(boxScope.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 64), g1.b_2.l), RoundedCornerShapeKt.getCircleShape(),
                 PlayerScreen.SCRIM_COLOR, 0L, 0.0F, 0.0F,
                 c1.g_2.b(-1480237390, new ContentLambda(this.acciones, 0, this.mando), composer), composer, 12582912, 120);
         PlayerScreen.playbackProgress(this.mando, this.acciones,

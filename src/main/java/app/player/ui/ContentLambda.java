@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.material3.SwitchKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -219,7 +220,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function1 onCheckedChange = (Function1) internal;
                     composer5.endReplaceGroup();
-                    androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer5, 0, 124);
+                    SwitchKt.Switch(checked, onCheckedChange, null, false, null, composer5, 0, 124);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -33,13 +33,13 @@ import java.util.List;
 
 import app.player.overlay.OverlayContent;
 
-import r0.c6_2;
-import r0.e3_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 import r0.k5_2;
 import androidx.compose.material3.IconButtonKt;
-import r0.n4_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import r0.p5_2;
-import r0.w5_2;
+import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.TextKt;
 
 import u0.b2;
@@ -214,7 +214,7 @@ public abstract class PlayerScreen {
             }
             Function0 onValueChangeFinished = (Function0) rememberedOnFinished;
             composer.p(false);
-            w5_2.b(clampedValue, onValueChange, sliderModifier, false, sliderRange, onValueChangeFinished,
+            SliderKt.Slider(clampedValue, onValueChange, sliderModifier, false, sliderRange, onValueChangeFinished,
                     sliderColors, null, composer, 48);
             // The text reads the raw duration, not maxDuration, so a duration of 0 shows as 0
             // while the slider range still ends at 1.
@@ -638,7 +638,7 @@ public abstract class PlayerScreen {
             g1.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.i(g1.n_2.a, 44), 0);
             c1.b_2 content = c1.g_2.b(1859759192, new SlotLambda(onClick, icon, description, 0), composer);
-            c6_2.a(buttonModifier, circleShape, SCRIM_COLOR, 0L, 0.0F, 0.0F, content, composer, 12583302, 120);
+            SurfaceKt.Surface(buttonModifier, circleShape, SCRIM_COLOR, 0L, 0.0F, 0.0F, content, composer, 12583302, 120);
         }
         g1_2 scope = composer.r();
         if (scope != null) {
@@ -769,7 +769,7 @@ public abstract class PlayerScreen {
             if (shownText != null) {
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
                 long background = n1.k0_2.d(3422552064L);
-                c6_2.a(boxScope.a(modifierCompanion, center), shape, background, 0L, 0.0F, 0.0F,
+                SurfaceKt.Surface(boxScope.a(modifierCompanion, center), shape, background, 0L, 0.0F, 0.0F,
                         c1.g_2.b(-885967075, new MessageContentLambda(shownText, 0), composer), composer, 12583296,
                         120);
             }
@@ -777,7 +777,7 @@ public abstract class PlayerScreen {
             composer.Q(1825624328);
             if ((Boolean) mando.buffering.getValue()) {
                 long indicatorColor = n1.t_2.c;
-                n4_2.a(androidx.compose.foundation.layout.c_2.i(boxScope.a(modifierCompanion, center), 42),
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(boxScope.a(modifierCompanion, center), 42),
                         indicatorColor, (float) 2.5, 0L, 0, composer, 432, 24);
             }
             composer.p(false);
@@ -789,7 +789,7 @@ public abstract class PlayerScreen {
                 long resumeAt = resumePosition.longValue();
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
                 long background = n1.k0_2.d(3860075540L);
-                c6_2.a(androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, g1.b_2.i), 0.0F, 74,
+                SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, g1.b_2.i), 0.0F, 74,
                         0.0F, 0.0F, 13), shape, background, 0L, 0.0F, 0.0F,
                         c1.g_2.b(1161137471, new ResumePromptContent(resumeAt, acciones), composer), composer,
                         12583296, 120);
@@ -856,7 +856,7 @@ public abstract class PlayerScreen {
             int value = countdown;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
             long background = n1.k0_2.d(3860075540L);
-            c6_2.a(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 18, 92, 3), shape, background, 0L,
+            SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 18, 92, 3), shape, background, 0L,
                     0.0F, 0.0F, c1.g_2.b(64372558, new NextChapterContent(value, acciones), composer), composer,
                     12583296, 120);
         }
@@ -901,7 +901,7 @@ public abstract class PlayerScreen {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            e3_2.a(onCerrar, null, e3_2.f(composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            ModalBottomSheetKt.ModalBottomSheet(onCerrar, null, ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     c1.g_2.b(486899085, new ModalBottomSheetContent(title, options, selected, onElegir), composer),
                     composer, dirty >> 12 & 0xe, 4090);
         }

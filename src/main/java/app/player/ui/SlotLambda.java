@@ -3,6 +3,7 @@ package app.player.ui;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -22,7 +23,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.IconButtonKt;
-import r0.q4_2;
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
@@ -297,7 +298,7 @@ public final class SlotLambda implements Function2 {
                         }
                         Function0 onRadioClick = (Function0) remembered3;
                         composer4.p(false);
-                        q4_2.a(zEquals, onRadioClick, null, false, null, composer4, 0);
+                        RadioButtonKt.RadioButton(zEquals, onRadioClick, null, false, null, composer4, 0);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier3, spacing), composer4);
                         TextKt.Text(serverType.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.k(TypographyKt.getLocalTypography())).getBodyLarge(), composer4, 0, 0, 65534);
                         composer4.p(true);
@@ -330,7 +331,7 @@ public final class SlotLambda implements Function2 {
                     }
                     Function1 onCheckedChange = (Function1) remembered5;
                     composer5.p(false);
-                    androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer5, 0, 124);
+                    SwitchKt.Switch(checked, onCheckedChange, null, false, null, composer5, 0, 124);
                 }
                 return Unit.INSTANCE;
         }

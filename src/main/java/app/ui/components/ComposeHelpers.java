@@ -2,6 +2,7 @@ package app.ui.components;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -50,15 +51,15 @@ import androidx.navigation.NavHostController;
 
 import okhttp3.Headers;
 import okhttp3.internal.Util;
-import r0.c6_2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.Typography;
-import r0.e3_2;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import r0.s3_2;
-import r0.y4_2;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 
 import kotlin.collections.EmptyList;
@@ -114,7 +115,7 @@ public abstract class ComposeHelpers {
             // positions to the 2nd and 3rd, where the call below takes them. Scope's slot (dirty &
             // 14) stays in the 1st.
             int shifted = dirty >> 6;
-            s3_2.b(scope, selected, alPulsar, iconContent, null, false, labelContent, false, null, composer, (dirty & 14) | 1575936 | (shifted & 112) | (shifted & 896));
+            NavigationBarKt.NavigationBarItem(scope, selected, alPulsar, iconContent, null, false, labelContent, false, null, composer, (dirty & 14) | 1575936 | (shifted & 112) | (shifted & 896));
         } else {
             composer.L();
         }
@@ -142,7 +143,7 @@ public abstract class ComposeHelpers {
             }
             Function0 clickHandler = (Function0) remembered;
             composer.p(false);
-            c6_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, clickHandler, 7), null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 0.0f, 0.0f, c1.g_2.b(100564605, new app.player.ui.SlotLambda(icon, title, subtitle), composer), composer, 12582912, 122);
+            SurfaceKt.Surface(androidx.compose.foundation.a_2.e(modifier, false, null, clickHandler, 7), null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 0.0f, 0.0f, c1.g_2.b(100564605, new app.player.ui.SlotLambda(icon, title, subtitle), composer), composer, 12582912, 122);
         } else {
             composer.L();
         }
@@ -245,7 +246,7 @@ public abstract class ComposeHelpers {
             }
             Function0 onDismiss = (Function0) dismissRemembered;
             composer.p(false);
-            r0.l.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.g_2.b(297968871, new FilterMenuContent(onSelect, options, expanded, 0), composer), composer, 48);
+            AndroidMenu_androidKt.DropdownMenu(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.g_2.b(297968871, new FilterMenuContent(onSelect, options, expanded, 0), composer), composer, 48);
             DividerKt.HorizontalDivider(null, 0.0f, t_2.b(0.2f, ((ColorScheme) composer.k(colorsLocal)).onSurfaceVariant), composer, 0, 3);
             composer.p(true);
         } else {
@@ -338,7 +339,7 @@ public abstract class ComposeHelpers {
             composer.p(false);
             c1.b_2 bottomBar = c1.g_2.b(-1066518374, new app.player.ui.ContentLambda(route, 2, navigate), composer);
             app.ui.list.NavHostContent screenContent = new app.ui.list.NavHostContent(viewModel, route, controller, navigate, settingsViewModel, catalogState, filtersState, filterSheetOpen, tutorialShown);
-            y4_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, c1.g_2.b(-2000840432, screenContent, composer), composer, 805306752, 507);
+            ScaffoldKt.Scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, c1.g_2.b(-2000840432, screenContent, composer), composer, 805306752, 507);
             app.ui.list.UpdateComposables.showUpdateDialog(0, composer);
             if (((Boolean) filterSheetOpen.getValue()).booleanValue()) {
                 app.search.ResultState uiState = (app.search.ResultState) catalogState.getValue();
@@ -417,7 +418,7 @@ public abstract class ComposeHelpers {
                 }
                 Function0 closeSheet = (Function0) rememberedClose;
                 composer.p(false);
-                e3_2.a(closeSheet, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, c1.g_2.b(-2019853840, new app.ui.list.FilterSheetContent(genres, viewModel, filtersState, years, types, statuses, filterSheetOpen), composer), composer, 6, 4094);
+                ModalBottomSheetKt.ModalBottomSheet(closeSheet, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, c1.g_2.b(-2019853840, new app.ui.list.FilterSheetContent(genres, viewModel, filtersState, years, types, statuses, filterSheetOpen), composer), composer, 6, 4094);
             }
         }
         g1_2 scopeUpdate = composer.r();
@@ -463,7 +464,7 @@ public abstract class ComposeHelpers {
         // onFilterClick is not compared. Its slot holds only what changed already carries.
         if (((changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16)) & 147) != 146 || !composer.x()) {
             g1.q_2 modifier = a0.c_2.e(androidx.compose.foundation.layout.c_2.a);
-            c6_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 16, 8), 56), RoundedCornerShapeKt.RoundedCornerShape(8), ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 2, 0.0f, c1.g_2.b(-1240571318, new app.player.ui.SlotLambda(query, onQueryChange, onFilterClick), composer), composer, 12607488, 104);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 16, 8), 56), RoundedCornerShapeKt.RoundedCornerShape(8), ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 2, 0.0f, c1.g_2.b(-1240571318, new app.player.ui.SlotLambda(query, onQueryChange, onFilterClick), composer), composer, 12607488, 104);
         } else {
             composer.L();
         }

@@ -4,6 +4,8 @@
 package app.ui.compose
 
 import android.content.Context
+import androidx.compose.material3.ChipKt
+import androidx.compose.material3.ScaffoldKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.anime.AnimeDetail
 import app.anime.AnimeProvider
@@ -82,7 +84,7 @@ fun AnimeDetailScreen(anime: Anime, viewModel: SearchViewModel, onBack: () -> An
     val seen = watched.value as List<*>
     val next = episodes.firstOrNull { it.number !in seen } ?: episodes.firstOrNull()
 
-    r0.y4_2.a(
+    ScaffoldKt.Scaffold(
         null,
         c1.g_2.b(-1427652305, AnimeDetailTopBar(onBack, menu, favorite != null, favorite, viewModel, anime), composer),
         null,
@@ -107,14 +109,14 @@ fun EpisodeSection(ranges: List<*>, range: Int, onRange: (Any?) -> Any?, query: 
         if (ranges.size > 1) {
             layoutNode(composer, a0.w0_2.a(a0.h(8f), g1.b_2.r, composer, 0), androidx.compose.foundation.layout.c_2.a) {
                 ranges.forEachIndexed { index, pair ->
-                    r0.n0.a(index == range, { onRange.invoke(index) }, ContentRenderer(5, pair), g1.n_2.a, true, null, null, null, null, composer, 0, 0)
+                    ChipKt.FilterChip(index == range, { onRange.invoke(index) }, ContentRenderer(5, pair), g1.n_2.a, true, null, null, null, null, composer, 0, 0)
                 }
             }
         }
         if (hasDub) {
             layoutNode(composer, a0.w0_2.a(a0.h(8f), g1.b_2.r, composer, 0), androidx.compose.foundation.layout.c_2.a) {
                 for (option in listOf("Subtitulado", "Doblaje")) {
-                    r0.n0.a(audio == option, { onAudio.invoke(option) }, TextContent(option, 0), g1.n_2.a, true, null, null, null, null, composer, 0, 0)
+                    ChipKt.FilterChip(audio == option, { onAudio.invoke(option) }, TextContent(option, 0), g1.n_2.a, true, null, null, null, null, composer, 0, 0)
                 }
             }
         }

@@ -14,6 +14,7 @@ import android.os.SystemClock
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.ProgressIndicatorKt
 import androidx.compose.material3.Text
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
@@ -84,7 +85,7 @@ fun StatusMessage(message: String, loading: Boolean, composer: u0.o_2, changed: 
     val spinner = if (defaults and 2 != 0) false else loading
     val modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 24f)
     layoutNode(composer, a0.v_2.a(a0.k_2.e, g1.b_2.u, composer, 48), modifier) {
-        if (spinner) r0.n4_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
+        if (spinner) ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, composer, 0, 31)
         Text(message, null, colors(composer).onSurfaceVariant, 14.0.sp.packedValue, null, 0L, y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130042)
     }
     composer.r().d = StatusMessageRestart(changed, defaults, message, loading)

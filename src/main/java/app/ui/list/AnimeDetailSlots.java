@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
@@ -117,7 +118,7 @@ public final class AnimeDetailSlots implements Function3 {
         composer.p(false);
         // StatusDropdownContent gets expanded as its fourth argument and hands it to each
         // OnClickAction.
-        r0.l.a(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, c1.g_2.b(-1988736637, new StatusDropdownContent(favorite, viewModel, anime, expanded), composer), composer, 48);
+        AndroidMenu_androidKt.DropdownMenu(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, c1.g_2.b(-1988736637, new StatusDropdownContent(favorite, viewModel, anime, expanded), composer), composer, 48);
         composer.p(true);
     }
 

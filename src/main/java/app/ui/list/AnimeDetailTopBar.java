@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
@@ -80,7 +81,7 @@ public final class AnimeDetailTopBar implements Function2 {
             long resolvedActionIcon = actionIconColor == 16L ? defaultColors.e : actionIconColor;
             // A new b7_2 holding the resolved values is passed on each call. The cached defaults
             // object is left unchanged.
-            r0.s_2.b(title, navigationIcon, actions, 0.0F, null, new b7_2(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon), composer, 3462);
+            AppBarKt.TopAppBar(title, navigationIcon, actions, 0.0F, null, new b7_2(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon), composer, 3462);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import r0.t6_2;
+import androidx.compose.material3.TabRowKt;
 import androidx.compose.material3.TextKt;
 
 /**
@@ -51,7 +51,7 @@ public final class ComposableSlotContent implements Function3 {
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     // The selected tab index drives the tab row. The same state object goes to
                     // DetailTabsLambda, so the tabs and the row share one value.
-                    t6_2.a(((Number) this.stateValue.getValue()).intValue(), null, ((ColorScheme) composer2.k(ColorSchemeKt.getLocalColorScheme())).surface, ((ColorScheme) composer2.k(ColorSchemeKt.getLocalColorScheme())).primary, null, null, c1.g_2.b(1734856879, new DetailTabsLambda(0, this.stateValue), composer2), composer2, 1572864);
+                    TabRowKt.TabRow(((Number) this.stateValue.getValue()).intValue(), null, ((ColorScheme) composer2.k(ColorSchemeKt.getLocalColorScheme())).surface, ((ColorScheme) composer2.k(ColorSchemeKt.getLocalColorScheme())).primary, null, null, c1.g_2.b(1734856879, new DetailTabsLambda(0, this.stateValue), composer2), composer2, 1572864);
                 } else {
                     composer2.L();
                 }

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SwitchKt;
 import java.util.Iterator;
 
 import app.player.ui.SwitchStateAction;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import r0.l6_2;
+import androidx.compose.material3.TabKt;
 import androidx.compose.material3.TextKt;
 import kotlin.collections.CollectionsKt;
 import u0.l;
@@ -69,7 +70,7 @@ public final class DetailTabsLambda implements Function2 {
                             composer.a0(remembered);
                         }
                         composer.p(false);
-                        l6_2.b(selected, (Function0) remembered, null, false, g_2.b(-901866781, new TabLabelRenderer(index, title, this.state), composer), 0L, 0L, composer, 24576);
+                        TabKt.Tab(selected, (Function0) remembered, null, false, g_2.b(-901866781, new TabLabelRenderer(index, title, this.state), composer), 0L, 0L, composer, 24576);
                         index = nextIndex;
                     }
                     break;
@@ -103,7 +104,7 @@ public final class DetailTabsLambda implements Function2 {
                         composer3.a0(rememberedSetter);
                     }
                     composer3.p(false);
-                    androidx.compose.material3.a_2.a(checked, (Function1) rememberedSetter, null, false, null, composer3, 24624, 108);
+                    SwitchKt.Switch(checked, (Function1) rememberedSetter, null, false, null, composer3, 24624, 108);
                     break;
                 } else {
                     composer3.L();

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import app.anime.ScheduleDay;
@@ -132,7 +133,7 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
                         long colorK = secondary == 16L ? defaults.k : secondary;
                         long colorL = unspecified != 16L ? unspecified : defaults.l;
                         long colorM = unspecified == 16L ? defaults.m : unspecified;
-                        r0.n0.a(selected, onClick, label, null, false, null,
+                        ChipKt.FilterChip(selected, onClick, label, null, false, null,
                                 new a5_2(colorA, colorB, colorC, colorD, colorE, colorF, colorG, colorH, colorI, colorJ, colorK, colorL, colorM), null, null, composer, 384,
                                 3832);
                         composer.p(false);

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.filled.HeartBrokenKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -39,7 +41,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import r0.c6_2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
@@ -232,7 +234,7 @@ public abstract class FavoritesScreen {
                 float badgePadding = 4;
                 g1.q_2 badgeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.j(modifierCompanion, badgePadding), g1.b_2.j);
                 long badgeColor = n1.k0_2.d(4293212469L);
-                c6_2.a(badgeModifier, RoundedCornerShapeKt.RoundedCornerShape(badgePadding), badgeColor, 0L, 0.0f, 0.0f, FavoritesScreenSingletons.badgeContent, composer, 12583296, 120);
+                SurfaceKt.Surface(badgeModifier, RoundedCornerShapeKt.RoundedCornerShape(badgePadding), badgeColor, 0L, 0.0f, 0.0f, FavoritesScreenSingletons.badgeContent, composer, 12583296, 120);
             }
             composer.p(false);
             composer.Q(-914289257);
@@ -249,7 +251,7 @@ public abstract class FavoritesScreen {
                 composer.p(false);
                 g1.q_2 clickableStatusModifier = androidx.compose.foundation.a_2.e(statusModifier, false, null, onStatusClick, 7);
                 long statusColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).primary;
-                c6_2.a(clickableStatusModifier, RoundedCornerShapeKt.RoundedCornerShape(statusPadding), statusColor, 0L, 0.0f, 0.0f, c1.g_2.b(567581674, new ContentRenderer(6, favoriteAnime), composer), composer, 12582912, 120);
+                SurfaceKt.Surface(clickableStatusModifier, RoundedCornerShapeKt.RoundedCornerShape(statusPadding), statusColor, 0L, 0.0f, 0.0f, c1.g_2.b(567581674, new ContentRenderer(6, favoriteAnime), composer), composer, 12582912, 120);
             }
             composer.p(false);
             // The menu visibility is read here on every run, so toggling the shared state updates
@@ -263,7 +265,7 @@ public abstract class FavoritesScreen {
             }
             Function0 dismissMenu = (Function0) dismissValue;
             composer.p(false);
-            r0.l.a(menuVisible, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.g_2.b(224908082, new NavigationBarContent(onMenuAction, menuExpanded), composer), composer, 48);
+            AndroidMenu_androidKt.DropdownMenu(menuVisible, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.g_2.b(224908082, new NavigationBarContent(onMenuAction, menuExpanded), composer), composer, 48);
             composer.p(true);
             // The gap under the poster reuses cornerRadius (8), so changing the corner radius also
             // changes this spacing.
@@ -401,7 +403,7 @@ public abstract class FavoritesScreen {
                     }
                     Function0 onSelect = (Function0) selectValue;
                     composer.p(false);
-                    r0.n0.a(selected, onSelect, c1.g_2.b(-389364547, new TextContent(status, 5), composer), null, false, null, null, null, null, composer, 384, 4088);
+                    ChipKt.FilterChip(selected, onSelect, c1.g_2.b(-389364547, new TextContent(status, 5), composer), null, false, null, null, null, null, composer, 384, 4088);
                 }
                 composer.p(false);
                 composer.p(true);

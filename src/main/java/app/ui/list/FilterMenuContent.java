@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import java.util.List;
 
 import app.player.ui.TextContent;
@@ -40,7 +41,7 @@ public final class FilterMenuContent implements Function3 {
                     composer.a0(optionClick);
                 }
                 composer.p(false);
-                r0.l.b(optionText, (Function0) optionClick, null, null, null, false, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem(optionText, (Function0) optionClick, null, null, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.L();

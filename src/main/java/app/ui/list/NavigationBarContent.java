@@ -4,6 +4,7 @@ import androidx.compose.material.icons.automirrored.filled.ListKt;
 import androidx.compose.material.icons.filled.MoreHorizKt;
 import androidx.compose.material.icons.outlined.HistoryKt;
 import androidx.compose.material.icons.outlined.ScheduleKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -302,7 +303,7 @@ public final class NavigationBarContent implements Function3 {
                             composer2.a0(filterClick);
                         }
                         composer2.p(false);
-                        r0.l.b(itemText, (Function0) filterClick, null, null, null, false, null, null, composer2, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) filterClick, null, null, null, false, null, null, composer2, 6, 508);
                     }
                     break;
                 } else {

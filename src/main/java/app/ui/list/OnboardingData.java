@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -90,7 +91,7 @@ public abstract class OnboardingData {
             // stay within 0 to 3, or pages.get throws.
             boolean isLast = currentPageIndex(indexState) == pages.size() - 1;
             OnboardingPage onboardingPage = (OnboardingPage) pages.get(((Number) indexState.getValue()).intValue());
-            r0.c6_2.a(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).background, 0L, 0.0F, 0.0F, c1.g_2.b(-101142674, new OnboardingScreen(isLast, alTerminar, onboardingPage, indexState), composer), composer, 12582918, 122);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).background, 0L, 0.0F, 0.0F, c1.g_2.b(-101142674, new OnboardingScreen(isLast, alTerminar, onboardingPage, indexState), composer), composer, 12582918, 122);
         } else {
             composer.L();
         }

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import android.content.Context;
+import androidx.compose.material3.SwitchKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class PreferenceSwitchContent implements Function2 {
             }
             Function1 onCheckedChange = (Function1) remembered;
             composer.p(false);
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0, 124);
+            SwitchKt.Switch(checked, onCheckedChange, null, false, null, composer, 0, 124);
         } else {
             composer.L();
         }

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import r0.c6_2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
@@ -144,7 +144,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
                             // This uses the same 0.75F modifier chain and RoundedCornerShape(10) shape as
                             // the image branch, so both branches get identical sizing and corners.
-                            c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
+                            SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
                                     0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F,
                                     c1.g_2.b(919845289, new ContentRenderer(8, item), composer), composer, 12582918, 120);
                             composer.p(false);
@@ -243,7 +243,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             composer.Q(1370912599);
                             long placeholderColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).surfaceVariant;
                             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
-                            c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
+                            SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
                                     54), 0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F, DefaultComposableHolder.defaultComposable,
                                     composer, 12582918, 120);
                             composer.p(false);
@@ -459,7 +459,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             composer.Q(-2068404338);
                             long placeholderColor = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).surfaceVariant;
                             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
-                            c6_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
+                            SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
                                     54), 0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F, PlaceholderComposableHolder.placeholder,
                                     composer, 12582918, 120);
                             composer.p(false);

@@ -10,6 +10,7 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ListItemKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -56,7 +57,7 @@ public abstract class SettingsScreens {
             Function0 onClick = (Function0) remembered;
             composer.p(false);
             g1.q_2 modifier = androidx.compose.foundation.a_2.e(g1.n_2.a, false, null, onClick, 7);
-            r0.a2_2.a(c1.g_2.b(1939593072, new app.player.ui.TextContent(label, 6), composer), modifier, SettingsRowSlots.installFromStore, SettingsRowSlots.playCircleIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            ListItemKt.ListItem(c1.g_2.b(1939593072, new app.player.ui.TextContent(label, 6), composer), modifier, SettingsRowSlots.installFromStore, SettingsRowSlots.playCircleIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
         }
         // Re-registers this composable so it can be restarted on recomposition
         u0.g1_2 restartScope = composer.r();
@@ -131,8 +132,8 @@ public abstract class SettingsScreens {
             }
             u0.s0_2 floatingWindowState = (u0.s0_2) remembered;
             composer.p(false);
-            r0.a2_2.a(SettingsRowSlots.fixedLandscapeHint, null, SettingsRowSlots.landscapeNotice, SettingsRowSlots.screenRotationIcon, c1.g_2.b(1491155360, new PreferenceSwitchContent(context, fixedScreenState, 1), composer), null, 0.0f, 0.0f, composer, 224262, 454);
-            r0.a2_2.a(SettingsRowSlots.floatingWindow, null, SettingsRowSlots.chapterStillWatchingHint, SettingsRowSlots.pictureInPictureIcon, c1.g_2.b(719734025, new PreferenceSwitchContent(context, floatingWindowState, 2), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            ListItemKt.ListItem(SettingsRowSlots.fixedLandscapeHint, null, SettingsRowSlots.landscapeNotice, SettingsRowSlots.screenRotationIcon, c1.g_2.b(1491155360, new PreferenceSwitchContent(context, fixedScreenState, 1), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            ListItemKt.ListItem(SettingsRowSlots.floatingWindow, null, SettingsRowSlots.chapterStillWatchingHint, SettingsRowSlots.pictureInPictureIcon, c1.g_2.b(719734025, new PreferenceSwitchContent(context, floatingWindowState, 2), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Avisos", composer, 6);
             composer.Q(1282552111);
             remembered = composer.G();
@@ -157,11 +158,11 @@ public abstract class SettingsScreens {
             Function1 onPermissionResult = (Function1) remembered;
             composer.p(false);
             ManagedActivityResultLauncher noticesLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(requestPermission, onPermissionResult, composer);
-            r0.a2_2.a(SettingsRowSlots.newChapterNotify, null, SettingsRowSlots.followingNotifyHint, SettingsRowSlots.providerIcon, c1.g_2.b(1481615336, new app.player.ui.SlotLambda(context, noticesLauncher, alertsEnabled, 4), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            ListItemKt.ListItem(SettingsRowSlots.newChapterNotify, null, SettingsRowSlots.followingNotifyHint, SettingsRowSlots.providerIcon, c1.g_2.b(1481615336, new app.player.ui.SlotLambda(context, noticesLauncher, alertsEnabled, 4), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Apariencia", composer, 6);
-            r0.a2_2.a(SettingsRowSlots.darkThemeHint, null, SettingsRowSlots.themeToggleHint, SettingsRowSlots.brightnessIcon, c1.g_2.b(-2051470649, new app.player.ui.ContentLambda(settingsViewModel, 4, darkTheme), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            ListItemKt.ListItem(SettingsRowSlots.darkThemeHint, null, SettingsRowSlots.themeToggleHint, SettingsRowSlots.brightnessIcon, c1.g_2.b(-2051470649, new app.player.ui.ContentLambda(settingsViewModel, 4, darkTheme), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Contenido", composer, 6);
-            r0.a2_2.a(SettingsRowSlots.hentaiLabel, null, SettingsRowSlots.adultContentHint, SettingsRowSlots.noAdultIcon, c1.g_2.b(-1289589338, new DetailTabsLambda(2, contentState), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            ListItemKt.ListItem(SettingsRowSlots.hentaiLabel, null, SettingsRowSlots.adultContentHint, SettingsRowSlots.noAdultIcon, c1.g_2.b(-1289589338, new DetailTabsLambda(2, contentState), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Datos y Catálogo", composer, 6);
             u0.s0_2 serverState = u0.d_2.v(viewModel.server, composer);
             composer.Q(1282642771);
@@ -181,7 +182,7 @@ public abstract class SettingsScreens {
             Function0 openCatalogDialog = (Function0) remembered;
             composer.p(false);
             g1.q_2 modifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openCatalogDialog, 7);
-            r0.a2_2.a(SettingsRowSlots.serverLabel, modifier, c1.g_2.b(-741325113, new app.player.ui.ContentRenderer(10, serverState), composer), SettingsRowSlots.dnsIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            ListItemKt.ListItem(SettingsRowSlots.serverLabel, modifier, c1.g_2.b(-741325113, new app.player.ui.ContentRenderer(10, serverState), composer), SettingsRowSlots.dnsIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             composer.Q(1282656025);
             // The dialog is composed only while the flag is true. Dismissing it and the dialog
             // content both act on the same state.
@@ -209,7 +210,7 @@ public abstract class SettingsScreens {
             Function0 updateCatalog = (Function0) remembered;
             composer.p(false);
             g1.q_2 updateCatalogModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, updateCatalog, 7);
-            r0.a2_2.a(SettingsRowSlots.updateCatalogButton, updateCatalogModifier, SettingsRowSlots.downloadUpdates, SettingsRowSlots.leadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            ListItemKt.ListItem(SettingsRowSlots.updateCatalogButton, updateCatalogModifier, SettingsRowSlots.downloadUpdates, SettingsRowSlots.leadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             composer.Q(1282732793);
             remembered = composer.G();
             if (remembered == empty) {
@@ -220,7 +221,7 @@ public abstract class SettingsScreens {
             Function0 clearFavoritesHistory = (Function0) remembered;
             composer.p(false);
             g1.q_2 clearFavoritesHistoryModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, clearFavoritesHistory, 7);
-            r0.a2_2.a(SettingsRowSlots.clearFavoritesHistory, clearFavoritesHistoryModifier, SettingsRowSlots.wipeLocalData, SettingsRowSlots.deleteSweepIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            ListItemKt.ListItem(SettingsRowSlots.clearFavoritesHistory, clearFavoritesHistoryModifier, SettingsRowSlots.wipeLocalData, SettingsRowSlots.deleteSweepIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             SectionHeader("Comunidad y Apoyo", composer, 6);
             // Icon is built once and cached
             ImageVector globeIcon = LanguageKt._language;
@@ -383,7 +384,7 @@ public abstract class SettingsScreens {
             composer.p(false);
             g1.q_2 createModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, createClick, 7);
             u0.b2 backupResultState2 = backupResultState;
-            r0.a2_2.a(SettingsRowSlots.saveCopy, createModifier, SettingsRowSlots.backupLocationHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+            ListItemKt.ListItem(SettingsRowSlots.saveCopy, createModifier, SettingsRowSlots.backupLocationHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
             composer.Q(1282821814);
             boolean openLauncherChanged = composer.h(openLauncher);
             remembered = composer.G();
@@ -394,7 +395,7 @@ public abstract class SettingsScreens {
             Function0 openClick = (Function0) remembered;
             composer.p(false);
             g1.q_2 openModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openClick, 7);
-            r0.a2_2.a(SettingsRowSlots.restoreCopy, openModifier, SettingsRowSlots.restoreHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+            ListItemKt.ListItem(SettingsRowSlots.restoreCopy, openModifier, SettingsRowSlots.restoreHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
             // The message is read after both rows, so a result from either launcher appears
             // beneath the open row.
             String backupMessage = (String) backupResultState2.getValue();
@@ -440,7 +441,7 @@ public abstract class SettingsScreens {
                 remembered = scopeHolder2;
             }
             CoroutineScope updateScope = ((u0.v_2) remembered).h;
-            r0.a2_2.a(SettingsRowSlots.installedVersion, null, SettingsRowSlots.versionAndCode, SettingsRowSlots.appIconAction, null, null, 0.0f, 0.0f, composer, 27654, 486);
+            ListItemKt.ListItem(SettingsRowSlots.installedVersion, null, SettingsRowSlots.versionAndCode, SettingsRowSlots.appIconAction, null, null, 0.0f, 0.0f, composer, 27654, 486);
             // The check is only clickable while no check is running
             boolean notChecking = !(Boolean) checkingState.getValue();
             composer.Q(1282885361);
@@ -455,7 +456,7 @@ public abstract class SettingsScreens {
             Function0 checkClick = (Function0) remembered;
             composer.p(false);
             g1.q_2 checkModifier = androidx.compose.foundation.a_2.e(baseModifier, notChecking, null, checkClick, 6);
-            r0.a2_2.a(c1.g_2.b(1733868197, new DetailTabsLambda(1, checkingState), composer), checkModifier, SettingsRowSlots.autoCheckHint, SettingsRowSlots.openActionIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            ListItemKt.ListItem(c1.g_2.b(1733868197, new DetailTabsLambda(1, checkingState), composer), checkModifier, SettingsRowSlots.autoCheckHint, SettingsRowSlots.openActionIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             // A null info hides both the notes and the download button. An empty novedades list
             // still shows the button.
             Actualizador.Info info = (Actualizador.Info) updateInfoState.getValue();
@@ -507,9 +508,9 @@ public abstract class SettingsScreens {
             Function0 helpClick = (Function0) remembered;
             composer.p(false);
             g1.q_2 helpModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, helpClick, 7);
-            r0.a2_2.a(SettingsRowSlots.tutorialReplay, helpModifier, SettingsRowSlots.firstRunScreensHint, SettingsRowSlots.tutorialIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            ListItemKt.ListItem(SettingsRowSlots.tutorialReplay, helpModifier, SettingsRowSlots.firstRunScreensHint, SettingsRowSlots.tutorialIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             SectionHeader("Acerca de", composer, 6);
-            r0.a2_2.a(SettingsRowSlots.appNameLabel, null, SettingsComposables.versionFooter, SettingsRowSlots.floatingWindowIcon, null, null, 0.0f, 0.0f, composer, 27654, 486);
+            ListItemKt.ListItem(SettingsRowSlots.appNameLabel, null, SettingsComposables.versionFooter, SettingsRowSlots.floatingWindowIcon, null, null, 0.0f, 0.0f, composer, 27654, 486);
             // The 32-unit spacer leaves room below the last row at the end of the scroll.
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 32), composer);
             composer.p(true);
@@ -587,7 +588,7 @@ public abstract class SettingsScreens {
             Function0 onClick = (Function0) remembered;
             composer.p(false);
             g1.q_2 rowModifier = androidx.compose.foundation.a_2.e(g1.n_2.a, false, null, onClick, 7);
-            r0.a2_2.a(c1.g_2.b(-1558617190, new app.player.ui.TextContent(label, 7), composer), rowModifier, c1.g_2.b(-1837294217, new app.player.ui.TextContent(url, 8), composer), c1.g_2.b(-498530794, new composables.IconContent(icon, tint), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
+            ListItemKt.ListItem(c1.g_2.b(-1558617190, new app.player.ui.TextContent(label, 7), composer), rowModifier, c1.g_2.b(-1837294217, new app.player.ui.TextContent(url, 8), composer), c1.g_2.b(-498530794, new composables.IconContent(icon, tint), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
         }
         u0.g1_2 restartScope = composer.r();
         if (restartScope != null) {

@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.PauseKt;
 import androidx.compose.material.icons.filled.ThumbDownKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -150,7 +151,7 @@ public final class StatusDropdownContent implements Function3 {
             composer.p(false);
             // The same match flag drives both the StatusMenuIcon and the ListStatusIcon slot, so icon
             // and trailing mark change together.
-            r0.l.b(labelContent, onClick, null, c1.g_2.b(797280409, new StatusMenuIcon(imageVector, isCurrent), composer), c1.g_2.b(663576346, new ListStatusIcon(1, isCurrent), composer), false, null, null, composer, 27654, 484);
+            AndroidMenu_androidKt.DropdownMenuItem(labelContent, onClick, null, c1.g_2.b(797280409, new StatusMenuIcon(imageVector, isCurrent), composer), c1.g_2.b(663576346, new ListStatusIcon(1, isCurrent), composer), false, null, null, composer, 27654, 484);
         }
     }
 }

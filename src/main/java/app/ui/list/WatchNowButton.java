@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.FloatingActionButtonKt;
 import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
 
@@ -87,7 +88,7 @@ public final class WatchNowButton implements Function2 {
                 long containerColor = ((ColorScheme) composer.k(colorSchemeKey)).inverseSurface;
                 long contentColor = ((ColorScheme) composer.k(colorSchemeKey)).inverseOnSurface;
                 c1.b_2 buttonContent = SectionComposables.watchNowButton;
-                r0.n1_2.a(onClick, null, null, containerColor, contentColor, null, buttonContent, composer, 12582912);
+                FloatingActionButtonKt.FloatingActionButton(onClick, null, null, containerColor, contentColor, null, buttonContent, composer, 12582912);
                 composer.p(true);
             }
         }

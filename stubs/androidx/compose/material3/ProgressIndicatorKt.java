@@ -1,14 +1,13 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt (minified r0.n4_2): a is
-// CircularProgressIndicator (indeterminate), b LinearProgressIndicator(progress); both a
-// ProgressBar.
-package r0;
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt: CircularProgressIndicator (indeterminate) and
+// LinearProgressIndicator(progress), both a ProgressBar.
+package androidx.compose.material3;
 
 import android.widget.ProgressBar;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class n4_2 {
-    public static void a(g1.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+public final class ProgressIndicatorKt {
+    public static void CircularProgressIndicator(g1.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             u0.o_2 composer, int changed, int defaults) {
         LayoutNode node = new LayoutNode((context, n) -> {
             ProgressBar view = new ProgressBar(context);
@@ -19,7 +18,7 @@ public class n4_2 {
         composer.emit(node);
     }
 
-    public static void b(kotlin.jvm.functions.Function0 progress, g1.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void LinearProgressIndicator(kotlin.jvm.functions.Function0 progress, g1.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, u0.o_2 composer, int changed) {
         float value = ((Number) progress.invoke()).floatValue();
         LayoutNode node = new LayoutNode((context, n) -> {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt (minified r0.y4_2): a is Scaffold, a column
-// of the top bar, the content (taking the rest) and the bottom bar, with the FAB over the content.
-package r0;
+// Stand-in for androidx.compose.material3.ScaffoldKt: Scaffold, a column of the top bar, the content (taking the
+// rest) and the bottom bar, with the FAB over the content.
+package androidx.compose.material3;
 
 import android.view.Gravity;
 import android.widget.FrameLayout;
@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class y4_2 {
-    public static void a(g1.q_2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton,
+public final class ScaffoldKt {
+    public static void Scaffold(g1.q_2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object insets, kotlin.jvm.functions.Function3 content, u0.o_2 composer,
             int changed, int defaults) {
         LayoutNode node = new LayoutNode((context, n) -> {

@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.material3.AppBarKt (minified r0.s_2): b is TopAppBar, a row of the
-// navigation icon, the title (taking the rest) and the actions.
-package r0;
+// Stand-in for androidx.compose.material3.AppBarKt: TopAppBar, a row of the navigation icon, the title (taking the
+// rest) and the actions.
+package androidx.compose.material3;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class s_2 {
-    public static void b(kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, float expandedHeight, Object windowInsets,
-            b7_2 colors, u0.o_2 composer, int changed) {
+public final class AppBarKt {
+    public static void TopAppBar(kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, float expandedHeight, Object windowInsets,
+            r0.b7_2 colors, u0.o_2 composer, int changed) {
         LayoutNode row = new LayoutNode((context, n) -> {
             LinearLayout view = new LinearLayout(context);
             view.setGravity(Gravity.CENTER_VERTICAL);

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.material3.SurfaceKt (minified r0.c6_2): a is Surface, a box with
-// its colour as background and its content inside.
-package r0;
+// Stand-in for androidx.compose.material3.SurfaceKt: Surface, a box with its colour as background and its content
+// inside.
+package androidx.compose.material3;
 
 import android.widget.FrameLayout;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class c6_2 {
-    public static void a(g1.q_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+public final class SurfaceKt {
+    public static void Surface(g1.q_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, kotlin.jvm.functions.Function2 content, u0.o_2 composer, int changed, int defaults) {
         LayoutNode node = new LayoutNode((context, n) -> {
             FrameLayout view = new FrameLayout(context);

@@ -1,14 +1,13 @@
-// Stand-in for androidx.compose.material3.RadioButtonKt (minified r0.q4_2): a is RadioButton,
-// shown as a CompoundButton calling onClick. The boolean the code passes without defaults is not
-// read.
-package r0;
+// Stand-in for androidx.compose.material3.RadioButtonKt: RadioButton, shown as a CompoundButton calling onClick. The
+// boolean the code passes without defaults is not read.
+package androidx.compose.material3;
 
 import android.widget.RadioButton;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class q4_2 {
-    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, g1.q_2 modifier, boolean enabled, Object colors,
+public final class RadioButtonKt {
+    public static void RadioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, g1.q_2 modifier, boolean enabled, Object colors,
             u0.o_2 composer, int changed) {
         LayoutNode node = new LayoutNode((context, n) -> {
             RadioButton view = new RadioButton(context);

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.material3.SwitchKt (minified a_2): a is Switch, shown as a
-// CompoundButton calling onCheckedChange. It shows the checked value it was given: a tap only asks
-// for the change, and the switch turns when the state it reads does.
+// Stand-in for androidx.compose.material3.SwitchKt: Switch, shown as a CompoundButton calling onCheckedChange. It
+// shows the checked value it was given: a tap only asks for the change, and the switch turns when
+// the state it reads does.
 package androidx.compose.material3;
 
 import android.widget.Switch;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class a_2 {
-    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, g1.q_2 modifier, boolean enabled, Object colors,
+public final class SwitchKt {
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, g1.q_2 modifier, boolean enabled, Object colors,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LayoutNode node = new LayoutNode((context, n) -> {
             Switch view = new Switch(context);

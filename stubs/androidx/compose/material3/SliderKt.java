@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.material3.SliderKt (minified r0.w5_2): b is Slider, shown as a SeekBar over
-// the value range in whole units; moving it calls onValueChange, letting go onValueChangeFinished.
-// The boolean the code passes without defaults is not read.
-package r0;
+// Stand-in for androidx.compose.material3.SliderKt: Slider, shown as a SeekBar over the value range in whole units;
+// moving it calls onValueChange, letting go onValueChangeFinished. The boolean the code passes
+// without defaults is not read.
+package androidx.compose.material3;
 
 import android.widget.SeekBar;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class w5_2 {
-    public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, g1.q_2 modifier, boolean flag,
-            i9.a_2 valueRange, kotlin.jvm.functions.Function0 onValueChangeFinished, k5_2 colors, Object interactionSource,
+public final class SliderKt {
+    public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, g1.q_2 modifier, boolean flag,
+            i9.a_2 valueRange, kotlin.jvm.functions.Function0 onValueChangeFinished, r0.k5_2 colors, Object interactionSource,
             u0.o_2 composer, int changed) {
         float start = valueRange == null ? 0f : valueRange.a;
         float end = valueRange == null ? 1f : valueRange.b;

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.material3.ListItemKt (minified r0.a2_2): a is ListItem, a row of the
-// leading slot, the headline over the supporting text, and the trailing slot.
-package r0;
+// Stand-in for androidx.compose.material3.ListItemKt: ListItem, a row of the leading slot, the headline over the
+// supporting text, and the trailing slot.
+package androidx.compose.material3;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class a2_2 {
-    public static void a(kotlin.jvm.functions.Function2 headline, g1.q_2 modifier, kotlin.jvm.functions.Function2 supporting, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
+public final class ListItemKt {
+    public static void ListItem(kotlin.jvm.functions.Function2 headline, g1.q_2 modifier, kotlin.jvm.functions.Function2 supporting, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
             Object colors, float tonalElevation, float shadowElevation, u0.o_2 composer, int changed, int defaults) {
         LayoutNode row = new LayoutNode((context, n) -> {
             LinearLayout view = new LinearLayout(context);

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.material3.TabRowKt (minified r0.t6_2): a is TabRow, a row of its tabs.
-package r0;
+// Stand-in for androidx.compose.material3.TabRowKt: TabRow, a row of its tabs.
+package androidx.compose.material3;
 
 import android.widget.LinearLayout;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class t6_2 {
-    public static void a(int selectedTabIndex, g1.q_2 modifier, long containerColor, long contentColor, Object indicator,
+public final class TabRowKt {
+    public static void TabRow(int selectedTabIndex, g1.q_2 modifier, long containerColor, long contentColor, Object indicator,
             Object divider, kotlin.jvm.functions.Function2 tabs, u0.o_2 composer, int changed) {
         LayoutNode row = new LayoutNode((context, n) -> new LinearLayout(context));
         row.modifier = modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.TabKt: Tab, a clickable, selectable view with its text.
+package androidx.compose.material3;
+
+public final class TabKt {
+    public static void Tab(boolean selected, kotlin.jvm.functions.Function0 onClick, g1.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function2 text,
+            long selectedContentColor, long unselectedContentColor, u0.o_2 composer, int changed) {
+        g1.q_2 weighted = (modifier == null ? g1.n_2.a : modifier).k(new androidx.compose.foundation.layout.LayoutWeightElement(1f));
+        r0.n2_2.clickable(composer, weighted, onClick, true, false).selected = selected;
+        if (text != null) text.invoke(composer, 0);
+        composer.endWidget();
+    }
+}
