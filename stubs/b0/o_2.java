@@ -2,14 +2,15 @@
 // bottom sheet's Expand action, launching the sheet's expand in the scope.
 package b0;
 
+import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class o_2 implements kotlin.jvm.functions.Function0<Object> {
-    public final r0.i5 sheetState;
+    public final SheetState sheetState;
     public final CoroutineScope scope;
     public final int kind;
 
-    public o_2(r0.i5 sheetState, CoroutineScope scope, r0.i5 target, int kind) {
+    public o_2(SheetState sheetState, CoroutineScope scope, SheetState target, int kind) {
         this.sheetState = sheetState;
         this.scope = scope;
         this.kind = kind;

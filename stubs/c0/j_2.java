@@ -2,14 +2,15 @@
 // bottom sheet's Collapse action, launching the sheet's partialExpand in the scope.
 package c0;
 
+import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class j_2 implements kotlin.jvm.functions.Function0<Object> {
-    public final r0.i5 sheetState;
+    public final SheetState sheetState;
     public final int kind;
     public final CoroutineScope scope;
 
-    public j_2(r0.i5 sheetState, int kind, CoroutineScope scope) {
+    public j_2(SheetState sheetState, int kind, CoroutineScope scope) {
         this.sheetState = sheetState;
         this.kind = kind;
         this.scope = scope;

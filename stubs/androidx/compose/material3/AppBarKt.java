@@ -9,7 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 public final class AppBarKt {
     public static void TopAppBar(kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, float expandedHeight, Object windowInsets,
-            r0.b7_2 colors, u0.o_2 composer, int changed) {
+            TopAppBarColors colors, u0.o_2 composer, int changed) {
         LayoutNode row = new LayoutNode((context, n) -> {
             LinearLayout view = new LinearLayout(context);
             view.setGravity(Gravity.CENTER_VERTICAL);

@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 public final class ChipKt {
     public static void FilterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label, g1.q_2 modifier, boolean enabled,
-            kotlin.jvm.functions.Function2 leadingIcon, r0.a5_2 colors, Object elevation, Object border, u0.o_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 leadingIcon, SelectableChipColors colors, Object elevation, Object border, u0.o_2 composer, int changed, int defaults) {
         r0.n2_2.clickable(composer, modifier, onClick, (defaults & 16) != 0 || enabled, true).selected = selected;
         if (leadingIcon != null) leadingIcon.invoke(composer, 0);
         label.invoke(composer, 0);

@@ -10,7 +10,7 @@ public final class ColorScheme {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, background, onBackground, surface, onSurface,
             surfaceVariant, onSurfaceVariant, inverseSurface, inverseOnSurface, error, outlineVariant;
     /** The TopAppBarColors that TopAppBarDefaults built from this scheme, cached. */
-    public r0.b7_2 defaultTopAppBarColorsCached;
+    public TopAppBarColors defaultTopAppBarColorsCached;
     /** Whether this is the dark scheme. */
     public final boolean dark;
 

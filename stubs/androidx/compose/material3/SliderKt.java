@@ -9,7 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 public final class SliderKt {
     public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, g1.q_2 modifier, boolean flag,
-            i9.a_2 valueRange, kotlin.jvm.functions.Function0 onValueChangeFinished, r0.k5_2 colors, Object interactionSource,
+            i9.a_2 valueRange, kotlin.jvm.functions.Function0 onValueChangeFinished, SliderColors colors, Object interactionSource,
             u0.o_2 composer, int changed) {
         float start = valueRange == null ? 0f : valueRange.a;
         float end = valueRange == null ? 1f : valueRange.b;

@@ -5,8 +5,8 @@ import java.io.Serializable
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import r0.i5
-import r0.j5_2
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 
 /**
  * caseIndex picks one of two behaviours, and the six fields are cast to different types in each,
@@ -51,7 +51,7 @@ class SheetContentLambda(
 
             else -> {
                 val semanticsContext = p1 as l2.i_2
-                val sheetState = first as i5
+                val sheetState = first as SheetState
                 val dismissLabel = second as String?
                 val expandLabel = third as String?
                 val collapseLabel = fourth as String?
@@ -62,16 +62,16 @@ class SheetContentLambda(
                 l2.s_2.a
                 semanticsContext.c(l2.h.t, l2.a_2(dismissLabel, dismissAction))
 
-                val states = sheetState.b
-                val currentState = states.a.value as j5_2
+                val states = sheetState.anchoredDraggableState
+                val currentState = states.a.value as SheetValue
                 // At most one action is added: the first in PartiallyExpanded, otherwise the
                 // second only when PartiallyExpanded appears in states.d().a.
-                if (currentState == j5_2.PartiallyExpanded) {
+                if (currentState == SheetValue.PartiallyExpanded) {
                     semanticsContext.c(l2.h.r, l2.a_2(
                         expandLabel,
                         b0.o_2(sheetState, scope, sheetState, 6)
                     ))
-                } else if (j5_2.PartiallyExpanded in states.d().a) {
+                } else if (SheetValue.PartiallyExpanded in states.d().a) {
                     semanticsContext.c(l2.h.s, l2.a_2(
                         collapseLabel,
                         c0.j_2(sheetState, 14, scope)

@@ -10,6 +10,7 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SliderDefaults;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -35,10 +36,9 @@ import app.player.overlay.OverlayContent;
 
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.ModalBottomSheetKt;
-import r0.k5_2;
+import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import r0.p5_2;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.TextKt;
 
@@ -167,25 +167,25 @@ public abstract class PlayerScreen {
             float maxValue = maxDuration;
             float clampedValue = RangesKt.coerceIn(sliderValue, 0.0F, maxValue);
             i9.a_2 sliderRange = new i9.a_2(0.0F, maxValue);
-            p5_2 sliderDefaults = p5_2.a_3;
+            SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             long inactiveTrackColor = n1.k0_2.c(1509949439);
             long tickColor = n1.t_2.g;
-            k5_2 defaults = p5_2.d((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
+            SliderColors defaults = SliderDefaults.INSTANCE.getDefaultSliderColors((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
             // 16L es el color sin especificar: en ese caso se toma el de los valores por defecto
-            long thumbColor = textColor != 16L ? textColor : defaults.a;
-            long activeTrackColor = textColor != 16L ? textColor : defaults.b;
-            long activeTickColor = tickColor != 16L ? tickColor : defaults.c;
-            long inactiveTrack = inactiveTrackColor == 16L ? defaults.d : inactiveTrackColor;
-            long inactiveTickColor = tickColor != 16L ? tickColor : defaults.e;
-            long disabledThumbColor = tickColor != 16L ? tickColor : defaults.f;
-            long disabledActiveTrackColor = tickColor != 16L ? tickColor : defaults.g;
-            long disabledActiveTickColor = tickColor != 16L ? tickColor : defaults.h;
-            long disabledInactiveTrackColor = tickColor != 16L ? tickColor : defaults.i;
-            long disabledInactiveTickColor = tickColor == 16L ? defaults.j : tickColor;
-            // Slot order matches the defaults fields a through j. Thumb and active track come from
+            long thumbColor = textColor != 16L ? textColor : defaults.thumbColor;
+            long activeTrackColor = textColor != 16L ? textColor : defaults.activeTrackColor;
+            long activeTickColor = tickColor != 16L ? tickColor : defaults.activeTickColor;
+            long inactiveTrack = inactiveTrackColor == 16L ? defaults.inactiveTrackColor : inactiveTrackColor;
+            long inactiveTickColor = tickColor != 16L ? tickColor : defaults.inactiveTickColor;
+            long disabledThumbColor = tickColor != 16L ? tickColor : defaults.disabledThumbColor;
+            long disabledActiveTrackColor = tickColor != 16L ? tickColor : defaults.disabledActiveTrackColor;
+            long disabledActiveTickColor = tickColor != 16L ? tickColor : defaults.disabledActiveTickColor;
+            long disabledInactiveTrackColor = tickColor != 16L ? tickColor : defaults.disabledInactiveTrackColor;
+            long disabledInactiveTickColor = tickColor == 16L ? defaults.disabledInactiveTickColor : tickColor;
+            // Slot order matches the defaults fields thumbColor through disabledInactiveTickColor. Thumb and active track come from
             // textColor, and the seven tick and disabled slots all come from tickColor. Only the
             // inactive track has its own color.
-            k5_2 sliderColors = new k5_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrack,
+            SliderColors sliderColors = new SliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrack,
                     inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
                     disabledInactiveTrackColor, disabledInactiveTickColor);
             a0.z0_2 rowScope = a0.z0_2.a;

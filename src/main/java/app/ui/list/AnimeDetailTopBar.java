@@ -3,6 +3,7 @@ package app.ui.list;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TopAppBarDefaults;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 
@@ -12,8 +13,7 @@ import app.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import r0.b7_2;
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarColors;
 
 /**
  * Content lambda for the anime detail screen. It builds the top-bar and body slots and passes
@@ -47,7 +47,7 @@ public final class AnimeDetailTopBar implements Function2 {
             c1.b_2 title = SectionComposables.animeTitle;
             c1.b_2 navigationIcon = c1.g_2.b(1928076065, new TopBarContent(this.$onBack, 1), composer);
             c1.b_2 actions = c1.g_2.b(-421129320, new AnimeDetailSlots(this.$menuState, this.$isFavorite, this.$favorite, this.$viewModel, this.$anime), composer);
-            float maxWidth = c7_2.a;
+            float maxWidth = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
             u0.c2_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
             long containerColor = ((ColorScheme) composer.k(localColorScheme)).surface;
             // The title, navigation icon and action icon colors all read the same scheme field onSurface,
@@ -59,9 +59,9 @@ public final class AnimeDetailTopBar implements Function2 {
             // defaultColors.b only if that constant is 16L.
             long scrolledContainerColor = n1.t_2.g;
             ColorScheme colorScheme = (ColorScheme) composer.k(localColorScheme);
-            b7_2 defaultColors = colorScheme.defaultTopAppBarColorsCached;
+            TopAppBarColors defaultColors = colorScheme.defaultTopAppBarColorsCached;
             // The defaults are cached on the scheme's defaultTopAppBarColorsCached field and built only when it is null.
-            // Later calls with the same scheme reuse that b7_2.
+            // Later calls with the same scheme reuse those TopAppBarColors.
             if (defaultColors == null) {
                 // Build the default bar colors once and cache them on the color scheme
                 float tokenValue = t0.b0_2.a;
@@ -70,18 +70,18 @@ public final class AnimeDetailTopBar implements Function2 {
                 long defaultNavigationIcon = ColorSchemeKt.fromToken(colorScheme, t0.b0_2.d);
                 long defaultTitle = ColorSchemeKt.fromToken(colorScheme, t0.b0_2.b);
                 long defaultActionIcon = ColorSchemeKt.fromToken(colorScheme, t0.b0_2.f);
-                defaultColors = new b7_2(defaultContainer, defaultScrolled, defaultNavigationIcon, defaultTitle, defaultActionIcon);
+                defaultColors = new TopAppBarColors(defaultContainer, defaultScrolled, defaultNavigationIcon, defaultTitle, defaultActionIcon);
                 colorScheme.defaultTopAppBarColorsCached = defaultColors;
             }
             // 16L marks an unspecified color, which falls back to the default one
-            long resolvedContainer = containerColor == 16L ? defaultColors.a : containerColor;
-            long resolvedScrolled = scrolledContainerColor == 16L ? defaultColors.b : scrolledContainerColor;
-            long resolvedNavigationIcon = navigationIconColor == 16L ? defaultColors.c : navigationIconColor;
-            long resolvedTitle = titleColor == 16L ? defaultColors.d : titleColor;
-            long resolvedActionIcon = actionIconColor == 16L ? defaultColors.e : actionIconColor;
-            // A new b7_2 holding the resolved values is passed on each call. The cached defaults
+            long resolvedContainer = containerColor == 16L ? defaultColors.containerColor : containerColor;
+            long resolvedScrolled = scrolledContainerColor == 16L ? defaultColors.scrolledContainerColor : scrolledContainerColor;
+            long resolvedNavigationIcon = navigationIconColor == 16L ? defaultColors.navigationIconContentColor : navigationIconColor;
+            long resolvedTitle = titleColor == 16L ? defaultColors.titleContentColor : titleColor;
+            long resolvedActionIcon = actionIconColor == 16L ? defaultColors.actionIconContentColor : actionIconColor;
+            // A new TopAppBarColors holding the resolved values is passed on each call. The cached defaults
             // object is left unchanged.
-            AppBarKt.TopAppBar(title, navigationIcon, actions, 0.0F, null, new b7_2(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon), composer, 3462);
+            AppBarKt.TopAppBar(title, navigationIcon, actions, 0.0F, null, new TopAppBarColors(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon), composer, 3462);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.ui.list;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.FilterChipDefaults;
 import app.anime.ScheduleDay;
 import app.download.ui.FavoriteStatusFunction;
 import app.player.ui.ContentRenderer;
@@ -17,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import r0.a5_2;
+import androidx.compose.material3.SelectableChipColors;
 
 public final class FavoriteListItemContent extends Lambda implements Function4 {
     public final int mode;
@@ -112,29 +113,29 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         c1.b_2 label = c1.g_2.b(-2111680889, new ContentRenderer(9, day), composer);
-                        float elevation = r0.f1_2.a;
+                        float elevation = FilterChipDefaults.INSTANCE.getHeight();
                         u0.c2_2 colorsKey = ColorSchemeKt.getLocalColorScheme();
                         long primary = ((ColorScheme) composer.k(colorsKey)).primary;
                         long secondary = ((ColorScheme) composer.k(colorsKey)).onPrimary;
                         long surface = ((ColorScheme) composer.k(colorsKey)).onSurfaceVariant;
                         long unspecified = n1.t_2.g;
-                        a5_2 defaults = r0.f1_2.a((ColorScheme) composer.k(colorsKey));
+                        SelectableChipColors defaults = FilterChipDefaults.INSTANCE.getDefaultFilterChipColors((ColorScheme) composer.k(colorsKey));
                         // 16L is the unspecified color value: fall back to the default chip colors.
-                        long colorA = unspecified != 16L ? unspecified : defaults.a;
-                        long colorB = surface == 16L ? defaults.b : surface;
-                        long colorC = unspecified != 16L ? unspecified : defaults.c;
-                        long colorD = unspecified != 16L ? unspecified : defaults.d;
-                        long colorE = unspecified != 16L ? unspecified : defaults.e;
-                        long colorF = unspecified != 16L ? unspecified : defaults.f;
-                        long colorG = unspecified != 16L ? unspecified : defaults.g;
-                        long colorH = unspecified != 16L ? unspecified : defaults.h;
-                        long colorI = primary == 16L ? defaults.i : primary;
-                        long colorJ = unspecified != 16L ? unspecified : defaults.j;
-                        long colorK = secondary == 16L ? defaults.k : secondary;
-                        long colorL = unspecified != 16L ? unspecified : defaults.l;
-                        long colorM = unspecified == 16L ? defaults.m : unspecified;
+                        long colorA = unspecified != 16L ? unspecified : defaults.containerColor;
+                        long colorB = surface == 16L ? defaults.labelColor : surface;
+                        long colorC = unspecified != 16L ? unspecified : defaults.leadingIconColor;
+                        long colorD = unspecified != 16L ? unspecified : defaults.trailingIconColor;
+                        long colorE = unspecified != 16L ? unspecified : defaults.disabledContainerColor;
+                        long colorF = unspecified != 16L ? unspecified : defaults.disabledLabelColor;
+                        long colorG = unspecified != 16L ? unspecified : defaults.disabledLeadingIconColor;
+                        long colorH = unspecified != 16L ? unspecified : defaults.disabledTrailingIconColor;
+                        long colorI = primary == 16L ? defaults.selectedContainerColor : primary;
+                        long colorJ = unspecified != 16L ? unspecified : defaults.disabledSelectedContainerColor;
+                        long colorK = secondary == 16L ? defaults.selectedLabelColor : secondary;
+                        long colorL = unspecified != 16L ? unspecified : defaults.selectedLeadingIconColor;
+                        long colorM = unspecified == 16L ? defaults.selectedTrailingIconColor : unspecified;
                         ChipKt.FilterChip(selected, onClick, label, null, false, null,
-                                new a5_2(colorA, colorB, colorC, colorD, colorE, colorF, colorG, colorH, colorI, colorJ, colorK, colorL, colorM), null, null, composer, 384,
+                                new SelectableChipColors(colorA, colorB, colorC, colorD, colorE, colorF, colorG, colorH, colorI, colorJ, colorK, colorL, colorM), null, null, composer, 384,
                                 3832);
                         composer.p(false);
                     }

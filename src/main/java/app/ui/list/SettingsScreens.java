@@ -10,6 +10,7 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -575,7 +576,7 @@ public abstract class SettingsScreens {
                 composer.L();
             } else if ((defaults & 0x10) != 0) {
                 // Default tint is the current content color
-                tint = ((n1.t_2) composer.k(r0.y0_2.a)).a;
+                tint = ((n1.t_2) composer.k(ContentColorKt.getLocalContentColor())).a;
             }
             composer.q();
             composer.Q(408619738);

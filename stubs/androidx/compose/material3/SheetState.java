@@ -1,26 +1,26 @@
-// Stand-in for androidx.compose.material3.SheetState (minified r0.i5): b is its anchored-draggable
-// state, whose value a moves between the anchors d() has; expand and partialExpand move it there.
-package r0;
+// Stand-in for androidx.compose.material3.SheetState: its anchoredDraggableState, whose value a moves
+// between the anchors d() has; expand and partialExpand move it there.
+package androidx.compose.material3;
 
 import java.util.EnumSet;
 import java.util.Set;
 
-public final class i5 {
-    public final AnchoredDraggableState b = new AnchoredDraggableState();
+public final class SheetState {
+    public final AnchoredDraggableState anchoredDraggableState = new AnchoredDraggableState();
 
     public Object expand(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        b.a.setValue(j5_2.Expanded);
+        anchoredDraggableState.a.setValue(SheetValue.Expanded);
         return kotlin.Unit.INSTANCE;
     }
 
     public Object partialExpand(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        b.a.setValue(j5_2.PartiallyExpanded);
+        anchoredDraggableState.a.setValue(SheetValue.PartiallyExpanded);
         return kotlin.Unit.INSTANCE;
     }
 
     /** AnchoredDraggableState: a the current value, d() the anchors. */
     public static final class AnchoredDraggableState {
-        public final u0.z0_2 a = new androidx.compose.runtime.SnapshotMutableStateImpl(j5_2.Hidden);
+        public final u0.z0_2 a = new androidx.compose.runtime.SnapshotMutableStateImpl(SheetValue.Hidden);
         private final DraggableAnchors anchors = new DraggableAnchors();
 
         public DraggableAnchors d() {
@@ -30,6 +30,6 @@ public final class i5 {
 
     /** DraggableAnchors: a the values with an anchor. */
     public static final class DraggableAnchors {
-        public final Set<j5_2> a = EnumSet.allOf(j5_2.class);
+        public final Set<SheetValue> a = EnumSet.allOf(SheetValue.class);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.ContentColorKt: LocalContentColor.
+package androidx.compose.material3;
+
+public final class ContentColorKt {
+    private static final u0.c2_2 LocalContentColor = new u0.c2_2(() -> new n1.t_2(n1.k0_2.d(0xFFE6E0E9L)));
+
+    private ContentColorKt() {
+    }
+
+    public static u0.c2_2 getLocalContentColor() {
+        return LocalContentColor;
+    }
+}
