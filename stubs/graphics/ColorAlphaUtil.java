@@ -2,10 +2,12 @@
 // (graphics.ColorAlphaUtil).
 package graphics;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class ColorAlphaUtil {
     public static final long BLACK = n1.t_2.b;
     public static final long Black = n1.t_2.b;
     public static final long DEFAULT = n1.t_2.b;
     public static final long WHITE = n1.t_2.c;
-    public static final long gray = n1.k0_2.d(0xFF888888L);
+    public static final long gray = ColorKt.Color(0xFF888888L);
 }

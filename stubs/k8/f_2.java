@@ -1,5 +1,5 @@
 // Stand-in for a class of small library objects R8 merged (minified k8.f_2), told apart by their int:
-// RectangleShape (n1.k0_2.a) is one.
+// RectangleShape (RectangleShapeKt.getRectangleShape()) is one.
 package k8;
 
 public final class f_2 {

@@ -3,9 +3,9 @@
 package n1;
 
 public final class t_2 {
-    public static final long b = k0_2.d(0xFF000000L);
-    public static final long c = k0_2.d(0xFFFFFFFFL);
-    public static final long f = k0_2.d(0x00000000L);
+    public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+    public static final long c = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+    public static final long f = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
     public static final long g = 16L;
 
     /** a boxed colour (the value of LocalContentColor) */
@@ -17,7 +17,7 @@ public final class t_2 {
 
     public static long b(float alpha, long color) {
         int argb = toArgb(color);
-        return k0_2.d(((long) Math.round(alpha * 255) << 24) | (argb & 0xFFFFFFL));
+        return androidx.compose.ui.graphics.ColorKt.Color(((long) Math.round(alpha * 255) << 24) | (argb & 0xFFFFFFL));
     }
 
     /** The Android colour int of a colour, 0 for Unspecified. */

@@ -4,7 +4,7 @@
 // it the composition reads the dark one.
 package androidx.compose.material3;
 
-import static n1.k0_2.d;
+import static androidx.compose.ui.graphics.ColorKt.Color;
 
 public final class ColorScheme {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, background, onBackground, surface, onSurface,
@@ -20,19 +20,19 @@ public final class ColorScheme {
 
     public ColorScheme(boolean dark) {
         this.dark = dark;
-        primary = d(dark ? 0xFFD0BCFFL : 0xFF6750A4L);
-        onPrimary = d(dark ? 0xFF381E72L : 0xFFFFFFFFL);
-        primaryContainer = d(dark ? 0xFF4F378BL : 0xFFEADDFFL);
-        onPrimaryContainer = d(dark ? 0xFFEADDFFL : 0xFF21005DL);
-        background = d(dark ? 0xFF141218L : 0xFFFEF7FFL);
-        onBackground = d(dark ? 0xFFE6E0E9L : 0xFF1D1B20L);
-        surface = d(dark ? 0xFF141218L : 0xFFFEF7FFL);
-        onSurface = d(dark ? 0xFFE6E0E9L : 0xFF1D1B20L);
-        surfaceVariant = d(dark ? 0xFF49454FL : 0xFFE7E0ECL);
-        onSurfaceVariant = d(dark ? 0xFFCAC4D0L : 0xFF49454FL);
-        inverseSurface = d(dark ? 0xFFE6E0E9L : 0xFF322F35L);
-        inverseOnSurface = d(dark ? 0xFF322F35L : 0xFFF5EFF7L);
-        error = d(dark ? 0xFFF2B8B5L : 0xFFB3261EL);
-        outlineVariant = d(dark ? 0xFF49454FL : 0xFFCAC4D0L);
+        primary = Color(dark ? 0xFFD0BCFFL : 0xFF6750A4L);
+        onPrimary = Color(dark ? 0xFF381E72L : 0xFFFFFFFFL);
+        primaryContainer = Color(dark ? 0xFF4F378BL : 0xFFEADDFFL);
+        onPrimaryContainer = Color(dark ? 0xFFEADDFFL : 0xFF21005DL);
+        background = Color(dark ? 0xFF141218L : 0xFFFEF7FFL);
+        onBackground = Color(dark ? 0xFFE6E0E9L : 0xFF1D1B20L);
+        surface = Color(dark ? 0xFF141218L : 0xFFFEF7FFL);
+        onSurface = Color(dark ? 0xFFE6E0E9L : 0xFF1D1B20L);
+        surfaceVariant = Color(dark ? 0xFF49454FL : 0xFFE7E0ECL);
+        onSurfaceVariant = Color(dark ? 0xFFCAC4D0L : 0xFF49454FL);
+        inverseSurface = Color(dark ? 0xFFE6E0E9L : 0xFF322F35L);
+        inverseOnSurface = Color(dark ? 0xFF322F35L : 0xFFF5EFF7L);
+        error = Color(dark ? 0xFFF2B8B5L : 0xFFB3261EL);
+        outlineVariant = Color(dark ? 0xFF49454FL : 0xFFCAC4D0L);
     }
 }

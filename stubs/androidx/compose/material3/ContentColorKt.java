@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.material3.ContentColorKt: LocalContentColor.
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class ContentColorKt {
-    private static final u0.c2_2 LocalContentColor = new u0.c2_2(() -> new n1.t_2(n1.k0_2.d(0xFFE6E0E9L)));
+    private static final u0.c2_2 LocalContentColor = new u0.c2_2(() -> new n1.t_2(ColorKt.Color(0xFFE6E0E9L)));
 
     private ContentColorKt() {
     }

@@ -1,12 +1,17 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt under its real name: Color(argb), the same as
-// n1.k0_2.d (Color.kt holds only the Color class, so Kotlin makes no ColorKt of its own).
+// Stand-in for androidx.compose.ui.graphics.ColorKt: Color(argb), the colour packed as Color packs
+// it, the sRGB ARGB in the high 32 bits (Color.kt holds only the Color class, so Kotlin makes no
+// ColorKt of its own).
 package androidx.compose.ui.graphics;
 
 public final class ColorKt {
     private ColorKt() {
     }
 
+    public static long Color(int argb) {
+        return Color(argb & 0xFFFFFFFFL);
+    }
+
     public static long Color(long argb) {
-        return n1.k0_2.d(argb);
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
@@ -52,7 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import n1.k0_2;
+import androidx.compose.ui.graphics.ColorKt;
 import n1.t_2;
 
 import androidx.compose.ui.text.TextStyle;
@@ -420,7 +421,7 @@ abstract public class DownloadUiKt {
       g1.q_2 barWidth = androidx.compose.foundation.layout.c_2.m(base, 4);
       float largeSpacing = 24;
       a0.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(barWidth, largeSpacing),
-          k0_2.d(4293212469L), k0_2.a), composer, 6);
+          ColorKt.Color(4293212469L), RectangleShapeKt.getRectangleShape()), composer, 6);
       float smallSpacing = 8;
       a0.c_2.a(androidx.compose.foundation.layout.c_2.m(base, smallSpacing), composer);
       c2_2 typographyLocal = TypographyKt.getLocalTypography();
@@ -562,7 +563,7 @@ abstract public class DownloadUiKt {
       FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
       float cornerAndPadding = 10;
       g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(fillMaxWidth,
-          RoundedCornerShapeKt.RoundedCornerShape(cornerAndPadding)), MaterialTheme.INSTANCE.getColorScheme(composer).background, k0_2.a), cornerAndPadding);
+          RoundedCornerShapeKt.RoundedCornerShape(cornerAndPadding)), MaterialTheme.INSTANCE.getColorScheme(composer).background, RectangleShapeKt.getRectangleShape()), cornerAndPadding);
       g1.h centerVertically = g1.b_2.r;
       RowMeasurePolicy rowPolicy = w0_2.a(a0.k_2.a, centerVertically, composer, 48);
       int rowKey = composer.P;
@@ -622,14 +623,14 @@ abstract public class DownloadUiKt {
       if (status == DownloadManager.STATUS_SUCCESSFUL) {
         composer.Q(204823433);
         TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelMedium();
-        TextKt.Text("Descargado \u2713", null, k0_2.d(4288921228L), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer,
+        TextKt.Text("Descargado \u2713", null, ColorKt.Color(4288921228L), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer,
             390, 0, 65530);
         composer.p(false);
       }
       else if (status == DownloadManager.STATUS_FAILED) {
         composer.Q(205036961);
         TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelMedium();
-        TextKt.Text("No se pudo descargar", null, k0_2.d(4293212469L), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
+        TextKt.Text("No se pudo descargar", null, ColorKt.Color(4293212469L), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
             composer, 390, 0, 65530);
         composer.p(false);
       }

@@ -11,6 +11,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SliderDefaults;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -61,8 +63,8 @@ public abstract class PlayerScreen {
         // SCRIM_COLOR backs the icon buttons and the speed label. SECONDARY_TEXT_COLOR colors the
         // duration and episode lines.
         STABLE = 0;
-        SCRIM_COLOR = n1.k0_2.c(1711276032);
-        SECONDARY_TEXT_COLOR = n1.k0_2.d(3019898879L);
+        SCRIM_COLOR = ColorKt.Color(1711276032);
+        SECONDARY_TEXT_COLOR = ColorKt.Color(3019898879L);
     }
 
     /**
@@ -168,7 +170,7 @@ public abstract class PlayerScreen {
             float clampedValue = RangesKt.coerceIn(sliderValue, 0.0F, maxValue);
             i9.a_2 sliderRange = new i9.a_2(0.0F, maxValue);
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-            long inactiveTrackColor = n1.k0_2.c(1509949439);
+            long inactiveTrackColor = ColorKt.Color(1509949439);
             long tickColor = n1.t_2.g;
             SliderColors defaults = SliderDefaults.INSTANCE.getDefaultSliderColors((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
             // 16L es el color sin especificar: en ese caso se toma el de los valores por defecto
@@ -263,7 +265,7 @@ public abstract class PlayerScreen {
             TextKt.Text(speedText,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                             android.support.v4.media.session.b_2.v(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(smallSpacing)),
-                            SCRIM_COLOR, n1.k0_2.a), largeSpacing, 5),
+                            SCRIM_COLOR, RectangleShapeKt.getRectangleShape()), largeSpacing, 5),
                     textColor, speedTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
             // These two close the second row and then the column, the reverse of their opening
             // order.
@@ -768,7 +770,7 @@ public abstract class PlayerScreen {
             // A null shownText hides the message box.
             if (shownText != null) {
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
-                long background = n1.k0_2.d(3422552064L);
+                long background = ColorKt.Color(3422552064L);
                 SurfaceKt.Surface(boxScope.a(modifierCompanion, center), shape, background, 0L, 0.0F, 0.0F,
                         c1.g_2.b(-885967075, new MessageContentLambda(shownText, 0), composer), composer, 12583296,
                         120);
@@ -788,7 +790,7 @@ public abstract class PlayerScreen {
             if (resumePosition != null) {
                 long resumeAt = resumePosition.longValue();
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
-                long background = n1.k0_2.d(3860075540L);
+                long background = ColorKt.Color(3860075540L);
                 SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, g1.b_2.i), 0.0F, 74,
                         0.0F, 0.0F, 13), shape, background, 0L, 0.0F, 0.0F,
                         c1.g_2.b(1161137471, new ResumePromptContent(resumeAt, acciones), composer), composer,
@@ -855,7 +857,7 @@ public abstract class PlayerScreen {
             }
             int value = countdown;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
-            long background = n1.k0_2.d(3860075540L);
+            long background = ColorKt.Color(3860075540L);
             SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 18, 92, 3), shape, background, 0L,
                     0.0F, 0.0F, c1.g_2.b(64372558, new NextChapterContent(value, acciones), composer), composer,
                     12583296, 120);
@@ -927,8 +929,8 @@ public abstract class PlayerScreen {
             g0.c_2 corner = new g0.c_2(radius);
             RoundedCornerShape pillShape = new RoundedCornerShape(corner, corner, corner, corner);
             g1.q_2 background = androidx.compose.foundation.a_2.b(
-                    android.support.v4.media.session.b_2.v(g1.n_2.a, pillShape), n1.k0_2.c(872415231), n1.k0_2.a);
-            long borderColor = n1.k0_2.c(1308622847);
+                    android.support.v4.media.session.b_2.v(g1.n_2.a, pillShape), ColorKt.Color(872415231), RectangleShapeKt.getRectangleShape());
+            long borderColor = ColorKt.Color(1308622847);
             g0.c_2 borderCorner = new g0.c_2(radius);
             RoundedCornerShape borderShape = new RoundedCornerShape(borderCorner, borderCorner, borderCorner, borderCorner);
             SolidColor borderBrush = new SolidColor(borderColor);

@@ -7,6 +7,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.util.Log
 import android.view.ScrollCaptureSession
+import androidx.compose.ui.graphics.RectHelper_androidKt
 import androidx.navigation.NavBackStackEntry
 import com.dravinor.aysdo.data.local.AppDatabase_Impl
 import com.dravinor.aysdo.ui.player.PlayerActivity
@@ -254,7 +255,7 @@ internal class SuspendingTask(
                     1 -> area = result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (arg4 as Consumer<Any?>).accept(n1.k0_2.u(area as z2.i_2))
+                (arg4 as Consumer<Any?>).accept(RectHelper_androidKt.toAndroidRect(area as z2.i_2))
                 return Unit
             }
             5 -> {

@@ -10,6 +10,7 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -233,7 +234,7 @@ public abstract class FavoritesScreen {
             if (hasNewEpisodes) {
                 float badgePadding = 4;
                 g1.q_2 badgeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.j(modifierCompanion, badgePadding), g1.b_2.j);
-                long badgeColor = n1.k0_2.d(4293212469L);
+                long badgeColor = ColorKt.Color(4293212469L);
                 SurfaceKt.Surface(badgeModifier, RoundedCornerShapeKt.RoundedCornerShape(badgePadding), badgeColor, 0L, 0.0f, 0.0f, FavoritesScreenSingletons.badgeContent, composer, 12583296, 120);
             }
             composer.p(false);

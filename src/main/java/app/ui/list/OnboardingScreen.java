@@ -7,6 +7,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 
@@ -132,7 +133,7 @@ public final class OnboardingScreen implements Function2 {
                     RoundedCornerShapeKt.getCircleShape());
             u0.c2_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long circleColor = ((ColorScheme) composer.k(colorSchemeLocal)).surface;
-            k8.f_2 backgroundShape = n1.k0_2.a;
+            k8.f_2 backgroundShape = RectangleShapeKt.getRectangleShape();
             g1.q_2 circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor, backgroundShape);
             c2.h0_2 boxPolicy = a0.r_2.e(g1.b_2.l, false);
             int boxKey = composer.P;

@@ -12,6 +12,7 @@ import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -290,7 +291,7 @@ public final class ScreenLambda implements Function2 {
                     u0.d_2.R(e2.j_2.d, materializedModifier, composer8);
                     // Same color literal as the WATCH_LABEL branch, so the two icons share a
                     // color. Keep both in step.
-                    IconKt.Icon(PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), null, null, n1.k0_2.d(4293212469L), composer8, 3120, 4);
+                    IconKt.Icon(PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), null, null, ColorKt.Color(4293212469L), composer8, 3120, 4);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.m(companion, 6), composer8);
                     // The row's children are the icon, the spacer and this text, in that order.
                     // Any new child belongs before p(true).
@@ -332,7 +333,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer12.x()) {
                     composer12.L();
                 } else {
-                    IconKt.Icon(PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), "Ver", null, n1.k0_2.d(4293212469L), composer12, 3120, 4);
+                    IconKt.Icon(PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), "Ver", null, ColorKt.Color(4293212469L), composer12, 3120, 4);
                 }
             }
             case 11 -> {

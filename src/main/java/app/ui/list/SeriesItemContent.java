@@ -6,6 +6,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.anime.AiringSeries;
 import app.anime.Link;
@@ -155,7 +156,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         long titleColor = ((ColorScheme) composer.k(colorSchemeLocal)).onSurface;
                         long titleSize = TextUnitKt.getSp(11);
                         FontWeight titleWeight = FontWeight.Companion.getMedium();
-                        TextKt.Text(title, androidx.compose.foundation.a_2.b(modifierCompanion, n1.t_2.f, n1.k0_2.a), titleColor,
+                        TextKt.Text(title, androidx.compose.foundation.a_2.b(modifierCompanion, n1.t_2.f, RectangleShapeKt.getRectangleShape()), titleColor,
                                 titleSize, titleWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 199728, 3120, 120784);
                         // The Q call sits before the if and its p(false) after it, so the pair
                         // stays matched whether or not the relation text is drawn.

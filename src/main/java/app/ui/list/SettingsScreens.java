@@ -12,6 +12,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.ListItemKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -320,7 +321,7 @@ public abstract class SettingsScreens {
             LinkItem("Grupo de Telegram", "https://t.me/+ExampleGroup", sendIcon, context, 0L, composer, 54, 16);
             // This link passes its own color with defaults = 0, so LinkItem keeps that color instead of
             // the content color.
-            LinkItem("Apóyanos en Ko-fi", "https://ko-fi.com/exampleuser", android.support.v4.media.session.b_2.A(), context, n1.k0_2.d(4293212469L), composer, 24630, 0);
+            LinkItem("Apóyanos en Ko-fi", "https://ko-fi.com/exampleuser", android.support.v4.media.session.b_2.A(), context, ColorKt.Color(4293212469L), composer, 24630, 0);
             SectionHeader("Reproductores Recomendados", composer, 6);
             // These rows hand the click action an Android package name, not a URL.
             AppLinkItem("VLC Player", "org.videolan.vlc", context, composer, 54);
@@ -535,7 +536,7 @@ public abstract class SettingsScreens {
             // de" always becomes "ACERCA DE".
             String upperCaseTitle = title.toUpperCase(Locale.ROOT);
             TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelMedium();
-            long color = n1.k0_2.d(4293212469L);
+            long color = ColorKt.Color(4293212469L);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextKt.Text(upperCaseTitle, androidx.compose.foundation.layout.a_2.n(g1.n_2.a, 16, 24, 0.0f, 8, 4), color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 197040, 0, 65496);
         } else {
