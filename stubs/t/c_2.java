@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class c_2 implements Function2 {
-    private final l scope;
+    private final androidx.compose.animation.AnimatedContentTransitionScopeImpl scope;
     private final Object state;
     private final c1.b_2 content;
 
-    public c_2(u.l1_2 transition, Object state, Function1 transitionSpec, l scope, List currentContents, c1.b_2 content) {
+    public c_2(u.l1_2 transition, Object state, Function1 transitionSpec, androidx.compose.animation.AnimatedContentTransitionScopeImpl scope, List currentContents, c1.b_2 content) {
         this.scope = scope;
         this.state = state;
         this.content = content;

@@ -2,6 +2,7 @@
 // builder), showing the composable registered for the top route.
 package androidx.navigation.compose;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
@@ -25,7 +26,7 @@ public final class NavHostKt {
         Object content = route == null ? null : graph.routes.get(route);
         if (content != null) {
             c.startKeyGroup(route);
-            ((kotlin.jvm.functions.Function4) content).invoke(new t.g_2(), new NavBackStackEntry(route), c, 0);
+            ((kotlin.jvm.functions.Function4) content).invoke(new AnimatedContentScope(), new NavBackStackEntry(route), c, 0);
             c.endKeyGroup();
         }
         c.endWidget();

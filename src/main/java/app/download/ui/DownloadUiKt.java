@@ -2,6 +2,8 @@ package app.download.ui;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.animation.AnimatedContentMeasurePolicy;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
@@ -73,8 +75,8 @@ import androidx.compose.material3.TextKt;
 
 import kotlin.collections.EmptyList;
 
-import t.m0;
-import t.v_2;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.animation.ContentTransform;
 
 import u.h1_2;
 import u.i1_2;
@@ -134,10 +136,10 @@ abstract public class DownloadUiKt {
       Object rememberedScope = composer.G();
       n0 empty = u0.l.a;
       if (transitionChanged != 0 || rememberedScope == empty) {
-        rememberedScope = new t.l(transition, contentAlignment);
+        rememberedScope = new AnimatedContentTransitionScopeImpl(transition, contentAlignment);
         composer.a0(rememberedScope);
       }
-      t.l scope = (t.l) rememberedScope;
+      AnimatedContentTransitionScopeImpl scope = (AnimatedContentTransitionScopeImpl) rememberedScope;
       int transitionChangedForList = transitionBits == 4 ? 1 : 0;
       Object rememberedList = composer.G();
       if (transitionChangedForList != 0 || rememberedList == empty) {
@@ -174,7 +176,7 @@ abstract public class DownloadUiKt {
         if (contentMap.e != 1 || contentMap.b(transitionState.d())) {
           contentMap.a();
         }
-        scope.b = contentAlignment;
+        scope.contentAlignment = contentAlignment;
       }
       if (!Intrinsics.areEqual(transitionState.d(), targetState.getValue()) && !currentContents.contains(targetState.getValue())) {
         // Replace the entry with the same content key, or append the target state
@@ -223,11 +225,11 @@ abstract public class DownloadUiKt {
       boolean anyChanged = composer.f(segment) | scopeChanged;
       Object rememberedTransform = composer.G();
       if (anyChanged || rememberedTransform == empty) {
-        rememberedTransform = (v_2) transitionSpec.invoke(scope);
+        rememberedTransform = (ContentTransform) transitionSpec.invoke(scope);
         composer.a0(rememberedTransform);
       }
-      v_2 contentTransform = (v_2) rememberedTransform;
-      l1_2 scopeTransition = scope.a;
+      ContentTransform contentTransform = (ContentTransform) rememberedTransform;
+      l1_2 scopeTransition = scope.transition;
       boolean scopeChangedForFlag = composer.f(scope);
       Object rememberedFlag = composer.G();
       if (scopeChangedForFlag || rememberedFlag == empty) {
@@ -235,7 +237,7 @@ abstract public class DownloadUiKt {
         composer.a0(rememberedFlag);
       }
       s0_2 sizeAnimating = (s0_2) rememberedFlag;
-      s0_2 sizeTransform = u0.d_2.N(contentTransform.d, composer);
+      s0_2 sizeTransform = u0.d_2.N(contentTransform.getSizeTransform(), composer);
       // The size-animation flag drops to false as soon as the scope transition settles. It turns
       // true only while states differ and the transform supplies a non-null size value, and then
       // it stays true until settled.
@@ -249,12 +251,12 @@ abstract public class DownloadUiKt {
       g1.q_2 sizeModifier = g1.n_2.a;
       if (animating) {
         composer.Q(249037309);
-        h1_2 sizeAnimation = p1_2.a(scope.a, s1_2.h, null, composer, 0, 2);
+        h1_2 sizeAnimation = p1_2.a(scope.transition, s1_2.h, null, composer, 0, 2);
         boolean animationChanged = composer.f(sizeAnimation);
         Object rememberedModifier = composer.G();
         if (animationChanged || rememberedModifier == empty) {
-          m0 value = (m0) sizeTransform.getValue();
-          rememberedModifier = android.support.v4.media.session.b_2.w(sizeModifier).k(new t.k_2(scope, sizeAnimation, sizeTransform));
+          SizeTransform value = (SizeTransform) sizeTransform.getValue();
+          rememberedModifier = android.support.v4.media.session.b_2.w(sizeModifier).k(new AnimatedContentTransitionScopeImpl.SizeModifier(scope, sizeAnimation, sizeTransform));
           composer.a0(rememberedModifier);
         }
         sizeModifier = (g1.q_2) rememberedModifier;
@@ -267,10 +269,10 @@ abstract public class DownloadUiKt {
       g1.q_2 combinedModifier = modifier.k(sizeModifier);
       Object rememberedPolicy = composer.G();
       if (rememberedPolicy == empty) {
-        rememberedPolicy = new t.f_2(scope);
+        rememberedPolicy = new AnimatedContentMeasurePolicy(scope);
         composer.a0(rememberedPolicy);
       }
-      t.f_2 measurePolicy = (t.f_2) rememberedPolicy;
+      AnimatedContentMeasurePolicy measurePolicy = (AnimatedContentMeasurePolicy) rememberedPolicy;
       int compoundKey = composer.P;
       c1_2 localMap = composer.m();
       g1.q_2 materialized = g1.a_2.c(combinedModifier, composer);

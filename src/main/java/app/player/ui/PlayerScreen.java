@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.rounded.DownloadKt;
@@ -759,8 +761,8 @@ public abstract class PlayerScreen {
                 a0.g_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             u0.d_2.R(e2.j_2.d, boxMaterialized, composer);
-            androidx.compose.animation.a_2.b((Boolean) overlayVisible.getValue(), fillMaxSize, t.a0_2.a(null, 3),
-                    t.a0_2.b(null, 3), null,
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) overlayVisible.getValue(), fillMaxSize, EnterExitTransitionKt.fadeIn$default(null, 3),
+                    EnterExitTransitionKt.fadeOut$default(null, 3), null,
                     c1.g_2.b(-225605778, new OverlayContent(mando, acciones, trackDialogVisible, 2), composer),
                     composer, 200112);
             String shownText = (String) shownMessage.getValue();

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class ComposableRouteContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
-        Intrinsics.checkNotNullParameter((t.g_2) scope, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$composable");
         Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
         composer.Q(-2068876588);
         Function1 onNavigate = this.onNavigate;

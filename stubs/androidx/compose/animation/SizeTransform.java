@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.SizeTransform: a type only.
+package androidx.compose.animation;
+
+public interface SizeTransform {
+}

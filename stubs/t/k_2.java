@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl.SizeModifier
-// (minified t.k_2): carried and ignored, as the stand-in does not animate sizes.
-package t;
-
-public class k_2 implements g1.q_2 {
-    public k_2(l scope, u.h1_2 sizeAnimation, u0.s0_2 sizeTransform) {
-    }
-}
