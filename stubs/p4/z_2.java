@@ -12,6 +12,7 @@ import android.util.Pair;
 
 import androidx.media3.common.util.ListenerSet;
 
+import androidx.media3.common.util.Util;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -19,7 +20,7 @@ import java.util.Random;
 import java.util.Set;
 
 public final class z_2 {
-    private static final long TIME_UNSET = l4.x_2.TIME_UNSET;
+    private static final long TIME_UNSET = androidx.media3.common.C.TIME_UNSET;
 
     /** listeners. */
     public final ListenerSet<i4.v0_2> l = new ListenerSet<>();
@@ -104,7 +105,7 @@ public final class z_2 {
         return A();
     }
 
-    /** getDuration: C.TIME_UNSET until the media is prepared, or when it has no known end. */
+    /** getDuration: androidx.media3.common.C.TIME_UNSET until the media is prepared, or when it has no known end. */
     public long F() {
         return durationMs;
     }
@@ -172,12 +173,12 @@ public final class z_2 {
 
     /** getCurrentPositionUsInternal. */
     public long B(w0_2 playbackInfo) {
-        return l4.x_2.I(A());
+        return Util.msToUs(A());
     }
 
     /** maskWindowPositionMsOrGetPeriodPositionUs: the period uid and position of a window. */
     public Pair<Object, Long> M(a1_2 timeline, int windowIndex, long windowPositionMs) {
-        long positionUs = l4.x_2.I(windowPositionMs == TIME_UNSET ? 0 : windowPositionMs);
+        long positionUs = Util.msToUs(windowPositionMs == TIME_UNSET ? 0 : windowPositionMs);
         if (timeline.p()) return Pair.create(null, positionUs);
         if (windowIndex == -1 || windowIndex >= timeline.k) windowIndex = timeline.a(F);
         return Pair.create(timeline.holders.get(windowIndex).a, positionUs);

@@ -2,6 +2,7 @@
 // nothing: preparing a source fetches it (on a loading thread) for its duration and track groups.
 package y4;
 
+import androidx.media3.common.C;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
 public abstract class a_2 {
     public final i4.i0_2 mediaItem;
     protected final n4.m_2 dataSourceFactory;
-    public long durationUs = l4.x_2.TIME_UNSET;
+    public long durationUs = C.TIME_UNSET;
     public final List<i4.g1_2> trackGroups = new ArrayList<>();
 
     protected a_2(i4.i0_2 mediaItem, n4.m_2 dataSourceFactory) {

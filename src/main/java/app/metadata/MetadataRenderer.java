@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Metadata;
@@ -51,7 +52,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
         this.inputBuffer = new DecoderInputBuffer(1);
         // The offset starts at the same sentinel that toRelativeTimeUs rejects, so rendering
         // before onStreamChanged fails its argument check.
-        this.streamOffsetUs = l4.x_2.TIME_UNSET;
+        this.streamOffsetUs = C.TIME_UNSET;
     }
 
     /**
@@ -95,8 +96,8 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
      * 500,000.
      */
     public final long toRelativeTimeUs(long timeUs) {
-        Assertions.checkArgument(timeUs != l4.x_2.TIME_UNSET);
-        Assertions.checkArgument(this.streamOffsetUs != l4.x_2.TIME_UNSET);
+        Assertions.checkArgument(timeUs != C.TIME_UNSET);
+        Assertions.checkArgument(this.streamOffsetUs != C.TIME_UNSET);
         return timeUs - this.streamOffsetUs;
     }
 
@@ -159,7 +160,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
     public final void onDisabled() {
         this.pendingMetadata = null;
         this.decoder = null;
-        this.streamOffsetUs = l4.x_2.TIME_UNSET;
+        this.streamOffsetUs = C.TIME_UNSET;
     }
 
     @Override

@@ -15,6 +15,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.ViewModelStore
 
+import androidx.media3.common.util.Assertions
+import androidx.media3.common.util.Util
 import b4.s_2
 
 import coil.decode.DecodeUtils
@@ -125,10 +127,10 @@ class TypeSwitchHolder(
 
     constructor(attributes: i4.f_2) : this(16, null) {
         val builder = AudioAttributes.Builder().setContentType(attributes.h).setFlags(attributes.i).setUsage(attributes.j)
-        if (l4.x_2.a >= Build.VERSION_CODES.Q) {
+        if (Util.SDK_INT >= Build.VERSION_CODES.Q) {
             i4.d_2.a(builder, attributes.k)
         }
-        if (l4.x_2.a >= Build.VERSION_CODES.S_V2) {
+        if (Util.SDK_INT >= Build.VERSION_CODES.S_V2) {
             i4.e_2.a(builder, attributes.l)
         }
         target = builder.build()
@@ -243,7 +245,7 @@ class TypeSwitchHolder(
     }
 
     override fun l(index: Int): Long {
-        l4.a_2.e(index == 0)
+        Assertions.checkArgument(index == 0)
         return 0L
     }
 

@@ -1,8 +1,9 @@
 package media.mp4;
 
+import androidx.media3.common.util.Assertions;
 import androidx.media3.extractor.mp4.Track;
 
-import l4.x_2;
+import androidx.media3.common.util.Util;
 
 public final class TrackSampleTable {
     public final Track trackInfo;
@@ -18,9 +19,9 @@ public final class TrackSampleTable {
      * All four per-sample arrays must have equal length. sampleCount is taken from offsets.
      */
     public TrackSampleTable(Track trackInfo, long[] offsets, int[] sizes, int maximumSize, long[] timestamps, int[] flags, long durationUs) {
-        l4.a_2.e(sizes.length == timestamps.length);
-        l4.a_2.e(offsets.length == timestamps.length);
-        l4.a_2.e(flags.length == timestamps.length);
+        Assertions.checkArgument(sizes.length == timestamps.length);
+        Assertions.checkArgument(offsets.length == timestamps.length);
+        Assertions.checkArgument(flags.length == timestamps.length);
         this.trackInfo = trackInfo;
         this.offsets = offsets;
         this.sizes = sizes;
@@ -38,11 +39,11 @@ public final class TrackSampleTable {
     }
 
     /**
-     * Starts at the index x_2.b gives for timeUs and scans forward for flag bit 1. Returns -1 if
+     * Starts at the index Util.binarySearchCeil gives for timeUs and scans forward for flag bit 1. Returns -1 if
      * no later sample has it.
      */
     public final int findSyncSampleIndex(long timeUs) {
-        int index = x_2.b(this.timestamps, timeUs, true);
+        int index = Util.binarySearchCeil(this.timestamps, timeUs, true);
         while (index < this.timestamps.length) {
             if ((this.flags[index] & 1) != 0) {
                 return index;

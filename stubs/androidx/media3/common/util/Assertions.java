@@ -1,8 +1,15 @@
-// Stand-in for Media3's Assertions, handing on to l4.a_2.
+// Stand-in for Media3's Assertions: checkArgument and checkState.
 package androidx.media3.common.util;
 
 public final class Assertions {
+    private Assertions() {
+    }
+
     public static void checkArgument(boolean expression) {
-        l4.a_2.e(expression);
+        if (!expression) throw new IllegalArgumentException();
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) throw new IllegalStateException();
     }
 }

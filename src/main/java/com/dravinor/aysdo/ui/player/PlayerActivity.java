@@ -1,5 +1,7 @@
 package com.dravinor.aysdo.ui.player;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 import app.player.ui.ComposeLambda;
 import app.player.ui.EpisodeNumberComparator;
 import app.player.ui.PictureInPictureHelper;
@@ -605,9 +607,9 @@ public final class PlayerActivity extends k_2 {
         }
 
         p4.m_2 builder = new p4.m_2(this);
-        l4.a_2.i(!builder.r);
+        Assertions.checkState(!builder.r);
         builder.d = new p4.k_2(0, mediaSourceFactory);
-        l4.a_2.i(!builder.r);
+        Assertions.checkState(!builder.r);
         builder.r = true;
 
         // The player of the episode or source played before is released, so it plays no further.
@@ -631,7 +633,7 @@ public final class PlayerActivity extends k_2 {
         String mimeType = isHls ? "application/x-mpegURL" : "application/mp4";
         Uri parsedUrl = Uri.parse(url);
 
-        l4.a_2.i((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null);
+        Assertions.checkState((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null);
 
         i4.d0_2 localConfiguration = parsedUrl != null ?
                 new i4.d0_2(parsedUrl, mimeType, (UUID) drmBuilder.d != null ? new a0_2(drmBuilder) : noDrm, null, streamKeys, null, emptySubtitles, null, -9223372036854775807L) : null;
@@ -707,7 +709,7 @@ public final class PlayerActivity extends k_2 {
         }
         p4.w0_2 newInfo = maskedInfo.g(state);
         f0_2 internalPlayer = p.k;
-        long startPositionUs = l4.x_2.I(-9223372036854775807L);
+        long startPositionUs = Util.msToUs(-9223372036854775807L);
         y4.w0_2 shuffleOrder = p.L;
         internalPlayer.o.a(17, new b0_2(newHolders, shuffleOrder, firstWindow, startPositionUs)).b();
         p.b0(newInfo, 0, 1, !p.g0.b.a.equals(newInfo.b.a) && !p.g0.a.p(), 4, p.B(newInfo), -1, false);
