@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.util.HandlerWrapper;
 
 import java.util.concurrent.ExecutorService;
@@ -54,13 +55,13 @@ public final class f0_2 implements Handler.Callback {
         if (prepared && playlist != null && !playlist.holders.isEmpty()) {
             y4.a_2 source = playlist.holders.get(Math.max(playlist.windowIndex, 0)).a;
             loading = LOADER.submit(() -> {
-                i4.r0_2 error = null;
+                PlaybackException error = null;
                 try {
                     source.prepare();
                 } catch (Throwable failure) {
-                    error = new i4.r0_2("Source error", failure, errorCode(failure));
+                    error = new PlaybackException("Source error", failure, errorCode(failure));
                 }
-                i4.r0_2 result = error;
+                PlaybackException result = error;
                 o.handler.post(() -> {
                     if (!released) player.onSourcePrepared(source, result);
                 });

@@ -2,13 +2,15 @@
 // e the playback state, n the playback parameters.
 package p4;
 
+import androidx.media3.common.PlaybackParameters;
+
 public final class w0_2 {
     public final a1_2 a;
     public final y b;
     public final int e;
-    public final i4.s0_2 n;
+    public final PlaybackParameters n;
 
-    public w0_2(a1_2 timeline, y periodId, int playbackState, i4.s0_2 playbackParameters) {
+    public w0_2(a1_2 timeline, y periodId, int playbackState, PlaybackParameters playbackParameters) {
         this.a = timeline;
         this.b = periodId;
         this.e = playbackState;

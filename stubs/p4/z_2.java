@@ -10,6 +10,12 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Pair;
 
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.Tracks;
 import androidx.media3.common.util.ListenerSet;
 
 import androidx.media3.common.util.Util;
@@ -23,7 +29,7 @@ public final class z_2 {
     private static final long TIME_UNSET = androidx.media3.common.C.TIME_UNSET;
 
     /** listeners. */
-    public final ListenerSet<i4.v0_2> l = new ListenerSet<>();
+    public final ListenerSet<Player.Listener> l = new ListenerSet<>();
     /** mediaSourceFactory. */
     public final y4.a_2.Factory q;
     /** internalPlayer. */
@@ -48,8 +54,8 @@ public final class z_2 {
     private long positionMs;
     private long positionSetAt;
     private long durationMs = TIME_UNSET;
-    private List<i4.g1_2> trackGroups = new ArrayList<>();
-    private i4.n1_2 tracks = i4.n1_2.EMPTY;
+    private List<TrackGroup> trackGroups = new ArrayList<>();
+    private Tracks tracks = Tracks.EMPTY;
     private b5.k_2 trackSelectionParameters = b5.k_2.DEFAULT;
 
     public z_2(m_2 builder) {
@@ -58,7 +64,7 @@ public final class z_2 {
         q = (y4.a_2.Factory) builder.d.get();
         p = builder.useLazyPreparation;
         k = new f0_2(this, looper);
-        g0 = new w0_2(new a1_2(o, L), new y(new Object(), null), 1, new i4.s0_2(1f, 1f));
+        g0 = new w0_2(new a1_2(o, L), new y(new Object(), null), 1, new PlaybackParameters(1f, 1f));
         positionSetAt = SystemClock.uptimeMillis();
     }
 
@@ -97,7 +103,7 @@ public final class z_2 {
     /** getCurrentPosition. */
     public long A() {
         long position = positionMs;
-        if (isPlaying()) position += (long) ((SystemClock.uptimeMillis() - positionSetAt) * g0.n.h);
+        if (isPlaying()) position += (long) ((SystemClock.uptimeMillis() - positionSetAt) * g0.n.speed);
         return durationMs > 0 ? Math.min(position, durationMs) : position;
     }
 
@@ -127,7 +133,7 @@ public final class z_2 {
     }
 
     /** setPlaybackParameters. */
-    public void V(i4.s0_2 playbackParameters) {
+    public void V(PlaybackParameters playbackParameters) {
         d0();
         rebase();
         g0 = new w0_2(g0.a, g0.b, g0.e, playbackParameters);
@@ -135,7 +141,7 @@ public final class z_2 {
     }
 
     /** getCurrentTracks. */
-    public i4.n1_2 D() {
+    public Tracks D() {
         return tracks;
     }
 
@@ -150,7 +156,7 @@ public final class z_2 {
         trackSelectionParameters = parameters;
         if (trackGroups.isEmpty()) return;
         tracks = selectTracks();
-        l.send(listener -> listener.z(tracks));
+        l.send(listener -> listener.onTracksChanged(tracks));
     }
 
     /** release. */
@@ -203,17 +209,17 @@ public final class z_2 {
     }
 
     /** From the internal player, on this thread: the source is prepared, or failed with error. */
-    void onSourcePrepared(y4.a_2 source, i4.r0_2 error) {
+    void onSourcePrepared(y4.a_2 source, PlaybackException error) {
         if (released) return;
         if (error != null) {
-            l.send(listener -> listener.I(error));
+            l.send(listener -> listener.onPlayerError(error));
             update(g0.g(1));
             return;
         }
         durationMs = source.durationUs == TIME_UNSET ? TIME_UNSET : source.durationUs / 1000;
         trackGroups = source.trackGroups;
         tracks = selectTracks();
-        l.send(listener -> listener.z(tracks));
+        l.send(listener -> listener.onTracksChanged(tracks));
         if (g0.e == 2) update(g0.g(3));
     }
 
@@ -222,7 +228,7 @@ public final class z_2 {
         int oldState = g0.e;
         g0 = playbackInfo;
         scheduleEnd();
-        if (oldState != playbackInfo.e) l.send(listener -> listener.x(playbackInfo.e));
+        if (oldState != playbackInfo.e) l.send(listener -> listener.onPlaybackStateChanged(playbackInfo.e));
     }
 
     private void rebase() {
@@ -233,7 +239,7 @@ public final class z_2 {
     private void scheduleEnd() {
         handler.removeCallbacks(endOfMedia);
         if (!released && isPlaying() && durationMs > 0) {
-            handler.postDelayed(endOfMedia, (long) Math.ceil((durationMs - positionMs) / g0.n.h));
+            handler.postDelayed(endOfMedia, (long) Math.ceil((durationMs - positionMs) / g0.n.speed));
         }
     }
 
@@ -242,23 +248,23 @@ public final class z_2 {
     }
 
     /** Per track type: the override's tracks, else the first track of the first group (no text). */
-    private i4.n1_2 selectTracks() {
+    private Tracks selectTracks() {
         Set<Integer> overriddenTypes = new HashSet<>();
-        for (i4.h1_2 override : trackSelectionParameters.overrides.values()) overriddenTypes.add(override.h.j);
+        for (TrackSelectionOverride override : trackSelectionParameters.overrides.values()) overriddenTypes.add(override.mediaTrackGroup.type);
         Set<Integer> selectedTypes = new HashSet<>();
-        List<i4.m1_2> groups = new ArrayList<>();
-        for (i4.g1_2 group : trackGroups) {
-            boolean[] selected = new boolean[group.h];
-            i4.h1_2 override = trackSelectionParameters.overrides.get(group);
-            boolean enabled = !trackSelectionParameters.disabledTrackTypes.contains(group.j);
+        List<Tracks.Group> groups = new ArrayList<>();
+        for (TrackGroup group : trackGroups) {
+            boolean[] selected = new boolean[group.length];
+            TrackSelectionOverride override = trackSelectionParameters.overrides.get(group);
+            boolean enabled = !trackSelectionParameters.disabledTrackTypes.contains(group.type);
             if (enabled && override != null) {
-                for (int index : override.i) if (index < group.h) selected[index] = true;
-            } else if (enabled && group.h > 0 && group.j != 3 && !overriddenTypes.contains(group.j)
-                    && selectedTypes.add(group.j)) {
+                for (int index : override.trackIndices) if (index < group.length) selected[index] = true;
+            } else if (enabled && group.length > 0 && group.type != 3 && !overriddenTypes.contains(group.type)
+                    && selectedTypes.add(group.type)) {
                 selected[0] = true;
             }
-            groups.add(new i4.m1_2(group, selected));
+            groups.add(new Tracks.Group(group, selected));
         }
-        return new i4.n1_2(groups);
+        return new Tracks(groups);
     }
 }

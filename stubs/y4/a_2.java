@@ -3,6 +3,7 @@
 package y4;
 
 import androidx.media3.common.C;
+import androidx.media3.common.TrackGroup;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +12,7 @@ public abstract class a_2 {
     public final i4.i0_2 mediaItem;
     protected final n4.m_2 dataSourceFactory;
     public long durationUs = C.TIME_UNSET;
-    public final List<i4.g1_2> trackGroups = new ArrayList<>();
+    public final List<TrackGroup> trackGroups = new ArrayList<>();
 
     protected a_2(i4.i0_2 mediaItem, n4.m_2 dataSourceFactory) {
         this.mediaItem = mediaItem;

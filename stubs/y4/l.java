@@ -2,6 +2,8 @@
 // file for its length; of an MP4 it reads the header boxes for the duration and the tracks.
 package y4;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
 import java.io.EOFException;
@@ -81,7 +83,7 @@ public final class l implements a_2.Factory {
                     int trackType = trak[0] == null ? 0 : trak[0].equals("vide") ? 2 : trak[0].equals("soun") ? 1
                             : java.util.Set.of("text", "sbtl", "subt", "clcp").contains(trak[0]) ? 3 : 0;
                     if (trackType != 0) {
-                        trackGroups.add(new i4.g1_2(trackType, new i4.t_2(null, trak[1], 0, 0, 0, null)));
+                        trackGroups.add(new TrackGroup(trackType, new Format(null, trak[1], 0, 0, 0, null)));
                     }
                 } else if (type.equals("mdia")) {
                     readBoxes(b, pos + 8, pos + size, track);

@@ -1,5 +1,5 @@
-// Stand-in for Media3's Player, for its Listener as the metadata events call it; both calls do
-// nothing unless a listener overrides them.
+// Stand-in for Media3's Player, for its Listener: the calls the app and the metadata events make;
+// each does nothing unless a listener overrides it.
 package androidx.media3.common;
 
 public interface Player {
@@ -8,6 +8,16 @@ public interface Player {
         }
 
         default void onMetadata(Metadata metadata) {
+        }
+
+        default void onPlayerError(PlaybackException error) {
+        }
+
+        /** 1 idle, 2 buffering, 3 ready, 4 ended. */
+        default void onPlaybackStateChanged(int playbackState) {
+        }
+
+        default void onTracksChanged(Tracks tracks) {
         }
     }
 }

@@ -20,6 +20,6 @@ public final class TrackBundle {
         this.trackInfo = trackInfo;
         this.track = track;
         this.output = output;
-        this.trueHdHelper = "audio/true-hd".equals(trackInfo.format.s) ? new d0_2() : null;
+        this.trueHdHelper = "audio/true-hd".equals(trackInfo.format.sampleMimeType) ? new d0_2() : null;
     }
 }

@@ -4,6 +4,8 @@
 // first segment is fetched.
 package androidx.media3.exoplayer.hls;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,8 +43,8 @@ public final class HlsMediaSource$Factory implements a_2.Factory {
             String url = url();
             String[] lines = fetch(url);
             boolean multivariant = false;
-            List<i4.t_2> variants = new ArrayList<>();
-            List<i4.g1_2> renditions = new ArrayList<>();
+            List<Format> variants = new ArrayList<>();
+            List<TrackGroup> renditions = new ArrayList<>();
             String variantUrl = null;
             for (int i = 0; i < lines.length; i++) {
                 if (lines[i].startsWith("#EXT-X-MEDIA:")) {
@@ -50,14 +52,14 @@ public final class HlsMediaSource$Factory implements a_2.Factory {
                     String type = attributes.get("TYPE");
                     int trackType = "AUDIO".equals(type) ? 1 : "SUBTITLES".equals(type) ? 3 : 0;
                     if (trackType != 0) {
-                        renditions.add(new i4.g1_2(trackType,
-                                new i4.t_2(attributes.get("NAME"), attributes.get("LANGUAGE"), 0, 0, 0, null)));
+                        renditions.add(new TrackGroup(trackType,
+                                new Format(attributes.get("NAME"), attributes.get("LANGUAGE"), 0, 0, 0, null)));
                     }
                 } else if (lines[i].startsWith("#EXT-X-STREAM-INF:")) {
                     multivariant = true;
                     Map<String, String> attributes = attributes(lines[i]);
                     String[] resolution = attributes.getOrDefault("RESOLUTION", "0x0").split("x");
-                    variants.add(new i4.t_2(null, null, Integer.parseInt(attributes.getOrDefault("BANDWIDTH", "0")),
+                    variants.add(new Format(null, null, Integer.parseInt(attributes.getOrDefault("BANDWIDTH", "0")),
                             Integer.parseInt(resolution[0]), Integer.parseInt(resolution[1]), attributes.get("CODECS")));
                     while (++i < lines.length && (lines[i].isEmpty() || lines[i].startsWith("#"))) {
                     }
@@ -66,9 +68,9 @@ public final class HlsMediaSource$Factory implements a_2.Factory {
             }
             if (multivariant) {
                 if (variantUrl == null) throw new ParserException("No variant URI");
-                trackGroups.add(new i4.g1_2(2, variants.toArray(new i4.t_2[0])));
-                renditions.stream().filter(group -> group.j == 1).forEach(trackGroups::add);
-                renditions.stream().filter(group -> group.j == 3).forEach(trackGroups::add);
+                trackGroups.add(new TrackGroup(2, variants.toArray(new Format[0])));
+                renditions.stream().filter(group -> group.type == 1).forEach(trackGroups::add);
+                renditions.stream().filter(group -> group.type == 3).forEach(trackGroups::add);
                 url = HttpUrl.get(url).resolve(variantUrl).toString();
                 lines = fetch(url);
             }

@@ -3,6 +3,7 @@ package app.player.ui;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.media3.common.PlaybackParameters;
 import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
 import com.dravinor.aysdo.ui.player.PlayerActivity;
@@ -100,10 +101,10 @@ public final class PlayerControlAction implements Function0 {
                 p4.z_2 speedPlayer = activity.player;
                 if (speedPlayer != null) {
                     speedPlayer.d0();
-                    i4.s0_2 playbackParameters = speedPlayer.g0.n;
+                    PlaybackParameters playbackParameters = speedPlayer.g0.n;
                     // Only the first constructor argument changes. The second is copied from the
                     // engine's current parameters.
-                    speedPlayer.V(new i4.s0_2(nextSpeed, playbackParameters.i));
+                    speedPlayer.V(new PlaybackParameters(nextSpeed, playbackParameters.pitch));
                 }
                 // The speed is saved even when the player is null, so the choice survives the next
                 // launch.

@@ -8,10 +8,9 @@ import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
 import com.dravinor.aysdo.ui.player.PlayerActivity;
 
-import i4.m1_2;
-import i4.n1_2;
-import i4.r0_2;
-import i4.v0_2;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +27,7 @@ import kotlinx.coroutines.Job;
  * Receives player callbacks for one stream URL: logs failures and falls back to web playback,
  * restores saved progress, queues the next episode on completion, and rebuilds the track menu.
  */
-public final class PlayerEventListener implements v0_2 {
+public final class PlayerEventListener implements Player.Listener {
     public final PlayerActivity activity;
     public final String url;
 
@@ -38,11 +37,11 @@ public final class PlayerEventListener implements v0_2 {
     }
 
     @Override
-    public final void I(r0_2 error) {
+    public final void onPlayerError(PlaybackException error) {
         String code;
         // Maps the numeric error code to a readable name only for the log line; the result does
         // not affect which fallback runs.
-        switch (error.h) {
+        switch (error.errorCode) {
             case 6008:
                 code = "ERROR_CODE_DRM_LICENSE_EXPIRED";
                 break;
@@ -157,7 +156,7 @@ public final class PlayerEventListener implements v0_2 {
             default:
                 // Unlisted codes at or above 1000000 are reported as custom codes; anything lower
                 // is reported as invalid.
-                code = error.h >= 1000000 ? "custom error code" : "invalid error code";
+                code = error.errorCode >= 1000000 ? "custom error code" : "invalid error code";
                 break;
         }
         String message = error.getMessage();
@@ -176,7 +175,7 @@ public final class PlayerEventListener implements v0_2 {
     }
 
     @Override
-    public final void x(final int playbackState) {
+    public final void onPlaybackStateChanged(final int playbackState) {
         // One state value drives three separate branches: 2 toggles the buffering flag, 3 may
         // restore progress, and 4 handles completion.
         PlayerActivity playerActivity = this.activity;
@@ -238,7 +237,7 @@ public final class PlayerEventListener implements v0_2 {
     }
 
     @Override
-    public final void z(n1_2 tracks) {
+    public final void onTracksChanged(Tracks tracks) {
         // Without a player there are no tracks to read, and the current options are left
         // unchanged.
         p4.z_2 player = this.activity.player;
@@ -246,7 +245,7 @@ public final class PlayerEventListener implements v0_2 {
             return;
         }
         final PlayerActivity playerActivity = this.activity;
-        List groups = CollectionsKt.toList(player.D().h);
+        List groups = CollectionsKt.toList(player.D().groups);
         // trackList keeps every group, including empty ones and ones that are neither audio nor
         // subtitles. groupIndex must count the same way so each option points at the right group.
         playerActivity.trackList = groups;
@@ -254,10 +253,10 @@ public final class PlayerEventListener implements v0_2 {
         boolean hasSubtitles = false;
         int groupIndex = 0;
         for (Object item : groups) {
-            m1_2 group = (m1_2) item;
-            int trackCount = group.h;
+            Tracks.Group group = (Tracks.Group) item;
+            int trackCount = group.length;
             if (trackCount > 0) {
-                int type = group.i.j;
+                int type = group.mediaTrackGroup.type;
                 // Type 1 groups are listed as audio and type 3 groups as subtitles; every other
                 // type gets no options.
                 if (type != 1) {

@@ -6,9 +6,9 @@ import android.view.WindowManager;
 
 import com.dravinor.aysdo.ui.player.PlayerActivity;
 
-import i4.g1_2;
-import i4.h1_2;
-import i4.m1_2;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.Tracks;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -91,19 +91,19 @@ public final class PlayerSettingsAction implements Function1 {
                     if (audioTrackOption.disabled) {
                         trackParametersBuilder.e(3, true);
                     } else {
-                        m1_2 trackGroup = (m1_2) CollectionsKt.getOrNull(activity.trackList, audioTrackOption.group);
+                        Tracks.Group trackGroup = (Tracks.Group) CollectionsKt.getOrNull(activity.trackList, audioTrackOption.group);
                         // An out-of-range group index returns without applying anything or showing
                         // a message.
                         if (trackGroup == null) {
                             return unit;
                         }
-                        g1_2 mediaTrackGroup = trackGroup.i;
-                        if (mediaTrackGroup.j == 3) {
+                        TrackGroup mediaTrackGroup = trackGroup.mediaTrackGroup;
+                        if (mediaTrackGroup.type == 3) {
                             trackParametersBuilder.e(3, false);
                         }
-                        trackParametersBuilder.a(mediaTrackGroup.j);
-                        h1_2 override = new h1_2(mediaTrackGroup, f8.g0_2.m(Integer.valueOf(audioTrackOption.track)));
-                        trackParametersBuilder.z.put(override.h, override);
+                        trackParametersBuilder.a(mediaTrackGroup.type);
+                        TrackSelectionOverride override = new TrackSelectionOverride(mediaTrackGroup, f8.g0_2.m(Integer.valueOf(audioTrackOption.track)));
+                        trackParametersBuilder.z.put(override.mediaTrackGroup, override);
                     }
                     // The builder started from the engine's current parameters, so only the fields
                     // touched above differ.

@@ -50,9 +50,9 @@ import i4.a0_2;
 import i4.c0_2;
 import i4.e0_2;
 import i4.i0_2;
-import i4.m1_2;
-import i4.s0_2;
-import i4.t_2;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Format;
 import i4.v_2;
 
 import java.util.ArrayList;
@@ -197,20 +197,20 @@ public final class PlayerActivity extends k_2 {
     }
 
     // Nombre visible de una pista: etiqueta, idioma en mayúsculas o "Pista N"
-    public static String getTrackLabel(m1_2 group, int index) {
-        t_2 format;
+    public static String getTrackLabel(Tracks.Group group, int index) {
+        Format format;
         try {
             // An index outside the group's formats, or any other failure here, leaves format null
             // and ends in the "Pista N" fallback.
-            format = (t_2) group.i.k[index];
+            format = (Format) group.mediaTrackGroup.formats[index];
         } catch (Throwable ignored) {
             format = null;
         }
-        String label = format != null ? format.i : null;
+        String label = format != null ? format.label : null;
         if (label == null || StringsKt.isBlank(label)) {
             label = null;
         }
-        String language = format != null ? format.j : null;
+        String language = format != null ? format.language : null;
         if (language == null || StringsKt.isBlank(language) || language.equals("und")) {
             language = null;
         }
@@ -622,8 +622,8 @@ public final class PlayerActivity extends k_2 {
         // Velocidad guardada, conservando el resto de parámetros actuales
         float speed = playbackSpeed;
         p.d0();
-        s0_2 currentParameters = p.g0.n;
-        p.V(new s0_2(speed, currentParameters.i));
+        PlaybackParameters currentParameters = p.g0.n;
+        p.V(new PlaybackParameters(speed, currentParameters.pitch));
 
         i4.x_2 clippingBuilder = new i4.x_2();
         y1_2 drmBuilder = new y1_2();

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.media3.common.Tracks;
 import app.search.PlayerLauncher;
 import app.server.ServerType;
 
@@ -213,7 +214,7 @@ public class PlayerActivityTest {
         until(() -> ready(a));
         tap(a, "Velocidad");
         runFor(500);
-        assertEquals(1.25f, a.player.g0.n.h, 0.001f);
+        assertEquals(1.25f, a.player.g0.n.speed, 0.001f);
         assertEquals(1.25f, a.getSharedPreferences("aysdo_progreso", 0).getFloat("velocidad", 1f), 0.001f);
         assertTrue(shows(a, "1,25x"));
         assertNotNull(a.uiState.message.getValue());
@@ -225,9 +226,9 @@ public class PlayerActivityTest {
         until(() -> ready(a));
         tap(a, "Idioma y subtítulos");
         tap(a, "Audio · Español");
-        i4.m1_2 spanish = a.player.D().h.get(2);
-        assertEquals("Español", spanish.i.k[0].i);
-        assertTrue(spanish.selected[0]);
-        assertTrue(!a.player.D().h.get(1).selected[0]);
+        Tracks.Group spanish = a.player.D().groups.get(2);
+        assertEquals("Español", spanish.mediaTrackGroup.formats[0].label);
+        assertTrue(spanish.trackSelected[0]);
+        assertTrue(!a.player.D().groups.get(1).trackSelected[0]);
     }
 }
