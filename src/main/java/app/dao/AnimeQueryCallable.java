@@ -2,6 +2,7 @@ package app.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.DBUtil;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -33,7 +34,7 @@ public final class AnimeQueryCallable implements Callable<Object> {
             case 0:
                 // Column positions are looked up by name once, before any row is read, so the
                 // order of columns in the result does not matter.
-                Cursor animesCursor = s7.b_2.k(this.dao.database, this.query);
+                Cursor animesCursor = DBUtil.query(this.dao.database, this.query);
                 try {
                     int idColumn = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animesCursor, "id");
                     int serverIdColumn = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animesCursor, "serverId");
@@ -90,7 +91,7 @@ public final class AnimeQueryCallable implements Callable<Object> {
                     this.query.d();
                 }
             case 1:
-                Cursor animeCursor = s7.b_2.k(this.dao.database, this.query);
+                Cursor animeCursor = DBUtil.query(this.dao.database, this.query);
                 try {
                     int idColumn = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animeCursor, "id");
                     int serverIdColumn = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(animeCursor, "serverId");
@@ -137,7 +138,7 @@ public final class AnimeQueryCallable implements Callable<Object> {
                     this.query.d();
                 }
             case 2:
-                Cursor idsCursor = s7.b_2.k(this.dao.database, this.query);
+                Cursor idsCursor = DBUtil.query(this.dao.database, this.query);
                 try {
                     ArrayList ids = new ArrayList(idsCursor.getCount());
                     while (idsCursor.moveToNext()) {
@@ -151,7 +152,7 @@ public final class AnimeQueryCallable implements Callable<Object> {
                     this.query.d();
                 }
             case 3:
-                Cursor favoritesCursor = s7.b_2.k(this.dao.database, this.query);
+                Cursor favoritesCursor = DBUtil.query(this.dao.database, this.query);
                 try {
                     int idColumn = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(favoritesCursor, "id");
                     int serverIdColumn = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(favoritesCursor, "serverId");
@@ -170,7 +171,7 @@ public final class AnimeQueryCallable implements Callable<Object> {
                     favoritesCursor.close();
                 }
             case 4:
-                Cursor historyCursor = s7.b_2.k(this.dao.database, this.query);
+                Cursor historyCursor = DBUtil.query(this.dao.database, this.query);
                 try {
                     int animeIdColumn = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(historyCursor, "animeId");
                     int animeTitleColumn = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(historyCursor, "animeTitle");
@@ -186,7 +187,7 @@ public final class AnimeQueryCallable implements Callable<Object> {
                     historyCursor.close();
                 }
             case 5:
-                Cursor numbersCursor = s7.b_2.k(this.dao.database, this.query);
+                Cursor numbersCursor = DBUtil.query(this.dao.database, this.query);
                 try {
                     ArrayList numbers = new ArrayList(numbersCursor.getCount());
                     while (numbersCursor.moveToNext()) {
@@ -198,7 +199,7 @@ public final class AnimeQueryCallable implements Callable<Object> {
                     numbersCursor.close();
                 }
             case 6:
-                Cursor favoritesListCursor = s7.b_2.k(this.dao.database, this.query);
+                Cursor favoritesListCursor = DBUtil.query(this.dao.database, this.query);
                 try {
                     int idColumn = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(favoritesListCursor, "id");
                     int serverIdColumn = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(favoritesListCursor, "serverId");
@@ -216,7 +217,7 @@ public final class AnimeQueryCallable implements Callable<Object> {
                     this.query.d();
                 }
             case 7:
-                Cursor historyListCursor = s7.b_2.k(this.dao.database, this.query);
+                Cursor historyListCursor = DBUtil.query(this.dao.database, this.query);
                 try {
                     int animeIdColumn = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(historyListCursor, "animeId");
                     int animeTitleColumn = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(historyListCursor, "animeTitle");
@@ -235,7 +236,7 @@ public final class AnimeQueryCallable implements Callable<Object> {
             // Any kind not matched above, including negative or unknown values, lands here and
             // reads watched episodes.
             default:
-                Cursor watchedCursor = s7.b_2.k(this.dao.database, this.query);
+                Cursor watchedCursor = DBUtil.query(this.dao.database, this.query);
                 try {
                     int animeIdColumn = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(watchedCursor, "animeId");
                     int episodeNumberColumn = app.download.ui.DownloadUiKt.getColumnIndexOrThrow(watchedCursor, "episodeNumber");

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material.icons.filled.LanguageKt;
 import androidx.compose.material.icons.filled.SendKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
@@ -88,7 +89,7 @@ public abstract class SettingsScreens {
             }
             u0.s0_2 contentState = (u0.s0_2) remembered;
             composer.p(false);
-            g1.q_2 scrollModifier = s7.b_2.v(a0.c_2.e(androidx.compose.foundation.layout.c_2.b), s7.b_2.l(composer));
+            g1.q_2 scrollModifier = ScrollKt.verticalScroll(a0.c_2.e(androidx.compose.foundation.layout.c_2.b), ScrollKt.rememberScrollState(composer));
             a0.x_2 measurePolicy = a0.v_2.a(a0.k_2.c, g1.b_2.t, composer, 0);
             int compoundKeyHash = composer.P;
             u0.c1_2 localMap = composer.m();
