@@ -15,6 +15,7 @@ import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.util.ListenerSet;
 
@@ -56,7 +57,7 @@ public final class z_2 {
     private long durationMs = TIME_UNSET;
     private List<TrackGroup> trackGroups = new ArrayList<>();
     private Tracks tracks = Tracks.EMPTY;
-    private b5.k_2 trackSelectionParameters = b5.k_2.DEFAULT;
+    private TrackSelectionParameters trackSelectionParameters = TrackSelectionParameters.DEFAULT;
 
     public z_2(m_2 builder) {
         Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
@@ -146,12 +147,12 @@ public final class z_2 {
     }
 
     /** getTrackSelectionParameters. */
-    public b5.k_2 J() {
+    public TrackSelectionParameters J() {
         return trackSelectionParameters;
     }
 
     /** setTrackSelectionParameters: the tracks are selected again, and listeners told. */
-    public void X(b5.k_2 parameters) {
+    public void X(TrackSelectionParameters parameters) {
         d0();
         trackSelectionParameters = parameters;
         if (trackGroups.isEmpty()) return;

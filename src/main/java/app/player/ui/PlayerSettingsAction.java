@@ -4,6 +4,7 @@ import android.media.AudioManager;
 import android.provider.Settings;
 import android.view.WindowManager;
 
+import androidx.media3.common.TrackSelectionParameters;
 import com.dravinor.aysdo.ui.player.PlayerActivity;
 
 import androidx.media3.common.TrackGroup;
@@ -84,12 +85,12 @@ public final class PlayerSettingsAction implements Function1 {
                 PlayerUiState playerUiState = activity.uiState;
                 p4.z_2 playerEngine = activity.player;
                 if (playerEngine != null) {
-                    b5.k_2 trackParameters = playerEngine.J();
-                    b5.j_2 trackParametersBuilder = new b5.j_2(trackParameters);
+                    TrackSelectionParameters trackParameters = playerEngine.J();
+                    TrackSelectionParameters.Builder trackParametersBuilder = new TrackSelectionParameters.Builder(trackParameters);
                     // A disabled option only sets the type-3 flag. Otherwise that flag is set to
                     // false before the override is added.
                     if (audioTrackOption.disabled) {
-                        trackParametersBuilder.e(3, true);
+                        trackParametersBuilder.setTrackTypeDisabled(3, true);
                     } else {
                         Tracks.Group trackGroup = (Tracks.Group) CollectionsKt.getOrNull(activity.trackList, audioTrackOption.group);
                         // An out-of-range group index returns without applying anything or showing
@@ -99,15 +100,15 @@ public final class PlayerSettingsAction implements Function1 {
                         }
                         TrackGroup mediaTrackGroup = trackGroup.mediaTrackGroup;
                         if (mediaTrackGroup.type == 3) {
-                            trackParametersBuilder.e(3, false);
+                            trackParametersBuilder.setTrackTypeDisabled(3, false);
                         }
-                        trackParametersBuilder.a(mediaTrackGroup.type);
+                        trackParametersBuilder.clearOverridesOfType(mediaTrackGroup.type);
                         TrackSelectionOverride override = new TrackSelectionOverride(mediaTrackGroup, f8.g0_2.m(Integer.valueOf(audioTrackOption.track)));
-                        trackParametersBuilder.z.put(override.mediaTrackGroup, override);
+                        trackParametersBuilder.overrides.put(override.mediaTrackGroup, override);
                     }
                     // The builder started from the engine's current parameters, so only the fields
                     // touched above differ.
-                    playerEngine.X(new b5.k_2(trackParametersBuilder));
+                    playerEngine.X(new TrackSelectionParameters(trackParametersBuilder));
                     playerUiState.showMessage(audioTrackOption.label);
                     playerUiState.setOverlayVisible(true);
                 }
