@@ -4,9 +4,10 @@ package n6;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 public final class d0_2 extends FrameLayout {
-    private p4.z_2 player;
+    private ExoPlayerImpl player;
 
     public d0_2(Context context) {
         super(context);
@@ -16,7 +17,7 @@ public final class d0_2 extends FrameLayout {
     public void setUseController(boolean useController) {
     }
 
-    public void setPlayer(p4.z_2 player) {
+    public void setPlayer(ExoPlayerImpl player) {
         this.player = player;
     }
 }

@@ -22,22 +22,22 @@ public final class f0_2 implements Handler.Callback {
     });
 
     public final HandlerWrapper o;
-    private final z_2 player;
+    private final androidx.media3.exoplayer.ExoPlayerImpl player;
     private b0_2 playlist;
     private boolean prepared;
     private boolean released;
     private Future<?> loading;
 
-    f0_2(z_2 player, Looper looper) {
+    public f0_2(androidx.media3.exoplayer.ExoPlayerImpl player, Looper looper) {
         this.player = player;
         this.o = new HandlerWrapper(looper, this);
     }
 
-    void prepare() {
+    public void prepare() {
         o.a(0, null).b();
     }
 
-    void release() {
+    public void release() {
         released = true;
         o.handler.removeCallbacksAndMessages(null);
         if (loading != null) loading.cancel(true);
@@ -48,7 +48,7 @@ public final class f0_2 implements Handler.Callback {
         if (released) return true;
         if (message.what == 17) {
             playlist = (b0_2) message.obj;
-            player.G--;
+            player.pendingOperationAcks--;
         } else if (message.what == 0) {
             prepared = true;
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.media3.common.PlaybackParameters;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
 import com.dravinor.aysdo.ui.player.PlayerActivity;
@@ -42,11 +43,11 @@ public final class PlayerControlAction implements Function0 {
         PlayerActivity activity = this.activity;
         switch (actionId) {
             case 0:
-                p4.z_2 player = activity.player;
+                ExoPlayerImpl player = activity.player;
                 if (player != null) {
                     // Runs before the title lookup, so this call still happens when the anime or
                     // its title is null.
-                    player.m(0L, 5);
+                    player.seekToCurrentItem(0L, 5);
                 }
                 Anime anime = activity.anime;
                 if (anime != null) {
@@ -65,16 +66,16 @@ public final class PlayerControlAction implements Function0 {
                 return unit;
             case 3:
                 PlayerUiState playState = activity.uiState;
-                p4.z_2 playerEngine = activity.player;
+                ExoPlayerImpl playerEngine = activity.player;
                 if (playerEngine != null) {
                     // The UI flag is read back from the engine after the toggle, not taken from
                     // this check. Nothing happens at all while the player is null.
-                    if (playerEngine.j()) {
-                        playerEngine.U(false);
+                    if (playerEngine.getPlayWhenReady()) {
+                        playerEngine.setPlayWhenReady(false);
                     } else {
-                        playerEngine.U(true);
+                        playerEngine.setPlayWhenReady(true);
                     }
-                    playState.playing.setValue(playerEngine.j());
+                    playState.playing.setValue(playerEngine.getPlayWhenReady());
                     playState.setOverlayVisible(true);
                 }
                 return unit;
@@ -98,13 +99,13 @@ public final class PlayerControlAction implements Function0 {
                     }
                 }
                 activity.playbackSpeed = nextSpeed;
-                p4.z_2 speedPlayer = activity.player;
+                ExoPlayerImpl speedPlayer = activity.player;
                 if (speedPlayer != null) {
-                    speedPlayer.d0();
-                    PlaybackParameters playbackParameters = speedPlayer.g0.n;
+                    speedPlayer.verifyApplicationThread();
+                    PlaybackParameters playbackParameters = speedPlayer.playbackInfo.playbackParameters;
                     // Only the first constructor argument changes. The second is copied from the
                     // engine's current parameters.
-                    speedPlayer.V(new PlaybackParameters(nextSpeed, playbackParameters.pitch));
+                    speedPlayer.setPlaybackParameters(new PlaybackParameters(nextSpeed, playbackParameters.pitch));
                 }
                 // The speed is saved even when the player is null, so the choice survives the next
                 // launch.

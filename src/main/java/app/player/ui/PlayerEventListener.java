@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
 import com.dravinor.aysdo.ui.player.PlayerActivity;
@@ -186,13 +187,13 @@ public final class PlayerEventListener implements Player.Listener {
         // again.
         if (playbackState == 3 && !playerActivity.resumeChecked) {
             playerActivity.resumeChecked = true;
-            p4.z_2 player = playerActivity.player;
+            ExoPlayerImpl player = playerActivity.player;
             if (player != null) {
                 Anime anime = playerActivity.anime;
                 if (anime != null) {
                     String title = anime.getTitle();
                     if (title != null) {
-                        long duration = player.F();
+                        long duration = player.getDuration();
                         int episodeNumber = playerActivity.episodeNumber;
                         long savedPosition;
                         // A non-positive episode number skips the preferences lookup and leaves
@@ -209,7 +210,7 @@ public final class PlayerEventListener implements Player.Listener {
                         }
                         // Resume only when the saved position is meaningful and not near the end
                         if (savedPosition > 15000L && duration > 0L && savedPosition < duration - 25000) {
-                            player.m(savedPosition, 5);
+                            player.seekToCurrentItem(savedPosition, 5);
                             playerUiState.resumePrompt.setValue(savedPosition);
                             BuildersKt.launch(androidx.lifecycle.n0.h(playerActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, PlaybackPositionPoller.INSTANCE.clearHint(playerActivity, savedPosition));
                         }
@@ -240,12 +241,12 @@ public final class PlayerEventListener implements Player.Listener {
     public final void onTracksChanged(Tracks tracks) {
         // Without a player there are no tracks to read, and the current options are left
         // unchanged.
-        p4.z_2 player = this.activity.player;
+        ExoPlayerImpl player = this.activity.player;
         if (player == null) {
             return;
         }
         final PlayerActivity playerActivity = this.activity;
-        List groups = CollectionsKt.toList(player.D().groups);
+        List groups = CollectionsKt.toList(player.getCurrentTracks().groups);
         // trackList keeps every group, including empty ones and ones that are neither audio nor
         // subtitles. groupIndex must count the same way so each option points at the right group.
         playerActivity.trackList = groups;

@@ -5,6 +5,7 @@ import android.provider.Settings;
 import android.view.WindowManager;
 
 import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import com.dravinor.aysdo.ui.player.PlayerActivity;
 
 import androidx.media3.common.TrackGroup;
@@ -74,18 +75,18 @@ public final class PlayerSettingsAction implements Function1 {
             case 2:
                 Long position = (Long) argument;
                 long positionValue = position;
-                p4.z_2 player = activity.player;
+                ExoPlayerImpl player = activity.player;
                 if (player != null) {
-                    player.m(positionValue, 5);
+                    player.seekToCurrentItem(positionValue, 5);
                 }
                 activity.uiState.position.setValue(position);
                 return unit;
             default:
                 AudioTrackOption audioTrackOption = (AudioTrackOption) argument;
                 PlayerUiState playerUiState = activity.uiState;
-                p4.z_2 playerEngine = activity.player;
+                ExoPlayerImpl playerEngine = activity.player;
                 if (playerEngine != null) {
-                    TrackSelectionParameters trackParameters = playerEngine.J();
+                    TrackSelectionParameters trackParameters = playerEngine.getTrackSelectionParameters();
                     TrackSelectionParameters.Builder trackParametersBuilder = new TrackSelectionParameters.Builder(trackParameters);
                     // A disabled option only sets the type-3 flag. Otherwise that flag is set to
                     // false before the override is added.
@@ -108,7 +109,7 @@ public final class PlayerSettingsAction implements Function1 {
                     }
                     // The builder started from the engine's current parameters, so only the fields
                     // touched above differ.
-                    playerEngine.X(new TrackSelectionParameters(trackParametersBuilder));
+                    playerEngine.setTrackSelectionParameters(new TrackSelectionParameters(trackParametersBuilder));
                     playerUiState.showMessage(audioTrackOption.label);
                     playerUiState.setOverlayVisible(true);
                 }

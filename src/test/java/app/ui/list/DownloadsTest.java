@@ -175,7 +175,7 @@ public class DownloadsTest {
         assertEquals(PlayerActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("file://" + saved.getAbsolutePath(), started.getStringExtra("VIDEO_URL"));
         PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, started).setup().get();
-        until(() -> player.player != null && player.player.g0.e == 3);
+        until(() -> player.player != null && player.player.playbackInfo.playbackState == 3);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.dravinor.aysdo.ui.player;
 
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.PlaybackInfo;
 import app.player.ui.ComposeLambda;
 import app.player.ui.EpisodeNumberComparator;
 import app.player.ui.PictureInPictureHelper;
@@ -87,7 +88,7 @@ import o.s_2;
 import p4.b0_2;
 import p4.f0_2;
 import p4.u0_2;
-import p4.z_2;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import kotlin.Pair;
 
@@ -99,7 +100,7 @@ import u0.z0_2;
  */
 public final class PlayerActivity extends k_2 {
 
-    public z_2 player;
+    public ExoPlayerImpl player;
     public d0_2 playerView;
     public WebView webView;
 
@@ -161,8 +162,8 @@ public final class PlayerActivity extends k_2 {
 
         // The native player is released and the field cleared, so saveProgress and seekBy do
         // nothing while the WebView plays.
-        z_2 p = activity.player;
-        if (p != null) p.P();
+        ExoPlayerImpl p = activity.player;
+        if (p != null) p.release();
         activity.player = null;
 
         // TV devices get a desktop user agent and all other devices a mobile one.
@@ -334,8 +335,8 @@ public final class PlayerActivity extends k_2 {
         saveProgress();
         // NO pausar si estamos en PiP
         if (!isInPictureInPictureMode()) {
-            z_2 p = player;
-            if (p != null) p.U(false);
+            ExoPlayerImpl p = player;
+            if (p != null) p.setPlayWhenReady(false);
         }
         WebView wv = webView;
         if (wv != null) wv.onPause();
@@ -350,8 +351,8 @@ public final class PlayerActivity extends k_2 {
         Job countdown = countdownJob;
         if (countdown != null) countdown.cancel(null);
         saveProgress();
-        z_2 p = player;
-        if (p != null) p.P();
+        ExoPlayerImpl p = player;
+        if (p != null) p.release();
         player = null;
         WebView wv = webView;
         if (wv != null) wv.destroy();
@@ -359,7 +360,7 @@ public final class PlayerActivity extends k_2 {
     }
 
     public final void saveProgress() {
-        z_2 p = player;
+        ExoPlayerImpl p = player;
         if (p != null) {
             Anime a = anime;
             if (a != null) {
@@ -368,8 +369,8 @@ public final class PlayerActivity extends k_2 {
                     // A position within 15,000 ms of the end marks the episode as watched instead
                     // of storing a position. With a 1,440,000 ms duration, anything from 1,425,000
                     // ms on counts. A non-positive duration never counts as the end.
-                    long position = p.A();
-                    long duration = p.F();
+                    long position = p.getCurrentPosition();
+                    long duration = p.getDuration();
                     // Últimos 15 segundos del episodio
                     if (duration > 0L && position >= duration - 15000) {
                         android.support.v4.media.session.b_2.k(episodeNumber, this, title);
@@ -440,13 +441,13 @@ public final class PlayerActivity extends k_2 {
     }
 
     public final void seekBy(long offset) {
-        z_2 p = player;
+        ExoPlayerImpl p = player;
         if (p == null) return;
-        long cur = p.A() + offset;
-        long dur = p.F();
+        long cur = p.getCurrentPosition() + offset;
+        long dur = p.getDuration();
         // When the duration is not positive, the upper limit passed is Long.MAX_VALUE.
         long clamped = RangesKt.coerceIn(cur, 0L, dur > 0 ? dur : Long.MAX_VALUE);
-        p.m(clamped, 5);
+        p.seekToCurrentItem(clamped, 5);
         PlayerUiState s = uiState;
         s.position.setValue(clamped);
         String label = offset > 0 ? "+10 s" : "−10 s";
@@ -613,17 +614,17 @@ public final class PlayerActivity extends k_2 {
         builder.r = true;
 
         // The player of the episode or source played before is released, so it plays no further.
-        z_2 previous = player;
-        if (previous != null) previous.P();
-        z_2 p = new z_2(builder);
+        ExoPlayerImpl previous = player;
+        if (previous != null) previous.release();
+        ExoPlayerImpl p = new ExoPlayerImpl(builder);
         d0_2 shownView = playerView;
         if (shownView != null) shownView.setPlayer(p);
 
         // Velocidad guardada, conservando el resto de parámetros actuales
         float speed = playbackSpeed;
-        p.d0();
-        PlaybackParameters currentParameters = p.g0.n;
-        p.V(new PlaybackParameters(speed, currentParameters.pitch));
+        p.verifyApplicationThread();
+        PlaybackParameters currentParameters = p.playbackInfo.playbackParameters;
+        p.setPlaybackParameters(new PlaybackParameters(speed, currentParameters.pitch));
 
         i4.x_2 clippingBuilder = new i4.x_2();
         y1_2 drmBuilder = new y1_2();
@@ -643,17 +644,17 @@ public final class PlayerActivity extends k_2 {
         f8.t0_2 items = f8.g0_2.m(mediaItem);
 
         // Reemplaza la lista de fuentes del reproductor y la coloca al principio
-        p.d0();
+        p.verifyApplicationThread();
         // Every item is turned into a media source before the current sources are removed.
         ArrayList mediaSources = new ArrayList<>();
         for (int idx = 0; idx < items.k; idx++) {
-            mediaSources.add(p.q.a((i0_2) items.get(idx)));
+            mediaSources.add(p.mediaSourceFactory.a((i0_2) items.get(idx)));
         }
-        p.d0();
-        p.E(p.g0);
-        p.A();
-        p.G++;
-        ArrayList holders = p.o;
+        p.verifyApplicationThread();
+        p.getCurrentWindowIndexInternal(p.playbackInfo);
+        p.getCurrentPosition();
+        p.pendingOperationAcks++;
+        ArrayList holders = p.mediaSourceHolderSnapshots;
         if (!holders.isEmpty()) {
             int removed = holders.size();
             for (int idx = removed - 1; idx >= 0; idx--) {
@@ -661,7 +662,7 @@ public final class PlayerActivity extends k_2 {
             }
             // The shuffle order drops every removed index and shifts the rest down by the removed
             // count. With removed = 2, the old order [3, 0, 2, 1] becomes [1, 0].
-            y4.w0_2 oldShuffle = p.L;
+            y4.w0_2 oldShuffle = p.shuffleOrder;
             int[] oldOrder = oldShuffle.b;
             int[] newOrder = new int[oldOrder.length - removed];
             int skipped = 0;
@@ -679,11 +680,11 @@ public final class PlayerActivity extends k_2 {
             }
             // The new order's random generator is seeded from the old one, so later shuffles
             // follow from the original seed.
-            p.L = new y4.w0_2(newOrder, new Random(oldShuffle.a.nextLong()));
+            p.shuffleOrder = new y4.w0_2(newOrder, new Random(oldShuffle.a.nextLong()));
         }
         ArrayList newHolders = new ArrayList<>();
         for (int idx = 0; idx < mediaSources.size(); idx++) {
-            u0_2 holder = new u0_2((y4.a_2) mediaSources.get(idx), p.p);
+            u0_2 holder = new u0_2((y4.a_2) mediaSources.get(idx), p.useLazyPreparation);
             newHolders.add(holder);
             // New sources go in at indices 0..n-1. No old holders remain after the removal above,
             // so they form the whole list.
@@ -691,15 +692,15 @@ public final class PlayerActivity extends k_2 {
         }
         // The shuffle order is extended by exactly the number of sources just inserted, keeping it
         // the same length as the holder list.
-        p.L = p.L.a(newHolders.size());
-        p4.a1_2 timeline = new p4.a1_2(holders, p.L);
+        p.shuffleOrder = p.shuffleOrder.a(newHolders.size());
+        p4.a1_2 timeline = new p4.a1_2(holders, p.shuffleOrder);
         int windowCount = timeline.k;
         if (!timeline.p() && -1 >= windowCount) {
             throw new v_2();
         }
-        int firstWindow = timeline.a(p.F);
-        p4.w0_2 maskedInfo = p.L(p.g0, timeline, p.M(timeline, firstWindow, -9223372036854775807L));
-        int state = maskedInfo.e;
+        int firstWindow = timeline.a(p.shuffleModeEnabled);
+        PlaybackInfo maskedInfo = p.maskTimelineAndPosition(p.playbackInfo, timeline, p.maskWindowPositionMsOrGetPeriodPositionUs(timeline, firstWindow, -9223372036854775807L));
+        int state = maskedInfo.playbackState;
         if (firstWindow != -1 && state != 1) {
             if (!timeline.p() && firstWindow < windowCount) {
                 state = 2;
@@ -707,16 +708,16 @@ public final class PlayerActivity extends k_2 {
                 state = 4;
             }
         }
-        p4.w0_2 newInfo = maskedInfo.g(state);
-        f0_2 internalPlayer = p.k;
+        PlaybackInfo newInfo = maskedInfo.copyWithPlaybackState(state);
+        f0_2 internalPlayer = p.internalPlayer;
         long startPositionUs = Util.msToUs(-9223372036854775807L);
-        y4.w0_2 shuffleOrder = p.L;
+        y4.w0_2 shuffleOrder = p.shuffleOrder;
         internalPlayer.o.a(17, new b0_2(newHolders, shuffleOrder, firstWindow, startPositionUs)).b();
-        p.b0(newInfo, 0, 1, !p.g0.b.a.equals(newInfo.b.a) && !p.g0.a.p(), 4, p.B(newInfo), -1, false);
+        p.updatePlaybackInfo(newInfo, 0, 1, !p.playbackInfo.periodId.a.equals(newInfo.periodId.a) && !p.playbackInfo.timeline.p(), 4, p.getCurrentPositionUsInternal(newInfo), -1, false);
 
-        p.l.a(new PlayerEventListener(this, url));
-        p.O();
-        p.U(true);
+        p.listeners.a(new PlayerEventListener(this, url));
+        p.prepare();
+        p.setPlayWhenReady(true);
         // The field is set only after the listener is attached and playback is started.
         player = p;
     }

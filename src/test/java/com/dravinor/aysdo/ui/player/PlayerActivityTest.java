@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import app.search.PlayerLauncher;
 import app.server.ServerType;
 
@@ -80,7 +81,7 @@ public class PlayerActivityTest {
     }
 
     private static boolean ready(PlayerActivity a) {
-        return a.player != null && a.player.g0.e == 3;
+        return a.player != null && a.player.playbackInfo.playbackState == 3;
     }
 
     private static boolean shows(PlayerActivity a, String text) {
@@ -171,7 +172,7 @@ public class PlayerActivityTest {
         runFor(5000);
         // The controls hid while it played; the countdown brings them back.
         assertFalse(shows(a, "Siguiente · Episodio 4"));
-        a.player.m(a.player.getDuration() - 500, 5);
+        a.player.seekToCurrentItem(a.player.getDuration() - 500, 5);
         runFor(1500);
         assertTrue(shows(a, "Siguiente capítulo en"));
         runFor(6000);
@@ -187,19 +188,19 @@ public class PlayerActivityTest {
     public void anEpisodeChosenFromTheListReleasesThePlayerBefore() throws Exception {
         PlayerActivity a = play(LUNA + "4", luna(), ServerType.AnimeAV1);
         until(() -> ready(a));
-        p4.z_2 fourth = a.player;
+        ExoPlayerImpl fourth = a.player;
         tap(a, "Capítulos");
         tap(a, "Subtitulado");
         until(() -> a.player != fourth && ready(a));
         assertEquals(1, a.episodeNumber);
-        assertEquals(1, fourth.g0.e);
+        assertEquals(1, fourth.playbackInfo.playbackState);
     }
 
     @Test
     public void aPositionSavedMidEpisodeBringsTheResumeNotice() throws Exception {
         PlayerActivity first = play(LUNA + "2", luna(), ServerType.AnimeAV1);
         until(() -> ready(first));
-        first.player.m(20000, 5);
+        first.player.seekToCurrentItem(20000, 5);
         first.saveProgress();
         first.finish();
         PlayerActivity again = play(LUNA + "2", luna(), ServerType.AnimeAV1);
@@ -214,7 +215,7 @@ public class PlayerActivityTest {
         until(() -> ready(a));
         tap(a, "Velocidad");
         runFor(500);
-        assertEquals(1.25f, a.player.g0.n.speed, 0.001f);
+        assertEquals(1.25f, a.player.playbackInfo.playbackParameters.speed, 0.001f);
         assertEquals(1.25f, a.getSharedPreferences("aysdo_progreso", 0).getFloat("velocidad", 1f), 0.001f);
         assertTrue(shows(a, "1,25x"));
         assertNotNull(a.uiState.message.getValue());
@@ -226,9 +227,9 @@ public class PlayerActivityTest {
         until(() -> ready(a));
         tap(a, "Idioma y subtítulos");
         tap(a, "Audio · Español");
-        Tracks.Group spanish = a.player.D().groups.get(2);
+        Tracks.Group spanish = a.player.getCurrentTracks().groups.get(2);
         assertEquals("Español", spanish.mediaTrackGroup.formats[0].label);
         assertTrue(spanish.trackSelected[0]);
-        assertTrue(!a.player.D().groups.get(1).trackSelected[0]);
+        assertTrue(!a.player.getCurrentTracks().groups.get(1).trackSelected[0]);
     }
 }
