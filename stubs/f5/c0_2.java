@@ -2,9 +2,10 @@
 package f5;
 
 import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
 
 public interface c0_2 {
     void a(Format format);
 
-    void d(l4.p_2 data, int length, int sampleDataPart);
+    void d(ParsableByteArray data, int length, int sampleDataPart);
 }

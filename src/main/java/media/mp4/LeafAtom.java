@@ -1,12 +1,14 @@
 package media.mp4;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 /**
  * Atom whose content is kept as a raw payload buffer.
  */
 public final class LeafAtom extends o4.a_2 {
-    public final l4.p_2 payload;
+    public final ParsableByteArray payload;
 
-    public LeafAtom(int type, l4.p_2 payload) {
+    public LeafAtom(int type, ParsableByteArray payload) {
         super(type, 2);
         this.payload = payload;
     }

@@ -1,11 +1,12 @@
 package media.mp4;
 
+import androidx.media3.common.util.ParsableByteArray;
 import i4.p0;
 
 public final class SampleIterator {
-    public final l4.p_2 chunkTable;
+    public final ParsableByteArray chunkTable;
     public int nextChunkIndex;
-    public final l4.p_2 offsetTable;
+    public final ParsableByteArray offsetTable;
     public long offset;
     public int remainingChunkEntries;
     public int samplesPerChunk;
@@ -17,15 +18,15 @@ public final class SampleIterator {
      * sampleCount is read from offsetTable and remainingChunkEntries from chunkTable. Construction
      * fails unless the first chunk entry's value is 1.
      */
-    public SampleIterator(l4.p_2 chunkTable, l4.p_2 offsetTable, boolean use64BitOffsets) throws p0 {
+    public SampleIterator(ParsableByteArray chunkTable, ParsableByteArray offsetTable, boolean use64BitOffsets) throws p0 {
         this.chunkTable = chunkTable;
         this.offsetTable = offsetTable;
         this.use64BitOffsets = use64BitOffsets;
-        offsetTable.F(12);
-        this.sampleCount = offsetTable.x();
-        chunkTable.F(12);
-        this.remainingChunkEntries = chunkTable.x();
-        f5.a_2.c("first_chunk must be 1", chunkTable.g() == 1);
+        offsetTable.setPosition(12);
+        this.sampleCount = offsetTable.readUnsignedIntToInt();
+        chunkTable.setPosition(12);
+        this.remainingChunkEntries = chunkTable.readUnsignedIntToInt();
+        f5.a_2.c("first_chunk must be 1", chunkTable.readInt() == 1);
         // Starts at -1 so the first advance() reaches index 0.
         this.sampleIndex = -1;
     }
@@ -41,14 +42,14 @@ public final class SampleIterator {
         if (i == this.sampleCount) {
             return false;
         }
-        this.offset = this.use64BitOffsets ? this.offsetTable.y() : this.offsetTable.v();
+        this.offset = this.use64BitOffsets ? this.offsetTable.readUnsignedLongToLong() : this.offsetTable.readUnsignedInt();
         if (this.sampleIndex == this.nextChunkIndex) {
-            l4.p_2 table = this.chunkTable;
-            this.samplesPerChunk = table.x();
-            table.G(4);
+            ParsableByteArray table = this.chunkTable;
+            this.samplesPerChunk = table.readUnsignedIntToInt();
+            table.skipBytes(4);
             int remaining = this.remainingChunkEntries - 1;
             this.remainingChunkEntries = remaining;
-            this.nextChunkIndex = remaining > 0 ? table.x() - 1 : -1;
+            this.nextChunkIndex = remaining > 0 ? table.readUnsignedIntToInt() - 1 : -1;
         }
         return true;
     }

@@ -1,5 +1,6 @@
 package media.mp4;
 
+import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.mp4.DefaultSampleValues;
 import androidx.media3.extractor.mp4.TrackEncryptionBox;
 import androidx.media3.extractor.mp4.TrackFragment;
@@ -11,12 +12,12 @@ import f5.c0_2;
  * position within the fragment state.
  */
 public final class SampleReader {
-    public final l4.p_2 dataBuffer;
+    public final ParsableByteArray dataBuffer;
     public DefaultSampleValues defaults;
-    public final l4.p_2 headerBuffer;
+    public final ParsableByteArray headerBuffer;
     public final TrackFragment fragmentState;
     public final c0_2 output;
-    public final l4.p_2 prefixBuffer;
+    public final ParsableByteArray prefixBuffer;
     public boolean started;
     public int runIndex;
     public int sampleInRun;
@@ -29,9 +30,9 @@ public final class SampleReader {
         this.track = track;
         this.defaults = defaults;
         this.fragmentState = new TrackFragment();
-        this.prefixBuffer = new l4.p_2();
-        this.headerBuffer = new l4.p_2(1);
-        this.dataBuffer = new l4.p_2();
+        this.prefixBuffer = new ParsableByteArray();
+        this.headerBuffer = new ParsableByteArray(1);
+        this.dataBuffer = new ParsableByteArray();
         // The format reaches the output once, before any sample data.
         output.a(track.trackInfo.format);
         reset();
@@ -82,7 +83,7 @@ public final class SampleReader {
      * written, or 0 for unencrypted samples.
      */
     public final int writeSampleHeader(int dataSize, int clearSize) {
-        l4.p_2 ivData;
+        ParsableByteArray ivData;
         TrackEncryptionBox box = getEncryptionBoxIfEncrypted();
         if (box == null) {
             return 0;
@@ -95,8 +96,8 @@ public final class SampleReader {
             ivData = state.sampleEncryptionData;
         } else {
             byte[] defaultIv = box.defaultInitializationVector;
-            l4.p_2 buffer = this.dataBuffer;
-            buffer.D(defaultIv.length, defaultIv);
+            ParsableByteArray buffer = this.dataBuffer;
+            buffer.reset(defaultIv.length, defaultIv);
             ivSize = defaultIv.length;
             ivData = buffer;
         }
@@ -106,22 +107,22 @@ public final class SampleReader {
         // Subsample data is needed if the sample has its own entries or a clear prefix must be
         // added. ivSize must stay below 128 because it shares a byte with the flag.
         boolean writeSubsamples = hasSubsamples || clearSize != 0;
-        l4.p_2 header = this.headerBuffer;
+        ParsableByteArray header = this.headerBuffer;
         // high bit signals that subsample data follows the IV
-        header.a[0] = (byte) (ivSize | (writeSubsamples ? 128 : 0));
-        header.F(0);
+        header.getData()[0] = (byte) (ivSize | (writeSubsamples ? 128 : 0));
+        header.setPosition(0);
         c0_2 out = this.output;
         out.d(header, 1, 1);
         out.d(ivData, ivSize, 1);
         if (!writeSubsamples) {
             return ivSize + 1;
         }
-        l4.p_2 prefix = this.prefixBuffer;
+        ParsableByteArray prefix = this.prefixBuffer;
         // Builds one entry: count 1, clear bytes in bytes 2-3 and data size big-endian. For
         // clearSize 5 and dataSize 1000 that gives 00 01 00 05 00 00 03 E8.
         if (!hasSubsamples) {
-            prefix.C(8);
-            byte[] bytes = prefix.a;
+            prefix.reset(8);
+            byte[] bytes = prefix.getData();
             bytes[0] = 0;
             bytes[1] = 1;
             bytes[2] = (byte) ((clearSize >> 8) & 255);
@@ -133,18 +134,18 @@ public final class SampleReader {
             out.d(prefix, 8, 1);
             return ivSize + 9;
         }
-        l4.p_2 subsampleData = state.sampleEncryptionData;
-        int entries = subsampleData.z();
+        ParsableByteArray subsampleData = state.sampleEncryptionData;
+        int entries = subsampleData.readUnsignedShort();
         // Steps back over the two-byte count so it is written too. 3 entries give 2 + 18 = 20
         // bytes.
-        subsampleData.G(-2);
+        subsampleData.skipBytes(-2);
         int length = (entries * 6) + 2;
         // Works on a copy and adds clearSize to the first entry's 16-bit clear count, e.g. 10 + 4
         // = 14. The stored data is left unchanged.
         if (clearSize != 0) {
-            prefix.C(length);
-            byte[] bytes = prefix.a;
-            subsampleData.e(bytes, 0, length);
+            prefix.reset(length);
+            byte[] bytes = prefix.getData();
+            subsampleData.readBytes(bytes, 0, length);
             int adjusted = clearSize + (((bytes[2] & 255) << 8) | (bytes[3] & 255));
             bytes[2] = (byte) ((adjusted >> 8) & 255);
             bytes[3] = (byte) (adjusted & 255);

@@ -1,6 +1,8 @@
 // Stand-in for Media3's TrackFragment: a fragment's runs and its sample encryption data.
 package androidx.media3.extractor.mp4;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 public final class TrackFragment {
     public DefaultSampleValues header;
     public TrackEncryptionBox trackEncryptionBox;
@@ -11,5 +13,5 @@ public final class TrackFragment {
     public boolean definesEncryptionData;
     public boolean sampleEncryptionDataNeedsFill;
     public boolean[] sampleHasSubsampleEncryptionTable = new boolean[0];
-    public final l4.p_2 sampleEncryptionData = new l4.p_2();
+    public final ParsableByteArray sampleEncryptionData = new ParsableByteArray();
 }
