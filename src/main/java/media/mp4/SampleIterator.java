@@ -1,7 +1,8 @@
 package media.mp4;
 
 import androidx.media3.common.util.ParsableByteArray;
-import i4.p0;
+import androidx.media3.common.ParserException;
+import androidx.media3.extractor.ExtractorUtil;
 
 public final class SampleIterator {
     public final ParsableByteArray chunkTable;
@@ -18,7 +19,7 @@ public final class SampleIterator {
      * sampleCount is read from offsetTable and remainingChunkEntries from chunkTable. Construction
      * fails unless the first chunk entry's value is 1.
      */
-    public SampleIterator(ParsableByteArray chunkTable, ParsableByteArray offsetTable, boolean use64BitOffsets) throws p0 {
+    public SampleIterator(ParsableByteArray chunkTable, ParsableByteArray offsetTable, boolean use64BitOffsets) throws ParserException {
         this.chunkTable = chunkTable;
         this.offsetTable = offsetTable;
         this.use64BitOffsets = use64BitOffsets;
@@ -26,7 +27,7 @@ public final class SampleIterator {
         this.sampleCount = offsetTable.readUnsignedIntToInt();
         chunkTable.setPosition(12);
         this.remainingChunkEntries = chunkTable.readUnsignedIntToInt();
-        f5.a_2.c("first_chunk must be 1", chunkTable.readInt() == 1);
+        ExtractorUtil.checkContainerInput("first_chunk must be 1", chunkTable.readInt() == 1);
         // Starts at -1 so the first advance() reaches index 0.
         this.sampleIndex = -1;
     }
