@@ -109,7 +109,7 @@ public final class AnimeDetailSlots implements Function3 {
         composer.Q(-1765722571);
         Object rememberedDismiss = composer.G();
         // Ids 10 and 11 pick different SwitchStateAction behaviour on the same state. One feeds
-        // the button, the other goes with the open flag to r0.l.a.
+        // the button, the other goes with the open flag to AndroidMenu_androidKt.DropdownMenu.
         if (rememberedDismiss == empty) {
             rememberedDismiss = new SwitchStateAction(11, expanded);
             composer.a0(rememberedDismiss);

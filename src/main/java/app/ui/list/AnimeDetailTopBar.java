@@ -17,7 +17,7 @@ import androidx.compose.material3.TopAppBarColors;
 
 /**
  * Content lambda for the anime detail screen. It builds the top-bar and body slots and passes
- * them, with the resolved bar colors, to r0.s_2.b.
+ * them, with the resolved bar colors, to AppBarKt.TopAppBar.
  */
 public final class AnimeDetailTopBar implements Function2 {
     public final Function0 $onBack;

@@ -132,7 +132,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         u0.d_2.R(e2.j_2.d, materializedModifier, composer);
                         // AsyncImage runs only when StringsKt.isBlank returns false for the poster.
-                        // Otherwise a c6_2.a surface in the scheme's surfaceVariant color takes its place.
+                        // Otherwise a SurfaceKt.Surface in the scheme's surfaceVariant color takes its place.
                         if (!StringsKt.isBlank(item.poster)) {
                             composer.Q(133748962);
                             AsyncImageKt.AsyncImage(item.poster,
