@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.util.HandlerWrapper;
 
 import java.util.concurrent.ExecutorService;
@@ -21,22 +22,22 @@ public final class f0_2 implements Handler.Callback {
     });
 
     public final HandlerWrapper o;
-    private final z_2 player;
+    private final androidx.media3.exoplayer.ExoPlayerImpl player;
     private b0_2 playlist;
     private boolean prepared;
     private boolean released;
     private Future<?> loading;
 
-    f0_2(z_2 player, Looper looper) {
+    public f0_2(androidx.media3.exoplayer.ExoPlayerImpl player, Looper looper) {
         this.player = player;
         this.o = new HandlerWrapper(looper, this);
     }
 
-    void prepare() {
+    public void prepare() {
         o.a(0, null).b();
     }
 
-    void release() {
+    public void release() {
         released = true;
         o.handler.removeCallbacksAndMessages(null);
         if (loading != null) loading.cancel(true);
@@ -47,20 +48,20 @@ public final class f0_2 implements Handler.Callback {
         if (released) return true;
         if (message.what == 17) {
             playlist = (b0_2) message.obj;
-            player.G--;
+            player.pendingOperationAcks--;
         } else if (message.what == 0) {
             prepared = true;
         }
         if (prepared && playlist != null && !playlist.holders.isEmpty()) {
             y4.a_2 source = playlist.holders.get(Math.max(playlist.windowIndex, 0)).a;
             loading = LOADER.submit(() -> {
-                i4.r0_2 error = null;
+                PlaybackException error = null;
                 try {
                     source.prepare();
                 } catch (Throwable failure) {
-                    error = new i4.r0_2("Source error", failure, errorCode(failure));
+                    error = new PlaybackException("Source error", failure, errorCode(failure));
                 }
-                i4.r0_2 result = error;
+                PlaybackException result = error;
                 o.handler.post(() -> {
                     if (!released) player.onSourcePrepared(source, result);
                 });

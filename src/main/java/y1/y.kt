@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import androidx.compose.ui.node.DelegatableNodeKt
+import androidx.compose.ui.geometry.Offset
 import f2.t2_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -36,7 +37,7 @@ class y(
         val bounds = node.boundsSize
         // Half of how far size exceeds bounds on each axis, clamped at zero; bounds packs two Ints
         // into its high and low 32 bits. Example: 100 against 60 gives 20.
-        return da.d_2.c(
+        return Offset(
             max(0f, m1.f_2.d(size) - (bounds shr 32).toInt()) / 2f,
             max(0f, m1.f_2.b(size) - (bounds and 0xffffffffL).toInt()) / 2f,
         )

@@ -1,25 +1,41 @@
-// Stand-in for androidx.compose.material3.IconKt under its real name: Icon, the same as r0.s1_2.b,
-// drawn into the running composer for composables written in Kotlin, and with its parameters as the
-// compiled code passes them for the Java callers (the tint packed in a long).
+// Stand-in for androidx.compose.material3.IconKt: Icon, shown as an ImageView with a plain
+// placeholder and the icon's contentDescription; drawn into the running composer for composables
+// written in Kotlin, and with its parameters as the compiled code passes them (the tint packed in a
+// long) for the compiled callers.
 package androidx.compose.material3
 
+import android.graphics.drawable.ColorDrawable
+import android.widget.ImageView
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.node.LayoutNode
 
 fun Icon(
-    imageVector: t1.e_2,
+    imageVector: ImageVector,
     contentDescription: String?,
     modifier: Modifier = Modifier,
     tint: Color = Color(n1.t_2.g),
 ) {
-    r0.s1_2.b(imageVector, contentDescription, modifier as Modifier, tint.value, ComposerImpl.current(), 0, 0)
+    Icon(imageVector, contentDescription, modifier, tint.value, ComposerImpl.current(), 0, 0)
 }
 
 fun Icon(
     imageVector: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int,
     defaults: Int,
 ) {
-    r0.s1_2.b(imageVector as t1.e_2?, contentDescription, modifier as Modifier?, tint, composer as ComposerImpl, changed, defaults)
+    val node = LayoutNode { context, _ ->
+        val view = ImageView(context)
+        val color = n1.t_2.toArgb(tint)
+        view.setImageDrawable(ColorDrawable(if (color != 0) color else 0xFF808080.toInt()))
+        view.contentDescription = contentDescription
+        val size = (24 * context.resources.displayMetrics.density).toInt()
+        view.minimumWidth = size
+        view.minimumHeight = size
+        view
+    }
+    node.modifier = modifier as Modifier?
+    (composer as ComposerImpl).emit(node)
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.NavigationBarKt under its real name: NavigationBar, a row
-// of its items (NavigationBarItem is r0.s3_2.b).
+// Stand-in for androidx.compose.material3.NavigationBarKt: NavigationBar, a row of its items;
+// NavigationBarItem, a clickable column of its icon and label calling onClick (the two booleans the
+// code passes without defaults are not read).
 package androidx.compose.material3;
 
 import android.widget.LinearLayout;
@@ -26,5 +27,14 @@ public final class NavigationBarKt {
         c.startWidget(node);
         content.invoke(RowScopeInstance.INSTANCE, c, 6);
         c.endWidget();
+    }
+
+    public static void NavigationBarItem(androidx.compose.foundation.layout.RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon, androidx.compose.ui.Modifier modifier,
+            boolean flag1, kotlin.jvm.functions.Function2 label, boolean flag2, Object colors, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        androidx.compose.ui.Modifier weighted = (modifier == null ? androidx.compose.ui.Modifier.Companion : modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(1f));
+        r0.n2_2.clickable(composer, weighted, onClick, true, false).selected = selected;
+        icon.invoke(composer, 0);
+        if (label != null) label.invoke(composer, 0);
+        composer.endWidget();
     }
 }

@@ -1,6 +1,8 @@
 package app.download.ui
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.material3.Text
+import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import app.ui.compose.colors
 import app.ui.compose.layoutNode
@@ -23,7 +25,7 @@ object AnimeCards {
         val modifier = androidx.compose.foundation.a_2.e(PaddingKt.padding(Modifier, 4f), false, null, { onClick.invoke(anime) }, 7)
         layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.dp), Alignment.Start, composer, 0), modifier) {
             AsyncImage(anime.poster, AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth, 0.7f), 1f, composer, 0, 4)
-            r0.y6_2.b(anime.title, null, colors(composer).q, s7.c_2.l(12.0), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 130034)
+            Text(anime.title, null, colors(composer).onSurface, 12.0.sp.packedValue, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 130034)
         }
         composer.endRestartGroup().block = ComposableCallback(anime, onClick, changed, 1)
     }

@@ -4,6 +4,9 @@
 package app.download.ui
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 import app.player.ui.ItemRestarter
 import app.server.ServerType
 import coil.compose.AsyncImage
@@ -33,13 +36,13 @@ fun AnimeRecentItem(anime: Anime, serverType: ServerType?, onClick: (Any?) -> An
     layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.dp), Alignment.CenterVertically, composer, 0), modifier) {
         AsyncImage(anime.recentThumbnail ?: anime.poster, SizeKt.width(SizeKt.height(Modifier, 90f), 64f), 1f, composer, 0, 4)
         layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.dp), Alignment.Start, composer, 0), RowScope.weight(RowScopeInstance.INSTANCE, Modifier)) {
-            r0.y6_2.b(anime.title, null, colors(composer).q, s7.c_2.l(14.0), s2.l.m, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 130026)
+            Text(anime.title, null, colors(composer).onSurface, 14.0.sp.packedValue, FontWeight.Bold, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 130026)
             anime.recentEpisodeNumber?.let {
-                r0.y6_2.b("Episodio $it", null, colors(composer).s, s7.c_2.l(12.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
+                Text("Episodio $it", null, colors(composer).onSurfaceVariant, 12.0.sp.packedValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
             }
             val source = listOfNotNull(anime.recentWhen, serverType?.label).joinToString(" · ")
             if (source.isNotEmpty()) {
-                r0.y6_2.b(source, null, colors(composer).s, s7.c_2.l(12.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
+                Text(source, null, colors(composer).onSurfaceVariant, 12.0.sp.packedValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
             }
         }
     }

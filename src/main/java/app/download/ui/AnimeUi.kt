@@ -4,6 +4,10 @@
 package app.download.ui
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.material3.IconButtonKt
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import app.ui.compose.colors
 import app.ui.compose.layoutNode
@@ -34,10 +38,10 @@ fun AnimeEpisodeItem(anime: Anime, episodeNumber: Int, onClick: (Any?) -> Any?, 
     layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.dp), Alignment.CenterVertically, composer, 0), modifier) {
         AsyncImage(anime.poster, SizeKt.width(SizeKt.height(Modifier, 90f), 64f), 1f, composer, 0, 4)
         layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.dp), Alignment.Start, composer, 0), RowScope.weight(RowScopeInstance.INSTANCE, Modifier)) {
-            r0.y6_2.b(anime.title, null, colors(composer).q, s7.c_2.l(14.0), s2.l.m, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 130026)
-            r0.y6_2.b("Episodio $episodeNumber", null, colors(composer).s, s7.c_2.l(12.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
+            Text(anime.title, null, colors(composer).onSurface, 14.0.sp.packedValue, FontWeight.Bold, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 130026)
+            Text("Episodio $episodeNumber", null, colors(composer).onSurfaceVariant, 12.0.sp.packedValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
         }
-        r0.n2_2.e(onPlay, null, false, null, ScreenLambda.WATCH_LABEL, composer, 0, 4)
+        IconButtonKt.IconButton(onPlay, null, false, null, ScreenLambda.WATCH_LABEL, composer, 0, 4)
     }
     composer.endRestartGroup().block = AnimeEpisodeItemRestart(anime, episodeNumber, onClick, onItem, onPlay, changed)
 }

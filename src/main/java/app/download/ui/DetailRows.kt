@@ -1,6 +1,9 @@
 package app.download.ui
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 import app.player.ui.ItemRestarter
 import app.player.ui.EpisodeActionLambda
 import app.ui.compose.colors
@@ -21,8 +24,8 @@ object DetailRows {
     fun InfoRow(label: String, value: String, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-1094713329)
         layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.CenterVertically, composer, 0), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0f, 2f)) {
-            r0.y6_2.b("$label:", null, colors(composer).s, s7.c_2.l(13.0), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026)
-            r0.y6_2.b(value, null, colors(composer).q, s7.c_2.l(13.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
+            Text("$label:", null, colors(composer).onSurfaceVariant, 13.0.sp.packedValue, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026)
+            Text(value, null, colors(composer).onSurface, 13.0.sp.packedValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
         }
         composer.endRestartGroup().block = EpisodeActionLambda(label, value, changed, 3)
     }
@@ -32,11 +35,11 @@ object DetailRows {
     fun OptionSection(title: String, options: List<*>, onSelect: (Any?) -> Any?, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-2047470210)
         layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.dp), Alignment.Start, composer, 0), PaddingKt.padding(Modifier, 8f)) {
-            r0.y6_2.b(title, null, colors(composer).q, s7.c_2.l(14.0), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026)
+            Text(title, null, colors(composer).onSurface, 14.0.sp.packedValue, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026)
             for (option in options) {
                 val modifier = androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0f, 4f), false, null, { onSelect.invoke(option) }, 7)
                 layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.CenterVertically, composer, 0), modifier) {
-                    r0.y6_2.b(option.toString(), null, colors(composer).q, s7.c_2.l(13.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
+                    Text(option.toString(), null, colors(composer).onSurface, 13.0.sp.packedValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
                 }
             }
         }

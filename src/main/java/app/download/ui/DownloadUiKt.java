@@ -15,6 +15,17 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.animation.AnimatedContentMeasurePolicy;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -71,28 +82,28 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import n1.k0_2;
+import androidx.compose.ui.graphics.ColorKt;
 import n1.t_2;
 
-import n2.g0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import okhttp3.Protocol;
 import r.f0_2;
 import r.z_2;
 
-import r0.d7_2;
-import r0.e7_2;
-import r0.n2_2;
-import r0.n4_2;
-import r0.o0;
-import r0.q0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import r0.u4_2;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.collections.EmptyList;
 
-import t.m0;
-import t.v_2;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.animation.ContentTransform;
 
 import u.h1_2;
 import u.i1_2;
@@ -146,10 +157,10 @@ abstract public class DownloadUiKt {
       Object rememberedScope = composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (transitionChanged != 0 || rememberedScope == empty) {
-        rememberedScope = new t.l(transition, contentAlignment);
+        rememberedScope = new AnimatedContentTransitionScopeImpl(transition, contentAlignment);
         composer.updateRememberedValue(rememberedScope);
       }
-      t.l scope = (t.l) rememberedScope;
+      AnimatedContentTransitionScopeImpl scope = (AnimatedContentTransitionScopeImpl) rememberedScope;
       int transitionChangedForList = transitionBits == 4 ? 1 : 0;
       Object rememberedList = composer.rememberedValue();
       if (transitionChangedForList != 0 || rememberedList == empty) {
@@ -186,7 +197,7 @@ abstract public class DownloadUiKt {
         if (contentMap.e != 1 || contentMap.b(transitionState.d())) {
           contentMap.a();
         }
-        scope.b = contentAlignment;
+        scope.contentAlignment = contentAlignment;
       }
       if (!Intrinsics.areEqual(transitionState.d(), targetState.getValue()) && !currentContents.contains(targetState.getValue())) {
         // Replace the entry with the same content key, or append the target state
@@ -235,11 +246,11 @@ abstract public class DownloadUiKt {
       boolean anyChanged = composer.changed(segment) | scopeChanged;
       Object rememberedTransform = composer.rememberedValue();
       if (anyChanged || rememberedTransform == empty) {
-        rememberedTransform = (v_2) transitionSpec.invoke(scope);
+        rememberedTransform = (ContentTransform) transitionSpec.invoke(scope);
         composer.updateRememberedValue(rememberedTransform);
       }
-      v_2 contentTransform = (v_2) rememberedTransform;
-      l1_2 scopeTransition = scope.a;
+      ContentTransform contentTransform = (ContentTransform) rememberedTransform;
+      l1_2 scopeTransition = scope.transition;
       boolean scopeChangedForFlag = composer.changed(scope);
       Object rememberedFlag = composer.rememberedValue();
       if (scopeChangedForFlag || rememberedFlag == empty) {
@@ -247,7 +258,7 @@ abstract public class DownloadUiKt {
         composer.updateRememberedValue(rememberedFlag);
       }
       MutableState sizeAnimating = (MutableState) rememberedFlag;
-      MutableState sizeTransform = SnapshotStateKt.rememberUpdatedState(contentTransform.d, composer);
+      MutableState sizeTransform = SnapshotStateKt.rememberUpdatedState(contentTransform.getSizeTransform(), composer);
       // The size-animation flag drops to false as soon as the scope transition settles. It turns
       // true only while states differ and the transform supplies a non-null size value, and then
       // it stays true until settled.
@@ -261,12 +272,12 @@ abstract public class DownloadUiKt {
       Modifier sizeModifier = Modifier.Companion;
       if (animating) {
         composer.startReplaceGroup(249037309);
-        h1_2 sizeAnimation = p1_2.a(scope.a, s1_2.h, null, composer, 0, 2);
+        h1_2 sizeAnimation = p1_2.a(scope.transition, s1_2.h, null, composer, 0, 2);
         boolean animationChanged = composer.changed(sizeAnimation);
         Object rememberedModifier = composer.rememberedValue();
         if (animationChanged || rememberedModifier == empty) {
-          m0 value = (m0) sizeTransform.getValue();
-          rememberedModifier = android.support.v4.media.session.b_2.w(sizeModifier).then(new t.k_2(scope, sizeAnimation, sizeTransform));
+          SizeTransform value = (SizeTransform) sizeTransform.getValue();
+          rememberedModifier = android.support.v4.media.session.b_2.w(sizeModifier).then(new AnimatedContentTransitionScopeImpl.SizeModifier(scope, sizeAnimation, sizeTransform));
           composer.updateRememberedValue(rememberedModifier);
         }
         sizeModifier = (Modifier) rememberedModifier;
@@ -279,10 +290,10 @@ abstract public class DownloadUiKt {
       Modifier combinedModifier = modifier.then(sizeModifier);
       Object rememberedPolicy = composer.rememberedValue();
       if (rememberedPolicy == empty) {
-        rememberedPolicy = new t.f_2(scope);
+        rememberedPolicy = new AnimatedContentMeasurePolicy(scope);
         composer.updateRememberedValue(rememberedPolicy);
       }
-      t.f_2 measurePolicy = (t.f_2) rememberedPolicy;
+      AnimatedContentMeasurePolicy measurePolicy = (AnimatedContentMeasurePolicy) rememberedPolicy;
       int compoundKey = composer.getCompoundKeyHash();
       PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(combinedModifier, composer);
@@ -433,13 +444,13 @@ abstract public class DownloadUiKt {
       Modifier barWidth = SizeKt.width(base, 4);
       float largeSpacing = 24;
       BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.height(barWidth, largeSpacing),
-          k0_2.d(4293212469L), k0_2.a), composer, 6);
+          ColorKt.Color(4293212469L), RectangleShapeKt.getRectangleShape()), composer, 6);
       float smallSpacing = 8;
       SpacerKt.Spacer(SizeKt.width(base, smallSpacing), composer);
-      ProvidableCompositionLocal typographyLocal = e7_2.a;
-      g0_2 titleStyle = g0_2.a(((d7_2) composer.consume(typographyLocal)).h, 0L, 0L, s2.l.n, null, 0L, 0L, null, 16777211);
-      ProvidableCompositionLocal colorsLocal = q0_2.a;
-      y6_2.b("DESCARGAS", null, ((o0) composer.consume(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+      ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+      TextStyle titleStyle = TextStyle.copy$default(((Typography) composer.consume(typographyLocal)).getTitleMedium(), 0L, 0L, FontWeight.Companion.getBlack(), null, 0L, 0L, null, 16777211);
+      ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+      TextKt.Text("DESCARGAS", null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
       composer.end(true);
       // An empty list shows the two hint texts. Otherwise the lazy list is built from a lambda
       // remembered per context.
@@ -463,12 +474,12 @@ abstract public class DownloadUiKt {
           a0.g_2.r(emptyKey, composer, emptyKey, setCompoundKey);
         }
         Updater.set(setModifier, emptyMaterialized, composer);
-        g0_2 bodyStyle = ((d7_2) composer.consume(typographyLocal)).h;
-        y6_2.b("Todavía no has descargado ningún capítulo", null, t_2.b(0.7F, ((o0) composer.consume(colorsLocal)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+        TextKt.Text("Todavía no has descargado ningún capítulo", null, t_2.b(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
         SpacerKt.Spacer(SizeKt.height(base, smallSpacing), composer);
-        g0_2 hintStyle = ((d7_2) composer.consume(typographyLocal)).k;
+        TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
 
-        y6_2.b("Dentro de un capítulo, dale al botón de descargar y lo verás aquí.", null, ((o0) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+        TextKt.Text("Dentro de un capítulo, dale al botón de descargar y lo verás aquí.", null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
         composer.end(true);
         composer.end(false);
       }
@@ -485,7 +496,7 @@ abstract public class DownloadUiKt {
         }
         Function1 listContent = (Function1) rememberedContent;
         composer.end(false);
-        a.a_2.a(null, null, contentPadding, itemSpacing, null, null, false, listContent, composer, 24960, 235);
+        LazyDslKt.LazyColumn(null, null, contentPadding, itemSpacing, null, null, false, listContent, composer, 24960, 235);
         composer.end(false);
       }
       composer.end(true);
@@ -540,7 +551,7 @@ abstract public class DownloadUiKt {
       composer.end(false);
       // The states and the launcher are created before the dismissed check, so the remembered
       // slots come in the same order whether or not the card is shown.
-      e.f_2 launcher = da.d_2.A(contract, onResult, composer);
+      ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
       // When dismissed, the function registers its own restarter and returns early, so the card
       // and the final restarter registration are skipped.
       if ((Boolean) dismissed.getValue()) {
@@ -553,7 +564,7 @@ abstract public class DownloadUiKt {
       }
       FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
       float horizontalPadding = 16;
-      n2_2.c(PaddingKt.padding(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 4), null, n2_2.i(((o0) composer.consume(q0_2.a)).r, composer),
+      CardKt.Card(PaddingKt.padding(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 4), null, CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, composer),
           null, ComposableLambdaKt.rememberComposableLambda(753506995, new NotificationSettingsCard(sharedPreferences, notificationsActive, dismissed, context, launcher, message), composer), composer,
           196608);
     }
@@ -575,7 +586,7 @@ abstract public class DownloadUiKt {
       FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
       float cornerAndPadding = 10;
       Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(fillMaxWidth,
-          g0.e_2.a(cornerAndPadding)), n2_2.j(composer).n, k0_2.a), cornerAndPadding);
+          RoundedCornerShapeKt.RoundedCornerShape(cornerAndPadding)), MaterialTheme.INSTANCE.getColorScheme(composer).background, RectangleShapeKt.getRectangleShape()), cornerAndPadding);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
       int rowKey = composer.getCompoundKeyHash();
@@ -622,27 +633,27 @@ abstract public class DownloadUiKt {
       Updater.set(setModifier, columnMaterialized, composer);
       String title = download.title;
       int status = download.state;
-      g0_2 titleStyle = g0_2.a(n2_2.k(composer).j, 0L, 0L, s2.l.m, null, 0L, 0L, null, 16777211);
-      y6_2.b(title, null, n2_2.j(composer).q, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
+      TextStyle titleStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).getBodyLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+      TextKt.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
       composer.startReplaceGroup(1669160147);
       if (!StringsKt.isBlank(download.subtitle)) {
         String description = download.subtitle;
-        g0_2 descriptionStyle = n2_2.k(composer).n;
-        y6_2.b(description, null, n2_2.j(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
+        TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelMedium();
+        TextKt.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
       }
       composer.end(false);
       SpacerKt.Spacer(SizeKt.height(base, 6), composer);
       if (status == DownloadManager.STATUS_SUCCESSFUL) {
         composer.startReplaceGroup(204823433);
-        g0_2 statusStyle = n2_2.k(composer).n;
-        y6_2.b("Descargado \u2713", null, k0_2.d(4288921228L), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer,
+        TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelMedium();
+        TextKt.Text("Descargado \u2713", null, ColorKt.Color(4288921228L), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer,
             390, 0, 65530);
         composer.end(false);
       }
       else if (status == DownloadManager.STATUS_FAILED) {
         composer.startReplaceGroup(205036961);
-        g0_2 statusStyle = n2_2.k(composer).n;
-        y6_2.b("No se pudo descargar", null, k0_2.d(4293212469L), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
+        TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelMedium();
+        TextKt.Text("No se pudo descargar", null, ColorKt.Color(4293212469L), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
             composer, 390, 0, 65530);
         composer.end(false);
       }
@@ -659,14 +670,14 @@ abstract public class DownloadUiKt {
         }
         Function0 progress = (Function0) rememberedProgress;
         composer.end(false);
-        n4_2.b(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
+        ProgressIndicatorKt.LinearProgressIndicator(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
         SpacerKt.Spacer(SizeKt.height(base, 4), composer);
         long totalSize = download.total;
         // The multiplication is done in long before dividing, and a size of zero or less shows 0.
         // For example, 512 of 2048 bytes gives 25.
         String progressText = t2.n_2.b(totalSize > 0L ? (int) (download.done * 100 / totalSize) : 0, "Bajando... ", "%");
-        g0_2 progressStyle = n2_2.k(composer).o;
-        y6_2.b(progressText, null, n2_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
+        TextStyle progressStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
+        TextKt.Text(progressText, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
         composer.end(false);
       }
       composer.end(true);
@@ -676,10 +687,10 @@ abstract public class DownloadUiKt {
       if (status == DownloadManager.STATUS_SUCCESSFUL) {
         // dirty >> 3 moves onOpen's slot into position 0 of the callee's changed mask, and dirty
         // >> 6 does the same for onRemove.
-        n2_2.e(onOpen, null, false, null, ScreenLambda.PLAY_BUTTON, composer, dirty >> 3 & 0xe | 0x30000, 30);
+        IconButtonKt.IconButton(onOpen, null, false, null, ScreenLambda.PLAY_BUTTON, composer, dirty >> 3 & 0xe | 0x30000, 30);
       }
       composer.end(false);
-      n2_2.e(onRemove, null, false, null, ScreenLambda.DELETE_ICON, composer, dirty >> 6 & 0xe | 0x30000, 30);
+      IconButtonKt.IconButton(onRemove, null, false, null, ScreenLambda.DELETE_ICON, composer, dirty >> 6 & 0xe | 0x30000, 30);
       composer.end(true);
     }
     RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();

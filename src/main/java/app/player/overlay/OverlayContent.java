@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.SurfaceKt;
 import app.player.ui.ContentLambda;
 import app.player.ui.PlayerActions;
 import app.player.ui.PlayerScreen;
@@ -71,7 +73,7 @@ public final class OverlayContent implements Function3 {
         }
         composer.end(false);
         PlayerScreen.playerOverlay(this.mando, this.acciones, (Function0) rememberedOnLanguage, composer, 0);
-        r0.c6_2.a(boxScope.align(SizeKt.size(modifierCompanion, 64), Alignment.Companion.getCenter()), g0.e_2.a,
+        SurfaceKt.Surface(boxScope.align(SizeKt.size(modifierCompanion, 64), Alignment.Companion.getCenter()), RoundedCornerShapeKt.getCircleShape(),
                 PlayerScreen.SCRIM_COLOR, 0L, 0.0F, 0.0F,
                 ComposableLambdaKt.rememberComposableLambda(-1480237390, new ContentLambda(this.acciones, 0, this.mando), composer), composer, 12582912, 120);
         PlayerScreen.playbackProgress(this.mando, this.acciones,

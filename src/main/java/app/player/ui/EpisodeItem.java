@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.dravinor.aysdo.data.model.Episode;
 
 import java.util.List;
@@ -16,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import r0.n2_2;
-import r0.y6_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -29,6 +33,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 
 public final class EpisodeItem extends Lambda implements Function4 {
 
@@ -67,8 +73,8 @@ public final class EpisodeItem extends Lambda implements Function4 {
             // Every startReplaceGroup(...) group here must be closed by a matching end(false). Otherwise the later
             // groups get out of step.
             composer.startReplaceGroup(-1771176842);
-            // The current episode is matched by number. It is drawn in weight l_2 with colour a;
-            // other episodes use weight j with colour q.
+            // The current episode is matched by number. It is drawn in weight l_2 with colour primary;
+            // other episodes use weight j with colour onSurface.
             boolean isCurrent = episode.getNumber() == this.currentNumber;
             Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20, 4);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -96,20 +102,20 @@ public final class EpisodeItem extends Lambda implements Function4 {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             String title = a0.g_2.g("Episodio ", episode.getNumber());
-            long fontSize = s7.c_2.l(14);
-            s2.l fontWeight = isCurrent ? s2.l.l_2 : s2.l.j;
+            long fontSize = TextUnitKt.getSp(14);
+            FontWeight fontWeight = isCurrent ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             long color;
             if (isCurrent) {
                 // Each branch opens a group with its own key, so the current and other rows stay
                 // distinct groups.
                 composer.startReplaceGroup(-1314906407);
-                color = ((r0.o0) composer.consume(r0.q0_2.a)).a;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
             } else {
                 composer.startReplaceGroup(-1314905157);
-                color = ((r0.o0) composer.consume(r0.q0_2.a)).q;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
             }
             composer.end(false);
-            y6_2.b(title, RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion), color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131024);
+            TextKt.Text(title, RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion), color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131024);
             composer.startReplaceGroup(-1314901009);
             Function2 onSelect = this.onSelect;
             boolean subInputsChanged = composer.changed(onSelect) | composer.changed(episode);
@@ -123,7 +129,7 @@ public final class EpisodeItem extends Lambda implements Function4 {
             }
             Function0 onSubtitledClick = (Function0) rememberedSub;
             composer.end(false);
-            n2_2.h(onSubtitledClick, null, false, null, null, null, ComposableCache.subtitledLabel, composer, 805306368, 510);
+            ButtonKt.TextButton(onSubtitledClick, null, false, null, null, null, ComposableCache.subtitledLabel, composer, 805306368, 510);
             composer.startReplaceGroup(-1314896423);
             String videoUrlDub = episode.getVideoUrlDub();
             // The dubbed button appears only when videoUrlDub is non-null and StringsKt.isBlank returns
@@ -138,13 +144,13 @@ public final class EpisodeItem extends Lambda implements Function4 {
                 }
                 Function0 onDubbedClick = (Function0) rememberedDub;
                 composer.end(false);
-                n2_2.h(onDubbedClick, null, false, null, null, null, ComposableCache.dubbedLabel, composer, 805306368, 510);
+                ButtonKt.TextButton(onDubbedClick, null, false, null, null, null, ComposableCache.dubbedLabel, composer, 805306368, 510);
             }
             // end(false) closes the group opened before the dub check. end(true) ends the row opened
             // with startReusableNode().
             composer.end(false);
             composer.end(true);
-            n2_2.d(null, 0.0F, n1.t_2.b(0.4F, ((r0.o0) composer.consume(r0.q0_2.a)).B), composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0F, n1.t_2.b(0.4F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 0, 3);
             composer.end(false);
         }
         return Unit.INSTANCE;

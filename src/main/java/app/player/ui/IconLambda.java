@@ -1,11 +1,12 @@
 package app.player.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import r0.s1_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.IconKt;
 
 /**
  * Draws the same icon and text in two styles. Variant 0 uses a fixed size of 22 and a fixed tint;
@@ -13,10 +14,10 @@ import androidx.compose.ui.Modifier;
  */
 public final class IconLambda implements Function2 {
     public final int variant;
-    public final t1.e_2 icon;
+    public final ImageVector icon;
     public final String text;
 
-    public IconLambda(t1.e_2 icon, String text, int variant) {
+    public IconLambda(ImageVector icon, String text, int variant) {
         this.variant = variant;
         this.icon = icon;
         this.text = text;
@@ -31,7 +32,7 @@ public final class IconLambda implements Function2 {
                 // only then does skipToGroupEnd() run instead.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     long tint = n1.t_2.c;
-                    s1_2.b(this.icon, this.text, SizeKt.size(Modifier.Companion, 22), tint, composer, 3456, 0);
+                    IconKt.Icon(this.icon, this.text, SizeKt.size(Modifier.Companion, 22), tint, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -39,7 +40,7 @@ public final class IconLambda implements Function2 {
             default:
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    s1_2.b(this.icon, this.text, null, 0L, composer2, 0, 12);
+                    IconKt.Icon(this.icon, this.text, null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }

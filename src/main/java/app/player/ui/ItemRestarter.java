@@ -2,6 +2,7 @@ package app.player.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.download.ui.AnimeUiKt;
 import app.download.ui.DetailRows;
 import app.server.ServerType;
@@ -68,7 +69,7 @@ public final class ItemRestarter implements Function2 {
             // switch.
             case 0: 
         }
-        t1.e_2 icon = (t1.e_2)this.first;
+        ImageVector icon = (ImageVector)this.first;
         String description = (String)this.second;
         Function0 onClick = (Function0)this.callback;
         ComposerImpl composer = (ComposerImpl)composerArg;

@@ -1,6 +1,8 @@
 package app.player.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -25,8 +27,8 @@ public final class MessageContentLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r0.y6_2.b(this.message, PaddingKt.padding(Modifier.Companion, 18, 10), n1.t_2.c,
-                    s7.c_2.l(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            TextKt.Text(this.message, PaddingKt.padding(Modifier.Companion, 18, 10), n1.t_2.c,
+                    TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         }
         return Unit.INSTANCE;
     }

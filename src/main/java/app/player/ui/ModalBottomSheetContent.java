@@ -2,6 +2,10 @@ package app.player.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -46,13 +50,13 @@ public final class ModalBottomSheetContent implements Function3 {
         // example, changed 0x01 or 0x11 always draws. Otherwise composer.skipToGroupEnd() is called instead.
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             long fontSize = TextUnitKt.getSp(16);
-            s2.l fontWeight = s2.l.l_2;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             float horizontalPadding = 20;
             float bottomPadding = 8;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier titleModifier = PaddingKt.padding(modifier, horizontalPadding, 0.0f, horizontalPadding, bottomPadding, 2);
-            r0.y6_2.b(this.title, titleModifier, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
-            r0.n2_2.d(null, 0.0f, 0L, composer, 0, 7);
+            TextKt.Text(this.title, titleModifier, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
+            DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
             Modifier listModifier = SizeKt.heightIn(modifier, 0.0f, 420, 1);
             // Kept paired with composer.end(false) around the cached lambda lookup.
             composer.startReplaceGroup(1407184796);
@@ -71,7 +75,7 @@ public final class ModalBottomSheetContent implements Function3 {
             }
             Function1 listContent = (Function1)remembered;
             composer.end(false);
-            a.a_2.a(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
+            LazyDslKt.LazyColumn(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
             SpacerKt.Spacer(SizeKt.height(modifier, bottomPadding), composer);
         } else {
             composer.skipToGroupEnd();

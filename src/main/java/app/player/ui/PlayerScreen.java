@@ -16,11 +16,33 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.rounded.DownloadKt;
+import androidx.compose.material.icons.rounded.PlaylistPlayKt;
+import androidx.compose.material.icons.rounded.SubtitlesKt;
+import androidx.compose.material.icons.rounded.TuneKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -48,14 +70,13 @@ import java.util.List;
 
 import app.player.overlay.OverlayContent;
 
-import r0.c6_2;
-import r0.e3_2;
-import r0.k5_2;
-import r0.n2_2;
-import r0.n4_2;
-import r0.p5_2;
-import r0.w5_2;
-import r0.y6_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.TextKt;
 
 
 /**
@@ -72,8 +93,8 @@ public abstract class PlayerScreen {
         // SCRIM_COLOR backs the icon buttons and the speed label. SECONDARY_TEXT_COLOR colors the
         // duration and episode lines.
         STABLE = 0;
-        SCRIM_COLOR = n1.k0_2.c(1711276032);
-        SECONDARY_TEXT_COLOR = n1.k0_2.d(3019898879L);
+        SCRIM_COLOR = ColorKt.Color(1711276032);
+        SECONDARY_TEXT_COLOR = ColorKt.Color(3019898879L);
     }
 
     /**
@@ -173,30 +194,30 @@ public abstract class PlayerScreen {
                     ((Boolean) arrastrando.getValue()).booleanValue() ? (long) progresoArrastre.getFloatValue()
                     : ((Number) positionState.getValue()).longValue());
             long textColor = n1.t_2.c;
-            y6_2.b(positionText, null, textColor, s7.c_2.l(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(positionText, null, textColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3456, 0, 131058);
             float maxValue = maxDuration;
-            float clampedValue = da.d_2.l(sliderValue, 0.0F, maxValue);
+            float clampedValue = RangesKt.coerceIn(sliderValue, 0.0F, maxValue);
             i9.a_2 sliderRange = new i9.a_2(0.0F, maxValue);
-            p5_2 sliderDefaults = p5_2.a_3;
-            long inactiveTrackColor = n1.k0_2.c(1509949439);
+            SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
+            long inactiveTrackColor = ColorKt.Color(1509949439);
             long tickColor = n1.t_2.g;
-            k5_2 defaults = p5_2.d((r0.o0) composer.consume(r0.q0_2.a));
+            SliderColors defaults = SliderDefaults.INSTANCE.getDefaultSliderColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // 16L es el color sin especificar: en ese caso se toma el de los valores por defecto
-            long thumbColor = textColor != 16L ? textColor : defaults.a;
-            long activeTrackColor = textColor != 16L ? textColor : defaults.b;
-            long activeTickColor = tickColor != 16L ? tickColor : defaults.c;
-            long inactiveTrack = inactiveTrackColor == 16L ? defaults.d : inactiveTrackColor;
-            long inactiveTickColor = tickColor != 16L ? tickColor : defaults.e;
-            long disabledThumbColor = tickColor != 16L ? tickColor : defaults.f;
-            long disabledActiveTrackColor = tickColor != 16L ? tickColor : defaults.g;
-            long disabledActiveTickColor = tickColor != 16L ? tickColor : defaults.h;
-            long disabledInactiveTrackColor = tickColor != 16L ? tickColor : defaults.i;
-            long disabledInactiveTickColor = tickColor == 16L ? defaults.j : tickColor;
-            // Slot order matches the defaults fields a through j. Thumb and active track come from
+            long thumbColor = textColor != 16L ? textColor : defaults.thumbColor;
+            long activeTrackColor = textColor != 16L ? textColor : defaults.activeTrackColor;
+            long activeTickColor = tickColor != 16L ? tickColor : defaults.activeTickColor;
+            long inactiveTrack = inactiveTrackColor == 16L ? defaults.inactiveTrackColor : inactiveTrackColor;
+            long inactiveTickColor = tickColor != 16L ? tickColor : defaults.inactiveTickColor;
+            long disabledThumbColor = tickColor != 16L ? tickColor : defaults.disabledThumbColor;
+            long disabledActiveTrackColor = tickColor != 16L ? tickColor : defaults.disabledActiveTrackColor;
+            long disabledActiveTickColor = tickColor != 16L ? tickColor : defaults.disabledActiveTickColor;
+            long disabledInactiveTrackColor = tickColor != 16L ? tickColor : defaults.disabledInactiveTrackColor;
+            long disabledInactiveTickColor = tickColor == 16L ? defaults.disabledInactiveTickColor : tickColor;
+            // Slot order matches the defaults fields thumbColor through disabledInactiveTickColor. Thumb and active track come from
             // textColor, and the seven tick and disabled slots all come from tickColor. Only the
             // inactive track has its own color.
-            k5_2 sliderColors = new k5_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrack,
+            SliderColors sliderColors = new SliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrack,
                     inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
                     disabledInactiveTrackColor, disabledInactiveTickColor);
             RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -225,14 +246,14 @@ public abstract class PlayerScreen {
             }
             Function0 onValueChangeFinished = (Function0) rememberedOnFinished;
             composer.end(false);
-            w5_2.b(clampedValue, onValueChange, sliderModifier, false, sliderRange, onValueChangeFinished,
+            SliderKt.Slider(clampedValue, onValueChange, sliderModifier, false, sliderRange, onValueChangeFinished,
                     sliderColors, null, composer, 48);
             // The text reads the raw duration, not maxDuration, so a duration of 0 shows as 0
             // while the slider range still ends at 1.
             String durationText = android.support.v4.media.session.b_2.R(
                     ((Number) mando.duration.getValue()).longValue());
-            long durationTextSize = s7.c_2.l(12);
-            y6_2.b(durationText, null, SECONDARY_TEXT_COLOR, durationTextSize, null, 0L, null, 0L, 0, false, 0, 0,
+            long durationTextSize = TextUnitKt.getSp(12);
+            TextKt.Text(durationText, null, SECONDARY_TEXT_COLOR, durationTextSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3456, 0, 131058);
             // This pairs with the composer.startReusableNode() that opened the first row. Each startReusableNode() in this
             // function is matched by one end(true).
@@ -256,7 +277,7 @@ public abstract class PlayerScreen {
             composer.startReplaceGroup(1815134554);
             // The skip button appears only while nextEpisode holds a value; null hides it.
             if ((Integer) mando.nextEpisode.getValue() != null) {
-                n2_2.h(acciones.skip, null, false, null, null, null,
+                ButtonKt.TextButton(acciones.skip, null, false, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1012381347, new ActionButtonContent(0, mando), composer), composer, 805306368, 510);
             }
             composer.end(false);
@@ -270,11 +291,11 @@ public abstract class PlayerScreen {
                     : Math.abs(speed - 1.25F) < 0.01F ? "1,25x"
                     : Math.abs(speed - 1.5F) < 0.01F ? "1,5x"
                     : String.format("%.0fx", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1));
-            long speedTextSize = s7.c_2.l(12);
-            y6_2.b(speedText,
+            long speedTextSize = TextUnitKt.getSp(12);
+            TextKt.Text(speedText,
                     PaddingKt.padding(androidx.compose.foundation.a_2.b(
-                            android.support.v4.media.session.b_2.v(modifierCompanion, g0.e_2.a(smallSpacing)),
-                            SCRIM_COLOR, n1.k0_2.a), largeSpacing, 5),
+                            android.support.v4.media.session.b_2.v(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(smallSpacing)),
+                            SCRIM_COLOR, RectangleShapeKt.getRectangleShape()), largeSpacing, 5),
                     textColor, speedTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
             // These two close the second row and then the column, the reverse of their opening
             // order.
@@ -326,7 +347,7 @@ public abstract class PlayerScreen {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, rowMaterialized, composer);
-            n2_2.e(acciones.back, null, false, null, ComposableCache.backIcon, composer, 196608, 30);
+            IconButtonKt.IconButton(acciones.back, null, false, null, ComposableCache.backIcon, composer, 196608, 30);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier titleModifier = RowScope.weight(rowScope, modifierCompanion);
@@ -350,14 +371,14 @@ public abstract class PlayerScreen {
             SnapshotMutableState speedState = mando.speed;
             SnapshotMutableState episodeState = mando.episodeNumber;
             String title = (String) titleState.getValue();
-            y6_2.b(StringsKt.isBlank(title) ? "Reproduciendo" : title, null, n1.t_2.c, s7.c_2.l(15), s2.l.l_2, 0L, null, 0L,
+            TextKt.Text(StringsKt.isBlank(title) ? "Reproduciendo" : title, null, n1.t_2.c, TextUnitKt.getSp(15), FontWeight.Companion.getSemiBold(), 0L, null, 0L,
                     2, false, 1, 0, null, composer, 200064, 3120, 120786);
             composer.startReplaceGroup(-164486499);
             // An episode number of 0 or below hides this line.
             if (((Number) episodeState.getValue()).intValue() > 0) {
                 String episodeText = a0.g_2.g("Episodio ", ((Number) episodeState.getValue()).intValue());
-                long episodeTextSize = s7.c_2.l(12);
-                y6_2.b(episodeText, null, SECONDARY_TEXT_COLOR, episodeTextSize, null, 0L, null, 0L, 0, false, 1, 0,
+                long episodeTextSize = TextUnitKt.getSp(12);
+                TextKt.Text(episodeText, null, SECONDARY_TEXT_COLOR, episodeTextSize, null, 0L, null, 0L, 0, false, 1, 0,
                         null, composer, 3456, 3072, 122866);
             }
             composer.end(false);
@@ -382,75 +403,75 @@ public abstract class PlayerScreen {
                 composer.end(false);
                 // Each icon vector is built only while its static slot is null and is stored there
                 // afterwards, so later compositions reuse it instead of replaying the path.
-                t1.e_2 tuneIcon = w1.c_2.g;
+                ImageVector tuneIcon = TuneKt._tune;
                 if (tuneIcon == null) {
-                    t1.d_2 builder = new t1.d_2("Rounded.Tune", false);
-                    int fillType = t1.b0_2.a;
-                    n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
-                    a5.e_2 path = new a5.e_2(1);
-                    path.r(3.0F, 18.0F);
-                    path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                    path.o(5.0F);
-                    path.x(-2.0F);
-                    path.p(4.0F, 17.0F);
-                    path.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                    path.j();
-                    path.r(3.0F, 6.0F);
-                    path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                    path.o(9.0F);
-                    path.p(13.0F, 5.0F);
-                    path.p(4.0F, 5.0F);
-                    path.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                    path.j();
-                    path.r(13.0F, 20.0F);
-                    path.x(-1.0F);
-                    path.o(7.0F);
-                    path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                    path.t(-0.45F, -1.0F, -1.0F, -1.0F);
-                    path.o(-7.0F);
-                    path.x(-1.0F);
-                    path.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                    path.t(-1.0F, 0.45F, -1.0F, 1.0F);
-                    path.x(4.0F);
-                    path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                    path.t(1.0F, -0.45F, 1.0F, -1.0F);
-                    path.j();
-                    path.r(7.0F, 10.0F);
-                    path.x(1.0F);
-                    path.p(4.0F, 11.0F);
-                    path.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                    path.t(0.45F, 1.0F, 1.0F, 1.0F);
-                    path.o(3.0F);
-                    path.x(1.0F);
-                    path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                    path.t(1.0F, -0.45F, 1.0F, -1.0F);
-                    path.x(-4.0F);
-                    path.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                    path.t(-1.0F, 0.45F, -1.0F, 1.0F);
-                    path.j();
-                    path.r(21.0F, 12.0F);
-                    path.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                    path.o(-9.0F);
-                    path.x(2.0F);
-                    path.o(9.0F);
-                    path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                    path.j();
-                    path.r(16.0F, 9.0F);
-                    path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                    path.p(17.0F, 7.0F);
-                    path.o(3.0F);
-                    path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                    path.t(-0.45F, -1.0F, -1.0F, -1.0F);
-                    path.o(-3.0F);
-                    path.p(17.0F, 4.0F);
-                    path.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                    path.t(-1.0F, 0.45F, -1.0F, 1.0F);
-                    path.x(4.0F);
-                    path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                    path.j();
-                    t1.d_2.a(builder, path.h_2, fill);
-                    tuneIcon = builder.b();
-                    w1.c_2.g = tuneIcon;
+                    ImageVector.Builder builder = new ImageVector.Builder("Rounded.Tune", false);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(n1.t_2.b);
+                    PathBuilder path = new PathBuilder(1);
+                    path.moveTo(3.0F, 18.0F);
+                    path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    path.horizontalLineToRelative(5.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.lineTo(4.0F, 17.0F);
+                    path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    path.close();
+                    path.moveTo(3.0F, 6.0F);
+                    path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    path.horizontalLineToRelative(9.0F);
+                    path.lineTo(13.0F, 5.0F);
+                    path.lineTo(4.0F, 5.0F);
+                    path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    path.close();
+                    path.moveTo(13.0F, 20.0F);
+                    path.verticalLineToRelative(-1.0F);
+                    path.horizontalLineToRelative(7.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                    path.horizontalLineToRelative(-7.0F);
+                    path.verticalLineToRelative(-1.0F);
+                    path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                    path.close();
+                    path.moveTo(7.0F, 10.0F);
+                    path.verticalLineToRelative(1.0F);
+                    path.lineTo(4.0F, 11.0F);
+                    path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                    path.horizontalLineToRelative(3.0F);
+                    path.verticalLineToRelative(1.0F);
+                    path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                    path.verticalLineToRelative(-4.0F);
+                    path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                    path.close();
+                    path.moveTo(21.0F, 12.0F);
+                    path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.horizontalLineToRelative(-9.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(9.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    path.close();
+                    path.moveTo(16.0F, 9.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    path.lineTo(17.0F, 7.0F);
+                    path.horizontalLineToRelative(3.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                    path.horizontalLineToRelative(-3.0F);
+                    path.lineTo(17.0F, 4.0F);
+                    path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    path.close();
+                    ImageVector.Builder.addPath(builder, path.nodes, fill);
+                    tuneIcon = builder.build();
+                    TuneKt._tune = tuneIcon;
                 }
                 composer.startReplaceGroup(1336646982);
                 // These three click lambdas capture only acciones, so they are rebuilt only when
@@ -466,37 +487,37 @@ public abstract class PlayerScreen {
                 Function0 onSpeed = (Function0) rememberedOnSpeed;
                 composer.end(false);
                 iconButton(tuneIcon, "Velocidad", onSpeed, composer, 48);
-                t1.e_2 downloadIcon = la.b_2.o;
+                ImageVector downloadIcon = DownloadKt._download;
                 if (downloadIcon == null) {
-                    t1.d_2 builder = new t1.d_2("Rounded.Download", false);
-                    int fillType = t1.b0_2.a;
-                    n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
-                    a5.e_2 path = new a5.e_2(1);
-                    path.r(16.59F, 9.0F);
-                    path.n(15.0F);
-                    path.w(4.0F);
-                    path.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                    path.o(-4.0F);
-                    path.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                    path.x(5.0F);
-                    path.n(7.41F);
-                    path.l(-0.89F, 0.0F, -1.34F, 1.08F, -0.71F, 1.71F);
-                    path.q(4.59F, 4.59F);
-                    path.l(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                    path.q(4.59F, -4.59F);
-                    path.l(0.63F, -0.63F, 0.19F, -1.71F, -0.7F, -1.71F);
-                    path.j();
-                    path.r(5.0F, 19.0F);
-                    path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                    path.o(12.0F);
-                    path.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                    path.t(-0.45F, -1.0F, -1.0F, -1.0F);
-                    path.n(6.0F);
-                    path.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                    path.j();
-                    t1.d_2.a(builder, path.h_2, fill);
-                    downloadIcon = builder.b();
-                    la.b_2.o = downloadIcon;
+                    ImageVector.Builder builder = new ImageVector.Builder("Rounded.Download", false);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(n1.t_2.b);
+                    PathBuilder path = new PathBuilder(1);
+                    path.moveTo(16.59F, 9.0F);
+                    path.horizontalLineTo(15.0F);
+                    path.verticalLineTo(4.0F);
+                    path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.horizontalLineToRelative(-4.0F);
+                    path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    path.verticalLineToRelative(5.0F);
+                    path.horizontalLineTo(7.41F);
+                    path.curveToRelative(-0.89F, 0.0F, -1.34F, 1.08F, -0.71F, 1.71F);
+                    path.lineToRelative(4.59F, 4.59F);
+                    path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                    path.lineToRelative(4.59F, -4.59F);
+                    path.curveToRelative(0.63F, -0.63F, 0.19F, -1.71F, -0.7F, -1.71F);
+                    path.close();
+                    path.moveTo(5.0F, 19.0F);
+                    path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    path.horizontalLineToRelative(12.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                    path.horizontalLineTo(6.0F);
+                    path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    path.close();
+                    ImageVector.Builder.addPath(builder, path.nodes, fill);
+                    downloadIcon = builder.build();
+                    DownloadKt._download = downloadIcon;
                 }
                 composer.startReplaceGroup(1336650271);
                 int invalidDownload = accionesChanged == 32 ? 1 : 0;
@@ -510,47 +531,47 @@ public abstract class PlayerScreen {
                 iconButton(downloadIcon, "Descargar cap\u00edtulo", onDownload, composer, 48);
             }
             composer.end(false);
-            t1.e_2 playlistIcon = da.d_2.i;
+            ImageVector playlistIcon = PlaylistPlayKt._playlistPlay;
             if (playlistIcon == null) {
-                t1.d_2 builder = new t1.d_2("Rounded.PlaylistPlay", false);
-                int fillType = t1.b0_2.a;
-                n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
-                a5.e_2 path = new a5.e_2(1);
-                path.r(5.0F, 10.0F);
-                path.o(10.0F);
-                path.l(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                path.t(-0.45F, 1.0F, -1.0F, 1.0F);
-                path.p(5.0F, 12.0F);
-                path.l(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                path.t(0.45F, -1.0F, 1.0F, -1.0F);
-                path.j();
-                path.r(5.0F, 6.0F);
-                path.o(10.0F);
-                path.l(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                path.t(-0.45F, 1.0F, -1.0F, 1.0F);
-                path.p(5.0F, 8.0F);
-                path.l(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                path.t(0.45F, -1.0F, 1.0F, -1.0F);
-                path.j();
-                path.r(5.0F, 14.0F);
-                path.o(6.0F);
-                path.l(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                path.t(-0.45F, 1.0F, -1.0F, 1.0F);
-                path.p(5.0F, 16.0F);
-                path.l(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                path.t(0.45F, -1.0F, 1.0F, -1.0F);
-                path.j();
-                path.r(14.0F, 14.88F);
-                path.x(4.23F);
-                path.l(0.0F, 0.39F, 0.42F, 0.63F, 0.76F, 0.43F);
-                path.q(3.53F, -2.12F);
-                path.l(0.32F, -0.19F, 0.32F, -0.66F, 0.0F, -0.86F);
-                path.q(-3.53F, -2.12F);
-                path.l(-0.34F, -0.19F, -0.76F, 0.05F, -0.76F, 0.44F);
-                path.j();
-                t1.d_2.a(builder, path.h_2, fill);
-                playlistIcon = builder.b();
-                da.d_2.i = playlistIcon;
+                ImageVector.Builder builder = new ImageVector.Builder("Rounded.PlaylistPlay", false);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(n1.t_2.b);
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(5.0F, 10.0F);
+                path.horizontalLineToRelative(10.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                path.lineTo(5.0F, 12.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                path.close();
+                path.moveTo(5.0F, 6.0F);
+                path.horizontalLineToRelative(10.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                path.lineTo(5.0F, 8.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                path.close();
+                path.moveTo(5.0F, 14.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                path.lineTo(5.0F, 16.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                path.close();
+                path.moveTo(14.0F, 14.88F);
+                path.verticalLineToRelative(4.23F);
+                path.curveToRelative(0.0F, 0.39F, 0.42F, 0.63F, 0.76F, 0.43F);
+                path.lineToRelative(3.53F, -2.12F);
+                path.curveToRelative(0.32F, -0.19F, 0.32F, -0.66F, 0.0F, -0.86F);
+                path.lineToRelative(-3.53F, -2.12F);
+                path.curveToRelative(-0.34F, -0.19F, -0.76F, 0.05F, -0.76F, 0.44F);
+                path.close();
+                ImageVector.Builder.addPath(builder, path.nodes, fill);
+                playlistIcon = builder.build();
+                PlaylistPlayKt._playlistPlay = playlistIcon;
             }
             composer.startReplaceGroup(1336653380);
             int invalidChapters = (dirty & 0x70) == 32 ? 1 : 0;
@@ -565,57 +586,57 @@ public abstract class PlayerScreen {
             composer.startReplaceGroup(1336654688);
             // With zero or one track the language button is absent.
             if (((List) mando.tracks.getValue()).size() > 1) {
-                t1.e_2 subtitlesIcon = la.b_2.p;
+                ImageVector subtitlesIcon = SubtitlesKt._subtitles;
                 if (subtitlesIcon == null) {
-                    t1.d_2 builder = new t1.d_2("Rounded.Subtitles", false);
-                    int fillType = t1.b0_2.a;
-                    n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
-                    a5.e_2 path = new a5.e_2(1);
-                    path.r(20.0F, 4.0F);
-                    path.p(4.0F, 4.0F);
-                    path.l(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.x(12.0F);
-                    path.l(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.o(16.0F);
-                    path.l(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.p(22.0F, 6.0F);
-                    path.l(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                    path.j();
-                    path.r(5.0F, 12.0F);
-                    path.o(2.0F);
-                    path.l(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                    path.t(-0.45F, 1.0F, -1.0F, 1.0F);
-                    path.p(5.0F, 14.0F);
-                    path.l(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                    path.t(0.45F, -1.0F, 1.0F, -1.0F);
-                    path.j();
-                    path.r(13.0F, 18.0F);
-                    path.p(5.0F, 18.0F);
-                    path.l(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                    path.t(0.45F, -1.0F, 1.0F, -1.0F);
-                    path.o(8.0F);
-                    path.l(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                    path.t(-0.45F, 1.0F, -1.0F, 1.0F);
-                    path.j();
-                    path.r(19.0F, 18.0F);
-                    path.o(-2.0F);
-                    path.l(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                    path.t(0.45F, -1.0F, 1.0F, -1.0F);
-                    path.o(2.0F);
-                    path.l(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                    path.t(-0.45F, 1.0F, -1.0F, 1.0F);
-                    path.j();
-                    path.r(19.0F, 14.0F);
-                    path.o(-8.0F);
-                    path.l(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                    path.t(0.45F, -1.0F, 1.0F, -1.0F);
-                    path.o(8.0F);
-                    path.l(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                    path.t(-0.45F, 1.0F, -1.0F, 1.0F);
-                    path.j();
-                    t1.d_2.a(builder, path.h_2, fill);
-                    subtitlesIcon = builder.b();
-                    la.b_2.p = subtitlesIcon;
+                    ImageVector.Builder builder = new ImageVector.Builder("Rounded.Subtitles", false);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(n1.t_2.b);
+                    PathBuilder path = new PathBuilder(1);
+                    path.moveTo(20.0F, 4.0F);
+                    path.lineTo(4.0F, 4.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(12.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(16.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.lineTo(22.0F, 6.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.close();
+                    path.moveTo(5.0F, 12.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                    path.lineTo(5.0F, 14.0F);
+                    path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                    path.close();
+                    path.moveTo(13.0F, 18.0F);
+                    path.lineTo(5.0F, 18.0F);
+                    path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                    path.horizontalLineToRelative(8.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                    path.close();
+                    path.moveTo(19.0F, 18.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                    path.close();
+                    path.moveTo(19.0F, 14.0F);
+                    path.horizontalLineToRelative(-8.0F);
+                    path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                    path.horizontalLineToRelative(8.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                    path.close();
+                    ImageVector.Builder.addPath(builder, path.nodes, fill);
+                    subtitlesIcon = builder.build();
+                    SubtitlesKt._subtitles = subtitlesIcon;
                 }
                 // onLanguage is passed through without being remembered, so iconButton checks it
                 // itself, as with the other buttons' 48.
@@ -634,7 +655,7 @@ public abstract class PlayerScreen {
      * This is a button on a SCRIM_COLOR background whose content gets onClick, icon and
      * description. description has no check of its own in the skip test.
      */
-    public static final void iconButton(t1.e_2 icon, String description, Function0 onClick, ComposerImpl composer,
+    public static final void iconButton(ImageVector icon, String description, Function0 onClick, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-428244013);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
@@ -645,11 +666,11 @@ public abstract class PlayerScreen {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g0.d_2 circleShape = g0.e_2.a;
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
             Modifier buttonModifier = PaddingKt.padding(
                     SizeKt.size(Modifier.Companion, 44), 0);
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1859759192, new SlotLambda(onClick, icon, description, 0), composer);
-            c6_2.a(buttonModifier, circleShape, SCRIM_COLOR, 0L, 0.0F, 0.0F, content, composer, 12583302, 120);
+            SurfaceKt.Surface(buttonModifier, circleShape, SCRIM_COLOR, 0L, 0.0F, 0.0F, content, composer, 12583302, 120);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -768,8 +789,8 @@ public abstract class PlayerScreen {
                 a0.g_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), boxMaterialized, composer);
-            androidx.compose.animation.a_2.b((Boolean) overlayVisible.getValue(), fillMaxSize, t.a0_2.a(null, 3),
-                    t.a0_2.b(null, 3), null,
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) overlayVisible.getValue(), fillMaxSize, EnterExitTransitionKt.fadeIn$default(null, 3),
+                    EnterExitTransitionKt.fadeOut$default(null, 3), null,
                     ComposableLambdaKt.rememberComposableLambda(-225605778, new OverlayContent(mando, acciones, trackDialogVisible, 2), composer),
                     composer, 200112);
             String shownText = (String) shownMessage.getValue();
@@ -778,9 +799,9 @@ public abstract class PlayerScreen {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // A null shownText hides the message box.
             if (shownText != null) {
-                g0.d_2 shape = g0.e_2.a(14);
-                long background = n1.k0_2.d(3422552064L);
-                c6_2.a(boxScope.align(modifierCompanion, center), shape, background, 0L, 0.0F, 0.0F,
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
+                long background = ColorKt.Color(3422552064L);
+                SurfaceKt.Surface(boxScope.align(modifierCompanion, center), shape, background, 0L, 0.0F, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(-885967075, new MessageContentLambda(shownText, 0), composer), composer, 12583296,
                         120);
             }
@@ -788,7 +809,7 @@ public abstract class PlayerScreen {
             composer.startReplaceGroup(1825624328);
             if ((Boolean) mando.buffering.getValue()) {
                 long indicatorColor = n1.t_2.c;
-                n4_2.a(SizeKt.size(boxScope.align(modifierCompanion, center), 42),
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(boxScope.align(modifierCompanion, center), 42),
                         indicatorColor, (float) 2.5, 0L, 0, composer, 432, 24);
             }
             composer.end(false);
@@ -798,9 +819,9 @@ public abstract class PlayerScreen {
             composer.startReplaceGroup(1825638296);
             if (resumePosition != null) {
                 long resumeAt = resumePosition.longValue();
-                g0.d_2 shape = g0.e_2.a(16);
-                long background = n1.k0_2.d(3860075540L);
-                c6_2.a(PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 74,
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
+                long background = ColorKt.Color(3860075540L);
+                SurfaceKt.Surface(PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 74,
                         0.0F, 0.0F, 13), shape, background, 0L, 0.0F, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(1161137471, new ResumePromptContent(resumeAt, acciones), composer), composer,
                         12583296, 120);
@@ -865,9 +886,9 @@ public abstract class PlayerScreen {
                 return;
             }
             int value = countdown;
-            g0.d_2 shape = g0.e_2.a(16);
-            long background = n1.k0_2.d(3860075540L);
-            c6_2.a(PaddingKt.padding(modifier, 0.0F, 0.0F, 18, 92, 3), shape, background, 0L,
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
+            long background = ColorKt.Color(3860075540L);
+            SurfaceKt.Surface(PaddingKt.padding(modifier, 0.0F, 0.0F, 18, 92, 3), shape, background, 0L,
                     0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(64372558, new NextChapterContent(value, acciones), composer), composer,
                     12583296, 120);
         }
@@ -887,7 +908,7 @@ public abstract class PlayerScreen {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            n2_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-413394181, new TopBarContent(onDismiss, 0), composer), null,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-413394181, new TopBarContent(onDismiss, 0), composer), null,
                     ComposableCache.languageTitle,
                     ComposableLambdaKt.rememberComposableLambda(34087168, new ContentLambda(mando, onTrackSelected), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1769526);
@@ -912,7 +933,7 @@ public abstract class PlayerScreen {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e3_2.a(onCerrar, null, e3_2.f(composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            ModalBottomSheetKt.ModalBottomSheet(onCerrar, null, ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(486899085, new ModalBottomSheetContent(title, options, selected, onElegir), composer),
                     composer, dirty >> 12 & 0xe, 4090);
         }
@@ -933,17 +954,17 @@ public abstract class PlayerScreen {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g0.d_2 circleShape = g0.e_2.a;
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
             float radius = 50;
             g0.c_2 corner = new g0.c_2(radius);
-            g0.d_2 pillShape = new g0.d_2(corner, corner, corner, corner);
+            RoundedCornerShape pillShape = new RoundedCornerShape(corner, corner, corner, corner);
             Modifier background = androidx.compose.foundation.a_2.b(
-                    android.support.v4.media.session.b_2.v(Modifier.Companion, pillShape), n1.k0_2.c(872415231), n1.k0_2.a);
-            long borderColor = n1.k0_2.c(1308622847);
+                    android.support.v4.media.session.b_2.v(Modifier.Companion, pillShape), ColorKt.Color(872415231), RectangleShapeKt.getRectangleShape());
+            long borderColor = ColorKt.Color(1308622847);
             g0.c_2 borderCorner = new g0.c_2(radius);
-            g0.d_2 borderShape = new g0.d_2(borderCorner, borderCorner, borderCorner, borderCorner);
-            n1.r0_2 borderBrush = new n1.r0_2(borderColor);
-            n2_2.h(onClick, SizeKt.height(
+            RoundedCornerShape borderShape = new RoundedCornerShape(borderCorner, borderCorner, borderCorner, borderCorner);
+            SolidColor borderBrush = new SolidColor(borderColor);
+            ButtonKt.TextButton(onClick, SizeKt.height(
                     background.then(new BorderModifierNodeElement(1, borderBrush, borderShape)), 34),
                     false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1320472100, new ActionButtonContent(2, text), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000, 508);

@@ -4,15 +4,18 @@ import android.media.AudioManager;
 import android.provider.Settings;
 import android.view.WindowManager;
 
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import com.dravinor.aysdo.ui.player.PlayerActivity;
 
-import i4.g1_2;
-import i4.h1_2;
-import i4.m1_2;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.Tracks;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * The type of the argument to b() depends on the id. Ids 0 and 1 take a Float delta, id 2 a Long
@@ -43,7 +46,7 @@ public final class PlayerSettingsAction implements Function1 {
                         float streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                         // The delta is a fraction of the full range. At 6 of 15 with +0.1, the
                         // value 0.4 + 0.1 = 0.5 is passed along with the bounds 0 and 1.
-                        float volumeLevel = da.d_2.l((streamVolume / streamMaxVolume) + volumeDelta, 0.0f, 1.0f);
+                        float volumeLevel = RangesKt.coerceIn((streamVolume / streamMaxVolume) + volumeDelta, 0.0f, 1.0f);
                         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, MathKt.roundToInt(streamMaxVolume * volumeLevel), 0);
                         activity.uiState.showMessage("Volumen " + MathKt.roundToInt(volumeLevel * 100) + "%");
                     }
@@ -63,7 +66,7 @@ public final class PlayerSettingsAction implements Function1 {
                     activity.brightness = currentBrightness != null ? currentBrightness.floatValue() : Settings.System.getInt(activity.getContentResolver(), "screen_brightness", 128) / 255.0f;
                 }
                 // The lower bound passed here is 0.05, not 0.
-                activity.brightness = da.d_2.l(activity.brightness + brightnessDelta, 0.05f, 1.0f);
+                activity.brightness = RangesKt.coerceIn(activity.brightness + brightnessDelta, 0.05f, 1.0f);
                 WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
                 attributes.screenBrightness = activity.brightness;
                 activity.getWindow().setAttributes(attributes);
@@ -72,41 +75,41 @@ public final class PlayerSettingsAction implements Function1 {
             case 2:
                 Long position = (Long) argument;
                 long positionValue = position;
-                p4.z_2 player = activity.player;
+                ExoPlayerImpl player = activity.player;
                 if (player != null) {
-                    player.m(positionValue, 5);
+                    player.seekToCurrentItem(positionValue, 5);
                 }
                 activity.uiState.position.setValue(position);
                 return unit;
             default:
                 AudioTrackOption audioTrackOption = (AudioTrackOption) argument;
                 PlayerUiState playerUiState = activity.uiState;
-                p4.z_2 playerEngine = activity.player;
+                ExoPlayerImpl playerEngine = activity.player;
                 if (playerEngine != null) {
-                    b5.k_2 trackParameters = playerEngine.J();
-                    b5.j_2 trackParametersBuilder = new b5.j_2(trackParameters);
+                    TrackSelectionParameters trackParameters = playerEngine.getTrackSelectionParameters();
+                    TrackSelectionParameters.Builder trackParametersBuilder = new TrackSelectionParameters.Builder(trackParameters);
                     // A disabled option only sets the type-3 flag. Otherwise that flag is set to
                     // false before the override is added.
                     if (audioTrackOption.disabled) {
-                        trackParametersBuilder.e(3, true);
+                        trackParametersBuilder.setTrackTypeDisabled(3, true);
                     } else {
-                        m1_2 trackGroup = (m1_2) CollectionsKt.getOrNull(activity.trackList, audioTrackOption.group);
+                        Tracks.Group trackGroup = (Tracks.Group) CollectionsKt.getOrNull(activity.trackList, audioTrackOption.group);
                         // An out-of-range group index returns without applying anything or showing
                         // a message.
                         if (trackGroup == null) {
                             return unit;
                         }
-                        g1_2 mediaTrackGroup = trackGroup.i;
-                        if (mediaTrackGroup.j == 3) {
-                            trackParametersBuilder.e(3, false);
+                        TrackGroup mediaTrackGroup = trackGroup.mediaTrackGroup;
+                        if (mediaTrackGroup.type == 3) {
+                            trackParametersBuilder.setTrackTypeDisabled(3, false);
                         }
-                        trackParametersBuilder.a(mediaTrackGroup.j);
-                        h1_2 override = new h1_2(mediaTrackGroup, f8.g0_2.m(Integer.valueOf(audioTrackOption.track)));
-                        trackParametersBuilder.z.put(override.h, override);
+                        trackParametersBuilder.clearOverridesOfType(mediaTrackGroup.type);
+                        TrackSelectionOverride override = new TrackSelectionOverride(mediaTrackGroup, f8.g0_2.m(Integer.valueOf(audioTrackOption.track)));
+                        trackParametersBuilder.overrides.put(override.mediaTrackGroup, override);
                     }
                     // The builder started from the engine's current parameters, so only the fields
                     // touched above differ.
-                    playerEngine.X(new b5.k_2(trackParametersBuilder));
+                    playerEngine.setTrackSelectionParameters(new TrackSelectionParameters(trackParametersBuilder));
                     playerUiState.showMessage(audioTrackOption.label);
                     playerUiState.setOverlayVisible(true);
                 }

@@ -8,6 +8,14 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,12 +41,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import r0.d7_2;
-import r0.e7_2;
-import r0.n2_2;
-import r0.q4_2;
-import r0.s1_2;
-import r0.y6_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import app.ui.list.ServerSelectAction;
 
@@ -72,9 +80,9 @@ public final class SlotLambda implements Function2 {
             case 0:
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // Wraps a variant-0 IconLambda, so this slot's state must be a t1.e_2 and text
+                    // Wraps a variant-0 IconLambda, so this slot's state must be an ImageVector and text
                     // a String.
-                    n2_2.e((Function0) action, SizeKt.FillWholeMaxSize, false, null, ComposableLambdaKt.rememberComposableLambda(515247541, new IconLambda((t1.e_2) this.state, (String) text, 0), composer), composer, 196656, 28);
+                    IconButtonKt.IconButton((Function0) action, SizeKt.FillWholeMaxSize, false, null, ComposableLambdaKt.rememberComposableLambda(515247541, new IconLambda((ImageVector) this.state, (String) text, 0), composer), composer, 196656, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,14 +141,14 @@ public final class SlotLambda implements Function2 {
                     composer2.startReplaceGroup(1079233791);
                     // Placeholder while the query is empty
                     if (query.length() == 0) {
-                        r0.o0 appColorScheme = (r0.o0) composer2.consume(r0.q0_2.a);
-                        y6_2.b("Buscar animes", null, appColorScheme.s, s7.c_2.l(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                        ColorScheme appColorScheme = (ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme());
+                        TextKt.Text("Buscar animes", null, appColorScheme.onSurfaceVariant, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     }
                     // Closes the placeholder group whether or not the placeholder was drawn.
                     composer2.end(false);
-                    ProvidableCompositionLocal colorsKey = r0.q0_2.a;
-                    n2.g0_2 textStyle = new n2.g0_2(((r0.o0) composer2.consume(colorsKey)).q, s7.c_2.l(16), null, 0L, 0, 0L, 16777212);
-                    n1.r0_2 cursorBrush = new n1.r0_2(((r0.o0) composer2.consume(colorsKey)).q);
+                    ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                    TextStyle textStyle = new TextStyle(((ColorScheme) composer2.consume(colorsKey)).onSurface, TextUnitKt.getSp(16), null, 0L, 0, 0L, 16777212);
+                    SolidColor cursorBrush = new SolidColor(((ColorScheme) composer2.consume(colorsKey)).onSurface);
                     h0.j_2.a(query, (Function1) this.state, SizeKt.FillWholeMaxWidth, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer2, 384, 0, 49112);
                     composer2.end(true);
                     composer2.startReplaceGroup(1910902075);
@@ -156,11 +164,11 @@ public final class SlotLambda implements Function2 {
                         }
                         Function0 clearAction = (Function0) remembered;
                         composer2.end(false);
-                        n2_2.e(clearAction, null, false, null, app.ui.list.FilterComposables.clearButtonContent, composer2, 196608, 30);
+                        IconButtonKt.IconButton(clearAction, null, false, null, app.ui.list.FilterComposables.clearButtonContent, composer2, 196608, 30);
                     }
                     composer2.end(false);
                     // The action button is always shown, even for an empty query.
-                    n2_2.e((Function0) action, null, false, null, app.ui.list.FilterComposables.filterButtonContent, composer2, 196608, 30);
+                    IconButtonKt.IconButton((Function0) action, null, false, null, app.ui.list.FilterComposables.filterButtonContent, composer2, 196608, 30);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -175,7 +183,7 @@ public final class SlotLambda implements Function2 {
                     Modifier.Companion emptyModifier2 = Modifier.Companion;
                     Modifier modifier2 = PaddingKt.padding(emptyModifier2, padding, padding);
                     Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
-                    t1.e_2 icon = (t1.e_2) this.state;
+                    ImageVector icon = (ImageVector) this.state;
                     String title = (String) text;
                     String subtitle = (String) action;
                     RowMeasurePolicy rowScopeInstance2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment2, composer3, 48);
@@ -199,9 +207,9 @@ public final class SlotLambda implements Function2 {
                     }
                     Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifier2, modifierC3, composer3);
-                    ProvidableCompositionLocal colorsKey2 = r0.q0_2.a;
-                    long iconTint = ((r0.o0) composer3.consume(colorsKey2)).a;
-                    s1_2.b(icon, null, SizeKt.size(emptyModifier2, 26), iconTint, composer3, 432, 0);
+                    ProvidableCompositionLocal colorsKey2 = ColorSchemeKt.getLocalColorScheme();
+                    long iconTint = ((ColorScheme) composer3.consume(colorsKey2)).primary;
+                    IconKt.Icon(icon, null, SizeKt.size(emptyModifier2, 26), iconTint, composer3, 432, 0);
                     SpacerKt.Spacer(SizeKt.width(emptyModifier2, padding), composer3);
                     ColumnMeasurePolicy columnScopeInstance = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int keyHash4 = composer3.getCompoundKeyHash();
@@ -219,11 +227,11 @@ public final class SlotLambda implements Function2 {
                         a0.g_2.r(keyHash4, composer3, keyHash4, setKeyHash2);
                     }
                     Updater.set(setModifier2, modifierC4, composer3);
-                    ProvidableCompositionLocal typographyKey = e7_2.a;
-                    n2.g0_2 titleStyle = ((d7_2) composer3.consume(typographyKey)).j;
-                    y6_2.b(title, null, ((r0.o0) composer3.consume(colorsKey2)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
-                    n2.g0_2 subtitleStyle = ((d7_2) composer3.consume(typographyKey)).n;
-                    y6_2.b(subtitle, null, ((r0.o0) composer3.consume(colorsKey2)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer3, 0, 0, 65530);
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer3.consume(typographyKey)).getBodyLarge();
+                    TextKt.Text(title, null, ((ColorScheme) composer3.consume(colorsKey2)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
+                    TextStyle subtitleStyle = ((Typography) composer3.consume(typographyKey)).getLabelMedium();
+                    TextKt.Text(subtitle, null, ((ColorScheme) composer3.consume(colorsKey2)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer3, 0, 0, 65530);
                     // Two closes end the column first, then the row. Their order matters.
                     composer3.end(true);
                     composer3.end(true);
@@ -308,9 +316,9 @@ public final class SlotLambda implements Function2 {
                         }
                         Function0 onRadioClick = (Function0) remembered3;
                         composer4.end(false);
-                        q4_2.a(zEquals, onRadioClick, null, false, null, composer4, 0);
+                        RadioButtonKt.RadioButton(zEquals, onRadioClick, null, false, null, composer4, 0);
                         SpacerKt.Spacer(SizeKt.width(emptyModifier3, spacing), composer4);
-                        y6_2.b(serverType.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d7_2) composer4.consume(e7_2.a)).j, composer4, 0, 0, 65534);
+                        TextKt.Text(serverType.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer4, 0, 0, 65534);
                         composer4.end(true);
                     }
                     // Closes the group opened before the loop, after every row has been closed.
@@ -323,7 +331,7 @@ public final class SlotLambda implements Function2 {
             default:
                 ComposerImpl composer5 = (ComposerImpl) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                e.f_2 launcher = (e.f_2) this.state;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.state;
                 Context context = (Context) action;
                 State reminderEnabled = (MutableState) text;
                 if ((changedFlags & 3) == 2 && composer5.getSkipping()) {
@@ -341,7 +349,7 @@ public final class SlotLambda implements Function2 {
                     }
                     Function1 onCheckedChange = (Function1) remembered5;
                     composer5.end(false);
-                    androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer5, 0, 124);
+                    SwitchKt.Switch(checked, onCheckedChange, null, false, null, composer5, 0, 124);
                 }
                 return Unit.INSTANCE;
         }
@@ -360,7 +368,7 @@ public final class SlotLambda implements Function2 {
     /**
      * Variant 2 is an icon row with a title above a subtitle.
      */
-    public SlotLambda(t1.e_2 icon, String title, String subtitle) {
+    public SlotLambda(ImageVector icon, String title, String subtitle) {
         this.variant = 2;
         this.state = icon;
         this.text = title;

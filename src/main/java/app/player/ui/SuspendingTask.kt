@@ -10,6 +10,8 @@ import android.view.ScrollCaptureSession
 import androidx.compose.runtime.MonotonicFrameClockKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.graphics.RectHelper_androidKt
+import androidx.navigation.NavBackStackEntry
 import com.dravinor.aysdo.data.local.AppDatabase_Impl
 import com.dravinor.aysdo.ui.player.PlayerActivity
 import java.util.concurrent.Callable
@@ -257,11 +259,11 @@ internal class SuspendingTask(
                     1 -> area = result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (arg4 as Consumer<Any?>).accept(n1.k0_2.u(area as z2.i_2))
+                (arg4 as Consumer<Any?>).accept(RectHelper_androidKt.toAndroidRect(area as z2.i_2))
                 return Unit
             }
             5 -> {
-                val target = arg3 as o6.h
+                val target = arg3 as NavBackStackEntry
                 val holder = arg2 as u.u0_2
                 when (label) {
                     0 -> {

@@ -1,12 +1,13 @@
 package app.player.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 
 public final class TextButtonLabel implements Function3 {
 
@@ -42,7 +43,7 @@ public final class TextButtonLabel implements Function3 {
                 } else {
                     // Cases 0 and 1 pass size 13 with flags 3078 and 131062. Cases 3 and default
                     // pass size 12 with the same flags.
-                    y6_2.b("Empezar de cero", null, 0L, s7.c_2.l(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextKt.Text("Empezar de cero", null, 0L, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -53,7 +54,7 @@ public final class TextButtonLabel implements Function3 {
                 if ((changed & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    y6_2.b("Quedarme en este", null, 0L, s7.c_2.l(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
+                    TextKt.Text("Quedarme en este", null, 0L, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -66,7 +67,7 @@ public final class TextButtonLabel implements Function3 {
                 } else {
                     // Unlike the other cases, this one passes 0L for the size together with its
                     // own flags 6 and 131070.
-                    y6_2.b("Cerrar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Cerrar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -77,7 +78,7 @@ public final class TextButtonLabel implements Function3 {
                 if ((changed & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    y6_2.b("Subtitulado", null, 0L, s7.c_2.l(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131062);
+                    TextKt.Text("Subtitulado", null, 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             default:
@@ -88,7 +89,7 @@ public final class TextButtonLabel implements Function3 {
                 if ((changed & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    y6_2.b("Doblaje", null, 0L, s7.c_2.l(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131062);
+                    TextKt.Text("Doblaje", null, 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,12 +2,13 @@ package app.player.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.ButtonKt;
 import app.ui.list.SectionComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import r0.n2_2;
+import androidx.compose.material3.IconButtonKt;
 
 public final class TopBarContent implements Function2 {
 
@@ -32,7 +33,7 @@ public final class TopBarContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl label = ComposableCache.closeLabel;
-                    n2_2.h(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -41,7 +42,7 @@ public final class TopBarContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl label2 = SectionComposables.backIcon;
-                    n2_2.e(this.onClick, null, false, null, label2, composer2, 196608, 30);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, label2, composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,6 +13,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.comparisons.ComparisonsKt;
@@ -35,7 +44,6 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -59,23 +67,23 @@ import java.util.List;
 import n1.t_2;
 
 import n2.f0_2;
-import n2.g0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import o6.e0_2;
-import o6.z_2;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 import okhttp3.Headers;
 import okhttp3.internal.Util;
-import r0.c6_2;
-import r0.d7_2;
-import r0.e3_2;
-import r0.e7_2;
-import r0.n2_2;
-import r0.o0;
-import r0.q0_2;
-import r0.s3_2;
-import r0.y4_2;
-import r0.y6_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.collections.EmptyList;
 
@@ -93,7 +101,7 @@ public abstract class ComposeHelpers {
         return Float.floatToRawIntBits(second) & 4294967295L | high << 32;
     }
 
-    public static final void SelectableRow(RowScope scope, t1.e_2 icon, String label, boolean selected, Function0 alPulsar, ComposerImpl composer, int changed) {
+    public static final void SelectableRow(RowScope scope, ImageVector icon, String label, boolean selected, Function0 alPulsar, ComposerImpl composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(alPulsar, "alPulsar");
@@ -125,7 +133,7 @@ public abstract class ComposeHelpers {
             // positions to the 2nd and 3rd, where the call below takes them. Scope's slot (dirty &
             // 14) stays in the 1st.
             int shifted = dirty >> 6;
-            s3_2.b(scope, selected, alPulsar, iconContent, null, false, labelContent, false, null, composer, (dirty & 14) | 1575936 | (shifted & 112) | (shifted & 896));
+            NavigationBarKt.NavigationBarItem(scope, selected, alPulsar, iconContent, null, false, labelContent, false, null, composer, (dirty & 14) | 1575936 | (shifted & 112) | (shifted & 896));
         } else {
             composer.skipToGroupEnd();
         }
@@ -135,13 +143,13 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ActionCard(t1.e_2 icon, String title, String subtitle, Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void ActionCard(ImageVector icon, String title, String subtitle, Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1334005986);
         // Only icon and onClick are compared here. The slots for title and subtitle come from
         // changed as passed in.
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
-            Modifier modifier = android.support.v4.media.session.b_2.v(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 0.0f, 2), g0.e_2.a(12));
+            Modifier modifier = android.support.v4.media.session.b_2.v(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape(12));
             composer.startReplaceGroup(412702867);
             // True only when onClick's slot reports changed, so a new click handler is stored just
             // then or when nothing is remembered yet.
@@ -153,7 +161,7 @@ public abstract class ComposeHelpers {
             }
             Function0 clickHandler = (Function0) remembered;
             composer.end(false);
-            c6_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, clickHandler, 7), null, ((o0) composer.consume(q0_2.a)).r, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(100564605, new app.player.ui.SlotLambda(icon, title, subtitle), composer), composer, 12582912, 122);
+            SurfaceKt.Surface(androidx.compose.foundation.a_2.e(modifier, false, null, clickHandler, 7), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(100564605, new app.player.ui.SlotLambda(icon, title, subtitle), composer), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -205,9 +213,9 @@ public abstract class ComposeHelpers {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, columnMaterialized, composer);
-            g0_2 labelStyle = ((d7_2) composer.consume(e7_2.a)).n;
-            ProvidableCompositionLocal colorsLocal = q0_2.a;
-            y6_2.b(label, null, ((o0) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text(label, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(-1957249252);
             Object openRemembered = composer.rememberedValue();
             if (openRemembered == empty) {
@@ -233,19 +241,19 @@ public abstract class ComposeHelpers {
                 a0.g_2.r(boxHash, composer, boxHash, setHash);
             }
             Updater.set(setModifier, boxMaterialized, composer);
-            // A null selection shows "Cualquiera" in colour s. A chosen value is shown in colour
-            // q.
+            // A null selection shows "Cualquiera" in colour onSurfaceVariant. A chosen value is shown in colour
+            // onSurface.
             String shownText = selected == null ? "Cualquiera" : selected;
             long textColor;
             if (selected == null) {
                 composer.startReplaceGroup(-967959048);
-                textColor = ((o0) composer.consume(colorsLocal)).s;
+                textColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
             } else {
                 composer.startReplaceGroup(-967957519);
-                textColor = ((o0) composer.consume(colorsLocal)).q;
+                textColor = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
             }
             composer.end(false);
-            y6_2.b(shownText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextKt.Text(shownText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.end(true);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.startReplaceGroup(-1957240387);
@@ -256,8 +264,8 @@ public abstract class ComposeHelpers {
             }
             Function0 onDismiss = (Function0) dismissRemembered;
             composer.end(false);
-            r0.l.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(297968871, new FilterMenuContent(onSelect, options, expanded, 0), composer), composer, 48);
-            n2_2.d(null, 0.0f, t_2.b(0.2f, ((o0) composer.consume(colorsLocal)).s), composer, 0, 3);
+            AndroidMenu_androidKt.DropdownMenu(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(297968871, new FilterMenuContent(onSelect, options, expanded, 0), composer), composer, 48);
+            DividerKt.HorizontalDivider(null, 0.0f, t_2.b(0.2f, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant), composer, 0, 3);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -273,7 +281,7 @@ public abstract class ComposeHelpers {
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(settingsViewModel) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0_2[] navigators = new e0_2[0];
+            Navigator[] navigators = new Navigator[0];
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
@@ -286,10 +294,10 @@ public abstract class ComposeHelpers {
                 remembered = new androidx.lifecycle.o0(25, context);
                 composer.updateRememberedValue(remembered);
             }
-            z_2 controller = (z_2) la.b_2.F(inputs, saver, (Function0) remembered, composer, 0, 4);
-            o6.h entry = (o6.h) SnapshotStateKt.collectAsState(controller.D, null, null, composer, 48, 2).getValue();
-            o6.t_2 destination = entry != null ? entry.i : null;
-            String route = destination != null ? destination.n : null;
+            NavHostController controller = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) remembered, composer, 0, 4);
+            NavBackStackEntry entry = (NavBackStackEntry) SnapshotStateKt.collectAsState(controller.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
+            NavDestination destination = entry != null ? entry.getDestination() : null;
+            String route = destination != null ? destination.getRoute() : null;
             MutableState filtersState = SnapshotStateKt.collectAsState(viewModel.filters, composer);
             MutableState catalogState = SnapshotStateKt.collectAsState(viewModel.catalog, composer);
             SnapshotStateKt.collectAsState(viewModel.getErrors(), composer);
@@ -349,7 +357,7 @@ public abstract class ComposeHelpers {
             composer.end(false);
             ComposableLambdaImpl bottomBar = ComposableLambdaKt.rememberComposableLambda(-1066518374, new app.player.ui.ContentLambda(route, 2, navigate), composer);
             app.ui.list.NavHostContent screenContent = new app.ui.list.NavHostContent(viewModel, route, controller, navigate, settingsViewModel, catalogState, filtersState, filterSheetOpen, tutorialShown);
-            y4_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-2000840432, screenContent, composer), composer, 805306752, 507);
+            ScaffoldKt.Scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-2000840432, screenContent, composer), composer, 805306752, 507);
             app.ui.list.UpdateComposables.showUpdateDialog(0, composer);
             if (((Boolean) filterSheetOpen.getValue()).booleanValue()) {
                 app.search.ResultState uiState = (app.search.ResultState) catalogState.getValue();
@@ -428,7 +436,7 @@ public abstract class ComposeHelpers {
                 }
                 Function0 closeSheet = (Function0) rememberedClose;
                 composer.end(false);
-                e3_2.a(closeSheet, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2019853840, new app.ui.list.FilterSheetContent(genres, viewModel, filtersState, years, types, statuses, filterSheetOpen), composer), composer, 6, 4094);
+                ModalBottomSheetKt.ModalBottomSheet(closeSheet, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2019853840, new app.ui.list.FilterSheetContent(genres, viewModel, filtersState, years, types, statuses, filterSheetOpen), composer), composer, 6, 4094);
             }
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -456,7 +464,7 @@ public abstract class ComposeHelpers {
             }
             Function1 itemContent = (Function1) remembered;
             composer.end(false);
-            a.a_2.a(modifier, null, padding, spacing, null, null, false, itemContent, composer, 24960, 234);
+            LazyDslKt.LazyColumn(modifier, null, padding, spacing, null, null, false, itemContent, composer, 24960, 234);
         } else {
             composer.skipToGroupEnd();
         }
@@ -474,7 +482,7 @@ public abstract class ComposeHelpers {
         // onFilterClick is not compared. Its slot holds only what changed already carries.
         if (((changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16)) & 147) != 146 || !composer.getSkipping()) {
             Modifier modifier = a0.c_2.e(SizeKt.FillWholeMaxWidth);
-            c6_2.a(SizeKt.height(PaddingKt.padding(modifier, 16, 8), 56), g0.e_2.a(8), ((o0) composer.consume(q0_2.a)).r, 0L, 2, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1240571318, new app.player.ui.SlotLambda(query, onQueryChange, onFilterClick), composer), composer, 12607488, 104);
+            SurfaceKt.Surface(SizeKt.height(PaddingKt.padding(modifier, 16, 8), 56), RoundedCornerShapeKt.RoundedCornerShape(8), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 2, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1240571318, new app.player.ui.SlotLambda(query, onQueryChange, onFilterClick), composer), composer, 12607488, 104);
         } else {
             composer.skipToGroupEnd();
         }
@@ -801,7 +809,7 @@ public abstract class ComposeHelpers {
      * gives 0.
      */
     public static final long deflateSize(float amount, long size) {
-        return f9.a_2.a(Math.max(0.0f, m1.a_2.b(size) - amount), Math.max(0.0f, m1.a_2.c(size) - amount));
+        return androidx.compose.ui.geometry.SizeKt.Size(Math.max(0.0f, m1.a_2.b(size) - amount), Math.max(0.0f, m1.a_2.c(size) - amount));
     }
 
     public static final long clipRange(long range, long removed) {
@@ -828,7 +836,7 @@ public abstract class ComposeHelpers {
             start -= f0_2.c(removed);
             end -= f0_2.c(removed);
         }
-        return w1.c_2.e(start, end);
+        return TextRangeKt.TextRange(start, end);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

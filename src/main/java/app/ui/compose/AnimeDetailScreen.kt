@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.ChipKt
+import androidx.compose.material3.ScaffoldKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.unit.dp
 import app.anime.AnimeDetail
@@ -98,7 +100,7 @@ fun AnimeDetailScreen(anime: Anime, viewModel: SearchViewModel, onBack: () -> An
     val seen = watched.value as List<*>
     val next = episodes.firstOrNull { it.number !in seen } ?: episodes.firstOrNull()
 
-    r0.y4_2.a(
+    ScaffoldKt.Scaffold(
         null,
         ComposableLambdaKt.rememberComposableLambda(-1427652305, AnimeDetailTopBar(onBack, menu, favorite != null, favorite, viewModel, anime), composer),
         null,
@@ -123,14 +125,14 @@ fun EpisodeSection(ranges: List<*>, range: Int, onRange: (Any?) -> Any?, query: 
         if (ranges.size > 1) {
             layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.CenterVertically, composer, 0), SizeKt.FillWholeMaxWidth) {
                 ranges.forEachIndexed { index, pair ->
-                    r0.n0.a(index == range, { onRange.invoke(index) }, ContentRenderer(5, pair), Modifier, true, null, null, null, null, composer, 0, 0)
+                    ChipKt.FilterChip(index == range, { onRange.invoke(index) }, ContentRenderer(5, pair), Modifier, true, null, null, null, null, composer, 0, 0)
                 }
             }
         }
         if (hasDub) {
             layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.CenterVertically, composer, 0), SizeKt.FillWholeMaxWidth) {
                 for (option in listOf("Subtitulado", "Doblaje")) {
-                    r0.n0.a(audio == option, { onAudio.invoke(option) }, TextContent(option, 0), Modifier, true, null, null, null, null, composer, 0, 0)
+                    ChipKt.FilterChip(audio == option, { onAudio.invoke(option) }, TextContent(option, 0), Modifier, true, null, null, null, null, composer, 0, 0)
                 }
             }
         }

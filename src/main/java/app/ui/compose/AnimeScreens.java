@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.search.SearchViewModel;
 import app.ui.list.LazyListContent;
 import app.ui.list.ListScreenRestart;
@@ -17,7 +19,7 @@ public abstract class AnimeScreens {
 
     /** Int.sp */
     public static long sp(int value) {
-        return s7.c_2.l(value);
+        return TextUnitKt.getSp(value);
     }
 
     /**
@@ -37,7 +39,7 @@ public abstract class AnimeScreens {
         }
         Function1 listContent = (Function1) contentValue;
         composer.end(false);
-        a.a_2.a(SizeKt.FillWholeMaxSize, null, null, null, null, null, true, listContent, composer, 6, 254);
+        LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, null, null, null, null, null, true, listContent, composer, 6, 254);
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ListScreenRestart(viewModel, onAnimeClick, changed, 1);

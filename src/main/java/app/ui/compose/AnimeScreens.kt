@@ -13,6 +13,13 @@ import android.content.Intent
 import android.os.SystemClock
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Updater
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.ProgressIndicatorKt
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 import app.anime.AnimeDetail
 import coil.compose.AsyncImage
 import app.ui.list.DetailSectionRestart
@@ -92,8 +99,8 @@ fun StatusMessage(message: String, loading: Boolean, composer: ComposerImpl, cha
     val spinner = if (defaults and 2 != 0) false else loading
     val modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24f)
     layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 48), modifier) {
-        if (spinner) r0.n4_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
-        r0.y6_2.b(message, null, colors(composer).s, s7.c_2.l(14.0), null, 0L, y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130042)
+        if (spinner) ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, composer, 0, 31)
+        Text(message, null, colors(composer).onSurfaceVariant, 14.0.sp.packedValue, null, 0L, y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130042)
     }
     composer.endRestartGroup().block = StatusMessageRestart(changed, defaults, message, loading)
 }
@@ -105,13 +112,13 @@ fun AnimeDetailHeader(anime: Anime, detail: AnimeDetail?, composer: ComposerImpl
     layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(16.dp), Alignment.Top, composer, 0), modifier) {
         AsyncImage(anime.poster, SizeKt.width(SizeKt.height(Modifier, 170f), 120f), 1f, composer, 0, 4)
         layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6.dp), Alignment.Start, composer, 0), Modifier) {
-            r0.y6_2.b(anime.title, null, colors(composer).q, s7.c_2.l(20.0), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050)
+            Text(anime.title, null, colors(composer).onSurface, 20.0.sp.packedValue, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050)
             val type = detail?.type?.takeIf { it.isNotBlank() } ?: anime.type
             val line = listOfNotNull(type, anime.year?.toString(), anime.status).filter { it.isNotBlank() }.joinToString(" · ")
-            r0.y6_2.b(line, null, colors(composer).s, s7.c_2.l(13.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
+            Text(line, null, colors(composer).onSurfaceVariant, 13.0.sp.packedValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
             val genres = detail?.genres?.takeIf { it.isNotEmpty() } ?: anime.genres
             if (genres.isNotEmpty()) {
-                r0.y6_2.b(genres.joinToString(", "), null, colors(composer).s, s7.c_2.l(12.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
+                Text(genres.joinToString(", "), null, colors(composer).onSurfaceVariant, 12.0.sp.packedValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
             }
         }
     }
@@ -122,7 +129,7 @@ fun AnimeDetailHeader(anime: Anime, detail: AnimeDetail?, composer: ComposerImpl
 fun SynopsisSection(anime: Anime, detail: AnimeDetail?, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1036408547)
     val synopsis = detail?.synopsis?.takeIf { it.isNotBlank() } ?: anime.synopsis
-    r0.y6_2.b(synopsis, PaddingKt.padding(Modifier, 16f), colors(composer).q, s7.c_2.l(14.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064)
+    Text(synopsis, PaddingKt.padding(Modifier, 16f), colors(composer).onSurface, 14.0.sp.packedValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064)
     composer.endRestartGroup().block = DetailSectionRestart(anime, detail, changed, 1)
 }
 
@@ -140,17 +147,17 @@ fun EpisodeGrid(episodes: List<*>, watched: List<*>, lastEpisodeCount: Int, onPl
                     val episode = item as Episode
                     val seen = watched.contains(episode.number)
                     val cell = androidx.compose.foundation.a_2.f(
-                        androidx.compose.foundation.a_2.b(RowScope.weight(RowScopeInstance.INSTANCE, Modifier), colors(composer).r, g0.e_2.a(8f)),
+                        androidx.compose.foundation.a_2.b(RowScope.weight(RowScopeInstance.INSTANCE, Modifier), colors(composer).surfaceVariant, RoundedCornerShape(8f)),
                         { onWatched.invoke(episode, seen) },
                         { onPlay.invoke(episode) },
                     )
                     layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0), PaddingKt.padding(cell, 8f)) {
-                        r0.y6_2.b(episode.displayTitle, null, if (seen) colors(composer).s else colors(composer).q, s7.c_2.l(12.0), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050)
+                        Text(episode.displayTitle, null, if (seen) colors(composer).onSurfaceVariant else colors(composer).onSurface, 12.0.sp.packedValue, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050)
                         if (lastEpisodeCount > 0 && episode.number > lastEpisodeCount) {
                             ScreenLambda.NEW_ITEM_BUTTON.invoke(composer, 0)
                         }
                         if (seen) {
-                            r0.y6_2.b("Visto", null, colors(composer).s, s7.c_2.l(10.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
+                            Text("Visto", null, colors(composer).onSurfaceVariant, 10.0.sp.packedValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
                         }
                     }
                 }
@@ -160,7 +167,7 @@ fun EpisodeGrid(episodes: List<*>, watched: List<*>, lastEpisodeCount: Int, onPl
     composer.endRestartGroup()
 }
 
-internal fun colors(composer: ComposerImpl) = composer.consume(r0.q0_2.a) as r0.o0
+internal fun colors(composer: ComposerImpl) = composer.consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme
 
 /** A layout node as the Java composables open one: measure policy, locals, key hash, modifier, then the content inside. */
 internal inline fun layoutNode(composer: ComposerImpl, measurePolicy: Any, modifier: Modifier, content: () -> Unit) {

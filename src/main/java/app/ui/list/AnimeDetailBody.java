@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 
@@ -99,7 +100,7 @@ public final class AnimeDetailBody implements Function3 {
 			}
 			Function1 content = (Function1) remembered;
 			composer.end(false);
-			a.a_2.a(modifier, null, contentPadding, null, null, null, false, content, composer, 384, 250);
+			LazyDslKt.LazyColumn(modifier, null, contentPadding, null, null, null, false, content, composer, 384, 250);
 		}
 		return Unit.INSTANCE;
 	}

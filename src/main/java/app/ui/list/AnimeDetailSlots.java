@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconButtonKt;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 
@@ -116,12 +118,12 @@ public final class AnimeDetailSlots implements Function3 {
         }
         Function0 openMenu = (Function0) rememberedOpen;
         composer.end(false);
-        r0.n2_2.e(openMenu, null, false, null, ComposableLambdaKt.rememberComposableLambda(-137837125, new ListStatusIcon(0, this.$inListOrHasDub), composer), composer, 196614, 30);
+        IconButtonKt.IconButton(openMenu, null, false, null, ComposableLambdaKt.rememberComposableLambda(-137837125, new ListStatusIcon(0, this.$inListOrHasDub), composer), composer, 196614, 30);
         boolean menuExpanded = ((Boolean) expanded.getValue()).booleanValue();
         composer.startReplaceGroup(-1765722571);
         Object rememberedDismiss = composer.rememberedValue();
         // Ids 10 and 11 pick different SwitchStateAction behaviour on the same state. One feeds
-        // the button, the other goes with the open flag to r0.l.a.
+        // the button, the other goes with the open flag to AndroidMenu_androidKt.DropdownMenu.
         if (rememberedDismiss == empty) {
             rememberedDismiss = new SwitchStateAction(11, expanded);
             composer.updateRememberedValue(rememberedDismiss);
@@ -130,7 +132,7 @@ public final class AnimeDetailSlots implements Function3 {
         composer.end(false);
         // StatusDropdownContent gets expanded as its fourth argument and hands it to each
         // OnClickAction.
-        r0.l.a(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1988736637, new StatusDropdownContent(favorite, viewModel, anime, expanded), composer), composer, 48);
+        AndroidMenu_androidKt.DropdownMenu(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1988736637, new StatusDropdownContent(favorite, viewModel, anime, expanded), composer), composer, 48);
         composer.end(true);
     }
 

@@ -5,6 +5,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TopAppBarDefaults;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.model.Anime;
 
@@ -14,12 +18,11 @@ import app.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import r0.b7_2;
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarColors;
 
 /**
  * Content lambda for the anime detail screen. It builds the top-bar and body slots and passes
- * them, with the resolved bar colors, to r0.s_2.b.
+ * them, with the resolved bar colors, to AppBarKt.TopAppBar.
  */
 public final class AnimeDetailTopBar implements Function2 {
     public final Function0 $onBack;
@@ -49,41 +52,41 @@ public final class AnimeDetailTopBar implements Function2 {
             ComposableLambdaImpl title = SectionComposables.animeTitle;
             ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(1928076065, new TopBarContent(this.$onBack, 1), composer);
             ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-421129320, new AnimeDetailSlots(this.$menuState, this.$isFavorite, this.$favorite, this.$viewModel, this.$anime), composer);
-            float maxWidth = c7_2.a;
-            ProvidableCompositionLocal localColorScheme = r0.q0_2.a;
-            long containerColor = ((r0.o0) composer.consume(localColorScheme)).p;
-            // The title, navigation icon and action icon colors all read the same scheme field q,
+            float maxWidth = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            long containerColor = ((ColorScheme) composer.consume(localColorScheme)).surface;
+            // The title, navigation icon and action icon colors all read the same scheme field onSurface,
             // so they always match.
-            long titleColor = ((r0.o0) composer.consume(localColorScheme)).q;
-            long navigationIconColor = ((r0.o0) composer.consume(localColorScheme)).q;
-            long actionIconColor = ((r0.o0) composer.consume(localColorScheme)).q;
+            long titleColor = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
+            long navigationIconColor = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
+            long actionIconColor = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
             // This color comes from the constant n1.t_2.g, not from the scheme. It falls back to
             // defaultColors.b only if that constant is 16L.
             long scrolledContainerColor = n1.t_2.g;
-            r0.o0 colorScheme = (r0.o0) composer.consume(localColorScheme);
-            b7_2 defaultColors = colorScheme.P;
-            // The defaults are cached on the scheme's P field and built only when it is null.
-            // Later calls with the same scheme reuse that b7_2.
+            ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
+            TopAppBarColors defaultColors = colorScheme.defaultTopAppBarColorsCached;
+            // The defaults are cached on the scheme's defaultTopAppBarColorsCached field and built only when it is null.
+            // Later calls with the same scheme reuse those TopAppBarColors.
             if (defaultColors == null) {
                 // Build the default bar colors once and cache them on the color scheme
                 float tokenValue = t0.b0_2.a;
-                long defaultContainer = r0.q0_2.c(colorScheme, 35);
-                long defaultScrolled = r0.q0_2.c(colorScheme, t0.b0_2.e);
-                long defaultNavigationIcon = r0.q0_2.c(colorScheme, t0.b0_2.d);
-                long defaultTitle = r0.q0_2.c(colorScheme, t0.b0_2.b);
-                long defaultActionIcon = r0.q0_2.c(colorScheme, t0.b0_2.f);
-                defaultColors = new b7_2(defaultContainer, defaultScrolled, defaultNavigationIcon, defaultTitle, defaultActionIcon);
-                colorScheme.P = defaultColors;
+                long defaultContainer = ColorSchemeKt.fromToken(colorScheme, 35);
+                long defaultScrolled = ColorSchemeKt.fromToken(colorScheme, t0.b0_2.e);
+                long defaultNavigationIcon = ColorSchemeKt.fromToken(colorScheme, t0.b0_2.d);
+                long defaultTitle = ColorSchemeKt.fromToken(colorScheme, t0.b0_2.b);
+                long defaultActionIcon = ColorSchemeKt.fromToken(colorScheme, t0.b0_2.f);
+                defaultColors = new TopAppBarColors(defaultContainer, defaultScrolled, defaultNavigationIcon, defaultTitle, defaultActionIcon);
+                colorScheme.defaultTopAppBarColorsCached = defaultColors;
             }
             // 16L marks an unspecified color, which falls back to the default one
-            long resolvedContainer = containerColor == 16L ? defaultColors.a : containerColor;
-            long resolvedScrolled = scrolledContainerColor == 16L ? defaultColors.b : scrolledContainerColor;
-            long resolvedNavigationIcon = navigationIconColor == 16L ? defaultColors.c : navigationIconColor;
-            long resolvedTitle = titleColor == 16L ? defaultColors.d : titleColor;
-            long resolvedActionIcon = actionIconColor == 16L ? defaultColors.e : actionIconColor;
-            // A new b7_2 holding the resolved values is passed on each call. The cached defaults
+            long resolvedContainer = containerColor == 16L ? defaultColors.containerColor : containerColor;
+            long resolvedScrolled = scrolledContainerColor == 16L ? defaultColors.scrolledContainerColor : scrolledContainerColor;
+            long resolvedNavigationIcon = navigationIconColor == 16L ? defaultColors.navigationIconContentColor : navigationIconColor;
+            long resolvedTitle = titleColor == 16L ? defaultColors.titleContentColor : titleColor;
+            long resolvedActionIcon = actionIconColor == 16L ? defaultColors.actionIconContentColor : actionIconColor;
+            // A new TopAppBarColors holding the resolved values is passed on each call. The cached defaults
             // object is left unchanged.
-            r0.s_2.b(title, navigationIcon, actions, 0.0F, null, new b7_2(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon), composer, 3462);
+            AppBarKt.TopAppBar(title, navigationIcon, actions, 0.0F, null, new TopAppBarColors(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon), composer, 3462);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.ui.list;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,8 +24,8 @@ public final class ComposableRouteContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        Intrinsics.checkNotNullParameter((t.g_2) scope, "$this$composable");
-        Intrinsics.checkNotNullParameter((o6.h) entry, "it");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$composable");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
         composer.startReplaceGroup(-2068876588);
         Function1 onNavigate = this.onNavigate;
         boolean changed = composer.changed(onNavigate);

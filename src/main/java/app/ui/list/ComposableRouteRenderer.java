@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavHostController;
 import app.ui.schedule.ScheduleScreens;
 import app.ui.screens.AnimeListScreens;
 import app.ui.compose.AnimeScreens;
@@ -19,9 +20,9 @@ import kotlin.jvm.functions.Function4;
 public final class ComposableRouteRenderer implements Function4 {
     public final int destination;
     public final SearchViewModel viewModel;
-    public final o6.z_2 navController;
+    public final NavHostController navController;
 
-    public ComposableRouteRenderer(SearchViewModel viewModel, o6.z_2 navController, int destination) {
+    public ComposableRouteRenderer(SearchViewModel viewModel, NavHostController navController, int destination) {
         this.destination = destination;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -39,7 +40,7 @@ public final class ComposableRouteRenderer implements Function4 {
                 composer.startReplaceGroup(-2068946928);
                 SearchViewModel viewModel2 = this.viewModel;
                 boolean invalid = composer.changedInstance(viewModel2);
-                o6.z_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 // The bitwise | runs both changedInstance() checks. The callback is rebuilt when the view model
                 // or the navController changed, or when nothing is stored yet; otherwise the stored
                 // one is reused. The other cases repeat this pattern.
@@ -59,7 +60,7 @@ public final class ComposableRouteRenderer implements Function4 {
                 composer2.startReplaceGroup(-2068932976);
                 SearchViewModel viewModel3 = this.viewModel;
                 boolean invalid2 = composer2.changedInstance(viewModel3);
-                o6.z_2 navController2 = this.navController;
+                NavHostController navController2 = this.navController;
                 boolean inputsChanged2 = invalid2 | composer2.changedInstance(navController2);
                 Object remembered2 = composer2.rememberedValue();
                 if (inputsChanged2 || remembered2 == Composer.Companion.getEmpty()) {
@@ -76,7 +77,7 @@ public final class ComposableRouteRenderer implements Function4 {
                 composer3.startReplaceGroup(-2068918992);
                 SearchViewModel viewModel4 = this.viewModel;
                 boolean invalid3 = composer3.changedInstance(viewModel4);
-                o6.z_2 navController3 = this.navController;
+                NavHostController navController3 = this.navController;
                 boolean inputsChanged3 = invalid3 | composer3.changedInstance(navController3);
                 Object remembered3 = composer3.rememberedValue();
                 if (inputsChanged3 || remembered3 == Composer.Companion.getEmpty()) {
@@ -93,7 +94,7 @@ public final class ComposableRouteRenderer implements Function4 {
                 composer4.startReplaceGroup(-2068905296);
                 SearchViewModel viewModel5 = this.viewModel;
                 boolean invalid4 = composer4.changedInstance(viewModel5);
-                o6.z_2 navController4 = this.navController;
+                NavHostController navController4 = this.navController;
                 boolean inputsChanged4 = invalid4 | composer4.changedInstance(navController4);
                 Object remembered4 = composer4.rememberedValue();
                 if (inputsChanged4 || remembered4 == Composer.Companion.getEmpty()) {
@@ -111,7 +112,7 @@ public final class ComposableRouteRenderer implements Function4 {
                 composer5.startReplaceGroup(-2068891568);
                 SearchViewModel viewModel6 = this.viewModel;
                 boolean invalid5 = composer5.changedInstance(viewModel6);
-                o6.z_2 navController5 = this.navController;
+                NavHostController navController5 = this.navController;
                 boolean inputsChanged5 = invalid5 | composer5.changedInstance(navController5);
                 Object remembered5 = composer5.rememberedValue();
                 if (inputsChanged5 || remembered5 == Composer.Companion.getEmpty()) {

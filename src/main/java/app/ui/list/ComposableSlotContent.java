@@ -3,19 +3,22 @@ package app.ui.list;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import r0.d7_2;
-import r0.e7_2;
-import r0.t6_2;
-import r0.y6_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * variant fixes what stateValue must hold: a Boolean for 0 and default, an Integer for 1, and a
@@ -42,7 +45,7 @@ public final class ComposableSlotContent implements Function3 {
                     // While the flag is true the button reads "Un momento...", otherwise
                     // "Actualizar ahora". The default branch shows the same pair of labels.
                     String label = ((Boolean) this.stateValue.getValue()).booleanValue() ? "Un momento..." : "Actualizar ahora";
-                    y6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +58,7 @@ public final class ComposableSlotContent implements Function3 {
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     // The selected tab index drives the tab row. The same state object goes to
                     // DetailTabsLambda, so the tabs and the row share one value.
-                    t6_2.a(((Number) this.stateValue.getValue()).intValue(), null, ((r0.o0) composer2.consume(r0.q0_2.a)).p, ((r0.o0) composer2.consume(r0.q0_2.a)).a, null, null, ComposableLambdaKt.rememberComposableLambda(1734856879, new DetailTabsLambda(0, this.stateValue), composer2), composer2, 1572864);
+                    TabRowKt.TabRow(((Number) this.stateValue.getValue()).intValue(), null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).surface, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).primary, null, null, ComposableLambdaKt.rememberComposableLambda(1734856879, new DetailTabsLambda(0, this.stateValue), composer2), composer2, 1572864);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -68,9 +71,9 @@ public final class ComposableSlotContent implements Function3 {
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     // The label carries the list size, so an empty list still shows, with 0.
                     String label = a0.g_2.g("Encontradas en la web \u00b7 ", ((List) this.stateValue.getValue()).size());
-                    n2.g0_2 textStyle = ((d7_2) composer3.consume(e7_2.a)).n;
-                    long textColor = ((r0.o0) composer3.consume(r0.q0_2.a)).s;
-                    y6_2.b(label, PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 48, 0, 65528);
+                    TextStyle textStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    long textColor = ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
+                    TextKt.Text(label, PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 48, 0, 65528);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -82,7 +85,7 @@ public final class ComposableSlotContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     String label2 = ((Boolean) this.stateValue.getValue()).booleanValue() ? "Un momento..." : "Actualizar ahora";
-                    y6_2.b(label2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(label2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }

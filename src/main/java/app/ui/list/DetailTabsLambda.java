@@ -3,6 +3,8 @@ package app.ui.list;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SwitchKt;
 import java.util.Iterator;
 
 import app.player.ui.SwitchStateAction;
@@ -11,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import r0.l6_2;
-import r0.y6_2;
+import androidx.compose.material3.TabKt;
+import androidx.compose.material3.TextKt;
 import kotlin.collections.CollectionsKt;
 
 /** Composable bodies for the detail tabs, the update-check label, a switch and an icon button, picked by {@code variant}. */
@@ -70,7 +72,7 @@ public final class DetailTabsLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
-                        l6_2.b(selected, (Function0) remembered, null, false, ComposableLambdaKt.rememberComposableLambda(-901866781, new TabLabelRenderer(index, title, this.state), composer), 0L, 0L, composer, 24576);
+                        TabKt.Tab(selected, (Function0) remembered, null, false, ComposableLambdaKt.rememberComposableLambda(-901866781, new TabLabelRenderer(index, title, this.state), composer), 0L, 0L, composer, 24576);
                         index = nextIndex;
                     }
                     break;
@@ -86,7 +88,7 @@ public final class DetailTabsLambda implements Function2 {
                     // The label reads "Buscando..." while the flag is true and "Buscar
                     // actualizaciones" otherwise.
                     String label = checking ? "Buscando..." : "Buscar actualizaciones";
-                    y6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -104,7 +106,7 @@ public final class DetailTabsLambda implements Function2 {
                         composer3.updateRememberedValue(rememberedSetter);
                     }
                     composer3.end(false);
-                    androidx.compose.material3.a_2.a(checked, (Function1) rememberedSetter, null, false, null, composer3, 24624, 108);
+                    SwitchKt.Switch(checked, (Function1) rememberedSetter, null, false, null, composer3, 24624, 108);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -121,7 +123,7 @@ public final class DetailTabsLambda implements Function2 {
                         composer4.updateRememberedValue(rememberedDismiss);
                     }
                     composer4.end(false);
-                    r0.n2_2.h((Function0) rememberedDismiss, null, false, null, null, null, SettingsRowSlots.cancel, composer4, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedDismiss, null, false, null, null, null, SettingsRowSlots.cancel, composer4, 805306374, 510);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

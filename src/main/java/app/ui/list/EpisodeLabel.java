@@ -1,11 +1,15 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import r0.y6_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
 
 public final class EpisodeLabel implements Function2 {
     public final int $episodeNumber;
@@ -28,11 +32,11 @@ public final class EpisodeLabel implements Function2 {
             return;
         }
         String label = a0.g_2.g("Episodio ", this.$episodeNumber);
-        // The text color comes from the value provided under r0.q0_2.a, so it follows whatever
+        // The text color comes from the value provided under LocalColorScheme, so it follows whatever
         // that provider supplies at this point.
-        long onBackground = ((r0.o0) composer.consume(r0.q0_2.a)).q;
-        long sp = s7.c_2.l(10);
-        s2.l fontWeight = s2.l.m;
-        y6_2.b(label, PaddingKt.padding(Modifier.Companion, 8, 4), onBackground, sp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+        long onBackground = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
+        long sp = TextUnitKt.getSp(10);
+        FontWeight fontWeight = FontWeight.Companion.getBold();
+        TextKt.Text(label, PaddingKt.padding(Modifier.Companion, 8, 4), onBackground, sp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
     }
 }

@@ -6,6 +6,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.FilterChipDefaults;
 import app.anime.ScheduleDay;
 import app.download.ui.FavoriteStatusFunction;
 import app.player.ui.ContentRenderer;
@@ -20,8 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import r0.a5_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.SelectableChipColors;
 
 public final class FavoriteListItemContent extends Lambda implements Function4 {
     public final int mode;
@@ -116,29 +120,29 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-2111680889, new ContentRenderer(9, day), composer);
-                        float elevation = r0.f1_2.a;
-                        ProvidableCompositionLocal colorsKey = r0.q0_2.a;
-                        long primary = ((r0.o0) composer.consume(colorsKey)).a;
-                        long secondary = ((r0.o0) composer.consume(colorsKey)).b;
-                        long surface = ((r0.o0) composer.consume(colorsKey)).s;
+                        float elevation = FilterChipDefaults.INSTANCE.getHeight();
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        long primary = ((ColorScheme) composer.consume(colorsKey)).primary;
+                        long secondary = ((ColorScheme) composer.consume(colorsKey)).onPrimary;
+                        long surface = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
                         long unspecified = n1.t_2.g;
-                        a5_2 defaults = r0.f1_2.a((r0.o0) composer.consume(colorsKey));
+                        SelectableChipColors defaults = FilterChipDefaults.INSTANCE.getDefaultFilterChipColors((ColorScheme) composer.consume(colorsKey));
                         // 16L is the unspecified color value: fall back to the default chip colors.
-                        long colorA = unspecified != 16L ? unspecified : defaults.a;
-                        long colorB = surface == 16L ? defaults.b : surface;
-                        long colorC = unspecified != 16L ? unspecified : defaults.c;
-                        long colorD = unspecified != 16L ? unspecified : defaults.d;
-                        long colorE = unspecified != 16L ? unspecified : defaults.e;
-                        long colorF = unspecified != 16L ? unspecified : defaults.f;
-                        long colorG = unspecified != 16L ? unspecified : defaults.g;
-                        long colorH = unspecified != 16L ? unspecified : defaults.h;
-                        long colorI = primary == 16L ? defaults.i : primary;
-                        long colorJ = unspecified != 16L ? unspecified : defaults.j;
-                        long colorK = secondary == 16L ? defaults.k : secondary;
-                        long colorL = unspecified != 16L ? unspecified : defaults.l;
-                        long colorM = unspecified == 16L ? defaults.m : unspecified;
-                        r0.n0.a(selected, onClick, label, null, false, null,
-                                new a5_2(colorA, colorB, colorC, colorD, colorE, colorF, colorG, colorH, colorI, colorJ, colorK, colorL, colorM), null, null, composer, 384,
+                        long colorA = unspecified != 16L ? unspecified : defaults.containerColor;
+                        long colorB = surface == 16L ? defaults.labelColor : surface;
+                        long colorC = unspecified != 16L ? unspecified : defaults.leadingIconColor;
+                        long colorD = unspecified != 16L ? unspecified : defaults.trailingIconColor;
+                        long colorE = unspecified != 16L ? unspecified : defaults.disabledContainerColor;
+                        long colorF = unspecified != 16L ? unspecified : defaults.disabledLabelColor;
+                        long colorG = unspecified != 16L ? unspecified : defaults.disabledLeadingIconColor;
+                        long colorH = unspecified != 16L ? unspecified : defaults.disabledTrailingIconColor;
+                        long colorI = primary == 16L ? defaults.selectedContainerColor : primary;
+                        long colorJ = unspecified != 16L ? unspecified : defaults.disabledSelectedContainerColor;
+                        long colorK = secondary == 16L ? defaults.selectedLabelColor : secondary;
+                        long colorL = unspecified != 16L ? unspecified : defaults.selectedLeadingIconColor;
+                        long colorM = unspecified == 16L ? defaults.selectedTrailingIconColor : unspecified;
+                        ChipKt.FilterChip(selected, onClick, label, null, false, null,
+                                new SelectableChipColors(colorA, colorB, colorC, colorD, colorE, colorF, colorG, colorH, colorI, colorJ, colorK, colorL, colorM), null, null, composer, 384,
                                 3832);
                         composer.end(false);
                     }

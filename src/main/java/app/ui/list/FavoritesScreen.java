@@ -29,6 +29,22 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.HeartBrokenKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.player.ui.CallbackAction;
 import app.player.ui.ContentRenderer;
 import app.player.ui.TextContent;
@@ -54,10 +70,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import r0.c6_2;
-import r0.d7_2;
-import r0.e7_2;
-import r0.y6_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable entry points for the favorites screen. The class has only static members and is never
@@ -99,40 +115,40 @@ public abstract class FavoritesScreen {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
 
             // Lazily built and cached icon vector
-            t1.e_2 heartBroken = da.l.d_3;
+            ImageVector heartBroken = HeartBrokenKt._heartBroken;
             if (heartBroken == null) {
-                t1.d_2 imageVectorBuilder = new t1.d_2("Filled.HeartBroken", false);
-                int defaultFillType = t1.b0_2.a;
-                n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
-                a5.e_2 pathBuilder = new a5.e_2(1);
-                pathBuilder.r(16.5f, 3.0f);
-                pathBuilder.l(-0.96f, 0.0f, -1.9f, 0.25f, -2.73f, 0.69f);
-                pathBuilder.p(12.0f, 9.0f);
-                pathBuilder.o(3.0f);
-                pathBuilder.q(-3.0f, 10.0f);
-                pathBuilder.q(1.0f, -9.0f);
-                pathBuilder.o(-3.0f);
-                pathBuilder.q(1.54f, -5.39f);
-                pathBuilder.k(10.47f, 3.61f, 9.01f, 3.0f, 7.5f, 3.0f);
-                pathBuilder.k(4.42f, 3.0f, 2.0f, 5.42f, 2.0f, 8.5f);
-                pathBuilder.l(0.0f, 4.13f, 4.16f, 7.18f, 10.0f, 12.5f);
-                pathBuilder.l(5.47f, -4.94f, 10.0f, -8.26f, 10.0f, -12.5f);
-                pathBuilder.k(22.0f, 5.42f, 19.58f, 3.0f, 16.5f, 3.0f);
-                pathBuilder.j();
-                t1.d_2.a(imageVectorBuilder, pathBuilder.h_2, fill);
-                heartBroken = imageVectorBuilder.b();
-                da.l.d_3 = heartBroken;
+                ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.HeartBroken", false);
+                int defaultFillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(n1.t_2.b);
+                PathBuilder pathBuilder = new PathBuilder(1);
+                pathBuilder.moveTo(16.5f, 3.0f);
+                pathBuilder.curveToRelative(-0.96f, 0.0f, -1.9f, 0.25f, -2.73f, 0.69f);
+                pathBuilder.lineTo(12.0f, 9.0f);
+                pathBuilder.horizontalLineToRelative(3.0f);
+                pathBuilder.lineToRelative(-3.0f, 10.0f);
+                pathBuilder.lineToRelative(1.0f, -9.0f);
+                pathBuilder.horizontalLineToRelative(-3.0f);
+                pathBuilder.lineToRelative(1.54f, -5.39f);
+                pathBuilder.curveTo(10.47f, 3.61f, 9.01f, 3.0f, 7.5f, 3.0f);
+                pathBuilder.curveTo(4.42f, 3.0f, 2.0f, 5.42f, 2.0f, 8.5f);
+                pathBuilder.curveToRelative(0.0f, 4.13f, 4.16f, 7.18f, 10.0f, 12.5f);
+                pathBuilder.curveToRelative(5.47f, -4.94f, 10.0f, -8.26f, 10.0f, -12.5f);
+                pathBuilder.curveTo(22.0f, 5.42f, 19.58f, 3.0f, 16.5f, 3.0f);
+                pathBuilder.close();
+                ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
+                heartBroken = imageVectorBuilder.build();
+                HeartBrokenKt._heartBroken = heartBroken;
             }
             float iconSize = 120;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier iconModifier = SizeKt.size(modifierCompanion, iconSize);
-            ProvidableCompositionLocal colorSchemeLocal = r0.q0_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The icon and the message below it use the same scheme color at 0.5 alpha, so they
             // fade together.
-            r0.s1_2.b(heartBroken, null, iconModifier, n1.t_2.b(0.5f, ((r0.o0) composer.consume(colorSchemeLocal)).q), composer, 432, 0);
+            IconKt.Icon(heartBroken, null, iconModifier, n1.t_2.b(0.5f, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface), composer, 432, 0);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composer);
-            n2.g0_2 textStyle = ((d7_2) composer.consume(e7_2.a)).g;
-            y6_2.b("A\u00fan no tienes favoritos", null, n1.t_2.b(0.5f, ((r0.o0) composer.consume(colorSchemeLocal)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+            TextKt.Text("A\u00fan no tienes favoritos", null, n1.t_2.b(0.5f, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -238,7 +254,7 @@ public abstract class FavoritesScreen {
             String poster = anime.getPoster();
             Modifier posterModifier = AspectRatioKt.aspectRatio(fillElement, 0.7f);
             float cornerRadius = 8;
-            AsyncImageKt.AsyncImage(poster, android.support.v4.media.session.b_2.v(posterModifier, g0.e_2.a(cornerRadius)), 0.0f, composer, 1572912, 4024);
+            AsyncImageKt.AsyncImage(poster, android.support.v4.media.session.b_2.v(posterModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 0.0f, composer, 1572912, 4024);
             // Both optional overlays sit inside the same box as the poster and are placed by the
             // Alignment values passed to boxScope.align.
             composer.startReplaceGroup(-914313180);
@@ -246,8 +262,8 @@ public abstract class FavoritesScreen {
             if (hasNewEpisodes) {
                 float badgePadding = 4;
                 Modifier badgeModifier = boxScope.align(PaddingKt.padding(modifierCompanion, badgePadding), Alignment.Companion.getTopEnd());
-                long badgeColor = n1.k0_2.d(4293212469L);
-                c6_2.a(badgeModifier, g0.e_2.a(badgePadding), badgeColor, 0L, 0.0f, 0.0f, FavoritesScreenSingletons.badgeContent, composer, 12583296, 120);
+                long badgeColor = ColorKt.Color(4293212469L);
+                SurfaceKt.Surface(badgeModifier, RoundedCornerShapeKt.RoundedCornerShape(badgePadding), badgeColor, 0L, 0.0f, 0.0f, FavoritesScreenSingletons.badgeContent, composer, 12583296, 120);
             }
             composer.end(false);
             composer.startReplaceGroup(-914289257);
@@ -263,8 +279,8 @@ public abstract class FavoritesScreen {
                 Function0 onStatusClick = (Function0) statusClickValue;
                 composer.end(false);
                 Modifier clickableStatusModifier = androidx.compose.foundation.a_2.e(statusModifier, false, null, onStatusClick, 7);
-                long statusColor = ((r0.o0) composer.consume(r0.q0_2.a)).a;
-                c6_2.a(clickableStatusModifier, g0.e_2.a(statusPadding), statusColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(567581674, new ContentRenderer(6, favoriteAnime), composer), composer, 12582912, 120);
+                long statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                SurfaceKt.Surface(clickableStatusModifier, RoundedCornerShapeKt.RoundedCornerShape(statusPadding), statusColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(567581674, new ContentRenderer(6, favoriteAnime), composer), composer, 12582912, 120);
             }
             composer.end(false);
             // The menu visibility is read here on every run, so toggling the shared state updates
@@ -278,13 +294,13 @@ public abstract class FavoritesScreen {
             }
             Function0 dismissMenu = (Function0) dismissValue;
             composer.end(false);
-            r0.l.a(menuVisible, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(224908082, new NavigationBarContent(onMenuAction, menuExpanded), composer), composer, 48);
+            AndroidMenu_androidKt.DropdownMenu(menuVisible, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(224908082, new NavigationBarContent(onMenuAction, menuExpanded), composer), composer, 48);
             composer.end(true);
             // The gap under the poster reuses cornerRadius (8), so changing the corner radius also
             // changes this spacing.
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, cornerRadius), composer);
-            y6_2.b(anime.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
-                    n2.g0_2.a(((d7_2) composer.consume(e7_2.a)).k, 0L, 0L, s2.l.k, null, 0L, s7.c_2.l(18), null, 16646139), composer, 0,
+            TextKt.Text(anime.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
+                    TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, TextUnitKt.getSp(18), null, 16646139), composer, 0,
                     3120, 55294);
             composer.end(true);
         } else {
@@ -416,7 +432,7 @@ public abstract class FavoritesScreen {
                     }
                     Function0 onSelect = (Function0) selectValue;
                     composer.end(false);
-                    r0.n0.a(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(-389364547, new TextContent(status, 5), composer), null, false, null, null, null, null, composer, 384, 4088);
+                    ChipKt.FilterChip(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(-389364547, new TextContent(status, 5), composer), null, false, null, null, null, null, composer, 384, 4088);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -550,8 +566,8 @@ public abstract class FavoritesScreen {
                             a0.g_2.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
-                        y6_2.b(filtersActive ? "No se encontraron favoritos" : "En esta lista no hay nada todav\u00eda", null,
-                                ((r0.o0) composer.consume(r0.q0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextKt.Text(filtersActive ? "No se encontraron favoritos" : "En esta lista no hay nada todav\u00eda", null,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131066);
                         composer.end(true);
                         composer.end(false);
@@ -575,7 +591,7 @@ public abstract class FavoritesScreen {
                         }
                         Function1 gridContent = (Function1) contentValue;
                         composer.end(false);
-                        da.d_2.b(gridCells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772544);
+                        LazyGridDslKt.LazyVerticalGrid(gridCells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772544);
                         composer.end(false);
                     }
                 }

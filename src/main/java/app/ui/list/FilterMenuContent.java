@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import java.util.List;
 
 import app.player.ui.TextContent;
@@ -46,7 +47,7 @@ public final class FilterMenuContent implements Function3 {
                     composer.updateRememberedValue(optionClick);
                 }
                 composer.end(false);
-                r0.l.b(optionText, (Function0) optionClick, null, null, null, false, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem(optionText, (Function0) optionClick, null, null, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();

@@ -23,6 +23,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 import app.search.SearchFilters;
@@ -36,9 +38,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import r0.d7_2;
-import r0.e7_2;
-import r0.y6_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Bottom sheet content: a title row with an icon button, then dropdowns for genre, year, type,
@@ -120,8 +122,8 @@ public final class FilterSheetContent implements Function3 {
 				a0.g_2.r(rowHash, composer, rowHash, setHash);
 			}
 			Updater.set(setModifier, rowMaterialized, composer);
-			n2.g0_2 titleStyle = ((d7_2) composer.consume(e7_2.a)).g;
-			y6_2.b("Filtros Avanzados", RowScope.weight(RowScopeInstance.INSTANCE, baseModifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
+			TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+			TextKt.Text("Filtros Avanzados", RowScope.weight(RowScopeInstance.INSTANCE, baseModifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
 			composer.startReplaceGroup(1940781367);
 			SearchViewModel searchViewModel = this.viewModel;
 			boolean viewModelChanged = composer.changedInstance(searchViewModel);
@@ -136,7 +138,7 @@ public final class FilterSheetContent implements Function3 {
 			Function0 onIconClick = (Function0) remembered;
 			composer.end(false);
 			// The icon button's content is genreLambda.
-			r0.n2_2.h(onIconClick, null, false, null, null, null, FilterComposables.clearLabel, composer, 805306368, 510);
+			ButtonKt.TextButton(onIconClick, null, false, null, null, null, FilterComposables.clearLabel, composer, 805306368, 510);
 			composer.end(true);
 			SpacerKt.Spacer(SizeKt.height(baseModifier, padding), composer);
 			State filterState = this.filterState;
@@ -214,7 +216,7 @@ public final class FilterSheetContent implements Function3 {
 			Function0 onReset = (Function0) rememberedReset;
 			composer.end(false);
 			// The reset button fills the width, and its content is yearLambda.
-			r0.n2_2.b(onReset, fillWidth, false, null, null, null, null, null, FilterComposables.applyFiltersLabel, composer, 805306422, 508);
+			ButtonKt.Button(onReset, fillWidth, false, null, null, null, null, null, FilterComposables.applyFiltersLabel, composer, 805306422, 508);
 			composer.end(true);
 		}
 		return Unit.INSTANCE;

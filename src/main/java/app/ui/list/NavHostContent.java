@@ -21,6 +21,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ButtonKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 import app.player.ui.ActionButtonContent;
 import app.player.ui.CallbackLambda;
 import app.player.ui.SwitchStateAction;
@@ -43,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavHostContent implements Function3 {
     public final SearchViewModel $viewModel;
     public final String $selectedRoute;
-    public final o6.z_2 $navController;
+    public final NavHostController $navController;
     public final Function1 $onNavigate;
     public final SettingsViewModel $settingsViewModel;
     public final State $catalog$delegate;
@@ -51,7 +54,7 @@ public final class NavHostContent implements Function3 {
     public final MutableState $filterSheetOpen$delegate;
     public final MutableState $tutorialShown$delegate;
 
-    public NavHostContent(SearchViewModel viewModel, String selectedRoute, o6.z_2 navController, Function1 onNavigate, SettingsViewModel settingsViewModel, MutableState catalogState, MutableState filtersState, MutableState filterSheetOpen, MutableState tutorialShown) {
+    public NavHostContent(SearchViewModel viewModel, String selectedRoute, NavHostController navController, Function1 onNavigate, SettingsViewModel settingsViewModel, MutableState catalogState, MutableState filtersState, MutableState filterSheetOpen, MutableState tutorialShown) {
         $viewModel = viewModel;
         $selectedRoute = selectedRoute;
         $navController = navController;
@@ -135,7 +138,7 @@ public final class NavHostContent implements Function3 {
                 }
                 Function0 retry = (Function0) rememberedRetry;
                 composer.end(false);
-                r0.n2_2.b(retry, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1828642729, new ActionButtonContent(3, state), composer),
+                ButtonKt.Button(retry, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1828642729, new ActionButtonContent(3, state), composer),
                         composer, 805306368, 510);
                 composer.end(true);
                 composer.end(false);
@@ -170,7 +173,7 @@ public final class NavHostContent implements Function3 {
                 Modifier modifierFillScreen = ColumnScope.weight();
                 composer.startReplaceGroup(1520889739);
                 boolean viewModelChanged3 = composer.changedInstance(viewModel);
-                o6.z_2 navController = this.$navController;
+                NavHostController navController = this.$navController;
                 boolean navHostChanged = viewModelChanged3 | composer.changedInstance(navController);
                 Function1 onNavigate = this.$onNavigate;
                 boolean navigateChanged = navHostChanged | composer.changed(onNavigate);
@@ -186,7 +189,7 @@ public final class NavHostContent implements Function3 {
                 }
                 Function1 graphBuilder = (Function1) rememberedGraph;
                 composer.end(false);
-                a.a_2.d(navController, modifierFillScreen, null, null, null, null, null, graphBuilder, composer, 0);
+                NavHostKt.NavHost(navController, modifierFillScreen, null, null, null, null, null, graphBuilder, composer, 0);
                 composer.end(false);
             }
             composer.end(true);

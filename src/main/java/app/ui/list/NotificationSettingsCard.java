@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -25,6 +26,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.player.ui.SeekOrNotifyAction;
 import app.player.ui.CallbackAction;
 import kotlin.Unit;
@@ -32,7 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Notification card. All texts depend on $notifyEnabled$delegate, and the enable button exists
@@ -40,13 +49,13 @@ import r0.y6_2;
  */
 public final class NotificationSettingsCard implements Function3 {
     public final MutableState $dismissed$delegate;
-    public final e.f_2 $launcher;
+    public final ManagedActivityResultLauncher $launcher;
     public final MutableState $notifyError$delegate;
     public final MutableState $notifyEnabled$delegate;
     public final SharedPreferences $prefs;
     public final Context $context;
 
-    public NotificationSettingsCard(SharedPreferences prefs, MutableState notifyEnabled, MutableState dismissed, Context context, e.f_2 launcher, MutableState notifyError) {
+    public NotificationSettingsCard(SharedPreferences prefs, MutableState notifyEnabled, MutableState dismissed, Context context, ManagedActivityResultLauncher launcher, MutableState notifyError) {
         this.$prefs = prefs;
         this.$notifyEnabled$delegate = notifyEnabled;
         this.$dismissed$delegate = dismissed;
@@ -127,15 +136,15 @@ public final class NotificationSettingsCard implements Function3 {
             a0.g_2.r(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, nodeSetter3);
         }
         Updater.set(nodeSetter4, modifierMaterialize2, composer);
-        r0.s1_2.b(da.d_2.v(), null, null, r0.n2_2.j(composer).a, composer, 48, 4);
+        IconKt.Icon(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), null, null, MaterialTheme.INSTANCE.getColorScheme(composer).primary, composer, 48, 4);
         SpacerKt.Spacer(PaddingKt.padding(modifier, 8, 0.0F, 0.0F, 0.0F, 14), composer);
         MutableState notifyEnabled = this.$notifyEnabled$delegate;
         String string = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Avisos de cap\u00edtulos nuevos"
                 : "\u00bfQuieres avisos de tus series en emisi\u00f3n?";
-        n2.g0_2 titleStyle = r0.n2_2.k(composer).i;
-        s2.l fontWeight = s2.l.m;
-        long titleColor = r0.n2_2.j(composer).s;
-        y6_2.b(string, RowScope.weight(RowScopeInstance.INSTANCE, modifier), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65496);
+        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer).getTitleSmall();
+        FontWeight fontWeight = FontWeight.Companion.getBold();
+        long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant;
+        TextKt.Text(string, RowScope.weight(RowScopeInstance.INSTANCE, modifier), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65496);
         // Every composer.startReplaceGroup(key) here is matched by a composer.end(false). Keep them paired when
         // moving code.
         composer.startReplaceGroup(136090757);
@@ -151,7 +160,7 @@ public final class NotificationSettingsCard implements Function3 {
         }
         Function0 onClose = (Function0) rememberedClose;
         composer.end(false);
-        r0.n2_2.e(onClose, null, false, null, SettingsActionLambda.CLOSE_NOTE_ACTION, composer, 196608, 30);
+        IconButtonKt.IconButton(onClose, null, false, null, SettingsActionLambda.CLOSE_NOTE_ACTION, composer, 196608, 30);
         composer.end(true);
         // Body column with the explanatory texts
         ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(endPadding), horizontalAlignment, composer, 6);
@@ -171,21 +180,21 @@ public final class NotificationSettingsCard implements Function3 {
         }
         Updater.set(nodeSetter4, modifierMaterialize3, composer);
         String statusText = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Ya est\u00e1n encendidos: te aviso cuando salga un cap\u00edtulo nuevo de las series que tengas en Siguiendo." : "Enci\u00e9ndelos y te aviso cuando salga un cap\u00edtulo nuevo de las series que tengas en Siguiendo.";
-        n2.g0_2 bodyStyle = r0.n2_2.k(composer).l_2;
-        y6_2.b(statusText, null, r0.n2_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-        n2.g0_2 bodyStyle2 = r0.n2_2.k(composer).l_2;
-        y6_2.b("El m\u00f3vil mira dos veces al d\u00eda, as\u00ed que a veces tardan un poco.", null, r0.n2_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 65530);
+        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
+        TextKt.Text(statusText, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+        TextStyle bodyStyle2 = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
+        TextKt.Text("El m\u00f3vil mira dos veces al d\u00eda, as\u00ed que a veces tardan un poco.", null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 65530);
         String hintText = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Si no los quieres, ap\u00e1galos en Ajustes; o toca la X y esta nota no vuelve." : "Si no los quieres, toca la X y esta nota no vuelve.";
-        n2.g0_2 bodyStyle3 = r0.n2_2.k(composer).l_2;
-        y6_2.b(hintText, null, r0.n2_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 65530);
+        TextStyle bodyStyle3 = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
+        TextKt.Text(hintText, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 65530);
         MutableState notifyError = this.$notifyError$delegate;
         String msg = (String) notifyError.getValue();
         composer.startReplaceGroup(136147914);
         // The error line is drawn only for a non-null message, but the startReplaceGroup/end pair around it runs
         // either way.
         if (msg != null) {
-            n2.g0_2 errorStyle = r0.n2_2.k(composer).l_2;
-            y6_2.b(msg, null, r0.n2_2.j(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
+            TextStyle errorStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
+            TextKt.Text(msg, null, MaterialTheme.INSTANCE.getColorScheme(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
         }
         composer.end(false);
         composer.startReplaceGroup(136156959);
@@ -195,7 +204,7 @@ public final class NotificationSettingsCard implements Function3 {
             composer.startReplaceGroup(136159297);
             Context context = this.$context;
             boolean contextChanged = composer.changedInstance(context);
-            e.f_2 launcher = this.$launcher;
+            ManagedActivityResultLauncher launcher = this.$launcher;
             boolean inputsChanged = contextChanged | composer.changedInstance(launcher);
             Object rememberedEnable = composer.rememberedValue();
             if (inputsChanged || rememberedEnable == empty) {
@@ -204,7 +213,7 @@ public final class NotificationSettingsCard implements Function3 {
             }
             Function0 onEnable = (Function0) rememberedEnable;
             composer.end(false);
-            r0.n2_2.b(onEnable, PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13), false, null, null, null, null, null, ButtonLabelLambda.CONFIRM_REMIND, composer, 805306416, 508);
+            ButtonKt.Button(onEnable, PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13), false, null, null, null, null, null, ButtonLabelLambda.CONFIRM_REMIND, composer, 805306416, 508);
         }
         // The first call closes the group opened before the enable check. The two composer.end(true)
         // calls then close the body column and the outer column, in that order.

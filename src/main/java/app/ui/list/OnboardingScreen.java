@@ -14,6 +14,13 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -32,7 +39,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Draws one onboarding page. Top to bottom: a skip row, an icon in a circle, the title and
@@ -117,7 +124,7 @@ public final class OnboardingScreen implements Function2 {
             // The skip button is drawn on every page but the last. On the last page the top row is
             // still emitted, with no content.
             if (!isLast) {
-                r0.n2_2.h(finish, null, false, null, null, null, OnboardingComposables.skipLabel, composer, 805306368, 510);
+                ButtonKt.TextButton(finish, null, false, null, null, null, OnboardingComposables.skipLabel, composer, 805306368, 510);
             }
             composer.end(false);
             // Closes the top row opened at the startReusableNode() just above.
@@ -144,10 +151,10 @@ public final class OnboardingScreen implements Function2 {
             Updater.set(setModifier, contentMaterialized, composer);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier circleModifier = android.support.v4.media.session.b_2.v(SizeKt.size(baseModifier, 96),
-                    g0.e_2.a);
-            ProvidableCompositionLocal colorSchemeLocal = r0.q0_2.a;
-            long circleColor = ((r0.o0) composer.consume(colorSchemeLocal)).p;
-            k8.f_2 backgroundShape = n1.k0_2.a;
+                    RoundedCornerShapeKt.getCircleShape());
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long circleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
+            k8.f_2 backgroundShape = RectangleShapeKt.getRectangleShape();
             Modifier circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor, backgroundShape);
             c2.h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
@@ -166,21 +173,21 @@ public final class OnboardingScreen implements Function2 {
             }
             Updater.set(setModifier, boxModifier, composer);
             OnboardingPage currentPage = this.page;
-            // The 48 icon sits inside the 96 circle. The icon takes colour field a, while the
-            // circle uses field p.
-            r0.s1_2.b(currentPage.icon, null, SizeKt.size(baseModifier, 48), ((r0.o0) composer.consume(colorSchemeLocal)).a, composer, 432, 0);
+            // The 48 icon sits inside the 96 circle. The icon takes colour field primary, while the
+            // circle uses field surface.
+            IconKt.Icon(currentPage.icon, null, SizeKt.size(baseModifier, 48), ((ColorScheme) composer.consume(colorSchemeLocal)).primary, composer, 432, 0);
             // Closes the circle box.
             composer.end(true);
             SpacerKt.Spacer(SizeKt.height(baseModifier, 28), composer);
             String title = currentPage.title;
             long titleSize = TextUnitKt.getSp(26);
-            s2.l titleWeight = s2.l.m;
-            y6_2.b(title, null, ((r0.o0) composer.consume(colorSchemeLocal)).o, titleSize, titleWeight, 0L, new y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onBackground, titleSize, titleWeight, 0L, new y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
             SpacerKt.Spacer(SizeKt.height(baseModifier, 14), composer);
             String description = currentPage.description;
             long descriptionSize = TextUnitKt.getSp(16);
             long descriptionLineHeight = TextUnitKt.getSp(24);
-            y6_2.b(description, null, ((r0.o0) composer.consume(colorSchemeLocal)).o, descriptionSize, null, 0L, new y2.g_2(3), descriptionLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129522);
+            TextKt.Text(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onBackground, descriptionSize, null, 0L, new y2.g_2(3), descriptionLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129522);
             // Closes the content column.
             composer.end(true);
 
@@ -216,18 +223,18 @@ public final class OnboardingScreen implements Function2 {
                 Modifier dotPadding = PaddingKt.padding(baseModifier, 4, 0.0F, 2);
                 // The dot at the current index is 10 and the others are 8. The index is read again
                 // for the colour. For example, on index 1 of four pages, the second dot is 10 and
-                // uses field a.
-                Modifier dotModifier = android.support.v4.media.session.b_2.v(SizeKt.size(dotPadding, dotIndex == ((Number) indexState.getValue()).intValue() ? 10 : 8), g0.e_2.a);
+                // uses field primary.
+                Modifier dotModifier = android.support.v4.media.session.b_2.v(SizeKt.size(dotPadding, dotIndex == ((Number) indexState.getValue()).intValue() ? 10 : 8), RoundedCornerShapeKt.getCircleShape());
                 long dotColor;
                 if (dotIndex == ((Number) indexState.getValue()).intValue()) {
                     // Each colour branch has its own startReplaceGroup key and closes it with end(false), so the two
                     // branches never share a group.
                     composer.startReplaceGroup(-1139151856);
-                    dotColor = ((r0.o0) composer.consume(r0.q0_2.a)).a;
+                    dotColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1139149584);
-                    dotColor = ((r0.o0) composer.consume(r0.q0_2.a)).p;
+                    dotColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
                     composer.end(false);
                 }
                 BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, backgroundShape), composer, 0);
@@ -261,7 +268,7 @@ public final class OnboardingScreen implements Function2 {
             // The counter is 1-based: index 0 with four pages shows "1 de 4".
             String counter = (((Number) indexState.getValue()).intValue() + 1) + " de " + pageList.size();
             long counterSize = TextUnitKt.getSp(13);
-            y6_2.b(counter, null, ((r0.o0) composer.consume(r0.q0_2.a)).o, counterSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(counter, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onBackground, counterSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), navAlignment, composer, 48);
             int buttonsKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -293,7 +300,7 @@ public final class OnboardingScreen implements Function2 {
                     composer.updateRememberedValue(backAction);
                 }
                 composer.end(false);
-                r0.n2_2.h((Function0) backAction, null, false, null, null, null, OnboardingComposables.backLabel, composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) backAction, null, false, null, null, null, OnboardingComposables.backLabel, composer, 805306374, 510);
                 SpacerKt.Spacer(SizeKt.width(baseModifier, 8), composer);
             }
             composer.end(false);
@@ -309,7 +316,7 @@ public final class OnboardingScreen implements Function2 {
             }
             composer.end(false);
             // The label receives isLast, so it can differ on the final page.
-            r0.n2_2.b((Function0) nextAction, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(582621332, new ButtonLabelContent(isLast), composer), composer, 805306368, 510);
+            ButtonKt.Button((Function0) nextAction, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(582621332, new ButtonLabelContent(isLast), composer), composer, 805306368, 510);
             // These three end(true) calls close, in order, the buttons row, the bottom row and the
             // screen column.
             composer.end(true);

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SwitchKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class PreferenceSwitchContent implements Function2 {
             }
             Function1 onCheckedChange = (Function1) remembered;
             composer.end(false);
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0, 124);
+            SwitchKt.Switch(checked, onCheckedChange, null, false, null, composer, 0, 124);
         } else {
             composer.skipToGroupEnd();
         }

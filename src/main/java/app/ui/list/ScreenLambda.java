@@ -3,13 +3,31 @@ package app.ui.list;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.Brightness4Kt;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.DnsKt;
+import androidx.compose.material.icons.filled.FilterListKt;
+import androidx.compose.material.icons.filled.PlayCircleKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.dravinor.aysdo.data.updates.Actualizador;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import r0.y6_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -20,6 +38,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TextKt;
 
 /**
  * Function object that draws one small piece of screen content, picked by kind. Each public
@@ -122,7 +141,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // The version text is rebuilt from versionInstalada() each time this branch
                     // emits, so it follows the installed version without any cached copy here.
-                    y6_2.b(a0.g_2.h("Qué trae la versión ", Actualizador.INSTANCE.versionInstalada()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(a0.g_2.h("Qué trae la versión ", Actualizador.INSTANCE.versionInstalada()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
             }
             case 1 -> {
@@ -130,7 +149,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    y6_2.b("Cualquiera", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Cualquiera", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
             }
             case 2 -> {
@@ -142,34 +161,34 @@ public final class ScreenLambda implements Function2 {
                     // that finds the field null builds the icon and stores it, and later emits
                     // reuse it. If other code fills the same field first, that value is drawn
                     // instead and this path is never built.
-                    t1.e_2 clearIcon = a.a_2.j;
+                    ImageVector clearIcon = ClearKt._clear;
                     if (clearIcon == null) {
-                        t1.d_2 builder = new t1.d_2("Filled.Clear", false);
-                        int fillType = t1.b0_2.a;
-                        n1.r0_2 fillBrush = new n1.r0_2(n1.t_2.b);
-                        a5.e_2 pathBuilder = new a5.e_2(1);
-                        pathBuilder.r(19.0f, 6.41f);
-                        pathBuilder.p(17.59f, 5.0f);
-                        pathBuilder.p(12.0f, 10.59f);
-                        pathBuilder.p(6.41f, 5.0f);
-                        pathBuilder.p(5.0f, 6.41f);
-                        pathBuilder.p(10.59f, 12.0f);
-                        pathBuilder.p(5.0f, 17.59f);
-                        pathBuilder.p(6.41f, 19.0f);
-                        pathBuilder.p(12.0f, 13.41f);
-                        pathBuilder.p(17.59f, 19.0f);
-                        pathBuilder.p(19.0f, 17.59f);
-                        pathBuilder.p(13.41f, 12.0f);
-                        pathBuilder.j();
-                        // The path must be added to the builder before b() is called, because b()
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Clear", false);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fillBrush = new SolidColor(n1.t_2.b);
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(19.0f, 6.41f);
+                        pathBuilder.lineTo(17.59f, 5.0f);
+                        pathBuilder.lineTo(12.0f, 10.59f);
+                        pathBuilder.lineTo(6.41f, 5.0f);
+                        pathBuilder.lineTo(5.0f, 6.41f);
+                        pathBuilder.lineTo(10.59f, 12.0f);
+                        pathBuilder.lineTo(5.0f, 17.59f);
+                        pathBuilder.lineTo(6.41f, 19.0f);
+                        pathBuilder.lineTo(12.0f, 13.41f);
+                        pathBuilder.lineTo(17.59f, 19.0f);
+                        pathBuilder.lineTo(19.0f, 17.59f);
+                        pathBuilder.lineTo(13.41f, 12.0f);
+                        pathBuilder.close();
+                        // The path must be added to the builder before build() is called, because build()
                         // produces the icon that gets cached.
-                        t1.d_2.a(builder, pathBuilder.h_2, fillBrush);
-                        clearIcon = builder.b();
-                        a.a_2.j = clearIcon;
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, fillBrush);
+                        clearIcon = builder.build();
+                        ClearKt._clear = clearIcon;
                     }
                     // Passing null as the second argument leaves this icon without the text label
                     // that the filter, back and delete icons pass.
-                    r0.s1_2.b(clearIcon, null, null, ((r0.o0) composer4.consume(r0.q0_2.a)).s, composer4, 48, 4);
+                    IconKt.Icon(clearIcon, null, null, ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer4, 48, 4);
                 }
             }
             case 3 -> {
@@ -177,35 +196,35 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    t1.e_2 filterIcon = da.d_2.e_3;
+                    ImageVector filterIcon = FilterListKt._filterList;
                     if (filterIcon == null) {
-                        t1.d_2 builder2 = new t1.d_2("Filled.FilterList", false);
-                        int fillType2 = t1.b0_2.a;
-                        n1.r0_2 fillBrush2 = new n1.r0_2(n1.t_2.b);
-                        a5.e_2 pathBuilder2 = new a5.e_2(1);
-                        pathBuilder2.r(10.0f, 18.0f);
-                        pathBuilder2.o(4.0f);
-                        pathBuilder2.x(-2.0f);
-                        pathBuilder2.o(-4.0f);
-                        pathBuilder2.x(2.0f);
-                        pathBuilder2.j();
-                        pathBuilder2.r(3.0f, 6.0f);
-                        pathBuilder2.x(2.0f);
-                        pathBuilder2.o(18.0f);
-                        pathBuilder2.p(21.0f, 6.0f);
-                        pathBuilder2.p(3.0f, 6.0f);
-                        pathBuilder2.j();
-                        pathBuilder2.r(6.0f, 13.0f);
-                        pathBuilder2.o(12.0f);
-                        pathBuilder2.x(-2.0f);
-                        pathBuilder2.p(6.0f, 11.0f);
-                        pathBuilder2.x(2.0f);
-                        pathBuilder2.j();
-                        t1.d_2.a(builder2, pathBuilder2.h_2, fillBrush2);
-                        filterIcon = builder2.b();
-                        da.d_2.e_3 = filterIcon;
+                        ImageVector.Builder builder2 = new ImageVector.Builder("Filled.FilterList", false);
+                        int fillType2 = VectorKt.DefaultFillType;
+                        SolidColor fillBrush2 = new SolidColor(n1.t_2.b);
+                        PathBuilder pathBuilder2 = new PathBuilder(1);
+                        pathBuilder2.moveTo(10.0f, 18.0f);
+                        pathBuilder2.horizontalLineToRelative(4.0f);
+                        pathBuilder2.verticalLineToRelative(-2.0f);
+                        pathBuilder2.horizontalLineToRelative(-4.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(3.0f, 6.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.horizontalLineToRelative(18.0f);
+                        pathBuilder2.lineTo(21.0f, 6.0f);
+                        pathBuilder2.lineTo(3.0f, 6.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(6.0f, 13.0f);
+                        pathBuilder2.horizontalLineToRelative(12.0f);
+                        pathBuilder2.verticalLineToRelative(-2.0f);
+                        pathBuilder2.lineTo(6.0f, 11.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.close();
+                        ImageVector.Builder.addPath(builder2, pathBuilder2.nodes, fillBrush2);
+                        filterIcon = builder2.build();
+                        FilterListKt._filterList = filterIcon;
                     }
-                    r0.s1_2.b(filterIcon, "Filtrar", null, ((r0.o0) composer5.consume(r0.q0_2.a)).q, composer5, 48, 4);
+                    IconKt.Icon(filterIcon, "Filtrar", null, ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, composer5, 48, 4);
                 }
             }
             case 4 -> {
@@ -215,10 +234,10 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // The trailing int arguments differ depending on which optional arguments a
                     // branch passes. Branches that pass the same set use the same values: all
-                    // defaults use 6/131070, and a fifth argument of s2.l.m uses 196614/131038.
+                    // defaults use 6/131070, and a fifth argument of FontWeight.Bold uses 196614/131038.
                     // When changing which arguments a call passes, copy the values from a branch
                     // with the same set.
-                    y6_2.b("Anime", null, 0L, 0L, s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
+                    TextKt.Text("Anime", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
                 }
             }
             case 5 -> {
@@ -226,30 +245,30 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    t1.e_2 backIcon = f9.a_2.a;
+                    ImageVector backIcon = ArrowBackKt._arrowBack;
                     if (backIcon == null) {
-                        t1.d_2 builder3 = new t1.d_2("Filled.ArrowBack", false);
-                        int fillType3 = t1.b0_2.a;
-                        n1.r0_2 fillBrush3 = new n1.r0_2(n1.t_2.b);
-                        a5.e_2 pathBuilder3 = new a5.e_2(1);
-                        pathBuilder3.r(20.0f, 11.0f);
-                        pathBuilder3.n(7.83f);
-                        pathBuilder3.q(5.59f, -5.59f);
-                        pathBuilder3.p(12.0f, 4.0f);
-                        pathBuilder3.q(-8.0f, 8.0f);
-                        pathBuilder3.q(8.0f, 8.0f);
-                        pathBuilder3.q(1.41f, -1.41f);
-                        pathBuilder3.p(7.83f, 13.0f);
-                        pathBuilder3.n(20.0f);
-                        pathBuilder3.x(-2.0f);
-                        pathBuilder3.j();
-                        t1.d_2.a(builder3, pathBuilder3.h_2, fillBrush3);
-                        backIcon = builder3.b();
-                        f9.a_2.a = backIcon;
+                        ImageVector.Builder builder3 = new ImageVector.Builder("Filled.ArrowBack", false);
+                        int fillType3 = VectorKt.DefaultFillType;
+                        SolidColor fillBrush3 = new SolidColor(n1.t_2.b);
+                        PathBuilder pathBuilder3 = new PathBuilder(1);
+                        pathBuilder3.moveTo(20.0f, 11.0f);
+                        pathBuilder3.horizontalLineTo(7.83f);
+                        pathBuilder3.lineToRelative(5.59f, -5.59f);
+                        pathBuilder3.lineTo(12.0f, 4.0f);
+                        pathBuilder3.lineToRelative(-8.0f, 8.0f);
+                        pathBuilder3.lineToRelative(8.0f, 8.0f);
+                        pathBuilder3.lineToRelative(1.41f, -1.41f);
+                        pathBuilder3.lineTo(7.83f, 13.0f);
+                        pathBuilder3.horizontalLineTo(20.0f);
+                        pathBuilder3.verticalLineToRelative(-2.0f);
+                        pathBuilder3.close();
+                        ImageVector.Builder.addPath(builder3, pathBuilder3.nodes, fillBrush3);
+                        backIcon = builder3.build();
+                        ArrowBackKt._arrowBack = backIcon;
                     }
                     // This branch and the brightness, no-adult and DNS icons pass 0L as the fourth
                     // argument and end with 48, 12. Tinted icons pass a color and end with 48, 4.
-                    r0.s1_2.b(backIcon, "Volver", null, 0L, composer7, 48, 12);
+                    IconKt.Icon(backIcon, "Volver", null, 0L, composer7, 48, 12);
                 }
             }
             case 6 -> {
@@ -286,11 +305,11 @@ public final class ScreenLambda implements Function2 {
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer8);
                     // Same color literal as the WATCH_LABEL branch, so the two icons share a
                     // color. Keep both in step.
-                    r0.s1_2.b(la.b_2.t(), null, null, n1.k0_2.d(4293212469L), composer8, 3120, 4);
+                    IconKt.Icon(PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), null, null, ColorKt.Color(4293212469L), composer8, 3120, 4);
                     SpacerKt.Spacer(SizeKt.width(companion, 6), composer8);
                     // The row's children are the icon, the spacer and this text, in that order.
                     // Any new child belongs before end(true).
-                    y6_2.b("Ver Ahora", null, 0L, 0L, s2.l.l_2, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
+                    TextKt.Text("Ver Ahora", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
                     // Closes what startReusableNode() opened above. It must stay after the last child.
                     composer8.end(true);
                 }
@@ -300,7 +319,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    y6_2.b("Buscar episodio...", null, 0L, s7.c_2.l(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131062);
+                    TextKt.Text("Buscar episodio...", null, 0L, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131062);
                 }
             }
             case 8 -> {
@@ -308,7 +327,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    r0.s1_2.b(da.l.y(), null, SizeKt.size(companion, 20), 0L, composer10, 432, 8);
+                    IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, SizeKt.size(companion, 20), 0L, composer10, 432, 8);
                 }
             }
             case 9 -> {
@@ -320,7 +339,7 @@ public final class ScreenLambda implements Function2 {
                     // Badge text with explicit padding, color, size and weight, so it uses the
                     // 131024 mask that NUEVO also uses. The two differ in the third argument: here
                     // a fixed color, there one read from composer.consume.
-                    y6_2.b("NEW", PaddingKt.padding(companion, 6, 2), color, s7.c_2.l(10), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer11, 200118, 0, 131024);
+                    TextKt.Text("NEW", PaddingKt.padding(companion, 6, 2), color, TextUnitKt.getSp(10), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer11, 200118, 0, 131024);
                 }
             }
             case 10 -> {
@@ -328,7 +347,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    r0.s1_2.b(la.b_2.t(), "Ver", null, n1.k0_2.d(4293212469L), composer12, 3120, 4);
+                    IconKt.Icon(PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), "Ver", null, ColorKt.Color(4293212469L), composer12, 3120, 4);
                 }
             }
             case 11 -> {
@@ -337,35 +356,35 @@ public final class ScreenLambda implements Function2 {
                 // runs when the bits are not 2 or getSkipping() is false. Behaviour is identical to the
                 // other branches.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer13.getSkipping()) {
-                    t1.e_2 deleteIcon = da.l.c;
+                    ImageVector deleteIcon = DeleteKt._delete;
                     if (deleteIcon == null) {
-                        t1.d_2 builder4 = new t1.d_2("Filled.Delete", false);
-                        int fillType4 = t1.b0_2.a;
-                        n1.r0_2 fillBrush4 = new n1.r0_2(n1.t_2.b);
-                        a5.e_2 pathBuilder4 = new a5.e_2(1);
-                        pathBuilder4.r(6.0f, 19.0f);
-                        pathBuilder4.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder4.o(8.0f);
-                        pathBuilder4.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder4.w(7.0f);
-                        pathBuilder4.n(6.0f);
-                        pathBuilder4.x(12.0f);
-                        pathBuilder4.j();
-                        pathBuilder4.r(19.0f, 4.0f);
-                        pathBuilder4.o(-3.5f);
-                        pathBuilder4.q(-1.0f, -1.0f);
-                        pathBuilder4.o(-5.0f);
-                        pathBuilder4.q(-1.0f, 1.0f);
-                        pathBuilder4.n(5.0f);
-                        pathBuilder4.x(2.0f);
-                        pathBuilder4.o(14.0f);
-                        pathBuilder4.w(4.0f);
-                        pathBuilder4.j();
-                        t1.d_2.a(builder4, pathBuilder4.h_2, fillBrush4);
-                        deleteIcon = builder4.b();
-                        da.l.c = deleteIcon;
+                        ImageVector.Builder builder4 = new ImageVector.Builder("Filled.Delete", false);
+                        int fillType4 = VectorKt.DefaultFillType;
+                        SolidColor fillBrush4 = new SolidColor(n1.t_2.b);
+                        PathBuilder pathBuilder4 = new PathBuilder(1);
+                        pathBuilder4.moveTo(6.0f, 19.0f);
+                        pathBuilder4.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder4.horizontalLineToRelative(8.0f);
+                        pathBuilder4.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder4.verticalLineTo(7.0f);
+                        pathBuilder4.horizontalLineTo(6.0f);
+                        pathBuilder4.verticalLineToRelative(12.0f);
+                        pathBuilder4.close();
+                        pathBuilder4.moveTo(19.0f, 4.0f);
+                        pathBuilder4.horizontalLineToRelative(-3.5f);
+                        pathBuilder4.lineToRelative(-1.0f, -1.0f);
+                        pathBuilder4.horizontalLineToRelative(-5.0f);
+                        pathBuilder4.lineToRelative(-1.0f, 1.0f);
+                        pathBuilder4.horizontalLineTo(5.0f);
+                        pathBuilder4.verticalLineToRelative(2.0f);
+                        pathBuilder4.horizontalLineToRelative(14.0f);
+                        pathBuilder4.verticalLineTo(4.0f);
+                        pathBuilder4.close();
+                        ImageVector.Builder.addPath(builder4, pathBuilder4.nodes, fillBrush4);
+                        deleteIcon = builder4.build();
+                        DeleteKt._delete = deleteIcon;
                     }
-                    r0.s1_2.b(deleteIcon, "Borrar", null, ((r0.o0) composer13.consume(r0.q0_2.a)).s, composer13, 48, 4);
+                    IconKt.Icon(deleteIcon, "Borrar", null, ((ColorScheme) composer13.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer13, 48, 4);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -377,8 +396,8 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // The color is read through composer.consume on every emit, unlike the fixed color
                     // of the NEW badge.
-                    long color = ((r0.o0) composer14.consume(r0.q0_2.a)).q;
-                    y6_2.b("NUEVO", PaddingKt.padding(companion, 4, 2), color, s7.c_2.l(10), s2.l.m, 0L, null, 0L, 0, false, 0, 0, null, composer14, 199734, 0, 131024);
+                    long color = ((ColorScheme) composer14.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
+                    TextKt.Text("NUEVO", PaddingKt.padding(companion, 4, 2), color, TextUnitKt.getSp(10), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer14, 199734, 0, 131024);
                 }
             }
             case 13 -> {
@@ -393,7 +412,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    r0.s1_2.b(la.b_2.t(), "Reproducir", null, ((r0.o0) composer16.consume(r0.q0_2.a)).q, composer16, 48, 4);
+                    IconKt.Icon(PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), "Reproducir", null, ((ColorScheme) composer16.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, composer16, 48, 4);
                 }
             }
             case 15 -> {
@@ -401,7 +420,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    r0.s1_2.b(la.b_2.t(), null, SizeKt.size(companion, 32), ((r0.o0) composer17.consume(r0.q0_2.a)).q, composer17, 432, 0);
+                    IconKt.Icon(PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), null, SizeKt.size(companion, 32), ((ColorScheme) composer17.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, composer17, 432, 0);
                 }
             }
             case 16 -> {
@@ -409,7 +428,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    r0.s1_2.b(android.support.v4.media.session.b_2.D(), "Actualizar", null, ((r0.o0) composer18.consume(r0.q0_2.a)).a, composer18, 48, 4);
+                    IconKt.Icon(android.support.v4.media.session.b_2.D(), "Actualizar", null, ((ColorScheme) composer18.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer18, 48, 4);
                 }
             }
             case 17 -> {
@@ -424,7 +443,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    y6_2.b("Pantalla horizontal fija", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    TextKt.Text("Pantalla horizontal fija", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 }
             }
             case 19 -> {
@@ -432,7 +451,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    y6_2.b("Tema oscuro", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    TextKt.Text("Tema oscuro", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 }
             }
             case 20 -> {
@@ -440,7 +459,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    y6_2.b("Cambia entre el modo claro y oscuro", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    TextKt.Text("Cambia entre el modo claro y oscuro", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 }
             }
             case 21 -> {
@@ -448,43 +467,43 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    t1.e_2 brightnessIcon = la.b_2.i;
+                    ImageVector brightnessIcon = Brightness4Kt._brightness4;
                     if (brightnessIcon == null) {
-                        t1.d_2 builder5 = new t1.d_2("Filled.Brightness4", false);
-                        int fillType5 = t1.b0_2.a;
-                        n1.r0_2 fillBrush5 = new n1.r0_2(n1.t_2.b);
-                        a5.e_2 pathBuilder5 = new a5.e_2(1);
-                        pathBuilder5.r(20.0f, 8.69f);
-                        pathBuilder5.w(4.0f);
-                        pathBuilder5.o(-4.69f);
-                        pathBuilder5.p(12.0f, 0.69f);
-                        pathBuilder5.p(8.69f, 4.0f);
-                        pathBuilder5.n(4.0f);
-                        pathBuilder5.x(4.69f);
-                        pathBuilder5.p(0.69f, 12.0f);
-                        pathBuilder5.p(4.0f, 15.31f);
-                        pathBuilder5.w(20.0f);
-                        pathBuilder5.o(4.69f);
-                        pathBuilder5.p(12.0f, 23.31f);
-                        pathBuilder5.p(15.31f, 20.0f);
-                        pathBuilder5.n(20.0f);
-                        pathBuilder5.x(-4.69f);
-                        pathBuilder5.p(23.31f, 12.0f);
-                        pathBuilder5.p(20.0f, 8.69f);
-                        pathBuilder5.j();
-                        pathBuilder5.r(12.0f, 18.0f);
-                        pathBuilder5.l(-0.89f, 0.0f, -1.74f, -0.2f, -2.5f, -0.55f);
-                        pathBuilder5.k(11.56f, 16.5f, 13.0f, 14.42f, 13.0f, 12.0f);
-                        pathBuilder5.t(-1.44f, -4.5f, -3.5f, -5.45f);
-                        pathBuilder5.k(10.26f, 6.2f, 11.11f, 6.0f, 12.0f, 6.0f);
-                        pathBuilder5.l(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
-                        pathBuilder5.t(-2.69f, 6.0f, -6.0f, 6.0f);
-                        pathBuilder5.j();
-                        t1.d_2.a(builder5, pathBuilder5.h_2, fillBrush5);
-                        brightnessIcon = builder5.b();
-                        la.b_2.i = brightnessIcon;
+                        ImageVector.Builder builder5 = new ImageVector.Builder("Filled.Brightness4", false);
+                        int fillType5 = VectorKt.DefaultFillType;
+                        SolidColor fillBrush5 = new SolidColor(n1.t_2.b);
+                        PathBuilder pathBuilder5 = new PathBuilder(1);
+                        pathBuilder5.moveTo(20.0f, 8.69f);
+                        pathBuilder5.verticalLineTo(4.0f);
+                        pathBuilder5.horizontalLineToRelative(-4.69f);
+                        pathBuilder5.lineTo(12.0f, 0.69f);
+                        pathBuilder5.lineTo(8.69f, 4.0f);
+                        pathBuilder5.horizontalLineTo(4.0f);
+                        pathBuilder5.verticalLineToRelative(4.69f);
+                        pathBuilder5.lineTo(0.69f, 12.0f);
+                        pathBuilder5.lineTo(4.0f, 15.31f);
+                        pathBuilder5.verticalLineTo(20.0f);
+                        pathBuilder5.horizontalLineToRelative(4.69f);
+                        pathBuilder5.lineTo(12.0f, 23.31f);
+                        pathBuilder5.lineTo(15.31f, 20.0f);
+                        pathBuilder5.horizontalLineTo(20.0f);
+                        pathBuilder5.verticalLineToRelative(-4.69f);
+                        pathBuilder5.lineTo(23.31f, 12.0f);
+                        pathBuilder5.lineTo(20.0f, 8.69f);
+                        pathBuilder5.close();
+                        pathBuilder5.moveTo(12.0f, 18.0f);
+                        pathBuilder5.curveToRelative(-0.89f, 0.0f, -1.74f, -0.2f, -2.5f, -0.55f);
+                        pathBuilder5.curveTo(11.56f, 16.5f, 13.0f, 14.42f, 13.0f, 12.0f);
+                        pathBuilder5.reflectiveCurveToRelative(-1.44f, -4.5f, -3.5f, -5.45f);
+                        pathBuilder5.curveTo(10.26f, 6.2f, 11.11f, 6.0f, 12.0f, 6.0f);
+                        pathBuilder5.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                        pathBuilder5.reflectiveCurveToRelative(-2.69f, 6.0f, -6.0f, 6.0f);
+                        pathBuilder5.close();
+                        ImageVector.Builder.addPath(builder5, pathBuilder5.nodes, fillBrush5);
+                        brightnessIcon = builder5.build();
+                        Brightness4Kt._brightness4 = brightnessIcon;
                     }
-                    r0.s1_2.b(brightnessIcon, null, null, 0L, composer23, 48, 12);
+                    IconKt.Icon(brightnessIcon, null, null, 0L, composer23, 48, 12);
                 }
             }
             case 22 -> {
@@ -492,7 +511,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    y6_2.b("Hentai", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    TextKt.Text("Hentai", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 }
             }
             case 23 -> {
@@ -500,7 +519,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    y6_2.b("Activar contenido para adultos (Próximamente)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                    TextKt.Text("Activar contenido para adultos (Próximamente)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 }
             }
             case 24 -> {
@@ -508,95 +527,95 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    t1.e_2 noAdultIcon = android.support.v4.media.session.b_2.c;
+                    ImageVector noAdultIcon = android.support.v4.media.session.b_2.c;
                     if (noAdultIcon == null) {
-                        t1.d_2 builder6 = new t1.d_2("Filled.NoAdultContent", false);
-                        int fillType6 = t1.b0_2.a;
+                        ImageVector.Builder builder6 = new ImageVector.Builder("Filled.NoAdultContent", false);
+                        int fillType6 = VectorKt.DefaultFillType;
                         // All four paths of this icon use the same fillColor, each with its own
                         // brush instance.
                         long fillColor = n1.t_2.b;
-                        n1.r0_2 fillBrush6 = new n1.r0_2(fillColor);
-                        a5.e_2 pathBuilder6 = new a5.e_2(1);
-                        pathBuilder6.r(12.0f, 2.0f);
-                        pathBuilder6.k(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        pathBuilder6.t(4.48f, 10.0f, 10.0f, 10.0f);
-                        pathBuilder6.t(10.0f, -4.48f, 10.0f, -10.0f);
-                        pathBuilder6.s(17.52f, 2.0f, 12.0f, 2.0f);
-                        pathBuilder6.j();
-                        pathBuilder6.r(4.0f, 12.0f);
-                        pathBuilder6.l(0.0f, -1.85f, 0.63f, -3.54f, 1.69f, -4.9f);
-                        pathBuilder6.p(7.59f, 9.0f);
-                        pathBuilder6.o(2.83f);
-                        pathBuilder6.p(7.1f, 5.69f);
-                        pathBuilder6.k(8.46f, 4.63f, 10.15f, 4.0f, 12.0f, 4.0f);
-                        pathBuilder6.l(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
-                        pathBuilder6.l(0.0f, 1.85f, -0.63f, 3.54f, -1.69f, 4.9f);
-                        pathBuilder6.q(-1.9f, -1.9f);
-                        pathBuilder6.o(-2.83f);
-                        pathBuilder6.q(3.31f, 3.31f);
-                        pathBuilder6.k(15.54f, 19.37f, 13.85f, 20.0f, 12.0f, 20.0f);
-                        pathBuilder6.k(7.59f, 20.0f, 4.0f, 16.41f, 4.0f, 12.0f);
-                        pathBuilder6.j();
-                        t1.d_2.a(builder6, pathBuilder6.h_2, fillBrush6);
+                        SolidColor fillBrush6 = new SolidColor(fillColor);
+                        PathBuilder pathBuilder6 = new PathBuilder(1);
+                        pathBuilder6.moveTo(12.0f, 2.0f);
+                        pathBuilder6.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder6.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder6.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder6.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder6.close();
+                        pathBuilder6.moveTo(4.0f, 12.0f);
+                        pathBuilder6.curveToRelative(0.0f, -1.85f, 0.63f, -3.54f, 1.69f, -4.9f);
+                        pathBuilder6.lineTo(7.59f, 9.0f);
+                        pathBuilder6.horizontalLineToRelative(2.83f);
+                        pathBuilder6.lineTo(7.1f, 5.69f);
+                        pathBuilder6.curveTo(8.46f, 4.63f, 10.15f, 4.0f, 12.0f, 4.0f);
+                        pathBuilder6.curveToRelative(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
+                        pathBuilder6.curveToRelative(0.0f, 1.85f, -0.63f, 3.54f, -1.69f, 4.9f);
+                        pathBuilder6.lineToRelative(-1.9f, -1.9f);
+                        pathBuilder6.horizontalLineToRelative(-2.83f);
+                        pathBuilder6.lineToRelative(3.31f, 3.31f);
+                        pathBuilder6.curveTo(15.54f, 19.37f, 13.85f, 20.0f, 12.0f, 20.0f);
+                        pathBuilder6.curveTo(7.59f, 20.0f, 4.0f, 16.41f, 4.0f, 12.0f);
+                        pathBuilder6.close();
+                        ImageVector.Builder.addPath(builder6, pathBuilder6.nodes, fillBrush6);
                         // The second, third and fourth paths are added to builder6 as well, so the
-                        // cached icon holds all four. Only after the last one is added is b()
+                        // cached icon holds all four. Only after the last one is added is build()
                         // called.
-                        n1.r0_2 fillBrush7 = new n1.r0_2(fillColor);
-                        a5.e_2 pathBuilder7 = new a5.e_2(1);
-                        pathBuilder7.r(14.25f, 14.0f);
-                        pathBuilder7.q(-1.5f, -2.0f);
-                        pathBuilder7.q(1.5f, -2.0f);
-                        pathBuilder7.q(-1.5f, 0.0f);
-                        pathBuilder7.q(-0.75f, 1.0f);
-                        pathBuilder7.q(-0.75f, -1.0f);
-                        pathBuilder7.q(-1.5f, 0.0f);
-                        pathBuilder7.q(1.5f, 2.0f);
-                        pathBuilder7.q(-1.5f, 2.0f);
-                        pathBuilder7.q(1.5f, 0.0f);
-                        pathBuilder7.q(0.75f, -1.0f);
-                        pathBuilder7.q(0.75f, 1.0f);
-                        pathBuilder7.j();
+                        SolidColor fillBrush7 = new SolidColor(fillColor);
+                        PathBuilder pathBuilder7 = new PathBuilder(1);
+                        pathBuilder7.moveTo(14.25f, 14.0f);
+                        pathBuilder7.lineToRelative(-1.5f, -2.0f);
+                        pathBuilder7.lineToRelative(1.5f, -2.0f);
+                        pathBuilder7.lineToRelative(-1.5f, 0.0f);
+                        pathBuilder7.lineToRelative(-0.75f, 1.0f);
+                        pathBuilder7.lineToRelative(-0.75f, -1.0f);
+                        pathBuilder7.lineToRelative(-1.5f, 0.0f);
+                        pathBuilder7.lineToRelative(1.5f, 2.0f);
+                        pathBuilder7.lineToRelative(-1.5f, 2.0f);
+                        pathBuilder7.lineToRelative(1.5f, 0.0f);
+                        pathBuilder7.lineToRelative(0.75f, -1.0f);
+                        pathBuilder7.lineToRelative(0.75f, 1.0f);
+                        pathBuilder7.close();
                         // Added to builder6, not a new builder. Using a separate builder would
                         // leave this path out of noAdultIcon.
-                        t1.d_2.a(builder6, pathBuilder7.h_2, fillBrush7);
-                        n1.r0_2 fillBrush8 = new n1.r0_2(fillColor);
-                        a5.e_2 pathBuilder8 = new a5.e_2(1);
-                        pathBuilder8.r(8.0f, 10.0f);
-                        pathBuilder8.q(-0.75f, 1.0f);
-                        pathBuilder8.q(-0.75f, -1.0f);
-                        pathBuilder8.q(-1.5f, 0.0f);
-                        pathBuilder8.q(1.5f, 2.0f);
-                        pathBuilder8.q(-1.5f, 2.0f);
-                        pathBuilder8.q(1.5f, 0.0f);
-                        pathBuilder8.q(0.75f, -1.0f);
-                        pathBuilder8.q(0.75f, 1.0f);
-                        pathBuilder8.q(1.5f, 0.0f);
-                        pathBuilder8.q(-1.5f, -2.0f);
-                        pathBuilder8.q(1.5f, -2.0f);
-                        pathBuilder8.j();
-                        t1.d_2.a(builder6, pathBuilder8.h_2, fillBrush8);
-                        n1.r0_2 fillBrush9 = new n1.r0_2(fillColor);
-                        a5.e_2 pathBuilder9 = new a5.e_2(1);
-                        pathBuilder9.r(16.0f, 14.0f);
-                        pathBuilder9.q(0.75f, -1.0f);
-                        pathBuilder9.q(0.75f, 1.0f);
-                        pathBuilder9.q(1.5f, 0.0f);
-                        pathBuilder9.q(-1.5f, -2.0f);
-                        pathBuilder9.q(1.5f, -2.0f);
-                        pathBuilder9.q(-1.5f, 0.0f);
-                        pathBuilder9.q(-0.75f, 1.0f);
-                        pathBuilder9.q(-0.75f, -1.0f);
-                        pathBuilder9.q(-1.5f, 0.0f);
-                        pathBuilder9.q(1.5f, 2.0f);
-                        pathBuilder9.q(-1.5f, 2.0f);
-                        pathBuilder9.j();
-                        t1.d_2.a(builder6, pathBuilder9.h_2, fillBrush9);
+                        ImageVector.Builder.addPath(builder6, pathBuilder7.nodes, fillBrush7);
+                        SolidColor fillBrush8 = new SolidColor(fillColor);
+                        PathBuilder pathBuilder8 = new PathBuilder(1);
+                        pathBuilder8.moveTo(8.0f, 10.0f);
+                        pathBuilder8.lineToRelative(-0.75f, 1.0f);
+                        pathBuilder8.lineToRelative(-0.75f, -1.0f);
+                        pathBuilder8.lineToRelative(-1.5f, 0.0f);
+                        pathBuilder8.lineToRelative(1.5f, 2.0f);
+                        pathBuilder8.lineToRelative(-1.5f, 2.0f);
+                        pathBuilder8.lineToRelative(1.5f, 0.0f);
+                        pathBuilder8.lineToRelative(0.75f, -1.0f);
+                        pathBuilder8.lineToRelative(0.75f, 1.0f);
+                        pathBuilder8.lineToRelative(1.5f, 0.0f);
+                        pathBuilder8.lineToRelative(-1.5f, -2.0f);
+                        pathBuilder8.lineToRelative(1.5f, -2.0f);
+                        pathBuilder8.close();
+                        ImageVector.Builder.addPath(builder6, pathBuilder8.nodes, fillBrush8);
+                        SolidColor fillBrush9 = new SolidColor(fillColor);
+                        PathBuilder pathBuilder9 = new PathBuilder(1);
+                        pathBuilder9.moveTo(16.0f, 14.0f);
+                        pathBuilder9.lineToRelative(0.75f, -1.0f);
+                        pathBuilder9.lineToRelative(0.75f, 1.0f);
+                        pathBuilder9.lineToRelative(1.5f, 0.0f);
+                        pathBuilder9.lineToRelative(-1.5f, -2.0f);
+                        pathBuilder9.lineToRelative(1.5f, -2.0f);
+                        pathBuilder9.lineToRelative(-1.5f, 0.0f);
+                        pathBuilder9.lineToRelative(-0.75f, 1.0f);
+                        pathBuilder9.lineToRelative(-0.75f, -1.0f);
+                        pathBuilder9.lineToRelative(-1.5f, 0.0f);
+                        pathBuilder9.lineToRelative(1.5f, 2.0f);
+                        pathBuilder9.lineToRelative(-1.5f, 2.0f);
+                        pathBuilder9.close();
+                        ImageVector.Builder.addPath(builder6, pathBuilder9.nodes, fillBrush9);
                         // Stored only after all four paths are added, so any later emit that finds
                         // the field set gets the complete icon.
-                        noAdultIcon = builder6.b();
+                        noAdultIcon = builder6.build();
                         android.support.v4.media.session.b_2.c = noAdultIcon;
                     }
-                    r0.s1_2.b(noAdultIcon, null, null, 0L, composer26, 48, 12);
+                    IconKt.Icon(noAdultIcon, null, null, 0L, composer26, 48, 12);
                 }
             }
             case 25 -> {
@@ -604,7 +623,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    y6_2.b("Servidor", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
+                    TextKt.Text("Servidor", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 }
             }
             case 26 -> {
@@ -612,49 +631,49 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    t1.e_2 dnsIcon = la.b_2.j;
+                    ImageVector dnsIcon = DnsKt._dns;
                     if (dnsIcon == null) {
-                        t1.d_2 builder7 = new t1.d_2("Filled.Dns", false);
-                        int fillType7 = t1.b0_2.a;
-                        n1.r0_2 fillBrush10 = new n1.r0_2(n1.t_2.b);
-                        a5.e_2 pathBuilder10 = new a5.e_2(1);
-                        pathBuilder10.r(20.0f, 13.0f);
-                        pathBuilder10.n(4.0f);
-                        pathBuilder10.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        pathBuilder10.x(6.0f);
-                        pathBuilder10.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder10.o(16.0f);
-                        pathBuilder10.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder10.x(-6.0f);
-                        pathBuilder10.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        pathBuilder10.j();
-                        pathBuilder10.r(7.0f, 19.0f);
-                        pathBuilder10.l(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                        pathBuilder10.t(0.9f, -2.0f, 2.0f, -2.0f);
-                        pathBuilder10.t(2.0f, 0.9f, 2.0f, 2.0f);
-                        pathBuilder10.t(-0.9f, 2.0f, -2.0f, 2.0f);
-                        pathBuilder10.j();
-                        pathBuilder10.r(20.0f, 3.0f);
-                        pathBuilder10.n(4.0f);
-                        pathBuilder10.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        pathBuilder10.x(6.0f);
-                        pathBuilder10.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder10.o(16.0f);
-                        pathBuilder10.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder10.w(4.0f);
-                        pathBuilder10.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        pathBuilder10.j();
-                        pathBuilder10.r(7.0f, 9.0f);
-                        pathBuilder10.l(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                        pathBuilder10.t(0.9f, -2.0f, 2.0f, -2.0f);
-                        pathBuilder10.t(2.0f, 0.9f, 2.0f, 2.0f);
-                        pathBuilder10.t(-0.9f, 2.0f, -2.0f, 2.0f);
-                        pathBuilder10.j();
-                        t1.d_2.a(builder7, pathBuilder10.h_2, fillBrush10);
-                        dnsIcon = builder7.b();
-                        la.b_2.j = dnsIcon;
+                        ImageVector.Builder builder7 = new ImageVector.Builder("Filled.Dns", false);
+                        int fillType7 = VectorKt.DefaultFillType;
+                        SolidColor fillBrush10 = new SolidColor(n1.t_2.b);
+                        PathBuilder pathBuilder10 = new PathBuilder(1);
+                        pathBuilder10.moveTo(20.0f, 13.0f);
+                        pathBuilder10.horizontalLineTo(4.0f);
+                        pathBuilder10.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder10.verticalLineToRelative(6.0f);
+                        pathBuilder10.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder10.horizontalLineToRelative(16.0f);
+                        pathBuilder10.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder10.verticalLineToRelative(-6.0f);
+                        pathBuilder10.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder10.close();
+                        pathBuilder10.moveTo(7.0f, 19.0f);
+                        pathBuilder10.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        pathBuilder10.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                        pathBuilder10.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+                        pathBuilder10.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+                        pathBuilder10.close();
+                        pathBuilder10.moveTo(20.0f, 3.0f);
+                        pathBuilder10.horizontalLineTo(4.0f);
+                        pathBuilder10.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder10.verticalLineToRelative(6.0f);
+                        pathBuilder10.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder10.horizontalLineToRelative(16.0f);
+                        pathBuilder10.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder10.verticalLineTo(4.0f);
+                        pathBuilder10.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder10.close();
+                        pathBuilder10.moveTo(7.0f, 9.0f);
+                        pathBuilder10.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        pathBuilder10.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                        pathBuilder10.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+                        pathBuilder10.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+                        pathBuilder10.close();
+                        ImageVector.Builder.addPath(builder7, pathBuilder10.nodes, fillBrush10);
+                        dnsIcon = builder7.build();
+                        DnsKt._dns = dnsIcon;
                     }
-                    r0.s1_2.b(dnsIcon, null, null, 0L, composer28, 48, 12);
+                    IconKt.Icon(dnsIcon, null, null, 0L, composer28, 48, 12);
                 }
             }
             case 27 -> {
@@ -662,7 +681,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    y6_2.b("Seleccionar servidor", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
+                    TextKt.Text("Seleccionar servidor", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                 }
             }
             case 28 -> {
@@ -670,7 +689,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    y6_2.b("El reproductor siempre en horizontal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
+                    TextKt.Text("El reproductor siempre en horizontal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
                 }
             }
             // Catches kind 29 and any unmatched kind, so an out-of-range value still draws the
@@ -680,7 +699,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer31.getSkipping()) {
                     composer31.skipToGroupEnd();
                 } else {
-                    y6_2.b("Actualizar catálogo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131070);
+                    TextKt.Text("Actualizar catálogo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131070);
                 }
             }
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 import app.player.ui.SwitchStateAction;
 import app.navigation.NavigateLambda;
 import app.search.SearchViewModel;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The two Object fields hold different things depending on $id. For 0, $settingsOrAnime
  * holds a SettingsViewModel and $tutorialOrNavController a MutableState. For any other id they hold a State and
- * an o6.z_2. Pairing the wrong id makes the casts in invoke throw.
+ * a NavHostController. Pairing the wrong id makes the casts in invoke throw.
  */
 public final class ScreenRouteContent implements Function4 {
     public final int $id;
@@ -61,7 +62,7 @@ public final class ScreenRouteContent implements Function4 {
                     // While the selected anime is null nothing is composed, and the method still
                     // returns Unit.
                     if (anime != null) {
-                        o6.z_2 navController = (o6.z_2) this.$tutorialOrNavController;
+                        NavHostController navController = (NavHostController) this.$tutorialOrNavController;
                         composer.startReplaceGroup(1874386621);
                         boolean navControllerChanged = composer.changedInstance(navController);
                         Object rememberedBack = composer.rememberedValue();

@@ -6,6 +6,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 import kotlin.Unit;
@@ -13,9 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import r0.d7_2;
-import r0.e7_2;
-import r0.y6_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 import app.search.SearchViewModel;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -72,17 +75,17 @@ public final class SearchResultHeader implements Function3 {
             // For the catalogue case, 12 items give "12 series en el catálogo". An empty list
             // gives "0 series en el catálogo".
             String countText = this.isFound ? a0.g_2.g("Encontradas en la web · ", this.items.size()) : this.items.size() + " series en el catálogo";
-            ProvidableCompositionLocal typographyKey = e7_2.a;
-            n2.g0_2 textStyleHolder = ((d7_2) composer.consume(typographyKey)).n;
-            ProvidableCompositionLocal compositionLocalKey = r0.q0_2.a;
-            y6_2.b(countText, null, ((r0.o0) composer.consume(compositionLocalKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 65530);
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle textStyleHolder = ((Typography) composer.consume(typographyKey)).getLabelMedium();
+            ProvidableCompositionLocal compositionLocalKey = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text(countText, null, ((ColorScheme) composer.consume(compositionLocalKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 65530);
             String message = (String) messageState.getValue();
             composer.startReplaceGroup(-1446633401);
             // The second line is shown only when the loading message is a non-null string. With
             // null, only the count appears.
             if (message != null) {
-                n2.g0_2 messageStyle = ((d7_2) composer.consume(typographyKey)).o;
-                y6_2.b(message, null, ((r0.o0) composer.consume(compositionLocalKey)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
+                TextStyle messageStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
+                TextKt.Text(message, null, ((ColorScheme) composer.consume(compositionLocalKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
             composer.end(true);

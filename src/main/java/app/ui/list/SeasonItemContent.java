@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import com.dravinor.aysdo.data.model.Anime;
 
 import app.anime.AnimeDetail;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 import app.download.ui.AnimeContentKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -103,7 +105,7 @@ public final class SeasonItemContent implements Function3 {
                     // either list has entries, the section renders.
                     if (animeDetail.related.isEmpty() && animeDetail.recommended.isEmpty()) {
                         composer2.startReplaceGroup(-172147680);
-                        y6_2.b("De momento la web no dice nada de otras temporadas.", PaddingKt.padding(modifier, 24), ((r0.o0) composer2.consume(r0.q0_2.a)).s, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3126, 0, 131056);
+                        TextKt.Text("De momento la web no dice nada de otras temporadas.", PaddingKt.padding(modifier, 24), ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3126, 0, 131056);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-172647152);

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,9 +19,9 @@ public final class SelectableRowRestart implements Function2 {
     public final Function0 $onClick;
     public final String $text;
     public final RowScope $this_SelectableRow;
-    public final t1.e_2 $vector;
+    public final ImageVector $vector;
 
-    public SelectableRowRestart(RowScope scope, t1.e_2 vector, String text, boolean enabled, Function0 onClick, int changed) {
+    public SelectableRowRestart(RowScope scope, ImageVector vector, String text, boolean enabled, Function0 onClick, int changed) {
         this.$this_SelectableRow = scope;
         this.$vector = vector;
         this.$text = text;

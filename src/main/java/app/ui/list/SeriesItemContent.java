@@ -12,6 +12,12 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.anime.AiringSeries;
 import app.anime.Link;
 import app.player.ui.ContentRenderer;
@@ -53,10 +59,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import r0.c6_2;
-import r0.d7_2;
-import r0.e7_2;
-import r0.y6_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Item content for lazy lists and grids; {@code variant} selects which kind of item is drawn.
@@ -150,38 +156,38 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                         // AsyncImage runs only when StringsKt.isBlank returns false for the poster.
-                        // Otherwise a c6_2.a surface in the scheme's r color takes its place.
+                        // Otherwise a SurfaceKt.Surface in the scheme's surfaceVariant color takes its place.
                         if (!StringsKt.isBlank(item.poster)) {
                             composer.startReplaceGroup(133748962);
                             AsyncImageKt.AsyncImage(item.poster,
                                     android.support.v4.media.session.b_2.v(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth,
-                                    0.75F), g0.e_2.a(10)), 0.0F, composer, 1572912, 4024);
+                                    0.75F), RoundedCornerShapeKt.RoundedCornerShape(10)), 0.0F, composer, 1572912, 4024);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(134224688);
-                            long placeholderColor = ((r0.o0) composer.consume(r0.q0_2.a)).r;
-                            g0.d_2 shape = g0.e_2.a(10);
-                            // This uses the same 0.75F modifier chain and g0.e_2.a(10) shape as
+                            long placeholderColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant;
+                            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
+                            // This uses the same 0.75F modifier chain and RoundedCornerShape(10) shape as
                             // the image branch, so both branches get identical sizing and corners.
-                            c6_2.a(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth,
+                            SurfaceKt.Surface(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth,
                                     0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F,
                                     ComposableLambdaKt.rememberComposableLambda(919845289, new ContentRenderer(8, item), composer), composer, 12582918, 120);
                             composer.end(false);
                         }
                         SpacerKt.Spacer(SizeKt.height(modifierCompanion, 4), composer);
                         String title = item.title;
-                        ProvidableCompositionLocal colorSchemeLocal = r0.q0_2.a;
-                        long titleColor = ((r0.o0) composer.consume(colorSchemeLocal)).q;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
                         long titleSize = TextUnitKt.getSp(11);
-                        s2.l titleWeight = s2.l.k;
-                        y6_2.b(title, androidx.compose.foundation.a_2.b(modifierCompanion, n1.t_2.f, n1.k0_2.a), titleColor,
+                        FontWeight titleWeight = FontWeight.Companion.getMedium();
+                        TextKt.Text(title, androidx.compose.foundation.a_2.b(modifierCompanion, n1.t_2.f, RectangleShapeKt.getRectangleShape()), titleColor,
                                 titleSize, titleWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 199728, 3120, 120784);
                         // The startReplaceGroup call sits before the if and its end(false) after it, so the pair
                         // stays matched whether or not the relation text is drawn.
                         composer.startReplaceGroup(1528390123);
                         if (!StringsKt.isBlank(item.relation)) {
-                            y6_2.b(item.relation, null, ((r0.o0) composer.consume(colorSchemeLocal)).a, TextUnitKt.getSp(10),
-                                    s2.l.l_2, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
+                            TextKt.Text(item.relation, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, TextUnitKt.getSp(10),
+                                    FontWeight.Companion.getSemiBold(), 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
                         }
                         composer.end(false);
                         // This end(true) pairs with the startReusableNode() above. The last end(false) pairs with
@@ -256,13 +262,13 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             composer.startReplaceGroup(1370446421);
                             AsyncImageKt.AsyncImage(history.getAnimePoster(),
                                     android.support.v4.media.session.b_2.v(AspectRatioKt.aspectRatio(SizeKt.width(modifierCompanion,
-                                    54), 0.75F), g0.e_2.a(8)), 0.0F, composer, 1572912, 4024);
+                                    54), 0.75F), RoundedCornerShapeKt.RoundedCornerShape(8)), 0.0F, composer, 1572912, 4024);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1370912599);
-                            long placeholderColor = ((r0.o0) composer.consume(r0.q0_2.a)).r;
-                            g0.d_2 shape = g0.e_2.a(8);
-                            c6_2.a(AspectRatioKt.aspectRatio(SizeKt.width(modifierCompanion,
+                            long placeholderColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant;
+                            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
+                            SurfaceKt.Surface(AspectRatioKt.aspectRatio(SizeKt.width(modifierCompanion,
                                     54), 0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F, DefaultComposableHolder.defaultComposable,
                                     composer, 12582918, 120);
                             composer.end(false);
@@ -288,12 +294,12 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         Updater.set(setModifier, columnMaterialized, composer);
                         String animeTitle = history.getAnimeTitle();
-                        ProvidableCompositionLocal colorSchemeLocal = r0.q0_2.a;
-                        y6_2.b(animeTitle, null, ((r0.o0) composer.consume(colorSchemeLocal)).q, TextUnitKt.getSp(13), s2.l.l_2, 0L,
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        TextKt.Text(animeTitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, TextUnitKt.getSp(13), FontWeight.Companion.getSemiBold(), 0L,
                                 null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
                         SpacerKt.Spacer(SizeKt.height(modifierCompanion, 2), composer);
-                        y6_2.b(a0.g_2.g("Visto hasta el capítulo ", history.getLastEpisodeNumber()), null,
-                                ((r0.o0) composer.consume(colorSchemeLocal)).a, TextUnitKt.getSp(11), s2.l.k, 0L, null, 0L, 0, false,
+                        TextKt.Text(a0.g_2.g("Visto hasta el capítulo ", history.getLastEpisodeNumber()), null,
+                                ((ColorScheme) composer.consume(colorSchemeLocal)).primary, TextUnitKt.getSp(11), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 199680, 0, 131026);
                         // This end(true) pairs with the column's startReusableNode(). The date text below comes
                         // after it, so it sits at row level beside the column.
@@ -310,8 +316,8 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             formattedDate = ResultKt.createFailure(error);
                         }
                         // A failed format shows an empty string
-                        y6_2.b((String) (formattedDate instanceof Result.Failure ? "" : formattedDate), null,
-                                ((r0.o0) composer.consume(r0.q0_2.a)).s, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text((String) (formattedDate instanceof Result.Failure ? "" : formattedDate), null,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
                         // This pairs with the row's startReusableNode(). The end(false) after it matches
                         // startReplaceGroup(826211521).
@@ -373,14 +379,14 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
                         String title = anime.getTitle();
-                        ProvidableCompositionLocal colorSchemeLocal = r0.q0_2.a;
-                        long titleColor = ((r0.o0) composer.consume(colorSchemeLocal)).q;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
                         // Only the title takes the RowScope modifier; the fixed "Abrir" label
                         // follows it in the row.
-                        y6_2.b(title, RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(title, RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131064);
-                        y6_2.b("Abrir", null, ((r0.o0) composer.consume(colorSchemeLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((d7_2) composer.consume(e7_2.a)).m, composer, 6, 0, 65530);
+                        TextKt.Text("Abrir", null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 6, 0, 65530);
                         composer.end(true);
                         composer.end(false);
                     }
@@ -472,13 +478,13 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                             composer.startReplaceGroup(-2068865711);
                             AsyncImageKt.AsyncImage(entry.poster,
                                     android.support.v4.media.session.b_2.v(AspectRatioKt.aspectRatio(SizeKt.width(modifierCompanion,
-                                    54), 0.75F), g0.e_2.a(8)), 0.0F, composer, 1572912, 4024);
+                                    54), 0.75F), RoundedCornerShapeKt.RoundedCornerShape(8)), 0.0F, composer, 1572912, 4024);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2068404338);
-                            long placeholderColor = ((r0.o0) composer.consume(r0.q0_2.a)).r;
-                            g0.d_2 shape = g0.e_2.a(8);
-                            c6_2.a(AspectRatioKt.aspectRatio(SizeKt.width(modifierCompanion,
+                            long placeholderColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant;
+                            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
+                            SurfaceKt.Surface(AspectRatioKt.aspectRatio(SizeKt.width(modifierCompanion,
                                     54), 0.75F), shape, placeholderColor, 0L, 0.0F, 0.0F, PlaceholderComposableHolder.placeholder,
                                     composer, 12582918, 120);
                             composer.end(false);
@@ -502,23 +508,23 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         Updater.set(setModifier, columnMaterialized, composer);
                         String title = entry.title;
-                        ProvidableCompositionLocal colorSchemeLocal = r0.q0_2.a;
-                        y6_2.b(title, null, ((r0.o0) composer.consume(colorSchemeLocal)).q, TextUnitKt.getSp(13), s2.l.l_2, 0L, null, 0L,
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        TextKt.Text(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, TextUnitKt.getSp(13), FontWeight.Companion.getSemiBold(), 0L, null, 0L,
                                 2, false, 2, 0, null, composer, 199680, 3120, 120786);
                         SpacerKt.Spacer(SizeKt.height(modifierCompanion, 2), composer);
                         int lastChapter = entry.lastChapter;
                         // A positive lastChapter shows the "Último capítulo: " text with the
                         // number, so 12 gives that prefix followed by 12. A value of 0 or any
                         // negative value shows "Sin capítulos".
-                        y6_2.b(lastChapter > 0 ? a0.g_2.g("Último capítulo: ", lastChapter) : "Sin capítulos", null,
-                                ((r0.o0) composer.consume(colorSchemeLocal)).s, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(lastChapter > 0 ? a0.g_2.g("Último capítulo: ", lastChapter) : "Sin capítulos", null,
+                                ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
                         composer.end(true);
                         // The startReplaceGroup call comes before the subtitle check and its end(false) after it, so
                         // the pair stays matched when the subtitle is skipped.
                         composer.startReplaceGroup(626053552);
                         if (!StringsKt.isBlank(subtitle)) {
-                            y6_2.b(subtitle, null, ((r0.o0) composer.consume(colorSchemeLocal)).a, TextUnitKt.getSp(11), s2.l.k, 0L,
+                            TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, TextUnitKt.getSp(11), FontWeight.Companion.getMedium(), 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         }
                         composer.end(false);

@@ -26,8 +26,27 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material.icons.filled.LanguageKt;
+import androidx.compose.material.icons.filled.SendKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import com.dravinor.aysdo.data.updates.Actualizador;
 
 import java.util.ArrayList;
@@ -39,9 +58,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import r0.d7_2;
-import r0.e7_2;
-import r0.y6_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 import app.search.SearchViewModel;
 import app.search.SettingsViewModel;
@@ -66,7 +85,7 @@ public abstract class SettingsScreens {
             Function0 onClick = (Function0) remembered;
             composer.end(false);
             Modifier modifier = androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, onClick, 7);
-            r0.a2_2.a(ComposableLambdaKt.rememberComposableLambda(1939593072, new app.player.ui.TextContent(label, 6), composer), modifier, SettingsRowSlots.installFromStore, SettingsRowSlots.playCircleIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(1939593072, new app.player.ui.TextContent(label, 6), composer), modifier, SettingsRowSlots.installFromStore, SettingsRowSlots.playCircleIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
         }
         // Re-registers this composable so it can be restarted on recomposition
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -95,7 +114,7 @@ public abstract class SettingsScreens {
             }
             MutableState contentState = (MutableState) remembered;
             composer.end(false);
-            Modifier scrollModifier = s7.b_2.v(a0.c_2.e(SizeKt.FillWholeMaxSize), s7.b_2.l(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(a0.c_2.e(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(composer));
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -115,12 +134,12 @@ public abstract class SettingsScreens {
                 a0.g_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-            ProvidableCompositionLocal typographyLocal = e7_2.a;
-            n2.g0_2 titleStyle = ((d7_2) composer.consume(typographyLocal)).d;
-            s2.l fontWeight = s2.l.m;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineLarge();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             float padding = 16;
             Modifier.Companion baseModifier = Modifier.Companion;
-            y6_2.b("Ajustes", PaddingKt.padding(baseModifier, padding), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
+            TextKt.Text("Ajustes", PaddingKt.padding(baseModifier, padding), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
             SectionHeader("Reproducción", composer, 6);
             composer.startReplaceGroup(1282488552);
             remembered = composer.rememberedValue();
@@ -141,8 +160,8 @@ public abstract class SettingsScreens {
             }
             MutableState floatingWindowState = (MutableState) remembered;
             composer.end(false);
-            r0.a2_2.a(SettingsRowSlots.fixedLandscapeHint, null, SettingsRowSlots.landscapeNotice, SettingsRowSlots.screenRotationIcon, ComposableLambdaKt.rememberComposableLambda(1491155360, new PreferenceSwitchContent(context, fixedScreenState, 1), composer), null, 0.0f, 0.0f, composer, 224262, 454);
-            r0.a2_2.a(SettingsRowSlots.floatingWindow, null, SettingsRowSlots.chapterStillWatchingHint, SettingsRowSlots.pictureInPictureIcon, ComposableLambdaKt.rememberComposableLambda(719734025, new PreferenceSwitchContent(context, floatingWindowState, 2), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            ListItemKt.ListItem(SettingsRowSlots.fixedLandscapeHint, null, SettingsRowSlots.landscapeNotice, SettingsRowSlots.screenRotationIcon, ComposableLambdaKt.rememberComposableLambda(1491155360, new PreferenceSwitchContent(context, fixedScreenState, 1), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            ListItemKt.ListItem(SettingsRowSlots.floatingWindow, null, SettingsRowSlots.chapterStillWatchingHint, SettingsRowSlots.pictureInPictureIcon, ComposableLambdaKt.rememberComposableLambda(719734025, new PreferenceSwitchContent(context, floatingWindowState, 2), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Avisos", composer, 6);
             composer.startReplaceGroup(1282552111);
             remembered = composer.rememberedValue();
@@ -166,12 +185,12 @@ public abstract class SettingsScreens {
             }
             Function1 onPermissionResult = (Function1) remembered;
             composer.end(false);
-            e.f_2 noticesLauncher = da.d_2.A(requestPermission, onPermissionResult, composer);
-            r0.a2_2.a(SettingsRowSlots.newChapterNotify, null, SettingsRowSlots.followingNotifyHint, SettingsRowSlots.providerIcon, ComposableLambdaKt.rememberComposableLambda(1481615336, new app.player.ui.SlotLambda(context, noticesLauncher, alertsEnabled, 4), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            ManagedActivityResultLauncher noticesLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(requestPermission, onPermissionResult, composer);
+            ListItemKt.ListItem(SettingsRowSlots.newChapterNotify, null, SettingsRowSlots.followingNotifyHint, SettingsRowSlots.providerIcon, ComposableLambdaKt.rememberComposableLambda(1481615336, new app.player.ui.SlotLambda(context, noticesLauncher, alertsEnabled, 4), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Apariencia", composer, 6);
-            r0.a2_2.a(SettingsRowSlots.darkThemeHint, null, SettingsRowSlots.themeToggleHint, SettingsRowSlots.brightnessIcon, ComposableLambdaKt.rememberComposableLambda(-2051470649, new app.player.ui.ContentLambda(settingsViewModel, 4, darkTheme), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            ListItemKt.ListItem(SettingsRowSlots.darkThemeHint, null, SettingsRowSlots.themeToggleHint, SettingsRowSlots.brightnessIcon, ComposableLambdaKt.rememberComposableLambda(-2051470649, new app.player.ui.ContentLambda(settingsViewModel, 4, darkTheme), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Contenido", composer, 6);
-            r0.a2_2.a(SettingsRowSlots.hentaiLabel, null, SettingsRowSlots.adultContentHint, SettingsRowSlots.noAdultIcon, ComposableLambdaKt.rememberComposableLambda(-1289589338, new DetailTabsLambda(2, contentState), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            ListItemKt.ListItem(SettingsRowSlots.hentaiLabel, null, SettingsRowSlots.adultContentHint, SettingsRowSlots.noAdultIcon, ComposableLambdaKt.rememberComposableLambda(-1289589338, new DetailTabsLambda(2, contentState), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             SectionHeader("Datos y Catálogo", composer, 6);
             MutableState serverState = SnapshotStateKt.collectAsState(viewModel.server, composer);
             composer.startReplaceGroup(1282642771);
@@ -191,7 +210,7 @@ public abstract class SettingsScreens {
             Function0 openCatalogDialog = (Function0) remembered;
             composer.end(false);
             Modifier modifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openCatalogDialog, 7);
-            r0.a2_2.a(SettingsRowSlots.serverLabel, modifier, ComposableLambdaKt.rememberComposableLambda(-741325113, new app.player.ui.ContentRenderer(10, serverState), composer), SettingsRowSlots.dnsIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            ListItemKt.ListItem(SettingsRowSlots.serverLabel, modifier, ComposableLambdaKt.rememberComposableLambda(-741325113, new app.player.ui.ContentRenderer(10, serverState), composer), SettingsRowSlots.dnsIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             composer.startReplaceGroup(1282656025);
             // The dialog is composed only while the flag is true. Dismissing it and the dialog
             // content both act on the same state.
@@ -204,7 +223,7 @@ public abstract class SettingsScreens {
                 }
                 Function0 dismissCatalogDialog = (Function0) remembered;
                 composer.end(false);
-                r0.n2_2.a(dismissCatalogDialog, ComposableLambdaKt.rememberComposableLambda(737051632, new DetailTabsLambda(3, showCatalogDialog), composer), null, SettingsRowSlots.serverPrompt, ComposableLambdaKt.rememberComposableLambda(-1085770571, new app.player.ui.SlotLambda(viewModel, showCatalogDialog, serverState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
+                AndroidAlertDialog_androidKt.AlertDialog(dismissCatalogDialog, ComposableLambdaKt.rememberComposableLambda(737051632, new DetailTabsLambda(3, showCatalogDialog), composer), null, SettingsRowSlots.serverPrompt, ComposableLambdaKt.rememberComposableLambda(-1085770571, new app.player.ui.SlotLambda(viewModel, showCatalogDialog, serverState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
             }
             composer.end(false);
             composer.startReplaceGroup(1282718659);
@@ -219,7 +238,7 @@ public abstract class SettingsScreens {
             Function0 updateCatalog = (Function0) remembered;
             composer.end(false);
             Modifier updateCatalogModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, updateCatalog, 7);
-            r0.a2_2.a(SettingsRowSlots.updateCatalogButton, updateCatalogModifier, SettingsRowSlots.downloadUpdates, SettingsRowSlots.leadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            ListItemKt.ListItem(SettingsRowSlots.updateCatalogButton, updateCatalogModifier, SettingsRowSlots.downloadUpdates, SettingsRowSlots.leadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             composer.startReplaceGroup(1282732793);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -230,105 +249,105 @@ public abstract class SettingsScreens {
             Function0 clearFavoritesHistory = (Function0) remembered;
             composer.end(false);
             Modifier clearFavoritesHistoryModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, clearFavoritesHistory, 7);
-            r0.a2_2.a(SettingsRowSlots.clearFavoritesHistory, clearFavoritesHistoryModifier, SettingsRowSlots.wipeLocalData, SettingsRowSlots.deleteSweepIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            ListItemKt.ListItem(SettingsRowSlots.clearFavoritesHistory, clearFavoritesHistoryModifier, SettingsRowSlots.wipeLocalData, SettingsRowSlots.deleteSweepIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             SectionHeader("Comunidad y Apoyo", composer, 6);
             // Icon is built once and cached
-            t1.e_2 globeIcon = w1.c_2.c;
+            ImageVector globeIcon = LanguageKt._language;
             // The vector lives in a static field shared by every caller. It is null only until the
             // first build, after which every pass reuses the same vector.
             if (globeIcon == null) {
-                t1.d_2 globeBuilder = new t1.d_2("Filled.Language", false);
-                int fillType = t1.b0_2.a;
-                n1.r0_2 fill = new n1.r0_2(n1.t_2.b);
-                a5.e_2 pathBuilder = new a5.e_2(1);
-                pathBuilder.r(11.99f, 2.0f);
-                pathBuilder.k(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                pathBuilder.t(4.47f, 10.0f, 9.99f, 10.0f);
-                pathBuilder.k(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                pathBuilder.s(17.52f, 2.0f, 11.99f, 2.0f);
-                pathBuilder.j();
-                pathBuilder.r(18.92f, 8.0f);
-                pathBuilder.o(-2.95f);
-                pathBuilder.l(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
-                pathBuilder.l(1.84f, 0.63f, 3.37f, 1.91f, 4.33f, 3.56f);
-                pathBuilder.j();
-                pathBuilder.r(12.0f, 4.04f);
-                pathBuilder.l(0.83f, 1.2f, 1.48f, 2.53f, 1.91f, 3.96f);
-                pathBuilder.o(-3.82f);
-                pathBuilder.l(0.43f, -1.43f, 1.08f, -2.76f, 1.91f, -3.96f);
-                pathBuilder.j();
-                pathBuilder.r(4.26f, 14.0f);
-                pathBuilder.k(4.1f, 13.36f, 4.0f, 12.69f, 4.0f, 12.0f);
-                pathBuilder.t(0.1f, -1.36f, 0.26f, -2.0f);
-                pathBuilder.o(3.38f);
-                pathBuilder.l(-0.08f, 0.66f, -0.14f, 1.32f, -0.14f, 2.0f);
-                pathBuilder.l(0.0f, 0.68f, 0.06f, 1.34f, 0.14f, 2.0f);
-                pathBuilder.p(4.26f, 14.0f);
-                pathBuilder.j();
-                pathBuilder.r(5.08f, 16.0f);
-                pathBuilder.o(2.95f);
-                pathBuilder.l(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
-                pathBuilder.l(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f);
-                pathBuilder.j();
-                pathBuilder.r(8.03f, 8.0f);
-                pathBuilder.p(5.08f, 8.0f);
-                pathBuilder.l(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f);
-                pathBuilder.k(8.81f, 5.55f, 8.35f, 6.75f, 8.03f, 8.0f);
-                pathBuilder.j();
-                pathBuilder.r(12.0f, 19.96f);
-                pathBuilder.l(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f);
-                pathBuilder.o(3.82f);
-                pathBuilder.l(-0.43f, 1.43f, -1.08f, 2.76f, -1.91f, 3.96f);
-                pathBuilder.j();
-                pathBuilder.r(14.34f, 14.0f);
-                pathBuilder.p(9.66f, 14.0f);
-                pathBuilder.l(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f);
-                pathBuilder.l(0.0f, -0.68f, 0.07f, -1.35f, 0.16f, -2.0f);
-                pathBuilder.o(4.68f);
-                pathBuilder.l(0.09f, 0.65f, 0.16f, 1.32f, 0.16f, 2.0f);
-                pathBuilder.l(0.0f, 0.68f, -0.07f, 1.34f, -0.16f, 2.0f);
-                pathBuilder.j();
-                pathBuilder.r(14.59f, 19.56f);
-                pathBuilder.l(0.6f, -1.11f, 1.06f, -2.31f, 1.38f, -3.56f);
-                pathBuilder.o(2.95f);
-                pathBuilder.l(-0.96f, 1.65f, -2.49f, 2.93f, -4.33f, 3.56f);
-                pathBuilder.j();
-                pathBuilder.r(16.36f, 14.0f);
-                pathBuilder.l(0.08f, -0.66f, 0.14f, -1.32f, 0.14f, -2.0f);
-                pathBuilder.l(0.0f, -0.68f, -0.06f, -1.34f, -0.14f, -2.0f);
-                pathBuilder.o(3.38f);
-                pathBuilder.l(0.16f, 0.64f, 0.26f, 1.31f, 0.26f, 2.0f);
-                pathBuilder.t(-0.1f, 1.36f, -0.26f, 2.0f);
-                pathBuilder.o(-3.38f);
-                pathBuilder.j();
-                t1.d_2.a(globeBuilder, pathBuilder.h_2, fill);
-                globeIcon = globeBuilder.b();
-                w1.c_2.c = globeIcon;
+                ImageVector.Builder globeBuilder = new ImageVector.Builder("Filled.Language", false);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(n1.t_2.b);
+                PathBuilder pathBuilder = new PathBuilder(1);
+                pathBuilder.moveTo(11.99f, 2.0f);
+                pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
+                pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(18.92f, 8.0f);
+                pathBuilder.horizontalLineToRelative(-2.95f);
+                pathBuilder.curveToRelative(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
+                pathBuilder.curveToRelative(1.84f, 0.63f, 3.37f, 1.91f, 4.33f, 3.56f);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0f, 4.04f);
+                pathBuilder.curveToRelative(0.83f, 1.2f, 1.48f, 2.53f, 1.91f, 3.96f);
+                pathBuilder.horizontalLineToRelative(-3.82f);
+                pathBuilder.curveToRelative(0.43f, -1.43f, 1.08f, -2.76f, 1.91f, -3.96f);
+                pathBuilder.close();
+                pathBuilder.moveTo(4.26f, 14.0f);
+                pathBuilder.curveTo(4.1f, 13.36f, 4.0f, 12.69f, 4.0f, 12.0f);
+                pathBuilder.reflectiveCurveToRelative(0.1f, -1.36f, 0.26f, -2.0f);
+                pathBuilder.horizontalLineToRelative(3.38f);
+                pathBuilder.curveToRelative(-0.08f, 0.66f, -0.14f, 1.32f, -0.14f, 2.0f);
+                pathBuilder.curveToRelative(0.0f, 0.68f, 0.06f, 1.34f, 0.14f, 2.0f);
+                pathBuilder.lineTo(4.26f, 14.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(5.08f, 16.0f);
+                pathBuilder.horizontalLineToRelative(2.95f);
+                pathBuilder.curveToRelative(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
+                pathBuilder.curveToRelative(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f);
+                pathBuilder.close();
+                pathBuilder.moveTo(8.03f, 8.0f);
+                pathBuilder.lineTo(5.08f, 8.0f);
+                pathBuilder.curveToRelative(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f);
+                pathBuilder.curveTo(8.81f, 5.55f, 8.35f, 6.75f, 8.03f, 8.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0f, 19.96f);
+                pathBuilder.curveToRelative(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f);
+                pathBuilder.horizontalLineToRelative(3.82f);
+                pathBuilder.curveToRelative(-0.43f, 1.43f, -1.08f, 2.76f, -1.91f, 3.96f);
+                pathBuilder.close();
+                pathBuilder.moveTo(14.34f, 14.0f);
+                pathBuilder.lineTo(9.66f, 14.0f);
+                pathBuilder.curveToRelative(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f);
+                pathBuilder.curveToRelative(0.0f, -0.68f, 0.07f, -1.35f, 0.16f, -2.0f);
+                pathBuilder.horizontalLineToRelative(4.68f);
+                pathBuilder.curveToRelative(0.09f, 0.65f, 0.16f, 1.32f, 0.16f, 2.0f);
+                pathBuilder.curveToRelative(0.0f, 0.68f, -0.07f, 1.34f, -0.16f, 2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(14.59f, 19.56f);
+                pathBuilder.curveToRelative(0.6f, -1.11f, 1.06f, -2.31f, 1.38f, -3.56f);
+                pathBuilder.horizontalLineToRelative(2.95f);
+                pathBuilder.curveToRelative(-0.96f, 1.65f, -2.49f, 2.93f, -4.33f, 3.56f);
+                pathBuilder.close();
+                pathBuilder.moveTo(16.36f, 14.0f);
+                pathBuilder.curveToRelative(0.08f, -0.66f, 0.14f, -1.32f, 0.14f, -2.0f);
+                pathBuilder.curveToRelative(0.0f, -0.68f, -0.06f, -1.34f, -0.14f, -2.0f);
+                pathBuilder.horizontalLineToRelative(3.38f);
+                pathBuilder.curveToRelative(0.16f, 0.64f, 0.26f, 1.31f, 0.26f, 2.0f);
+                pathBuilder.reflectiveCurveToRelative(-0.1f, 1.36f, -0.26f, 2.0f);
+                pathBuilder.horizontalLineToRelative(-3.38f);
+                pathBuilder.close();
+                ImageVector.Builder.addPath(globeBuilder, pathBuilder.nodes, fill);
+                globeIcon = globeBuilder.build();
+                LanguageKt._language = globeIcon;
             }
             LinkItem("Página Oficial", "https://www.official.example/", globeIcon, context, 0L, composer, 54, 16);
-            t1.e_2 sendIcon = f9.a_2.e;
+            ImageVector sendIcon = SendKt._send;
             // This uses the same lazy static build as the globe icon, but fills it from a plain
             // node list instead of a path builder.
             if (sendIcon == null) {
-                t1.d_2 sendBuilder = new t1.d_2("Filled.Send", false);
-                int fillType2 = t1.b0_2.a;
-                n1.r0_2 fill2 = new n1.r0_2(n1.t_2.b);
+                ImageVector.Builder sendBuilder = new ImageVector.Builder("Filled.Send", false);
+                int fillType2 = VectorKt.DefaultFillType;
+                SolidColor fill2 = new SolidColor(n1.t_2.b);
                 ArrayList list = new ArrayList<>(32);
-                list.add(new t1.l(2.01f, 21.0f));
-                list.add(new t1.k_2(23.0f, 12.0f));
-                list.add(new t1.k_2(2.01f, 3.0f));
-                list.add(new t1.k_2(2.0f, 10.0f));
-                list.add(new t1.q_2(15.0f, 2.0f));
-                list.add(new t1.q_2(-15.0f, 2.0f));
-                list.add(t1.h.b);
-                t1.d_2.a(sendBuilder, list, fill2);
-                sendIcon = sendBuilder.b();
-                f9.a_2.e = sendIcon;
+                list.add(new PathNode.MoveTo(2.01f, 21.0f));
+                list.add(new PathNode.LineTo(23.0f, 12.0f));
+                list.add(new PathNode.LineTo(2.01f, 3.0f));
+                list.add(new PathNode.LineTo(2.0f, 10.0f));
+                list.add(new PathNode.RelativeLineTo(15.0f, 2.0f));
+                list.add(new PathNode.RelativeLineTo(-15.0f, 2.0f));
+                list.add(PathNode.Close.INSTANCE);
+                ImageVector.Builder.addPath(sendBuilder, list, fill2);
+                sendIcon = sendBuilder.build();
+                SendKt._send = sendIcon;
             }
             LinkItem("Grupo de Telegram", "https://t.me/+ExampleGroup", sendIcon, context, 0L, composer, 54, 16);
             // This link passes its own color with defaults = 0, so LinkItem keeps that color instead of
             // the content color.
-            LinkItem("Apóyanos en Ko-fi", "https://ko-fi.com/exampleuser", android.support.v4.media.session.b_2.A(), context, n1.k0_2.d(4293212469L), composer, 24630, 0);
+            LinkItem("Apóyanos en Ko-fi", "https://ko-fi.com/exampleuser", android.support.v4.media.session.b_2.A(), context, ColorKt.Color(4293212469L), composer, 24630, 0);
             SectionHeader("Reproductores Recomendados", composer, 6);
             // These rows hand the click action an Android package name, not a URL.
             AppLinkItem("VLC Player", "org.videolan.vlc", context, composer, 54);
@@ -367,7 +386,7 @@ public abstract class SettingsScreens {
             }
             Function1 onCreated = (Function1) remembered;
             composer.end(false);
-            e.f_2 createLauncher = da.d_2.A(createDocument, onCreated, composer);
+            ManagedActivityResultLauncher createLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(createDocument, onCreated, composer);
             b4.q_2 openDocument = new b4.q_2(2);
             composer.startReplaceGroup(1282795015);
             boolean openChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
@@ -378,7 +397,7 @@ public abstract class SettingsScreens {
             }
             Function1 onOpened = (Function1) remembered;
             composer.end(false);
-            e.f_2 openLauncher = da.d_2.A(openDocument, onOpened, composer);
+            ManagedActivityResultLauncher openLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(openDocument, onOpened, composer);
             composer.startReplaceGroup(1282812636);
             // Each click action holds its launcher instance and is rebuilt when that launcher
             // changes. The launchers must therefore be registered above before these actions are
@@ -393,7 +412,7 @@ public abstract class SettingsScreens {
             composer.end(false);
             Modifier createModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, createClick, 7);
             State backupResultState2 = backupResultState;
-            r0.a2_2.a(SettingsRowSlots.saveCopy, createModifier, SettingsRowSlots.backupLocationHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+            ListItemKt.ListItem(SettingsRowSlots.saveCopy, createModifier, SettingsRowSlots.backupLocationHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
             composer.startReplaceGroup(1282821814);
             boolean openLauncherChanged = composer.changedInstance(openLauncher);
             remembered = composer.rememberedValue();
@@ -404,21 +423,21 @@ public abstract class SettingsScreens {
             Function0 openClick = (Function0) remembered;
             composer.end(false);
             Modifier openModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openClick, 7);
-            r0.a2_2.a(SettingsRowSlots.restoreCopy, openModifier, SettingsRowSlots.restoreHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+            ListItemKt.ListItem(SettingsRowSlots.restoreCopy, openModifier, SettingsRowSlots.restoreHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
             // The message is read after both rows, so a result from either launcher appears
             // beneath the open row.
             String backupMessage = (String) backupResultState2.getValue();
             composer.startReplaceGroup(1282824336);
             if (backupMessage != null) {
-                long primaryColor = ((r0.o0) composer.consume(r0.q0_2.a)).a;
-                n2.g0_2 bodyStyle = ((d7_2) composer.consume(typographyLocal)).k;
-                y6_2.b(backupMessage, PaddingKt.padding(baseModifier, padding, 8), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
+                long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+                TextKt.Text(backupMessage, PaddingKt.padding(baseModifier, padding, 8), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
             }
             composer.end(false);
-            long noteColor = ((r0.o0) composer.consume(r0.q0_2.a)).w;
-            n2.g0_2 noteStyle = ((d7_2) composer.consume(typographyLocal)).k;
+            long noteColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
+            TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             float halfPadding = 8;
-            y6_2.b("Aviso: todo lo tuyo (favoritos, historial y por dónde vas) se guarda solo en este móvil. No hay cuentas ni servidores nuestros. Si desinstalas la app o borras sus datos, se pierde para siempre, así que conviene hacerse una copia de vez en cuando.", PaddingKt.padding(baseModifier, padding, halfPadding), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 65528);
+            TextKt.Text("Aviso: todo lo tuyo (favoritos, historial y por dónde vas) se guarda solo en este móvil. No hay cuentas ni servidores nuestros. Si desinstalas la app o borras sus datos, se pierde para siempre, así que conviene hacerse una copia de vez en cuando.", PaddingKt.padding(baseModifier, padding, halfPadding), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 65528);
             SectionHeader("Actualizaciones", composer, 6);
             composer.startReplaceGroup(1282854259);
             remembered = composer.rememberedValue();
@@ -450,7 +469,7 @@ public abstract class SettingsScreens {
                 remembered = scopeHolder2;
             }
             CoroutineScope updateScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
-            r0.a2_2.a(SettingsRowSlots.installedVersion, null, SettingsRowSlots.versionAndCode, SettingsRowSlots.appIconAction, null, null, 0.0f, 0.0f, composer, 27654, 486);
+            ListItemKt.ListItem(SettingsRowSlots.installedVersion, null, SettingsRowSlots.versionAndCode, SettingsRowSlots.appIconAction, null, null, 0.0f, 0.0f, composer, 27654, 486);
             // The check is only clickable while no check is running
             boolean notChecking = !(Boolean) checkingState.getValue();
             composer.startReplaceGroup(1282885361);
@@ -465,7 +484,7 @@ public abstract class SettingsScreens {
             Function0 checkClick = (Function0) remembered;
             composer.end(false);
             Modifier checkModifier = androidx.compose.foundation.a_2.e(baseModifier, notChecking, null, checkClick, 6);
-            r0.a2_2.a(ComposableLambdaKt.rememberComposableLambda(1733868197, new DetailTabsLambda(1, checkingState), composer), checkModifier, SettingsRowSlots.autoCheckHint, SettingsRowSlots.openActionIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(1733868197, new DetailTabsLambda(1, checkingState), composer), checkModifier, SettingsRowSlots.autoCheckHint, SettingsRowSlots.openActionIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             // A null info hides both the notes and the download button. An empty novedades list
             // still shows the button.
             Actualizador.Info info = (Actualizador.Info) updateInfoState.getValue();
@@ -476,8 +495,8 @@ public abstract class SettingsScreens {
                 while (it.hasNext()) {
                     // Each note gets a bullet prefix, so "Fix" becomes "• Fix".
                     String line = a0.g_2.h("• ", it.next());
-                    n2.g0_2 lineStyle = ((d7_2) composer.consume(e7_2.a)).k;
-                    y6_2.b(line, PaddingKt.padding(baseModifier, padding, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 65532);
+                    TextStyle lineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextKt.Text(line, PaddingKt.padding(baseModifier, padding, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 65532);
                 }
                 composer.end(false);
                 // The download button is disabled while checkingState is true, the same flag that
@@ -495,16 +514,16 @@ public abstract class SettingsScreens {
                 }
                 Function0 downloadClick = (Function0) remembered;
                 composer.end(false);
-                r0.n2_2.b(downloadClick, downloadModifier, notChecking2, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1587576829, new ComposableSlotContent(3, checkingState), composer), composer, 805306416, 504);
+                ButtonKt.Button(downloadClick, downloadModifier, notChecking2, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1587576829, new ComposableSlotContent(3, checkingState), composer), composer, 805306416, 504);
             }
             composer.end(false);
             // The error text is shown only when non-null, below the update rows.
             String errorMessage = (String) errorState.getValue();
             composer.startReplaceGroup(1282974032);
             if (errorMessage != null) {
-                long primaryColor2 = ((r0.o0) composer.consume(r0.q0_2.a)).a;
-                n2.g0_2 errorStyle = ((d7_2) composer.consume(e7_2.a)).k;
-                y6_2.b(errorMessage, PaddingKt.padding(baseModifier, padding, halfPadding), primaryColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
+                long primaryColor2 = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                TextKt.Text(errorMessage, PaddingKt.padding(baseModifier, padding, halfPadding), primaryColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
             }
             composer.end(false);
             SectionHeader("Ayuda", composer, 6);
@@ -517,9 +536,9 @@ public abstract class SettingsScreens {
             Function0 helpClick = (Function0) remembered;
             composer.end(false);
             Modifier helpModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, helpClick, 7);
-            r0.a2_2.a(SettingsRowSlots.tutorialReplay, helpModifier, SettingsRowSlots.firstRunScreensHint, SettingsRowSlots.tutorialIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            ListItemKt.ListItem(SettingsRowSlots.tutorialReplay, helpModifier, SettingsRowSlots.firstRunScreensHint, SettingsRowSlots.tutorialIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             SectionHeader("Acerca de", composer, 6);
-            r0.a2_2.a(SettingsRowSlots.appNameLabel, null, SettingsComposables.versionFooter, SettingsRowSlots.floatingWindowIcon, null, null, 0.0f, 0.0f, composer, 27654, 486);
+            ListItemKt.ListItem(SettingsRowSlots.appNameLabel, null, SettingsComposables.versionFooter, SettingsRowSlots.floatingWindowIcon, null, null, 0.0f, 0.0f, composer, 27654, 486);
             // The 32-unit spacer leaves room below the last row at the end of the scroll.
             SpacerKt.Spacer(SizeKt.height(baseModifier, 32), composer);
             composer.end(true);
@@ -542,10 +561,10 @@ public abstract class SettingsScreens {
             // Locale.ROOT keeps the upper-casing independent of the device language, so "Acerca
             // de" always becomes "ACERCA DE".
             String upperCaseTitle = title.toUpperCase(Locale.ROOT);
-            n2.g0_2 style = ((d7_2) composer.consume(e7_2.a)).n;
-            long color = n1.k0_2.d(4293212469L);
-            s2.l fontWeight = s2.l.m;
-            y6_2.b(upperCaseTitle, PaddingKt.padding(Modifier.Companion, 16, 24, 0.0f, 8, 4), color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 197040, 0, 65496);
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            long color = ColorKt.Color(4293212469L);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            TextKt.Text(upperCaseTitle, PaddingKt.padding(Modifier.Companion, 16, 24, 0.0f, 8, 4), color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 197040, 0, 65496);
         } else {
             composer.skipToGroupEnd();
         }
@@ -555,7 +574,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void LinkItem(String label, String url, t1.e_2 icon, Context context, long tint, ComposerImpl composer, int changed, int defaults) {
+    public static final void LinkItem(String label, String url, ImageVector icon, Context context, long tint, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-758603336);
         int dirty = (composer.changed(icon) ? 256 : 128) | changed | (composer.changedInstance(context) ? 2048 : 1024);
         // colorDirty is folded in only when bits 0x6000 of changed are clear. When the caller sets them,
@@ -584,7 +603,7 @@ public abstract class SettingsScreens {
                 composer.skipToGroupEnd();
             } else if ((defaults & 0x10) != 0) {
                 // Default tint is the current content color
-                tint = ((n1.t_2) composer.consume(r0.y0_2.a)).a;
+                tint = ((n1.t_2) composer.consume(ContentColorKt.getLocalContentColor())).a;
             }
             composer.endDefaults();
             composer.startReplaceGroup(408619738);
@@ -597,7 +616,7 @@ public abstract class SettingsScreens {
             Function0 onClick = (Function0) remembered;
             composer.end(false);
             Modifier rowModifier = androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, onClick, 7);
-            r0.a2_2.a(ComposableLambdaKt.rememberComposableLambda(-1558617190, new app.player.ui.TextContent(label, 7), composer), rowModifier, ComposableLambdaKt.rememberComposableLambda(-1837294217, new app.player.ui.TextContent(url, 8), composer), ComposableLambdaKt.rememberComposableLambda(-498530794, new composables.IconContent(icon, tint), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
+            ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-1558617190, new app.player.ui.TextContent(label, 7), composer), rowModifier, ComposableLambdaKt.rememberComposableLambda(-1837294217, new app.player.ui.TextContent(url, 8), composer), ComposableLambdaKt.rememberComposableLambda(-498530794, new composables.IconContent(icon, tint), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -1,6 +1,10 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StatusMenuIcon implements Function2 {
     public final boolean selected;
-    public final t1.e_2 icon;
+    public final ImageVector icon;
 
-    public StatusMenuIcon(t1.e_2 icon, boolean selected) {
+    public StatusMenuIcon(ImageVector icon, boolean selected) {
         this.icon = icon;
         this.selected = selected;
     }
@@ -25,14 +29,14 @@ public final class StatusMenuIcon implements Function2 {
             long tint;
             if (this.selected) {
                 composer.startReplaceGroup(-406351647);
-                tint = ((r0.o0) composer.consume(r0.q0_2.a)).a;
+                tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-406350390);
-                tint = ((r0.o0) composer.consume(r0.q0_2.a)).s;
+                tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
                 composer.end(false);
             }
-            r0.s1_2.b(this.icon, null, null, tint, composer, 48, 4);
+            IconKt.Icon(this.icon, null, null, tint, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,11 +2,12 @@ package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.compose.AnimeScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import r0.y6_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Draws one tab label at 13 sp, bold only when $selectedTabIndex$delegate equals $index$inlined.
@@ -32,8 +33,8 @@ public final class TabLabelRenderer implements Function2 {
         } else {
             long fontSize = AnimeScreens.sp(13);
             // Bold for the selected tab, normal otherwise
-            s2.l weight = ((Number) this.$selectedTabIndex$delegate.getValue()).intValue() == this.$index$inlined ? s2.l.m : s2.l.j;
-            y6_2.b(this.$label, null, 0L, fontSize, weight, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3456, 118742);
+            FontWeight weight = ((Number) this.$selectedTabIndex$delegate.getValue()).intValue() == this.$index$inlined ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
+            TextKt.Text(this.$label, null, 0L, fontSize, weight, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3456, 118742);
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,11 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -103,7 +108,7 @@ public abstract class UpdateComposables {
                         float horizontal = 16;
                         // All three holders and the scope are passed on, so the card's actions
                         // work on the same instances as this function.
-                        r0.n2_2.c(PaddingKt.padding(fillMaxWidth, horizontal, 8, horizontal, 4), null, r0.n2_2.i(((r0.o0) $composer.consume(r0.q0_2.a)).c, $composer), null, ComposableLambdaKt.rememberComposableLambda(976953767, new UpdateDialogContent(info, extraText$delegate, scope, context, busy$delegate, info$delegate), $composer), $composer, 196608);
+                        CardKt.Card(PaddingKt.padding(fillMaxWidth, horizontal, 8, horizontal, 4), null, CardDefaults.INSTANCE.cardColors(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryContainer, $composer), null, ComposableLambdaKt.rememberComposableLambda(976953767, new UpdateDialogContent(info, extraText$delegate, scope, context, busy$delegate, info$delegate), $composer), $composer, 196608);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -162,7 +167,7 @@ public abstract class UpdateComposables {
                         }
                         Function0 onDismiss = (Function0) rememberedAction;
                         $composer.end(false);
-                        r0.n2_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1711488453, new WhatsNewConfirmButton(context, showState, 0), $composer), null, ComposableSingletons.versionInfo, ComposableLambdaKt.rememberComposableLambda(-1224513014, new WhatsNewText(2, collection), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520);
+                        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1711488453, new WhatsNewConfirmButton(context, showState, 0), $composer), null, ComposableSingletons.versionInfo, ComposableLambdaKt.rememberComposableLambda(-1224513014, new WhatsNewText(2, collection), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520);
                     } else {
                         $composer.skipToGroupEnd();
                     }

@@ -9,6 +9,15 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import com.dravinor.aysdo.data.updates.Actualizador;
 
 import kotlin.Unit;
@@ -17,9 +26,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import r0.d7_2;
-import r0.e7_2;
-import r0.y6_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -31,6 +37,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Body of the update card. It holds the fetched info, the state holders and the scope created in
@@ -118,17 +127,17 @@ public final class UpdateDialogContent implements Function3 {
                 a0.g_2.r(hash2, composer, hash2, setHash);
             }
             Updater.set(setModifier, headerModifier, composer);
-            t1.e_2 icon = da.d_2.v();
-            ProvidableCompositionLocal colorScheme = r0.q0_2.a;
-            r0.s1_2.b(icon, null, null, ((r0.o0) composer.consume(colorScheme)).d, composer, 48, 4);
+            ImageVector icon = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+            IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colorScheme)).onPrimaryContainer, composer, 48, 4);
             float spacing = 8;
             SpacerKt.Spacer(PaddingKt.padding(baseModifier, spacing, 0.0f, 0.0f, 0.0f, 14), composer);
             // The prefix is fixed text, so a name of "2.1" gives "Hay una versión nueva: 2.1".
             String title = a0.g_2.h("Hay una versión nueva: ", this.$info.getNombre());
-            ProvidableCompositionLocal typography = e7_2.a;
-            n2.g0_2 titleStyle = ((d7_2) composer.consume(typography)).i;
-            s2.l bold = s2.l.m;
-            y6_2.b(title, null, ((r0.o0) composer.consume(colorScheme)).d, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(colorScheme)).onPrimaryContainer, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             composer.end(true);
             // Each startReplaceGroup(key) in this method is followed later by an end(false), and each startReusableNode() node by a
             // end(true). Adding or removing a branch must keep both pairings balanced.
@@ -152,29 +161,29 @@ public final class UpdateDialogContent implements Function3 {
                     a0.g_2.r(hash3, composer, hash3, setHash);
                 }
                 Updater.set(setModifier, newsModifier, composer);
-                n2.g0_2 labelStyle = ((d7_2) composer.consume(typography)).l_2;
-                y6_2.b("Lo nuevo:", null, ((r0.o0) composer.consume(colorScheme)).d, 0L, bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
+                TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                TextKt.Text("Lo nuevo:", null, ((ColorScheme) composer.consume(colorScheme)).onPrimaryContainer, 0L, bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
                 composer.startReplaceGroup(1432877729);
                 for (String that : this.$info.getNovedades()) {
                     // Each entry gets a bullet prefix, so "Fixes" becomes "• Fixes". Entries use
                     // the label's style but without bold.
                     String line = a0.g_2.h("• ", that);
-                    n2.g0_2 lineStyle = ((d7_2) composer.consume(e7_2.a)).l_2;
-                    y6_2.b(line, null, ((r0.o0) composer.consume(r0.q0_2.a)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 65530);
+                    TextStyle lineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextKt.Text(line, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 65530);
                 }
                 composer.end(false);
                 composer.end(true);
             }
             composer.end(false);
             // Read on every pass, so a value placed in the holder shows up here, and null leaves
-            // the line out. The same holder goes to UpdateButtonAction. This line uses colour w
-            // instead of d.
+            // the line out. The same holder goes to UpdateButtonAction. This line uses colour error
+            // instead of onPrimaryContainer.
             String it = (String) this.$extraText$delegate.getValue();
             composer.startReplaceGroup(-411101033);
             if (it != null) {
-                n2.g0_2 messageStyle = ((d7_2) composer.consume(e7_2.a)).l_2;
-                long messageColor = ((r0.o0) composer.consume(r0.q0_2.a)).w;
-                y6_2.b(it, PaddingKt.padding(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 65528);
+                TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                long messageColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
+                TextKt.Text(it, PaddingKt.padding(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 65528);
             }
             composer.end(false);
 
@@ -213,7 +222,7 @@ public final class UpdateDialogContent implements Function3 {
             }
             Function0 onUpdate = (Function0) rememberedAction;
             composer.end(false);
-            r0.n2_2.b(onUpdate, null, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-955456058, new ComposableSlotContent(0, busy), composer), composer, 805306368, 506);
+            ButtonKt.Button(onUpdate, null, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-955456058, new ComposableSlotContent(0, busy), composer), composer, 805306368, 506);
             boolean enabled2 = !((Boolean) busy.getValue()).booleanValue();
             composer.startReplaceGroup(1432947415);
             // This action depends on context and info only; the scope is not part of its key.
@@ -225,7 +234,7 @@ public final class UpdateDialogContent implements Function3 {
             }
             Function0 onNotNow = (Function0) rememberedAction2;
             composer.end(false);
-            r0.n2_2.h(onNotNow, null, enabled2, null, null, null, ComposableSingletons.notNow, composer, 805306368, 506);
+            ButtonKt.TextButton(onNotNow, null, enabled2, null, null, null, ComposableSingletons.notNow, composer, 805306368, 506);
             // These two end(true) calls match the button row's startReusableNode() and then the outer column's startReusableNode(),
             // in that order.
             composer.end(true);

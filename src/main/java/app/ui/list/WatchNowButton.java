@@ -10,6 +10,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.FloatingActionButtonKt;
 import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
 
@@ -93,13 +96,13 @@ public final class WatchNowButton implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                ProvidableCompositionLocal colorSchemeKey = r0.q0_2.a;
+                ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                 // Both colors come from the same scheme lookup, so a theme change recolors the
                 // button without any new arguments.
-                long containerColor = ((r0.o0) composer.consume(colorSchemeKey)).u;
-                long contentColor = ((r0.o0) composer.consume(colorSchemeKey)).v;
+                long containerColor = ((ColorScheme) composer.consume(colorSchemeKey)).inverseSurface;
+                long contentColor = ((ColorScheme) composer.consume(colorSchemeKey)).inverseOnSurface;
                 ComposableLambdaImpl buttonContent = SectionComposables.watchNowButton;
-                r0.n1_2.a(onClick, null, null, containerColor, contentColor, null, buttonContent, composer, 12582912);
+                FloatingActionButtonKt.FloatingActionButton(onClick, null, null, containerColor, contentColor, null, buttonContent, composer, 12582912);
                 composer.end(true);
             }
         }

@@ -3,6 +3,7 @@ package app.ui.list;
 import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class WhatsNewConfirmButton implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r0.n2_2.h(new DismissUpdateAction(this.context, this.showState, 1), null, false, null, null, null, ComposableSingletons.ok, composer, 805306368, 510);
+            ButtonKt.TextButton(new DismissUpdateAction(this.context, this.showState, 1), null, false, null, null, null, ComposableSingletons.ok, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -136,7 +136,7 @@ public abstract class ScheduleScreens {
             }
             Function1 seriesList = (Function1) listValue;
             composer.end(false);
-            a.a_2.a(SizeKt.FillWholeMaxSize, null, null, null, null, null, true, seriesList, composer, 6, 254);
+            LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, null, null, null, null, null, true, seriesList, composer, 6, 254);
         }
         composer.end(false);
         composer.end(true);

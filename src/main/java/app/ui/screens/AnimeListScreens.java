@@ -6,6 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import java.util.List;
 
 import app.search.ResultState;
@@ -77,7 +78,7 @@ public abstract class AnimeListScreens {
         }
         Function1 gridContent = (Function1) contentValue;
         composer.end(false);
-        da.d_2.b(gridCells, SizeKt.FillWholeMaxSize, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772592);
+        LazyGridDslKt.LazyVerticalGrid(gridCells, SizeKt.FillWholeMaxSize, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772592);
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ListScreenRestart(viewModel, onAnimeClick, changed, 5);

@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector: its name and paths, shown as a
-// plain placeholder; every t1.e_2 is one. Its Builder (t1.d_2 is one) records the paths it is
-// given (addPath as the code calls it: the builder, the path's nodes and the fill).
+// plain placeholder. Its Builder records the paths it is given (addPath as the code calls it: the
+// builder, the path's nodes and the fill).
 package androidx.compose.ui.graphics.vector;
 
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageVector {
+public final class ImageVector {
     public final String name;
     public final List<Object> paths;
 
@@ -28,12 +29,12 @@ public class ImageVector {
             this.name = name;
         }
 
-        public static void addPath(Builder builder, List<?> path, n1.r0_2 fill) {
+        public static void addPath(Builder builder, List<?> path, SolidColor fill) {
             builder.paths.add(path);
         }
 
-        public t1.e_2 build() {
-            return new t1.e_2(name, paths);
+        public androidx.compose.ui.graphics.vector.ImageVector build() {
+            return new androidx.compose.ui.graphics.vector.ImageVector(name, paths);
         }
     }
 }
