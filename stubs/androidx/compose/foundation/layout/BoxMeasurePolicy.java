@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 
-public final class BoxMeasurePolicy implements c2.h0_2 {
+public final class BoxMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final Alignment alignment;
 
     public BoxMeasurePolicy(Alignment alignment) {

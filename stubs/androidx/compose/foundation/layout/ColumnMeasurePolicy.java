@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class ColumnMeasurePolicy implements c2.h0_2, LayoutNode.Orientation {
+public class ColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy, LayoutNode.Orientation {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,6 +1,7 @@
 package app.player.overlay;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -48,7 +49,7 @@ public final class OverlayContent implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        c2.h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int boxKeyHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(SizeKt.FillWholeMaxSize, composer);

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.LaunchedEffectImpl;
@@ -771,7 +772,7 @@ public abstract class PlayerScreen {
             Function2 pointerBlock = (Function2) rememberedPointer;
             composer.end(false);
             Modifier boxModifier = SuspendingPointerInputFilterKt.pointerInput(gestureModifier, unit, pointerBlock);
-            c2.h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(boxModifier, composer);

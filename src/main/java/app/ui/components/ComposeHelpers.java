@@ -52,7 +52,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b0.b0_2;
 
-import c2.h0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.dravinor.aysdo.data.model.Anime;
 
@@ -225,7 +225,7 @@ public abstract class ComposeHelpers {
             Function0 onOpen = (Function0) openRemembered;
             composer.end(false);
             Modifier boxModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(fillElement, false, null, onOpen, 7), 0.0f, 8, 1);
-            h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(boxModifier, composer);

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -87,7 +88,7 @@ public final class AnimeDetailSlots implements Function3 {
         FavoriteAnime favorite = (FavoriteAnime) this.$favoriteOrRanges;
         SearchViewModel viewModel = (SearchViewModel) this.$viewModelOrQuery;
         Anime anime = (Anime) this.$animeOrAudio;
-        c2.h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -156,7 +157,7 @@ public final class OnboardingScreen implements Function2 {
             long circleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
             k8.f_2 backgroundShape = RectangleShapeKt.getRectangleShape();
             Modifier circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor, backgroundShape);
-            c2.h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(circleBackground, composer);

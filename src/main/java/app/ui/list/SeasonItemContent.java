@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -110,7 +111,7 @@ public final class SeasonItemContent implements Function3 {
                     } else {
                         composer2.startReplaceGroup(-172647152);
                         Modifier paddedModifier2 = PaddingKt.padding(modifier, 0.0f, 16, 0.0f, 0.0f, 13);
-                        c2.h0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash2 = composer2.getCompoundKeyHash();
                         PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(paddedModifier2, composer2);
