@@ -15,11 +15,13 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
+import androidx.room.CoroutinesRoom;
+
 import t6.n_2;
 
 /**
  * Query methods build a bound statement, wrap it in an AnimeQueryCallable whose kind picks the row
- * mapping, and hand both to t6.b_2.
+ * mapping, and hand both to CoroutinesRoom.
  */
 public final class AnimeDao {
     public final AppDatabase_Impl database;
@@ -60,7 +62,7 @@ public final class AnimeDao {
         CancellationSignal signal = new CancellationSignal();
         // Kind 1 reads only the first row, which fits LIMIT 1. With no match, the result is null.
         AnimeQueryCallable callable = new AnimeQueryCallable(this, query, 1);
-        return t6.b_2.b(database, signal, callable, continuation);
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     public final Object getAnimeIdsByServer(String serverId, Continuation<? super List<String>> continuation) {
@@ -69,97 +71,97 @@ public final class AnimeDao {
         CancellationSignal signal = new CancellationSignal();
         // Kind 2 reads column 0 by position, so id must stay the first selected column.
         AnimeQueryCallable callable = new AnimeQueryCallable(this, query, 2);
-        return t6.b_2.b(database, signal, callable, continuation);
+        return CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     public final Object saveAll(List<AnimeEntity> animes, Continuation<? super Unit> continuation) {
-        // Writes go through t6.b_2.a with no cancellation signal, unlike the reads above.
+        // Writes go through CoroutinesRoom.execute with no cancellation signal, unlike the reads above.
         DaoWriteCallable callable = new DaoWriteCallable(this, animes, 0);
-        return t6.b_2.a(database, callable, continuation);
+        return CoroutinesRoom.execute(database, true, callable, continuation);
     }
 
     public final Object getAnimesByServer(String serverId, Continuation<? super List<AnimeEntity>> continuation) {
         n_2 query = n_2.b("SELECT * FROM animes WHERE serverId = ?", 1);
         query.D(serverId, 1);
         CancellationSignal signal = new CancellationSignal();
-        return t6.b_2.b(database, signal, new AnimeQueryCallable(this, query, 0), continuation);
+        return CoroutinesRoom.execute(database, false, signal, new AnimeQueryCallable(this, query, 0), continuation);
     }
 
     public final Object searchAnimesByName(String name, Continuation<? super List<AnimeEntity>> continuation) {
-        return t6.b_2.a(database, new DaoWriteCallable(this, name, 1), continuation);
+        return CoroutinesRoom.execute(database, true, new DaoWriteCallable(this, name, 1), continuation);
     }
 
     public final Object deleteByServer(String serverId, Continuation<? super Unit> continuation) {
-        return t6.b_2.a(database, new DaoWriteCallable(this, serverId, 7), continuation);
+        return CoroutinesRoom.execute(database, true, new DaoWriteCallable(this, serverId, 7), continuation);
     }
 
     // Flow queries run again after each write to their table.
     public final Flow<List<FavoriteAnime>> getFavoritesByServer(String serverId) {
         n_2 query = n_2.b("SELECT * FROM favorites WHERE serverId = ?", 1);
         query.D(serverId, 1);
-        return (Flow) t6.b_2.createFlow(database, false, new String[]{"favorites"}, new AnimeQueryCallable(this, query, 3));
+        return (Flow) CoroutinesRoom.createFlow(database, false, new String[]{"favorites"}, new AnimeQueryCallable(this, query, 3));
     }
 
     public final Object getAllFavorites(Continuation<? super List<FavoriteAnime>> continuation) {
         n_2 query = n_2.b("SELECT * FROM favorites", 0);
         CancellationSignal signal = new CancellationSignal();
-        return t6.b_2.b(database, signal, new AnimeQueryCallable(this, query, 6), continuation);
+        return CoroutinesRoom.execute(database, false, signal, new AnimeQueryCallable(this, query, 6), continuation);
     }
 
     public final Object insertFavorite(FavoriteAnime favorite, Continuation<? super Unit> continuation) {
-        return t6.b_2.a(database, new DaoWriteCallable(this, favorite, 2), continuation);
+        return CoroutinesRoom.execute(database, true, new DaoWriteCallable(this, favorite, 2), continuation);
     }
 
     public final Object deleteFavorite(FavoriteAnime favorite, Continuation<? super Unit> continuation) {
-        return t6.b_2.a(database, new DaoWriteCallable(this, favorite, 5), continuation);
+        return CoroutinesRoom.execute(database, true, new DaoWriteCallable(this, favorite, 5), continuation);
     }
 
     public final Flow<List<WatchHistory>> getWatchHistory() {
         n_2 query = n_2.b("SELECT * FROM watch_history ORDER BY timestamp DESC", 0);
-        return (Flow) t6.b_2.createFlow(database, false, new String[]{"watch_history"}, new AnimeQueryCallable(this, query, 4));
+        return (Flow) CoroutinesRoom.createFlow(database, false, new String[]{"watch_history"}, new AnimeQueryCallable(this, query, 4));
     }
 
     public final Object getAllWatchHistory(Continuation<? super List<WatchHistory>> continuation) {
         n_2 query = n_2.b("SELECT * FROM watch_history ORDER BY timestamp DESC", 0);
         CancellationSignal signal = new CancellationSignal();
-        return t6.b_2.b(database, signal, new AnimeQueryCallable(this, query, 7), continuation);
+        return CoroutinesRoom.execute(database, false, signal, new AnimeQueryCallable(this, query, 7), continuation);
     }
 
     // One row per anime: a newer row replaces the older one.
     public final Object updateWatchHistory(WatchHistory history, Continuation<? super Unit> continuation) {
-        return t6.b_2.a(database, new DaoWriteCallable(this, history, 3), continuation);
+        return CoroutinesRoom.execute(database, true, new DaoWriteCallable(this, history, 3), continuation);
     }
 
     public final Flow<List<Integer>> getWatchedEpisodeNumbers(String animeId) {
         n_2 query = n_2.b("SELECT episodeNumber FROM watched_episodes WHERE animeId = ?", 1);
         query.D(animeId, 1);
-        return (Flow) t6.b_2.createFlow(database, false, new String[]{"watched_episodes"}, new AnimeQueryCallable(this, query, 5));
+        return (Flow) CoroutinesRoom.createFlow(database, false, new String[]{"watched_episodes"}, new AnimeQueryCallable(this, query, 5));
     }
 
     public final Object getAllWatchedEpisodes(Continuation<? super List<WatchedEpisode>> continuation) {
         n_2 query = n_2.b("SELECT * FROM watched_episodes", 0);
         CancellationSignal signal = new CancellationSignal();
-        return t6.b_2.b(database, signal, new AnimeQueryCallable(this, query, 8), continuation);
+        return CoroutinesRoom.execute(database, false, signal, new AnimeQueryCallable(this, query, 8), continuation);
     }
 
     // A mark already stored is left as it is.
     public final Object markEpisodeAsWatched(WatchedEpisode episode, Continuation<? super Unit> continuation) {
-        return t6.b_2.a(database, new DaoWriteCallable(this, episode, 4), continuation);
+        return CoroutinesRoom.execute(database, true, new DaoWriteCallable(this, episode, 4), continuation);
     }
 
     public final Object deleteWatchedEpisode(WatchedEpisode episode, Continuation<? super Unit> continuation) {
-        return t6.b_2.a(database, new DaoWriteCallable(this, episode, 6), continuation);
+        return CoroutinesRoom.execute(database, true, new DaoWriteCallable(this, episode, 6), continuation);
     }
 
     public final Object clearFavorites(Continuation<? super Unit> continuation) {
-        return t6.b_2.a(database, new DaoWriteCallable(this, null, 8), continuation);
+        return CoroutinesRoom.execute(database, true, new DaoWriteCallable(this, null, 8), continuation);
     }
 
     public final Object clearWatchHistory(Continuation<? super Unit> continuation) {
-        return t6.b_2.a(database, new DaoWriteCallable(this, null, 9), continuation);
+        return CoroutinesRoom.execute(database, true, new DaoWriteCallable(this, null, 9), continuation);
     }
 
     public final Object clearWatchedEpisodes(Continuation<? super Unit> continuation) {
-        return t6.b_2.a(database, new DaoWriteCallable(this, null, 10), continuation);
+        return CoroutinesRoom.execute(database, true, new DaoWriteCallable(this, null, 10), continuation);
     }
 }

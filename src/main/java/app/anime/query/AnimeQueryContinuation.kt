@@ -10,6 +10,7 @@ import androidx.compose.foundation.gestures.ForEachGestureKt
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+import androidx.room.CoroutinesRoom
 import app.dao.AnimeQueryCallable
 import app.dao.DaoWriteCallable
 import app.loader.AnimeLoadTask
@@ -221,8 +222,9 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                             // 1 passed to acquire.
                             query.bindString(serverId, 1)
                             val cancellationSignal = CancellationSignal()
-                            rows = t6.b_2.b(
+                            rows = CoroutinesRoom.execute(
                                 dao.database,
+                                false,
                                 cancellationSignal,
                                 AnimeQueryCallable(dao, query, 0),
                                 this
@@ -266,7 +268,7 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                         // The search result itself is discarded and Unit is returned.
                         label = 1
                         val dao = repository.dao
-                        val searchAnimesByName = t6.b_2.a(dao.database, DaoWriteCallable(dao, name, 1), this)
+                        val searchAnimesByName = CoroutinesRoom.execute(dao.database, true, DaoWriteCallable(dao, name, 1), this)
                         if (searchAnimesByName === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
