@@ -6,11 +6,13 @@ import android.database.Cursor;
 
 import com.dravinor.aysdo.data.local.AppDatabase;
 
+import androidx.room.RoomSQLiteQuery;
+
 public final class DBUtil {
     private DBUtil() {
     }
 
-    public static Cursor query(AppDatabase db, t6.n_2 query) {
+    public static Cursor query(AppDatabase db, RoomSQLiteQuery query) {
         return db.query(query);
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import androidx.room.CoroutinesRoom;
 
-import t6.n_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Query methods build a bound statement, wrap it in an AnimeQueryCallable whose kind picks the row
@@ -55,7 +55,7 @@ public final class AnimeDao {
 
     public final Object getAnime(String id, String serverId, Continuation<? super AnimeEntity> continuation) {
         // The 2 matches the number of ? placeholders, which are bound below at positions 1 and 2.
-        n_2 query = n_2.b("SELECT * FROM animes WHERE id = ? AND serverId = ? LIMIT 1", 2);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM animes WHERE id = ? AND serverId = ? LIMIT 1", 2);
         query.D(id, 1);
         query.D(serverId, 2);
         // A new signal is made for each call and passed along with the callable.
@@ -66,7 +66,7 @@ public final class AnimeDao {
     }
 
     public final Object getAnimeIdsByServer(String serverId, Continuation<? super List<String>> continuation) {
-        n_2 query = n_2.b("SELECT id FROM animes WHERE serverId = ?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id FROM animes WHERE serverId = ?", 1);
         query.D(serverId, 1);
         CancellationSignal signal = new CancellationSignal();
         // Kind 2 reads column 0 by position, so id must stay the first selected column.
@@ -81,7 +81,7 @@ public final class AnimeDao {
     }
 
     public final Object getAnimesByServer(String serverId, Continuation<? super List<AnimeEntity>> continuation) {
-        n_2 query = n_2.b("SELECT * FROM animes WHERE serverId = ?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM animes WHERE serverId = ?", 1);
         query.D(serverId, 1);
         CancellationSignal signal = new CancellationSignal();
         return CoroutinesRoom.execute(database, false, signal, new AnimeQueryCallable(this, query, 0), continuation);
@@ -97,13 +97,13 @@ public final class AnimeDao {
 
     // Flow queries run again after each write to their table.
     public final Flow<List<FavoriteAnime>> getFavoritesByServer(String serverId) {
-        n_2 query = n_2.b("SELECT * FROM favorites WHERE serverId = ?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM favorites WHERE serverId = ?", 1);
         query.D(serverId, 1);
         return (Flow) CoroutinesRoom.createFlow(database, false, new String[]{"favorites"}, new AnimeQueryCallable(this, query, 3));
     }
 
     public final Object getAllFavorites(Continuation<? super List<FavoriteAnime>> continuation) {
-        n_2 query = n_2.b("SELECT * FROM favorites", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM favorites", 0);
         CancellationSignal signal = new CancellationSignal();
         return CoroutinesRoom.execute(database, false, signal, new AnimeQueryCallable(this, query, 6), continuation);
     }
@@ -117,12 +117,12 @@ public final class AnimeDao {
     }
 
     public final Flow<List<WatchHistory>> getWatchHistory() {
-        n_2 query = n_2.b("SELECT * FROM watch_history ORDER BY timestamp DESC", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM watch_history ORDER BY timestamp DESC", 0);
         return (Flow) CoroutinesRoom.createFlow(database, false, new String[]{"watch_history"}, new AnimeQueryCallable(this, query, 4));
     }
 
     public final Object getAllWatchHistory(Continuation<? super List<WatchHistory>> continuation) {
-        n_2 query = n_2.b("SELECT * FROM watch_history ORDER BY timestamp DESC", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM watch_history ORDER BY timestamp DESC", 0);
         CancellationSignal signal = new CancellationSignal();
         return CoroutinesRoom.execute(database, false, signal, new AnimeQueryCallable(this, query, 7), continuation);
     }
@@ -133,13 +133,13 @@ public final class AnimeDao {
     }
 
     public final Flow<List<Integer>> getWatchedEpisodeNumbers(String animeId) {
-        n_2 query = n_2.b("SELECT episodeNumber FROM watched_episodes WHERE animeId = ?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT episodeNumber FROM watched_episodes WHERE animeId = ?", 1);
         query.D(animeId, 1);
         return (Flow) CoroutinesRoom.createFlow(database, false, new String[]{"watched_episodes"}, new AnimeQueryCallable(this, query, 5));
     }
 
     public final Object getAllWatchedEpisodes(Continuation<? super List<WatchedEpisode>> continuation) {
-        n_2 query = n_2.b("SELECT * FROM watched_episodes", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM watched_episodes", 0);
         CancellationSignal signal = new CancellationSignal();
         return CoroutinesRoom.execute(database, false, signal, new AnimeQueryCallable(this, query, 8), continuation);
     }

@@ -6,7 +6,7 @@ import androidx.room.util.DBUtil;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import t6.n_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Each instance runs one query, and kind decides how its rows become objects. Kinds 0 and 1 give
@@ -18,9 +18,9 @@ public final class AnimeQueryCallable implements Callable<Object> {
     // Selects which query this callable runs and how its rows are read.
     public final int kind;
     public final AnimeDao dao;
-    public final n_2 query;
+    public final RoomSQLiteQuery query;
 
-    public AnimeQueryCallable(AnimeDao animeDao, n_2 sqlQuery, int kind) {
+    public AnimeQueryCallable(AnimeDao animeDao, RoomSQLiteQuery sqlQuery, int kind) {
         this.kind = kind;
         this.dao = animeDao;
         this.query = sqlQuery;
@@ -88,7 +88,7 @@ public final class AnimeQueryCallable implements Callable<Object> {
                     animesCursor.close();
                     // Kinds 0 to 2 and 6 onward release the query right after the cursor is
                     // closed.
-                    this.query.d();
+                    this.query.release();
                 }
             case 1:
                 Cursor animeCursor = DBUtil.query(this.dao.database, this.query);
@@ -135,7 +135,7 @@ public final class AnimeQueryCallable implements Callable<Object> {
                     return animeEntity;
                 } finally {
                     animeCursor.close();
-                    this.query.d();
+                    this.query.release();
                 }
             case 2:
                 Cursor idsCursor = DBUtil.query(this.dao.database, this.query);
@@ -149,7 +149,7 @@ public final class AnimeQueryCallable implements Callable<Object> {
                     return ids;
                 } finally {
                     idsCursor.close();
-                    this.query.d();
+                    this.query.release();
                 }
             case 3:
                 Cursor favoritesCursor = DBUtil.query(this.dao.database, this.query);
@@ -166,7 +166,7 @@ public final class AnimeQueryCallable implements Callable<Object> {
                     }
                     return favorites;
                 } finally {
-                    // No query.d() is called here. Kinds 3 to 5 leave their query for finalize to
+                    // No query.release() is called here. Kinds 3 to 5 leave their query for finalize to
                     // release.
                     favoritesCursor.close();
                 }
@@ -214,7 +214,7 @@ public final class AnimeQueryCallable implements Callable<Object> {
                     return rows;
                 } finally {
                     favoritesListCursor.close();
-                    this.query.d();
+                    this.query.release();
                 }
             case 7:
                 Cursor historyListCursor = DBUtil.query(this.dao.database, this.query);
@@ -231,7 +231,7 @@ public final class AnimeQueryCallable implements Callable<Object> {
                     return rows;
                 } finally {
                     historyListCursor.close();
-                    this.query.d();
+                    this.query.release();
                 }
             // Any kind not matched above, including negative or unknown values, lands here and
             // reads watched episodes.
@@ -247,7 +247,7 @@ public final class AnimeQueryCallable implements Callable<Object> {
                     return rows;
                 } finally {
                     watchedCursor.close();
-                    this.query.d();
+                    this.query.release();
                 }
         }
     }
@@ -259,13 +259,13 @@ public final class AnimeQueryCallable implements Callable<Object> {
         // release the query in call() and only delegate.
         switch (this.kind) {
             case 3:
-                this.query.d();
+                this.query.release();
                 return;
             case 4:
-                this.query.d();
+                this.query.release();
                 return;
             case 5:
-                this.query.d();
+                this.query.release();
                 return;
             default:
                 super.finalize();

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import t6.n_2;
+import androidx.room.RoomSQLiteQuery;
 import x6.i_2;
 
 /**
@@ -47,7 +47,7 @@ public final class DaoWriteCallable implements Callable<Object> {
                 this.dao.insertAnimeAdapter.insert((List) this.argument);
                 return Unit.INSTANCE;
             case 1:
-                n_2 query = n_2.b("SELECT * FROM animes WHERE title LIKE '%' || ? || '%'", 1);
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM animes WHERE title LIKE '%' || ? || '%'", 1);
                 query.D((String) this.argument, 1);
                 return new AnimeQueryCallable(this.dao, query, 0).call();
             case 2:

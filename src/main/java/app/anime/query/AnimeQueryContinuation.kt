@@ -11,6 +11,7 @@ import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import app.dao.AnimeQueryCallable
 import app.dao.DaoWriteCallable
 import app.loader.AnimeLoadTask
@@ -217,7 +218,7 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                             // label is set before the suspending call so that a later resume
                             // enters the label 1 branch instead of rerunning the query.
                             label = 1
-                            val query = t6.n_2.b("SELECT * FROM animes WHERE serverId = ?", 1)
+                            val query = RoomSQLiteQuery.acquire("SELECT * FROM animes WHERE serverId = ?", 1)
                             // Index 1 fills the single placeholder, matching the argument count of
                             // 1 passed to acquire.
                             query.bindString(serverId, 1)

@@ -1,31 +1,29 @@
-package t6;
+// Stand-in for androidx.room.RoomSQLiteQuery: a SQL string with its arguments, bound value first (D
+// is bindString, in the order the code passes its arguments), handed to the program the database
+// compiles. There is no pool: acquire makes a new query, and release keeps nothing.
+package androidx.room;
 
 import app.sqlite.SqliteProgram;
 import app.sqlite.c_2;
 
-/**
- * Stands in for Room's RoomSQLiteQuery (minified t6.n_2): a SQL string with its arguments, bound
- * value first (D is bindString), handed to the program the database compiles. b is acquire and d
- * is release; there is no pool, so release keeps nothing.
- */
-public final class n_2 implements c_2, SqliteProgram {
+public final class RoomSQLiteQuery implements c_2, SqliteProgram {
     private final String sql;
     private final Object[] arguments;
 
-    private n_2(String sql, int argumentCount) {
+    private RoomSQLiteQuery(String sql, int argumentCount) {
         this.sql = sql;
         this.arguments = new Object[argumentCount + 1];
     }
 
-    public static n_2 b(String sql, int argumentCount) {
-        return new n_2(sql, argumentCount);
+    public static RoomSQLiteQuery acquire(String sql, int argumentCount) {
+        return new RoomSQLiteQuery(sql, argumentCount);
     }
 
     public void D(String value, int index) {
         bindString(value, index);
     }
 
-    public void d() {
+    public void release() {
     }
 
     @Override
