@@ -2,13 +2,13 @@ package app.dao;
 
 import com.dravinor.aysdo.data.local.AppDatabase_Impl;
 
-import t6.p_2;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Names a DELETE shared by the DAO, chosen by kind: 0 a server's catalogue rows, 1 all favourites,
  * 2 all watch history, anything else all watched episodes.
  */
-public final class DaoStatement extends p_2 {
+public final class DaoStatement extends SharedSQLiteStatement {
     public final int kind;
 
     public DaoStatement(AppDatabase_Impl database, int kind) {
@@ -17,7 +17,7 @@ public final class DaoStatement extends p_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 return "DELETE FROM animes WHERE serverId = ?";

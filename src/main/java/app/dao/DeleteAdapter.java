@@ -4,13 +4,13 @@ import com.dravinor.aysdo.data.local.AppDatabase_Impl;
 import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.local.entities.WatchedEpisode;
 
-import t6.e_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import x6.i_2;
 
 /**
  * Binds and names a keyed DELETE for one of two tables, chosen by kind.
  */
-public final class DeleteAdapter extends e_2 {
+public final class DeleteAdapter extends EntityDeletionOrUpdateAdapter {
     // 0 deletes favorites, anything else deletes watched episodes.
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class DeleteAdapter extends e_2 {
     }
 
     @Override
-    public final void e(i_2 statement, Object entity) {
+    public final void bind(i_2 statement, Object entity) {
         switch (this.kind) {
             case 0:
                 FavoriteAnime favoriteAnime = (FavoriteAnime) entity;
@@ -36,7 +36,7 @@ public final class DeleteAdapter extends e_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 break;

@@ -7,7 +7,7 @@ import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.local.entities.WatchHistory;
 import com.dravinor.aysdo.data.local.entities.WatchedEpisode;
 
-import t6.p_2;
+import androidx.room.SharedSQLiteStatement;
 import x6.i_2;
 
 /**
@@ -15,7 +15,7 @@ import x6.i_2;
  * and 3 watch_history replace the row with the same key; anything else adds a watched episode
  * unless it is already there.
  */
-public final class EntityWriteAdapter extends p_2 {
+public final class EntityWriteAdapter extends SharedSQLiteStatement {
     public final int kind;
 
     public EntityWriteAdapter(AppDatabase_Impl database, int kind) {
@@ -24,7 +24,7 @@ public final class EntityWriteAdapter extends p_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 return "INSERT OR REPLACE INTO `animes` (`id`,`serverId`,`title`,`poster`,`synopsis`,`type`,`status`,`audioJson`,`subtitlesJson`,`year`,`genresJson`,`episodesJson`,`isRecent`,`recentEpisodeNumber`,`recentThumbnail`,`lastUpdated`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";

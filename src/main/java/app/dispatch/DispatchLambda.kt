@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt
 import androidx.compose.ui.node.DelegatableNodeKt
 import androidx.compose.ui.node.DelegatingNode
+import androidx.room.SharedSQLiteStatement
 
 /**
  * Each kind selects one body, and captured is cast to the type that body expects, so a mismatched
@@ -51,7 +52,7 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
         }
         1 -> ((captured as v0_2).i as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         2 -> BaseInputConnection((captured as t2.a0_2).a, false)
-        3 -> (captured as t6.p_2).b()
+        3 -> (captured as SharedSQLiteStatement).createNewStatement()
         4 -> u.d_2.i((captured as CoroutineScope).coroutineContext)
         5 -> {
           val owner = captured as u0_2

@@ -1,0 +1,25 @@
+// Stand-in for androidx.room.EntityDeletionOrUpdateAdapter: binds an entity's key and runs the
+// statement; handle answers the number of rows changed.
+package androidx.room;
+
+import com.dravinor.aysdo.data.local.AppDatabase;
+
+import x6.i_2;
+
+public abstract class EntityDeletionOrUpdateAdapter extends SharedSQLiteStatement {
+    public EntityDeletionOrUpdateAdapter(AppDatabase database) {
+        super(database);
+    }
+
+    public abstract void bind(i_2 statement, Object entity);
+
+    public final int handle(Object entity) {
+        i_2 statement = acquire();
+        try {
+            bind(statement, entity);
+            return statement.executeUpdateDelete();
+        } finally {
+            release(statement);
+        }
+    }
+}
