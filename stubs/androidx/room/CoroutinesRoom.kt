@@ -35,7 +35,7 @@ class CoroutinesRoom private constructor() {
         fun <R> createFlow(db: AppDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> = flow {
             coroutineScope {
                 val observerChannel = Channel<Unit>(Channel.CONFLATED)
-                val observer = object : t6.j_2.Observer(tableNames) {
+                val observer = object : InvalidationTracker.Observer(tableNames) {
                     override fun onInvalidated(tables: Set<String>) {
                         observerChannel.trySend(Unit)
                     }

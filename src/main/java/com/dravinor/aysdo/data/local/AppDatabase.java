@@ -21,8 +21,8 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 
 import t6.d_2;
-import t6.j_2;
 
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 
 import app.dao.AnimeDao;
@@ -49,7 +49,7 @@ public abstract class AppDatabase {
      * This runs during base construction, before subclass fields are set, so overrides must not
      * read their own instance fields.
      */
-    public final j_2 invalidationTracker = createInvalidationTracker();
+    public final InvalidationTracker invalidationTracker = createInvalidationTracker();
     public final LinkedHashMap pendingAutoMigrations = new LinkedHashMap<>();
     public final ReentrantReadWriteLock closeLock = new ReentrantReadWriteLock();
     public final ThreadLocal suspendingTransaction = new ThreadLocal<>();
@@ -95,7 +95,7 @@ public abstract class AppDatabase {
     public final void beginTransaction() {
         assertNotMainThread();
         b_2 writableDatabase = getOpenHelper().H();
-        invalidationTracker.d(writableDatabase);
+        invalidationTracker.syncTriggers(writableDatabase);
         if (writableDatabase.m()) {
             writableDatabase.c();
             return;
@@ -129,16 +129,16 @@ public abstract class AppDatabase {
     public final void endTransaction() {
         getOpenHelper().H().e();
         if (!getOpenHelper().H().j()) {
-            j_2 tracker = this.invalidationTracker;
+            InvalidationTracker tracker = this.invalidationTracker;
             // Only one refresh is queued at a time.
-            if (tracker.f.compareAndSet(false, true)) {
-                Executor executor = tracker.a.internalQueryExecutor;
+            if (tracker.pendingRefresh.compareAndSet(false, true)) {
+                Executor executor = tracker.database.internalQueryExecutor;
                 // The executor must be set before the first transaction ends.
                 if (executor == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                     throw null;
                 }
-                executor.execute(tracker.m);
+                executor.execute(tracker.refreshRunnable);
             }
         }
     }
@@ -170,7 +170,7 @@ public abstract class AppDatabase {
 
     public abstract AnimeDao animeDao();
 
-    public abstract j_2 createInvalidationTracker();
+    public abstract InvalidationTracker createInvalidationTracker();
 
     public abstract a_2 createOpenHelper(t6.c_2 config);
 }

@@ -13,7 +13,8 @@ import java.util.Map;
 import java.util.Set;
 
 import t6.c_2;
-import t6.j_2;
+
+import androidx.room.InvalidationTracker;
 
 import app.dao.AnimeDao;
 import app.dao.AnimeSchemaCallback;
@@ -43,11 +44,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final j_2 createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         final HashMap shadowTables = new HashMap(0);
         final HashMap viewTables = new HashMap(0);
         // The tracker receives these five table names. Both maps start empty.
-        return new j_2(this, shadowTables, viewTables, "animes", "catalog_cache", "favorites", "watch_history", "watched_episodes");
+        return new InvalidationTracker(this, shadowTables, viewTables, "animes", "catalog_cache", "favorites", "watch_history", "watched_episodes");
     }
 
     @Override

@@ -1,4 +1,7 @@
-package t6;
+// Stand-in for androidx.room.InvalidationTracker. On open, temp triggers on each tracked table flag
+// it in room_table_modification_log; after a write transaction the database runs refreshRunnable,
+// which reads and clears the flags and tells the observers of those tables.
+package androidx.room;
 
 import android.database.Cursor;
 
@@ -12,32 +15,26 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import x6.b_2;
 
-/**
- * Stands in for Room's InvalidationTracker (minified t6.j_2). On open, temp triggers on each
- * tracked table flag it in room_table_modification_log; after a write transaction the database
- * runs m, which reads and clears the flags and tells the observers of those tables. a is the
- * database and f the pending-refresh flag.
- */
-public final class j_2 {
-    public final AppDatabase a;
-    public final AtomicBoolean f = new AtomicBoolean(false);
-    public final String[] tables;
+public final class InvalidationTracker {
+    public final AppDatabase database;
+    public final AtomicBoolean pendingRefresh = new AtomicBoolean(false);
+    public final String[] tablesNames;
     private final Set<Observer> observers = new CopyOnWriteArraySet<>();
     private volatile b_2 initialized;
 
-    public final Runnable m = new Runnable() {
+    public final Runnable refreshRunnable = new Runnable() {
         @Override
         public void run() {
-            if (!f.compareAndSet(true, false) || !a.isOpen()) {
+            if (!pendingRefresh.compareAndSet(true, false) || !database.isOpen()) {
                 return;
             }
             Set<String> changed = new HashSet<>();
-            b_2 db = a.getOpenHelper().H();
+            b_2 db = database.getOpenHelper().H();
             db.b();
             try {
                 try (Cursor cursor = db.query("SELECT * FROM room_table_modification_log WHERE invalidated = 1;")) {
                     while (cursor.moveToNext()) {
-                        changed.add(tables[cursor.getInt(0)]);
+                        changed.add(tablesNames[cursor.getInt(0)]);
                     }
                 }
                 if (!changed.isEmpty()) {
@@ -55,12 +52,12 @@ public final class j_2 {
         }
     };
 
-    public j_2(AppDatabase database, Map shadowTables, Map viewTables, String... tableNames) {
-        this.a = database;
-        this.tables = tableNames;
+    public InvalidationTracker(AppDatabase database, Map shadowTables, Map viewTables, String... tableNames) {
+        this.database = database;
+        this.tablesNames = tableNames;
     }
 
-    // internalInit: called when the database opens.
+    // Called when the database opens.
     public void internalInit(b_2 db) {
         synchronized (this) {
             if (initialized == db) {
@@ -69,11 +66,11 @@ public final class j_2 {
             db.execSQL("PRAGMA temp_store = MEMORY;");
             db.execSQL("PRAGMA recursive_triggers='ON';");
             db.execSQL("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
-            for (int id = 0; id < tables.length; id++) {
+            for (int id = 0; id < tablesNames.length; id++) {
                 db.execSQL("INSERT OR IGNORE INTO room_table_modification_log VALUES(" + id + ", 0)");
                 for (String operation : new String[]{"UPDATE", "DELETE", "INSERT"}) {
-                    db.execSQL("CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tables[id] + "_" + operation
-                            + "` AFTER " + operation + " ON `" + tables[id] + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = "
+                    db.execSQL("CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tablesNames[id] + "_" + operation
+                            + "` AFTER " + operation + " ON `" + tablesNames[id] + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = "
                             + id + " AND invalidated = 0; END");
                 }
             }
@@ -81,9 +78,9 @@ public final class j_2 {
         }
     }
 
-    // syncTriggers: every tracked table has its triggers from the start, so this only makes sure
-    // the connection was set up.
-    public void d(b_2 db) {
+    // Every tracked table has its triggers from the start, so this only makes sure the connection
+    // was set up.
+    public void syncTriggers(b_2 db) {
         internalInit(db);
     }
 
