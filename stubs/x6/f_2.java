@@ -1,8 +1,8 @@
 package x6;
 
-import aa.i_2;
-
 import android.content.Context;
+
+import androidx.room.RoomOpenHelper;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -13,9 +13,9 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 public final class f_2 extends SQLiteOpenHelper {
     private final c_2 holder;
-    private final i_2 callback;
+    private final RoomOpenHelper callback;
 
-    public f_2(Context context, String name, c_2 holder, i_2 callback) {
+    public f_2(Context context, String name, c_2 holder, RoomOpenHelper callback) {
         super(context, name, null, callback.getVersion());
         this.holder = holder;
         this.callback = callback;

@@ -1,8 +1,8 @@
 package x6;
 
-import aa.i_2;
-
 import android.content.Context;
+
+import androidx.room.RoomOpenHelper;
 
 import app.sqlite.a_2;
 
@@ -14,11 +14,11 @@ import app.sqlite.a_2;
 public final class g_2 implements a_2 {
     public final Context h;
     public final String i;
-    public final i_2 j;
+    public final RoomOpenHelper j;
     public boolean l_2;
     private final f_2 helper;
 
-    public g_2(Context context, String name, i_2 callback) {
+    public g_2(Context context, String name, RoomOpenHelper callback) {
         h = context;
         i = name;
         j = callback;

@@ -1,7 +1,5 @@
 package app.dao;
 
-import aa.i_2;
-
 import android.database.Cursor;
 
 import com.dravinor.aysdo.data.local.AppDatabase_Impl;
@@ -10,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import androidx.room.RoomOpenHelper;
+
 import x6.b_2;
 
 /**
@@ -17,7 +17,7 @@ import x6.b_2;
  * entities hold and AnimeQueryCallable reads. On open it checks each table's columns, then hands
  * the connection to the database and its tracker.
  */
-public final class AnimeSchemaCallback extends i_2.Delegate {
+public final class AnimeSchemaCallback extends RoomOpenHelper.Delegate {
     private static final String[] TABLES = {"animes", "catalog_cache", "favorites", "watch_history", "watched_episodes"};
     private static final String[][] COLUMNS = {
             {"id", "serverId", "title", "poster", "synopsis", "type", "status", "audioJson", "subtitlesJson", "year", "genresJson", "episodesJson", "isRecent", "recentEpisodeNumber", "recentThumbnail", "lastUpdated"},

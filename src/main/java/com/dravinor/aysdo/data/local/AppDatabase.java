@@ -14,16 +14,15 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import k.p_2;
-
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 
-import t6.d_2;
-
+import androidx.room.DatabaseConfiguration;
+import androidx.room.DelegatingOpenHelper;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
+import androidx.room.TransactionExecutor;
 
 import app.dao.AnimeDao;
 
@@ -42,7 +41,7 @@ public abstract class AppDatabase {
     public static final RoomDatabase.Companion AUTO_MIGRATIONS = new RoomDatabase.Companion();
     public volatile b_2 connection;
     public Executor internalQueryExecutor;
-    public p_2 transactionExecutor;
+    public TransactionExecutor transactionExecutor;
     public a_2 openHelper;
     public List callbacks;
     /**
@@ -66,11 +65,11 @@ public abstract class AppDatabase {
     }
 
     // Sets the open helper, executors and callbacks from the configuration, before any use.
-    public void init(t6.c_2 configuration) {
+    public void init(DatabaseConfiguration configuration) {
         openHelper = createOpenHelper(configuration);
         callbacks = configuration.callbacks;
         internalQueryExecutor = configuration.queryExecutor;
-        transactionExecutor = new p_2(configuration.transactionExecutor);
+        transactionExecutor = new TransactionExecutor(configuration.transactionExecutor);
     }
 
     // Unwraps delegating helpers until one of the requested type is found.
@@ -79,8 +78,8 @@ public abstract class AppDatabase {
         if (klass.isInstance(openHelper)) {
             return openHelper;
         }
-        if (openHelper instanceof d_2) {
-            return findDelegate(klass, ((d_2) openHelper).b());
+        if (openHelper instanceof DelegatingOpenHelper) {
+            return findDelegate(klass, ((DelegatingOpenHelper) openHelper).getDelegate());
         }
         return null;
     }
@@ -172,5 +171,5 @@ public abstract class AppDatabase {
 
     public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract a_2 createOpenHelper(t6.c_2 config);
+    public abstract a_2 createOpenHelper(DatabaseConfiguration config);
 }

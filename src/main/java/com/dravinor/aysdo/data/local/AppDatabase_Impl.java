@@ -1,7 +1,5 @@
 package com.dravinor.aysdo.data.local;
 
-import aa.i_2;
-
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -12,9 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import t6.c_2;
-
+import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 import app.dao.AnimeDao;
 import app.dao.AnimeSchemaCallback;
@@ -52,9 +50,9 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final a_2 createOpenHelper(c_2 config) {
-        final i_2 callback = new i_2(config, new AnimeSchemaCallback(this));
-        final Context context = config.a;
+    public final a_2 createOpenHelper(DatabaseConfiguration config) {
+        final RoomOpenHelper callback = new RoomOpenHelper(config, new AnimeSchemaCallback(this));
+        final Context context = config.context;
         // The database file name is fixed here, and the schema callback is wrapped with the
         // config.
         return new g_2(context, "aysdo_database", callback);

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
 
-import t6.c_2;
+import androidx.room.DatabaseConfiguration;
 
 /**
  * AppDatabase's companion: builds the one database of the app on first use, under its own lock.
@@ -24,7 +24,7 @@ public final class InstanceLock {
             if (AppDatabase.instance == null) {
                 Executor executor = ExecutorsKt.asExecutor(Dispatchers.getIO());
                 AppDatabase_Impl created = new AppDatabase_Impl();
-                created.init(new c_2(context.getApplicationContext(), new ArrayList(), executor, executor));
+                created.init(new DatabaseConfiguration(context.getApplicationContext(), new ArrayList(), executor, executor));
                 AppDatabase.instance = created;
             }
             return AppDatabase.instance;

@@ -1,18 +1,16 @@
-package k;
+// Stand-in for androidx.room.TransactionExecutor: runs the tasks it is given one at a time, in
+// order, on the executor it wraps.
+package androidx.room;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-/**
- * Stands in for Room's TransactionExecutor (minified k.p_2): runs the tasks it is given one at a
- * time, in order, on the executor it wraps.
- */
-public final class p_2 implements Executor {
+public final class TransactionExecutor implements Executor {
     private final Executor executor;
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     private Runnable active;
 
-    public p_2(Executor executor) {
+    public TransactionExecutor(Executor executor) {
         this.executor = executor;
     }
 
