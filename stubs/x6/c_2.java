@@ -2,6 +2,8 @@
 // wrapper of the open database.
 package x6;
 
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+
 public final class c_2 {
-    public volatile b_2 a;
+    public volatile FrameworkSQLiteDatabase a;
 }

@@ -3,6 +3,7 @@ package x6;
 import android.content.Context;
 
 import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -21,10 +22,10 @@ public final class f_2 extends SQLiteOpenHelper {
         this.callback = callback;
     }
 
-    b_2 wrap(SQLiteDatabase db) {
-        b_2 current = holder.a;
-        if (current == null || current.h != db) {
-            current = new b_2(db);
+    FrameworkSQLiteDatabase wrap(SQLiteDatabase db) {
+        FrameworkSQLiteDatabase current = holder.a;
+        if (current == null || current.delegate != db) {
+            current = new FrameworkSQLiteDatabase(db);
             holder.a = current;
         }
         return current;

@@ -4,14 +4,15 @@ import android.content.Context;
 
 import androidx.room.RoomOpenHelper;
 
-import app.sqlite.a_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 /**
  * Stands in for androidx.sqlite's FrameworkSQLiteOpenHelper (minified x6.g_2): its open helper (f_2)
  * on the named database file (h the context, i the name, j the Room callback, l_2 whether write-ahead
  * logging is on).
  */
-public final class g_2 implements a_2 {
+public final class g_2 implements SupportSQLiteOpenHelper {
     public final Context h;
     public final String i;
     public final RoomOpenHelper j;
@@ -26,13 +27,8 @@ public final class g_2 implements a_2 {
     }
 
     @Override
-    public b_2 H() {
+    public FrameworkSQLiteDatabase getWritableDatabase() {
         return helper.wrap(helper.getWritableDatabase());
-    }
-
-    @Override
-    public b_2 getWritableDatabase() {
-        return H();
     }
 
     @Override

@@ -64,7 +64,7 @@ class CoroutinesRoom private constructor() {
         }
 
         private suspend fun runCallable(db: AppDatabase, inTransaction: Boolean, callable: Callable<*>): Any? {
-            if (db.isOpen() && db.getOpenHelper().H().j()) {
+            if (db.isOpen() && db.openHelper.writableDatabase.inTransaction()) {
                 return callable.call()
             }
             return withContext(context(db, inTransaction)) { callable.call() }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.room.DelegatingOpenHelper: an open helper that wraps another (getDelegate).
 package androidx.room;
 
-import app.sqlite.a_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public interface DelegatingOpenHelper {
-    a_2 getDelegate();
+    SupportSQLiteOpenHelper getDelegate();
 }

@@ -13,14 +13,14 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import x6.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class InvalidationTracker {
     public final AppDatabase database;
     public final AtomicBoolean pendingRefresh = new AtomicBoolean(false);
     public final String[] tablesNames;
     private final Set<Observer> observers = new CopyOnWriteArraySet<>();
-    private volatile b_2 initialized;
+    private volatile SupportSQLiteDatabase initialized;
 
     public final Runnable refreshRunnable = new Runnable() {
         @Override
@@ -29,8 +29,8 @@ public final class InvalidationTracker {
                 return;
             }
             Set<String> changed = new HashSet<>();
-            b_2 db = database.getOpenHelper().H();
-            db.b();
+            SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
+            db.beginTransaction();
             try {
                 try (Cursor cursor = db.query("SELECT * FROM room_table_modification_log WHERE invalidated = 1;")) {
                     while (cursor.moveToNext()) {
@@ -40,9 +40,9 @@ public final class InvalidationTracker {
                 if (!changed.isEmpty()) {
                     db.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1;");
                 }
-                db.x();
+                db.setTransactionSuccessful();
             } finally {
-                db.e();
+                db.endTransaction();
             }
             if (!changed.isEmpty()) {
                 for (Observer observer : observers) {
@@ -58,7 +58,7 @@ public final class InvalidationTracker {
     }
 
     // Called when the database opens.
-    public void internalInit(b_2 db) {
+    public void internalInit(SupportSQLiteDatabase db) {
         synchronized (this) {
             if (initialized == db) {
                 return;
@@ -80,7 +80,7 @@ public final class InvalidationTracker {
 
     // Every tracked table has its triggers from the start, so this only makes sure the connection
     // was set up.
-    public void syncTriggers(b_2 db) {
+    public void syncTriggers(SupportSQLiteDatabase db) {
         internalInit(db);
     }
 

@@ -2,7 +2,7 @@
 // through its delegate on create, and validates it and hands the connection to the delegate on open.
 package androidx.room;
 
-import x6.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class RoomOpenHelper {
     public final DatabaseConfiguration configuration;
@@ -17,11 +17,11 @@ public final class RoomOpenHelper {
         return delegate.version;
     }
 
-    public void onCreate(b_2 db) {
+    public void onCreate(SupportSQLiteDatabase db) {
         delegate.createAllTables(db);
     }
 
-    public void onOpen(b_2 db) {
+    public void onOpen(SupportSQLiteDatabase db) {
         String problem = delegate.onValidateSchema(db);
         if (problem != null) {
             throw new IllegalStateException("Migration didn't properly handle: " + problem);
@@ -37,11 +37,11 @@ public final class RoomOpenHelper {
             this.version = version;
         }
 
-        public abstract void createAllTables(b_2 db);
+        public abstract void createAllTables(SupportSQLiteDatabase db);
 
-        public abstract void onOpen(b_2 db);
+        public abstract void onOpen(SupportSQLiteDatabase db);
 
         /** Returns null when the schema is as expected, else what differs. */
-        public abstract String onValidateSchema(b_2 db);
+        public abstract String onValidateSchema(SupportSQLiteDatabase db);
     }
 }

@@ -4,9 +4,10 @@
 package androidx.room;
 
 import app.sqlite.SqliteProgram;
-import app.sqlite.c_2;
 
-public final class RoomSQLiteQuery implements c_2, SqliteProgram {
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class RoomSQLiteQuery implements SupportSQLiteQuery, SqliteProgram {
     private final String sql;
     private final Object[] arguments;
 

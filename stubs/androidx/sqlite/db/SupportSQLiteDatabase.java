@@ -1,8 +1,31 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase, the type that app.sqlite.SqliteOpenHelper
+// hands out; FrameworkSQLiteDatabase is the class that implements it.
 package androidx.sqlite.db;
 
-/**
- * Stands in for androidx.sqlite's SupportSQLiteDatabase, the type that app.sqlite.SqliteOpenHelper
- * hands out; x6.b_2 is the class that implements it.
- */
+import android.database.Cursor;
+
+import x6.i_2;
+
 public interface SupportSQLiteDatabase {
+    boolean isWriteAheadLoggingEnabled();
+
+    void beginTransactionNonExclusive();
+
+    void beginTransaction();
+
+    void endTransaction();
+
+    boolean inTransaction();
+
+    void setTransactionSuccessful();
+
+    boolean isOpen();
+
+    Cursor query(SupportSQLiteQuery query);
+
+    void execSQL(String sql);
+
+    Cursor query(String sql);
+
+    i_2 compileStatement(String sql);
 }

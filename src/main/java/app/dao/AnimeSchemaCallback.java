@@ -9,8 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import androidx.room.RoomOpenHelper;
-
-import x6.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Schema version 1: creates the five tables the invalidation tracker names, with the columns the
@@ -34,7 +33,7 @@ public final class AnimeSchemaCallback extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public final void createAllTables(b_2 db) {
+    public final void createAllTables(SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `animes` (`id` TEXT NOT NULL, `serverId` TEXT NOT NULL, `title` TEXT NOT NULL, `poster` TEXT NOT NULL, `synopsis` TEXT NOT NULL, `type` TEXT, `status` TEXT NOT NULL, `audioJson` TEXT, `subtitlesJson` TEXT, `year` INTEGER, `genresJson` TEXT NOT NULL, `episodesJson` TEXT NOT NULL, `isRecent` INTEGER NOT NULL, `recentEpisodeNumber` INTEGER, `recentThumbnail` TEXT, `lastUpdated` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `catalog_cache` (`serverId` TEXT NOT NULL, `jsonContent` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`serverId`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `favorites` (`id` TEXT NOT NULL, `serverId` TEXT NOT NULL, `title` TEXT NOT NULL, `poster` TEXT NOT NULL, `lastEpisodeCount` INTEGER NOT NULL, `estado` TEXT NOT NULL, PRIMARY KEY(`id`))");
@@ -43,13 +42,13 @@ public final class AnimeSchemaCallback extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public final void onOpen(b_2 db) {
+    public final void onOpen(SupportSQLiteDatabase db) {
         database.connection = db;
         database.invalidationTracker.internalInit(db);
     }
 
     @Override
-    public final String onValidateSchema(b_2 db) {
+    public final String onValidateSchema(SupportSQLiteDatabase db) {
         for (int i = 0; i < TABLES.length; i++) {
             List<String> found = new ArrayList<>();
             try (Cursor cursor = db.query("PRAGMA table_info(`" + TABLES[i] + "`)")) {

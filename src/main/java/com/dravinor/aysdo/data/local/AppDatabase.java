@@ -26,10 +26,9 @@ import androidx.room.TransactionExecutor;
 
 import app.dao.AnimeDao;
 
-import app.sqlite.a_2;
-import app.sqlite.c_2;
-
-import x6.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
  * The base database keeps the open helper, executors and invalidation tracker. Subclasses supply
@@ -39,10 +38,10 @@ public abstract class AppDatabase {
     public static volatile AppDatabase instance;
     public static final InstanceLock INSTANCE_LOCK = new InstanceLock();
     public static final RoomDatabase.Companion AUTO_MIGRATIONS = new RoomDatabase.Companion();
-    public volatile b_2 connection;
+    public volatile SupportSQLiteDatabase connection;
     public Executor internalQueryExecutor;
     public TransactionExecutor transactionExecutor;
-    public a_2 openHelper;
+    public SupportSQLiteOpenHelper openHelper;
     public List callbacks;
     /**
      * This runs during base construction, before subclass fields are set, so overrides must not
@@ -73,7 +72,7 @@ public abstract class AppDatabase {
     }
 
     // Unwraps delegating helpers until one of the requested type is found.
-    public static Object findDelegate(Class klass, a_2 openHelper) {
+    public static Object findDelegate(Class klass, SupportSQLiteOpenHelper openHelper) {
         // Returns null when no helper in the chain is of the requested type.
         if (klass.isInstance(openHelper)) {
             return openHelper;
@@ -93,23 +92,23 @@ public abstract class AppDatabase {
 
     public final void beginTransaction() {
         assertNotMainThread();
-        b_2 writableDatabase = getOpenHelper().H();
+        SupportSQLiteDatabase writableDatabase = getOpenHelper().getWritableDatabase();
         invalidationTracker.syncTriggers(writableDatabase);
-        if (writableDatabase.m()) {
-            writableDatabase.c();
+        if (writableDatabase.isWriteAheadLoggingEnabled()) {
+            writableDatabase.beginTransactionNonExclusive();
             return;
         }
-        writableDatabase.b();
+        writableDatabase.beginTransaction();
     }
 
     public List getAutoMigrations(Map autoMigrationSpecs) {
         return EmptyList.INSTANCE;
     }
 
-    public final a_2 getOpenHelper() {
+    public final SupportSQLiteOpenHelper getOpenHelper() {
         // The helper must be assigned before any database call. Otherwise this throws and never
         // returns null.
-        a_2 openHelper = this.openHelper;
+        SupportSQLiteOpenHelper openHelper = this.openHelper;
         if (openHelper == null) {
             Intrinsics.throwUninitializedPropertyAccessException("internalOpenHelper");
             throw null;
@@ -126,8 +125,8 @@ public abstract class AppDatabase {
     }
 
     public final void endTransaction() {
-        getOpenHelper().H().e();
-        if (!getOpenHelper().H().j()) {
+        getOpenHelper().getWritableDatabase().endTransaction();
+        if (!getOpenHelper().getWritableDatabase().inTransaction()) {
             InvalidationTracker tracker = this.invalidationTracker;
             // Only one refresh is queued at a time.
             if (tracker.pendingRefresh.compareAndSet(false, true)) {
@@ -144,32 +143,32 @@ public abstract class AppDatabase {
 
     public final boolean isOpen() {
         // The volatile field is read once, so the null check and isOpen see the same connection.
-        b_2 current = connection;
-        return current != null && current.h.isOpen();
+        SupportSQLiteDatabase current = connection;
+        return current != null && current.isOpen();
     }
 
-    public final Cursor query(c_2 query) {
+    public final Cursor query(SupportSQLiteQuery query) {
         assertNotMainThread();
         // Outside a transaction, a thread still carrying suspending-transaction state may not
         // query.
-        if (!getOpenHelper().H().j() && suspendingTransaction.get() != null) {
+        if (!getOpenHelper().getWritableDatabase().inTransaction() && suspendingTransaction.get() != null) {
             throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
         }
-        return getOpenHelper().H().v(query);
+        return getOpenHelper().getWritableDatabase().query(query);
     }
 
     public final x6.i_2 compileStatement(String sql) {
         assertNotMainThread();
-        return getOpenHelper().H().compileStatement(sql);
+        return getOpenHelper().getWritableDatabase().compileStatement(sql);
     }
 
     public final void setTransactionSuccessful() {
-        getOpenHelper().H().x();
+        getOpenHelper().getWritableDatabase().setTransactionSuccessful();
     }
 
     public abstract AnimeDao animeDao();
 
     public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract a_2 createOpenHelper(DatabaseConfiguration config);
+    public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config);
 }

@@ -13,11 +13,10 @@ import java.util.Set;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.dao.AnimeDao;
 import app.dao.AnimeSchemaCallback;
-
-import app.sqlite.a_2;
 
 import x6.g_2;
 
@@ -50,7 +49,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final a_2 createOpenHelper(DatabaseConfiguration config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         final RoomOpenHelper callback = new RoomOpenHelper(config, new AnimeSchemaCallback(this));
         final Context context = config.context;
         // The database file name is fixed here, and the schema callback is wrapped with the
