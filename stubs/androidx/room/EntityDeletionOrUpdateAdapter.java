@@ -4,17 +4,17 @@ package androidx.room;
 
 import com.dravinor.aysdo.data.local.AppDatabase;
 
-import x6.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class EntityDeletionOrUpdateAdapter extends SharedSQLiteStatement {
     public EntityDeletionOrUpdateAdapter(AppDatabase database) {
         super(database);
     }
 
-    public abstract void bind(i_2 statement, Object entity);
+    public abstract void bind(SupportSQLiteStatement statement, Object entity);
 
     public final int handle(Object entity) {
-        i_2 statement = acquire();
+        SupportSQLiteStatement statement = acquire();
         try {
             bind(statement, entity);
             return statement.executeUpdateDelete();

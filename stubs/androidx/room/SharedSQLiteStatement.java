@@ -4,7 +4,7 @@ package androidx.room;
 
 import com.dravinor.aysdo.data.local.AppDatabase;
 
-import x6.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class SharedSQLiteStatement {
     public final AppDatabase database;
@@ -15,15 +15,15 @@ public abstract class SharedSQLiteStatement {
 
     public abstract String createQuery();
 
-    public i_2 createNewStatement() {
+    public SupportSQLiteStatement createNewStatement() {
         return database.compileStatement(createQuery());
     }
 
-    public i_2 acquire() {
+    public SupportSQLiteStatement acquire() {
         return createNewStatement();
     }
 
-    public void release(i_2 statement) {
+    public void release(SupportSQLiteStatement statement) {
         statement.close();
     }
 }

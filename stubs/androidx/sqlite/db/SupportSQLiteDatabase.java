@@ -4,8 +4,6 @@ package androidx.sqlite.db;
 
 import android.database.Cursor;
 
-import x6.i_2;
-
 public interface SupportSQLiteDatabase {
     boolean isWriteAheadLoggingEnabled();
 
@@ -27,5 +25,5 @@ public interface SupportSQLiteDatabase {
 
     Cursor query(String sql);
 
-    i_2 compileStatement(String sql);
+    SupportSQLiteStatement compileStatement(String sql);
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 import androidx.room.RoomSQLiteQuery;
-import x6.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs one DAO call inside a transaction, chosen by kind: 0 saves catalogue rows, 1 searches them
@@ -78,7 +78,7 @@ public final class DaoWriteCallable implements Callable<Object> {
 
     // Kind 7 binds the server id; the other statements take no argument.
     private Object runStatement(DaoStatement statement) {
-        i_2 compiled = statement.acquire();
+        SupportSQLiteStatement compiled = statement.acquire();
         try {
             if (this.argument != null) {
                 compiled.D((String) this.argument, 1);

@@ -5,7 +5,7 @@ import com.dravinor.aysdo.data.local.entities.FavoriteAnime;
 import com.dravinor.aysdo.data.local.entities.WatchedEpisode;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
-import x6.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds and names a keyed DELETE for one of two tables, chosen by kind.
@@ -20,7 +20,7 @@ public final class DeleteAdapter extends EntityDeletionOrUpdateAdapter {
     }
 
     @Override
-    public final void bind(i_2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (this.kind) {
             case 0:
                 FavoriteAnime favoriteAnime = (FavoriteAnime) entity;

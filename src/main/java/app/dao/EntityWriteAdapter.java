@@ -8,7 +8,7 @@ import com.dravinor.aysdo.data.local.entities.WatchHistory;
 import com.dravinor.aysdo.data.local.entities.WatchedEpisode;
 
 import androidx.room.SharedSQLiteStatement;
-import x6.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds and names an INSERT for one table, chosen by kind: 0 animes, 1 catalog_cache, 2 favorites
@@ -39,7 +39,7 @@ public final class EntityWriteAdapter extends SharedSQLiteStatement {
         }
     }
 
-    public final void e(i_2 statement, Object entity) {
+    public final void e(SupportSQLiteStatement statement, Object entity) {
         switch (this.kind) {
             case 0:
                 AnimeEntity anime = (AnimeEntity) entity;
@@ -91,7 +91,7 @@ public final class EntityWriteAdapter extends SharedSQLiteStatement {
         }
     }
 
-    private static void bindNullable(i_2 statement, Object value, int index) {
+    private static void bindNullable(SupportSQLiteStatement statement, Object value, int index) {
         if (value == null) {
             statement.bindNull(index);
         } else if (value instanceof Integer) {
@@ -102,7 +102,7 @@ public final class EntityWriteAdapter extends SharedSQLiteStatement {
     }
 
     public final void insert(Iterable entities) {
-        i_2 statement = acquire();
+        SupportSQLiteStatement statement = acquire();
         try {
             for (Object entity : entities) {
                 e(statement, entity);

@@ -8,8 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
-
-import x6.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class FrameworkSQLiteDatabase implements SupportSQLiteDatabase {
     public final SQLiteDatabase delegate;
@@ -57,7 +56,7 @@ public final class FrameworkSQLiteDatabase implements SupportSQLiteDatabase {
     @Override
     public Cursor query(SupportSQLiteQuery query) {
         return delegate.rawQueryWithFactory((db, masterQuery, editTable, program) -> {
-            query.bindArgs(new i_2(program));
+            query.bindArgs(new FrameworkSQLiteProgram(program));
             return new SQLiteCursor(masterQuery, editTable, program);
         }, query.getSql(), new String[0], null);
     }
@@ -73,7 +72,7 @@ public final class FrameworkSQLiteDatabase implements SupportSQLiteDatabase {
     }
 
     @Override
-    public i_2 compileStatement(String sql) {
-        return new i_2(delegate.compileStatement(sql));
+    public SupportSQLiteStatement compileStatement(String sql) {
+        return new FrameworkSQLiteStatement(delegate.compileStatement(sql));
     }
 }

@@ -29,6 +29,7 @@ import app.dao.AnimeDao;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * The base database keeps the open helper, executors and invalidation tracker. Subclasses supply
@@ -157,7 +158,7 @@ public abstract class AppDatabase {
         return getOpenHelper().getWritableDatabase().query(query);
     }
 
-    public final x6.i_2 compileStatement(String sql) {
+    public final SupportSQLiteStatement compileStatement(String sql) {
         assertNotMainThread();
         return getOpenHelper().getWritableDatabase().compileStatement(sql);
     }
