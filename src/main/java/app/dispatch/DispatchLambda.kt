@@ -24,6 +24,7 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt
 import androidx.compose.ui.node.DelegatableNodeKt
 import androidx.compose.ui.node.DelegatingNode
 import androidx.room.SharedSQLiteStatement
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 
 /**
  * Each kind selects one body, and captured is cast to the type that body expects, so a mismatched
@@ -272,13 +273,13 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
           else owner.h.B(state.value.a)
         }
         else -> {
-          val owner = captured as x6.g_2
-          val holder = x6.c_2()
-          // holder.a is cleared before the helper is built from it.
-          holder.a = null
-          val helper: SQLiteOpenHelper = x6.f_2(owner.h, owner.i, holder, owner.j)
-          // Applies owner.l_2 before the helper is handed out.
-          helper.setWriteAheadLoggingEnabled(owner.l_2)
+          val owner = captured as FrameworkSQLiteOpenHelper
+          val holder = FrameworkSQLiteOpenHelper.DBRefHolder()
+          // holder.db is cleared before the helper is built from it.
+          holder.db = null
+          val helper: SQLiteOpenHelper = FrameworkSQLiteOpenHelper.OpenHelper(owner.context, owner.name, holder, owner.callback)
+          // Applies owner.writeAheadLoggingEnabled before the helper is handed out.
+          helper.setWriteAheadLoggingEnabled(owner.writeAheadLoggingEnabled)
           helper
         }
       }

@@ -14,11 +14,10 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import app.dao.AnimeDao;
 import app.dao.AnimeSchemaCallback;
-
-import x6.g_2;
 
 public final class AppDatabase_Impl extends AppDatabase {
     public volatile AnimeDao _animeDao;
@@ -54,7 +53,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Context context = config.context;
         // The database file name is fixed here, and the schema callback is wrapped with the
         // config.
-        return new g_2(context, "aysdo_database", callback);
+        return new FrameworkSQLiteOpenHelper(context, "aysdo_database", callback);
     }
 
     @Override
