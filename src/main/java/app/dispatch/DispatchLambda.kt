@@ -17,6 +17,7 @@ import androidx.compose.runtime.JoinedKey
 import androidx.compose.runtime.Pending
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.collection.MutableVector
+import androidx.collection.MutableScatterMap
 import androidx.compose.runtime.collection.MultiValueMap
 import app.loader.e1_2
 import androidx.compose.ui.Modifier
@@ -65,7 +66,7 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
         6 -> {
           // Groups the entries by their (possibly joined) key; repeated keys collect into a list.
           val keyInfos = (captured as Pending).keyInfos
-          val map = r.z_2<Any, Any>(keyInfos.size)
+          val map = MutableScatterMap<Any, Any>(keyInfos.size)
           for (index in 0 until keyInfos.size) {
             val info = keyInfos[index]
             var value: Any = info
@@ -73,11 +74,11 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
             // Pairing key with the object key keeps entries that share key but differ in objectKey under
             // separate keys.
             val key: Any = if (objectKey != null) JoinedKey(info.key, objectKey) else info.key
-            val slot = map.d(key)
+            val slot = map.findInsertIndex(key)
             // A negative slot means the key is absent, and its bitwise inverse is the insertion
             // index, e.g. -3 gives 2.
             val absent = slot < 0
-            val previous = if (absent) null else map.c[slot]
+            val previous = if (absent) null else map.values[slot]
             // The second entry for a key turns the single value into a two-element list, and later
             // ones are appended to it.
             if (previous != null) {
@@ -90,10 +91,10 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
             }
             if (absent) {
               val insertAt = slot.inv()
-              map.b[insertAt] = key
-              map.c[insertAt] = value
+              map.keys[insertAt] = key
+              map.values[insertAt] = value
             } else {
-              map.c[slot] = value
+              map.values[slot] = value
             }
           }
           MultiValueMap(map)

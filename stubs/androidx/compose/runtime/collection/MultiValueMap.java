@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime.collection.MultiValueMap: the map it wraps.
 package androidx.compose.runtime.collection;
 
-public final class MultiValueMap {
-    public final r.z_2 map;
+import androidx.collection.MutableScatterMap;
 
-    public MultiValueMap(r.z_2 map) {
+public final class MultiValueMap {
+    public final MutableScatterMap map;
+
+    public MultiValueMap(MutableScatterMap map) {
         this.map = map;
     }
 }

@@ -88,8 +88,8 @@ import n1.t_2;
 import androidx.compose.ui.text.TextStyle;
 
 import okhttp3.Protocol;
-import r.f0_2;
-import r.z_2;
+import androidx.collection.ScatterMapKt;
+import androidx.collection.MutableScatterMap;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -174,11 +174,11 @@ abstract public class DownloadUiKt {
       int transitionChangedForMap = transitionBits == 4 ? 1 : 0;
       Object rememberedMap = composer.rememberedValue();
       if (transitionChangedForMap != 0 || rememberedMap == empty) {
-        long[] emptyKeys = f0_2.a;
-        rememberedMap = new z_2();
+        long[] emptyKeys = ScatterMapKt.EmptyGroup;
+        rememberedMap = new MutableScatterMap();
         composer.updateRememberedValue(rememberedMap);
       }
-      z_2 contentMap = (z_2) rememberedMap;
+      MutableScatterMap contentMap = (MutableScatterMap) rememberedMap;
       androidx.compose.animation.core.TransitionState transitionState = transition.a;
       SnapshotMutableState targetState = transition.d;
       // If the current state is not in the list, for example after the transition jumped without
@@ -194,8 +194,8 @@ abstract public class DownloadUiKt {
           currentContents.clear();
           currentContents.add(transitionState.d());
         }
-        if (contentMap.e != 1 || contentMap.b(transitionState.d())) {
-          contentMap.a();
+        if (contentMap._size != 1 || contentMap.containsKey(transitionState.d())) {
+          contentMap.clear();
         }
         scope.contentAlignment = contentAlignment;
       }
@@ -225,7 +225,7 @@ abstract public class DownloadUiKt {
       }
       // The content lambdas are rebuilt only when the target or the current state has no entry. A
       // rebuild clears the map and creates one lambda for every entry in currentContents.
-      if (contentMap.b(targetState.getValue()) && contentMap.b(transitionState.d())) {
+      if (contentMap.containsKey(targetState.getValue()) && contentMap.containsKey(transitionState.d())) {
         // This group is opened and closed empty so that both branches emit one group and the slot
         // structure stays aligned.
         composer.startReplaceGroup(915535767);
@@ -233,11 +233,11 @@ abstract public class DownloadUiKt {
       }
       else {
         composer.startReplaceGroup(912931457);
-        contentMap.a();
+        contentMap.clear();
         int size = currentContents.size();
         for (int i = 0; i < size; i++) {
           Object stateForContent = currentContents.get(i);
-          contentMap.i(stateForContent, ComposableLambdaKt.rememberComposableLambda(885640742, new t.c_2(transition, stateForContent, transitionSpec, scope, currentContents, content), composer));
+          contentMap.set(stateForContent, ComposableLambdaKt.rememberComposableLambda(885640742, new t.c_2(transition, stateForContent, transitionSpec, scope, currentContents, content), composer));
         }
         composer.end(false);
       }
@@ -320,7 +320,7 @@ abstract public class DownloadUiKt {
       for (int i = 0; i < count; i++) {
         Object item = currentContents.get(i);
         composer.start(contentKey.invoke(item), 1908315325, null, 0);
-        Function2 itemContent = (Function2) contentMap.e(item);
+        Function2 itemContent = (Function2) contentMap.get(item);
         if (itemContent == null) {
           composer.startReplaceGroup(-971711888);
         }
