@@ -7,6 +7,10 @@ import android.content.Context
 import android.graphics.Rect
 import android.util.Log
 import android.view.ScrollCaptureSession
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpecKt
+import androidx.compose.animation.core.SuspendAnimationKt
+import androidx.compose.animation.core.TweenSpec
 import androidx.compose.runtime.MonotonicFrameClockKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
@@ -288,10 +292,10 @@ internal class SuspendingTask(
                             val start = progress.floatValue
                             // Scales the duration by current progress, e.g. 0.5 × 300 gives a 150
                             // spec.
-                            val spec = u.d_2.l((progress.floatValue * duration).toInt(), 0, null, 6)
+                            val spec = AnimationSpecKt.tween((progress.floatValue * duration).toInt(), 0, null, 6)
                             val block = f2.q0_2(scope, holder, target, 4)
                             label = 2
-                            if (u.d_2.b(start, 0.0f, 0.0f, spec, block, this) !== COROUTINE_SUSPENDED) return Unit
+                            if (SuspendAnimationKt.animate(start, 0.0f, 0.0f, spec, block, this) !== COROUTINE_SUSPENDED) return Unit
                         }
                         // Reached only when the call in either branch has suspended.
                         return COROUTINE_SUSPENDED
@@ -404,22 +408,22 @@ internal class SuspendingTask(
                 return Unit
             }
             9 -> {
-                val holder = arg2 as u.c_2
+                val holder = arg2 as Animatable
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         // Nothing to animate when the target already equals the current value, and
                         // the listener is not called either.
-                        if (arg1 == holder.e.value) return Unit
-                        val spec = (arg3 as MutableState<Any?>).value as u.j_2
+                        if (arg1 == holder.targetValue) return Unit
+                        val spec = (arg3 as MutableState<Any?>).value as TweenSpec
                         label = 1
-                        if (u.c_2.c(holder, arg1, spec, null, this, 12) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (Animatable.animateTo(holder, arg1, spec, null, this, 12) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val listener = (arg4 as MutableState<Any?>).value as ((Any?) -> Any?)?
-                listener?.invoke(holder.d())
+                listener?.invoke(holder.getValue())
                 return Unit
             }
             10 -> {
