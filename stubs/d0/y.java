@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class y implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Ref.FloatRef scale;
 
-    public y(MutableState state, u.g0_2 transition, Ref.FloatRef scale, CoroutineScope scope, int kind) {
+    public y(MutableState state, androidx.compose.animation.core.InfiniteTransition transition, Ref.FloatRef scale, CoroutineScope scope, int kind) {
         this.scale = scale;
     }
 

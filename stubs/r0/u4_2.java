@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public class u4_2 implements Function2 {
-    private final u.l1_2 transition;
+    private final androidx.compose.animation.core.Transition transition;
     private final Modifier modifier;
     private final Function1 transitionSpec;
     private final Alignment contentAlignment;
@@ -22,7 +22,7 @@ public class u4_2 implements Function2 {
     private final ComposableLambdaImpl content;
     private final int changed;
 
-    public u4_2(u.l1_2 transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey,
+    public u4_2(androidx.compose.animation.core.Transition transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey,
             ComposableLambdaImpl content, int changed) {
         this.transition = transition;
         this.modifier = modifier;

@@ -12,7 +12,7 @@ public class c_2 implements Function2 {
     private final Object state;
     private final ComposableLambdaImpl content;
 
-    public c_2(u.l1_2 transition, Object state, Function1 transitionSpec, androidx.compose.animation.AnimatedContentTransitionScopeImpl scope, List currentContents, ComposableLambdaImpl content) {
+    public c_2(androidx.compose.animation.core.Transition transition, Object state, Function1 transitionSpec, androidx.compose.animation.AnimatedContentTransitionScopeImpl scope, List currentContents, ComposableLambdaImpl content) {
         this.scope = scope;
         this.state = state;
         this.content = content;

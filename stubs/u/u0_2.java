@@ -11,7 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class u0_2 {
     public final MutableState c;
     public final MutableFloatState h = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
-    public l1_2 e;
+    public androidx.compose.animation.core.Transition e;
     public long f;
     public final l0_2 k = new l0_2();
 

@@ -4,16 +4,16 @@
 package androidx.compose.animation;
 
 public class AnimatedContentTransitionScopeImpl {
-    public final u.l1_2 transition;
+    public final androidx.compose.animation.core.Transition transition;
     public androidx.compose.ui.Alignment contentAlignment;
 
-    public AnimatedContentTransitionScopeImpl(u.l1_2 transition, androidx.compose.ui.Alignment contentAlignment) {
+    public AnimatedContentTransitionScopeImpl(androidx.compose.animation.core.Transition transition, androidx.compose.ui.Alignment contentAlignment) {
         this.transition = transition;
         this.contentAlignment = contentAlignment;
     }
 
     public static class SizeModifier implements androidx.compose.ui.Modifier {
-        public SizeModifier(AnimatedContentTransitionScopeImpl scope, u.h1_2 sizeAnimation, androidx.compose.runtime.MutableState sizeTransform) {
+        public SizeModifier(AnimatedContentTransitionScopeImpl scope, androidx.compose.animation.core.Transition.DeferredAnimation sizeAnimation, androidx.compose.runtime.MutableState sizeTransform) {
         }
     }
 }

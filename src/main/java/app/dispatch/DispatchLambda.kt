@@ -60,7 +60,7 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
           val owner = captured as u0_2
           val clock = owner.e
           // With no clock, f is reset to 0.
-          owner.f = if (clock != null) clock.l_2.value else 0L
+          owner.f = if (clock != null) clock.totalDurationNanos else 0L
           Unit
         }
         6 -> {

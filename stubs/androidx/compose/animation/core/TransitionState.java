@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TransitionState: d is currentState.
+// Stand-in for androidx.compose.animation.core.TransitionState: getCurrentState.
 package androidx.compose.animation.core;
 
 public class TransitionState {
@@ -8,7 +8,7 @@ public class TransitionState {
         this.currentState = currentState;
     }
 
-    public Object d() {
+    public Object getCurrentState() {
         return currentState;
     }
 }

@@ -105,18 +105,16 @@ import kotlin.collections.EmptyList;
 import androidx.compose.animation.SizeTransform;
 import androidx.compose.animation.ContentTransform;
 
-import u.h1_2;
-import u.i1_2;
-import u.l1_2;
-import u.p1_2;
-import u.s1_2;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 
 import app.loader.p0;
 
 abstract public class DownloadUiKt {
 
-  public static final void animatedContent(l1_2 transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+  public static final void animatedContent(Transition transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
     composer.startRestartGroup(-114689412);
     int dirty;
     // A parameter's slot is filled from composer.changed or composer.changedInstance only when the caller left it
@@ -164,7 +162,7 @@ abstract public class DownloadUiKt {
       int transitionChangedForList = transitionBits == 4 ? 1 : 0;
       Object rememberedList = composer.rememberedValue();
       if (transitionChangedForList != 0 || rememberedList == empty) {
-        Object[] initialStates = {transition.a.d()};
+        Object[] initialStates = {transition.transitionState.getCurrentState()};
         SnapshotStateList newList = new SnapshotStateList();
         rememberedList = newList;
         newList.addAll(ArraysKt.asList(initialStates));
@@ -179,27 +177,27 @@ abstract public class DownloadUiKt {
         composer.updateRememberedValue(rememberedMap);
       }
       MutableScatterMap contentMap = (MutableScatterMap) rememberedMap;
-      androidx.compose.animation.core.TransitionState transitionState = transition.a;
-      SnapshotMutableState targetState = transition.d;
+      androidx.compose.animation.core.TransitionState transitionState = transition.transitionState;
+      SnapshotMutableState targetState = transition.targetState$delegate;
       // If the current state is not in the list, for example after the transition jumped without
       // animating, the list is reset to hold just that state.
-      if (!currentContents.contains(transitionState.d())) {
+      if (!currentContents.contains(transitionState.getCurrentState())) {
         currentContents.clear();
-        currentContents.add(transitionState.d());
+        currentContents.add(transitionState.getCurrentState());
       }
       // Once settled, with current equal to target, the list is trimmed to that single state and
       // the alignment is refreshed.
-      if (Intrinsics.areEqual(transitionState.d(), targetState.getValue())) {
-        if (currentContents.size() != 1 || !Intrinsics.areEqual(currentContents.get(0), transitionState.d())) {
+      if (Intrinsics.areEqual(transitionState.getCurrentState(), targetState.getValue())) {
+        if (currentContents.size() != 1 || !Intrinsics.areEqual(currentContents.get(0), transitionState.getCurrentState())) {
           currentContents.clear();
-          currentContents.add(transitionState.d());
+          currentContents.add(transitionState.getCurrentState());
         }
-        if (contentMap._size != 1 || contentMap.containsKey(transitionState.d())) {
+        if (contentMap._size != 1 || contentMap.containsKey(transitionState.getCurrentState())) {
           contentMap.clear();
         }
         scope.contentAlignment = contentAlignment;
       }
-      if (!Intrinsics.areEqual(transitionState.d(), targetState.getValue()) && !currentContents.contains(targetState.getValue())) {
+      if (!Intrinsics.areEqual(transitionState.getCurrentState(), targetState.getValue()) && !currentContents.contains(targetState.getValue())) {
         // Replace the entry with the same content key, or append the target state
         ListIterator iterator = currentContents.listIterator();
         // The loop leaves index at -1 when no entry has the same content key as the target, and
@@ -225,7 +223,7 @@ abstract public class DownloadUiKt {
       }
       // The content lambdas are rebuilt only when the target or the current state has no entry. A
       // rebuild clears the map and creates one lambda for every entry in currentContents.
-      if (contentMap.containsKey(targetState.getValue()) && contentMap.containsKey(transitionState.d())) {
+      if (contentMap.containsKey(targetState.getValue()) && contentMap.containsKey(transitionState.getCurrentState())) {
         // This group is opened and closed empty so that both branches emit one group and the slot
         // structure stays aligned.
         composer.startReplaceGroup(915535767);
@@ -241,7 +239,7 @@ abstract public class DownloadUiKt {
         }
         composer.end(false);
       }
-      i1_2 segment = transition.f();
+      Transition.Segment segment = transition.getSegment();
       boolean scopeChanged = composer.changed(scope);
       boolean anyChanged = composer.changed(segment) | scopeChanged;
       Object rememberedTransform = composer.rememberedValue();
@@ -250,7 +248,7 @@ abstract public class DownloadUiKt {
         composer.updateRememberedValue(rememberedTransform);
       }
       ContentTransform contentTransform = (ContentTransform) rememberedTransform;
-      l1_2 scopeTransition = scope.transition;
+      Transition scopeTransition = scope.transition;
       boolean scopeChangedForFlag = composer.changed(scope);
       Object rememberedFlag = composer.rememberedValue();
       if (scopeChangedForFlag || rememberedFlag == empty) {
@@ -262,7 +260,7 @@ abstract public class DownloadUiKt {
       // The size-animation flag drops to false as soon as the scope transition settles. It turns
       // true only while states differ and the transform supplies a non-null size value, and then
       // it stays true until settled.
-      if (Intrinsics.areEqual(scopeTransition.a.d(), scopeTransition.d.getValue())) {
+      if (Intrinsics.areEqual(scopeTransition.transitionState.getCurrentState(), scopeTransition.targetState$delegate.getValue())) {
         sizeAnimating.setValue(Boolean.FALSE);
       }
       else if (sizeTransform.getValue() != null) {
@@ -272,7 +270,7 @@ abstract public class DownloadUiKt {
       Modifier sizeModifier = Modifier.Companion;
       if (animating) {
         composer.startReplaceGroup(249037309);
-        h1_2 sizeAnimation = p1_2.a(scope.transition, s1_2.h, null, composer, 0, 2);
+        Transition.DeferredAnimation sizeAnimation = TransitionKt.createDeferredAnimation(scope.transition, VectorConvertersKt.IntSizeToVector, null, composer, 0, 2);
         boolean animationChanged = composer.changed(sizeAnimation);
         Object rememberedModifier = composer.rememberedValue();
         if (animationChanged || rememberedModifier == empty) {

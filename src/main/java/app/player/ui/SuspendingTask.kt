@@ -9,7 +9,9 @@ import android.util.Log
 import android.view.ScrollCaptureSession
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpecKt
+import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.SuspendAnimationKt
+import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.runtime.MonotonicFrameClockKt
 import androidx.compose.runtime.MutableState
@@ -68,7 +70,7 @@ internal class SuspendingTask(
         continuation: Continuation<Any?>?
     ) : this(null, factory, reference, block, continuation, 2)
 
-    constructor(state: MutableState<Any?>, listener: u.g0_2, continuation: Continuation<Any?>?) :
+    constructor(state: MutableState<Any?>, listener: InfiniteTransition, continuation: Continuation<Any?>?) :
         this(null, null, state, listener, continuation, 10)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -105,7 +107,7 @@ internal class SuspendingTask(
             9 -> SuspendingTask(arg1, arg2, arg3, arg4, parent, 9)
             // Block 10 takes the create value in arg2 because it keeps arg1 for the state object
             // that must survive suspension.
-            10 -> SuspendingTask(arg3 as MutableState<Any?>, arg4 as u.g0_2, parent).also {
+            10 -> SuspendingTask(arg3 as MutableState<Any?>, arg4 as InfiniteTransition, parent).also {
                 it.arg2 = value
             }
             11 -> SuspendingTask(arg2, arg3, arg4, parent, 11).also {
@@ -288,7 +290,7 @@ internal class SuspendingTask(
                             if (outcome !== COROUTINE_SUSPENDED) return Unit
                         } else {
                             // Integer division drops the remainder, e.g. 300,000,000 becomes 300.
-                            val duration = ((arg4 as u.l1_2).l_2.value as Number).toLong() / 1000000
+                            val duration = (arg4 as Transition).totalDurationNanos / 1000000
                             val start = progress.floatValue
                             // Scales the duration by current progress, e.g. 0.5 × 300 gives a 150
                             // spec.
@@ -461,7 +463,7 @@ internal class SuspendingTask(
                 // The loop has no exit. Each pass saves scope and ref into arg2 and arg1 before
                 // suspending so the label 1 resume can restore them.
                 while (true) {
-                    val frame = d0.y(arg3 as MutableState<Any?>, arg4 as u.g0_2, ref, scope, 4)
+                    val frame = d0.y(arg3 as MutableState<Any?>, arg4 as InfiniteTransition, ref, scope, 4)
                     arg2 = scope
                     arg1 = ref
                     label = 1
