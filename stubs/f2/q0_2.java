@@ -3,15 +3,15 @@
 package f2;
 
 public final class q0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final u.u0_2 holder;
+    private final androidx.compose.animation.core.SeekableTransitionState holder;
 
-    public q0_2(Object scope, u.u0_2 holder, Object target, int kind) {
+    public q0_2(Object scope, androidx.compose.animation.core.SeekableTransitionState holder, Object target, int kind) {
         this.holder = holder;
     }
 
     @Override
     public Object invoke(Object value, Object velocity) {
-        holder.h.setFloatValue((Float) value);
+        holder.fraction$delegate.setFloatValue((Float) value);
         return kotlin.Unit.INSTANCE;
     }
 }

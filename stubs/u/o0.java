@@ -3,18 +3,18 @@
 package u;
 
 public final class o0 implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final u0_2 holder;
+    private final androidx.compose.animation.core.SeekableTransitionState holder;
     private final Object target;
 
-    public o0(Object transition, u0_2 holder, Object target, kotlin.coroutines.Continuation continuation) {
+    public o0(Object transition, androidx.compose.animation.core.SeekableTransitionState holder, Object target, kotlin.coroutines.Continuation continuation) {
         this.holder = holder;
         this.target = target;
     }
 
     @Override
     public Object invoke(Object continuation) {
-        holder.c.setValue(target);
-        holder.h.setFloatValue(0f);
+        holder.currentState$delegate.setValue(target);
+        holder.fraction$delegate.setFloatValue(0f);
         return kotlin.Unit.INSTANCE;
     }
 }

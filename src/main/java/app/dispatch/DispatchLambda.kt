@@ -12,7 +12,7 @@ import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.jvm.internal.Lambda
 import app.dispatch.e0_2
 import kotlinx.coroutines.CoroutineScope
-import u.u0_2
+import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.runtime.JoinedKey
 import androidx.compose.runtime.Pending
 import androidx.compose.runtime.Recomposer
@@ -57,10 +57,10 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
         3 -> (captured as SharedSQLiteStatement).createNewStatement()
         4 -> u.d_2.i((captured as CoroutineScope).coroutineContext)
         5 -> {
-          val owner = captured as u0_2
-          val clock = owner.e
+          val owner = captured as SeekableTransitionState
+          val clock = owner.transition
           // With no clock, f is reset to 0.
-          owner.f = if (clock != null) clock.totalDurationNanos else 0L
+          owner.totalDurationNanos = if (clock != null) clock.totalDurationNanos else 0L
           Unit
         }
         6 -> {

@@ -10,6 +10,7 @@ import android.view.ScrollCaptureSession
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.animation.core.SuspendAnimationKt
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.TweenSpec
@@ -270,22 +271,22 @@ internal class SuspendingTask(
             }
             5 -> {
                 val target = arg3 as NavBackStackEntry
-                val holder = arg2 as u.u0_2
+                val holder = arg2 as SeekableTransitionState
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         val scope = arg1 as CoroutineScope
-                        val current = holder.c
-                        val progress = holder.h
+                        val current = holder.`currentState$delegate`
+                        val progress = holder.`fraction$delegate`
                         // A differing target runs the stored transition. When no transition is
                         // stored, the block ends at once with Unit.
                         if (current.value != target) {
                             label = 1
-                            val transition = holder.e
+                            val transition = holder.transition
                             val outcome = if (transition == null) {
                                 Unit
                             } else {
-                                u.l0_2.a(holder.k, u.o0(transition, holder, target, null), this)
+                                u.l0_2.a(holder.mutatorMutex, u.o0(transition, holder, target, null), this)
                             }
                             if (outcome !== COROUTINE_SUSPENDED) return Unit
                         } else {
