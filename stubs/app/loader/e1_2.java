@@ -8,6 +8,6 @@ public final class e1_2 extends DelegatingNode {
     public final DefaultFlingBehavior I = new DefaultFlingBehavior();
 
     public static final class DefaultFlingBehavior {
-        public u.v_2 a;
+        public androidx.compose.animation.core.DecayAnimationSpec a;
     }
 }

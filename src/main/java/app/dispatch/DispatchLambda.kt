@@ -12,6 +12,8 @@ import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.jvm.internal.Lambda
 import app.dispatch.e0_2
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec
+import androidx.compose.animation.core.DecayAnimationSpecKt
 import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.runtime.JoinedKey
 import androidx.compose.runtime.Pending
@@ -261,7 +263,7 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
           val owner = captured as e1_2
           val resolved = CompositionLocalConsumerModifierNodeKt.currentValueOf(owner, m1_2.f) as z2.b_2
           val holder = owner.I
-          holder.a = u.v_2(n3.c_2(resolved))
+          holder.a = DecayAnimationSpecKt.generateDecayAnimationSpec(SplineBasedFloatDecayAnimationSpec(resolved))
           Unit
         }
         14 -> (captured as v0_2).k as CoroutineScope
