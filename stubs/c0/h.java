@@ -26,7 +26,7 @@ public class h {
             Object item = ((f_2) entry[1]).item;
             for (int i = 0; i < count; i++) {
                 composer.startKeyGroup("item" + index++);
-                ((kotlin.jvm.functions.Function4) item).invoke(k_2.a, i, composer, 0);
+                ((kotlin.jvm.functions.Function4) item).invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl.INSTANCE, i, composer, 0);
                 composer.endKeyGroup();
             }
         }

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.material3.SelectableChipColors;
 
 public final class FavoriteListItemContent extends Lambda implements Function4 {
@@ -57,7 +58,7 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
         switch (mode) {
             case 0:
                 {
-                    c0.k_2 itemScope = (c0.k_2) scopeArg;
+                    LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -574,7 +575,7 @@ public abstract class FavoritesScreen {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(53382937);
-                        c0.a_2 gridCells = new c0.a_2();
+                        GridCells gridCells = new GridCells();
                         float gridPadding = 16;
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(gridPadding, gridPadding, gridPadding, gridPadding);
                         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();

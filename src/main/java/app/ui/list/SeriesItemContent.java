@@ -3,6 +3,7 @@ package app.ui.list;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -394,7 +395,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                 }
             case 3:
                 {
-                    c0.k_2 gridScope = (c0.k_2) scopeArg;
+                    LazyGridItemScope gridScope = (LazyGridItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import java.util.List;
 
 import app.search.ResultState;
@@ -64,7 +65,7 @@ public abstract class AnimeListScreens {
         List webResults = (List) resultsState.getValue();
         boolean isFound = filtered.isEmpty() && !webResults.isEmpty();
         List items = isFound ? webResults : filtered;
-        c0.a_2 gridCells = new c0.a_2();
+        GridCells gridCells = new GridCells();
         float f = 12;
         PaddingValuesImpl contentPadding = new PaddingValuesImpl(f, f, f, f);
         Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(f);

@@ -9,7 +9,7 @@ public final class LazyGridDslKt {
     }
 
     /** LazyVerticalGrid: a column inside a ScrollView with every item composed. */
-    public static void LazyVerticalGrid(c0.a_2 columns, androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding, Object verticalArrangement,
+    public static void LazyVerticalGrid(GridCells columns, androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.ComposerImpl composer, int changed) {
         c0.h scope = new c0.h();
