@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver, a type: the Savers the code builds are
-// c0.t_2s.
+// Stand-in for androidx.compose.runtime.saveable.Saver, a type: the Savers the code builds come from
+// SaverKt.Saver.
 package androidx.compose.runtime.saveable;
 
 public interface Saver {

@@ -287,7 +287,7 @@ public abstract class ComposeHelpers {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             b0_2 restorer = new b0_2(25, context);
             Saver defaultSaver = SaverKt.autoSaver();
-            Saver saver = new c0.t_2(p6.n_2.i, 2, restorer);
+            Saver saver = SaverKt.Saver(p6.n_2.i, restorer);
             boolean contextChanged = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
             if (contextChanged || remembered == Composer.Companion.getEmpty()) {
