@@ -8,13 +8,14 @@ import android.widget.SeekBar;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class SliderKt {
     public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean flag,
-            i9.a_2 valueRange, kotlin.jvm.functions.Function0 onValueChangeFinished, SliderColors colors, Object interactionSource,
+            ClosedFloatingPointRange<Float> valueRange, kotlin.jvm.functions.Function0 onValueChangeFinished, SliderColors colors, Object interactionSource,
             ComposerImpl composer, int changed) {
-        float start = valueRange == null ? 0f : valueRange.a;
-        float end = valueRange == null ? 1f : valueRange.b;
+        float start = valueRange == null ? 0f : valueRange.getStart();
+        float end = valueRange == null ? 1f : valueRange.getEndInclusive();
         LayoutNode node = new LayoutNode((context, n) -> {
             SeekBar view = new SeekBar(context);
             view.setMax(Math.max(1, Math.round(end - start)));

@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -199,7 +200,7 @@ public abstract class PlayerScreen {
                     3456, 0, 131058);
             float maxValue = maxDuration;
             float clampedValue = RangesKt.coerceIn(sliderValue, 0.0F, maxValue);
-            i9.a_2 sliderRange = new i9.a_2(0.0F, maxValue);
+            ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(0.0F, maxValue);
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             long inactiveTrackColor = ColorKt.Color(1509949439);
             long tickColor = n1.t_2.g;
