@@ -7,6 +7,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.util.Log
 import android.view.ScrollCaptureSession
+import androidx.activity.OnBackPressedCallback
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.animation.core.InfiniteTransition
@@ -161,7 +162,7 @@ internal class SuspendingTask(
                     0 -> {
                         result.getOrThrow()
                         // Nothing runs when the flag is off.
-                        if (!(arg2 as e.i_2).a) return Unit
+                        if (!(arg2 as OnBackPressedCallback).isEnabled) return Unit
                         completed = Ref.BooleanRef()
                         val block = arg3 as Function2<Any?, Any?, Any?>
                         val channel = (arg4 as e.h).c as o9.c_2
