@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class a_2 {
-    public final i4.i0_2 mediaItem;
+    public final androidx.media3.common.MediaItem mediaItem;
     protected final n4.m_2 dataSourceFactory;
     public long durationUs = C.TIME_UNSET;
     public final List<TrackGroup> trackGroups = new ArrayList<>();
 
-    protected a_2(i4.i0_2 mediaItem, n4.m_2 dataSourceFactory) {
+    protected a_2(androidx.media3.common.MediaItem mediaItem, n4.m_2 dataSourceFactory) {
         this.mediaItem = mediaItem;
         this.dataSourceFactory = dataSourceFactory;
     }
@@ -28,7 +28,7 @@ public abstract class a_2 {
 
     /** MediaSource.Factory: a is createMediaSource. */
     public interface Factory {
-        a_2 a(i4.i0_2 mediaItem);
+        a_2 a(androidx.media3.common.MediaItem mediaItem);
     }
 
     /** Media3's ParserException for a malformed manifest. */

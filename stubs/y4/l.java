@@ -19,14 +19,14 @@ public final class l implements a_2.Factory {
     }
 
     @Override
-    public a_2 a(i4.i0_2 mediaItem) {
+    public a_2 a(androidx.media3.common.MediaItem mediaItem) {
         return new ProgressiveMediaSource(mediaItem, dataSourceFactory);
     }
 
     static final class ProgressiveMediaSource extends a_2 {
         long length;
 
-        ProgressiveMediaSource(i4.i0_2 mediaItem, n4.m_2 dataSourceFactory) {
+        ProgressiveMediaSource(androidx.media3.common.MediaItem mediaItem, n4.m_2 dataSourceFactory) {
             super(mediaItem, dataSourceFactory);
         }
 

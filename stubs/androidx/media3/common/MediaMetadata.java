@@ -1,10 +1,12 @@
 // Stand-in for Media3's MediaMetadata: title and artist; equal when both are. Its Builder holds the
-// title and artist entries set.
+// title and artist entries set. EMPTY has neither.
 package androidx.media3.common;
 
 import java.util.Objects;
 
 public final class MediaMetadata {
+    public static final MediaMetadata EMPTY = new MediaMetadata(new Builder());
+
     public final CharSequence title;
     public final CharSequence artist;
 

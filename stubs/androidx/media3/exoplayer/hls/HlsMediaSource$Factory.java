@@ -29,12 +29,12 @@ public final class HlsMediaSource$Factory implements a_2.Factory {
     }
 
     @Override
-    public a_2 a(i4.i0_2 mediaItem) {
+    public a_2 a(androidx.media3.common.MediaItem mediaItem) {
         return new HlsMediaSource(mediaItem, dataSourceFactory);
     }
 
     static final class HlsMediaSource extends a_2 {
-        HlsMediaSource(i4.i0_2 mediaItem, n4.m_2 dataSourceFactory) {
+        HlsMediaSource(androidx.media3.common.MediaItem mediaItem, n4.m_2 dataSourceFactory) {
             super(mediaItem, dataSourceFactory);
         }
 

@@ -49,12 +49,12 @@ import com.dravinor.aysdo.data.model.Episode;
 
 import com.google.gson.Gson;
 import f2.l1_2;
-import f2.y1_2;
+import androidx.media3.common.MediaItem.DrmConfiguration;
 
-import i4.a0_2;
-import i4.c0_2;
-import i4.e0_2;
-import i4.i0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaItem.LiveConfiguration;
+import androidx.media3.common.MediaItem.RequestMetadata;
+import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Format;
@@ -568,7 +568,7 @@ public final class PlayerActivity extends k_2 {
         uiState.setLoading(true);
         uiState.webMode.setValue(Boolean.FALSE);
         currentSource = new Pair(url, referer);
-        a0_2 noDrm = null;
+        DrmConfiguration noDrm = null;
 
         // A referer not starting with "http" falls back to the default, so Referer and Origin are
         // always built from an http address.
@@ -629,20 +629,20 @@ public final class PlayerActivity extends k_2 {
         PlaybackParameters currentParameters = p.playbackInfo.playbackParameters;
         p.setPlaybackParameters(new PlaybackParameters(speed, currentParameters.pitch));
 
-        i4.x_2 clippingBuilder = new i4.x_2();
-        y1_2 drmBuilder = new y1_2();
+        MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
+        DrmConfiguration.Builder drmBuilder = new DrmConfiguration.Builder();
         List streamKeys = Collections.EMPTY_LIST;
         f8.t0_2 emptySubtitles = f8.t0_2.l;
-        e0_2 requestMetadata = e0_2.j;
+        RequestMetadata requestMetadata = RequestMetadata.EMPTY;
         String mimeType = isHls ? "application/x-mpegURL" : "application/mp4";
         Uri parsedUrl = Uri.parse(url);
 
-        Assertions.checkState((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null);
+        Assertions.checkState((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.scheme != null);
 
-        i4.d0_2 localConfiguration = parsedUrl != null ?
-                new i4.d0_2(parsedUrl, mimeType, (UUID) drmBuilder.d != null ? new a0_2(drmBuilder) : noDrm, null, streamKeys, null, emptySubtitles, null, -9223372036854775807L) : null;
-        c0_2 liveConfig = new c0_2(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f, -3.4028235E38f);
-        i0_2 mediaItem = new i0_2("", new i4.z_2(clippingBuilder), localConfiguration, liveConfig, i4.l0_2.P, requestMetadata);
+        MediaItem.LocalConfiguration localConfiguration = parsedUrl != null ?
+                new MediaItem.LocalConfiguration(parsedUrl, mimeType, (UUID) drmBuilder.scheme != null ? new DrmConfiguration(drmBuilder) : noDrm, null, streamKeys, null, emptySubtitles, null, -9223372036854775807L) : null;
+        LiveConfiguration liveConfig = new LiveConfiguration(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f, -3.4028235E38f);
+        MediaItem mediaItem = new MediaItem("", new MediaItem.ClippingProperties(clippingBuilder), localConfiguration, liveConfig, MediaMetadata.EMPTY, requestMetadata);
 
         f8.t0_2 items = f8.g0_2.m(mediaItem);
 
@@ -651,7 +651,7 @@ public final class PlayerActivity extends k_2 {
         // Every item is turned into a media source before the current sources are removed.
         ArrayList mediaSources = new ArrayList<>();
         for (int idx = 0; idx < items.k; idx++) {
-            mediaSources.add(p.mediaSourceFactory.a((i0_2) items.get(idx)));
+            mediaSources.add(p.mediaSourceFactory.a((MediaItem) items.get(idx)));
         }
         p.verifyApplicationThread();
         p.getCurrentWindowIndexInternal(p.playbackInfo);
