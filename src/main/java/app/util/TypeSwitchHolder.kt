@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.ViewModelStore
 
+import androidx.media3.common.FlagSet
 import androidx.media3.common.util.Assertions
 import androidx.media3.common.util.Util
 import b4.s_2
@@ -100,7 +101,7 @@ class TypeSwitchHolder(
     }
 
     /**
-     * Kind 6 gets a copy-on-write list, 18 gets i4.q_2, and every other kind gets a3.c_2(7).
+     * Kind 6 gets a copy-on-write list, 18 gets FlagSet.Builder, and every other kind gets a3.c_2(7).
      */
     constructor(kind: Int) : this(kind, null) {
         when(kind) {
@@ -109,7 +110,7 @@ class TypeSwitchHolder(
             }
 
             18 -> {
-                target = i4.q_2()
+                target = FlagSet.Builder()
             }
 
             else -> {
@@ -125,13 +126,13 @@ class TypeSwitchHolder(
 
     constructor(kind: Int, y0: Boolean) : this(kind, null)
 
-    constructor(attributes: i4.f_2) : this(16, null) {
-        val builder = AudioAttributes.Builder().setContentType(attributes.h).setFlags(attributes.i).setUsage(attributes.j)
+    constructor(attributes: androidx.media3.common.AudioAttributes) : this(16, null) {
+        val builder = AudioAttributes.Builder().setContentType(attributes.contentType).setFlags(attributes.flags).setUsage(attributes.usage)
         if (Util.SDK_INT >= Build.VERSION_CODES.Q) {
-            i4.d_2.a(builder, attributes.k)
+            i4.d_2.a(builder, attributes.allowedCapturePolicy)
         }
         if (Util.SDK_INT >= Build.VERSION_CODES.S_V2) {
-            i4.e_2.a(builder, attributes.l)
+            i4.e_2.a(builder, attributes.spatializationBehavior)
         }
         target = builder.build()
     }
@@ -163,9 +164,9 @@ class TypeSwitchHolder(
     }
 
     fun addIf(flag: Int, add: Boolean) {
-        val builder = target as i4.q_2
+        val builder = target as FlagSet.Builder
         if (add) {
-            builder.a(flag)
+            builder.add(flag)
         }
     }
 

@@ -58,7 +58,7 @@ import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Format;
-import i4.v_2;
+import androidx.media3.common.IllegalSeekPositionException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -699,7 +699,7 @@ public final class PlayerActivity extends k_2 {
         p4.a1_2 timeline = new p4.a1_2(holders, p.shuffleOrder);
         int windowCount = timeline.k;
         if (!timeline.p() && -1 >= windowCount) {
-            throw new v_2();
+            throw new IllegalSeekPositionException();
         }
         int firstWindow = timeline.a(p.shuffleModeEnabled);
         PlaybackInfo maskedInfo = p.maskTimelineAndPosition(p.playbackInfo, timeline, p.maskWindowPositionMsOrGetPeriodPositionUs(timeline, firstWindow, -9223372036854775807L));
