@@ -14,7 +14,7 @@ import java.nio.charset.StandardCharsets;
 public final class l implements a_2.Factory {
     private final n4.m_2 dataSourceFactory;
 
-    public l(n4.m_2 dataSourceFactory, f5.j_2 extractorsFactory) {
+    public l(n4.m_2 dataSourceFactory, androidx.media3.extractor.DefaultExtractorsFactory extractorsFactory) {
         this.dataSourceFactory = dataSourceFactory;
     }
 

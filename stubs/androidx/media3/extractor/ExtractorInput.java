@@ -1,5 +1,4 @@
-// Stands in for Media3's ExtractorInput (minified f5.m_2): the bytes an extractor
-// reads, peeks at and skips.
+// Stand-in for Media3's ExtractorInput: the bytes an extractor reads, peeks at and skips.
 package androidx.media3.extractor;
 
 import java.io.IOException;

@@ -1,28 +1,30 @@
 package media.image;
 
-import f5.l;
-import f5.m_2;
-import f5.n_2;
-import f5.z_2;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SingleSampleExtractor;
+import androidx.media3.extractor.jpeg.JpegExtractor;
 
 import java.io.EOFException;
 import java.io.IOException;
 
 // type 0 reads PNG, type 1 reads BMP, type 2 reads JPEG.
-public final class FormatExtractor implements l {
+public final class FormatExtractor implements Extractor {
     public final int type;
-    public final l delegate;
+    public final Extractor delegate;
 
     /**
      * This constructor always sets type 2, so every call goes to the delegate. Bit 0 of flags
-     * picks the z_2 JPEG reader; otherwise m5.a_2 is used.
+     * picks the SingleSampleExtractor JPEG reader; otherwise JpegExtractor is used.
      */
     public FormatExtractor(int flags) {
         this.type = 2;
         if ((flags & 1) != 0) {
-            this.delegate = new z_2(0xFFD8, 2, "image/jpeg");
+            this.delegate = new SingleSampleExtractor(0xFFD8, 2, "image/jpeg");
         } else {
-            this.delegate = new m5.a_2();
+            this.delegate = new JpegExtractor();
         }
     }
 
@@ -33,78 +35,78 @@ public final class FormatExtractor implements l {
     public FormatExtractor(int type, byte marker) {
         this.type = type;
         if (type != 1) {
-            this.delegate = new z_2(0x8950, 2, "image/png");
+            this.delegate = new SingleSampleExtractor(0x8950, 2, "image/png");
         } else {
-            this.delegate = new z_2(0x424D, 2, "image/bmp");
+            this.delegate = new SingleSampleExtractor(0x424D, 2, "image/bmp");
         }
     }
 
     @Override
-    public final void a() {
-        // For types 0 and 1, a() is not passed on to the delegate.
+    public final void release() {
+        // For types 0 and 1, release() is not passed on to the delegate.
         switch (this.type) {
             case 0:
             case 1:
                 return;
             default:
-                this.delegate.a();
+                this.delegate.release();
                 return;
         }
     }
 
     @Override
-    public final void b(n_2 output) {
+    public final void init(ExtractorOutput output) {
         switch (this.type) {
-            // The z_2 cast holds for types 0 and 1 because the two-argument constructor only
-            // builds z_2 delegates.
+            // The SingleSampleExtractor cast holds for types 0 and 1 because the two-argument constructor only
+            // builds SingleSampleExtractor delegates.
             case 0:
-                ((z_2) this.delegate).b(output);
+                ((SingleSampleExtractor) this.delegate).init(output);
                 return;
             case 1:
-                ((z_2) this.delegate).b(output);
+                ((SingleSampleExtractor) this.delegate).init(output);
                 return;
             default:
-                this.delegate.b(output);
+                this.delegate.init(output);
                 return;
         }
     }
 
     @Override
-    public final void d(long position, long timeUs) {
+    public final void seek(long position, long timeUs) {
         switch (this.type) {
             case 0:
-                ((z_2) this.delegate).d(position, timeUs);
+                ((SingleSampleExtractor) this.delegate).seek(position, timeUs);
                 return;
             case 1:
-                ((z_2) this.delegate).d(position, timeUs);
+                ((SingleSampleExtractor) this.delegate).seek(position, timeUs);
                 return;
             default:
-                this.delegate.d(position, timeUs);
+                this.delegate.seek(position, timeUs);
                 return;
         }
     }
 
     @Override
-    public final int g(m_2 input, d0.a_2 seekPoint) throws IOException {
+    public final int read(ExtractorInput input, PositionHolder seekPoint) throws IOException {
         switch (this.type) {
             case 0:
-                return ((z_2) this.delegate).g(input, seekPoint);
+                return ((SingleSampleExtractor) this.delegate).read(input, seekPoint);
             case 1:
-                return ((z_2) this.delegate).g(input, seekPoint);
+                return ((SingleSampleExtractor) this.delegate).read(input, seekPoint);
             default:
-                return this.delegate.g(input, seekPoint);
+                return this.delegate.read(input, seekPoint);
         }
     }
 
     @Override
-    public final boolean h(m_2 input) throws EOFException {
+    public final boolean sniff(ExtractorInput input) throws EOFException {
         switch (this.type) {
             case 0:
-                return ((z_2) this.delegate).h(input);
+                return ((SingleSampleExtractor) this.delegate).sniff(input);
             case 1:
-                return ((z_2) this.delegate).h(input);
+                return ((SingleSampleExtractor) this.delegate).sniff(input);
             default:
-                return this.delegate.h(input);
+                return this.delegate.sniff(input);
         }
     }
 

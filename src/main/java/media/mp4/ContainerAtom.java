@@ -1,5 +1,7 @@
 package media.mp4;
 
+import androidx.media3.extractor.mp4.Atom;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -7,7 +9,7 @@ import java.util.Arrays;
  * Atom that holds child atoms, split into leaves and containers, each list kept in the order
  * children were added.
  */
-public final class ContainerAtom extends o4.a_2 {
+public final class ContainerAtom extends Atom {
     public final ArrayList containers;
     public final long durationUs;
     public final ArrayList leaves;
@@ -28,7 +30,7 @@ public final class ContainerAtom extends o4.a_2 {
         int size = list.size();
         for (int index = 0; index < size; index++) {
             ContainerAtom containerAtom = (ContainerAtom) list.get(index);
-            if (containerAtom.i == type) {
+            if (containerAtom.type == type) {
                 return containerAtom;
             }
         }
@@ -43,7 +45,7 @@ public final class ContainerAtom extends o4.a_2 {
         int size = list.size();
         for (int index = 0; index < size; index++) {
             LeafAtom leafAtom = (LeafAtom) list.get(index);
-            if (leafAtom.i == type) {
+            if (leafAtom.type == type) {
                 return leafAtom;
             }
         }
@@ -52,6 +54,6 @@ public final class ContainerAtom extends o4.a_2 {
 
     @Override
     public final String toString() {
-        return o4.a_2.b(this.i) + " leaves: " + Arrays.toString(this.leaves.toArray()) + " containers: " + Arrays.toString(this.containers.toArray());
+        return Atom.getAtomTypeString(this.type) + " leaves: " + Arrays.toString(this.leaves.toArray()) + " containers: " + Arrays.toString(this.containers.toArray());
     }
 }

@@ -1,11 +1,12 @@
 package media.mp4;
 
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.mp4.Atom;
 
 /**
  * Atom whose content is kept as a raw payload buffer.
  */
-public final class LeafAtom extends o4.a_2 {
+public final class LeafAtom extends Atom {
     public final ParsableByteArray payload;
 
     public LeafAtom(int type, ParsableByteArray payload) {

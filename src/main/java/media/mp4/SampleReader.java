@@ -5,7 +5,7 @@ import androidx.media3.extractor.mp4.DefaultSampleValues;
 import androidx.media3.extractor.mp4.TrackEncryptionBox;
 import androidx.media3.extractor.mp4.TrackFragment;
 
-import f5.c0_2;
+import androidx.media3.extractor.TrackOutput;
 
 /**
  * Writes per-sample encryption headers to one track's output and tracks the sample and run
@@ -16,7 +16,7 @@ public final class SampleReader {
     public DefaultSampleValues defaults;
     public final ParsableByteArray headerBuffer;
     public final TrackFragment fragmentState;
-    public final c0_2 output;
+    public final TrackOutput output;
     public final ParsableByteArray prefixBuffer;
     public boolean started;
     public int runIndex;
@@ -25,7 +25,7 @@ public final class SampleReader {
     public int sampleIndex;
     public int sampleSize;
 
-    public SampleReader(c0_2 output, TrackSampleTable track, DefaultSampleValues defaults) {
+    public SampleReader(TrackOutput output, TrackSampleTable track, DefaultSampleValues defaults) {
         this.output = output;
         this.track = track;
         this.defaults = defaults;
@@ -34,7 +34,7 @@ public final class SampleReader {
         this.headerBuffer = new ParsableByteArray(1);
         this.dataBuffer = new ParsableByteArray();
         // The format reaches the output once, before any sample data.
-        output.a(track.trackInfo.format);
+        output.format(track.trackInfo.format);
         reset();
     }
 
@@ -111,9 +111,9 @@ public final class SampleReader {
         // high bit signals that subsample data follows the IV
         header.getData()[0] = (byte) (ivSize | (writeSubsamples ? 128 : 0));
         header.setPosition(0);
-        c0_2 out = this.output;
-        out.d(header, 1, 1);
-        out.d(ivData, ivSize, 1);
+        TrackOutput out = this.output;
+        out.sampleData(header, 1, 1);
+        out.sampleData(ivData, ivSize, 1);
         if (!writeSubsamples) {
             return ivSize + 1;
         }
@@ -131,7 +131,7 @@ public final class SampleReader {
             bytes[5] = (byte) ((dataSize >> 16) & 255);
             bytes[6] = (byte) ((dataSize >> 8) & 255);
             bytes[7] = (byte) (dataSize & 255);
-            out.d(prefix, 8, 1);
+            out.sampleData(prefix, 8, 1);
             return ivSize + 9;
         }
         ParsableByteArray subsampleData = state.sampleEncryptionData;
@@ -151,7 +151,7 @@ public final class SampleReader {
             bytes[3] = (byte) (adjusted & 255);
             subsampleData = prefix;
         }
-        out.d(subsampleData, length, 1);
+        out.sampleData(subsampleData, length, 1);
         return ivSize + 1 + length;
     }
 

@@ -43,6 +43,7 @@ import android.widget.FrameLayout;
 
 import androidx.media3.datasource.DefaultDataSource$Factory;
 import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 
 import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
@@ -606,7 +607,7 @@ public final class PlayerActivity extends k_2 {
         if (isHls) {
             mediaSourceFactory = new HlsMediaSource$Factory(httpFactory);
         } else {
-            f5.j_2 extractorsFactory = new f5.j_2();
+            DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
             mediaSourceFactory = new y4.l(new DefaultDataSource$Factory(this, httpFactory), extractorsFactory);
         }
 
