@@ -23,7 +23,7 @@ import b4.s_2
 import coil.decode.DecodeUtils
 import d0.v0_2
 
-import d5.q_2
+import androidx.media3.extractor.text.Subtitle
 
 import d7.j_2
 
@@ -66,7 +66,7 @@ class TypeSwitchHolder(
 ) :
     a5.g_2,
     b6.d_2,
-    q_2,
+    Subtitle,
     o_2,
     m7.h,
     e2_2 {
@@ -195,7 +195,7 @@ class TypeSwitchHolder(
     /**
      * Negative times map to index 0; every non-negative time gives -1.
      */
-    override fun g(timeUs: Long): Int {
+    override fun getNextEventTimeIndex(timeUs: Long): Int {
         return if (timeUs < 0L) 0 else -1
     }
 
@@ -245,7 +245,7 @@ class TypeSwitchHolder(
         (target as Parcel).writeByte(value)
     }
 
-    override fun l(index: Int): Long {
+    override fun getEventTime(index: Int): Long {
         Assertions.checkArgument(index == 0)
         return 0L
     }
@@ -500,13 +500,13 @@ class TypeSwitchHolder(
         manager.n(adjustment)
     }
 
-    override fun w(timeUs: Long): List<*>? {
+    override fun getCues(timeUs: Long): List<*>? {
         // A negative time gives an empty list, and otherwise target is returned as is, possibly
         // null.
         return if (timeUs >= 0L) target as List<*>? else Collections.EMPTY_LIST
     }
 
-    override fun z(): Int {
+    override fun getEventTimeCount(): Int {
         return 1
     }
 
