@@ -9,6 +9,7 @@ import android.os.Message;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.util.HandlerWrapper;
+import androidx.media3.datasource.HttpDataSource;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -72,7 +73,7 @@ public final class f0_2 implements Handler.Callback {
 
     /** The PlaybackException code of a loading failure. */
     private static int errorCode(Throwable failure) {
-        if (failure instanceof n4.m_2.InvalidResponseCodeException) return 2004;
+        if (failure instanceof HttpDataSource.InvalidResponseCodeException) return 2004;
         if (failure instanceof y4.a_2.ParserException || failure instanceof NumberFormatException) return 3002;
         if (failure instanceof java.io.FileNotFoundException) return 2005;
         if (failure instanceof java.net.SocketTimeoutException) return 2002;

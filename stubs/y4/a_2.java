@@ -4,17 +4,18 @@ package y4;
 
 import androidx.media3.common.C;
 import androidx.media3.common.TrackGroup;
+import androidx.media3.datasource.DataSource;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class a_2 {
     public final androidx.media3.common.MediaItem mediaItem;
-    protected final n4.m_2 dataSourceFactory;
+    protected final DataSource.Factory dataSourceFactory;
     public long durationUs = C.TIME_UNSET;
     public final List<TrackGroup> trackGroups = new ArrayList<>();
 
-    protected a_2(androidx.media3.common.MediaItem mediaItem, n4.m_2 dataSourceFactory) {
+    protected a_2(androidx.media3.common.MediaItem mediaItem, DataSource.Factory dataSourceFactory) {
         this.mediaItem = mediaItem;
         this.dataSourceFactory = dataSourceFactory;
     }

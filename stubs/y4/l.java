@@ -4,6 +4,7 @@ package y4;
 
 import androidx.media3.common.Format;
 import androidx.media3.common.TrackGroup;
+import androidx.media3.datasource.DataSource;
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
 import java.io.EOFException;
@@ -12,9 +13,9 @@ import java.nio.charset.StandardCharsets;
 
 
 public final class l implements a_2.Factory {
-    private final n4.m_2 dataSourceFactory;
+    private final DataSource.Factory dataSourceFactory;
 
-    public l(n4.m_2 dataSourceFactory, androidx.media3.extractor.DefaultExtractorsFactory extractorsFactory) {
+    public l(DataSource.Factory dataSourceFactory, androidx.media3.extractor.DefaultExtractorsFactory extractorsFactory) {
         this.dataSourceFactory = dataSourceFactory;
     }
 
@@ -26,7 +27,7 @@ public final class l implements a_2.Factory {
     static final class ProgressiveMediaSource extends a_2 {
         long length;
 
-        ProgressiveMediaSource(androidx.media3.common.MediaItem mediaItem, n4.m_2 dataSourceFactory) {
+        ProgressiveMediaSource(androidx.media3.common.MediaItem mediaItem, DataSource.Factory dataSourceFactory) {
             super(mediaItem, dataSourceFactory);
         }
 

@@ -1,4 +1,4 @@
-// Stands in for Media3's DefaultDataSource.Factory: a file:// or content:// address is read on the
+// Stand-in for Media3's DefaultDataSource.Factory: a file:// or content:// address is read on the
 // device; any other goes to the HTTP data source factory it was given.
 package androidx.media3.datasource;
 
@@ -11,12 +11,11 @@ import java.io.InputStream;
 
 import okhttp3.Response;
 
-public final class DefaultDataSource$Factory extends n4.m_2 {
+public final class DefaultDataSource$Factory implements DataSource.Factory {
     private final Context context;
-    private final n4.m_2 base;
+    private final DataSource.Factory base;
 
-    public DefaultDataSource$Factory(Context context, n4.m_2 base) {
-        super(0);
+    public DefaultDataSource$Factory(Context context, DataSource.Factory base) {
         this.context = context.getApplicationContext();
         this.base = base;
     }

@@ -6,6 +6,7 @@ package androidx.media3.exoplayer.hls;
 
 import androidx.media3.common.Format;
 import androidx.media3.common.TrackGroup;
+import androidx.media3.datasource.DataSource;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,9 +23,9 @@ import y4.a_2;
 public final class HlsMediaSource$Factory implements a_2.Factory {
     private static final Pattern ATTRIBUTE = Pattern.compile("([A-Z0-9-]+)=(\"[^\"]*\"|[^,]*)");
 
-    private final n4.m_2 dataSourceFactory;
+    private final DataSource.Factory dataSourceFactory;
 
-    public HlsMediaSource$Factory(n4.m_2 dataSourceFactory) {
+    public HlsMediaSource$Factory(DataSource.Factory dataSourceFactory) {
         this.dataSourceFactory = dataSourceFactory;
     }
 
@@ -34,7 +35,7 @@ public final class HlsMediaSource$Factory implements a_2.Factory {
     }
 
     static final class HlsMediaSource extends a_2 {
-        HlsMediaSource(androidx.media3.common.MediaItem mediaItem, n4.m_2 dataSourceFactory) {
+        HlsMediaSource(androidx.media3.common.MediaItem mediaItem, DataSource.Factory dataSourceFactory) {
             super(mediaItem, dataSourceFactory);
         }
 

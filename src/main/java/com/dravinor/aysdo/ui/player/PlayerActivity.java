@@ -42,6 +42,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.media3.datasource.DefaultDataSource$Factory;
+import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
 import androidx.media3.extractor.DefaultExtractorsFactory;
 
@@ -577,9 +578,9 @@ public final class PlayerActivity extends k_2 {
                 ? (StringsKt.startsWith(referer, "http", false) ? referer : "https://animeav1.com/")
                 : "https://animeav1.com/";
 
-        n4.m_2 httpFactory = new n4.m_2(0);
-        httpFactory.l = "Mozilla/5.0 (Linux; Android 14; Pixel 9) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0.0.0 Mobile Safari/537.36";
-        httpFactory.j = true;
+        DefaultHttpDataSource.Factory httpFactory = new DefaultHttpDataSource.Factory(0);
+        httpFactory.userAgent = "Mozilla/5.0 (Linux; Android 14; Pixel 9) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0.0.0 Mobile Safari/537.36";
+        httpFactory.allowCrossProtocolRedirects = true;
 
         Map<String, String> headers = MapsKt.mapOf(new Pair[]{
                 new Pair("Accept", "*/*"),
@@ -591,7 +592,7 @@ public final class PlayerActivity extends k_2 {
                 new Pair("Sec-Fetch-Site", "same-origin")
         });
         // Sustituye las cabeceras por defecto de las peticiones
-        c0.t_2 requestProperties = (c0.t_2) httpFactory.k;
+        c0.t_2 requestProperties = (c0.t_2) httpFactory.defaultRequestProperties;
         // The lock on the properties object keeps another user of the same factory from seeing the
         // header map half replaced.
         synchronized (requestProperties) {
