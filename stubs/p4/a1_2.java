@@ -7,10 +7,10 @@ import java.util.List;
 
 public final class a1_2 {
     public final List<y> holders;
-    public final y4.w0_2 shuffleOrder;
+    public final androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder shuffleOrder;
     public final int k;
 
-    public a1_2(List<y> holders, y4.w0_2 shuffleOrder) {
+    public a1_2(List<y> holders, androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder shuffleOrder) {
         this.holders = new ArrayList<>(holders);
         this.shuffleOrder = shuffleOrder;
         this.k = holders.size();
@@ -24,6 +24,6 @@ public final class a1_2 {
     /** getFirstWindowIndex. */
     public int a(boolean shuffleModeEnabled) {
         if (p()) return -1;
-        return shuffleModeEnabled ? shuffleOrder.b[0] : 0;
+        return shuffleModeEnabled ? shuffleOrder.shuffled[0] : 0;
     }
 }

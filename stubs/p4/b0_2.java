@@ -5,11 +5,11 @@ import java.util.List;
 
 public final class b0_2 {
     public final List<u0_2> holders;
-    public final y4.w0_2 shuffleOrder;
+    public final androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder shuffleOrder;
     public final int windowIndex;
     public final long positionUs;
 
-    public b0_2(List<u0_2> holders, y4.w0_2 shuffleOrder, int windowIndex, long positionUs) {
+    public b0_2(List<u0_2> holders, androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder shuffleOrder, int windowIndex, long positionUs) {
         this.holders = holders;
         this.shuffleOrder = shuffleOrder;
         this.windowIndex = windowIndex;

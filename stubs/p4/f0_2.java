@@ -54,7 +54,7 @@ public final class f0_2 implements Handler.Callback {
             prepared = true;
         }
         if (prepared && playlist != null && !playlist.holders.isEmpty()) {
-            y4.a_2 source = playlist.holders.get(Math.max(playlist.windowIndex, 0)).a;
+            androidx.media3.exoplayer.source.MediaSource source = playlist.holders.get(Math.max(playlist.windowIndex, 0)).a;
             loading = LOADER.submit(() -> {
                 PlaybackException error = null;
                 try {
@@ -74,7 +74,7 @@ public final class f0_2 implements Handler.Callback {
     /** The PlaybackException code of a loading failure. */
     private static int errorCode(Throwable failure) {
         if (failure instanceof HttpDataSource.InvalidResponseCodeException) return 2004;
-        if (failure instanceof y4.a_2.ParserException || failure instanceof NumberFormatException) return 3002;
+        if (failure instanceof androidx.media3.common.ParserException || failure instanceof NumberFormatException) return 3002;
         if (failure instanceof java.io.FileNotFoundException) return 2005;
         if (failure instanceof java.net.SocketTimeoutException) return 2002;
         if (failure instanceof java.io.IOException) return 2001;

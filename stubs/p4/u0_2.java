@@ -2,10 +2,10 @@
 package p4;
 
 public final class u0_2 {
-    public final y4.a_2 a;
+    public final androidx.media3.exoplayer.source.MediaSource a;
     public final Object b = new Object();
 
-    public u0_2(y4.a_2 mediaSource, boolean useLazyPreparation) {
+    public u0_2(androidx.media3.exoplayer.source.MediaSource mediaSource, boolean useLazyPreparation) {
         this.a = mediaSource;
     }
 }

@@ -4,9 +4,9 @@ package p4;
 
 public final class y {
     public final Object a;
-    public final y4.a_2 b;
+    public final androidx.media3.exoplayer.source.MediaSource b;
 
-    public y(Object uid, y4.a_2 mediaSource) {
+    public y(Object uid, androidx.media3.exoplayer.source.MediaSource mediaSource) {
         this.a = uid;
         this.b = mediaSource;
     }

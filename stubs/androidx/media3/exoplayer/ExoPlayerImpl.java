@@ -21,6 +21,8 @@ import androidx.media3.common.Tracks;
 import androidx.media3.common.util.ListenerSet;
 
 import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ShuffleOrder;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -31,12 +33,12 @@ public final class ExoPlayerImpl {
     private static final long TIME_UNSET = androidx.media3.common.C.TIME_UNSET;
 
     public final ListenerSet<Player.Listener> listeners = new ListenerSet<>();
-    public final y4.a_2.Factory mediaSourceFactory;
+    public final MediaSource.Factory mediaSourceFactory;
     public final p4.f0_2 internalPlayer;
     public final ArrayList<p4.y> mediaSourceHolderSnapshots = new ArrayList<>();
     public final boolean useLazyPreparation;
     public boolean shuffleModeEnabled;
-    public y4.w0_2 shuffleOrder = new y4.w0_2(new int[0], new Random());
+    public ShuffleOrder.DefaultShuffleOrder shuffleOrder = new ShuffleOrder.DefaultShuffleOrder(new int[0], new Random());
     public int pendingOperationAcks;
     public PlaybackInfo playbackInfo;
     public MediaMetadata staticAndDynamicMediaMetadata = new MediaMetadata(new MediaMetadata.Builder());
@@ -56,7 +58,7 @@ public final class ExoPlayerImpl {
     public ExoPlayerImpl(p4.m_2 builder) {
         Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         handler = new Handler(looper);
-        mediaSourceFactory = (y4.a_2.Factory) builder.d.get();
+        mediaSourceFactory = (MediaSource.Factory) builder.d.get();
         useLazyPreparation = builder.useLazyPreparation;
         internalPlayer = new p4.f0_2(this, looper);
         playbackInfo = new PlaybackInfo(new p4.a1_2(mediaSourceHolderSnapshots, shuffleOrder), new p4.y(new Object(), null), 1, new PlaybackParameters(1f, 1f));
@@ -185,7 +187,7 @@ public final class ExoPlayerImpl {
     }
 
     /** From the internal player, on this thread: the source is prepared, or failed with error. */
-    public void onSourcePrepared(y4.a_2 source, PlaybackException error) {
+    public void onSourcePrepared(MediaSource source, PlaybackException error) {
         if (released) return;
         if (error != null) {
             listeners.send(listener -> listener.onPlayerError(error));

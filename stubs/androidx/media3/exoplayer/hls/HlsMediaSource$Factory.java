@@ -5,6 +5,8 @@
 package androidx.media3.exoplayer.hls;
 
 import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.ParserException;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.datasource.DataSource;
 import java.io.IOException;
@@ -18,9 +20,9 @@ import java.util.regex.Pattern;
 import okhttp3.HttpUrl;
 import okhttp3.Response;
 
-import y4.a_2;
+import androidx.media3.exoplayer.source.MediaSource;
 
-public final class HlsMediaSource$Factory implements a_2.Factory {
+public final class HlsMediaSource$Factory implements MediaSource.Factory {
     private static final Pattern ATTRIBUTE = Pattern.compile("([A-Z0-9-]+)=(\"[^\"]*\"|[^,]*)");
 
     private final DataSource.Factory dataSourceFactory;
@@ -30,12 +32,12 @@ public final class HlsMediaSource$Factory implements a_2.Factory {
     }
 
     @Override
-    public a_2 a(androidx.media3.common.MediaItem mediaItem) {
+    public MediaSource createMediaSource(MediaItem mediaItem) {
         return new HlsMediaSource(mediaItem, dataSourceFactory);
     }
 
-    static final class HlsMediaSource extends a_2 {
-        HlsMediaSource(androidx.media3.common.MediaItem mediaItem, DataSource.Factory dataSourceFactory) {
+    static final class HlsMediaSource extends MediaSource {
+        HlsMediaSource(MediaItem mediaItem, DataSource.Factory dataSourceFactory) {
             super(mediaItem, dataSourceFactory);
         }
 

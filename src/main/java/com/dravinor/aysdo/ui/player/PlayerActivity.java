@@ -44,6 +44,9 @@ import android.widget.FrameLayout;
 import androidx.media3.datasource.DefaultDataSource$Factory;
 import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.exoplayer.source.ShuffleOrder;
 import androidx.media3.extractor.DefaultExtractorsFactory;
 
 import com.dravinor.aysdo.data.model.Anime;
@@ -609,7 +612,7 @@ public final class PlayerActivity extends k_2 {
             mediaSourceFactory = new HlsMediaSource$Factory(httpFactory);
         } else {
             DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
-            mediaSourceFactory = new y4.l(new DefaultDataSource$Factory(this, httpFactory), extractorsFactory);
+            mediaSourceFactory = new ProgressiveMediaSource.Factory(new DefaultDataSource$Factory(this, httpFactory), extractorsFactory);
         }
 
         p4.m_2 builder = new p4.m_2(this);
@@ -653,7 +656,7 @@ public final class PlayerActivity extends k_2 {
         // Every item is turned into a media source before the current sources are removed.
         ArrayList mediaSources = new ArrayList<>();
         for (int idx = 0; idx < items.k; idx++) {
-            mediaSources.add(p.mediaSourceFactory.a((MediaItem) items.get(idx)));
+            mediaSources.add(p.mediaSourceFactory.createMediaSource((MediaItem) items.get(idx)));
         }
         p.verifyApplicationThread();
         p.getCurrentWindowIndexInternal(p.playbackInfo);
@@ -667,8 +670,8 @@ public final class PlayerActivity extends k_2 {
             }
             // The shuffle order drops every removed index and shifts the rest down by the removed
             // count. With removed = 2, the old order [3, 0, 2, 1] becomes [1, 0].
-            y4.w0_2 oldShuffle = p.shuffleOrder;
-            int[] oldOrder = oldShuffle.b;
+            ShuffleOrder.DefaultShuffleOrder oldShuffle = p.shuffleOrder;
+            int[] oldOrder = oldShuffle.shuffled;
             int[] newOrder = new int[oldOrder.length - removed];
             int skipped = 0;
             for (int idx = 0; idx < oldOrder.length; idx++) {
@@ -685,11 +688,11 @@ public final class PlayerActivity extends k_2 {
             }
             // The new order's random generator is seeded from the old one, so later shuffles
             // follow from the original seed.
-            p.shuffleOrder = new y4.w0_2(newOrder, new Random(oldShuffle.a.nextLong()));
+            p.shuffleOrder = new ShuffleOrder.DefaultShuffleOrder(newOrder, new Random(oldShuffle.random.nextLong()));
         }
         ArrayList newHolders = new ArrayList<>();
         for (int idx = 0; idx < mediaSources.size(); idx++) {
-            u0_2 holder = new u0_2((y4.a_2) mediaSources.get(idx), p.useLazyPreparation);
+            u0_2 holder = new u0_2((MediaSource) mediaSources.get(idx), p.useLazyPreparation);
             newHolders.add(holder);
             // New sources go in at indices 0..n-1. No old holders remain after the removal above,
             // so they form the whole list.
@@ -697,7 +700,7 @@ public final class PlayerActivity extends k_2 {
         }
         // The shuffle order is extended by exactly the number of sources just inserted, keeping it
         // the same length as the holder list.
-        p.shuffleOrder = p.shuffleOrder.a(newHolders.size());
+        p.shuffleOrder = p.shuffleOrder.cloneAndInsert(newHolders.size());
         p4.a1_2 timeline = new p4.a1_2(holders, p.shuffleOrder);
         int windowCount = timeline.k;
         if (!timeline.p() && -1 >= windowCount) {
@@ -716,7 +719,7 @@ public final class PlayerActivity extends k_2 {
         PlaybackInfo newInfo = maskedInfo.copyWithPlaybackState(state);
         f0_2 internalPlayer = p.internalPlayer;
         long startPositionUs = Util.msToUs(-9223372036854775807L);
-        y4.w0_2 shuffleOrder = p.shuffleOrder;
+        ShuffleOrder.DefaultShuffleOrder shuffleOrder = p.shuffleOrder;
         internalPlayer.o.a(17, new b0_2(newHolders, shuffleOrder, firstWindow, startPositionUs)).b();
         p.updatePlaybackInfo(newInfo, 0, 1, !p.playbackInfo.periodId.a.equals(newInfo.periodId.a) && !p.playbackInfo.timeline.p(), 4, p.getCurrentPositionUsInternal(newInfo), -1, false);
 

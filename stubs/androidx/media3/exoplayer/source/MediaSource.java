@@ -1,21 +1,22 @@
-// Stands in for Media3's MediaSource / BaseMediaSource (minified y4.a_2). A device that decodes
+// Stand-in for Media3's MediaSource (a class here, as BaseMediaSource). A device that decodes
 // nothing: preparing a source fetches it (on a loading thread) for its duration and track groups.
-package y4;
+package androidx.media3.exoplayer.source;
 
 import androidx.media3.common.C;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.datasource.DataSource;
+import androidx.media3.common.MediaItem;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class a_2 {
-    public final androidx.media3.common.MediaItem mediaItem;
+public abstract class MediaSource {
+    public final MediaItem mediaItem;
     protected final DataSource.Factory dataSourceFactory;
     public long durationUs = C.TIME_UNSET;
     public final List<TrackGroup> trackGroups = new ArrayList<>();
 
-    protected a_2(androidx.media3.common.MediaItem mediaItem, DataSource.Factory dataSourceFactory) {
+    protected MediaSource(MediaItem mediaItem, DataSource.Factory dataSourceFactory) {
         this.mediaItem = mediaItem;
         this.dataSourceFactory = dataSourceFactory;
     }
@@ -27,15 +28,8 @@ public abstract class a_2 {
         return mediaItem.localConfiguration.uri.toString();
     }
 
-    /** MediaSource.Factory: a is createMediaSource. */
+    /** MediaSource.Factory. */
     public interface Factory {
-        a_2 a(androidx.media3.common.MediaItem mediaItem);
-    }
-
-    /** Media3's ParserException for a malformed manifest. */
-    public static final class ParserException extends IOException {
-        public ParserException(String message) {
-            super(message);
-        }
+        MediaSource createMediaSource(MediaItem mediaItem);
     }
 }
