@@ -35,7 +35,7 @@ public final class f0_2 implements Handler.Callback {
     }
 
     public void prepare() {
-        o.a(0, null).b();
+        o.obtainMessage(0, null).sendToTarget();
     }
 
     public void release() {

@@ -55,10 +55,10 @@ public final class ExoPlayerImpl {
     private Tracks tracks = Tracks.EMPTY;
     private TrackSelectionParameters trackSelectionParameters = TrackSelectionParameters.DEFAULT;
 
-    public ExoPlayerImpl(p4.m_2 builder) {
+    public ExoPlayerImpl(ExoPlayer.Builder builder) {
         Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         handler = new Handler(looper);
-        mediaSourceFactory = (MediaSource.Factory) builder.d.get();
+        mediaSourceFactory = (MediaSource.Factory) builder.mediaSourceFactorySupplier.get();
         useLazyPreparation = builder.useLazyPreparation;
         internalPlayer = new p4.f0_2(this, looper);
         playbackInfo = new PlaybackInfo(new p4.a1_2(mediaSourceHolderSnapshots, shuffleOrder), new p4.y(new Object(), null), 1, new PlaybackParameters(1f, 1f));

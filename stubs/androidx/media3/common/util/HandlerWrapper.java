@@ -1,5 +1,5 @@
-// Stands in for Media3's HandlerWrapper (the type of ExoPlayerImplInternal.o; the code names it
-// nowhere): a is obtainMessage, and the message's b is sendToTarget.
+// Stand-in for Media3's HandlerWrapper (the type of ExoPlayerImplInternal's handler, p4.f0_2's o;
+// the code names it nowhere): obtainMessage, and the message's sendToTarget.
 package androidx.media3.common.util;
 
 import android.os.Handler;
@@ -12,8 +12,7 @@ public final class HandlerWrapper {
         handler = new Handler(looper, callback);
     }
 
-    /** obtainMessage(what, obj). */
-    public Message a(int what, Object obj) {
+    public Message obtainMessage(int what, Object obj) {
         return new Message(handler.obtainMessage(what, obj));
     }
 
@@ -24,8 +23,7 @@ public final class HandlerWrapper {
             this.message = message;
         }
 
-        /** sendToTarget. */
-        public void b() {
+        public void sendToTarget() {
             message.sendToTarget();
         }
     }

@@ -97,6 +97,7 @@ import o.s_2;
 import p4.b0_2;
 import p4.f0_2;
 import p4.u0_2;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import kotlin.Pair;
@@ -615,11 +616,11 @@ public final class PlayerActivity extends k_2 {
             mediaSourceFactory = new ProgressiveMediaSource.Factory(new DefaultDataSource$Factory(this, httpFactory), extractorsFactory);
         }
 
-        p4.m_2 builder = new p4.m_2(this);
-        Assertions.checkState(!builder.r);
-        builder.d = new p4.k_2(0, mediaSourceFactory);
-        Assertions.checkState(!builder.r);
-        builder.r = true;
+        ExoPlayer.Builder builder = new ExoPlayer.Builder(this);
+        Assertions.checkState(!builder.buildCalled);
+        builder.mediaSourceFactorySupplier = new p4.k_2(0, mediaSourceFactory);
+        Assertions.checkState(!builder.buildCalled);
+        builder.buildCalled = true;
 
         // The player of the episode or source played before is released, so it plays no further.
         ExoPlayerImpl previous = player;
@@ -720,7 +721,7 @@ public final class PlayerActivity extends k_2 {
         f0_2 internalPlayer = p.internalPlayer;
         long startPositionUs = Util.msToUs(-9223372036854775807L);
         ShuffleOrder.DefaultShuffleOrder shuffleOrder = p.shuffleOrder;
-        internalPlayer.o.a(17, new b0_2(newHolders, shuffleOrder, firstWindow, startPositionUs)).b();
+        internalPlayer.o.obtainMessage(17, new b0_2(newHolders, shuffleOrder, firstWindow, startPositionUs)).sendToTarget();
         p.updatePlaybackInfo(newInfo, 0, 1, !p.playbackInfo.periodId.a.equals(newInfo.periodId.a) && !p.playbackInfo.timeline.p(), 4, p.getCurrentPositionUsInternal(newInfo), -1, false);
 
         p.listeners.a(new PlayerEventListener(this, url));
