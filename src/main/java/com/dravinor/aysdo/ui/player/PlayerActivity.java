@@ -90,7 +90,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 
-import n6.d0_2;
+import androidx.media3.ui.PlayerView;
 
 import o.s_2;
 
@@ -110,7 +110,7 @@ import kotlin.Pair;
 public final class PlayerActivity extends k_2 {
 
     public ExoPlayerImpl player;
-    public d0_2 playerView;
+    public PlayerView playerView;
     public WebView webView;
 
     public final PlayerUiState uiState = new PlayerUiState();
@@ -163,7 +163,7 @@ public final class PlayerActivity extends k_2 {
 
         View webView = activity.webView;
         if (webView != null) webView.setVisibility(View.VISIBLE);
-        d0_2 playerView = activity.playerView;
+        PlayerView playerView = activity.playerView;
         if (playerView != null) playerView.setVisibility(View.GONE);
         s.setLoading(true);
         s.webMode.setValue(Boolean.TRUE);
@@ -244,7 +244,7 @@ public final class PlayerActivity extends k_2 {
         root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         root.setBackgroundColor(Color.BLACK);
 
-        d0_2 pv = new d0_2(this);
+        PlayerView pv = new PlayerView(this);
         pv.setId(View.generateViewId());
         pv.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         pv.setUseController(false);
@@ -567,7 +567,7 @@ public final class PlayerActivity extends k_2 {
     }
 
     public final void playVideo(String url, String referer) {
-        d0_2 pv = playerView;
+        PlayerView pv = playerView;
         if (pv != null) pv.setVisibility(View.VISIBLE);
         View wv = webView;
         if (wv != null) wv.setVisibility(View.GONE);
@@ -626,7 +626,7 @@ public final class PlayerActivity extends k_2 {
         ExoPlayerImpl previous = player;
         if (previous != null) previous.release();
         ExoPlayerImpl p = new ExoPlayerImpl(builder);
-        d0_2 shownView = playerView;
+        PlayerView shownView = playerView;
         if (shownView != null) shownView.setPlayer(p);
 
         // Velocidad guardada, conservando el resto de parámetros actuales

@@ -1,15 +1,15 @@
-// Stands in for Media3's PlayerView (minified n6.d0_2): a black surface that shows no picture, since
+// Stand-in for Media3's PlayerView: a black surface that shows no picture, since
 // the player decodes nothing, and has no controller of its own.
-package n6;
+package androidx.media3.ui;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 
-public final class d0_2 extends FrameLayout {
+public final class PlayerView extends FrameLayout {
     private ExoPlayerImpl player;
 
-    public d0_2(Context context) {
+    public PlayerView(Context context) {
         super(context);
         setBackgroundColor(0xFF000000);
     }
