@@ -1,4 +1,4 @@
-// Stands in for Media3's ListenerSet (the type of ExoPlayerImpl's listeners): a adds a listener;
+// Stand-in for Media3's ListenerSet (the type of ExoPlayerImpl's listeners): add adds a listener;
 // events sent reach the listeners on the application thread until release; queued events reach
 // every listener when flushed.
 package androidx.media3.common.util;
@@ -12,8 +12,7 @@ public final class ListenerSet<T> {
     private final ArrayDeque<Consumer<T>> queued = new ArrayDeque<>();
     private boolean released;
 
-    /** add. */
-    public void a(T listener) {
+    public void add(T listener) {
         if (!released) listeners.add(listener);
     }
 

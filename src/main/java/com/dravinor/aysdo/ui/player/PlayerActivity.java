@@ -724,7 +724,7 @@ public final class PlayerActivity extends k_2 {
         internalPlayer.o.obtainMessage(17, new b0_2(newHolders, shuffleOrder, firstWindow, startPositionUs)).sendToTarget();
         p.updatePlaybackInfo(newInfo, 0, 1, !p.playbackInfo.periodId.a.equals(newInfo.periodId.a) && !p.playbackInfo.timeline.p(), 4, p.getCurrentPositionUsInternal(newInfo), -1, false);
 
-        p.listeners.a(new PlayerEventListener(this, url));
+        p.listeners.add(new PlayerEventListener(this, url));
         p.prepare();
         p.setPlayWhenReady(true);
         // The field is set only after the listener is attached and playback is started.
