@@ -1,11 +1,11 @@
-// Stands in for Media3's PlaylistTimeline (minified p4.a1_2): one window per media source holder;
-// k the window count.
+// Stands in for Media3's PlaylistTimeline (minified p4.a1_2), a Timeline: one window per media
+// source holder; k the window count.
 package p4;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class a1_2 {
+public final class a1_2 extends androidx.media3.common.Timeline {
     public final List<y> holders;
     public final androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder shuffleOrder;
     public final int k;
@@ -16,14 +16,14 @@ public final class a1_2 {
         this.k = holders.size();
     }
 
-    /** isEmpty. */
-    public boolean p() {
-        return k == 0;
+    @Override
+    public int getWindowCount() {
+        return k;
     }
 
-    /** getFirstWindowIndex. */
-    public int a(boolean shuffleModeEnabled) {
-        if (p()) return -1;
+    @Override
+    public int getFirstWindowIndex(boolean shuffleModeEnabled) {
+        if (isEmpty()) return -1;
         return shuffleModeEnabled ? shuffleOrder.shuffled[0] : 0;
     }
 }

@@ -74,7 +74,7 @@ public final class ExoPlayerImpl {
     public void prepare() {
         verifyApplicationThread();
         if (playbackInfo.playbackState != 1) return;
-        update(playbackInfo.copyWithPlaybackState(playbackInfo.timeline.p() ? 4 : 2));
+        update(playbackInfo.copyWithPlaybackState(playbackInfo.timeline.isEmpty() ? 4 : 2));
         internalPlayer.prepare();
     }
 
@@ -163,8 +163,8 @@ public final class ExoPlayerImpl {
     /** The period uid and position of a window. */
     public Pair<Object, Long> maskWindowPositionMsOrGetPeriodPositionUs(p4.a1_2 timeline, int windowIndex, long windowPositionMs) {
         long positionUs = Util.msToUs(windowPositionMs == TIME_UNSET ? 0 : windowPositionMs);
-        if (timeline.p()) return Pair.create(null, positionUs);
-        if (windowIndex == -1 || windowIndex >= timeline.k) windowIndex = timeline.a(shuffleModeEnabled);
+        if (timeline.isEmpty()) return Pair.create(null, positionUs);
+        if (windowIndex == -1 || windowIndex >= timeline.k) windowIndex = timeline.getFirstWindowIndex(shuffleModeEnabled);
         return Pair.create(timeline.holders.get(windowIndex).a, positionUs);
     }
 

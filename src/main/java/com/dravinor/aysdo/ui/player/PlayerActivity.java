@@ -704,14 +704,14 @@ public final class PlayerActivity extends k_2 {
         p.shuffleOrder = p.shuffleOrder.cloneAndInsert(newHolders.size());
         p4.a1_2 timeline = new p4.a1_2(holders, p.shuffleOrder);
         int windowCount = timeline.k;
-        if (!timeline.p() && -1 >= windowCount) {
+        if (!timeline.isEmpty() && -1 >= windowCount) {
             throw new IllegalSeekPositionException();
         }
-        int firstWindow = timeline.a(p.shuffleModeEnabled);
+        int firstWindow = timeline.getFirstWindowIndex(p.shuffleModeEnabled);
         PlaybackInfo maskedInfo = p.maskTimelineAndPosition(p.playbackInfo, timeline, p.maskWindowPositionMsOrGetPeriodPositionUs(timeline, firstWindow, -9223372036854775807L));
         int state = maskedInfo.playbackState;
         if (firstWindow != -1 && state != 1) {
-            if (!timeline.p() && firstWindow < windowCount) {
+            if (!timeline.isEmpty() && firstWindow < windowCount) {
                 state = 2;
             } else {
                 state = 4;
@@ -722,7 +722,7 @@ public final class PlayerActivity extends k_2 {
         long startPositionUs = Util.msToUs(-9223372036854775807L);
         ShuffleOrder.DefaultShuffleOrder shuffleOrder = p.shuffleOrder;
         internalPlayer.o.obtainMessage(17, new b0_2(newHolders, shuffleOrder, firstWindow, startPositionUs)).sendToTarget();
-        p.updatePlaybackInfo(newInfo, 0, 1, !p.playbackInfo.periodId.a.equals(newInfo.periodId.a) && !p.playbackInfo.timeline.p(), 4, p.getCurrentPositionUsInternal(newInfo), -1, false);
+        p.updatePlaybackInfo(newInfo, 0, 1, !p.playbackInfo.periodId.a.equals(newInfo.periodId.a) && !p.playbackInfo.timeline.isEmpty(), 4, p.getCurrentPositionUsInternal(newInfo), -1, false);
 
         p.listeners.add(new PlayerEventListener(this, url));
         p.prepare();
