@@ -41,9 +41,9 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import androidx.media3.datasource.DefaultDataSource$Factory;
+import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.datasource.DefaultHttpDataSource;
-import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import androidx.media3.exoplayer.source.ShuffleOrder;
@@ -610,10 +610,10 @@ public final class PlayerActivity extends k_2 {
         boolean isHls = StringsKt.contains(url, ".m3u8", false) || StringsKt.contains(url, "/m3u8/", false);
         Object mediaSourceFactory;
         if (isHls) {
-            mediaSourceFactory = new HlsMediaSource$Factory(httpFactory);
+            mediaSourceFactory = new HlsMediaSource.Factory(httpFactory);
         } else {
             DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
-            mediaSourceFactory = new ProgressiveMediaSource.Factory(new DefaultDataSource$Factory(this, httpFactory), extractorsFactory);
+            mediaSourceFactory = new ProgressiveMediaSource.Factory(new DefaultDataSource.Factory(this, httpFactory), extractorsFactory);
         }
 
         ExoPlayer.Builder builder = new ExoPlayer.Builder(this);
