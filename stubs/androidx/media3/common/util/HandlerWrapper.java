@@ -1,5 +1,5 @@
-// Stand-in for Media3's HandlerWrapper (the type of ExoPlayerImplInternal's handler, p4.f0_2's o;
-// the code names it nowhere): obtainMessage, and the message's sendToTarget.
+// Stand-in for Media3's HandlerWrapper (the type of ExoPlayerImplInternal.o; the code names it
+// nowhere): obtainMessage, and the message's sendToTarget.
 package androidx.media3.common.util;
 
 import android.os.Handler;
