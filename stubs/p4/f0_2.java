@@ -9,6 +9,7 @@ import android.os.Message;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.util.HandlerWrapper;
+import androidx.media3.datasource.HttpDataSource;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -34,7 +35,7 @@ public final class f0_2 implements Handler.Callback {
     }
 
     public void prepare() {
-        o.a(0, null).b();
+        o.obtainMessage(0, null).sendToTarget();
     }
 
     public void release() {
@@ -53,7 +54,7 @@ public final class f0_2 implements Handler.Callback {
             prepared = true;
         }
         if (prepared && playlist != null && !playlist.holders.isEmpty()) {
-            y4.a_2 source = playlist.holders.get(Math.max(playlist.windowIndex, 0)).a;
+            androidx.media3.exoplayer.source.MediaSource source = playlist.holders.get(Math.max(playlist.windowIndex, 0)).a;
             loading = LOADER.submit(() -> {
                 PlaybackException error = null;
                 try {
@@ -72,8 +73,8 @@ public final class f0_2 implements Handler.Callback {
 
     /** The PlaybackException code of a loading failure. */
     private static int errorCode(Throwable failure) {
-        if (failure instanceof n4.m_2.InvalidResponseCodeException) return 2004;
-        if (failure instanceof y4.a_2.ParserException || failure instanceof NumberFormatException) return 3002;
+        if (failure instanceof HttpDataSource.InvalidResponseCodeException) return 2004;
+        if (failure instanceof androidx.media3.common.ParserException || failure instanceof NumberFormatException) return 3002;
         if (failure instanceof java.io.FileNotFoundException) return 2005;
         if (failure instanceof java.net.SocketTimeoutException) return 2002;
         if (failure instanceof java.io.IOException) return 2001;

@@ -21,6 +21,8 @@ import androidx.media3.common.Tracks;
 import androidx.media3.common.util.ListenerSet;
 
 import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ShuffleOrder;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -31,12 +33,12 @@ public final class ExoPlayerImpl {
     private static final long TIME_UNSET = androidx.media3.common.C.TIME_UNSET;
 
     public final ListenerSet<Player.Listener> listeners = new ListenerSet<>();
-    public final y4.a_2.Factory mediaSourceFactory;
+    public final MediaSource.Factory mediaSourceFactory;
     public final p4.f0_2 internalPlayer;
     public final ArrayList<p4.y> mediaSourceHolderSnapshots = new ArrayList<>();
     public final boolean useLazyPreparation;
     public boolean shuffleModeEnabled;
-    public y4.w0_2 shuffleOrder = new y4.w0_2(new int[0], new Random());
+    public ShuffleOrder.DefaultShuffleOrder shuffleOrder = new ShuffleOrder.DefaultShuffleOrder(new int[0], new Random());
     public int pendingOperationAcks;
     public PlaybackInfo playbackInfo;
     public MediaMetadata staticAndDynamicMediaMetadata = new MediaMetadata(new MediaMetadata.Builder());
@@ -53,10 +55,10 @@ public final class ExoPlayerImpl {
     private Tracks tracks = Tracks.EMPTY;
     private TrackSelectionParameters trackSelectionParameters = TrackSelectionParameters.DEFAULT;
 
-    public ExoPlayerImpl(p4.m_2 builder) {
+    public ExoPlayerImpl(ExoPlayer.Builder builder) {
         Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         handler = new Handler(looper);
-        mediaSourceFactory = (y4.a_2.Factory) builder.d.get();
+        mediaSourceFactory = (MediaSource.Factory) builder.mediaSourceFactorySupplier.get();
         useLazyPreparation = builder.useLazyPreparation;
         internalPlayer = new p4.f0_2(this, looper);
         playbackInfo = new PlaybackInfo(new p4.a1_2(mediaSourceHolderSnapshots, shuffleOrder), new p4.y(new Object(), null), 1, new PlaybackParameters(1f, 1f));
@@ -72,7 +74,7 @@ public final class ExoPlayerImpl {
     public void prepare() {
         verifyApplicationThread();
         if (playbackInfo.playbackState != 1) return;
-        update(playbackInfo.copyWithPlaybackState(playbackInfo.timeline.p() ? 4 : 2));
+        update(playbackInfo.copyWithPlaybackState(playbackInfo.timeline.isEmpty() ? 4 : 2));
         internalPlayer.prepare();
     }
 
@@ -161,8 +163,8 @@ public final class ExoPlayerImpl {
     /** The period uid and position of a window. */
     public Pair<Object, Long> maskWindowPositionMsOrGetPeriodPositionUs(p4.a1_2 timeline, int windowIndex, long windowPositionMs) {
         long positionUs = Util.msToUs(windowPositionMs == TIME_UNSET ? 0 : windowPositionMs);
-        if (timeline.p()) return Pair.create(null, positionUs);
-        if (windowIndex == -1 || windowIndex >= timeline.k) windowIndex = timeline.a(shuffleModeEnabled);
+        if (timeline.isEmpty()) return Pair.create(null, positionUs);
+        if (windowIndex == -1 || windowIndex >= timeline.k) windowIndex = timeline.getFirstWindowIndex(shuffleModeEnabled);
         return Pair.create(timeline.holders.get(windowIndex).a, positionUs);
     }
 
@@ -185,7 +187,7 @@ public final class ExoPlayerImpl {
     }
 
     /** From the internal player, on this thread: the source is prepared, or failed with error. */
-    public void onSourcePrepared(y4.a_2 source, PlaybackException error) {
+    public void onSourcePrepared(MediaSource source, PlaybackException error) {
         if (released) return;
         if (error != null) {
             listeners.send(listener -> listener.onPlayerError(error));

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.ViewModelStore
 
+import androidx.media3.common.FlagSet
 import androidx.media3.common.util.Assertions
 import androidx.media3.common.util.Util
 import b4.s_2
@@ -22,7 +23,7 @@ import b4.s_2
 import coil.decode.DecodeUtils
 import d0.v0_2
 
-import d5.q_2
+import androidx.media3.extractor.text.Subtitle
 
 import d7.j_2
 
@@ -65,7 +66,7 @@ class TypeSwitchHolder(
 ) :
     a5.g_2,
     b6.d_2,
-    q_2,
+    Subtitle,
     o_2,
     m7.h,
     e2_2 {
@@ -100,7 +101,7 @@ class TypeSwitchHolder(
     }
 
     /**
-     * Kind 6 gets a copy-on-write list, 18 gets i4.q_2, and every other kind gets a3.c_2(7).
+     * Kind 6 gets a copy-on-write list, 18 gets FlagSet.Builder, and every other kind gets a3.c_2(7).
      */
     constructor(kind: Int) : this(kind, null) {
         when(kind) {
@@ -109,7 +110,7 @@ class TypeSwitchHolder(
             }
 
             18 -> {
-                target = i4.q_2()
+                target = FlagSet.Builder()
             }
 
             else -> {
@@ -125,13 +126,13 @@ class TypeSwitchHolder(
 
     constructor(kind: Int, y0: Boolean) : this(kind, null)
 
-    constructor(attributes: i4.f_2) : this(16, null) {
-        val builder = AudioAttributes.Builder().setContentType(attributes.h).setFlags(attributes.i).setUsage(attributes.j)
+    constructor(attributes: androidx.media3.common.AudioAttributes) : this(16, null) {
+        val builder = AudioAttributes.Builder().setContentType(attributes.contentType).setFlags(attributes.flags).setUsage(attributes.usage)
         if (Util.SDK_INT >= Build.VERSION_CODES.Q) {
-            i4.d_2.a(builder, attributes.k)
+            i4.d_2.a(builder, attributes.allowedCapturePolicy)
         }
         if (Util.SDK_INT >= Build.VERSION_CODES.S_V2) {
-            i4.e_2.a(builder, attributes.l)
+            i4.e_2.a(builder, attributes.spatializationBehavior)
         }
         target = builder.build()
     }
@@ -163,9 +164,9 @@ class TypeSwitchHolder(
     }
 
     fun addIf(flag: Int, add: Boolean) {
-        val builder = target as i4.q_2
+        val builder = target as FlagSet.Builder
         if (add) {
-            builder.a(flag)
+            builder.add(flag)
         }
     }
 
@@ -194,7 +195,7 @@ class TypeSwitchHolder(
     /**
      * Negative times map to index 0; every non-negative time gives -1.
      */
-    override fun g(timeUs: Long): Int {
+    override fun getNextEventTimeIndex(timeUs: Long): Int {
         return if (timeUs < 0L) 0 else -1
     }
 
@@ -244,7 +245,7 @@ class TypeSwitchHolder(
         (target as Parcel).writeByte(value)
     }
 
-    override fun l(index: Int): Long {
+    override fun getEventTime(index: Int): Long {
         Assertions.checkArgument(index == 0)
         return 0L
     }
@@ -499,13 +500,13 @@ class TypeSwitchHolder(
         manager.n(adjustment)
     }
 
-    override fun w(timeUs: Long): List<*>? {
+    override fun getCues(timeUs: Long): List<*>? {
         // A negative time gives an empty list, and otherwise target is returned as is, possibly
         // null.
         return if (timeUs >= 0L) target as List<*>? else Collections.EMPTY_LIST
     }
 
-    override fun z(): Int {
+    override fun getEventTimeCount(): Int {
         return 1
     }
 

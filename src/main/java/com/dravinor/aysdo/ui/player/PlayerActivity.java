@@ -41,24 +41,29 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import androidx.media3.datasource.DefaultDataSource$Factory;
-import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.exoplayer.source.ShuffleOrder;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 
 import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
 
 import com.google.gson.Gson;
 import f2.l1_2;
-import f2.y1_2;
+import androidx.media3.common.MediaItem.DrmConfiguration;
 
-import i4.a0_2;
-import i4.c0_2;
-import i4.e0_2;
-import i4.i0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaItem.LiveConfiguration;
+import androidx.media3.common.MediaItem.RequestMetadata;
+import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Format;
-import i4.v_2;
+import androidx.media3.common.IllegalSeekPositionException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -85,13 +90,14 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 
-import n6.d0_2;
+import androidx.media3.ui.PlayerView;
 
 import o.s_2;
 
 import p4.b0_2;
 import p4.f0_2;
 import p4.u0_2;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import kotlin.Pair;
@@ -104,7 +110,7 @@ import kotlin.Pair;
 public final class PlayerActivity extends k_2 {
 
     public ExoPlayerImpl player;
-    public d0_2 playerView;
+    public PlayerView playerView;
     public WebView webView;
 
     public final PlayerUiState uiState = new PlayerUiState();
@@ -157,7 +163,7 @@ public final class PlayerActivity extends k_2 {
 
         View webView = activity.webView;
         if (webView != null) webView.setVisibility(View.VISIBLE);
-        d0_2 playerView = activity.playerView;
+        PlayerView playerView = activity.playerView;
         if (playerView != null) playerView.setVisibility(View.GONE);
         s.setLoading(true);
         s.webMode.setValue(Boolean.TRUE);
@@ -238,7 +244,7 @@ public final class PlayerActivity extends k_2 {
         root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         root.setBackgroundColor(Color.BLACK);
 
-        d0_2 pv = new d0_2(this);
+        PlayerView pv = new PlayerView(this);
         pv.setId(View.generateViewId());
         pv.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         pv.setUseController(false);
@@ -561,14 +567,14 @@ public final class PlayerActivity extends k_2 {
     }
 
     public final void playVideo(String url, String referer) {
-        d0_2 pv = playerView;
+        PlayerView pv = playerView;
         if (pv != null) pv.setVisibility(View.VISIBLE);
         View wv = webView;
         if (wv != null) wv.setVisibility(View.GONE);
         uiState.setLoading(true);
         uiState.webMode.setValue(Boolean.FALSE);
         currentSource = new Pair(url, referer);
-        a0_2 noDrm = null;
+        DrmConfiguration noDrm = null;
 
         // A referer not starting with "http" falls back to the default, so Referer and Origin are
         // always built from an http address.
@@ -576,9 +582,9 @@ public final class PlayerActivity extends k_2 {
                 ? (StringsKt.startsWith(referer, "http", false) ? referer : "https://animeav1.com/")
                 : "https://animeav1.com/";
 
-        n4.m_2 httpFactory = new n4.m_2(0);
-        httpFactory.l = "Mozilla/5.0 (Linux; Android 14; Pixel 9) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0.0.0 Mobile Safari/537.36";
-        httpFactory.j = true;
+        DefaultHttpDataSource.Factory httpFactory = new DefaultHttpDataSource.Factory(0);
+        httpFactory.userAgent = "Mozilla/5.0 (Linux; Android 14; Pixel 9) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0.0.0 Mobile Safari/537.36";
+        httpFactory.allowCrossProtocolRedirects = true;
 
         Map<String, String> headers = MapsKt.mapOf(new Pair[]{
                 new Pair("Accept", "*/*"),
@@ -590,7 +596,7 @@ public final class PlayerActivity extends k_2 {
                 new Pair("Sec-Fetch-Site", "same-origin")
         });
         // Sustituye las cabeceras por defecto de las peticiones
-        c0.t_2 requestProperties = (c0.t_2) httpFactory.k;
+        c0.t_2 requestProperties = (c0.t_2) httpFactory.defaultRequestProperties;
         // The lock on the properties object keeps another user of the same factory from seeing the
         // header map half replaced.
         synchronized (requestProperties) {
@@ -604,23 +610,23 @@ public final class PlayerActivity extends k_2 {
         boolean isHls = StringsKt.contains(url, ".m3u8", false) || StringsKt.contains(url, "/m3u8/", false);
         Object mediaSourceFactory;
         if (isHls) {
-            mediaSourceFactory = new HlsMediaSource$Factory(httpFactory);
+            mediaSourceFactory = new HlsMediaSource.Factory(httpFactory);
         } else {
-            f5.j_2 extractorsFactory = new f5.j_2();
-            mediaSourceFactory = new y4.l(new DefaultDataSource$Factory(this, httpFactory), extractorsFactory);
+            DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
+            mediaSourceFactory = new ProgressiveMediaSource.Factory(new DefaultDataSource.Factory(this, httpFactory), extractorsFactory);
         }
 
-        p4.m_2 builder = new p4.m_2(this);
-        Assertions.checkState(!builder.r);
-        builder.d = new p4.k_2(0, mediaSourceFactory);
-        Assertions.checkState(!builder.r);
-        builder.r = true;
+        ExoPlayer.Builder builder = new ExoPlayer.Builder(this);
+        Assertions.checkState(!builder.buildCalled);
+        builder.mediaSourceFactorySupplier = new p4.k_2(0, mediaSourceFactory);
+        Assertions.checkState(!builder.buildCalled);
+        builder.buildCalled = true;
 
         // The player of the episode or source played before is released, so it plays no further.
         ExoPlayerImpl previous = player;
         if (previous != null) previous.release();
         ExoPlayerImpl p = new ExoPlayerImpl(builder);
-        d0_2 shownView = playerView;
+        PlayerView shownView = playerView;
         if (shownView != null) shownView.setPlayer(p);
 
         // Velocidad guardada, conservando el resto de parámetros actuales
@@ -629,20 +635,20 @@ public final class PlayerActivity extends k_2 {
         PlaybackParameters currentParameters = p.playbackInfo.playbackParameters;
         p.setPlaybackParameters(new PlaybackParameters(speed, currentParameters.pitch));
 
-        i4.x_2 clippingBuilder = new i4.x_2();
-        y1_2 drmBuilder = new y1_2();
+        MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
+        DrmConfiguration.Builder drmBuilder = new DrmConfiguration.Builder();
         List streamKeys = Collections.EMPTY_LIST;
         f8.t0_2 emptySubtitles = f8.t0_2.l;
-        e0_2 requestMetadata = e0_2.j;
+        RequestMetadata requestMetadata = RequestMetadata.EMPTY;
         String mimeType = isHls ? "application/x-mpegURL" : "application/mp4";
         Uri parsedUrl = Uri.parse(url);
 
-        Assertions.checkState((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null);
+        Assertions.checkState((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.scheme != null);
 
-        i4.d0_2 localConfiguration = parsedUrl != null ?
-                new i4.d0_2(parsedUrl, mimeType, (UUID) drmBuilder.d != null ? new a0_2(drmBuilder) : noDrm, null, streamKeys, null, emptySubtitles, null, -9223372036854775807L) : null;
-        c0_2 liveConfig = new c0_2(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f, -3.4028235E38f);
-        i0_2 mediaItem = new i0_2("", new i4.z_2(clippingBuilder), localConfiguration, liveConfig, i4.l0_2.P, requestMetadata);
+        MediaItem.LocalConfiguration localConfiguration = parsedUrl != null ?
+                new MediaItem.LocalConfiguration(parsedUrl, mimeType, (UUID) drmBuilder.scheme != null ? new DrmConfiguration(drmBuilder) : noDrm, null, streamKeys, null, emptySubtitles, null, -9223372036854775807L) : null;
+        LiveConfiguration liveConfig = new LiveConfiguration(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f, -3.4028235E38f);
+        MediaItem mediaItem = new MediaItem("", new MediaItem.ClippingProperties(clippingBuilder), localConfiguration, liveConfig, MediaMetadata.EMPTY, requestMetadata);
 
         f8.t0_2 items = f8.g0_2.m(mediaItem);
 
@@ -651,7 +657,7 @@ public final class PlayerActivity extends k_2 {
         // Every item is turned into a media source before the current sources are removed.
         ArrayList mediaSources = new ArrayList<>();
         for (int idx = 0; idx < items.k; idx++) {
-            mediaSources.add(p.mediaSourceFactory.a((i0_2) items.get(idx)));
+            mediaSources.add(p.mediaSourceFactory.createMediaSource((MediaItem) items.get(idx)));
         }
         p.verifyApplicationThread();
         p.getCurrentWindowIndexInternal(p.playbackInfo);
@@ -665,8 +671,8 @@ public final class PlayerActivity extends k_2 {
             }
             // The shuffle order drops every removed index and shifts the rest down by the removed
             // count. With removed = 2, the old order [3, 0, 2, 1] becomes [1, 0].
-            y4.w0_2 oldShuffle = p.shuffleOrder;
-            int[] oldOrder = oldShuffle.b;
+            ShuffleOrder.DefaultShuffleOrder oldShuffle = p.shuffleOrder;
+            int[] oldOrder = oldShuffle.shuffled;
             int[] newOrder = new int[oldOrder.length - removed];
             int skipped = 0;
             for (int idx = 0; idx < oldOrder.length; idx++) {
@@ -683,11 +689,11 @@ public final class PlayerActivity extends k_2 {
             }
             // The new order's random generator is seeded from the old one, so later shuffles
             // follow from the original seed.
-            p.shuffleOrder = new y4.w0_2(newOrder, new Random(oldShuffle.a.nextLong()));
+            p.shuffleOrder = new ShuffleOrder.DefaultShuffleOrder(newOrder, new Random(oldShuffle.random.nextLong()));
         }
         ArrayList newHolders = new ArrayList<>();
         for (int idx = 0; idx < mediaSources.size(); idx++) {
-            u0_2 holder = new u0_2((y4.a_2) mediaSources.get(idx), p.useLazyPreparation);
+            u0_2 holder = new u0_2((MediaSource) mediaSources.get(idx), p.useLazyPreparation);
             newHolders.add(holder);
             // New sources go in at indices 0..n-1. No old holders remain after the removal above,
             // so they form the whole list.
@@ -695,17 +701,17 @@ public final class PlayerActivity extends k_2 {
         }
         // The shuffle order is extended by exactly the number of sources just inserted, keeping it
         // the same length as the holder list.
-        p.shuffleOrder = p.shuffleOrder.a(newHolders.size());
+        p.shuffleOrder = p.shuffleOrder.cloneAndInsert(newHolders.size());
         p4.a1_2 timeline = new p4.a1_2(holders, p.shuffleOrder);
         int windowCount = timeline.k;
-        if (!timeline.p() && -1 >= windowCount) {
-            throw new v_2();
+        if (!timeline.isEmpty() && -1 >= windowCount) {
+            throw new IllegalSeekPositionException();
         }
-        int firstWindow = timeline.a(p.shuffleModeEnabled);
+        int firstWindow = timeline.getFirstWindowIndex(p.shuffleModeEnabled);
         PlaybackInfo maskedInfo = p.maskTimelineAndPosition(p.playbackInfo, timeline, p.maskWindowPositionMsOrGetPeriodPositionUs(timeline, firstWindow, -9223372036854775807L));
         int state = maskedInfo.playbackState;
         if (firstWindow != -1 && state != 1) {
-            if (!timeline.p() && firstWindow < windowCount) {
+            if (!timeline.isEmpty() && firstWindow < windowCount) {
                 state = 2;
             } else {
                 state = 4;
@@ -714,11 +720,11 @@ public final class PlayerActivity extends k_2 {
         PlaybackInfo newInfo = maskedInfo.copyWithPlaybackState(state);
         f0_2 internalPlayer = p.internalPlayer;
         long startPositionUs = Util.msToUs(-9223372036854775807L);
-        y4.w0_2 shuffleOrder = p.shuffleOrder;
-        internalPlayer.o.a(17, new b0_2(newHolders, shuffleOrder, firstWindow, startPositionUs)).b();
-        p.updatePlaybackInfo(newInfo, 0, 1, !p.playbackInfo.periodId.a.equals(newInfo.periodId.a) && !p.playbackInfo.timeline.p(), 4, p.getCurrentPositionUsInternal(newInfo), -1, false);
+        ShuffleOrder.DefaultShuffleOrder shuffleOrder = p.shuffleOrder;
+        internalPlayer.o.obtainMessage(17, new b0_2(newHolders, shuffleOrder, firstWindow, startPositionUs)).sendToTarget();
+        p.updatePlaybackInfo(newInfo, 0, 1, !p.playbackInfo.periodId.a.equals(newInfo.periodId.a) && !p.playbackInfo.timeline.isEmpty(), 4, p.getCurrentPositionUsInternal(newInfo), -1, false);
 
-        p.listeners.a(new PlayerEventListener(this, url));
+        p.listeners.add(new PlayerEventListener(this, url));
         p.prepare();
         p.setPlayWhenReady(true);
         // The field is set only after the listener is attached and playback is started.
