@@ -24,6 +24,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.ArraysKt;
@@ -277,7 +278,7 @@ abstract public class DownloadUiKt {
         Object rememberedModifier = composer.rememberedValue();
         if (animationChanged || rememberedModifier == empty) {
           SizeTransform value = (SizeTransform) sizeTransform.getValue();
-          rememberedModifier = android.support.v4.media.session.b_2.w(sizeModifier).then(new AnimatedContentTransitionScopeImpl.SizeModifier(scope, sizeAnimation, sizeTransform));
+          rememberedModifier = ClipKt.clipToBounds(sizeModifier).then(new AnimatedContentTransitionScopeImpl.SizeModifier(scope, sizeAnimation, sizeTransform));
           composer.updateRememberedValue(rememberedModifier);
         }
         sizeModifier = (Modifier) rememberedModifier;
@@ -585,7 +586,7 @@ abstract public class DownloadUiKt {
     else {
       FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
       float cornerAndPadding = 10;
-      Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(fillMaxWidth,
+      Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(ClipKt.clip(fillMaxWidth,
           RoundedCornerShapeKt.RoundedCornerShape(cornerAndPadding)), MaterialTheme.INSTANCE.getColorScheme(composer).background, RectangleShapeKt.getRectangleShape()), cornerAndPadding);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);

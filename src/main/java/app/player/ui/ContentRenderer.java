@@ -3,6 +3,7 @@ package app.player.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.material.icons.rounded.PlayArrowKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -141,7 +142,7 @@ public final class ContentRenderer implements Function2 {
                     } else {
                         // The play arrow has its own static cache field, kept apart from the pause
                         // icon's field.
-                        imageVector = android.support.v4.media.session.b_2.f;
+                        imageVector = PlayArrowKt._playArrow;
                         if (imageVector == null) {
                             ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Rounded.PlayArrow", false);
                             int fillType2 = VectorKt.DefaultFillType;
@@ -157,7 +158,7 @@ public final class ContentRenderer implements Function2 {
                             arrayList.add(Close.INSTANCE);
                             ImageVector.Builder.addPath(imageVectorBuilder2, arrayList, solidColor2);
                             imageVector = imageVectorBuilder2.build();
-                            android.support.v4.media.session.b_2.f = imageVector;
+                            PlayArrowKt._playArrow = imageVector;
                         }
                     }
                     // The accessibility text flips with the icon. Playing shows the pause icon

@@ -6,6 +6,7 @@ import android.os.Build;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 import app.anime.ScheduleDay;
 import app.ui.compose.AnimeScreensKt;
 import app.ui.list.FavoriteListItemContent;
@@ -79,7 +80,7 @@ public final class PlayerLambda implements Function1 {
                 } else {
                     // Android 13+ needs the notification permission before enabling
                     boolean needsPermission = true;
-                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || android.support.v4.media.session.b_2.t(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                         needsPermission = false;
                     }
                     if (needsPermission) {

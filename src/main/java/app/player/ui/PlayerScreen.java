@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
@@ -295,7 +296,7 @@ public abstract class PlayerScreen {
             long speedTextSize = TextUnitKt.getSp(12);
             TextKt.Text(speedText,
                     PaddingKt.padding(androidx.compose.foundation.a_2.b(
-                            android.support.v4.media.session.b_2.v(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(smallSpacing)),
+                            ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(smallSpacing)),
                             SCRIM_COLOR, RectangleShapeKt.getRectangleShape()), largeSpacing, 5),
                     textColor, speedTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
             // These two close the second row and then the column, the reverse of their opening
@@ -960,7 +961,7 @@ public abstract class PlayerScreen {
             g0.c_2 corner = new g0.c_2(radius);
             RoundedCornerShape pillShape = new RoundedCornerShape(corner, corner, corner, corner);
             Modifier background = androidx.compose.foundation.a_2.b(
-                    android.support.v4.media.session.b_2.v(Modifier.Companion, pillShape), ColorKt.Color(872415231), RectangleShapeKt.getRectangleShape());
+                    ClipKt.clip(Modifier.Companion, pillShape), ColorKt.Color(872415231), RectangleShapeKt.getRectangleShape());
             long borderColor = ColorKt.Color(1308622847);
             g0.c_2 borderCorner = new g0.c_2(radius);
             RoundedCornerShape borderShape = new RoundedCornerShape(borderCorner, borderCorner, borderCorner, borderCorner);

@@ -6,6 +6,7 @@ import android.os.Build;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 import app.ui.compose.AnimeScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +49,7 @@ public final class SeekOrNotifyAction implements Function0 {
                 ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher)this.second;
                 // Below API 33, or when the check returns 0, notifications are enabled directly.
                 // Otherwise only the launcher is asked, and both states stay unchanged.
-                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || android.support.v4.media.session.b_2.t(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                     AnimeScreensKt.setReminderEnabled(context, true);
                     this.flagState.setValue(true);
                     this.valueState.setValue(null);

@@ -18,6 +18,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.navigation.NavBackStackEntry;
@@ -149,7 +150,7 @@ public abstract class ComposeHelpers {
         // changed as passed in.
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
-            Modifier modifier = android.support.v4.media.session.b_2.v(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape(12));
+            Modifier modifier = ClipKt.clip(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape(12));
             composer.startReplaceGroup(412702867);
             // True only when onClick's slot reports changed, so a new click handler is stored just
             // then or when nothing is remembered yet.

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -255,7 +256,7 @@ public abstract class FavoritesScreen {
             String poster = anime.getPoster();
             Modifier posterModifier = AspectRatioKt.aspectRatio(fillElement, 0.7f);
             float cornerRadius = 8;
-            AsyncImageKt.AsyncImage(poster, android.support.v4.media.session.b_2.v(posterModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 0.0f, composer, 1572912, 4024);
+            AsyncImageKt.AsyncImage(poster, ClipKt.clip(posterModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 0.0f, composer, 1572912, 4024);
             // Both optional overlays sit inside the same box as the poster and are placed by the
             // Alignment values passed to boxScope.align.
             composer.startReplaceGroup(-914313180);

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -177,7 +179,7 @@ public final class NavigationBarContent implements Function3 {
                     composer.end(false);
                     ComposeHelpers.SelectableRow(weightedChildScope, imageVector2, "Buscar", searchSelected, (Function0) searchClick, composer, (flags & 14) | 384);
                     // The favorites icon comes from a helper instead of an inline path.
-                    ImageVector favoritesIcon = android.support.v4.media.session.b_2.A();
+                    ImageVector favoritesIcon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
                     boolean favoritesSelected = Intrinsics.areEqual((String) this.$routeOrMenu, "favoritos");
                     composer.startReplaceGroup(1520812347);
                     boolean favoritesChanged = composer.changed(this.$onClick);

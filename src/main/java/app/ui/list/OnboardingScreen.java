@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -151,7 +152,7 @@ public final class OnboardingScreen implements Function2 {
             }
             Updater.set(setModifier, contentMaterialized, composer);
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier circleModifier = android.support.v4.media.session.b_2.v(SizeKt.size(baseModifier, 96),
+            Modifier circleModifier = ClipKt.clip(SizeKt.size(baseModifier, 96),
                     RoundedCornerShapeKt.getCircleShape());
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long circleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
@@ -225,7 +226,7 @@ public final class OnboardingScreen implements Function2 {
                 // The dot at the current index is 10 and the others are 8. The index is read again
                 // for the colour. For example, on index 1 of four pages, the second dot is 10 and
                 // uses field primary.
-                Modifier dotModifier = android.support.v4.media.session.b_2.v(SizeKt.size(dotPadding, dotIndex == ((Number) indexState.getValue()).intValue() ? 10 : 8), RoundedCornerShapeKt.getCircleShape());
+                Modifier dotModifier = ClipKt.clip(SizeKt.size(dotPadding, dotIndex == ((Number) indexState.getValue()).intValue() ? 10 : 8), RoundedCornerShapeKt.getCircleShape());
                 long dotColor;
                 if (dotIndex == ((Number) indexState.getValue()).intValue()) {
                     // Each colour branch has its own startReplaceGroup key and closes it with end(false), so the two

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import androidx.compose.material.icons.filled.NoAdultContentKt;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -428,7 +430,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(android.support.v4.media.session.b_2.D(), "Actualizar", null, ((ColorScheme) composer18.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer18, 48, 4);
+                    IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Actualizar", null, ((ColorScheme) composer18.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer18, 48, 4);
                 }
             }
             case 17 -> {
@@ -527,7 +529,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    ImageVector noAdultIcon = android.support.v4.media.session.b_2.c;
+                    ImageVector noAdultIcon = NoAdultContentKt._noAdultContent;
                     if (noAdultIcon == null) {
                         ImageVector.Builder builder6 = new ImageVector.Builder("Filled.NoAdultContent", false);
                         int fillType6 = VectorKt.DefaultFillType;
@@ -613,7 +615,7 @@ public final class ScreenLambda implements Function2 {
                         // Stored only after all four paths are added, so any later emit that finds
                         // the field set gets the complete icon.
                         noAdultIcon = builder6.build();
-                        android.support.v4.media.session.b_2.c = noAdultIcon;
+                        NoAdultContentKt._noAdultContent = noAdultIcon;
                     }
                     IconKt.Icon(noAdultIcon, null, null, 0L, composer26, 48, 12);
                 }

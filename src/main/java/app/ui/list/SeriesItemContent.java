@@ -16,6 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.anime.AiringSeries;
@@ -160,7 +161,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         if (!StringsKt.isBlank(item.poster)) {
                             composer.startReplaceGroup(133748962);
                             AsyncImageKt.AsyncImage(item.poster,
-                                    android.support.v4.media.session.b_2.v(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth,
+                                    ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth,
                                     0.75F), RoundedCornerShapeKt.RoundedCornerShape(10)), 0.0F, composer, 1572912, 4024);
                             composer.end(false);
                         } else {
@@ -261,7 +262,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         if (!posterBlank) {
                             composer.startReplaceGroup(1370446421);
                             AsyncImageKt.AsyncImage(history.getAnimePoster(),
-                                    android.support.v4.media.session.b_2.v(AspectRatioKt.aspectRatio(SizeKt.width(modifierCompanion,
+                                    ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.width(modifierCompanion,
                                     54), 0.75F), RoundedCornerShapeKt.RoundedCornerShape(8)), 0.0F, composer, 1572912, 4024);
                             composer.end(false);
                         } else {
@@ -477,7 +478,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         if (!posterBlank) {
                             composer.startReplaceGroup(-2068865711);
                             AsyncImageKt.AsyncImage(entry.poster,
-                                    android.support.v4.media.session.b_2.v(AspectRatioKt.aspectRatio(SizeKt.width(modifierCompanion,
+                                    ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.width(modifierCompanion,
                                     54), 0.75F), RoundedCornerShapeKt.RoundedCornerShape(8)), 0.0F, composer, 1572912, 4024);
                             composer.end(false);
                         } else {

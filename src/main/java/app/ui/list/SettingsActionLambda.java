@@ -1,6 +1,8 @@
 package app.ui.list;
 
-import android.support.v4.media.session.b_2;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -91,7 +93,7 @@ public final class SettingsActionLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(b_2.D(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -318,8 +320,8 @@ public final class SettingsActionLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // Same icon as case 1; both call b_2.D().
-                    IconKt.Icon(b_2.D(), null, null, 0L, composer, 48, 12);
+                    // Same icon as case 1; both call RefreshKt.getRefresh().
+                    IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -540,8 +542,8 @@ public final class SettingsActionLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // Cached in b_2.a_3 under the same build-once rule as the other vectors.
-                    ImageVector icon = b_2.a_3;
+                    // Cached in CloseKt._close under the same build-once rule as the other vectors.
+                    ImageVector icon = CloseKt._close;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Close", false);
                         int defaultBlendMode = VectorKt.DefaultTintBlendMode;
@@ -562,7 +564,7 @@ public final class SettingsActionLambda implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, color);
                         icon = builder.build();
-                        b_2.a_3 = icon;
+                        CloseKt._close = icon;
                     }
                     // This is the only icon in this class with a content description; the others
                     // pass null. Its tint comes from ColorScheme.onSurfaceVariant, so it follows the

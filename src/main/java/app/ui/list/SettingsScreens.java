@@ -2,6 +2,8 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -347,7 +349,7 @@ public abstract class SettingsScreens {
             LinkItem("Grupo de Telegram", "https://t.me/+ExampleGroup", sendIcon, context, 0L, composer, 54, 16);
             // This link passes its own color with defaults = 0, so LinkItem keeps that color instead of
             // the content color.
-            LinkItem("Apóyanos en Ko-fi", "https://ko-fi.com/exampleuser", android.support.v4.media.session.b_2.A(), context, ColorKt.Color(4293212469L), composer, 24630, 0);
+            LinkItem("Apóyanos en Ko-fi", "https://ko-fi.com/exampleuser", FavoriteKt.getFavorite(Icons.Filled.INSTANCE), context, ColorKt.Color(4293212469L), composer, 24630, 0);
             SectionHeader("Reproductores Recomendados", composer, 6);
             // These rows hand the click action an Android package name, not a URL.
             AppLinkItem("VLC Player", "org.videolan.vlc", context, composer, 54);

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.VisibilityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -58,9 +60,9 @@ public final class StatusDropdownContent implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        ImageVector followingIcon = android.support.v4.media.session.b_2.E();
+        ImageVector followingIcon = VisibilityKt.getVisibility(Icons.Filled.INSTANCE);
         Triple following = new Triple("Siguiendo", "SIGUIENDO", followingIcon);
-        ImageVector favoriteIcon = android.support.v4.media.session.b_2.A();
+        ImageVector favoriteIcon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
         Triple favorite = new Triple("Favorito", "FAVORITO", favoriteIcon);
         // Filled.Pause vector, built on first use and cached
         ImageVector pauseIcon = PauseKt._pause;

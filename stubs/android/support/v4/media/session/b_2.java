@@ -1,9 +1,8 @@
-// Stand-in for the Compose and Kotlin functions R8 moved into this class
-// (minified android.support.v4.media.session.b_2): v is Modifier.clip and w clipToBounds (carried),
-// A, E, D are Material icons; h is kotlin.text's findNext.
+// Stand-in for the Kotlin functions R8 moved into this class (minified
+// android.support.v4.media.session.b_2): h is kotlin.text's findNext (private to Regex.kt); k and R are
+// the app's own.
 package android.support.v4.media.session;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.regex.Matcher;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,42 +10,9 @@ import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.ui.Modifier;
 
 public final class b_2 {
-    /** cache of an icon the code builds itself */
-    public static ImageVector c;
-    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
-    /** cache of the play arrow icon the code builds itself */
-    public static androidx.compose.ui.graphics.vector.ImageVector f;
-    private static ImageVector favorite, following, refresh;
-
     private b_2() {
-    }
-
-    /** Icons.Filled.Favorite */
-    public static ImageVector A() {
-        if (favorite == null) favorite = new ImageVector.Builder("Filled.Favorite", false).build();
-        return favorite;
-    }
-
-    /** Icons.Filled.Visibility (the "Siguiendo" status) */
-    public static ImageVector E() {
-        if (following == null) following = new ImageVector.Builder("Filled.Visibility", false).build();
-        return following;
-    }
-
-    /** Icons.Filled.Refresh */
-    public static ImageVector D() {
-        if (refresh == null) refresh = new ImageVector.Builder("Filled.Refresh", false).build();
-        return refresh;
-    }
-    public static Modifier v(Modifier modifier, Object shape) {
-        return modifier;
-    }
-
-    public static Modifier w(Modifier modifier) {
-        return modifier;
     }
 
     /** The match of the matcher's pattern at or after from, or null. */
@@ -73,10 +39,5 @@ public final class b_2 {
         return hours > 0
                 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, seconds / 60 % 60, seconds % 60)
                 : String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
-    }
-
-    /** ContextCompat.checkSelfPermission. */
-    public static int t(android.content.Context context, String permission) {
-        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

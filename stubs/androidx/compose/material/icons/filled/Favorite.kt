@@ -1,8 +1,10 @@
-// Stand-in for Icons.Filled.Favorite: the same icon as android.support.v4.media.session.b_2.A().
+// Stand-in for Icons.Filled.Favorite: an icon of that name, shown as the stand-in shows icons.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.ui.graphics.vector.ImageVector
 
+private var favorite: ImageVector? = null
+
 val Icons.Filled.Favorite: ImageVector
-    get() = android.support.v4.media.session.b_2.A()
+    get() = favorite ?: ImageVector.Builder("Filled.Favorite", false).build().also { favorite = it }
