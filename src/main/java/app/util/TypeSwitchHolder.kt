@@ -35,8 +35,9 @@ import java.lang.reflect.InvocationTargetException
 import java.util.Collections
 import java.util.concurrent.CopyOnWriteArrayList
 
-import k8.o_2
-import k8.t_2
+import com.google.gson.internal.ObjectConstructor
+import com.google.gson.internal.UnsafeAllocator
+import com.google.gson.internal.reflect.ReflectionHelper
 
 import kotlin.math.abs
 
@@ -66,7 +67,7 @@ class TypeSwitchHolder(
     a5.g_2,
     b6.d_2,
     q_2,
-    o_2,
+    ObjectConstructor<Any?>,
     m7.h,
     e2_2 {
 
@@ -206,12 +207,12 @@ class TypeSwitchHolder(
         (target as m7.i_2).g(cacheKey, bitmap, extras, app.download.ui.DownloadUiKt.getAllocationSize(bitmap))
     }
 
-    override fun j(): Any? {
+    override fun construct(): Any? {
         return when(kind) {
             23 -> {
                 val type = target as Class<*>
                 try {
-                    t_2.a.a(type)
+                    UnsafeAllocator.INSTANCE.newInstance(type)
                 } catch (e: Exception) {
                     throw RuntimeException(
                         "Unable to create instance of " + type
@@ -226,11 +227,10 @@ class TypeSwitchHolder(
                 try {
                     constructor.newInstance()
                 } catch (e: InstantiationException) {
-                    throw RuntimeException("Failed to invoke constructor '" + n8.c_2.b(constructor) + "' with no args", e)
+                    throw RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e)
                 } catch (e: InvocationTargetException) {
-                    throw RuntimeException("Failed to invoke constructor '" + n8.c_2.b(constructor) + "' with no args", e.cause)
+                    throw RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e.cause)
                 } catch (e: IllegalAccessException) {
-                    n8.c_2.a
                     throw RuntimeException(
                         "Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
                         e
