@@ -6,9 +6,9 @@ public final class DecodeUtils {
     private DecodeUtils() {
     }
 
-    public static double computeSizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, p7.f_2 scale) {
+    public static double computeSizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil.size.Scale scale) {
         double widthPercent = dstWidth / (double) srcWidth;
         double heightPercent = dstHeight / (double) srcHeight;
-        return scale == p7.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+        return scale == coil.size.Scale.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Coil's Options (a type only; o7.m_2 is the same class).
+// Stand-in for Coil's Options: size, the size the request asks for.
 package coil.request;
 
+import coil.size.Size;
+
 public class Options {
+    public Size size = Size.ORIGINAL;
 }

@@ -20,15 +20,30 @@ import androidx.media3.common.util.Util
 import b4.s_2
 
 import coil.decode.DecodeUtils
+import coil.EventListener
+import coil.decode.DataSource
+import coil.disk.DiskLruCache
+import coil.disk.RealDiskCache
+import coil.key.Keyer
+import coil.memory.MemoryCache
+import coil.memory.RealMemoryCache
+import coil.memory.StrongMemoryCache
+import coil.memory.WeakMemoryCache
+import coil.request.ImageRequest
+import coil.request.Options
+import coil.size.Dimension
+import coil.size.Scale
+import coil.size.Size
+import coil.util.allowInexactSize
 import d0.v0_2
 
 import d5.q_2
 
-import d7.j_2
+import coil.RealImageLoader
 
 import h0.k0_2
 
-import j7.i_2
+import coil.intercept.RealInterceptorChain
 
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
@@ -49,7 +64,7 @@ import n2.f0_2
 
 import o.e2_2
 
-import o7.p_2
+import coil.request.SuccessResult
 
 
 import t2.x_2
@@ -68,34 +83,34 @@ class TypeSwitchHolder(
     b6.d_2,
     q_2,
     ObjectConstructor<Any?>,
-    m7.h,
+    StrongMemoryCache,
     e2_2 {
 
     companion object {
         @JvmStatic
         fun createCachedResult(
-            chain: i_2?,
-            request: o7.i_2,
-            cacheKey: m7.b_2,
-            cacheValue: m7.c_2
-        ): p_2 {
+            chain: RealInterceptorChain?,
+            request: ImageRequest,
+            cacheKey: MemoryCache.Key,
+            cacheValue: MemoryCache.Value
+        ): SuccessResult {
 
-            val bitmap = cacheValue.a
-            val drawable = BitmapDrawable(request.a.resources, bitmap)
-            val extras = cacheValue.b
+            val bitmap = cacheValue.bitmap
+            val drawable = BitmapDrawable(request.context.resources, bitmap)
+            val extras = cacheValue.extras
             // A missing or non-String key gives null, and a missing sampled flag counts as false.
             val diskCacheKey = extras["coil#disk_cache_key"] as? String
             val isSampled = extras["coil#is_sampled"] as? Boolean ?: false
             s7.i_2.a
 
-            return p_2(
+            return SuccessResult(
                 drawable,
                 request,
-                f7.f_2.MEMORY_CACHE,
+                DataSource.MEMORY_CACHE,
                 cacheKey,
                 diskCacheKey,
                 isSampled,
-                chain != null && chain.g,
+                chain != null && chain.isPlaceholderCached,
             )
         }
     }
@@ -120,7 +135,7 @@ class TypeSwitchHolder(
     }
 
     constructor(
-        memoryCacheService: j_2?,
+        memoryCacheService: RealImageLoader?,
         extraDataMarker: c0.t_2?,
     ) : this(27, memoryCacheService)
 
@@ -170,25 +185,25 @@ class TypeSwitchHolder(
         }
     }
 
-    fun commitAndGet(): g7.h? {
-        val editor = target as b5.o_2
-        val cache = editor.d as g7.f_2
+    fun commitAndGet(): RealDiskCache.RealSnapshot? {
+        val editor = target as DiskLruCache.Editor
+        val cache = editor.d as DiskLruCache
 
         // Commit and lookup share the cache lock so no other thread changes the entry between
-        // them; a null lookup yields null, not an empty g7.h.
+        // them; a null lookup yields null, not an empty RealSnapshot.
         return synchronized(cache) {
             editor.b(true)
-            cache.d((editor.b as g7.b_2).a)
+            cache.get((editor.entry as DiskLruCache.Entry).key)
         }?.let {
-            g7.h(it)
+            RealDiskCache.RealSnapshot(it)
         }
     }
 
-    override fun e(level: Int) {
+    override fun trimMemory(level: Int) {
 
     }
 
-    override fun f(key: m7.b_2): m7.c_2? {
+    override fun get(key: MemoryCache.Key): MemoryCache.Value? {
         return null
     }
 
@@ -203,8 +218,8 @@ class TypeSwitchHolder(
         (target as n.g_2).m.removeCallbacksAndMessages(menu)
     }
 
-    override fun i(cacheKey: m7.b_2, bitmap: Bitmap, extras: Map<String, Any>,) {
-        (target as m7.i_2).g(cacheKey, bitmap, extras, app.download.ui.DownloadUiKt.getAllocationSize(bitmap))
+    override fun set(cacheKey: MemoryCache.Key, bitmap: Bitmap, extras: Map<String, Any>,) {
+        (target as WeakMemoryCache).set(cacheKey, bitmap, extras, app.download.ui.DownloadUiKt.getAllocationSize(bitmap))
     }
 
     override fun construct(): Any? {
@@ -332,45 +347,45 @@ class TypeSwitchHolder(
     }
 
     fun getCacheValue(
-        request: o7.i_2,
-        cacheKey: m7.b_2,
-        size: p7.g_2,
-        scaleMode: p7.f_2,
-    ): m7.c_2? {
-        // When request.n.h is false, the memory cache is never consulted.
-        if (!request.n.h) {
+        request: ImageRequest,
+        cacheKey: MemoryCache.Key,
+        size: Size,
+        scaleMode: Scale,
+    ): MemoryCache.Value? {
+        // When request.memoryCachePolicy.readEnabled is false, the memory cache is never consulted.
+        if (!request.memoryCachePolicy.readEnabled) {
             return null
         } else {
-            val memoryCacheService = (target as j_2)
-            val memoryCache = memoryCacheService.c.value as m7.d_2?
-            val cacheValue: m7.c_2? = memoryCache?.let { cache ->
-                val strongValue = cache.a.f(cacheKey)
-                strongValue ?: cache.b.f(cacheKey)
+            val memoryCacheService = (target as RealImageLoader)
+            val memoryCache = memoryCacheService.memoryCacheLazy.value as RealMemoryCache?
+            val cacheValue: MemoryCache.Value? = memoryCache?.let { cache ->
+                val strongValue = cache.a.get(cacheKey)
+                strongValue ?: cache.b.get(cacheKey)
             }
 
             if (cacheValue == null) return null
-            val bitmap = cacheValue.a
-            val extras = cacheValue.b
+            val bitmap = cacheValue.bitmap
+            val extras = cacheValue.extras
 
             // A null bitmap config is treated as ARGB_8888.
-            val bitmapConfigAllowed = !app.download.ui.DownloadUiKt.isHardware(bitmap.config ?: Bitmap.Config.ARGB_8888) || request.k
+            val bitmapConfigAllowed = !app.download.ui.DownloadUiKt.isHardware(bitmap.config ?: Bitmap.Config.ARGB_8888) || request.allowHardware
             val isCacheValueValid = bitmapConfigAllowed && run {
                  val isSampled = extras["coil#is_sampled"] as? Boolean ?: false
-                 if (size == p7.g_2.c) {
+                 if (size == Size.ORIGINAL) {
                       !isSampled
                  } else {
-                      val transformationSize = cacheKey.i["coil#transformation_size"] as String?
+                      val transformationSize = cacheKey.extras["coil#transformation_size"] as String?
                       if (transformationSize != null) {
                             transformationSize == size.toString()
                       } else {
                           val widthPx = bitmap.width
                           val heightPx = bitmap.height
-                          // A dimension that is not p7.a_2 becomes Int.MAX_VALUE, which always
+                          // A dimension that is not Dimension.Pixels becomes Int.MAX_VALUE, which always
                           // matches in the exact check.
-                          val dstWidth = size.a.let { if (it is p7.a_2) it.g else Int.MAX_VALUE }
-                          val dstHeight = size.b.let { if (it is p7.a_2) it.g else Int.MAX_VALUE }
+                          val dstWidth = size.width.let { if (it is Dimension.Pixels) it.px else Int.MAX_VALUE }
+                          val dstHeight = size.height.let { if (it is Dimension.Pixels) it.px else Int.MAX_VALUE }
                           val scale = DecodeUtils.computeSizeMultiplier(widthPx, heightPx, dstWidth, dstHeight, scaleMode)
-                          val inexactAllowed = s7.h.a(request)
+                          val inexactAllowed = request.allowInexactSize
                           val sizeMatches = if (inexactAllowed) {
                                // The multiplier is capped at 1 so an upscale is never assumed. For
                                // example, a 200x100 bitmap with scale 0.5 gives 100x50, which
@@ -394,24 +409,24 @@ class TypeSwitchHolder(
     }
 
     fun newCacheKey(
-        request: o7.i_2,
+        request: ImageRequest,
         data: Any,
-        options: o7.m_2,
-        listener: d7.d_2?,
-    ): m7.b_2? {
-        val transformations = request.f
-        val mappers = (target as j_2).f.c
+        options: Options,
+        listener: EventListener?,
+    ): MemoryCache.Key? {
+        val transformations = request.transformations
+        val mappers = (target as RealImageLoader).components.keyers
         var keyData: String? = null
 
         // The first mapper whose type accepts data and returns non-null wins, so list order
         // decides the key.
         for (i in mappers.indices) {
             val pair = mappers[i] as Pair<*, *>
-            val mapper = pair.first as k7.b_2<Any>
+            val mapper = pair.first as Keyer<Any>
             val type = pair.second as Class<*>
 
             if (type.isAssignableFrom(data::class.java)) {
-                keyData = mapper.a(data, options)
+                keyData = mapper.key(data, options)
                 if (keyData != null) break
             }
         }
@@ -419,7 +434,7 @@ class TypeSwitchHolder(
         // Without a key the request is not memory-cached.
         val key = keyData ?: return null
 
-        val extras = request.x.h.let { parameters ->
+        val extras = request.parameters.h.let { parameters ->
             if (parameters.isEmpty()) {
                 emptyMap<Any?, Any?>()
             } else {
@@ -434,7 +449,7 @@ class TypeSwitchHolder(
             }
         }
         if (transformations.isEmpty() && extras.isEmpty()) {
-            return m7.b_2(key, emptyMap<Any?, Any?>())
+            return MemoryCache.Key(key, emptyMap<Any?, Any?>())
         }
 
         val mutableExtras = extras.toMutableMap()
@@ -448,10 +463,10 @@ class TypeSwitchHolder(
 
             // getCacheValue compares this entry with size.toString(), so it must use the same
             // toString form.
-            mutableExtras["coil#transformation_size"] = options.d.toString()
+            mutableExtras["coil#transformation_size"] = options.size.toString()
         }
 
-        return m7.b_2(key, mutableExtras)
+        return MemoryCache.Key(key, mutableExtras)
     }
 
     fun resetSavedState() {

@@ -1,16 +1,19 @@
-// Stands in for Coil's SuccessResult (minified o7.p_2).
-package o7;
+// Stand-in for Coil's SuccessResult.
+package coil.request;
 
-public final class p_2 {
+import coil.decode.DataSource;
+import coil.memory.MemoryCache;
+
+public final class SuccessResult {
     public final android.graphics.drawable.Drawable drawable;
-    public final i_2 request;
-    public final f7.f_2 dataSource;
-    public final m7.b_2 memoryCacheKey;
+    public final ImageRequest request;
+    public final DataSource dataSource;
+    public final MemoryCache.Key memoryCacheKey;
     public final String diskCacheKey;
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
 
-    public p_2(android.graphics.drawable.Drawable drawable, i_2 request, f7.f_2 dataSource, m7.b_2 memoryCacheKey,
+    public SuccessResult(android.graphics.drawable.Drawable drawable, ImageRequest request, DataSource dataSource, MemoryCache.Key memoryCacheKey,
             String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         this.drawable = drawable;
         this.request = request;
