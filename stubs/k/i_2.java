@@ -4,12 +4,12 @@ package k;
 
 import android.os.Bundle;
 
-public final class i_2 implements o.s_2.SavedStateProvider {
-    public i_2(k_2 activity) {
+public final class i_2 implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
+    public i_2(androidx.activity.ComponentActivity activity) {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle saveState() {
         return new Bundle();
     }
 }

@@ -4,17 +4,18 @@ package k;
 
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public final class j_2 implements OnContextAvailableListener {
-    private final k_2 activity;
+    private final ComponentActivity activity;
 
-    public j_2(k_2 activity) {
+    public j_2(ComponentActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void a(Context context) {
-        activity.k.d.consumeRestoredStateForKey("androidx:appcompat");
+    public void onContextAvailable(Context context) {
+        activity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
     }
 }

@@ -1,7 +1,11 @@
-// Stands in for AndroidX's SavedStateRegistryController (the type of the activity's field k; the code
-// names it nowhere): d is its registry.
+// Stands in for AndroidX's SavedStateRegistryController (the activity's; the code names it nowhere):
+// its registry.
 package androidx.savedstate;
 
 public final class SavedStateRegistryController {
-    public final o.s_2 d = new o.s_2();
+    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
+
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
 }

@@ -1,9 +1,9 @@
-// Stands in for AndroidX's OnContextAvailableListener (the parameter of k.k_2.j; the code names it
-// nowhere): a is onContextAvailable.
+// Stands in for AndroidX's OnContextAvailableListener (the parameter of
+// ComponentActivity.addOnContextAvailableListener; the code names it nowhere): onContextAvailable.
 package androidx.activity.contextaware;
 
 import android.content.Context;
 
 public interface OnContextAvailableListener {
-    void a(Context context);
+    void onContextAvailable(Context context);
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
@@ -212,7 +213,7 @@ public final class PlayerEventListener implements Player.Listener {
                         if (savedPosition > 15000L && duration > 0L && savedPosition < duration - 25000) {
                             player.seekToCurrentItem(savedPosition, 5);
                             playerUiState.resumePrompt.setValue(savedPosition);
-                            BuildersKt.launch(androidx.lifecycle.n0.h(playerActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, PlaybackPositionPoller.INSTANCE.clearHint(playerActivity, savedPosition));
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(playerActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, PlaybackPositionPoller.INSTANCE.clearHint(playerActivity, savedPosition));
                         }
                     }
                 }
@@ -232,7 +233,7 @@ public final class PlayerEventListener implements Player.Listener {
                     // by the new task.
                     job.cancel(null);
                 }
-                playerActivity.countdownJob = BuildersKt.launch(androidx.lifecycle.n0.h(playerActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, EpisodeCountdown.INSTANCE.countdown(playerActivity, nextEpisode));
+                playerActivity.countdownJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(playerActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, EpisodeCountdown.INSTANCE.countdown(playerActivity, nextEpisode));
             }
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.PlaybackInfo;
@@ -72,7 +73,7 @@ import java.util.UUID;
 
 import k.i_2;
 import k.j_2;
-import k.k_2;
+import androidx.activity.ComponentActivity;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -87,7 +88,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import n6.d0_2;
 
-import o.s_2;
 
 import p4.b0_2;
 import p4.f0_2;
@@ -101,7 +101,7 @@ import kotlin.Pair;
  * Plays an episode either in the native player view or, for pages that can't be played directly,
  * in a WebView. The two are never visible at once, and the Compose overlay sits above both.
  */
-public final class PlayerActivity extends k_2 {
+public final class PlayerActivity extends ComponentActivity {
 
     public ExoPlayerImpl player;
     public d0_2 playerView;
@@ -148,8 +148,8 @@ public final class PlayerActivity extends k_2 {
     );
 
     public PlayerActivity() {
-        ((s_2) this.k.d).f("androidx:appcompat", new i_2(this));
-        j(new j_2(this));
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new i_2(this));
+        addOnContextAvailableListener(new j_2(this));
     }
 
     public static final void startWebPlayback(PlayerActivity activity, String url) {
@@ -313,7 +313,7 @@ public final class PlayerActivity extends k_2 {
             Job j = pollJob;
             if (j != null) j.cancel(null);
         }
-        pollJob = BuildersKt.launch(androidx.lifecycle.n0.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        pollJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 PlaybackPositionPoller.INSTANCE.poll(this));
 
         // This runs before loading so the episode state is set first. loadVideoUrl returns
@@ -527,7 +527,7 @@ public final class PlayerActivity extends k_2 {
             // SERVER_NAME may be absent, in which case null is passed on to the task.
             String serverName = getIntent().getStringExtra("SERVER_NAME");
             uiState.setLoading(true);
-            BuildersKt.launch(androidx.lifecycle.n0.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new SuspendingTask(url, this, animeTitle, serverName, null));
         } else {
             playVideo(url, null);

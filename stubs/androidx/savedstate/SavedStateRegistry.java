@@ -1,18 +1,17 @@
-// Stands in for AndroidX's SavedStateRegistry (minified o.s_2): f registers a provider under a key;
-// the activity restores and saves the providers' bundles with its instance state.
-package o;
+// Stand-in for androidx.savedstate.SavedStateRegistry: registerSavedStateProvider registers a provider
+// under a key; the activity restores and saves the providers' bundles with its instance state.
+package androidx.savedstate;
 
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class s_2 {
+public final class SavedStateRegistry {
     private final Map<String, SavedStateProvider> providers = new LinkedHashMap<>();
     private Bundle restored;
 
-    /** registerSavedStateProvider. */
-    public void f(String key, SavedStateProvider provider) {
+    public void registerSavedStateProvider(String key, SavedStateProvider provider) {
         if (providers.containsKey(key)) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }
@@ -34,13 +33,12 @@ public final class s_2 {
         Bundle components = new Bundle();
         if (restored != null) components.putAll(restored);
         for (Map.Entry<String, SavedStateProvider> entry : providers.entrySet()) {
-            components.putBundle(entry.getKey(), entry.getValue().a());
+            components.putBundle(entry.getKey(), entry.getValue().saveState());
         }
         outState.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", components);
     }
 
-    /** SavedStateRegistry.SavedStateProvider: a is saveState. */
     public interface SavedStateProvider {
-        Bundle a();
+        Bundle saveState();
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for AndroidX's ComponentActivity/FragmentActivity, the base that AppCompatActivity (merged
-// into its subclass) extends (minified k.k_2), over android.app.Activity: k the saved-state registry
-// controller, j addOnContextAvailableListener, and the scope that lifecycleScope gives, cancelled on
+// Stand-in for androidx.activity.ComponentActivity, the base of MainActivity and of PlayerActivity
+// (AppCompatActivity is merged into PlayerActivity), over android.app.Activity: its saved-state
+// registry, addOnContextAvailableListener, and the scope that lifecycleScope gives, cancelled on
 // destroy; it is the ViewModelStoreOwner of its view models, cleared when it finishes; back goes to
 // the composition's sheets and dialogs first.
-package k;
+package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -12,6 +12,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -21,8 +22,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class k_2 extends Activity implements ViewModelStoreOwner {
-    public final SavedStateRegistryController k = new SavedStateRegistryController();
+public class ComponentActivity extends Activity implements ViewModelStoreOwner {
+    private final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController();
     private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
     private CoroutineScope lifecycleScope;
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -32,8 +33,11 @@ public class k_2 extends Activity implements ViewModelStoreOwner {
         return viewModelStore;
     }
 
-    /** addOnContextAvailableListener. */
-    public final void j(OnContextAvailableListener listener) {
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistryController.getSavedStateRegistry();
+    }
+
+    public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
         contextListeners.add(listener);
     }
 
@@ -48,15 +52,15 @@ public class k_2 extends Activity implements ViewModelStoreOwner {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        k.d.performRestore(savedInstanceState);
-        for (OnContextAvailableListener listener : contextListeners) listener.a(this);
+        savedStateRegistryController.getSavedStateRegistry().performRestore(savedInstanceState);
+        for (OnContextAvailableListener listener : contextListeners) listener.onContextAvailable(this);
         super.onCreate(savedInstanceState);
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        k.d.performSave(outState);
+        savedStateRegistryController.getSavedStateRegistry().performSave(outState);
     }
 
     /** OnBackPressedDispatcher: the composition's sheet or dialog takes back first, else the activity finishes. */
