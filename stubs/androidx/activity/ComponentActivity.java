@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity, the base of MainActivity and of PlayerActivity
 // (AppCompatActivity is merged into PlayerActivity), over android.app.Activity: its saved-state
-// registry, addOnContextAvailableListener, and the scope that lifecycleScope gives, cancelled on
-// destroy; it is the ViewModelStoreOwner of its view models, cleared when it finishes; back goes to
+// registry, addOnContextAvailableListener, and its Lifecycle (created, started, resumed, paused,
+// stopped, destroyed with the activity; the served lifecycleScope cancels on destroy through it); it
+// is the ViewModelStoreOwner of its view models, cleared when it finishes; back goes to
 // the composition's sheets and dialogs first.
 package androidx.activity;
 
@@ -10,6 +11,10 @@ import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry;
@@ -17,15 +22,10 @@ import androidx.savedstate.SavedStateRegistryController;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
-
-public class ComponentActivity extends Activity implements ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner {
     private final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController();
     private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
-    private CoroutineScope lifecycleScope;
+    private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
@@ -41,13 +41,9 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
         contextListeners.add(listener);
     }
 
-    public final CoroutineScope getLifecycleScope() {
-        if (lifecycleScope == null) {
-            lifecycleScope = CoroutineScopeKt.CoroutineScope(
-                    SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
-            if (isDestroyed()) CoroutineScopeKt.cancel(lifecycleScope, null);
-        }
-        return lifecycleScope;
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     @Override
@@ -55,6 +51,31 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
         savedStateRegistryController.getSavedStateRegistry().performRestore(savedInstanceState);
         for (OnContextAvailableListener listener : contextListeners) listener.onContextAvailable(this);
         super.onCreate(savedInstanceState);
+        lifecycle.moveTo(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.moveTo(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.moveTo(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.moveTo(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.moveTo(Lifecycle.Event.ON_STOP);
+        super.onStop();
     }
 
     @Override
@@ -71,8 +92,41 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
 
     @Override
     protected void onDestroy() {
+        lifecycle.moveTo(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
-        if (lifecycleScope != null) CoroutineScopeKt.cancel(lifecycleScope, null);
         if (!isChangingConfigurations()) viewModelStore.clear();
+    }
+
+    /** The activity's Lifecycle: its state follows the activity's calls, told to each observer. */
+    private static final class ActivityLifecycle extends Lifecycle {
+        private final LifecycleOwner owner;
+        private final CopyOnWriteArrayList<LifecycleObserver> observers = new CopyOnWriteArrayList<>();
+        private State state = State.INITIALIZED;
+
+        ActivityLifecycle(LifecycleOwner owner) {
+            this.owner = owner;
+        }
+
+        void moveTo(Event event) {
+            state = event.getTargetState();
+            for (LifecycleObserver observer : observers) {
+                if (observer instanceof LifecycleEventObserver) ((LifecycleEventObserver) observer).onStateChanged(owner, event);
+            }
+        }
+
+        @Override
+        public void addObserver(LifecycleObserver observer) {
+            observers.add(observer);
+        }
+
+        @Override
+        public void removeObserver(LifecycleObserver observer) {
+            observers.remove(observer);
+        }
+
+        @Override
+        public State getCurrentState() {
+            return state;
+        }
     }
 }
