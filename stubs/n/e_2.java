@@ -2,15 +2,20 @@
 // n.e_2): it closes the next shown menu (the stand-in's menu items open no submenus).
 package n;
 
-public final class e_2 implements Runnable {
-    private final f_2 next;
+import androidx.appcompat.view.menu.CascadingMenuPopup;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.widget.MenuItemHoverListener;
 
-    public e_2(o.e2_2 listener, f_2 next, o_2 item, m_2 menu) {
+public final class e_2 implements Runnable {
+    private final CascadingMenuPopup.CascadingMenuInfo next;
+
+    public e_2(MenuItemHoverListener listener, CascadingMenuPopup.CascadingMenuInfo next, MenuItemImpl item, MenuBuilder menu) {
         this.next = next;
     }
 
     @Override
     public void run() {
-        if (next != null) next.b.close(false);
+        if (next != null) next.menu.close(false);
     }
 }

@@ -10,6 +10,8 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,11 +20,11 @@ public final class ManagedActivityResultLauncher extends androidx.activity.resul
     private static int nextCode = 0x7C00;
 
     private final Context context;
-    private final b4.q_2 contract;
+    private final ActivityResultContract contract;
     private final int requestCode = nextCode++;
     public kotlin.jvm.functions.Function1 callback;
 
-    public ManagedActivityResultLauncher(Context context, b4.q_2 contract, kotlin.jvm.functions.Function1 callback) {
+    public ManagedActivityResultLauncher(Context context, ActivityResultContract contract, kotlin.jvm.functions.Function1 callback) {
         this.context = context;
         this.contract = contract;
         this.callback = callback;
@@ -37,7 +39,7 @@ public final class ManagedActivityResultLauncher extends androidx.activity.resul
     @Override
     public void launch(Object input, Object options) {
         pending.put(requestCode, this);
-        if (contract.kind == 4) {
+        if (contract instanceof ActivityResultContracts.RequestPermission) {
             activity().requestPermissions(new String[] {(String) input}, requestCode);
         } else {
             activity().startActivityForResult(contract.createIntent(context, input), requestCode);

@@ -17,7 +17,8 @@ import androidx.lifecycle.ViewModelStore
 
 import androidx.media3.common.util.Assertions
 import androidx.media3.common.util.Util
-import b4.s_2
+import androidx.fragment.app.FragmentHostCallback
+import androidx.fragment.app.FragmentManager
 
 import coil.decode.DecodeUtils
 import coil.EventListener
@@ -58,11 +59,13 @@ import kotlin.math.abs
 
 import l0.l0_2
 
-import n.m_2
+import androidx.appcompat.view.menu.CascadingMenuPopup
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuItemImpl
 
 import n2.f0_2
 
-import o.e2_2
+import androidx.appcompat.widget.MenuItemHoverListener
 
 import coil.request.SuccessResult
 
@@ -84,7 +87,7 @@ class TypeSwitchHolder(
     q_2,
     ObjectConstructor<Any?>,
     StrongMemoryCache,
-    e2_2 {
+    MenuItemHoverListener {
 
     companion object {
         @JvmStatic
@@ -214,8 +217,8 @@ class TypeSwitchHolder(
         return if (timeUs < 0L) 0 else -1
     }
 
-    override fun h(menu: m_2, item: MenuItem) {
-        (target as n.g_2).m.removeCallbacksAndMessages(menu)
+    override fun onItemHoverExit(menu: MenuBuilder, item: MenuItem) {
+        (target as CascadingMenuPopup).mSubMenuHoverHandler.removeCallbacksAndMessages(menu)
     }
 
     override fun set(cacheKey: MemoryCache.Key, bitmap: Bitmap, extras: Map<String, Any>,) {
@@ -268,20 +271,20 @@ class TypeSwitchHolder(
         (target as Parcel).writeFloat(value)
     }
 
-    override fun n(menu: m_2, item: n.o_2) {
-        val popup = target as n.g_2
-        val handler: Handler = popup.m
+    override fun onItemHoverEnter(menu: MenuBuilder, item: MenuItemImpl) {
+        val popup = target as CascadingMenuPopup
+        val handler: Handler = popup.mSubMenuHoverHandler
         // This clears every pending callback on the handler, not only those for menu, before the next
         // one is scheduled.
         handler.removeCallbacksAndMessages(null)
-        val list = popup.o_3
-        val indexOfFirst = list.indexOfFirst { (it as n.f_2).b === menu }
+        val list = popup.mShowingMenus
+        val indexOfFirst = list.indexOfFirst { (it as CascadingMenuPopup.CascadingMenuInfo).menu === menu }
         // If menu is not in the list, nothing is scheduled.
         if (indexOfFirst == -1) return
 
         // nextItem is the entry after menu, or null when menu is last.
         val subList = list.subList(indexOfFirst + 1, list.size)
-        val nextItem = subList.firstOrNull() as n.f_2?
+        val nextItem = subList.firstOrNull() as CascadingMenuPopup.CascadingMenuInfo?
         handler.postAtTime(n.e_2(this, nextItem, item, menu), menu, SystemClock.uptimeMillis() + 200)
     }
 
@@ -470,7 +473,7 @@ class TypeSwitchHolder(
     }
 
     fun resetSavedState() {
-        val manager: s_2 = (target as b4.h).j
+        val manager: FragmentManager = (target as FragmentHostCallback).mFragmentManager
 
         val host = manager.r
         if (host != null) {
@@ -479,7 +482,7 @@ class TypeSwitchHolder(
             manager.E!!
 
             // Any active entry here is unsupported and fails.
-            for (fragment in manager.c.q()) {
+            for (fragment in manager.c.getFragments()) {
                 if (fragment != null) {
                     throw ClassCastException()
                 }

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
@@ -540,7 +541,7 @@ abstract public class DownloadUiKt {
       }
       MutableState message = (MutableState) rememberedMessage;
       composer.end(false);
-      b4.q_2 contract = new b4.q_2(4);
+      ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
       composer.startReplaceGroup(888601946);
       boolean contextChanged = composer.changedInstance(context);
       Object rememberedCallback = composer.rememberedValue();

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import android.content.Context;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.runtime.Composer;
@@ -175,7 +176,7 @@ public abstract class SettingsScreens {
             }
             MutableState alertsEnabled = (MutableState) remembered;
             composer.end(false);
-            b4.q_2 requestPermission = new b4.q_2(4);
+            ActivityResultContracts.RequestPermission requestPermission = new ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(1282558249);
             boolean contextChanged = composer.changedInstance(context);
             remembered = composer.rememberedValue();
@@ -375,7 +376,7 @@ public abstract class SettingsScreens {
                 remembered = scopeHolder;
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
-            b4.q_2 createDocument = new b4.q_2(1);
+            ActivityResultContracts.CreateDocument createDocument = new ActivityResultContracts.CreateDocument("application/json");
             composer.startReplaceGroup(1282782121);
             // Both backup callbacks capture the scope, the result state and context, and are
             // rebuilt when the scope or context changes. They differ only in the trailing flag: 1
@@ -389,7 +390,7 @@ public abstract class SettingsScreens {
             Function1 onCreated = (Function1) remembered;
             composer.end(false);
             ManagedActivityResultLauncher createLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(createDocument, onCreated, composer);
-            b4.q_2 openDocument = new b4.q_2(2);
+            ActivityResultContracts.OpenDocument openDocument = new ActivityResultContracts.OpenDocument();
             composer.startReplaceGroup(1282795015);
             boolean openChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             remembered = composer.rememberedValue();
