@@ -36,7 +36,7 @@ import coil.size.Dimension
 import coil.size.Scale
 import coil.size.Size
 import coil.util.allowInexactSize
-import d0.v0_2
+import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl
 
 import d5.q_2
 
@@ -167,7 +167,7 @@ class TypeSwitchHolder(
         2,
         null
     ) {
-        target = v0_2(
+        target = ViewModelProviderImpl(
             store,
             factory,
             defaultCreationExtras,
@@ -315,7 +315,7 @@ class TypeSwitchHolder(
     }
 
     fun getViewModel(modelClass: d9.f_2): ViewModel {
-        val provider = target as v0_2
+        val provider = target as ViewModelProviderImpl
         val primitiveNames = d9.f_2.c
         val jClass = modelClass.a
         var qualifiedName: String? = null
