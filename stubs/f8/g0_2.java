@@ -1,4 +1,5 @@
-// Stands in for Guava's ImmutableList (minified f8.g0_2): m is ImmutableList.of(element).
+// Stands in for Guava's ImmutableList (minified f8.g0_2): m is ImmutableList.of(element), a
+// RegularImmutableList (f8.t0_2) whose size PlayerActivity reads.
 package f8;
 
 import java.util.AbstractList;

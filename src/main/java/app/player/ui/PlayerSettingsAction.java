@@ -11,6 +11,7 @@ import com.dravinor.aysdo.ui.player.PlayerActivity;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.Tracks;
+import com.google.common.collect.ImmutableList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +105,7 @@ public final class PlayerSettingsAction implements Function1 {
                             trackParametersBuilder.setTrackTypeDisabled(3, false);
                         }
                         trackParametersBuilder.clearOverridesOfType(mediaTrackGroup.type);
-                        TrackSelectionOverride override = new TrackSelectionOverride(mediaTrackGroup, f8.g0_2.m(Integer.valueOf(audioTrackOption.track)));
+                        TrackSelectionOverride override = new TrackSelectionOverride(mediaTrackGroup, ImmutableList.of(Integer.valueOf(audioTrackOption.track)));
                         trackParametersBuilder.overrides.put(override.mediaTrackGroup, override);
                     }
                     // The builder started from the engine's current parameters, so only the fields
