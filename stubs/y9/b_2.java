@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's okhttp3.internal.concurrent.TaskQueue (minified y9.b_2): b is its name.
+// Stand-in for OkHttp's okhttp3.internal.concurrent.TaskQueue (minified y9.b_2): b is its name (internal to OkHttp).
 package y9;
 
 public class b_2 {

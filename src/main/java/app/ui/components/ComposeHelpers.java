@@ -75,6 +75,8 @@ import androidx.navigation.NavHostController;
 
 import okhttp3.Headers;
 import okhttp3.internal.Util;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskRunner;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -497,8 +499,8 @@ public abstract class ComposeHelpers {
      * The message is padded on the right to 22 characters so the entries line up. Longer messages
      * are not cut.
      */
-    public static final void logDebug(y9.a_2 entry, y9.b_2 source, String message) {
-        y9.c_2.j.fine(source.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + entry.a);
+    public static final void logDebug(Task entry, y9.b_2 source, String message) {
+        TaskRunner.Companion.getLogger().fine(source.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + entry.getName());
     }
 
     public static final String collectionToString(java.lang.Object[] array, int offset, int length, ListBuilder owner) {
