@@ -1,7 +1,8 @@
-// Stands in for Guava's RegularImmutableList (minified f8.t0_2): l EMPTY, k size.
+// Stands in for Guava's RegularImmutableList (minified f8.t0_2), package-private in Guava: l EMPTY
+// (the empty subtitle list Media3's MediaItem takes), k size.
 package f8;
 
-public final class t0_2 extends g0_2 {
+public final class t0_2 extends java.util.AbstractList {
     public static final t0_2 l = new t0_2(new Object[0]);
 
     public final int k;

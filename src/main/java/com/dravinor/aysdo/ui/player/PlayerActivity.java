@@ -48,6 +48,7 @@ import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
 import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
 
+import com.google.common.collect.ImmutableList;
 import com.google.gson.Gson;
 import f2.l1_2;
 import f2.y1_2;
@@ -644,13 +645,13 @@ public final class PlayerActivity extends ComponentActivity {
         c0_2 liveConfig = new c0_2(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f, -3.4028235E38f);
         i0_2 mediaItem = new i0_2("", new i4.z_2(clippingBuilder), localConfiguration, liveConfig, i4.l0_2.P, requestMetadata);
 
-        f8.t0_2 items = f8.g0_2.m(mediaItem);
+        ImmutableList items = ImmutableList.of(mediaItem);
 
         // Reemplaza la lista de fuentes del reproductor y la coloca al principio
         p.verifyApplicationThread();
         // Every item is turned into a media source before the current sources are removed.
         ArrayList mediaSources = new ArrayList<>();
-        for (int idx = 0; idx < items.k; idx++) {
+        for (int idx = 0; idx < items.size(); idx++) {
             mediaSources.add(p.mediaSourceFactory.a((i0_2) items.get(idx)));
         }
         p.verifyApplicationThread();
