@@ -18,38 +18,57 @@ import androidx.lifecycle.ViewModelStore
 import androidx.media3.common.FlagSet
 import androidx.media3.common.util.Assertions
 import androidx.media3.common.util.Util
-import b4.s_2
+import androidx.fragment.app.FragmentHostCallback
+import androidx.fragment.app.FragmentManager
 
 import coil.decode.DecodeUtils
-import d0.v0_2
+import coil.EventListener
+import coil.decode.DataSource
+import coil.disk.DiskLruCache
+import coil.disk.RealDiskCache
+import coil.key.Keyer
+import coil.memory.MemoryCache
+import coil.memory.RealMemoryCache
+import coil.memory.StrongMemoryCache
+import coil.memory.WeakMemoryCache
+import coil.request.ImageRequest
+import coil.request.Options
+import coil.size.Dimension
+import coil.size.Scale
+import coil.size.Size
+import coil.util.allowInexactSize
+import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl
 
 import androidx.media3.extractor.text.Subtitle
 
-import d7.j_2
+import coil.RealImageLoader
 
 import h0.k0_2
 
-import j7.i_2
+import coil.intercept.RealInterceptorChain
 
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 import java.util.Collections
 import java.util.concurrent.CopyOnWriteArrayList
 
-import k8.o_2
-import k8.t_2
+import com.google.gson.internal.ObjectConstructor
+import com.google.gson.internal.UnsafeAllocator
+import com.google.gson.internal.reflect.ReflectionHelper
 
 import kotlin.math.abs
 
 import l0.l0_2
 
-import n.m_2
+import androidx.appcompat.view.menu.CascadingMenuPopup
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuItemImpl
 
 import n2.f0_2
 
-import o.e2_2
+import androidx.appcompat.widget.MenuItemHoverListener
 
-import o7.p_2
+import coil.request.SuccessResult
 
 
 import t2.x_2
@@ -67,35 +86,35 @@ class TypeSwitchHolder(
     a5.g_2,
     b6.d_2,
     Subtitle,
-    o_2,
-    m7.h,
-    e2_2 {
+    ObjectConstructor<Any?>,
+    StrongMemoryCache,
+    MenuItemHoverListener {
 
     companion object {
         @JvmStatic
         fun createCachedResult(
-            chain: i_2?,
-            request: o7.i_2,
-            cacheKey: m7.b_2,
-            cacheValue: m7.c_2
-        ): p_2 {
+            chain: RealInterceptorChain?,
+            request: ImageRequest,
+            cacheKey: MemoryCache.Key,
+            cacheValue: MemoryCache.Value
+        ): SuccessResult {
 
-            val bitmap = cacheValue.a
-            val drawable = BitmapDrawable(request.a.resources, bitmap)
-            val extras = cacheValue.b
+            val bitmap = cacheValue.bitmap
+            val drawable = BitmapDrawable(request.context.resources, bitmap)
+            val extras = cacheValue.extras
             // A missing or non-String key gives null, and a missing sampled flag counts as false.
             val diskCacheKey = extras["coil#disk_cache_key"] as? String
             val isSampled = extras["coil#is_sampled"] as? Boolean ?: false
             s7.i_2.a
 
-            return p_2(
+            return SuccessResult(
                 drawable,
                 request,
-                f7.f_2.MEMORY_CACHE,
+                DataSource.MEMORY_CACHE,
                 cacheKey,
                 diskCacheKey,
                 isSampled,
-                chain != null && chain.g,
+                chain != null && chain.isPlaceholderCached,
             )
         }
     }
@@ -120,7 +139,7 @@ class TypeSwitchHolder(
     }
 
     constructor(
-        memoryCacheService: j_2?,
+        memoryCacheService: RealImageLoader?,
         extraDataMarker: c0.t_2?,
     ) : this(27, memoryCacheService)
 
@@ -149,7 +168,7 @@ class TypeSwitchHolder(
         2,
         null
     ) {
-        target = v0_2(
+        target = ViewModelProviderImpl(
             store,
             factory,
             defaultCreationExtras,
@@ -170,25 +189,25 @@ class TypeSwitchHolder(
         }
     }
 
-    fun commitAndGet(): g7.h? {
-        val editor = target as b5.o_2
-        val cache = editor.d as g7.f_2
+    fun commitAndGet(): RealDiskCache.RealSnapshot? {
+        val editor = target as DiskLruCache.Editor
+        val cache = editor.d as DiskLruCache
 
         // Commit and lookup share the cache lock so no other thread changes the entry between
-        // them; a null lookup yields null, not an empty g7.h.
+        // them; a null lookup yields null, not an empty RealSnapshot.
         return synchronized(cache) {
             editor.b(true)
-            cache.d((editor.b as g7.b_2).a)
+            cache.get((editor.entry as DiskLruCache.Entry).key)
         }?.let {
-            g7.h(it)
+            RealDiskCache.RealSnapshot(it)
         }
     }
 
-    override fun e(level: Int) {
+    override fun trimMemory(level: Int) {
 
     }
 
-    override fun f(key: m7.b_2): m7.c_2? {
+    override fun get(key: MemoryCache.Key): MemoryCache.Value? {
         return null
     }
 
@@ -199,20 +218,20 @@ class TypeSwitchHolder(
         return if (timeUs < 0L) 0 else -1
     }
 
-    override fun h(menu: m_2, item: MenuItem) {
-        (target as n.g_2).m.removeCallbacksAndMessages(menu)
+    override fun onItemHoverExit(menu: MenuBuilder, item: MenuItem) {
+        (target as CascadingMenuPopup).mSubMenuHoverHandler.removeCallbacksAndMessages(menu)
     }
 
-    override fun i(cacheKey: m7.b_2, bitmap: Bitmap, extras: Map<String, Any>,) {
-        (target as m7.i_2).g(cacheKey, bitmap, extras, app.download.ui.DownloadUiKt.getAllocationSize(bitmap))
+    override fun set(cacheKey: MemoryCache.Key, bitmap: Bitmap, extras: Map<String, Any>,) {
+        (target as WeakMemoryCache).set(cacheKey, bitmap, extras, app.download.ui.DownloadUiKt.getAllocationSize(bitmap))
     }
 
-    override fun j(): Any? {
+    override fun construct(): Any? {
         return when(kind) {
             23 -> {
                 val type = target as Class<*>
                 try {
-                    t_2.a.a(type)
+                    UnsafeAllocator.INSTANCE.newInstance(type)
                 } catch (e: Exception) {
                     throw RuntimeException(
                         "Unable to create instance of " + type
@@ -227,11 +246,10 @@ class TypeSwitchHolder(
                 try {
                     constructor.newInstance()
                 } catch (e: InstantiationException) {
-                    throw RuntimeException("Failed to invoke constructor '" + n8.c_2.b(constructor) + "' with no args", e)
+                    throw RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e)
                 } catch (e: InvocationTargetException) {
-                    throw RuntimeException("Failed to invoke constructor '" + n8.c_2.b(constructor) + "' with no args", e.cause)
+                    throw RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e.cause)
                 } catch (e: IllegalAccessException) {
-                    n8.c_2.a
                     throw RuntimeException(
                         "Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
                         e
@@ -254,20 +272,20 @@ class TypeSwitchHolder(
         (target as Parcel).writeFloat(value)
     }
 
-    override fun n(menu: m_2, item: n.o_2) {
-        val popup = target as n.g_2
-        val handler: Handler = popup.m
+    override fun onItemHoverEnter(menu: MenuBuilder, item: MenuItemImpl) {
+        val popup = target as CascadingMenuPopup
+        val handler: Handler = popup.mSubMenuHoverHandler
         // This clears every pending callback on the handler, not only those for menu, before the next
         // one is scheduled.
         handler.removeCallbacksAndMessages(null)
-        val list = popup.o_3
-        val indexOfFirst = list.indexOfFirst { (it as n.f_2).b === menu }
+        val list = popup.mShowingMenus
+        val indexOfFirst = list.indexOfFirst { (it as CascadingMenuPopup.CascadingMenuInfo).menu === menu }
         // If menu is not in the list, nothing is scheduled.
         if (indexOfFirst == -1) return
 
         // nextItem is the entry after menu, or null when menu is last.
         val subList = list.subList(indexOfFirst + 1, list.size)
-        val nextItem = subList.firstOrNull() as n.f_2?
+        val nextItem = subList.firstOrNull() as CascadingMenuPopup.CascadingMenuInfo?
         handler.postAtTime(n.e_2(this, nextItem, item, menu), menu, SystemClock.uptimeMillis() + 200)
     }
 
@@ -298,7 +316,7 @@ class TypeSwitchHolder(
     }
 
     fun getViewModel(modelClass: d9.f_2): ViewModel {
-        val provider = target as v0_2
+        val provider = target as ViewModelProviderImpl
         val primitiveNames = d9.f_2.c
         val jClass = modelClass.a
         var qualifiedName: String? = null
@@ -333,45 +351,45 @@ class TypeSwitchHolder(
     }
 
     fun getCacheValue(
-        request: o7.i_2,
-        cacheKey: m7.b_2,
-        size: p7.g_2,
-        scaleMode: p7.f_2,
-    ): m7.c_2? {
-        // When request.n.h is false, the memory cache is never consulted.
-        if (!request.n.h) {
+        request: ImageRequest,
+        cacheKey: MemoryCache.Key,
+        size: Size,
+        scaleMode: Scale,
+    ): MemoryCache.Value? {
+        // When request.memoryCachePolicy.readEnabled is false, the memory cache is never consulted.
+        if (!request.memoryCachePolicy.readEnabled) {
             return null
         } else {
-            val memoryCacheService = (target as j_2)
-            val memoryCache = memoryCacheService.c.value as m7.d_2?
-            val cacheValue: m7.c_2? = memoryCache?.let { cache ->
-                val strongValue = cache.a.f(cacheKey)
-                strongValue ?: cache.b.f(cacheKey)
+            val memoryCacheService = (target as RealImageLoader)
+            val memoryCache = memoryCacheService.memoryCacheLazy.value as RealMemoryCache?
+            val cacheValue: MemoryCache.Value? = memoryCache?.let { cache ->
+                val strongValue = cache.a.get(cacheKey)
+                strongValue ?: cache.b.get(cacheKey)
             }
 
             if (cacheValue == null) return null
-            val bitmap = cacheValue.a
-            val extras = cacheValue.b
+            val bitmap = cacheValue.bitmap
+            val extras = cacheValue.extras
 
             // A null bitmap config is treated as ARGB_8888.
-            val bitmapConfigAllowed = !app.download.ui.DownloadUiKt.isHardware(bitmap.config ?: Bitmap.Config.ARGB_8888) || request.k
+            val bitmapConfigAllowed = !app.download.ui.DownloadUiKt.isHardware(bitmap.config ?: Bitmap.Config.ARGB_8888) || request.allowHardware
             val isCacheValueValid = bitmapConfigAllowed && run {
                  val isSampled = extras["coil#is_sampled"] as? Boolean ?: false
-                 if (size == p7.g_2.c) {
+                 if (size == Size.ORIGINAL) {
                       !isSampled
                  } else {
-                      val transformationSize = cacheKey.i["coil#transformation_size"] as String?
+                      val transformationSize = cacheKey.extras["coil#transformation_size"] as String?
                       if (transformationSize != null) {
                             transformationSize == size.toString()
                       } else {
                           val widthPx = bitmap.width
                           val heightPx = bitmap.height
-                          // A dimension that is not p7.a_2 becomes Int.MAX_VALUE, which always
+                          // A dimension that is not Dimension.Pixels becomes Int.MAX_VALUE, which always
                           // matches in the exact check.
-                          val dstWidth = size.a.let { if (it is p7.a_2) it.g else Int.MAX_VALUE }
-                          val dstHeight = size.b.let { if (it is p7.a_2) it.g else Int.MAX_VALUE }
+                          val dstWidth = size.width.let { if (it is Dimension.Pixels) it.px else Int.MAX_VALUE }
+                          val dstHeight = size.height.let { if (it is Dimension.Pixels) it.px else Int.MAX_VALUE }
                           val scale = DecodeUtils.computeSizeMultiplier(widthPx, heightPx, dstWidth, dstHeight, scaleMode)
-                          val inexactAllowed = s7.h.a(request)
+                          val inexactAllowed = request.allowInexactSize
                           val sizeMatches = if (inexactAllowed) {
                                // The multiplier is capped at 1 so an upscale is never assumed. For
                                // example, a 200x100 bitmap with scale 0.5 gives 100x50, which
@@ -395,24 +413,24 @@ class TypeSwitchHolder(
     }
 
     fun newCacheKey(
-        request: o7.i_2,
+        request: ImageRequest,
         data: Any,
-        options: o7.m_2,
-        listener: d7.d_2?,
-    ): m7.b_2? {
-        val transformations = request.f
-        val mappers = (target as j_2).f.c
+        options: Options,
+        listener: EventListener?,
+    ): MemoryCache.Key? {
+        val transformations = request.transformations
+        val mappers = (target as RealImageLoader).components.keyers
         var keyData: String? = null
 
         // The first mapper whose type accepts data and returns non-null wins, so list order
         // decides the key.
         for (i in mappers.indices) {
             val pair = mappers[i] as Pair<*, *>
-            val mapper = pair.first as k7.b_2<Any>
+            val mapper = pair.first as Keyer<Any>
             val type = pair.second as Class<*>
 
             if (type.isAssignableFrom(data::class.java)) {
-                keyData = mapper.a(data, options)
+                keyData = mapper.key(data, options)
                 if (keyData != null) break
             }
         }
@@ -420,7 +438,7 @@ class TypeSwitchHolder(
         // Without a key the request is not memory-cached.
         val key = keyData ?: return null
 
-        val extras = request.x.h.let { parameters ->
+        val extras = request.parameters.h.let { parameters ->
             if (parameters.isEmpty()) {
                 emptyMap<Any?, Any?>()
             } else {
@@ -435,7 +453,7 @@ class TypeSwitchHolder(
             }
         }
         if (transformations.isEmpty() && extras.isEmpty()) {
-            return m7.b_2(key, emptyMap<Any?, Any?>())
+            return MemoryCache.Key(key, emptyMap<Any?, Any?>())
         }
 
         val mutableExtras = extras.toMutableMap()
@@ -449,14 +467,14 @@ class TypeSwitchHolder(
 
             // getCacheValue compares this entry with size.toString(), so it must use the same
             // toString form.
-            mutableExtras["coil#transformation_size"] = options.d.toString()
+            mutableExtras["coil#transformation_size"] = options.size.toString()
         }
 
-        return m7.b_2(key, mutableExtras)
+        return MemoryCache.Key(key, mutableExtras)
     }
 
     fun resetSavedState() {
-        val manager: s_2 = (target as b4.h).j
+        val manager: FragmentManager = (target as FragmentHostCallback).mFragmentManager
 
         val host = manager.r
         if (host != null) {
@@ -465,7 +483,7 @@ class TypeSwitchHolder(
             manager.E!!
 
             // Any active entry here is unsupported and fails.
-            for (fragment in manager.c.q()) {
+            for (fragment in manager.c.getFragments()) {
                 if (fragment != null) {
                     throw ClassCastException()
                 }

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
@@ -24,6 +25,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.ArraysKt;
@@ -275,7 +277,7 @@ abstract public class DownloadUiKt {
         Object rememberedModifier = composer.rememberedValue();
         if (animationChanged || rememberedModifier == empty) {
           SizeTransform value = (SizeTransform) sizeTransform.getValue();
-          rememberedModifier = android.support.v4.media.session.b_2.w(sizeModifier).then(new AnimatedContentTransitionScopeImpl.SizeModifier(scope, sizeAnimation, sizeTransform));
+          rememberedModifier = ClipKt.clipToBounds(sizeModifier).then(new AnimatedContentTransitionScopeImpl.SizeModifier(scope, sizeAnimation, sizeTransform));
           composer.updateRememberedValue(rememberedModifier);
         }
         sizeModifier = (Modifier) rememberedModifier;
@@ -537,7 +539,7 @@ abstract public class DownloadUiKt {
       }
       MutableState message = (MutableState) rememberedMessage;
       composer.end(false);
-      b4.q_2 contract = new b4.q_2(4);
+      ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
       composer.startReplaceGroup(888601946);
       boolean contextChanged = composer.changedInstance(context);
       Object rememberedCallback = composer.rememberedValue();
@@ -583,7 +585,7 @@ abstract public class DownloadUiKt {
     else {
       FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
       float cornerAndPadding = 10;
-      Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(fillMaxWidth,
+      Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(ClipKt.clip(fillMaxWidth,
           RoundedCornerShapeKt.RoundedCornerShape(cornerAndPadding)), MaterialTheme.INSTANCE.getColorScheme(composer).background, RectangleShapeKt.getRectangleShape()), cornerAndPadding);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);

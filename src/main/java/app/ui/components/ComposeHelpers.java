@@ -18,6 +18,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.navigation.NavBackStackEntry;
@@ -74,6 +75,8 @@ import androidx.navigation.NavHostController;
 
 import okhttp3.Headers;
 import okhttp3.internal.Util;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskRunner;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -149,7 +152,7 @@ public abstract class ComposeHelpers {
         // changed as passed in.
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
-            Modifier modifier = android.support.v4.media.session.b_2.v(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape(12));
+            Modifier modifier = ClipKt.clip(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape(12));
             composer.startReplaceGroup(412702867);
             // True only when onClick's slot reports changed, so a new click handler is stored just
             // then or when nothing is remembered yet.
@@ -496,8 +499,8 @@ public abstract class ComposeHelpers {
      * The message is padded on the right to 22 characters so the entries line up. Longer messages
      * are not cut.
      */
-    public static final void logDebug(y9.a_2 entry, y9.b_2 source, String message) {
-        y9.c_2.j.fine(source.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + entry.a);
+    public static final void logDebug(Task entry, y9.b_2 source, String message) {
+        TaskRunner.Companion.getLogger().fine(source.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + entry.getName());
     }
 
     public static final String collectionToString(java.lang.Object[] array, int offset, int length, ListBuilder owner) {

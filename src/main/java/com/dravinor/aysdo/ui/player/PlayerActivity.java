@@ -4,6 +4,7 @@ import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.PlaybackInfo;
@@ -52,6 +53,7 @@ import androidx.media3.extractor.DefaultExtractorsFactory;
 import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
 
+import com.google.common.collect.ImmutableList;
 import com.google.gson.Gson;
 import f2.l1_2;
 import androidx.media3.common.MediaItem.DrmConfiguration;
@@ -77,7 +79,7 @@ import java.util.UUID;
 
 import k.i_2;
 import k.j_2;
-import k.k_2;
+import androidx.activity.ComponentActivity;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -92,7 +94,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import androidx.media3.ui.PlayerView;
 
-import o.s_2;
 
 import p4.b0_2;
 import p4.f0_2;
@@ -107,7 +108,7 @@ import kotlin.Pair;
  * Plays an episode either in the native player view or, for pages that can't be played directly,
  * in a WebView. The two are never visible at once, and the Compose overlay sits above both.
  */
-public final class PlayerActivity extends k_2 {
+public final class PlayerActivity extends ComponentActivity {
 
     public ExoPlayerImpl player;
     public PlayerView playerView;
@@ -154,8 +155,8 @@ public final class PlayerActivity extends k_2 {
     );
 
     public PlayerActivity() {
-        ((s_2) this.k.d).f("androidx:appcompat", new i_2(this));
-        j(new j_2(this));
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new i_2(this));
+        addOnContextAvailableListener(new j_2(this));
     }
 
     public static final void startWebPlayback(PlayerActivity activity, String url) {
@@ -319,7 +320,7 @@ public final class PlayerActivity extends k_2 {
             Job j = pollJob;
             if (j != null) j.cancel(null);
         }
-        pollJob = BuildersKt.launch(androidx.lifecycle.n0.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        pollJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 PlaybackPositionPoller.INSTANCE.poll(this));
 
         // This runs before loading so the episode state is set first. loadVideoUrl returns
@@ -533,7 +534,7 @@ public final class PlayerActivity extends k_2 {
             // SERVER_NAME may be absent, in which case null is passed on to the task.
             String serverName = getIntent().getStringExtra("SERVER_NAME");
             uiState.setLoading(true);
-            BuildersKt.launch(androidx.lifecycle.n0.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new SuspendingTask(url, this, animeTitle, serverName, null));
         } else {
             playVideo(url, null);
@@ -650,13 +651,13 @@ public final class PlayerActivity extends k_2 {
         LiveConfiguration liveConfig = new LiveConfiguration(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f, -3.4028235E38f);
         MediaItem mediaItem = new MediaItem("", new MediaItem.ClippingProperties(clippingBuilder), localConfiguration, liveConfig, MediaMetadata.EMPTY, requestMetadata);
 
-        f8.t0_2 items = f8.g0_2.m(mediaItem);
+        ImmutableList items = ImmutableList.of(mediaItem);
 
         // Reemplaza la lista de fuentes del reproductor y la coloca al principio
         p.verifyApplicationThread();
         // Every item is turned into a media source before the current sources are removed.
         ArrayList mediaSources = new ArrayList<>();
-        for (int idx = 0; idx < items.k; idx++) {
+        for (int idx = 0; idx < items.size(); idx++) {
             mediaSources.add(p.mediaSourceFactory.createMediaSource((MediaItem) items.get(idx)));
         }
         p.verifyApplicationThread();
