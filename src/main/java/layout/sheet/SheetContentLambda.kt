@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.BoxMeasurePolicy
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
 
 /**
  * caseIndex picks one of two behaviours, and the six fields are cast to different types in each,
@@ -27,10 +30,10 @@ class SheetContentLambda(
     override fun invoke(p1: Any?): Any? {
         when(caseIndex) {
             0 -> {
-                val scope = p1 as c2.p0
-                val placeables = first as Array<c2.q0_2?>
+                val scope = p1 as Placeable.PlacementScope
+                val placeables = first as Array<Placeable?>
                 val measurables = second as List<*>
-                val measureScope = third as c2.j0_2
+                val measureScope = third as MeasureScope
                 val boxWidth = fourth as Ref.IntRef
                 val boxHeight = fifth as Ref.IntRef
                 val measurePolicy = sixth as BoxMeasurePolicy
@@ -38,10 +41,10 @@ class SheetContentLambda(
                 // measurables is read at the same index as placeables, so it needs at least as many
                 // entries, and a null placeable fails the cast.
                 placeables.forEachIndexed { index, placeable ->
-                    val measurable = measurables[index] as c2.g0_2
+                    val measurable = measurables[index] as Measurable
                     BoxKt.placeInBox(
                         scope,
-                        placeable as c2.q0_2,
+                        placeable as Placeable,
                         measurable,
                         measureScope.layoutDirection,
                         boxWidth.element,

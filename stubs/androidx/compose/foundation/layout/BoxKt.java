@@ -4,6 +4,8 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 public final class BoxKt {
     private BoxKt() {
@@ -23,7 +25,7 @@ public final class BoxKt {
      * placeInBox: places a child within the box by its alignment. Here the box's FrameLayout
      * places its child views itself, so there is nothing to move.
      */
-    public static void placeInBox(c2.p0 scope, c2.q0_2 placeable, c2.g0_2 measurable, z2.k_2 layoutDirection, int boxWidth,
+    public static void placeInBox(Placeable.PlacementScope scope, Placeable placeable, Measurable measurable, z2.k_2 layoutDirection, int boxWidth,
             int boxHeight, Alignment alignment) {
     }
 }
