@@ -3,9 +3,11 @@
 package f2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 public final class m1_2 {
-    public static final ProvidableCompositionLocal l = new ProvidableCompositionLocal(() -> z2.k_2.Ltr);
-    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(() -> new z2.b_2() {
+    public static final ProvidableCompositionLocal l = new ProvidableCompositionLocal(() -> LayoutDirection.Ltr);
+    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(() -> new Density() {
     });
 }

@@ -2,8 +2,10 @@
 // captures the requested area of a session and answers the area captured, here all of it.
 package k2;
 
+import androidx.compose.ui.unit.IntRect;
+
 public final class d_2 {
-    public static Object a(d_2 target, android.view.ScrollCaptureSession session, z2.i_2 bounds, kotlin.coroutines.Continuation continuation) {
+    public static Object a(d_2 target, android.view.ScrollCaptureSession session, IntRect bounds, kotlin.coroutines.Continuation continuation) {
         return bounds;
     }
 }

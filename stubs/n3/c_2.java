@@ -2,8 +2,10 @@
 // same object as app.splash.ObjectWrapper's kind 18 (its fling configuration for the density).
 package n3;
 
+import androidx.compose.ui.unit.Density;
+
 public final class c_2 extends app.splash.ObjectWrapper {
-    public c_2(z2.b_2 density) {
+    public c_2(Density density) {
         super(density);
     }
 }

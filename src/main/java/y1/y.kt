@@ -15,11 +15,12 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.ui.unit.Density
 
 class y(
     val l: SuspendingPointerInputModifierNodeImpl,
     val h: CancellableContinuation<Any?>,
-) : Continuation<Any?>, z2.b_2 by l {
+) : Continuation<Any?>, Density by l {
     var j: CancellableContinuation<Any?>? = null
     var k = PointerEventPass.Main
 
@@ -33,7 +34,7 @@ class y(
 
     fun c(): Long {
         val node = l
-        val size = node.W(DelegatableNodeKt.requireLayoutNode(node).z.g())
+        val size = node.toSize(DelegatableNodeKt.requireLayoutNode(node).z.g())
         val bounds = node.boundsSize
         // Half of how far size exceeds bounds on each axis, clamped at zero; bounds packs two Ints
         // into its high and low 32 bits. Example: 100 against 60 gives 20.

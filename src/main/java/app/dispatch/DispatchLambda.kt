@@ -25,6 +25,7 @@ import androidx.compose.ui.node.DelegatableNodeKt
 import androidx.compose.ui.node.DelegatingNode
 import androidx.room.SharedSQLiteStatement
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import androidx.compose.ui.unit.Density
 
 /**
  * Each kind selects one body, and captured is cast to the type that body expects, so a mismatched
@@ -258,7 +259,7 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
         }
         13 -> {
           val owner = captured as e1_2
-          val resolved = CompositionLocalConsumerModifierNodeKt.currentValueOf(owner, m1_2.f) as z2.b_2
+          val resolved = CompositionLocalConsumerModifierNodeKt.currentValueOf(owner, m1_2.f) as Density
           val holder = owner.I
           holder.a = u.v_2(n3.c_2(resolved))
           Unit

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class BoxKt {
     private BoxKt() {
@@ -25,7 +26,7 @@ public final class BoxKt {
      * placeInBox: places a child within the box by its alignment. Here the box's FrameLayout
      * places its child views itself, so there is nothing to move.
      */
-    public static void placeInBox(Placeable.PlacementScope scope, Placeable placeable, Measurable measurable, z2.k_2 layoutDirection, int boxWidth,
+    public static void placeInBox(Placeable.PlacementScope scope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int boxWidth,
             int boxHeight, Alignment alignment) {
     }
 }

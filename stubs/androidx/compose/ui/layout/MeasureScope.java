@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope: its layout direction.
 package androidx.compose.ui.layout;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface MeasureScope {
-    z2.k_2 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

@@ -113,6 +113,8 @@ import u.s1_2;
 
 
 import app.loader.p0;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Constraints;
 
 abstract public class DownloadUiKt {
 
@@ -149,7 +151,7 @@ abstract public class DownloadUiKt {
       composer.skipToGroupEnd();
     }
     else {
-      z2.k_2 layoutDirection = (z2.k_2) composer.consume(m1_2.l);
+      LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m1_2.l);
       // The lowest three bits of dirty describe transition. A value of 4 means it changed, so the
       // scope, the content list and the content map below are all rebuilt from the new transition.
       int transitionBits = dirty & 0xe;
@@ -735,11 +737,11 @@ abstract public class DownloadUiKt {
    */
   public static final void checkScrollableConstraints(long constraints, p0 orientation) {
     if (orientation == p0.Vertical) {
-      if (z2.a_2.h(constraints) == Integer.MAX_VALUE) {
+      if (Constraints.getMaxHeight(constraints) == Integer.MAX_VALUE) {
         throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
       }
     }
-    else if (z2.a_2.i(constraints) == Integer.MAX_VALUE) {
+    else if (Constraints.getMaxWidth(constraints) == Integer.MAX_VALUE) {
       throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
     }
   }

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.ui.SessionMutex
+import androidx.compose.ui.unit.IntRect
 
 /**
  * Several suspend blocks sharing one class: [caseIndex] selects the block and [label]
@@ -251,7 +252,7 @@ internal class SuspendingTask(
                         val target = arg1 as k2.d_2
                         val session = arg2 as ScrollCaptureSession
                         val rect = arg3 as Rect
-                        val bounds = z2.i_2(rect.left, rect.top, rect.right, rect.bottom)
+                        val bounds = IntRect(rect.left, rect.top, rect.right, rect.bottom)
                         label = 1
                         area = k2.d_2.a(target, session, bounds, this)
                         if (area === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -259,7 +260,7 @@ internal class SuspendingTask(
                     1 -> area = result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (arg4 as Consumer<Any?>).accept(RectHelper_androidKt.toAndroidRect(area as z2.i_2))
+                (arg4 as Consumer<Any?>).accept(RectHelper_androidKt.toAndroidRect(area as IntRect))
                 return Unit
             }
             5 -> {

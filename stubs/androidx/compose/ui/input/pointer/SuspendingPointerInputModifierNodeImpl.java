@@ -10,8 +10,9 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
-public final class SuspendingPointerInputModifierNodeImpl implements z2.b_2 {
+public final class SuspendingPointerInputModifierNodeImpl implements Density {
     public long boundsSize;
     /** The layout node it belongs to; pointerHandlers the waiting pointer handlers (a MutableVector: m removes). */
     public final androidx.compose.ui.node.LayoutNode layoutNode = new androidx.compose.ui.node.LayoutNode();
