@@ -12,6 +12,10 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * caseIndex picks one of two behaviours, and the six fields are cast to different types in each,
@@ -55,7 +59,7 @@ class SheetContentLambda(
             }
 
             else -> {
-                val semanticsContext = p1 as l2.i_2
+                val semanticsContext = p1 as SemanticsPropertyReceiver
                 val sheetState = first as SheetState
                 val dismissLabel = second as String?
                 val expandLabel = third as String?
@@ -64,20 +68,20 @@ class SheetContentLambda(
                 val scope = sixth as CoroutineScope
                 val dismissAction = e7.c_2(onDismiss, 1)
                 // Ensures the semantics property holder is initialized.
-                l2.s_2.a
-                semanticsContext.c(l2.h.t, l2.a_2(dismissLabel, dismissAction))
+                SemanticsProperties
+                semanticsContext.set(SemanticsActions.Dismiss, AccessibilityAction(dismissLabel, dismissAction))
 
                 val states = sheetState.anchoredDraggableState
                 val currentState = states.a.value as SheetValue
                 // At most one action is added: the first in PartiallyExpanded, otherwise the
                 // second only when PartiallyExpanded appears in states.d().a.
                 if (currentState == SheetValue.PartiallyExpanded) {
-                    semanticsContext.c(l2.h.r, l2.a_2(
+                    semanticsContext.set(SemanticsActions.Expand, AccessibilityAction(
                         expandLabel,
                         b0.o_2(sheetState, scope, sheetState, 6)
                     ))
                 } else if (SheetValue.PartiallyExpanded in states.d().a) {
-                    semanticsContext.c(l2.h.s, l2.a_2(
+                    semanticsContext.set(SemanticsActions.Collapse, AccessibilityAction(
                         collapseLabel,
                         c0.j_2(sheetState, 14, scope)
                     ))
