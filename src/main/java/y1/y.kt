@@ -6,7 +6,6 @@ import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationExceptio
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import androidx.compose.ui.node.DelegatableNodeKt
 import androidx.compose.ui.geometry.Offset
-import f2.t2_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -16,6 +15,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.platform.ViewConfiguration
 
 class y(
     val l: SuspendingPointerInputModifierNodeImpl,
@@ -34,7 +34,7 @@ class y(
 
     fun c(): Long {
         val node = l
-        val size = node.toSize(DelegatableNodeKt.requireLayoutNode(node).z.g())
+        val size = node.toSize(DelegatableNodeKt.requireLayoutNode(node).z.minimumTouchTargetSize)
         val bounds = node.boundsSize
         // Half of how far size exceeds bounds on each axis, clamped at zero; bounds packs two Ints
         // into its high and low 32 bits. Example: 100 against 60 gives 20.
@@ -44,7 +44,7 @@ class y(
         )
     }
 
-    fun d(): t2_2 = DelegatableNodeKt.requireLayoutNode(l).z
+    fun d(): ViewConfiguration = DelegatableNodeKt.requireLayoutNode(l).z
 
     suspend fun <T> f(timeMillis: Long, block: suspend y.() -> T): T {
         // A non-positive timeout fails the pending wait at once.

@@ -1,16 +1,17 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt: setContent makes the activity's
-// content a ComposeView (f2.l1_2) running the content, its one composition.
+// content a ComposeView running the content, its one composition.
 package androidx.activity.compose;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class ComponentActivityKt {
     private ComponentActivityKt() {
     }
 
     public static void setContent(Activity activity, Object parent, kotlin.jvm.functions.Function2 content) {
-        f2.l1_2 view = new f2.l1_2(activity);
+        ComposeView view = new ComposeView(activity);
         view.setContent(content);
         activity.setContentView(view, new ViewGroup.LayoutParams(-1, -1));
     }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import d0.v0_2
-import f2.m1_2
+import androidx.compose.ui.platform.LocalDensity
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.jvm.internal.Lambda
@@ -259,7 +259,7 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
         }
         13 -> {
           val owner = captured as e1_2
-          val resolved = CompositionLocalConsumerModifierNodeKt.currentValueOf(owner, m1_2.f) as Density
+          val resolved = CompositionLocalConsumerModifierNodeKt.currentValueOf(owner, LocalDensity) as Density
           val holder = owner.I
           holder.a = u.v_2(n3.c_2(resolved))
           Unit

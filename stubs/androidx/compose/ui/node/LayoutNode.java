@@ -14,6 +14,7 @@ import android.widget.ScrollView;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 public class LayoutNode {
     /** Makes the view of a widget node. */
@@ -35,7 +36,7 @@ public class LayoutNode {
     /** A selected item (navigation bar item, tab, chip) shows as a selected view. */
     public boolean selected;
     /** viewConfiguration. */
-    public f2.t2_2 z = new f2.t2_2();
+    public ViewConfiguration z = new ViewConfiguration();
 
     public LayoutNode() {
     }

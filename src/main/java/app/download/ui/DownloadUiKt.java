@@ -75,7 +75,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
-import f2.m1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -151,7 +151,7 @@ abstract public class DownloadUiKt {
       composer.skipToGroupEnd();
     }
     else {
-      LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m1_2.l);
+      LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       // The lowest three bits of dirty describe transition. A value of 4 means it changed, so the
       // scope, the content list and the content map below are all rebuilt from the new transition.
       int transitionBits = dirty & 0xe;

@@ -6,6 +6,7 @@ import android.graphics.ColorSpace;
 import android.view.View;
 
 import com.dravinor.aysdo.ui.player.PlayerActivity;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * PictureInPictureParams, inPreferredColorSpace and setImportantForAutofill require API 26, so
@@ -25,7 +26,7 @@ public abstract  class PictureInPictureHelper {
 		options.inPreferredColorSpace = colorSpace;
 	}
 
-	public static void markImportantForAutofill(f2.u_2 view) {
+	public static void markImportantForAutofill(AndroidComposeView view) {
 		view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
 	}
 }

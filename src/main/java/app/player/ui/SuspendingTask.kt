@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.ui.SessionMutex
 import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 
 /**
  * Several suspend blocks sharing one class: [caseIndex] selects the block and [label]
@@ -463,7 +464,7 @@ internal class SuspendingTask(
                     arg1 = ref
                     label = 1
                     // The context must not carry an element under this key.
-                    if (context[f2.v1_2.h] != null) {
+                    if (context[InfiniteAnimationPolicy] != null) {
                         throw ClassCastException()
                     }
                     if (MonotonicFrameClockKt.getMonotonicFrameClock(context).withFrameNanos(frame, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -48,7 +48,6 @@ import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
 
 import com.google.gson.Gson;
-import f2.l1_2;
 import f2.y1_2;
 
 import i4.a0_2;
@@ -95,6 +94,7 @@ import p4.u0_2;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import kotlin.Pair;
+import androidx.compose.ui.platform.ComposeView;
 
 
 /**
@@ -256,7 +256,7 @@ public final class PlayerActivity extends k_2 {
 
         // The overlay is added last so it draws above both video surfaces. Its transparent
         // background keeps the video visible.
-        l1_2 overlay = new l1_2(this);
+        ComposeView overlay = new ComposeView(this);
         overlay.setId(View.generateViewId());
         overlay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         overlay.setBackgroundColor(Color.TRANSPARENT);

@@ -1,17 +1,17 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView (minified f2.l1_2): a FrameLayout that runs its
+// Stand-in for androidx.compose.ui.platform.ComposeView: a FrameLayout that runs its
 // content's composition (one Composer) and shows it as its child views. Back (a key event) goes
 // to the composition's layers and NavHost.
-package f2;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.ComposerImpl;
-public class l1_2 extends FrameLayout {
+public class ComposeView extends FrameLayout {
     private final ComposerImpl composer;
 
-    public l1_2(Context context) {
+    public ComposeView(Context context) {
         super(context);
         composer = new ComposerImpl(context, this);
     }
