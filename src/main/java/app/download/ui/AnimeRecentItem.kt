@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.ClickableKt
 
 /**
  * A recent-episode row: thumbnail, title, "Episodio N", when it came out and on which server. A tap
@@ -30,7 +31,7 @@ import androidx.compose.ui.unit.dp
  */
 fun AnimeRecentItem(anime: Anime, serverType: ServerType?, onClick: (Any?) -> Any?, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(1183554261)
-    val modifier = androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12f, 6f), false, null, {
+    val modifier = ClickableKt.clickable(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12f, 6f), false, null, {
         onClick.invoke(anime.recentEpisodeNumber ?: 0)
     }, 7)
     layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.dp), Alignment.CenterVertically, composer, 0), modifier) {

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.ClickableKt
 
 /**
  * A latest-episode row: poster, title and "Episodio N". A tap runs [onItem] and opens the anime
@@ -31,7 +32,7 @@ import androidx.compose.ui.unit.dp
  */
 fun AnimeEpisodeItem(anime: Anime, episodeNumber: Int, onClick: (Any?) -> Any?, onItem: () -> Any?, onPlay: () -> Any?, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-730364117)
-    val modifier = androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12f, 6f), false, null, {
+    val modifier = ClickableKt.clickable(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12f, 6f), false, null, {
         onItem.invoke()
         onClick.invoke(anime)
     }, 7)

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.ClickableKt
 
 /** Small detail rows: a label with its value, and a titled list of options. */
 object DetailRows {
@@ -37,7 +38,7 @@ object DetailRows {
         layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.dp), Alignment.Start, composer, 0), PaddingKt.padding(Modifier, 8f)) {
             Text(title, null, colors(composer).onSurface, 14.0.sp.packedValue, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026)
             for (option in options) {
-                val modifier = androidx.compose.foundation.a_2.e(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0f, 4f), false, null, { onSelect.invoke(option) }, 7)
+                val modifier = ClickableKt.clickable(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0f, 4f), false, null, { onSelect.invoke(option) }, 7)
                 layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.CenterVertically, composer, 0), modifier) {
                     Text(option.toString(), null, colors(composer).onSurface, 13.0.sp.packedValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058)
                 }

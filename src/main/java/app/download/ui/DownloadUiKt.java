@@ -115,6 +115,7 @@ import u.s1_2;
 import app.loader.p0;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.foundation.BackgroundKt;
 
 abstract public class DownloadUiKt {
 
@@ -445,7 +446,7 @@ abstract public class DownloadUiKt {
       Updater.set(setModifier, rowModifier, composer);
       Modifier barWidth = SizeKt.width(base, 4);
       float largeSpacing = 24;
-      BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.height(barWidth, largeSpacing),
+      BoxKt.Box(BackgroundKt.background(SizeKt.height(barWidth, largeSpacing),
           ColorKt.Color(4293212469L), RectangleShapeKt.getRectangleShape()), composer, 6);
       float smallSpacing = 8;
       SpacerKt.Spacer(SizeKt.width(base, smallSpacing), composer);
@@ -587,7 +588,7 @@ abstract public class DownloadUiKt {
     else {
       FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
       float cornerAndPadding = 10;
-      Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.v(fillMaxWidth,
+      Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(android.support.v4.media.session.b_2.v(fillMaxWidth,
           RoundedCornerShapeKt.RoundedCornerShape(cornerAndPadding)), MaterialTheme.INSTANCE.getColorScheme(composer).background, RectangleShapeKt.getRectangleShape()), cornerAndPadding);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);

@@ -38,6 +38,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.ClickableKt;
 
 // Composable content lambdas, selected by kind.
 public final class ContentLambda implements Function2 {
@@ -197,7 +198,7 @@ public final class ContentLambda implements Function2 {
                     }
                     final Function0 lambda2 = (Function0) internal2;
                     composer4.endReplaceGroup();
-                    TextKt.Text(buttonText, androidx.compose.foundation.a_2.e(composed4, false, null, lambda2, 7), buttonColor, buttonFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131024);
+                    TextKt.Text(buttonText, ClickableKt.clickable(composed4, false, null, lambda2, 7), buttonColor, buttonFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131024);
                     // Closes the column node opened by startReusableNode.
                     composer4.endNode();
                 } else {

@@ -78,6 +78,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.BackgroundKt;
 
 
 /**
@@ -294,7 +295,7 @@ public abstract class PlayerScreen {
                     : String.format("%.0fx", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1));
             long speedTextSize = TextUnitKt.getSp(12);
             TextKt.Text(speedText,
-                    PaddingKt.padding(androidx.compose.foundation.a_2.b(
+                    PaddingKt.padding(BackgroundKt.background(
                             android.support.v4.media.session.b_2.v(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(smallSpacing)),
                             SCRIM_COLOR, RectangleShapeKt.getRectangleShape()), largeSpacing, 5),
                     textColor, speedTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
@@ -959,7 +960,7 @@ public abstract class PlayerScreen {
             float radius = 50;
             g0.c_2 corner = new g0.c_2(radius);
             RoundedCornerShape pillShape = new RoundedCornerShape(corner, corner, corner, corner);
-            Modifier background = androidx.compose.foundation.a_2.b(
+            Modifier background = BackgroundKt.background(
                     android.support.v4.media.session.b_2.v(Modifier.Companion, pillShape), ColorKt.Color(872415231), RectangleShapeKt.getRectangleShape());
             long borderColor = ColorKt.Color(1308622847);
             g0.c_2 borderCorner = new g0.c_2(radius);

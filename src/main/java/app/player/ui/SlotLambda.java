@@ -50,6 +50,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import app.ui.list.ServerSelectAction;
+import androidx.compose.foundation.ClickableKt;
 
 
 /**
@@ -281,7 +282,7 @@ public final class SlotLambda implements Function2 {
                         }
                         Function0 onRowClick = (Function0) remembered2;
                         composer4.end(false);
-                        Modifier modifierE = androidx.compose.foundation.a_2.e(fillWidth, false, null, onRowClick, 7);
+                        Modifier modifierE = ClickableKt.clickable(fillWidth, false, null, onRowClick, 7);
                         float spacing = 12;
                         Modifier modifierK = PaddingKt.padding(modifierE, 8, spacing);
                         Alignment.Vertical verticalAlignment3 = Alignment.Companion.getCenterVertically();

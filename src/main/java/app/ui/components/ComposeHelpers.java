@@ -89,6 +89,7 @@ import kotlin.collections.EmptyList;
 
 
 import app.ui.list.FilterMenuContent;
+import androidx.compose.foundation.ClickableKt;
 
 public abstract class ComposeHelpers {
 
@@ -161,7 +162,7 @@ public abstract class ComposeHelpers {
             }
             Function0 clickHandler = (Function0) remembered;
             composer.end(false);
-            SurfaceKt.Surface(androidx.compose.foundation.a_2.e(modifier, false, null, clickHandler, 7), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(100564605, new app.player.ui.SlotLambda(icon, title, subtitle), composer), composer, 12582912, 122);
+            SurfaceKt.Surface(ClickableKt.clickable(modifier, false, null, clickHandler, 7), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(100564605, new app.player.ui.SlotLambda(icon, title, subtitle), composer), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -224,7 +225,7 @@ public abstract class ComposeHelpers {
             }
             Function0 onOpen = (Function0) openRemembered;
             composer.end(false);
-            Modifier boxModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(fillElement, false, null, onOpen, 7), 0.0f, 8, 1);
+            Modifier boxModifier = PaddingKt.padding(ClickableKt.clickable(fillElement, false, null, onOpen, 7), 0.0f, 8, 1);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -40,6 +40,8 @@ import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.ClickableKt
 
 // The alarm that wakes ComprobadorDeNovedades: twice a day, as the onboarding tells the user.
 private fun reminderIntent(context: Context): PendingIntent = PendingIntent.getBroadcast(
@@ -146,8 +148,8 @@ fun EpisodeGrid(episodes: List<*>, watched: List<*>, lastEpisodeCount: Int, onPl
                 for (item in row) {
                     val episode = item as Episode
                     val seen = watched.contains(episode.number)
-                    val cell = androidx.compose.foundation.a_2.f(
-                        androidx.compose.foundation.a_2.b(RowScope.weight(RowScopeInstance.INSTANCE, Modifier), colors(composer).surfaceVariant, RoundedCornerShape(8f)),
+                    val cell = ClickableKt.combinedClickable(
+                        BackgroundKt.background(RowScope.weight(RowScopeInstance.INSTANCE, Modifier), colors(composer).surfaceVariant, RoundedCornerShape(8f)),
                         { onWatched.invoke(episode, seen) },
                         { onPlay.invoke(episode) },
                     )

@@ -75,6 +75,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Composable entry points for the favorites screen. The class has only static members and is never
@@ -212,7 +213,7 @@ public abstract class FavoritesScreen {
             Function0 openAnime = (Function0) openAnimeValue;
             composer.end(false);
             // The menu toggle goes in before the open action.
-            Modifier cardModifier = androidx.compose.foundation.a_2.f(fillElement, showMenu, openAnime);
+            Modifier cardModifier = ClickableKt.combinedClickable(fillElement, showMenu, openAnime);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -279,7 +280,7 @@ public abstract class FavoritesScreen {
                 }
                 Function0 onStatusClick = (Function0) statusClickValue;
                 composer.end(false);
-                Modifier clickableStatusModifier = androidx.compose.foundation.a_2.e(statusModifier, false, null, onStatusClick, 7);
+                Modifier clickableStatusModifier = ClickableKt.clickable(statusModifier, false, null, onStatusClick, 7);
                 long statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                 SurfaceKt.Surface(clickableStatusModifier, RoundedCornerShapeKt.RoundedCornerShape(statusPadding), statusColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(567581674, new ContentRenderer(6, favoriteAnime), composer), composer, 12582912, 120);
             }

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * Draws one onboarding page. Top to bottom: a skip row, an icon in a circle, the title and
@@ -156,7 +157,7 @@ public final class OnboardingScreen implements Function2 {
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long circleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
             k8.f_2 backgroundShape = RectangleShapeKt.getRectangleShape();
-            Modifier circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor, backgroundShape);
+            Modifier circleBackground = BackgroundKt.background(circleModifier, circleColor, backgroundShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -238,7 +239,7 @@ public final class OnboardingScreen implements Function2 {
                     dotColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
                     composer.end(false);
                 }
-                BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, backgroundShape), composer, 0);
+                BoxKt.Box(BackgroundKt.background(dotModifier, dotColor, backgroundShape), composer, 0);
                 dotIndex = nextIndex;
             }
             composer.end(false);

@@ -63,6 +63,8 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Item content for lazy lists and grids; {@code variant} selects which kind of item is drawn.
@@ -131,7 +133,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.end(false);
-                        Modifier clickableModifier = androidx.compose.foundation.a_2.e(sizedModifier, false, null, clickAction, 7);
+                        Modifier clickableModifier = ClickableKt.clickable(sizedModifier, false, null, clickAction, 7);
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -180,7 +182,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         long titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
                         long titleSize = TextUnitKt.getSp(11);
                         FontWeight titleWeight = FontWeight.Companion.getMedium();
-                        TextKt.Text(title, androidx.compose.foundation.a_2.b(modifierCompanion, n1.t_2.f, RectangleShapeKt.getRectangleShape()), titleColor,
+                        TextKt.Text(title, BackgroundKt.background(modifierCompanion, n1.t_2.f, RectangleShapeKt.getRectangleShape()), titleColor,
                                 titleSize, titleWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 199728, 3120, 120784);
                         // The startReplaceGroup call sits before the if and its end(false) after it, so the pair
                         // stays matched whether or not the relation text is drawn.
@@ -229,7 +231,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.end(false);
-                        Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(fillElement, false,
+                        Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillElement, false,
                                 null, clickAction, 7), 16, 6);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -356,7 +358,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.end(false);
-                        Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(fillElement, false,
+                        Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillElement, false,
                                 null, clickAction, 7), 0.0F, 12, 1);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -445,7 +447,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.end(false);
-                        Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(fillElement, false,
+                        Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillElement, false,
                                 null, clickAction, 7), 16, 6);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);

@@ -64,6 +64,7 @@ import androidx.compose.material3.TextKt;
 
 import app.search.SearchViewModel;
 import app.search.SettingsViewModel;
+import androidx.compose.foundation.ClickableKt;
 
 public abstract class SettingsScreens {
 
@@ -84,7 +85,7 @@ public abstract class SettingsScreens {
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            Modifier modifier = androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, onClick, 7);
+            Modifier modifier = ClickableKt.clickable(Modifier.Companion, false, null, onClick, 7);
             ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(1939593072, new app.player.ui.TextContent(label, 6), composer), modifier, SettingsRowSlots.installFromStore, SettingsRowSlots.playCircleIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
         }
         // Re-registers this composable so it can be restarted on recomposition
@@ -209,7 +210,7 @@ public abstract class SettingsScreens {
             }
             Function0 openCatalogDialog = (Function0) remembered;
             composer.end(false);
-            Modifier modifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openCatalogDialog, 7);
+            Modifier modifier = ClickableKt.clickable(baseModifier, false, null, openCatalogDialog, 7);
             ListItemKt.ListItem(SettingsRowSlots.serverLabel, modifier, ComposableLambdaKt.rememberComposableLambda(-741325113, new app.player.ui.ContentRenderer(10, serverState), composer), SettingsRowSlots.dnsIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             composer.startReplaceGroup(1282656025);
             // The dialog is composed only while the flag is true. Dismissing it and the dialog
@@ -237,7 +238,7 @@ public abstract class SettingsScreens {
             }
             Function0 updateCatalog = (Function0) remembered;
             composer.end(false);
-            Modifier updateCatalogModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, updateCatalog, 7);
+            Modifier updateCatalogModifier = ClickableKt.clickable(baseModifier, false, null, updateCatalog, 7);
             ListItemKt.ListItem(SettingsRowSlots.updateCatalogButton, updateCatalogModifier, SettingsRowSlots.downloadUpdates, SettingsRowSlots.leadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             composer.startReplaceGroup(1282732793);
             remembered = composer.rememberedValue();
@@ -248,7 +249,7 @@ public abstract class SettingsScreens {
             }
             Function0 clearFavoritesHistory = (Function0) remembered;
             composer.end(false);
-            Modifier clearFavoritesHistoryModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, clearFavoritesHistory, 7);
+            Modifier clearFavoritesHistoryModifier = ClickableKt.clickable(baseModifier, false, null, clearFavoritesHistory, 7);
             ListItemKt.ListItem(SettingsRowSlots.clearFavoritesHistory, clearFavoritesHistoryModifier, SettingsRowSlots.wipeLocalData, SettingsRowSlots.deleteSweepIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             SectionHeader("Comunidad y Apoyo", composer, 6);
             // Icon is built once and cached
@@ -410,7 +411,7 @@ public abstract class SettingsScreens {
             }
             Function0 createClick = (Function0) remembered;
             composer.end(false);
-            Modifier createModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, createClick, 7);
+            Modifier createModifier = ClickableKt.clickable(baseModifier, false, null, createClick, 7);
             State backupResultState2 = backupResultState;
             ListItemKt.ListItem(SettingsRowSlots.saveCopy, createModifier, SettingsRowSlots.backupLocationHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
             composer.startReplaceGroup(1282821814);
@@ -422,7 +423,7 @@ public abstract class SettingsScreens {
             }
             Function0 openClick = (Function0) remembered;
             composer.end(false);
-            Modifier openModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, openClick, 7);
+            Modifier openModifier = ClickableKt.clickable(baseModifier, false, null, openClick, 7);
             ListItemKt.ListItem(SettingsRowSlots.restoreCopy, openModifier, SettingsRowSlots.restoreHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
             // The message is read after both rows, so a result from either launcher appears
             // beneath the open row.
@@ -483,7 +484,7 @@ public abstract class SettingsScreens {
             }
             Function0 checkClick = (Function0) remembered;
             composer.end(false);
-            Modifier checkModifier = androidx.compose.foundation.a_2.e(baseModifier, notChecking, null, checkClick, 6);
+            Modifier checkModifier = ClickableKt.clickable(baseModifier, notChecking, null, checkClick, 6);
             ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(1733868197, new DetailTabsLambda(1, checkingState), composer), checkModifier, SettingsRowSlots.autoCheckHint, SettingsRowSlots.openActionIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             // A null info hides both the notes and the download button. An empty novedades list
             // still shows the button.
@@ -535,7 +536,7 @@ public abstract class SettingsScreens {
             }
             Function0 helpClick = (Function0) remembered;
             composer.end(false);
-            Modifier helpModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, helpClick, 7);
+            Modifier helpModifier = ClickableKt.clickable(baseModifier, false, null, helpClick, 7);
             ListItemKt.ListItem(SettingsRowSlots.tutorialReplay, helpModifier, SettingsRowSlots.firstRunScreensHint, SettingsRowSlots.tutorialIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
             SectionHeader("Acerca de", composer, 6);
             ListItemKt.ListItem(SettingsRowSlots.appNameLabel, null, SettingsComposables.versionFooter, SettingsRowSlots.floatingWindowIcon, null, null, 0.0f, 0.0f, composer, 27654, 486);
@@ -615,7 +616,7 @@ public abstract class SettingsScreens {
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            Modifier rowModifier = androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, onClick, 7);
+            Modifier rowModifier = ClickableKt.clickable(Modifier.Companion, false, null, onClick, 7);
             ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-1558617190, new app.player.ui.TextContent(label, 7), composer), rowModifier, ComposableLambdaKt.rememberComposableLambda(-1837294217, new app.player.ui.TextContent(url, 8), composer), ComposableLambdaKt.rememberComposableLambda(-498530794, new composables.IconContent(icon, tint), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
