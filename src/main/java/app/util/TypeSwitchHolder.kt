@@ -26,7 +26,7 @@ import d5.q_2
 
 import d7.j_2
 
-import h0.k0_2
+import androidx.compose.foundation.text.HandleState
 
 import j7.i_2
 
@@ -40,7 +40,8 @@ import k8.t_2
 
 import kotlin.math.abs
 
-import l0.l0_2
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.foundation.text.selection.SelectionAdjustment
 
 import n.m_2
 
@@ -51,7 +52,7 @@ import o.e2_2
 import o7.p_2
 
 
-import t2.x_2
+import androidx.compose.ui.text.input.TextFieldValue
 
 import z2.n_2
 
@@ -476,14 +477,14 @@ class TypeSwitchHolder(
     }
 
     fun updateHandleState(
-        text: x_2,
+        text: TextFieldValue,
         pos: Long,
         includeAdvancePoint: Boolean,
-        resolveOffset: l0.p_2,
+        resolveOffset: SelectionAdjustment,
     ) {
-        val manager = target as l0_2
+        val manager = target as TextFieldSelectionManager
         val adjustment = if (!f0_2.b(
-                l0_2.a(
+                TextFieldSelectionManager.a(
                     manager,
                     text,
                     pos,
@@ -494,8 +495,8 @@ class TypeSwitchHolder(
                 )
         )
         ) {
-            k0_2.Selection
-        } else k0_2.Cursor
+            HandleState.Selection
+        } else HandleState.Cursor
         manager.n(adjustment)
     }
 

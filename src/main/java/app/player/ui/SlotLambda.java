@@ -51,6 +51,7 @@ import androidx.compose.material3.TextKt;
 
 import app.ui.list.ServerSelectAction;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 
 /**
@@ -151,7 +152,7 @@ public final class SlotLambda implements Function2 {
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     TextStyle textStyle = new TextStyle(((ColorScheme) composer2.consume(colorsKey)).onSurface, TextUnitKt.getSp(16), null, 0L, 0, 0L, 16777212);
                     SolidColor cursorBrush = new SolidColor(((ColorScheme) composer2.consume(colorsKey)).onSurface);
-                    h0.j_2.a(query, (Function1) this.state, SizeKt.FillWholeMaxWidth, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer2, 384, 0, 49112);
+                    BasicTextFieldKt.BasicTextField(query, (Function1) this.state, SizeKt.FillWholeMaxWidth, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer2, 384, 0, 49112);
                     composer2.end(true);
                     composer2.startReplaceGroup(1910902075);
                     // The clear button exists only for a non-empty query. Its action is rebuilt

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (minified h0.j_2): a is
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt:
 // BasicTextField(value, onValueChange, ...), shown as an EditText calling onValueChange.
-package h0;
+package androidx.compose.foundation.text;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.TextStyle;
 
-public class j_2 {
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
+public class BasicTextFieldKt {
+    public static void BasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, ComposerImpl composer, int changed, int changed1, int defaults) {
