@@ -26,6 +26,7 @@ import androidx.compose.ui.node.DelegatingNode
 import androidx.room.SharedSQLiteStatement
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.input.nestedscroll.NestedScrollNode
 
 /**
  * Each kind selects one body, and captured is cast to the type that body expects, so a mismatched
@@ -265,7 +266,7 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
           Unit
         }
         14 -> (captured as v0_2).k as CoroutineScope
-        15 -> (captured as x1.f_2).F0()
+        15 -> (captured as NestedScrollNode).F0()
         16 -> {
           val owner = captured as x2.b_2
           val state = owner.j

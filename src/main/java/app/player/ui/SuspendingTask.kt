@@ -31,6 +31,11 @@ import kotlinx.coroutines.Dispatchers
 import androidx.compose.ui.SessionMutex
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.gestures.UpdatableAnimationState
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 
 /**
  * Several suspend blocks sharing one class: [caseIndex] selects the block and [label]
@@ -250,12 +255,12 @@ internal class SuspendingTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val target = arg1 as k2.d_2
+                        val target = arg1 as ComposeScrollCaptureCallback
                         val session = arg2 as ScrollCaptureSession
                         val rect = arg3 as Rect
                         val bounds = IntRect(rect.left, rect.top, rect.right, rect.bottom)
                         label = 1
-                        area = k2.d_2.a(target, session, bounds, this)
+                        area = ComposeScrollCaptureCallback.a(target, session, bounds, this)
                         if (area === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> area = result.getOrThrow()
@@ -481,7 +486,7 @@ internal class SuspendingTask(
                 }
             }
             11 -> {
-                val owner = arg2 as x.i_2
+                val owner = arg2 as ContentInViewNode
                 val tracker = owner.x_3
                 val firstRun = label == 0
                 var job: m9.t0_2? = null
@@ -496,32 +501,32 @@ internal class SuspendingTask(
                 try {
                     if (firstRun) {
                         // C stays true only while the mutator block runs. Every exit below resets
-                        // C and A and calls tracker.b.
+                        // C and A and calls tracker.cancelAndRemoveAll.
                         owner.C = true
                         val mutator = owner.v
-                        val block = SuspendingBlock(arg3 as x.y1_2, owner, arg4 as x.d_2, job, null, 11)
+                        val block = SuspendingBlock(arg3 as UpdatableAnimationState, owner, arg4 as BringIntoViewSpec, job, null, 11)
                         label = 1
-                        if (mutator.e(v.s0_2.Default, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (mutator.scroll(MutatePriority.Default, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } else {
                         result.getOrThrow()
                     }
                     // Runs only when the mutator block completes without throwing.
-                    tracker.e()
+                    tracker.resumeAndRemoveAll()
                 } catch (cancellation: CancellationException) {
                     owner.C = false
                     // Only cancellation is passed to the tracker. Other failures and normal
                     // completion pass null.
-                    tracker.b(cancellation)
+                    tracker.cancelAndRemoveAll(cancellation)
                     owner.A = false
                     throw cancellation
                 } catch (error: Throwable) {
                     owner.C = false
-                    tracker.b(null)
+                    tracker.cancelAndRemoveAll(null)
                     owner.A = false
                     throw error
                 }
                 owner.C = false
-                tracker.b(null)
+                tracker.cancelAndRemoveAll(null)
                 owner.A = false
                 return Unit
             }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollNode (minified x1.f_2): F0 is its
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollNode: F0 is its
 // nestedCoroutineScope, a scope on the main thread.
-package x1;
+package androidx.compose.ui.input.nestedscroll;
 
-public final class f_2 {
+public final class NestedScrollNode {
     private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
 
     public kotlinx.coroutines.CoroutineScope F0() {
