@@ -2,6 +2,9 @@
 // its instance.
 package l1;
 
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusTransactionsKt;
+
 public final class h {
-    public static final kotlin.jvm.functions.Function1<r_2, Boolean> n = d_2::B;
+    public static final kotlin.jvm.functions.Function1<FocusTargetNode, Boolean> n = FocusTransactionsKt::requestFocus;
 }

@@ -20,6 +20,9 @@ import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.collection.MultiValueMap
 import app.loader.e1_2
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.focus.FocusTransactionsKt
+import androidx.compose.ui.focus.FocusTraversalKt
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt
 import androidx.compose.ui.node.DelegatableNodeKt
 import androidx.compose.ui.node.DelegatingNode
@@ -163,18 +166,18 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
                     var delegates: MutableVector<Modifier.Node>? = null
                     var current: Modifier.Node? = branch
                     while (current != null) {
-                      if (current is l1.r_2) {
-                        if (current.F0().a) {
-                          val found = l1.d_2.B(current)
+                      if (current is FocusTargetNode) {
+                        if (current.F0().canFocus) {
+                          val found = FocusTransactionsKt.requestFocus(current)
                           if (found != null) {
                             result = found
                             break@search
                           }
-                          // The first matching node ends the child search even when B returned
+                          // The first matching node ends the child search even when requestFocus returned
                           // null.
                           break@children
                         }
-                        result = l1.d_2.i(current, 7, option)
+                        result = FocusTraversalKt.findChildCorrespondingToFocusEnter(current, 7, option)
                         break@children
                       }
                       if ((current.kindSet and 0x400) != 0 && current is DelegatingNode) {
@@ -213,7 +216,7 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
               break
             }
             val current: Modifier.Node = node
-            if (current !is l1.r_2) {
+            if (current !is FocusTargetNode) {
               if ((current.kindSet and 0x400) != 0 && current is DelegatingNode) {
                 var delegate = current.delegate
                 var count = 0
@@ -241,12 +244,12 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
               node = DelegatableNodeKt.pop(stack)
               continue
             }
-            if (!current.F0().a) {
-              result = l1.d_2.i(current, 7, option)
+            if (!current.F0().canFocus) {
+              result = FocusTraversalKt.findChildCorrespondingToFocusEnter(current, 7, option)
               break
             }
-            // A null from B leaves the result false.
-            val found = l1.d_2.B(current) ?: break
+            // A null from requestFocus leaves the result false.
+            val found = FocusTransactionsKt.requestFocus(current) ?: break
             result = found
             break
           }
