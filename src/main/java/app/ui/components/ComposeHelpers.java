@@ -90,6 +90,7 @@ import kotlin.collections.EmptyList;
 
 import app.ui.list.FilterMenuContent;
 import androidx.compose.foundation.ClickableKt;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
 public abstract class ComposeHelpers {
 
@@ -720,7 +721,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static x3.b_2 parseMetadata(MappedByteBuffer mappedByteBuffer) {
+    public static MetadataList parseMetadata(MappedByteBuffer mappedByteBuffer) {
         try {
             // Works on a duplicate, so the caller's buffer keeps its own position and byte order.
             ByteBuffer duplicate = mappedByteBuffer.duplicate();
@@ -767,7 +768,7 @@ public abstract class ComposeHelpers {
                             // Entry offsets are relative to the start of the table, so the table's
                             // own offset is added back.
                             duplicate.position((int) (entryOffset + metaOffset));
-                            x3.b_2 metadata = new x3.b_2();
+                            MetadataList metadata = new MetadataList();
                             // Everything after this point is read little-endian, unlike the
                             // big-endian header above.
                             duplicate.order(ByteOrder.LITTLE_ENDIAN);
