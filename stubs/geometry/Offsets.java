@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset's x and y (readable name), as m1.c_2.
+// Stand-in for androidx.compose.ui.geometry.Offset's x and y (readable name), as androidx.compose.ui.geometry.Offset.
 package geometry;
 
 public final class Offsets {
@@ -6,10 +6,10 @@ public final class Offsets {
     }
 
     public static float xOf(long offset) {
-        return m1.c_2.d(offset);
+        return androidx.compose.ui.geometry.Offset.getX(offset);
     }
 
     public static float yOf(long offset) {
-        return m1.c_2.e(offset);
+        return androidx.compose.ui.geometry.Offset.getY(offset);
     }
 }

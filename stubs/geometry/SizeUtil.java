@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Size's width and height (readable name), as m1.f_2.
+// Stand-in for androidx.compose.ui.geometry.Size's width and height (readable name), as androidx.compose.ui.geometry.Size.
 package geometry;
 
 public final class SizeUtil {
@@ -6,10 +6,10 @@ public final class SizeUtil {
     }
 
     public static float getWidth(long size) {
-        return m1.f_2.d(size);
+        return androidx.compose.ui.geometry.Size.getWidth(size);
     }
 
     public static float getHeight(long size) {
-        return m1.f_2.b(size);
+        return androidx.compose.ui.geometry.Size.getHeight(size);
     }
 }

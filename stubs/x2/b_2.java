@@ -3,7 +3,7 @@
 package x2;
 
 public final class b_2 {
-    public androidx.compose.runtime.State<m1.c_2> j;
+    public androidx.compose.runtime.State<androidx.compose.ui.geometry.Offset> j;
     public Mapping h;
 
     public interface Mapping {

@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.geometry.Size
 
 class y(
     val l: SuspendingPointerInputModifierNodeImpl,
@@ -39,8 +40,8 @@ class y(
         // Half of how far size exceeds bounds on each axis, clamped at zero; bounds packs two Ints
         // into its high and low 32 bits. Example: 100 against 60 gives 20.
         return Offset(
-            max(0f, m1.f_2.d(size) - (bounds shr 32).toInt()) / 2f,
-            max(0f, m1.f_2.b(size) - (bounds and 0xffffffffL).toInt()) / 2f,
+            max(0f, Size.getWidth(size) - (bounds shr 32).toInt()) / 2f,
+            max(0f, Size.getHeight(size) - (bounds and 0xffffffffL).toInt()) / 2f,
         )
     }
 

@@ -30,6 +30,7 @@ import androidx.room.SharedSQLiteStatement
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.input.nestedscroll.NestedScrollNode
+import androidx.compose.ui.geometry.Size
 
 /**
  * Each kind selects one body, and captured is cast to the type that body expects, so a mismatched
@@ -274,8 +275,8 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
           val owner = captured as x2.b_2
           val state = owner.j
           // 9205357640488583168L packs two NaN halves
-          if (state.value.a == 9205357640488583168L || m1.f_2.e(state.value.a)) null
-          else owner.h.B(state.value.a)
+          if (state.value.packedValue == 9205357640488583168L || Size.isUnspecified(state.value.packedValue)) null
+          else owner.h.B(state.value.packedValue)
         }
         else -> {
           val owner = captured as FrameworkSQLiteOpenHelper

@@ -116,6 +116,7 @@ import app.loader.p0;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.geometry.Offset;
 
 abstract public class DownloadUiKt {
 
@@ -977,8 +978,8 @@ abstract public class DownloadUiKt {
    * e value to the masked low half. For example, 1.6 and -2.4 pack as high 2 and low 0xFFFFFFFE.
    */
   public static final long roundOffset(long offset) {
-    int round = Math.round(m1.c_2.d(offset));
-    return Math.round(m1.c_2.e(offset)) & 0xffffffffL | (long) round << 32;
+    int round = Math.round(Offset.getX(offset));
+    return Math.round(Offset.getY(offset)) & 0xffffffffL | (long) round << 32;
   }
 
   public static Object invokeWithContinuation(Function2 block, Object receiver, Continuation completion) {

@@ -13,6 +13,7 @@ import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.sync.MutexImpl;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One class serves several single-argument callbacks, selected by kind; target is cast differently
@@ -39,7 +40,7 @@ public final class CallbackLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                m1.c_2 offset = (m1.c_2) obj;
+                Offset offset = (Offset) obj;
                 ((PlayerActions) this.target).toggleControls.invoke();
                 return Unit.INSTANCE;
             case 1:

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One class serves three unrelated callbacks, selected by kind. first, second and third are cast
@@ -37,7 +38,7 @@ public final class PlayerLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                m1.c_2 offset = (m1.c_2) obj;
+                Offset offset = (Offset) obj;
                 SuspendingPointerInputModifierNodeImpl node = (SuspendingPointerInputModifierNodeImpl) this.first;
                 // The node's width is read from the high 32 bits of C.
                 int width = (int) (node.boundsSize >> 32);
@@ -45,11 +46,11 @@ public final class PlayerLambda implements Function1 {
                 PlayerUiState uiState = (PlayerUiState) this.third;
                 // Each side zone is width / 2.6, about 38% of the width. For a width of 1080, taps
                 // below 415.4 go left, taps above 664.6 go right, and the rest go to the centre.
-                if (m1.c_2.d(offset.a) < width / 2.6f) {
+                if (Offset.getX(offset.packedValue) < width / 2.6f) {
                     actions.onSkipBack.invoke();
                 } else {
                     float fullWidth = (int) (node.boundsSize >> 32);
-                    if (m1.c_2.d(offset.a) > fullWidth - fullWidth / 2.6f) {
+                    if (Offset.getX(offset.packedValue) > fullWidth - fullWidth / 2.6f) {
                         actions.onSkipForward.invoke();
                     } else {
                         actions.onPlayPause.invoke();

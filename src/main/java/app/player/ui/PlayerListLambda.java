@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Single-argument callback that acts by kind. Values 0 to 4 have their own branches. Any other
@@ -73,7 +74,7 @@ public final class PlayerListLambda implements Function1 {
                 Ref.BooleanRef isLeftHalf = (Ref.BooleanRef)this.second;
                 SuspendingPointerInputModifierNodeImpl node = (SuspendingPointerInputModifierNodeImpl)this.first;
                 // true when the touch starts in the left half of the node
-                isLeftHalf.element = m1.c_2.d(((m1.c_2)object).a) < (int)(node.boundsSize >> 32) / 2.0f;
+                isLeftHalf.element = Offset.getX(((Offset)object).packedValue) < (int)(node.boundsSize >> 32) / 2.0f;
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -91,6 +91,7 @@ import kotlin.collections.EmptyList;
 import app.ui.list.FilterMenuContent;
 import androidx.compose.foundation.ClickableKt;
 import androidx.emoji2.text.flatbuffer.MetadataList;
+import androidx.compose.ui.geometry.Size;
 
 public abstract class ComposeHelpers {
 
@@ -811,7 +812,7 @@ public abstract class ComposeHelpers {
      * gives 0.
      */
     public static final long deflateSize(float amount, long size) {
-        return androidx.compose.ui.geometry.SizeKt.Size(Math.max(0.0f, m1.a_2.b(size) - amount), Math.max(0.0f, m1.a_2.c(size) - amount));
+        return androidx.compose.ui.geometry.SizeKt.Size(Math.max(0.0f, Size.getWidth(size) - amount), Math.max(0.0f, Size.getHeight(size) - amount));
     }
 
     public static final long clipRange(long range, long removed) {

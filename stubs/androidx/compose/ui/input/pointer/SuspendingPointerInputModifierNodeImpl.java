@@ -10,6 +10,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Density;
 
 public final class SuspendingPointerInputModifierNodeImpl implements Density {
@@ -97,9 +98,9 @@ public final class SuspendingPointerInputModifierNodeImpl implements Density {
         }
     }
 
-    private static m1.c_2 offset(MotionEvent e) {
+    private static Offset offset(MotionEvent e) {
         float x = e == null ? 0f : e.getX();
         float y = e == null ? 0f : e.getY();
-        return new m1.c_2(((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL));
+        return new Offset(((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL));
     }
 }
