@@ -45,7 +45,7 @@ import androidx.compose.foundation.text.selection.SelectionAdjustment
 
 import n.m_2
 
-import n2.f0_2
+import androidx.compose.ui.text.TextRange
 
 import o.e2_2
 
@@ -483,7 +483,7 @@ class TypeSwitchHolder(
         resolveOffset: SelectionAdjustment,
     ) {
         val manager = target as TextFieldSelectionManager
-        val adjustment = if (!f0_2.b(
+        val adjustment = if (!TextRange.getCollapsed(
                 TextFieldSelectionManager.a(
                     manager,
                     text,

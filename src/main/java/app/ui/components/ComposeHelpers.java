@@ -66,7 +66,7 @@ import java.util.List;
 
 import n1.t_2;
 
-import n2.f0_2;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.navigation.Navigator;
@@ -816,28 +816,28 @@ public abstract class ComposeHelpers {
     }
 
     public static final long clipRange(long range, long removed) {
-        int start = f0_2.e(range);
-        int end = f0_2.d(range);
+        int start = TextRange.getMin(range);
+        int end = TextRange.getMax(range);
         // Changes apply only when removed overlaps the range. Otherwise both ends shift by
-        // f0_2.c(removed) when end lies past f0_2.e(removed).
-        if (f0_2.e(removed) < f0_2.d(range) && f0_2.e(range) < f0_2.d(removed)) {
-            if (f0_2.e(removed) <= f0_2.e(range) && f0_2.d(range) <= f0_2.d(removed)) {
-                start = f0_2.e(removed);
+        // TextRange.getLength(removed) when end lies past TextRange.getMin(removed).
+        if (TextRange.getMin(removed) < TextRange.getMax(range) && TextRange.getMin(range) < TextRange.getMax(removed)) {
+            if (TextRange.getMin(removed) <= TextRange.getMin(range) && TextRange.getMax(range) <= TextRange.getMax(removed)) {
+                start = TextRange.getMin(removed);
                 end = start;
-            } else if (f0_2.e(range) <= f0_2.e(removed) && f0_2.d(removed) <= f0_2.d(range)) {
-                end -= f0_2.c(removed);
+            } else if (TextRange.getMin(range) <= TextRange.getMin(removed) && TextRange.getMax(removed) <= TextRange.getMax(range)) {
+                end -= TextRange.getLength(removed);
             } else {
-                int removedStart = f0_2.e(removed);
-                if (start >= f0_2.d(removed) || removedStart > start) {
-                    end = f0_2.e(removed);
+                int removedStart = TextRange.getMin(removed);
+                if (start >= TextRange.getMax(removed) || removedStart > start) {
+                    end = TextRange.getMin(removed);
                 } else {
-                    start = f0_2.e(removed);
-                    end -= f0_2.c(removed);
+                    start = TextRange.getMin(removed);
+                    end -= TextRange.getLength(removed);
                 }
             }
-        } else if (end > f0_2.e(removed)) {
-            start -= f0_2.c(removed);
-            end -= f0_2.c(removed);
+        } else if (end > TextRange.getMin(removed)) {
+            start -= TextRange.getLength(removed);
+            end -= TextRange.getLength(removed);
         }
         return TextRangeKt.TextRange(start, end);
     }
