@@ -13,6 +13,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.text.style.TextAlign
 
 fun Text(
     text: String,
@@ -26,7 +27,7 @@ fun Text(
 
 fun Text(
     text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
-    textAlign: y2.g_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
     style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) {
     val shownColor = if (color != 0L && color != n1.t_2.g) color else style?.color ?: n1.t_2.g
@@ -39,7 +40,7 @@ fun Text(
         if (size != 0L) view.textSize = TextUnit(size).value
         if (weight != null && weight.weight >= 600) view.typeface = Typeface.DEFAULT_BOLD
         if (maxLines > 0 && maxLines < Int.MAX_VALUE) view.maxLines = maxLines
-        if (textAlign != null && textAlign.a == 3) view.gravity = android.view.Gravity.CENTER_HORIZONTAL
+        if (textAlign != null && textAlign.value == 3) view.gravity = android.view.Gravity.CENTER_HORIZONTAL
         view
     }
     node.modifier = modifier as Modifier?

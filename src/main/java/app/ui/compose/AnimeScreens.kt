@@ -42,6 +42,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.ClickableKt
+import androidx.compose.ui.text.style.TextAlign
 
 // The alarm that wakes ComprobadorDeNovedades: twice a day, as the onboarding tells the user.
 private fun reminderIntent(context: Context): PendingIntent = PendingIntent.getBroadcast(
@@ -102,7 +103,7 @@ fun StatusMessage(message: String, loading: Boolean, composer: ComposerImpl, cha
     val modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24f)
     layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 48), modifier) {
         if (spinner) ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, composer, 0, 31)
-        Text(message, null, colors(composer).onSurfaceVariant, 14.0.sp.packedValue, null, 0L, y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130042)
+        Text(message, null, colors(composer).onSurfaceVariant, 14.0.sp.packedValue, null, 0L, TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130042)
     }
     composer.endRestartGroup().block = StatusMessageRestart(changed, defaults, message, loading)
 }

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Draws one onboarding page. Top to bottom: a skip row, an icon in a circle, the title and
@@ -184,12 +185,12 @@ public final class OnboardingScreen implements Function2 {
             String title = currentPage.title;
             long titleSize = TextUnitKt.getSp(26);
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            TextKt.Text(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onBackground, titleSize, titleWeight, 0L, new y2.g_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onBackground, titleSize, titleWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
             SpacerKt.Spacer(SizeKt.height(baseModifier, 14), composer);
             String description = currentPage.description;
             long descriptionSize = TextUnitKt.getSp(16);
             long descriptionLineHeight = TextUnitKt.getSp(24);
-            TextKt.Text(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onBackground, descriptionSize, null, 0L, new y2.g_2(3), descriptionLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129522);
+            TextKt.Text(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onBackground, descriptionSize, null, 0L, new TextAlign(3), descriptionLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129522);
             // Closes the content column.
             composer.end(true);
 
