@@ -16,12 +16,7 @@ public final class t_2 {
     }
 
     public static long b(float alpha, long color) {
-        int argb = toArgb(color);
+        int argb = androidx.compose.ui.graphics.ColorKt.toArgb(color);
         return androidx.compose.ui.graphics.ColorKt.Color(((long) Math.round(alpha * 255) << 24) | (argb & 0xFFFFFFL));
-    }
-
-    /** The Android colour int of a colour, 0 for Unspecified. */
-    public static int toArgb(long color) {
-        return color == g ? 0 : (int) (color >>> 32);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class BackgroundElement implements Modifier.Element, Modifier {
     private final long color;
@@ -15,7 +16,7 @@ public final class BackgroundElement implements Modifier.Element, Modifier {
 
     @Override
     public void applyTo(View view, LayoutNode.Sizes sizes) {
-        int argb = n1.t_2.toArgb(color);
+        int argb = ColorKt.toArgb(color);
         if (argb != 0) view.setBackgroundColor(argb);
     }
 }

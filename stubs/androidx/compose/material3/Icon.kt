@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.graphics.ColorKt
 
 fun Icon(
     imageVector: ImageVector,
@@ -28,7 +29,7 @@ fun Icon(
 ) {
     val node = LayoutNode { context, _ ->
         val view = ImageView(context)
-        val color = n1.t_2.toArgb(tint)
+        val color = ColorKt.toArgb(tint)
         view.setImageDrawable(ColorDrawable(if (color != 0) color else 0xFF808080.toInt()))
         view.contentDescription = contentDescription
         val size = (24 * context.resources.displayMetrics.density).toInt()

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.graphics.ColorKt
 
 fun Text(
     text: String,
@@ -36,7 +37,7 @@ fun Text(
     val node = LayoutNode { context, _ ->
         val view = TextView(context)
         view.text = text
-        if (n1.t_2.toArgb(shownColor) != 0) view.setTextColor(n1.t_2.toArgb(shownColor))
+        if (ColorKt.toArgb(shownColor) != 0) view.setTextColor(ColorKt.toArgb(shownColor))
         if (size != 0L) view.textSize = TextUnit(size).value
         if (weight != null && weight.weight >= 600) view.typeface = Typeface.DEFAULT_BOLD
         if (maxLines > 0 && maxLines < Int.MAX_VALUE) view.maxLines = maxLines

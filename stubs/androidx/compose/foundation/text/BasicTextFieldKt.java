@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
 
 public class BasicTextFieldKt {
     public static void BasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
@@ -20,7 +21,7 @@ public class BasicTextFieldKt {
             EditText view = new EditText(context);
             view.setText(value);
             view.setSingleLine(true);
-            if (textStyle != null && n1.t_2.toArgb(textStyle.color) != 0) view.setTextColor(n1.t_2.toArgb(textStyle.color));
+            if (textStyle != null && ColorKt.toArgb(textStyle.color) != 0) view.setTextColor(ColorKt.toArgb(textStyle.color));
             view.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {

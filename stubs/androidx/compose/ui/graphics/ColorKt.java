@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt: Color(argb), the colour packed as Color packs
 // it, the sRGB ARGB in the high 32 bits (Color.kt holds only the Color class, so Kotlin makes no
-// ColorKt of its own).
+// ColorKt of its own); toArgb, the colour's Android int (Java sees toArgb-8_81llA).
 package androidx.compose.ui.graphics;
 
 public final class ColorKt {
@@ -13,5 +13,10 @@ public final class ColorKt {
 
     public static long Color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** The Android colour int of a colour, 0 for Unspecified. */
+    public static int toArgb(long color) {
+        return color == n1.t_2.g ? 0 : (int) (color >>> 32);
     }
 }
