@@ -54,7 +54,8 @@ import o7.p_2
 
 import androidx.compose.ui.text.input.TextFieldValue
 
-import z2.n_2
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 
 /**
  * Each method casts target to the type its kind needs, so calling a method on a holder built for
@@ -277,23 +278,23 @@ class TypeSwitchHolder(
      * mirror this order.
      */
     fun encodeTextUnit(value: Long) {
-        val type = z2.m_2.b(value)
+        val type = TextUnit(value).type
         val tag: Byte = when {
-            n_2.a(type, 0L) -> {
+            type == TextUnitType.Unspecified -> {
                 0
             }
-            n_2.a(type, 1L shl 32) -> {
+            type == TextUnitType.Sp -> {
                 1
             }
-            n_2.a(type, 1L shl 33) -> {
+            type == TextUnitType.Em -> {
                 2
             }
 
             else -> 0
         }.toByte()
         encodeByte(tag)
-        if (!n_2.a(z2.m_2.b(value), 0L)) {
-            encodeFloat(z2.m_2.c(value))
+        if (TextUnit(value).type != TextUnitType.Unspecified) {
+            encodeFloat(TextUnit(value).value)
         }
     }
 
