@@ -5,9 +5,9 @@ package graphics;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorAlphaUtil {
-    public static final long BLACK = n1.t_2.b;
-    public static final long Black = n1.t_2.b;
-    public static final long DEFAULT = n1.t_2.b;
-    public static final long WHITE = n1.t_2.c;
+    public static final long BLACK = androidx.compose.ui.graphics.Color.Companion.getBlack();
+    public static final long Black = androidx.compose.ui.graphics.Color.Companion.getBlack();
+    public static final long DEFAULT = androidx.compose.ui.graphics.Color.Companion.getBlack();
+    public static final long WHITE = androidx.compose.ui.graphics.Color.Companion.getWhite();
     public static final long gray = ColorKt.Color(0xFF888888L);
 }

@@ -13,7 +13,7 @@ public final class FilterChipDefaults {
     }
 
     public SelectableChipColors getDefaultFilterChipColors(ColorScheme scheme) {
-        long transparent = n1.t_2.f;
+        long transparent = androidx.compose.ui.graphics.Color.Companion.getTransparent();
         return new SelectableChipColors(transparent, scheme.onBackground, scheme.onSurfaceVariant, scheme.onSurfaceVariant, transparent,
                 scheme.onBackground, scheme.onSurfaceVariant, scheme.onSurfaceVariant, scheme.primaryContainer, scheme.onPrimaryContainer,
                 scheme.onPrimaryContainer, scheme.onPrimaryContainer, scheme.primaryContainer);

@@ -18,7 +18,7 @@ fun Icon(
     imageVector: ImageVector,
     contentDescription: String?,
     modifier: Modifier = Modifier,
-    tint: Color = Color(n1.t_2.g),
+    tint: Color = Color.Unspecified,
 ) {
     Icon(imageVector, contentDescription, modifier, tint.value, ComposerImpl.current(), 0, 0)
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.ColorKt
 fun Text(
     text: String,
     modifier: Modifier = Modifier,
-    color: Color = Color(n1.t_2.g),
+    color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit(0L),
 ) {
     Text(text, modifier, color.value, fontSize.packedValue, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -31,7 +31,7 @@ fun Text(
     textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
     style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) {
-    val shownColor = if (color != 0L && color != n1.t_2.g) color else style?.color ?: n1.t_2.g
+    val shownColor = if (color != 0L && color != Color.Unspecified.value) color else style?.color ?: Color.Unspecified.value
     val size = if (fontSize != 0L) fontSize else style?.fontSize ?: 0L
     val weight = fontWeight ?: style?.fontWeight
     val node = LayoutNode { context, _ ->

@@ -19,7 +19,7 @@ public final class Typography {
     private final TextStyle labelSmall = style(11, FontWeight.Companion.getMedium());
 
     private static TextStyle style(int size, FontWeight weight) {
-        return new TextStyle(n1.t_2.g, TextUnitKt.getSp(size), weight);
+        return new TextStyle(androidx.compose.ui.graphics.Color.Companion.getUnspecified(), TextUnitKt.getSp(size), weight);
     }
 
     public TextStyle getHeadlineLarge() {

@@ -17,6 +17,6 @@ public final class ColorKt {
 
     /** The Android colour int of a colour, 0 for Unspecified. */
     public static int toArgb(long color) {
-        return color == n1.t_2.g ? 0 : (int) (color >>> 32);
+        return color == Color.Companion.getUnspecified() ? 0 : (int) (color >>> 32);
     }
 }

@@ -83,7 +83,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import androidx.compose.ui.graphics.ColorKt;
-import n1.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -479,7 +479,7 @@ abstract public class DownloadUiKt {
         }
         Updater.set(setModifier, emptyMaterialized, composer);
         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-        TextKt.Text("Todavía no has descargado ningún capítulo", null, t_2.b(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+        TextKt.Text("Todavía no has descargado ningún capítulo", null, Color.copy(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
         SpacerKt.Spacer(SizeKt.height(base, smallSpacing), composer);
         TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
 

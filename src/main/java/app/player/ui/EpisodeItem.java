@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class EpisodeItem extends Lambda implements Function4 {
 
@@ -150,7 +151,7 @@ public final class EpisodeItem extends Lambda implements Function4 {
             // with startReusableNode().
             composer.end(false);
             composer.end(true);
-            DividerKt.HorizontalDivider(null, 0.0F, n1.t_2.b(0.4F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0F, Color.copy(0.4F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 0, 3);
             composer.end(false);
         }
         return Unit.INSTANCE;

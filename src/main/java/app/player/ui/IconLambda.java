@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws the same icon and text in two styles. Variant 0 uses a fixed size of 22 and a fixed tint;
@@ -31,7 +32,7 @@ public final class IconLambda implements Function2 {
                 // Content is emitted unless the low two bits of the flags are 2 and getSkipping() is true;
                 // only then does skipToGroupEnd() run instead.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    long tint = n1.t_2.c;
+                    long tint = Color.Companion.getWhite();
                     IconKt.Icon(this.icon, this.text, SizeKt.size(Modifier.Companion, 22), tint, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();

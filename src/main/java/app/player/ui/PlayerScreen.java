@@ -79,6 +79,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.Color;
 
 
 /**
@@ -195,7 +196,7 @@ public abstract class PlayerScreen {
             String positionText = android.support.v4.media.session.b_2.R(
                     ((Boolean) arrastrando.getValue()).booleanValue() ? (long) progresoArrastre.getFloatValue()
                     : ((Number) positionState.getValue()).longValue());
-            long textColor = n1.t_2.c;
+            long textColor = Color.Companion.getWhite();
             TextKt.Text(positionText, null, textColor, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3456, 0, 131058);
             float maxValue = maxDuration;
@@ -203,7 +204,7 @@ public abstract class PlayerScreen {
             i9.a_2 sliderRange = new i9.a_2(0.0F, maxValue);
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             long inactiveTrackColor = ColorKt.Color(1509949439);
-            long tickColor = n1.t_2.g;
+            long tickColor = Color.Companion.getUnspecified();
             SliderColors defaults = SliderDefaults.INSTANCE.getDefaultSliderColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // 16L es el color sin especificar: en ese caso se toma el de los valores por defecto
             long thumbColor = textColor != 16L ? textColor : defaults.thumbColor;
@@ -373,7 +374,7 @@ public abstract class PlayerScreen {
             SnapshotMutableState speedState = mando.speed;
             SnapshotMutableState episodeState = mando.episodeNumber;
             String title = (String) titleState.getValue();
-            TextKt.Text(StringsKt.isBlank(title) ? "Reproduciendo" : title, null, n1.t_2.c, TextUnitKt.getSp(15), FontWeight.Companion.getSemiBold(), 0L, null, 0L,
+            TextKt.Text(StringsKt.isBlank(title) ? "Reproduciendo" : title, null, Color.Companion.getWhite(), TextUnitKt.getSp(15), FontWeight.Companion.getSemiBold(), 0L, null, 0L,
                     2, false, 1, 0, null, composer, 200064, 3120, 120786);
             composer.startReplaceGroup(-164486499);
             // An episode number of 0 or below hides this line.
@@ -409,7 +410,7 @@ public abstract class PlayerScreen {
                 if (tuneIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Rounded.Tune", false);
                     int fillType = VectorKt.DefaultFillType;
-                    SolidColor fill = new SolidColor(n1.t_2.b);
+                    SolidColor fill = new SolidColor(Color.Companion.getBlack());
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(3.0F, 18.0F);
                     path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
@@ -493,7 +494,7 @@ public abstract class PlayerScreen {
                 if (downloadIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Rounded.Download", false);
                     int fillType = VectorKt.DefaultFillType;
-                    SolidColor fill = new SolidColor(n1.t_2.b);
+                    SolidColor fill = new SolidColor(Color.Companion.getBlack());
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(16.59F, 9.0F);
                     path.horizontalLineTo(15.0F);
@@ -537,7 +538,7 @@ public abstract class PlayerScreen {
             if (playlistIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.PlaylistPlay", false);
                 int fillType = VectorKt.DefaultFillType;
-                SolidColor fill = new SolidColor(n1.t_2.b);
+                SolidColor fill = new SolidColor(Color.Companion.getBlack());
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(5.0F, 10.0F);
                 path.horizontalLineToRelative(10.0F);
@@ -592,7 +593,7 @@ public abstract class PlayerScreen {
                 if (subtitlesIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Rounded.Subtitles", false);
                     int fillType = VectorKt.DefaultFillType;
-                    SolidColor fill = new SolidColor(n1.t_2.b);
+                    SolidColor fill = new SolidColor(Color.Companion.getBlack());
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(20.0F, 4.0F);
                     path.lineTo(4.0F, 4.0F);
@@ -810,7 +811,7 @@ public abstract class PlayerScreen {
             composer.end(false);
             composer.startReplaceGroup(1825624328);
             if ((Boolean) mando.buffering.getValue()) {
-                long indicatorColor = n1.t_2.c;
+                long indicatorColor = Color.Companion.getWhite();
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(boxScope.align(modifierCompanion, center), 42),
                         indicatorColor, (float) 2.5, 0L, 0, composer, 432, 24);
             }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class ToolbarContent implements Function2 {
 
@@ -40,7 +41,7 @@ public final class ToolbarContent implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.ArrowBack", false);
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(n1.t_2.b);
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         // The outline is traced in call order, so reordering or dropping a call
                         // changes the shape.
                         PathBuilder path = new PathBuilder(1);
@@ -63,8 +64,8 @@ public final class ToolbarContent implements Function2 {
                         icon = builder.build();
                         ArrowBackKt._arrowBack = icon;
                     }
-                    // "Volver" is passed with the icon and n1.t_2.c as its colour.
-                    IconKt.Icon(icon, "Volver", null, n1.t_2.c, composer, 3120, 4);
+                    // "Volver" is passed with the icon and Color.White as its colour.
+                    IconKt.Icon(icon, "Volver", null, Color.Companion.getWhite(), composer, 3120, 4);
                 }
                 return unit;
             default:

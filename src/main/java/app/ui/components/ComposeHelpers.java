@@ -64,7 +64,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import n1.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextStyle;
@@ -268,7 +268,7 @@ public abstract class ComposeHelpers {
             Function0 onDismiss = (Function0) dismissRemembered;
             composer.end(false);
             AndroidMenu_androidKt.DropdownMenu(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(297968871, new FilterMenuContent(onSelect, options, expanded, 0), composer), composer, 48);
-            DividerKt.HorizontalDivider(null, 0.0f, t_2.b(0.2f, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant), composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0f, Color.copy(0.2f, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant), composer, 0, 3);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Content lambda for the anime detail screen. It builds the top-bar and body slots and passes
@@ -60,9 +61,9 @@ public final class AnimeDetailTopBar implements Function2 {
             long titleColor = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
             long navigationIconColor = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
             long actionIconColor = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
-            // This color comes from the constant n1.t_2.g, not from the scheme. It falls back to
+            // This color comes from the constant Color.Unspecified, not from the scheme. It falls back to
             // defaultColors.b only if that constant is 16L.
-            long scrolledContainerColor = n1.t_2.g;
+            long scrolledContainerColor = Color.Companion.getUnspecified();
             ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
             TopAppBarColors defaultColors = colorScheme.defaultTopAppBarColorsCached;
             // The defaults are cached on the scheme's defaultTopAppBarColorsCached field and built only when it is null.

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.ui.graphics.Color;
 
 public final class FavoriteListItemContent extends Lambda implements Function4 {
     public final int mode;
@@ -125,7 +126,7 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
                         long primary = ((ColorScheme) composer.consume(colorsKey)).primary;
                         long secondary = ((ColorScheme) composer.consume(colorsKey)).onPrimary;
                         long surface = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
-                        long unspecified = n1.t_2.g;
+                        long unspecified = Color.Companion.getUnspecified();
                         SelectableChipColors defaults = FilterChipDefaults.INSTANCE.getDefaultFilterChipColors((ColorScheme) composer.consume(colorsKey));
                         // 16L is the unspecified color value: fall back to the default chip colors.
                         long colorA = unspecified != 16L ? unspecified : defaults.containerColor;

@@ -76,6 +76,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable entry points for the favorites screen. The class has only static members and is never
@@ -121,7 +122,7 @@ public abstract class FavoritesScreen {
             if (heartBroken == null) {
                 ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.HeartBroken", false);
                 int defaultFillType = VectorKt.DefaultFillType;
-                SolidColor fill = new SolidColor(n1.t_2.b);
+                SolidColor fill = new SolidColor(Color.Companion.getBlack());
                 PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.moveTo(16.5f, 3.0f);
                 pathBuilder.curveToRelative(-0.96f, 0.0f, -1.9f, 0.25f, -2.73f, 0.69f);
@@ -147,10 +148,10 @@ public abstract class FavoritesScreen {
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The icon and the message below it use the same scheme color at 0.5 alpha, so they
             // fade together.
-            IconKt.Icon(heartBroken, null, iconModifier, n1.t_2.b(0.5f, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface), composer, 432, 0);
+            IconKt.Icon(heartBroken, null, iconModifier, Color.copy(0.5f, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface), composer, 432, 0);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composer);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-            TextKt.Text("A\u00fan no tienes favoritos", null, n1.t_2.b(0.5f, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+            TextKt.Text("A\u00fan no tienes favoritos", null, Color.copy(0.5f, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

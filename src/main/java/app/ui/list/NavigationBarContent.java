@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * The constructor fixes the kind. The String one builds the bar items and the MutableState one builds
@@ -71,7 +72,7 @@ public final class NavigationBarContent implements Function3 {
                     // reuse it instead of rebuilding the path.
                     if (imageVector == null) {
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(n1.t_2.b);
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(13.0f, 3.0f);
                         pathBuilder.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
@@ -121,7 +122,7 @@ public final class NavigationBarContent implements Function3 {
                     ImageVector imageVector2 = ListKt._list;
                     if (imageVector2 == null) {
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(n1.t_2.b);
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder pathBuilder2 = new PathBuilder(1);
                         pathBuilder2.moveTo(3.0f, 13.0f);
                         pathBuilder2.horizontalLineToRelative(2.0f);
@@ -191,7 +192,7 @@ public final class NavigationBarContent implements Function3 {
                     ImageVector scheduleIcon = ScheduleKt._schedule;
                     if (scheduleIcon == null) {
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(n1.t_2.b);
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder pathBuilder3 = new PathBuilder(1);
                         pathBuilder3.moveTo(11.99f, 2.0f);
                         pathBuilder3.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -234,7 +235,7 @@ public final class NavigationBarContent implements Function3 {
                     ImageVector moreIcon = MoreHorizKt._moreHoriz;
                     if (moreIcon == null) {
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(n1.t_2.b);
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder pathBuilder4 = new PathBuilder(1);
                         pathBuilder4.moveTo(6.0f, 10.0f);
                         pathBuilder4.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

@@ -25,6 +25,7 @@ import app.player.ui.FunctionLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds the fixed list of four onboarding pages and the entry point that shows them one at a time.
@@ -40,7 +41,7 @@ public abstract class OnboardingData {
         if (starIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Star", false);
             int fillType = VectorKt.DefaultFillType;
-            long fillColor = n1.t_2.b;
+            long fillColor = Color.Companion.getBlack();
             SolidColor fill = new SolidColor(fillColor);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(12.0F, 17.27F);

@@ -39,6 +39,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Function object that draws one small piece of screen content, picked by kind. Each public
@@ -165,7 +166,7 @@ public final class ScreenLambda implements Function2 {
                     if (clearIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Clear", false);
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor fillBrush = new SolidColor(n1.t_2.b);
+                        SolidColor fillBrush = new SolidColor(Color.Companion.getBlack());
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(19.0f, 6.41f);
                         pathBuilder.lineTo(17.59f, 5.0f);
@@ -200,7 +201,7 @@ public final class ScreenLambda implements Function2 {
                     if (filterIcon == null) {
                         ImageVector.Builder builder2 = new ImageVector.Builder("Filled.FilterList", false);
                         int fillType2 = VectorKt.DefaultFillType;
-                        SolidColor fillBrush2 = new SolidColor(n1.t_2.b);
+                        SolidColor fillBrush2 = new SolidColor(Color.Companion.getBlack());
                         PathBuilder pathBuilder2 = new PathBuilder(1);
                         pathBuilder2.moveTo(10.0f, 18.0f);
                         pathBuilder2.horizontalLineToRelative(4.0f);
@@ -249,7 +250,7 @@ public final class ScreenLambda implements Function2 {
                     if (backIcon == null) {
                         ImageVector.Builder builder3 = new ImageVector.Builder("Filled.ArrowBack", false);
                         int fillType3 = VectorKt.DefaultFillType;
-                        SolidColor fillBrush3 = new SolidColor(n1.t_2.b);
+                        SolidColor fillBrush3 = new SolidColor(Color.Companion.getBlack());
                         PathBuilder pathBuilder3 = new PathBuilder(1);
                         pathBuilder3.moveTo(20.0f, 11.0f);
                         pathBuilder3.horizontalLineTo(7.83f);
@@ -335,7 +336,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    long color = n1.t_2.c;
+                    long color = Color.Companion.getWhite();
                     // Badge text with explicit padding, color, size and weight, so it uses the
                     // 131024 mask that NUEVO also uses. The two differ in the third argument: here
                     // a fixed color, there one read from composer.consume.
@@ -360,7 +361,7 @@ public final class ScreenLambda implements Function2 {
                     if (deleteIcon == null) {
                         ImageVector.Builder builder4 = new ImageVector.Builder("Filled.Delete", false);
                         int fillType4 = VectorKt.DefaultFillType;
-                        SolidColor fillBrush4 = new SolidColor(n1.t_2.b);
+                        SolidColor fillBrush4 = new SolidColor(Color.Companion.getBlack());
                         PathBuilder pathBuilder4 = new PathBuilder(1);
                         pathBuilder4.moveTo(6.0f, 19.0f);
                         pathBuilder4.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -471,7 +472,7 @@ public final class ScreenLambda implements Function2 {
                     if (brightnessIcon == null) {
                         ImageVector.Builder builder5 = new ImageVector.Builder("Filled.Brightness4", false);
                         int fillType5 = VectorKt.DefaultFillType;
-                        SolidColor fillBrush5 = new SolidColor(n1.t_2.b);
+                        SolidColor fillBrush5 = new SolidColor(Color.Companion.getBlack());
                         PathBuilder pathBuilder5 = new PathBuilder(1);
                         pathBuilder5.moveTo(20.0f, 8.69f);
                         pathBuilder5.verticalLineTo(4.0f);
@@ -533,7 +534,7 @@ public final class ScreenLambda implements Function2 {
                         int fillType6 = VectorKt.DefaultFillType;
                         // All four paths of this icon use the same fillColor, each with its own
                         // brush instance.
-                        long fillColor = n1.t_2.b;
+                        long fillColor = Color.Companion.getBlack();
                         SolidColor fillBrush6 = new SolidColor(fillColor);
                         PathBuilder pathBuilder6 = new PathBuilder(1);
                         pathBuilder6.moveTo(12.0f, 2.0f);
@@ -635,7 +636,7 @@ public final class ScreenLambda implements Function2 {
                     if (dnsIcon == null) {
                         ImageVector.Builder builder7 = new ImageVector.Builder("Filled.Dns", false);
                         int fillType7 = VectorKt.DefaultFillType;
-                        SolidColor fillBrush10 = new SolidColor(n1.t_2.b);
+                        SolidColor fillBrush10 = new SolidColor(Color.Companion.getBlack());
                         PathBuilder pathBuilder10 = new PathBuilder(1);
                         pathBuilder10.moveTo(20.0f, 13.0f);
                         pathBuilder10.horizontalLineTo(4.0f);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One card of a section list, picked by $id. 0 shows "Horario", 1 shows "Descargas" and any other
@@ -55,7 +56,7 @@ public final class SectionItemContent implements Function3 {
                         if (imageVector == null) {
                             ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.CalendarMonth", false);
                             int fillType = VectorKt.DefaultFillType;
-                            SolidColor solidColor = new SolidColor(n1.t_2.b);
+                            SolidColor solidColor = new SolidColor(Color.Companion.getBlack());
                             PathBuilder pathBuilder = new PathBuilder(1);
                             // The path calls run in the order written. Moving, dropping or
                             // repeating one changes every part of the outline drawn after it.
@@ -165,7 +166,7 @@ public final class SectionItemContent implements Function3 {
                         if (imageVector2 == null) {
                             ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.Download", false);
                             int fillType2 = VectorKt.DefaultFillType;
-                            SolidColor solidColor2 = new SolidColor(n1.t_2.b);
+                            SolidColor solidColor2 = new SolidColor(Color.Companion.getBlack());
                             PathBuilder pathBuilder2 = new PathBuilder(1);
                             pathBuilder2.moveTo(5.0f, 20.0f);
                             pathBuilder2.horizontalLineToRelative(14.0f);
@@ -216,7 +217,7 @@ public final class SectionItemContent implements Function3 {
                         if (imageVector3 == null) {
                             ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Filled.Settings", false);
                             int fillType3 = VectorKt.DefaultFillType;
-                            SolidColor solidColor3 = new SolidColor(n1.t_2.b);
+                            SolidColor solidColor3 = new SolidColor(Color.Companion.getBlack());
                             PathBuilder pathBuilder3 = new PathBuilder(1);
                             pathBuilder3.moveTo(19.14f, 12.94f);
                             pathBuilder3.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);

@@ -65,6 +65,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Item content for lazy lists and grids; {@code variant} selects which kind of item is drawn.
@@ -182,7 +183,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         long titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
                         long titleSize = TextUnitKt.getSp(11);
                         FontWeight titleWeight = FontWeight.Companion.getMedium();
-                        TextKt.Text(title, BackgroundKt.background(modifierCompanion, n1.t_2.f, RectangleShapeKt.getRectangleShape()), titleColor,
+                        TextKt.Text(title, BackgroundKt.background(modifierCompanion, Color.Companion.getTransparent(), RectangleShapeKt.getRectangleShape()), titleColor,
                                 titleSize, titleWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 199728, 3120, 120784);
                         // The startReplaceGroup call sits before the if and its end(false) after it, so the pair
                         // stays matched whether or not the relation text is drawn.

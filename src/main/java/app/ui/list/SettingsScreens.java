@@ -65,6 +65,7 @@ import androidx.compose.material3.TextKt;
 import app.search.SearchViewModel;
 import app.search.SettingsViewModel;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class SettingsScreens {
 
@@ -259,7 +260,7 @@ public abstract class SettingsScreens {
             if (globeIcon == null) {
                 ImageVector.Builder globeBuilder = new ImageVector.Builder("Filled.Language", false);
                 int fillType = VectorKt.DefaultFillType;
-                SolidColor fill = new SolidColor(n1.t_2.b);
+                SolidColor fill = new SolidColor(Color.Companion.getBlack());
                 PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.moveTo(11.99f, 2.0f);
                 pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -332,7 +333,7 @@ public abstract class SettingsScreens {
             if (sendIcon == null) {
                 ImageVector.Builder sendBuilder = new ImageVector.Builder("Filled.Send", false);
                 int fillType2 = VectorKt.DefaultFillType;
-                SolidColor fill2 = new SolidColor(n1.t_2.b);
+                SolidColor fill2 = new SolidColor(Color.Companion.getBlack());
                 ArrayList list = new ArrayList<>(32);
                 list.add(new PathNode.MoveTo(2.01f, 21.0f));
                 list.add(new PathNode.LineTo(23.0f, 12.0f));
@@ -604,7 +605,7 @@ public abstract class SettingsScreens {
                 composer.skipToGroupEnd();
             } else if ((defaults & 0x10) != 0) {
                 // Default tint is the current content color
-                tint = ((n1.t_2) composer.consume(ContentColorKt.getLocalContentColor())).a;
+                tint = ((Color) composer.consume(ContentColorKt.getLocalContentColor())).getValue();
             }
             composer.endDefaults();
             composer.startReplaceGroup(408619738);

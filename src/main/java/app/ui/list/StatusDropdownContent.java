@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Menu body with five fixed statuses. Each entry pairs a Spanish label, the upper-case key
@@ -67,7 +68,7 @@ public final class StatusDropdownContent implements Function3 {
         if (pauseIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Pause", false);
             int fillType = VectorKt.DefaultFillType;
-            long color = n1.t_2.b;
+            long color = Color.Companion.getBlack();
             SolidColor fill = new SolidColor(color);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(6.0F, 19.0F);
@@ -92,7 +93,7 @@ public final class StatusDropdownContent implements Function3 {
         if (thumbDownIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.ThumbDown", false);
             int fillType = VectorKt.DefaultFillType;
-            long color = n1.t_2.b;
+            long color = Color.Companion.getBlack();
             SolidColor fill = new SolidColor(color);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(15.0F, 3.0F);
