@@ -6,7 +6,6 @@ import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationExceptio
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import androidx.compose.ui.node.DelegatableNodeKt
 import androidx.compose.ui.geometry.Offset
-import f2.t2_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -15,11 +14,14 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.geometry.Size
 
 class y(
     val l: SuspendingPointerInputModifierNodeImpl,
     val h: CancellableContinuation<Any?>,
-) : Continuation<Any?>, z2.b_2 by l {
+) : Continuation<Any?>, Density by l {
     var j: CancellableContinuation<Any?>? = null
     var k = PointerEventPass.Main
 
@@ -33,17 +35,17 @@ class y(
 
     fun c(): Long {
         val node = l
-        val size = node.W(DelegatableNodeKt.requireLayoutNode(node).z.g())
+        val size = node.toSize(DelegatableNodeKt.requireLayoutNode(node).z.minimumTouchTargetSize)
         val bounds = node.boundsSize
         // Half of how far size exceeds bounds on each axis, clamped at zero; bounds packs two Ints
         // into its high and low 32 bits. Example: 100 against 60 gives 20.
         return Offset(
-            max(0f, m1.f_2.d(size) - (bounds shr 32).toInt()) / 2f,
-            max(0f, m1.f_2.b(size) - (bounds and 0xffffffffL).toInt()) / 2f,
+            max(0f, Size.getWidth(size) - (bounds shr 32).toInt()) / 2f,
+            max(0f, Size.getHeight(size) - (bounds and 0xffffffffL).toInt()) / 2f,
         )
     }
 
-    fun d(): t2_2 = DelegatableNodeKt.requireLayoutNode(l).z
+    fun d(): ViewConfiguration = DelegatableNodeKt.requireLayoutNode(l).z
 
     suspend fun <T> f(timeMillis: Long, block: suspend y.() -> T): T {
         // A non-positive timeout fails the pending wait at once.

@@ -2,8 +2,10 @@
 // app.splash.ObjectWrapper's kind 18 (its fling configuration for the density).
 package androidx.compose.animation;
 
+import androidx.compose.ui.unit.Density;
+
 public final class SplineBasedFloatDecayAnimationSpec extends app.splash.ObjectWrapper {
-    public SplineBasedFloatDecayAnimationSpec(z2.b_2 density) {
+    public SplineBasedFloatDecayAnimationSpec(Density density) {
         super(density);
     }
 }

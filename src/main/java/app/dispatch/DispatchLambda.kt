@@ -6,7 +6,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import d0.v0_2
-import f2.m1_2
+import androidx.compose.ui.platform.LocalDensity
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.jvm.internal.Lambda
@@ -23,11 +23,17 @@ import androidx.collection.MutableScatterMap
 import androidx.compose.runtime.collection.MultiValueMap
 import app.loader.e1_2
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.focus.FocusTransactionsKt
+import androidx.compose.ui.focus.FocusTraversalKt
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt
 import androidx.compose.ui.node.DelegatableNodeKt
 import androidx.compose.ui.node.DelegatingNode
 import androidx.room.SharedSQLiteStatement
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.input.nestedscroll.NestedScrollNode
+import androidx.compose.ui.geometry.Size
 
 /**
  * Each kind selects one body, and captured is cast to the type that body expects, so a mismatched
@@ -164,18 +170,18 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
                     var delegates: MutableVector<Modifier.Node>? = null
                     var current: Modifier.Node? = branch
                     while (current != null) {
-                      if (current is l1.r_2) {
-                        if (current.F0().a) {
-                          val found = l1.d_2.B(current)
+                      if (current is FocusTargetNode) {
+                        if (current.F0().canFocus) {
+                          val found = FocusTransactionsKt.requestFocus(current)
                           if (found != null) {
                             result = found
                             break@search
                           }
-                          // The first matching node ends the child search even when B returned
+                          // The first matching node ends the child search even when requestFocus returned
                           // null.
                           break@children
                         }
-                        result = l1.d_2.i(current, 7, option)
+                        result = FocusTraversalKt.findChildCorrespondingToFocusEnter(current, 7, option)
                         break@children
                       }
                       if ((current.kindSet and 0x400) != 0 && current is DelegatingNode) {
@@ -214,7 +220,7 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
               break
             }
             val current: Modifier.Node = node
-            if (current !is l1.r_2) {
+            if (current !is FocusTargetNode) {
               if ((current.kindSet and 0x400) != 0 && current is DelegatingNode) {
                 var delegate = current.delegate
                 var count = 0
@@ -242,12 +248,12 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
               node = DelegatableNodeKt.pop(stack)
               continue
             }
-            if (!current.F0().a) {
-              result = l1.d_2.i(current, 7, option)
+            if (!current.F0().canFocus) {
+              result = FocusTraversalKt.findChildCorrespondingToFocusEnter(current, 7, option)
               break
             }
-            // A null from B leaves the result false.
-            val found = l1.d_2.B(current) ?: break
+            // A null from requestFocus leaves the result false.
+            val found = FocusTransactionsKt.requestFocus(current) ?: break
             result = found
             break
           }
@@ -261,19 +267,19 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
         }
         13 -> {
           val owner = captured as e1_2
-          val resolved = CompositionLocalConsumerModifierNodeKt.currentValueOf(owner, m1_2.f) as z2.b_2
+          val resolved = CompositionLocalConsumerModifierNodeKt.currentValueOf(owner, LocalDensity) as Density
           val holder = owner.I
           holder.a = DecayAnimationSpecKt.generateDecayAnimationSpec(SplineBasedFloatDecayAnimationSpec(resolved))
           Unit
         }
         14 -> (captured as v0_2).k as CoroutineScope
-        15 -> (captured as x1.f_2).F0()
+        15 -> (captured as NestedScrollNode).F0()
         16 -> {
           val owner = captured as x2.b_2
           val state = owner.j
           // 9205357640488583168L packs two NaN halves
-          if (state.value.a == 9205357640488583168L || m1.f_2.e(state.value.a)) null
-          else owner.h.B(state.value.a)
+          if (state.value.packedValue == 9205357640488583168L || Size.isUnspecified(state.value.packedValue)) null
+          else owner.h.B(state.value.packedValue)
         }
         else -> {
           val owner = captured as FrameworkSQLiteOpenHelper

@@ -43,7 +43,7 @@ import androidx.media3.extractor.text.Subtitle
 
 import coil.RealImageLoader
 
-import h0.k0_2
+import androidx.compose.foundation.text.HandleState
 
 import coil.intercept.RealInterceptorChain
 
@@ -58,22 +58,24 @@ import com.google.gson.internal.reflect.ReflectionHelper
 
 import kotlin.math.abs
 
-import l0.l0_2
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.foundation.text.selection.SelectionAdjustment
 
 import androidx.appcompat.view.menu.CascadingMenuPopup
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.view.menu.MenuItemImpl
 
-import n2.f0_2
+import androidx.compose.ui.text.TextRange
 
 import androidx.appcompat.widget.MenuItemHoverListener
 
 import coil.request.SuccessResult
 
 
-import t2.x_2
+import androidx.compose.ui.text.input.TextFieldValue
 
-import z2.n_2
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 
 /**
  * Each method casts target to the type its kind needs, so calling a method on a holder built for
@@ -295,23 +297,23 @@ class TypeSwitchHolder(
      * mirror this order.
      */
     fun encodeTextUnit(value: Long) {
-        val type = z2.m_2.b(value)
+        val type = TextUnit(value).type
         val tag: Byte = when {
-            n_2.a(type, 0L) -> {
+            type == TextUnitType.Unspecified -> {
                 0
             }
-            n_2.a(type, 1L shl 32) -> {
+            type == TextUnitType.Sp -> {
                 1
             }
-            n_2.a(type, 1L shl 33) -> {
+            type == TextUnitType.Em -> {
                 2
             }
 
             else -> 0
         }.toByte()
         encodeByte(tag)
-        if (!n_2.a(z2.m_2.b(value), 0L)) {
-            encodeFloat(z2.m_2.c(value))
+        if (TextUnit(value).type != TextUnitType.Unspecified) {
+            encodeFloat(TextUnit(value).value)
         }
     }
 
@@ -495,14 +497,14 @@ class TypeSwitchHolder(
     }
 
     fun updateHandleState(
-        text: x_2,
+        text: TextFieldValue,
         pos: Long,
         includeAdvancePoint: Boolean,
-        resolveOffset: l0.p_2,
+        resolveOffset: SelectionAdjustment,
     ) {
-        val manager = target as l0_2
-        val adjustment = if (!f0_2.b(
-                l0_2.a(
+        val manager = target as TextFieldSelectionManager
+        val adjustment = if (!TextRange.getCollapsed(
+                TextFieldSelectionManager.a(
                     manager,
                     text,
                     pos,
@@ -513,8 +515,8 @@ class TypeSwitchHolder(
                 )
         )
         ) {
-            k0_2.Selection
-        } else k0_2.Cursor
+            HandleState.Selection
+        } else HandleState.Cursor
         manager.n(adjustment)
     }
 

@@ -9,6 +9,13 @@ import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.BoxMeasurePolicy
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * caseIndex picks one of two behaviours, and the six fields are cast to different types in each,
@@ -27,10 +34,10 @@ class SheetContentLambda(
     override fun invoke(p1: Any?): Any? {
         when(caseIndex) {
             0 -> {
-                val scope = p1 as c2.p0
-                val placeables = first as Array<c2.q0_2?>
+                val scope = p1 as Placeable.PlacementScope
+                val placeables = first as Array<Placeable?>
                 val measurables = second as List<*>
-                val measureScope = third as c2.j0_2
+                val measureScope = third as MeasureScope
                 val boxWidth = fourth as Ref.IntRef
                 val boxHeight = fifth as Ref.IntRef
                 val measurePolicy = sixth as BoxMeasurePolicy
@@ -38,10 +45,10 @@ class SheetContentLambda(
                 // measurables is read at the same index as placeables, so it needs at least as many
                 // entries, and a null placeable fails the cast.
                 placeables.forEachIndexed { index, placeable ->
-                    val measurable = measurables[index] as c2.g0_2
+                    val measurable = measurables[index] as Measurable
                     BoxKt.placeInBox(
                         scope,
-                        placeable as c2.q0_2,
+                        placeable as Placeable,
                         measurable,
                         measureScope.layoutDirection,
                         boxWidth.element,
@@ -52,7 +59,7 @@ class SheetContentLambda(
             }
 
             else -> {
-                val semanticsContext = p1 as l2.i_2
+                val semanticsContext = p1 as SemanticsPropertyReceiver
                 val sheetState = first as SheetState
                 val dismissLabel = second as String?
                 val expandLabel = third as String?
@@ -61,20 +68,20 @@ class SheetContentLambda(
                 val scope = sixth as CoroutineScope
                 val dismissAction = e7.c_2(onDismiss, 1)
                 // Ensures the semantics property holder is initialized.
-                l2.s_2.a
-                semanticsContext.c(l2.h.t, l2.a_2(dismissLabel, dismissAction))
+                SemanticsProperties
+                semanticsContext.set(SemanticsActions.Dismiss, AccessibilityAction(dismissLabel, dismissAction))
 
                 val states = sheetState.anchoredDraggableState
                 val currentState = states.a.value as SheetValue
                 // At most one action is added: the first in PartiallyExpanded, otherwise the
                 // second only when PartiallyExpanded appears in states.d().a.
                 if (currentState == SheetValue.PartiallyExpanded) {
-                    semanticsContext.c(l2.h.r, l2.a_2(
+                    semanticsContext.set(SemanticsActions.Expand, AccessibilityAction(
                         expandLabel,
                         b0.o_2(sheetState, scope, sheetState, 6)
                     ))
                 } else if (SheetValue.PartiallyExpanded in states.d().a) {
-                    semanticsContext.c(l2.h.s, l2.a_2(
+                    semanticsContext.set(SemanticsActions.Collapse, AccessibilityAction(
                         collapseLabel,
                         c0.j_2(sheetState, 14, scope)
                     ))

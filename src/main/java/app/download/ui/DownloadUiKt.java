@@ -77,7 +77,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
-import f2.m1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import androidx.compose.ui.graphics.ColorKt;
-import n1.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -113,6 +113,10 @@ import androidx.compose.animation.core.VectorConvertersKt;
 
 
 import app.loader.p0;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.geometry.Offset;
 
 abstract public class DownloadUiKt {
 
@@ -149,7 +153,7 @@ abstract public class DownloadUiKt {
       composer.skipToGroupEnd();
     }
     else {
-      z2.k_2 layoutDirection = (z2.k_2) composer.consume(m1_2.l);
+      LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       // The lowest three bits of dirty describe transition. A value of 4 means it changed, so the
       // scope, the content list and the content map below are all rebuilt from the new transition.
       int transitionBits = dirty & 0xe;
@@ -443,7 +447,7 @@ abstract public class DownloadUiKt {
       Updater.set(setModifier, rowModifier, composer);
       Modifier barWidth = SizeKt.width(base, 4);
       float largeSpacing = 24;
-      BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.height(barWidth, largeSpacing),
+      BoxKt.Box(BackgroundKt.background(SizeKt.height(barWidth, largeSpacing),
           ColorKt.Color(4293212469L), RectangleShapeKt.getRectangleShape()), composer, 6);
       float smallSpacing = 8;
       SpacerKt.Spacer(SizeKt.width(base, smallSpacing), composer);
@@ -475,7 +479,7 @@ abstract public class DownloadUiKt {
         }
         Updater.set(setModifier, emptyMaterialized, composer);
         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-        TextKt.Text("Todavía no has descargado ningún capítulo", null, t_2.b(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+        TextKt.Text("Todavía no has descargado ningún capítulo", null, Color.copy(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
         SpacerKt.Spacer(SizeKt.height(base, smallSpacing), composer);
         TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
 
@@ -585,7 +589,7 @@ abstract public class DownloadUiKt {
     else {
       FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
       float cornerAndPadding = 10;
-      Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(ClipKt.clip(fillMaxWidth,
+      Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(fillMaxWidth,
           RoundedCornerShapeKt.RoundedCornerShape(cornerAndPadding)), MaterialTheme.INSTANCE.getColorScheme(composer).background, RectangleShapeKt.getRectangleShape()), cornerAndPadding);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -735,11 +739,11 @@ abstract public class DownloadUiKt {
    */
   public static final void checkScrollableConstraints(long constraints, p0 orientation) {
     if (orientation == p0.Vertical) {
-      if (z2.a_2.h(constraints) == Integer.MAX_VALUE) {
+      if (Constraints.getMaxHeight(constraints) == Integer.MAX_VALUE) {
         throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
       }
     }
-    else if (z2.a_2.i(constraints) == Integer.MAX_VALUE) {
+    else if (Constraints.getMaxWidth(constraints) == Integer.MAX_VALUE) {
       throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
     }
   }
@@ -974,8 +978,8 @@ abstract public class DownloadUiKt {
    * e value to the masked low half. For example, 1.6 and -2.4 pack as high 2 and low 0xFFFFFFFE.
    */
   public static final long roundOffset(long offset) {
-    int round = Math.round(m1.c_2.d(offset));
-    return Math.round(m1.c_2.e(offset)) & 0xffffffffL | (long) round << 32;
+    int round = Math.round(Offset.getX(offset));
+    return Math.round(Offset.getY(offset)) & 0xffffffffL | (long) round << 32;
   }
 
   public static Object invokeWithContinuation(Function2 block, Object receiver, Continuation completion) {

@@ -50,6 +50,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import app.ui.list.ServerSelectAction;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 
 /**
@@ -150,7 +152,7 @@ public final class SlotLambda implements Function2 {
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     TextStyle textStyle = new TextStyle(((ColorScheme) composer2.consume(colorsKey)).onSurface, TextUnitKt.getSp(16), null, 0L, 0, 0L, 16777212);
                     SolidColor cursorBrush = new SolidColor(((ColorScheme) composer2.consume(colorsKey)).onSurface);
-                    h0.j_2.a(query, (Function1) this.state, SizeKt.FillWholeMaxWidth, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer2, 384, 0, 49112);
+                    BasicTextFieldKt.BasicTextField(query, (Function1) this.state, SizeKt.FillWholeMaxWidth, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer2, 384, 0, 49112);
                     composer2.end(true);
                     composer2.startReplaceGroup(1910902075);
                     // The clear button exists only for a non-empty query. Its action is rebuilt
@@ -281,7 +283,7 @@ public final class SlotLambda implements Function2 {
                         }
                         Function0 onRowClick = (Function0) remembered2;
                         composer4.end(false);
-                        Modifier modifierE = androidx.compose.foundation.a_2.e(fillWidth, false, null, onRowClick, 7);
+                        Modifier modifierE = ClickableKt.clickable(fillWidth, false, null, onRowClick, 7);
                         float spacing = 12;
                         Modifier modifierK = PaddingKt.padding(modifierE, 8, spacing);
                         Alignment.Vertical verticalAlignment3 = Alignment.Companion.getCenterVertically();

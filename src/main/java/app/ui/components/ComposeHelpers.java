@@ -65,9 +65,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import n1.t_2;
+import androidx.compose.ui.graphics.Color;
 
-import n2.f0_2;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.navigation.Navigator;
@@ -92,6 +92,9 @@ import kotlin.collections.EmptyList;
 
 
 import app.ui.list.FilterMenuContent;
+import androidx.compose.foundation.ClickableKt;
+import androidx.emoji2.text.flatbuffer.MetadataList;
+import androidx.compose.ui.geometry.Size;
 
 public abstract class ComposeHelpers {
 
@@ -164,7 +167,7 @@ public abstract class ComposeHelpers {
             }
             Function0 clickHandler = (Function0) remembered;
             composer.end(false);
-            SurfaceKt.Surface(androidx.compose.foundation.a_2.e(modifier, false, null, clickHandler, 7), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(100564605, new app.player.ui.SlotLambda(icon, title, subtitle), composer), composer, 12582912, 122);
+            SurfaceKt.Surface(ClickableKt.clickable(modifier, false, null, clickHandler, 7), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(100564605, new app.player.ui.SlotLambda(icon, title, subtitle), composer), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -227,7 +230,7 @@ public abstract class ComposeHelpers {
             }
             Function0 onOpen = (Function0) openRemembered;
             composer.end(false);
-            Modifier boxModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(fillElement, false, null, onOpen, 7), 0.0f, 8, 1);
+            Modifier boxModifier = PaddingKt.padding(ClickableKt.clickable(fillElement, false, null, onOpen, 7), 0.0f, 8, 1);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -268,7 +271,7 @@ public abstract class ComposeHelpers {
             Function0 onDismiss = (Function0) dismissRemembered;
             composer.end(false);
             AndroidMenu_androidKt.DropdownMenu(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(297968871, new FilterMenuContent(onSelect, options, expanded, 0), composer), composer, 48);
-            DividerKt.HorizontalDivider(null, 0.0f, t_2.b(0.2f, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant), composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0f, Color.copy(0.2f, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant), composer, 0, 3);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -722,7 +725,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static x3.b_2 parseMetadata(MappedByteBuffer mappedByteBuffer) {
+    public static MetadataList parseMetadata(MappedByteBuffer mappedByteBuffer) {
         try {
             // Works on a duplicate, so the caller's buffer keeps its own position and byte order.
             ByteBuffer duplicate = mappedByteBuffer.duplicate();
@@ -769,7 +772,7 @@ public abstract class ComposeHelpers {
                             // Entry offsets are relative to the start of the table, so the table's
                             // own offset is added back.
                             duplicate.position((int) (entryOffset + metaOffset));
-                            x3.b_2 metadata = new x3.b_2();
+                            MetadataList metadata = new MetadataList();
                             // Everything after this point is read little-endian, unlike the
                             // big-endian header above.
                             duplicate.order(ByteOrder.LITTLE_ENDIAN);
@@ -812,32 +815,32 @@ public abstract class ComposeHelpers {
      * gives 0.
      */
     public static final long deflateSize(float amount, long size) {
-        return androidx.compose.ui.geometry.SizeKt.Size(Math.max(0.0f, m1.a_2.b(size) - amount), Math.max(0.0f, m1.a_2.c(size) - amount));
+        return androidx.compose.ui.geometry.SizeKt.Size(Math.max(0.0f, Size.getWidth(size) - amount), Math.max(0.0f, Size.getHeight(size) - amount));
     }
 
     public static final long clipRange(long range, long removed) {
-        int start = f0_2.e(range);
-        int end = f0_2.d(range);
+        int start = TextRange.getMin(range);
+        int end = TextRange.getMax(range);
         // Changes apply only when removed overlaps the range. Otherwise both ends shift by
-        // f0_2.c(removed) when end lies past f0_2.e(removed).
-        if (f0_2.e(removed) < f0_2.d(range) && f0_2.e(range) < f0_2.d(removed)) {
-            if (f0_2.e(removed) <= f0_2.e(range) && f0_2.d(range) <= f0_2.d(removed)) {
-                start = f0_2.e(removed);
+        // TextRange.getLength(removed) when end lies past TextRange.getMin(removed).
+        if (TextRange.getMin(removed) < TextRange.getMax(range) && TextRange.getMin(range) < TextRange.getMax(removed)) {
+            if (TextRange.getMin(removed) <= TextRange.getMin(range) && TextRange.getMax(range) <= TextRange.getMax(removed)) {
+                start = TextRange.getMin(removed);
                 end = start;
-            } else if (f0_2.e(range) <= f0_2.e(removed) && f0_2.d(removed) <= f0_2.d(range)) {
-                end -= f0_2.c(removed);
+            } else if (TextRange.getMin(range) <= TextRange.getMin(removed) && TextRange.getMax(removed) <= TextRange.getMax(range)) {
+                end -= TextRange.getLength(removed);
             } else {
-                int removedStart = f0_2.e(removed);
-                if (start >= f0_2.d(removed) || removedStart > start) {
-                    end = f0_2.e(removed);
+                int removedStart = TextRange.getMin(removed);
+                if (start >= TextRange.getMax(removed) || removedStart > start) {
+                    end = TextRange.getMin(removed);
                 } else {
-                    start = f0_2.e(removed);
-                    end -= f0_2.c(removed);
+                    start = TextRange.getMin(removed);
+                    end -= TextRange.getLength(removed);
                 }
             }
-        } else if (end > f0_2.e(removed)) {
-            start -= f0_2.c(removed);
-            end -= f0_2.c(removed);
+        } else if (end > TextRange.getMin(removed)) {
+            start -= TextRange.getLength(removed);
+            end -= TextRange.getLength(removed);
         }
         return TextRangeKt.TextRange(start, end);
     }

@@ -77,6 +77,8 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable entry points for the favorites screen. The class has only static members and is never
@@ -122,7 +124,7 @@ public abstract class FavoritesScreen {
             if (heartBroken == null) {
                 ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.HeartBroken", false);
                 int defaultFillType = VectorKt.DefaultFillType;
-                SolidColor fill = new SolidColor(n1.t_2.b);
+                SolidColor fill = new SolidColor(Color.Companion.getBlack());
                 PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.moveTo(16.5f, 3.0f);
                 pathBuilder.curveToRelative(-0.96f, 0.0f, -1.9f, 0.25f, -2.73f, 0.69f);
@@ -148,10 +150,10 @@ public abstract class FavoritesScreen {
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The icon and the message below it use the same scheme color at 0.5 alpha, so they
             // fade together.
-            IconKt.Icon(heartBroken, null, iconModifier, n1.t_2.b(0.5f, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface), composer, 432, 0);
+            IconKt.Icon(heartBroken, null, iconModifier, Color.copy(0.5f, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface), composer, 432, 0);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composer);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-            TextKt.Text("A\u00fan no tienes favoritos", null, n1.t_2.b(0.5f, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+            TextKt.Text("A\u00fan no tienes favoritos", null, Color.copy(0.5f, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -214,7 +216,7 @@ public abstract class FavoritesScreen {
             Function0 openAnime = (Function0) openAnimeValue;
             composer.end(false);
             // The menu toggle goes in before the open action.
-            Modifier cardModifier = androidx.compose.foundation.a_2.f(fillElement, showMenu, openAnime);
+            Modifier cardModifier = ClickableKt.combinedClickable(fillElement, showMenu, openAnime);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -281,7 +283,7 @@ public abstract class FavoritesScreen {
                 }
                 Function0 onStatusClick = (Function0) statusClickValue;
                 composer.end(false);
-                Modifier clickableStatusModifier = androidx.compose.foundation.a_2.e(statusModifier, false, null, onStatusClick, 7);
+                Modifier clickableStatusModifier = ClickableKt.clickable(statusModifier, false, null, onStatusClick, 7);
                 long statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                 SurfaceKt.Surface(clickableStatusModifier, RoundedCornerShapeKt.RoundedCornerShape(statusPadding), statusColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(567581674, new ContentRenderer(6, favoriteAnime), composer), composer, 12582912, 120);
             }

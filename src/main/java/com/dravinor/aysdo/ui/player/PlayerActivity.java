@@ -55,7 +55,6 @@ import com.dravinor.aysdo.data.model.Episode;
 
 import com.google.common.collect.ImmutableList;
 import com.google.gson.Gson;
-import f2.l1_2;
 import androidx.media3.common.MediaItem.DrmConfiguration;
 
 import androidx.media3.common.MediaItem;
@@ -102,6 +101,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import kotlin.Pair;
+import androidx.compose.ui.platform.ComposeView;
 
 
 /**
@@ -263,7 +263,7 @@ public final class PlayerActivity extends ComponentActivity {
 
         // The overlay is added last so it draws above both video surfaces. Its transparent
         // background keeps the video visible.
-        l1_2 overlay = new l1_2(this);
+        ComposeView overlay = new ComposeView(this);
         overlay.setId(View.generateViewId());
         overlay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         overlay.setBackgroundColor(Color.TRANSPARENT);
