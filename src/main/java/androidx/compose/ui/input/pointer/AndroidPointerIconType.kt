@@ -1,4 +1,4 @@
-package y1
+package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.input.pointer.PointerIcon
 

@@ -1,9 +1,5 @@
-package y1
+package androidx.compose.ui.input.pointer
 
-import androidx.compose.ui.input.pointer.CancelTimeoutCancellationException
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import androidx.compose.ui.node.DelegatableNodeKt
 import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.Continuation
@@ -18,23 +14,23 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.geometry.Size
 
-class y(
-    val l: SuspendingPointerInputModifierNodeImpl,
-    val h: CancellableContinuation<Any?>,
-) : Continuation<Any?>, Density by l {
-    var j: CancellableContinuation<Any?>? = null
-    var k = PointerEventPass.Main
+class PointerEventHandlerCoroutine(
+    val modifierNode: SuspendingPointerInputModifierNodeImpl,
+    val completion: CancellableContinuation<Any?>,
+) : Continuation<Any?>, Density by modifierNode {
+    var pointerAwaiter: CancellableContinuation<Any?>? = null
+    var awaitPass = PointerEventPass.Main
 
     /**
-     * Stores pass in k and the waiting continuation in j until something resumes it.
+     * Stores pass in awaitPass and the waiting continuation in pointerAwaiter until something resumes it.
      */
-    suspend fun b(pass: PointerEventPass): Any? = suspendCancellableCoroutine { continuation ->
-        k = pass
-        j = continuation
+    suspend fun awaitPointerEvent(pass: PointerEventPass): Any? = suspendCancellableCoroutine { continuation ->
+        awaitPass = pass
+        pointerAwaiter = continuation
     }
 
-    fun c(): Long {
-        val node = l
+    fun getExtendedTouchPadding(): Long {
+        val node = modifierNode
         val size = node.toSize(DelegatableNodeKt.requireLayoutNode(node).z.minimumTouchTargetSize)
         val bounds = node.boundsSize
         // Half of how far size exceeds bounds on each axis, clamped at zero; bounds packs two Ints
@@ -45,17 +41,17 @@ class y(
         )
     }
 
-    fun d(): ViewConfiguration = DelegatableNodeKt.requireLayoutNode(l).z
+    fun getViewConfiguration(): ViewConfiguration = DelegatableNodeKt.requireLayoutNode(modifierNode).z
 
-    suspend fun <T> f(timeMillis: Long, block: suspend y.() -> T): T {
+    suspend fun <T> withTimeout(timeMillis: Long, block: suspend PointerEventHandlerCoroutine.() -> T): T {
         // A non-positive timeout fails the pending wait at once.
         if (timeMillis <= 0L) {
-            j?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeMillis)))
+            pointerAwaiter?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeMillis)))
         }
         // fails the pending wait once the time is up
-        val job = l.coroutineScope.launch {
+        val job = modifierNode.coroutineScope.launch {
             delay(timeMillis)
-            j?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeMillis)))
+            pointerAwaiter?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeMillis)))
         }
         try {
             return block()
@@ -65,9 +61,9 @@ class y(
         }
     }
 
-    suspend fun <T> g(timeMillis: Long, block: suspend y.() -> T): T? =
+    suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend PointerEventHandlerCoroutine.() -> T): T? =
         try {
-            f(timeMillis, block)
+            withTimeout(timeMillis, block)
         } catch (e: PointerEventTimeoutCancellationException) {
             null
         }
@@ -76,11 +72,11 @@ class y(
         get() = EmptyCoroutineContext
 
     override fun resumeWith(result: Result<Any?>) {
-        val node = l
-        // Removes this from node.pointerHandlers under its lock before resuming h.
+        val node = modifierNode
+        // Removes this from node.pointerHandlers under its lock before resuming completion.
         synchronized(node.pointerHandlers) {
             node.pointerHandlers.m(this)
         }
-        h.resumeWith(result)
+        completion.resumeWith(result)
     }
 }
