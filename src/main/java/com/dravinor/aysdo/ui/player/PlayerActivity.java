@@ -57,6 +57,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.gson.Gson;
 import androidx.media3.common.MediaItem.DrmConfiguration;
 
+import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaItem.LiveConfiguration;
 import androidx.media3.common.MediaItem.RequestMetadata;
@@ -647,8 +648,8 @@ public final class PlayerActivity extends ComponentActivity {
         Assertions.checkState((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.scheme != null);
 
         MediaItem.LocalConfiguration localConfiguration = parsedUrl != null ?
-                new MediaItem.LocalConfiguration(parsedUrl, mimeType, (UUID) drmBuilder.scheme != null ? new DrmConfiguration(drmBuilder) : noDrm, null, streamKeys, null, emptySubtitles, null, -9223372036854775807L) : null;
-        LiveConfiguration liveConfig = new LiveConfiguration(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f, -3.4028235E38f);
+                new MediaItem.LocalConfiguration(parsedUrl, mimeType, (UUID) drmBuilder.scheme != null ? new DrmConfiguration(drmBuilder) : noDrm, null, streamKeys, null, emptySubtitles, null, C.TIME_UNSET) : null;
+        LiveConfiguration liveConfig = new LiveConfiguration(C.TIME_UNSET, C.TIME_UNSET, C.TIME_UNSET, -3.4028235E38f, -3.4028235E38f);
         MediaItem mediaItem = new MediaItem("", new MediaItem.ClippingProperties(clippingBuilder), localConfiguration, liveConfig, MediaMetadata.EMPTY, requestMetadata);
 
         ImmutableList items = ImmutableList.of(mediaItem);
@@ -709,7 +710,7 @@ public final class PlayerActivity extends ComponentActivity {
             throw new IllegalSeekPositionException();
         }
         int firstWindow = timeline.getFirstWindowIndex(p.shuffleModeEnabled);
-        PlaybackInfo maskedInfo = p.maskTimelineAndPosition(p.playbackInfo, timeline, p.maskWindowPositionMsOrGetPeriodPositionUs(timeline, firstWindow, -9223372036854775807L));
+        PlaybackInfo maskedInfo = p.maskTimelineAndPosition(p.playbackInfo, timeline, p.maskWindowPositionMsOrGetPeriodPositionUs(timeline, firstWindow, C.TIME_UNSET));
         int state = maskedInfo.playbackState;
         if (firstWindow != -1 && state != 1) {
             if (!timeline.isEmpty() && firstWindow < windowCount) {
@@ -720,7 +721,7 @@ public final class PlayerActivity extends ComponentActivity {
         }
         PlaybackInfo newInfo = maskedInfo.copyWithPlaybackState(state);
         f0_2 internalPlayer = p.internalPlayer;
-        long startPositionUs = Util.msToUs(-9223372036854775807L);
+        long startPositionUs = Util.msToUs(C.TIME_UNSET);
         ShuffleOrder.DefaultShuffleOrder shuffleOrder = p.shuffleOrder;
         internalPlayer.o.obtainMessage(17, new b0_2(newHolders, shuffleOrder, firstWindow, startPositionUs)).sendToTarget();
         p.updatePlaybackInfo(newInfo, 0, 1, !p.playbackInfo.periodId.a.equals(newInfo.periodId.a) && !p.playbackInfo.timeline.isEmpty(), 4, p.getCurrentPositionUsInternal(newInfo), -1, false);
