@@ -182,11 +182,11 @@ public final class PlayerEventListener implements Player.Listener {
         // restore progress, and 4 handles completion.
         PlayerActivity playerActivity = this.activity;
         PlayerUiState playerUiState = playerActivity.uiState;
-        playerUiState.setLoading(playbackState == 2);
+        playerUiState.setLoading(playbackState == Player.STATE_BUFFERING);
         // Only the first state 3 that arrives while resumeChecked is false can seek. The flag is set
         // before anything else and this listener never clears it, so later reports never seek
         // again.
-        if (playbackState == 3 && !playerActivity.resumeChecked) {
+        if (playbackState == Player.STATE_READY && !playerActivity.resumeChecked) {
             playerActivity.resumeChecked = true;
             ExoPlayerImpl player = playerActivity.player;
             if (player != null) {
@@ -211,7 +211,7 @@ public final class PlayerEventListener implements Player.Listener {
                         }
                         // Resume only when the saved position is meaningful and not near the end
                         if (savedPosition > 15000L && duration > 0L && savedPosition < duration - 25000) {
-                            player.seekToCurrentItem(savedPosition, 5);
+                            player.seekToCurrentItem(savedPosition, Player.COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM);
                             playerUiState.resumePrompt.setValue(savedPosition);
                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(playerActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, PlaybackPositionPoller.INSTANCE.clearHint(playerActivity, savedPosition));
                         }
@@ -219,7 +219,7 @@ public final class PlayerEventListener implements Player.Listener {
                 }
             }
         }
-        if (playbackState == 4) {
+        if (playbackState == Player.STATE_ENDED) {
             // Progress is saved before the next-episode lookup, so it is stored even when there is
             // no next episode.
             playerActivity.saveProgress();

@@ -62,6 +62,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaItem.LiveConfiguration;
 import androidx.media3.common.MediaItem.RequestMetadata;
 import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Format;
@@ -712,11 +713,11 @@ public final class PlayerActivity extends ComponentActivity {
         int firstWindow = timeline.getFirstWindowIndex(p.shuffleModeEnabled);
         PlaybackInfo maskedInfo = p.maskTimelineAndPosition(p.playbackInfo, timeline, p.maskWindowPositionMsOrGetPeriodPositionUs(timeline, firstWindow, C.TIME_UNSET));
         int state = maskedInfo.playbackState;
-        if (firstWindow != -1 && state != 1) {
+        if (firstWindow != -1 && state != Player.STATE_IDLE) {
             if (!timeline.isEmpty() && firstWindow < windowCount) {
-                state = 2;
+                state = Player.STATE_BUFFERING;
             } else {
-                state = 4;
+                state = Player.STATE_ENDED;
             }
         }
         PlaybackInfo newInfo = maskedInfo.copyWithPlaybackState(state);
