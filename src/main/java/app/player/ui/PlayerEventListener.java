@@ -10,6 +10,7 @@ import com.dravinor.aysdo.data.model.Anime;
 import com.dravinor.aysdo.data.model.Episode;
 import com.dravinor.aysdo.ui.player.PlayerActivity;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
@@ -261,8 +262,8 @@ public final class PlayerEventListener implements Player.Listener {
                 int type = group.mediaTrackGroup.type;
                 // Type 1 groups are listed as audio and type 3 groups as subtitles; every other
                 // type gets no options.
-                if (type != 1) {
-                    if (type == 3) {
+                if (type != C.TRACK_TYPE_AUDIO) {
+                    if (type == C.TRACK_TYPE_TEXT) {
                         for (int trackIndex = 0; trackIndex < trackCount; trackIndex++) {
                             options.add(new AudioTrackOption("Subtítulos · " + PlayerActivity.getTrackLabel(group, trackIndex), false, groupIndex, trackIndex, false));
                         }

@@ -8,6 +8,7 @@ import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import com.dravinor.aysdo.ui.player.PlayerActivity;
 
+import androidx.media3.common.C;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.Tracks;
@@ -92,7 +93,7 @@ public final class PlayerSettingsAction implements Function1 {
                     // A disabled option only sets the type-3 flag. Otherwise that flag is set to
                     // false before the override is added.
                     if (audioTrackOption.disabled) {
-                        trackParametersBuilder.setTrackTypeDisabled(3, true);
+                        trackParametersBuilder.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true);
                     } else {
                         Tracks.Group trackGroup = (Tracks.Group) CollectionsKt.getOrNull(activity.trackList, audioTrackOption.group);
                         // An out-of-range group index returns without applying anything or showing
@@ -101,8 +102,8 @@ public final class PlayerSettingsAction implements Function1 {
                             return unit;
                         }
                         TrackGroup mediaTrackGroup = trackGroup.mediaTrackGroup;
-                        if (mediaTrackGroup.type == 3) {
-                            trackParametersBuilder.setTrackTypeDisabled(3, false);
+                        if (mediaTrackGroup.type == C.TRACK_TYPE_TEXT) {
+                            trackParametersBuilder.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, false);
                         }
                         trackParametersBuilder.clearOverridesOfType(mediaTrackGroup.type);
                         TrackSelectionOverride override = new TrackSelectionOverride(mediaTrackGroup, ImmutableList.of(Integer.valueOf(audioTrackOption.track)));
