@@ -31,12 +31,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * Two bodies chosen by $r8$classId: 0 is the top-bar status menu, 1 is the episode list item. For
+ * Two bodies chosen by kind: 0 is the top-bar status menu, 1 is the episode list item. For
  * id 0, $favoriteOrRanges holds the FavoriteAnime, $viewModelOrQuery the SearchViewModel and
  * $animeOrAudio the Anime.
  */
 public final class AnimeDetailSlots implements Function3 {
-    public final int $r8$classId;
+    public final int kind;
     public final MutableState $menuOrRange;
     public final boolean $inListOrHasDub;
     public final Object $favoriteOrRanges;
@@ -48,7 +48,7 @@ public final class AnimeDetailSlots implements Function3 {
      * LazyItemScope invoke.
      */
     public AnimeDetailSlots(List ranges, boolean hasDub, MutableState rangeState, MutableState queryState, MutableState audioState) {
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.$favoriteOrRanges = ranges;
         this.$inListOrHasDub = hasDub;
         this.$menuOrRange = rangeState;
@@ -57,7 +57,7 @@ public final class AnimeDetailSlots implements Function3 {
     }
 
     public AnimeDetailSlots(MutableState menuState, boolean inList, FavoriteAnime favorite, SearchViewModel viewModel, Anime anime) {
-        this.$r8$classId = 0;
+        this.kind = 0;
         this.$menuOrRange = menuState;
         this.$inListOrHasDub = inList;
         this.$favoriteOrRanges = favorite;
@@ -69,7 +69,7 @@ public final class AnimeDetailSlots implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The first argument is cast to the receiver type that this id expects. A mismatched id
         // fails with ClassCastException.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 invoke((RowScope) scopeArg, (ComposerImpl) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;

@@ -8,26 +8,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Three dismissals chosen by $r8$classId. Every path ends by setting $visible$delegate to false.
+ * Three dismissals chosen by kind. Every path ends by setting $visible$delegate to false.
  */
 public final class DismissUpdateAction implements Function0 {
-    public final int $r8$classId;
+    public final int kind;
     public final Context $context;
     public final MutableState $visible$delegate;
 
-    public DismissUpdateAction(Context context, MutableState visible, int classId) {
-        this.$r8$classId = classId;
+    public DismissUpdateAction(Context context, MutableState visible, int kind) {
+        this.kind = kind;
         this.$context = context;
         this.$visible$delegate = visible;
     }
 
     @Override
     public final Object invoke() {
-        int classId = this.$r8$classId;
+        int kind = this.kind;
         MutableState visible = this.$visible$delegate;
         Context context = this.$context;
         // Ids 0 and 1 do the same work.
-        switch (classId) {
+        switch (kind) {
             case 0:
                 Actualizador.INSTANCE.marcarNovedadesVistas(context);
                 visible.setValue(Boolean.FALSE);

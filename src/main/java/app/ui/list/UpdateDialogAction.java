@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1;
  * Context and an Actualizador.Info otherwise.
  */
 public final class UpdateDialogAction implements Function0 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object $onSelectOrContext;
     public final MutableState $shown$delegate;
     public final Object $optionOrInfo;
 
-    public UpdateDialogAction(Object onSelectOrContext, Object optionOrInfo, MutableState shown, int classId) {
-        this.$r8$classId = classId;
+    public UpdateDialogAction(Object onSelectOrContext, Object optionOrInfo, MutableState shown, int kind) {
+        this.kind = kind;
         this.$onSelectOrContext = onSelectOrContext;
         this.$optionOrInfo = optionOrInfo;
         this.$shown$delegate = shown;
@@ -28,12 +28,12 @@ public final class UpdateDialogAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int classId = this.$r8$classId;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState shown = this.$shown$delegate;
         Object optionOrInfo = this.$optionOrInfo;
         Object onSelectOrContext = this.$onSelectOrContext;
-        switch (classId) {
+        switch (kind) {
             case 0:
                 ((Function1) onSelectOrContext).invoke((String) optionOrInfo);
                 shown.setValue(Boolean.FALSE);
