@@ -650,7 +650,7 @@ public final class PlayerActivity extends ComponentActivity {
 
         MediaItem.LocalConfiguration localConfiguration = parsedUrl != null ?
                 new MediaItem.LocalConfiguration(parsedUrl, mimeType, (UUID) drmBuilder.scheme != null ? new DrmConfiguration(drmBuilder) : noDrm, null, streamKeys, null, emptySubtitles, null, C.TIME_UNSET) : null;
-        LiveConfiguration liveConfig = new LiveConfiguration(C.TIME_UNSET, C.TIME_UNSET, C.TIME_UNSET, -3.4028235E38f, -3.4028235E38f);
+        LiveConfiguration liveConfig = new LiveConfiguration(C.TIME_UNSET, C.TIME_UNSET, C.TIME_UNSET, C.RATE_UNSET, C.RATE_UNSET);
         MediaItem mediaItem = new MediaItem("", new MediaItem.ClippingProperties(clippingBuilder), localConfiguration, liveConfig, MediaMetadata.EMPTY, requestMetadata);
 
         ImmutableList items = ImmutableList.of(mediaItem);
