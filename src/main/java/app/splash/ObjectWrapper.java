@@ -63,8 +63,8 @@ import contentapi.ContentInfoBuilders;
 
 import androidx.compose.ui.graphics.Canvas;
 
-import geometry.Offsets;
-import geometry.SizeUtil;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
 
 import java.util.Locale;
 
@@ -129,9 +129,9 @@ public class ObjectWrapper
     public void translateTransform(float scaleX, float scaleY, long pivot) {
         RenderSurface renderSurface = (RenderSurface) this.target;
         Canvas canvas = renderSurface.getCanvas();
-        canvas.translate(Offsets.xOf(pivot), Offsets.yOf(pivot));
+        canvas.translate(Offset.getX(pivot), Offset.getY(pivot));
         canvas.scale(scaleX, scaleY);
-        canvas.translate(-Offsets.xOf(pivot), -Offsets.yOf(pivot));
+        canvas.translate(-Offset.getX(pivot), -Offset.getY(pivot));
     }
 
     /**
@@ -207,8 +207,8 @@ public class ObjectWrapper
         RenderSurface renderSurface = (RenderSurface) this.target;
         Canvas canvas = renderSurface.getCanvas();
         long screenSize = renderSurface.getSize();
-        long newSize = SizeKt.Size(SizeUtil.getWidth(screenSize) - (right + left), SizeUtil.getHeight(screenSize) - (bottom + top));
-        if (!(SizeUtil.getWidth(newSize) >= 0.0f) || !(SizeUtil.getHeight(newSize) >= 0.0f)) {
+        long newSize = SizeKt.Size(Size.getWidth(screenSize) - (right + left), Size.getHeight(screenSize) - (bottom + top));
+        if (!(Size.getWidth(newSize) >= 0.0f) || !(Size.getHeight(newSize) >= 0.0f)) {
             throw new IllegalArgumentException("Width and height must be greater than or equal to zero");
         }
         renderSurface.setSize(newSize);

@@ -24,7 +24,7 @@ import app.anime.Link;
 import app.anime.ScheduleDay;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.text.font.FontWeight;
-import graphics.ColorAlphaUtil;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.material.icons.rounded.PauseKt;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function2;
@@ -117,7 +117,7 @@ public final class ContentRenderer implements Function2 {
                         if (imageVector == null) {
                             ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Pause", false);
                             int fillType = VectorKt.DefaultFillType;
-                            SolidColor solidColor = new SolidColor(ColorAlphaUtil.BLACK);
+                            SolidColor solidColor = new SolidColor(Color.Companion.getBlack());
                             PathBuilder pathBuilder = new PathBuilder(1);
                             pathBuilder.moveTo(8.0f, 19.0f);
                             pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -146,7 +146,7 @@ public final class ContentRenderer implements Function2 {
                         if (imageVector == null) {
                             ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Rounded.PlayArrow", false);
                             int fillType2 = VectorKt.DefaultFillType;
-                            SolidColor solidColor2 = new SolidColor(ColorAlphaUtil.BLACK);
+                            SolidColor solidColor2 = new SolidColor(Color.Companion.getBlack());
                             ArrayList arrayList = new ArrayList(32);
                             arrayList.add(new MoveTo(8.0f, 6.82f));
                             arrayList.add(new RelativeVerticalTo(10.36f));
@@ -165,7 +165,7 @@ public final class ContentRenderer implements Function2 {
                     // labelled "Pausar", otherwise "Reproducir".
                     String description = ((Boolean) playerUiState.playing.getValue()).booleanValue() ? "Pausar" : "Reproducir";
                     // The icon is drawn at 40 units and tinted white regardless of the theme.
-                    IconKt.Icon(imageVector, description, SizeKt.size(modifier, 40), ColorAlphaUtil.WHITE, iconComposer, 3456, 0);
+                    IconKt.Icon(imageVector, description, SizeKt.size(modifier, 40), Color.Companion.getWhite(), iconComposer, 3456, 0);
                 }
                 return unit;
             case 1:

@@ -3,7 +3,7 @@ package app.player.ui;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.font.FontWeight;
-import graphics.ColorAlphaUtil;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
@@ -64,7 +64,7 @@ public final class NextChapterContent implements Function2 {
             // Appended as a plain decimal, so 3 gives "Siguiente capítulo en 3". Zero and negative
             // values appear as they are.
             String title = "Siguiente capítulo en " + secondsLeft;
-            long color = ColorAlphaUtil.gray;
+            long color = ColorKt.Color(0xFF888888L);
             TextKt.Text(title, null, color, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // The action is read from the state on each composition and is not remembered.
             ButtonKt.TextButton(actions.cancelCountdown, null, false, null, null, null, ComposableCache.stayLabel, composer, 805306368, 510);

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import kotlin.Unit;
-import graphics.ColorAlphaUtil;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +73,7 @@ public final class ResumePromptContent implements Function2 {
                     String prefix = android.support.v4.media.session.b_2.R(this.value);
                     // The formatted time is appended after the separator, so the text reads
                     // "Sigues donde lo dejaste · " followed by that result.
-                    TextKt.Text("Sigues donde lo dejaste · ".concat(prefix), PaddingKt.padding(Modifier.Companion, 16, 8, 0.0f, 8, 4), ColorAlphaUtil.gray, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                    TextKt.Text("Sigues donde lo dejaste · ".concat(prefix), PaddingKt.padding(Modifier.Companion, 16, 8, 0.0f, 8, 4), ColorKt.Color(0xFF888888L), TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                     composer.startReplaceGroup(-1699856393);
                     // The action is recreated only when a different PlayerActions is passed.
                     boolean changed = composer.changed(actions);

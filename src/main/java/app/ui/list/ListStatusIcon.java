@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import appicons.AppIcons;
-import graphics.ColorAlphaUtil;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FavoriteBorderKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
@@ -114,7 +114,7 @@ public final class ListStatusIcon implements Function2 {
                         if (favIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.FavoriteBorder", false);
                             int fillType = VectorKt.DefaultFillType;
-                            SolidColor solid = new SolidColor(ColorAlphaUtil.Black);
+                            SolidColor solid = new SolidColor(Color.Companion.getBlack());
 
                             PathBuilder path = new PathBuilder(1);
                             // The first subpath traces the outer heart outline.
@@ -167,7 +167,7 @@ public final class ListStatusIcon implements Function2 {
                         if (plus == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Add", false);
                             int fillType = VectorKt.DefaultFillType;
-                            SolidColor solid = new SolidColor(ColorAlphaUtil.Black);
+                            SolidColor solid = new SolidColor(Color.Companion.getBlack());
 
                             PathBuilder path = new PathBuilder(1);
                             // A cross with bars two units thick. The horizontal bar spans x 5 to

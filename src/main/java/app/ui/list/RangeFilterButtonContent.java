@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import graphics.ColorAlphaUtil;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public final class RangeFilterButtonContent implements Function3 {
             if (icon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowDown", false);
                 int defaultBlendMode = VectorKt.DefaultTintBlendMode;
-                SolidColor color = new SolidColor(ColorAlphaUtil.DEFAULT);
+                SolidColor color = new SolidColor(Color.Companion.getBlack());
                 ArrayList list = new ArrayList<>(32);
                 list.add(new MoveTo(7.41f, 8.59f));
                 list.add(new LineTo(12.0f, 13.17f));

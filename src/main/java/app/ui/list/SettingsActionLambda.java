@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import com.dravinor.aysdo.data.updates.Actualizador;
-import graphics.ColorAlphaUtil;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.material.icons.filled.DeleteSweepKt;
 import androidx.compose.material.icons.filled.PictureInPictureKt;
 import androidx.compose.material.icons.filled.ScreenRotationKt;
@@ -130,7 +130,7 @@ public final class SettingsActionLambda implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.DeleteSweep", false);
                         int defaultBlendMode = VectorKt.DefaultTintBlendMode;
-                        SolidColor color = new SolidColor(ColorAlphaUtil.DEFAULT);
+                        SolidColor color = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(15.0f, 16.0f);
                         path.horizontalLineToRelative(4.0f);
@@ -225,7 +225,7 @@ public final class SettingsActionLambda implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.ScreenRotation", false);
                         int defaultBlendMode = VectorKt.DefaultTintBlendMode;
-                        SolidColor color = new SolidColor(ColorAlphaUtil.DEFAULT);
+                        SolidColor color = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(16.48f, 2.52f);
                         path.curveToRelative(3.27f, 1.55f, 5.61f, 4.72f, 5.97f, 8.48f);
@@ -423,7 +423,7 @@ public final class SettingsActionLambda implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.PlayCircleOutline", false);
                         int defaultBlendMode = VectorKt.DefaultTintBlendMode;
-                        SolidColor color = new SolidColor(ColorAlphaUtil.DEFAULT);
+                        SolidColor color = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(10.0f, 16.5f);
                         path.lineToRelative(6.0f, -4.5f);
@@ -471,7 +471,7 @@ public final class SettingsActionLambda implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.PictureInPicture", false);
                         int defaultBlendMode = VectorKt.DefaultTintBlendMode;
-                        SolidColor color = new SolidColor(ColorAlphaUtil.DEFAULT);
+                        SolidColor color = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(19.0f, 7.0f);
                         path.horizontalLineToRelative(-8.0f);
@@ -547,7 +547,7 @@ public final class SettingsActionLambda implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Close", false);
                         int defaultBlendMode = VectorKt.DefaultTintBlendMode;
-                        SolidColor color = new SolidColor(ColorAlphaUtil.DEFAULT);
+                        SolidColor color = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(19.0f, 6.41f);
                         path.lineTo(17.59f, 5.0f);
