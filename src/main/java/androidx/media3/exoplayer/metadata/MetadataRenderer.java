@@ -1,4 +1,4 @@
-package app.metadata;
+package androidx.media3.exoplayer.metadata;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -15,7 +15,6 @@ import androidx.media3.exoplayer.BaseRenderer;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.media3.exoplayer.FormatHolder;
 import androidx.media3.exoplayer.RendererCapabilities;
-import androidx.media3.exoplayer.metadata.MetadataDecoderFactory;
 import androidx.media3.extractor.metadata.MetadataDecoder;
 
 import events.ListenerEvent;
