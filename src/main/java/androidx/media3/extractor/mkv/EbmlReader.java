@@ -1,7 +1,6 @@
-package app.ebml;
+package androidx.media3.extractor.mkv;
 
 import androidx.media3.extractor.ExtractorInput;
-import androidx.media3.extractor.mkv.EbmlProcessor;
 
 import java.util.ArrayDeque;
 

@@ -1,4 +1,4 @@
-package app.ebml;
+package androidx.media3.extractor.mkv;
 
 /**
  * Holds an element's type and size. The constructor takes size before type.

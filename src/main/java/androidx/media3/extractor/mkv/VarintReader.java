@@ -1,4 +1,4 @@
-package app.ebml;
+package androidx.media3.extractor.mkv;
 
 import androidx.media3.extractor.ExtractorInput;
 
