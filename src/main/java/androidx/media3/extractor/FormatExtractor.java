@@ -1,10 +1,5 @@
-package media.image;
+package androidx.media3.extractor;
 
-import androidx.media3.extractor.Extractor;
-import androidx.media3.extractor.ExtractorInput;
-import androidx.media3.extractor.ExtractorOutput;
-import androidx.media3.extractor.PositionHolder;
-import androidx.media3.extractor.SingleSampleExtractor;
 import androidx.media3.extractor.jpeg.JpegExtractor;
 
 import java.io.EOFException;
