@@ -1,6 +1,4 @@
-package media.mp4;
-
-import androidx.media3.extractor.mp4.Atom;
+package androidx.media3.extractor.mp4;
 
 import java.util.ArrayList;
 import java.util.Arrays;

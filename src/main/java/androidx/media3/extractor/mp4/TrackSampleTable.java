@@ -1,7 +1,6 @@
-package media.mp4;
+package androidx.media3.extractor.mp4;
 
 import androidx.media3.common.util.Assertions;
-import androidx.media3.extractor.mp4.Track;
 
 import androidx.media3.common.util.Util;
 

@@ -1,4 +1,4 @@
-package media.mp4;
+package androidx.media3.extractor.mp4;
 
 import com.google.common.base.Splitter;
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-package media.mp4;
+package androidx.media3.extractor.mp4;
 
 /**
  * Reports a sample count, a fixed sample size and individual sample sizes.

@@ -1,4 +1,4 @@
-package media.mp4;
+package androidx.media3.extractor.mp4;
 
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.common.ParserException;

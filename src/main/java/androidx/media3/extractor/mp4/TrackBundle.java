@@ -1,6 +1,4 @@
-package media.mp4;
-
-import androidx.media3.extractor.mp4.Track;
+package androidx.media3.extractor.mp4;
 
 import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.TrueHdSampleRechunker;

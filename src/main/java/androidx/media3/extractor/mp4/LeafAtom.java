@@ -1,7 +1,6 @@
-package media.mp4;
+package androidx.media3.extractor.mp4;
 
 import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.extractor.mp4.Atom;
 
 /**
  * Atom whose content is kept as a raw payload buffer.

@@ -1,9 +1,6 @@
-package media.mp4;
+package androidx.media3.extractor.mp4;
 
 import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.extractor.mp4.DefaultSampleValues;
-import androidx.media3.extractor.mp4.TrackEncryptionBox;
-import androidx.media3.extractor.mp4.TrackFragment;
 
 import androidx.media3.extractor.TrackOutput;
 
