@@ -7,14 +7,14 @@ import androidx.media3.extractor.TrueHdSampleRechunker;
  * Groups a track's info, sample table and output. The TrueHD helper exists only for audio/true-hd,
  * otherwise null.
  */
-public final class TrackBundle {
+public final class Mp4Track {
     public int currentSampleIndex;
     public final Track trackInfo;
     public final TrackOutput output;
     public final TrackSampleTable track;
     public final TrueHdSampleRechunker trueHdHelper;
 
-    public TrackBundle(Track trackInfo, TrackSampleTable track, TrackOutput output) {
+    public Mp4Track(Track trackInfo, TrackSampleTable track, TrackOutput output) {
         this.trackInfo = trackInfo;
         this.track = track;
         this.output = output;
