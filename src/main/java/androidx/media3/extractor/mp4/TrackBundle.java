@@ -8,7 +8,7 @@ import androidx.media3.extractor.TrackOutput;
  * Writes per-sample encryption headers to one track's output and tracks the sample and run
  * position within the fragment state.
  */
-public final class SampleReader {
+public final class TrackBundle {
     public final ParsableByteArray dataBuffer;
     public DefaultSampleValues defaults;
     public final ParsableByteArray headerBuffer;
@@ -22,7 +22,7 @@ public final class SampleReader {
     public int sampleIndex;
     public int sampleSize;
 
-    public SampleReader(TrackOutput output, TrackSampleTable track, DefaultSampleValues defaults) {
+    public TrackBundle(TrackOutput output, TrackSampleTable track, DefaultSampleValues defaults) {
         this.output = output;
         this.track = track;
         this.defaults = defaults;
