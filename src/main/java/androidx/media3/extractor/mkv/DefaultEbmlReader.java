@@ -8,7 +8,7 @@ import java.util.ArrayDeque;
  * Holds the state for reading EBML elements. The shared 8-byte buffer limits how many bytes are
  * read at once.
  */
-public final class EbmlReader {
+public final class DefaultEbmlReader {
     public final byte[] buffer = new byte[8];
     public final ArrayDeque<ElementHeader> elementStack = new ArrayDeque<>();
     public final VarintReader varintReader = new VarintReader();
