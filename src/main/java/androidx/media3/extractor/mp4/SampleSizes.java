@@ -8,5 +8,5 @@ public interface SampleSizes {
 
     int getSampleCount();
 
-    int getSampleSizeAt();
+    int readNextSampleSize();
 }
