@@ -33,13 +33,13 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
     public boolean outputEnded;
     public final DecoderInputBuffer inputBuffer;
     public Metadata pendingMetadata;
-    public final ExoPlayerImpl.ComponentListener player;
+    public final ExoPlayerImpl.ComponentListener output;
     public long subsampleOffsetUs;
     public long streamOffsetUs;
 
-    public MetadataRenderer(ExoPlayerImpl.ComponentListener player, Looper looper) {
+    public MetadataRenderer(ExoPlayerImpl.ComponentListener output, Looper looper) {
         super(5);
-        this.player = player;
+        this.output = output;
         Handler handler = null;
         if (looper != null) {
             // With a looper, publishing is posted to that looper's thread and runs in
@@ -106,7 +106,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
      * flushed.
      */
     public final void publishMetadata(Metadata metadata) {
-        ExoPlayerImpl.ComponentListener componentListener = this.player;
+        ExoPlayerImpl.ComponentListener componentListener = this.output;
         ExoPlayerImpl exoPlayerImpl = componentListener.player;
         MediaMetadata mediaMetadata = exoPlayerImpl.staticAndDynamicMediaMetadata;
         ListenerSet listenerSet = exoPlayerImpl.listeners;
