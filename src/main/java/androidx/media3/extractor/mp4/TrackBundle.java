@@ -1,9 +1,6 @@
-package media.mp4;
+package androidx.media3.extractor.mp4;
 
 import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.extractor.mp4.DefaultSampleValues;
-import androidx.media3.extractor.mp4.TrackEncryptionBox;
-import androidx.media3.extractor.mp4.TrackFragment;
 
 import androidx.media3.extractor.TrackOutput;
 
@@ -11,7 +8,7 @@ import androidx.media3.extractor.TrackOutput;
  * Writes per-sample encryption headers to one track's output and tracks the sample and run
  * position within the fragment state.
  */
-public final class SampleReader {
+public final class TrackBundle {
     public final ParsableByteArray dataBuffer;
     public DefaultSampleValues defaults;
     public final ParsableByteArray headerBuffer;
@@ -25,7 +22,7 @@ public final class SampleReader {
     public int sampleIndex;
     public int sampleSize;
 
-    public SampleReader(TrackOutput output, TrackSampleTable track, DefaultSampleValues defaults) {
+    public TrackBundle(TrackOutput output, TrackSampleTable track, DefaultSampleValues defaults) {
         this.output = output;
         this.track = track;
         this.defaults = defaults;

@@ -1,4 +1,4 @@
-package app.metadata;
+package androidx.media3.exoplayer.metadata;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -15,7 +15,6 @@ import androidx.media3.exoplayer.BaseRenderer;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.media3.exoplayer.FormatHolder;
 import androidx.media3.exoplayer.RendererCapabilities;
-import androidx.media3.exoplayer.metadata.MetadataDecoderFactory;
 import androidx.media3.extractor.metadata.MetadataDecoder;
 
 import events.ListenerEvent;
@@ -34,13 +33,13 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
     public boolean outputEnded;
     public final DecoderInputBuffer inputBuffer;
     public Metadata pendingMetadata;
-    public final ExoPlayerImpl.ComponentListener player;
+    public final ExoPlayerImpl.ComponentListener output;
     public long subsampleOffsetUs;
     public long streamOffsetUs;
 
-    public MetadataRenderer(ExoPlayerImpl.ComponentListener player, Looper looper) {
+    public MetadataRenderer(ExoPlayerImpl.ComponentListener output, Looper looper) {
         super(5);
-        this.player = player;
+        this.output = output;
         Handler handler = null;
         if (looper != null) {
             // With a looper, publishing is posted to that looper's thread and runs in
@@ -107,7 +106,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
      * flushed.
      */
     public final void publishMetadata(Metadata metadata) {
-        ExoPlayerImpl.ComponentListener componentListener = this.player;
+        ExoPlayerImpl.ComponentListener componentListener = this.output;
         ExoPlayerImpl exoPlayerImpl = componentListener.player;
         MediaMetadata mediaMetadata = exoPlayerImpl.staticAndDynamicMediaMetadata;
         ListenerSet listenerSet = exoPlayerImpl.listeners;

@@ -1,6 +1,4 @@
-package media.mp4;
-
-import androidx.media3.extractor.mp4.Track;
+package androidx.media3.extractor.mp4;
 
 import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.TrueHdSampleRechunker;
@@ -9,14 +7,14 @@ import androidx.media3.extractor.TrueHdSampleRechunker;
  * Groups a track's info, sample table and output. The TrueHD helper exists only for audio/true-hd,
  * otherwise null.
  */
-public final class TrackBundle {
+public final class Mp4Track {
     public int currentSampleIndex;
     public final Track trackInfo;
     public final TrackOutput output;
     public final TrackSampleTable track;
     public final TrueHdSampleRechunker trueHdHelper;
 
-    public TrackBundle(Track trackInfo, TrackSampleTable track, TrackOutput output) {
+    public Mp4Track(Track trackInfo, TrackSampleTable track, TrackOutput output) {
         this.trackInfo = trackInfo;
         this.track = track;
         this.output = output;
