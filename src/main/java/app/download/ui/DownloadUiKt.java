@@ -112,7 +112,7 @@ import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.animation.core.VectorConvertersKt;
 
 
-import app.loader.p0;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.foundation.BackgroundKt;
@@ -737,8 +737,8 @@ abstract public class DownloadUiKt {
    * Integer.MAX_VALUE as the maximum marks an unbounded constraint. Any orientation other than
    * Vertical is checked on width.
    */
-  public static final void checkScrollableConstraints(long constraints, p0 orientation) {
-    if (orientation == p0.Vertical) {
+  public static final void checkScrollableConstraints(long constraints, Orientation orientation) {
+    if (orientation == Orientation.Vertical) {
       if (Constraints.getMaxHeight(constraints) == Integer.MAX_VALUE) {
         throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
       }
