@@ -21,7 +21,7 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.collection.MutableVector
 import androidx.collection.MutableScatterMap
 import androidx.compose.runtime.collection.MultiValueMap
-import app.loader.e1_2
+import androidx.compose.foundation.gestures.ScrollableNode
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.focus.FocusTransactionsKt
@@ -266,10 +266,10 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
           emptyList<Any?>()
         }
         13 -> {
-          val owner = captured as e1_2
+          val owner = captured as ScrollableNode
           val resolved = CompositionLocalConsumerModifierNodeKt.currentValueOf(owner, LocalDensity) as Density
-          val holder = owner.I
-          holder.a = DecayAnimationSpecKt.generateDecayAnimationSpec(SplineBasedFloatDecayAnimationSpec(resolved))
+          val holder = owner.defaultFlingBehavior
+          holder.flingDecay = DecayAnimationSpecKt.generateDecayAnimationSpec(SplineBasedFloatDecayAnimationSpec(resolved))
           Unit
         }
         14 -> (captured as v0_2).k as CoroutineScope
