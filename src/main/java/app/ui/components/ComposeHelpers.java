@@ -50,6 +50,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptorApi31;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 
 import b0.b0_2;
 
@@ -599,15 +602,15 @@ public abstract class ComposeHelpers {
         return first.compareTo(second);
     }
 
-    public static final f_2 createFontFamilyResolver(Context context) {
+    public static final FontFamilyResolverImpl createFontFamilyResolver(Context context) {
         k8.f_2 fontLoader = new k8.f_2(15);
         int adjustment = 0;
         context.getApplicationContext();
         // Below API 31 the adjustment stays 0.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            adjustment = m_2.a.a(context);
+            adjustment = AndroidFontResolveInterceptorApi31.INSTANCE.getFontWeightAdjustment(context);
         }
-        return new f_2(fontLoader, new a_2(adjustment));
+        return new FontFamilyResolverImpl(fontLoader, new AndroidFontResolveInterceptor(adjustment));
     }
 
     /**
