@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalDensity
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.jvm.internal.Lambda
-import app.dispatch.e0_2
+import app.dispatch.FloatCounterOwner
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec
 import androidx.compose.animation.core.DecayAnimationSpecKt
@@ -51,11 +51,11 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
   override fun invoke(): Any? =
       when (kind) {
         0 -> {
-          val owner = captured as e0_2
-          val counter = owner.o
-          // The counter is bumped only while it still equals owner.r, so after it has advanced
-          // past r, later invocations leave it unchanged.
-          if (owner.r == counter.floatValue) {
+          val owner = captured as FloatCounterOwner
+          val counter = owner.counter
+          // The counter is bumped only while it still equals owner.bumpFrom, so after it has advanced
+          // past bumpFrom, later invocations leave it unchanged.
+          if (owner.bumpFrom == counter.floatValue) {
             counter.floatValue = counter.floatValue + 1
           }
           Unit
