@@ -6,10 +6,10 @@ package app.loader;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 public final class AnimeLoadTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final app.loader.ProviderSource source;
+    public final app.loader.TapGestureOwner source;
     public final SuspendingPointerInputModifierNodeImpl scope;
 
-    public AnimeLoadTask(app.loader.ProviderSource source, SuspendingPointerInputModifierNodeImpl scope, ServerFetchTask onDoubleTap,
+    public AnimeLoadTask(app.loader.TapGestureOwner source, SuspendingPointerInputModifierNodeImpl scope, ServerFetchTask onDoubleTap,
             ServerCallback onLongPress, ServerLoader onPress, ServerLoader onTap, ErrorHandler onCancel,
             kotlin.coroutines.Continuation<?> completion) {
         this.source = source;

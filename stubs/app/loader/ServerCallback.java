@@ -7,10 +7,10 @@ import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 
 public final class ServerCallback {
     public final PressGestureScopeImpl holder;
-    public final app.loader.ProviderSource source;
+    public final app.loader.TapGestureOwner source;
     public final int kind;
 
-    public ServerCallback(PressGestureScopeImpl holder, int kind, app.loader.ProviderSource source) {
+    public ServerCallback(PressGestureScopeImpl holder, int kind, app.loader.TapGestureOwner source) {
         this.holder = holder;
         this.source = source;
         this.kind = kind;

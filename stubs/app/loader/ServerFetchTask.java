@@ -6,11 +6,11 @@ package app.loader;
 import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 
 public final class ServerFetchTask {
-    public final app.loader.ProviderSource source;
+    public final app.loader.TapGestureOwner source;
     public final PressGestureScopeImpl holder;
     public final int kind;
 
-    public ServerFetchTask(app.loader.ProviderSource source, int kind, PressGestureScopeImpl holder) {
+    public ServerFetchTask(app.loader.TapGestureOwner source, int kind, PressGestureScopeImpl holder) {
         this.source = source;
         this.holder = holder;
         this.kind = kind;

@@ -5,10 +5,10 @@
 package app.loader;
 
 public final class ServerLoader {
-    public final app.loader.ProviderSource source;
+    public final app.loader.TapGestureOwner source;
     public final int kind;
 
-    public ServerLoader(app.loader.ProviderSource source, int kind) {
+    public ServerLoader(app.loader.TapGestureOwner source, int kind) {
         this.source = source;
         this.kind = kind;
     }

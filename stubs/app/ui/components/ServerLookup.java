@@ -4,9 +4,9 @@ package app.ui.components;
 
 public final class ServerLookup {
     public final int kind;
-    public final app.loader.ServerRequestHandler handler;
+    public final app.loader.GestureLambdaOwner handler;
 
-    public ServerLookup(int kind, app.loader.ServerRequestHandler handler) {
+    public ServerLookup(int kind, app.loader.GestureLambdaOwner handler) {
         this.kind = kind;
         this.handler = handler;
     }

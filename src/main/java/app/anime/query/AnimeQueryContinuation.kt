@@ -16,11 +16,11 @@ import app.dao.AnimeQueryCallable
 import app.dao.DaoWriteCallable
 import app.loader.AnimeLoadTask
 import app.loader.ErrorHandler
-import app.loader.ProviderSource
+import app.loader.TapGestureOwner
 import app.loader.ServerCallback
 import app.loader.ServerFetchTask
 import app.loader.ServerLoader
-import app.loader.ServerRequestHandler
+import app.loader.GestureLambdaOwner
 import app.loader.SuspendCallback
 import app.search.SearchViewModel
 import app.ui.components.ServerLookup
@@ -60,28 +60,28 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
         when (kind) {
             0 -> {
                 val copy = AnimeQueryContinuation(
-                    param2 as ServerFetcher, continuation as Continuation<Any?>, 0
+                    param2 as PointerInputHandler, continuation as Continuation<Any?>, 0
                 )
                 copy.param1 = obj
                 copy
             }
             1 -> {
                 val copy = AnimeQueryContinuation(
-                    param2 as ServerListSource, continuation as Continuation<Any?>, 1
+                    param2 as EachGestureOwner, continuation as Continuation<Any?>, 1
                 )
                 copy.param1 = obj
                 copy
             }
             2 -> {
                 val copy = AnimeQueryContinuation(
-                    param2 as ServerRequestHandler, continuation as Continuation<Any?>, 2
+                    param2 as GestureLambdaOwner, continuation as Continuation<Any?>, 2
                 )
                 copy.param1 = obj
                 copy
             }
             3 -> {
                 val copy = AnimeQueryContinuation(
-                    param2 as ProviderSource, continuation as Continuation<Any?>, 3
+                    param2 as TapGestureOwner, continuation as Continuation<Any?>, 3
                 )
                 copy.param1 = obj
                 copy
@@ -117,11 +117,11 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                         // Rethrows if this coroutine was started with a failure result.
                         result.getOrThrow()
                         val scope = param1 as SuspendingPointerInputModifierNodeImpl
-                        val fetcher = param2 as ServerFetcher
-                        // Set before the call so that, if fetchServers suspends, the resume lands
+                        val fetcher = param2 as PointerInputHandler
+                        // Set before the call so that, if handlePointerInput suspends, the resume lands
                         // in the label 1 branch.
                         label = 1
-                        val delegate = fetcher.fetchServers(scope, this)
+                        val delegate = fetcher.handlePointerInput(scope, this)
                         if (delegate === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
@@ -134,7 +134,7 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                     0 -> {
                         result.getOrThrow()
                         val scope = param1 as SuspendingPointerInputModifierNodeImpl
-                        val callback = SuspendCallback(param2 as ServerListSource, null, 2)
+                        val callback = SuspendCallback(param2 as EachGestureOwner, null, 2)
                         // Same ordering as kind 0: the resume branch must be selected before
                         // awaitEachGesture can suspend.
                         label = 1
@@ -151,7 +151,7 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                     0 -> {
                         result.getOrThrow()
                         val scope = param1 as SuspendingPointerInputModifierNodeImpl
-                        val lookup = ServerLookup(13, param2 as ServerRequestHandler)
+                        val lookup = ServerLookup(13, param2 as GestureLambdaOwner)
                         // Set before collection starts so a suspended awaitEachGesture resumes
                         // into the label 1 branch.
                         label = 1
@@ -173,7 +173,7 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                         result.getOrThrow()
                         val scope = param1 as SuspendingPointerInputModifierNodeImpl
                         val holder = PressGestureScopeImpl()
-                        val source = param2 as ProviderSource
+                        val source = param2 as TapGestureOwner
                         val fetchTask = ServerFetchTask(source, 5, holder)
                         val callback = ServerCallback(holder, 15, source)
                         val firstLoader = ServerLoader(source, 0)
