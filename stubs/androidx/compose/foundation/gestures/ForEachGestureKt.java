@@ -6,7 +6,7 @@ package androidx.compose.foundation.gestures;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 public final class ForEachGestureKt {
-    public static Object awaitEachGesture(SuspendingPointerInputModifierNodeImpl scope, app.loader.SuspendCallback block,
+    public static Object awaitEachGesture(SuspendingPointerInputModifierNodeImpl scope, app.loader.EachGestureBlock block,
             Object continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }

@@ -14,16 +14,16 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.dao.AnimeQueryCallable
 import app.dao.DaoWriteCallable
-import app.loader.AnimeLoadTask
-import app.loader.ErrorHandler
+import app.loader.TapGesturesBlock
+import app.loader.OnCancelLambda
 import app.loader.TapGestureOwner
-import app.loader.ServerCallback
-import app.loader.ServerFetchTask
-import app.loader.ServerLoader
+import app.loader.OnLongPressLambda
+import app.loader.OnDoubleTapLambda
+import app.loader.OnPressOrTapLambda
 import app.loader.GestureLambdaOwner
-import app.loader.SuspendCallback
+import app.loader.EachGestureBlock
 import app.search.SearchViewModel
-import app.ui.components.ServerLookup
+import app.ui.components.GestureLambda
 import com.dravinor.aysdo.data.local.entities.AnimeEntity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -134,7 +134,7 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                     0 -> {
                         result.getOrThrow()
                         val scope = param1 as SuspendingPointerInputModifierNodeImpl
-                        val callback = SuspendCallback(param2 as EachGestureOwner, null, 2)
+                        val callback = EachGestureBlock(param2 as EachGestureOwner, null, 2)
                         // Same ordering as kind 0: the resume branch must be selected before
                         // awaitEachGesture can suspend.
                         label = 1
@@ -151,13 +151,13 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                     0 -> {
                         result.getOrThrow()
                         val scope = param1 as SuspendingPointerInputModifierNodeImpl
-                        val lookup = ServerLookup(13, param2 as GestureLambdaOwner)
+                        val lookup = GestureLambda(13, param2 as GestureLambdaOwner)
                         // Set before collection starts so a suspended awaitEachGesture resumes
                         // into the label 1 branch.
                         label = 1
                         val gestures = ForEachGestureKt.awaitEachGesture(
                             scope,
-                            SuspendCallback(lookup, null, 3),
+                            EachGestureBlock(lookup, null, 3),
                             this
                         )
                         if (gestures === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -174,12 +174,12 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                         val scope = param1 as SuspendingPointerInputModifierNodeImpl
                         val holder = PressGestureScopeImpl()
                         val source = param2 as TapGestureOwner
-                        val fetchTask = ServerFetchTask(source, 5, holder)
-                        val callback = ServerCallback(holder, 15, source)
-                        val firstLoader = ServerLoader(source, 0)
-                        val secondLoader = ServerLoader(source, 1)
-                        val errorHandler = ErrorHandler(holder, 21, source)
-                        val loadTask = AnimeLoadTask(
+                        val fetchTask = OnDoubleTapLambda(source, 5, holder)
+                        val callback = OnLongPressLambda(holder, 15, source)
+                        val firstLoader = OnPressOrTapLambda(source, 0)
+                        val secondLoader = OnPressOrTapLambda(source, 1)
+                        val errorHandler = OnCancelLambda(holder, 21, source)
+                        val loadTask = TapGesturesBlock(
                             source,
                             scope,
                             fetchTask,
