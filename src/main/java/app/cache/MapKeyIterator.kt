@@ -1,7 +1,7 @@
 package app.cache
 
 /** Recorre las claves ocupadas del mapa de [cache], leyendo los bytes de control de 8 en 8. */
-class MapKeyIterator(private val cache: DiskLruCache) : Sequence<Any?> {
+class MapKeyIterator(private val cache: ScatterMapHolder) : Sequence<Any?> {
     override fun iterator(): Iterator<Any?> = sequence {
         val map = cache.map
         val keys = map.keys
