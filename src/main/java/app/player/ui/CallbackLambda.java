@@ -2,7 +2,7 @@ package app.player.ui;
 
 import android.content.SharedPreferences;
 
-import app.media.MediaLoader;
+import app.media.FailureFlagHolder;
 import app.search.SearchFilters;
 import app.search.SearchViewModel;
 import app.search.SettingsViewModel;
@@ -44,7 +44,7 @@ public final class CallbackLambda implements Function1 {
                 ((PlayerActions) this.target).toggleControls.invoke();
                 return Unit.INSTANCE;
             case 1:
-                ((MediaLoader) this.target).failed = true;
+                ((FailureFlagHolder) this.target).failed = true;
                 return Unit.INSTANCE;
             case 2:
                 Object collection = this.target;
