@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalDensity
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.jvm.internal.Lambda
-import app.dispatch.e0_2
+import app.dispatch.FloatCounterOwner
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec
 import androidx.compose.animation.core.DecayAnimationSpecKt
@@ -21,7 +21,7 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.collection.MutableVector
 import androidx.collection.MutableScatterMap
 import androidx.compose.runtime.collection.MultiValueMap
-import app.loader.e1_2
+import androidx.compose.foundation.gestures.ScrollableNode
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.focus.FocusTransactionsKt
@@ -51,11 +51,11 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
   override fun invoke(): Any? =
       when (kind) {
         0 -> {
-          val owner = captured as e0_2
-          val counter = owner.o
-          // The counter is bumped only while it still equals owner.r, so after it has advanced
-          // past r, later invocations leave it unchanged.
-          if (owner.r == counter.floatValue) {
+          val owner = captured as FloatCounterOwner
+          val counter = owner.counter
+          // The counter is bumped only while it still equals owner.bumpFrom, so after it has advanced
+          // past bumpFrom, later invocations leave it unchanged.
+          if (owner.bumpFrom == counter.floatValue) {
             counter.floatValue = counter.floatValue + 1
           }
           Unit
@@ -266,10 +266,10 @@ public class DispatchLambda(@JvmField public val kind: Int, @JvmField public val
           emptyList<Any?>()
         }
         13 -> {
-          val owner = captured as e1_2
+          val owner = captured as ScrollableNode
           val resolved = CompositionLocalConsumerModifierNodeKt.currentValueOf(owner, LocalDensity) as Density
-          val holder = owner.I
-          holder.a = DecayAnimationSpecKt.generateDecayAnimationSpec(SplineBasedFloatDecayAnimationSpec(resolved))
+          val holder = owner.defaultFlingBehavior
+          holder.flingDecay = DecayAnimationSpecKt.generateDecayAnimationSpec(SplineBasedFloatDecayAnimationSpec(resolved))
           Unit
         }
         14 -> (captured as v0_2).k as CoroutineScope
