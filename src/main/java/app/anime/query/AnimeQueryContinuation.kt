@@ -151,13 +151,13 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                     0 -> {
                         result.getOrThrow()
                         val scope = param1 as SuspendingPointerInputModifierNodeImpl
-                        val lookup = GestureLambda(13, param2 as GestureLambdaOwner)
+                        val gesture = GestureLambda(13, param2 as GestureLambdaOwner)
                         // Set before collection starts so a suspended awaitEachGesture resumes
                         // into the label 1 branch.
                         label = 1
                         val gestures = ForEachGestureKt.awaitEachGesture(
                             scope,
-                            EachGestureBlock(lookup, null, 3),
+                            EachGestureBlock(gesture, null, 3),
                             this
                         )
                         if (gestures === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -174,30 +174,30 @@ internal class AnimeQueryContinuation : SuspendLambda, Function2<Any?, Any?, Any
                         val scope = param1 as SuspendingPointerInputModifierNodeImpl
                         val holder = PressGestureScopeImpl()
                         val source = param2 as TapGestureOwner
-                        val fetchTask = OnDoubleTapLambda(source, 5, holder)
-                        val callback = OnLongPressLambda(holder, 15, source)
-                        val firstLoader = OnPressOrTapLambda(source, 0)
-                        val secondLoader = OnPressOrTapLambda(source, 1)
-                        val errorHandler = OnCancelLambda(holder, 21, source)
-                        val loadTask = TapGesturesBlock(
+                        val onDoubleTap = OnDoubleTapLambda(source, 5, holder)
+                        val onLongPress = OnLongPressLambda(holder, 15, source)
+                        val onPress = OnPressOrTapLambda(source, 0)
+                        val onTap = OnPressOrTapLambda(source, 1)
+                        val onCancel = OnCancelLambda(holder, 21, source)
+                        val tapGestures = TapGesturesBlock(
                             source,
                             scope,
-                            fetchTask,
-                            callback,
-                            firstLoader,
-                            secondLoader,
-                            errorHandler,
+                            onDoubleTap,
+                            onLongPress,
+                            onPress,
+                            onTap,
+                            onCancel,
                             null
                         )
                         // label must already be 1 when the block starts. If the block suspends and
                         // resumes quickly on another thread, that resume can arrive before
                         // startCoroutineUninterceptedOrReturn returns.
                         label = 1
-                        // Runs the load task inside coroutineScope, resuming this continuation when done
+                        // Runs the tap gestures block inside coroutineScope, resuming this continuation when done
                         val run = suspend {
-                            coroutineScope(loadTask as suspend CoroutineScope.() -> Unit)
+                            coroutineScope(tapGestures as suspend CoroutineScope.() -> Unit)
                         }.startCoroutineUninterceptedOrReturn(this)
-                        // A non-suspended return means the load task finished synchronously, so
+                        // A non-suspended return means the block finished synchronously, so
                         // execution falls through to the Unit result.
                         if (run === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
