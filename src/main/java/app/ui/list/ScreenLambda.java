@@ -126,11 +126,11 @@ public final class ScreenLambda implements Function2 {
     }
 
     /**
-     * Both arguments are cast without checks: composer must be a ComposerImpl and changed a Number, or a
+     * Both arguments are cast without checks: composerArg must be a ComposerImpl and changed a Number, or a
      * ClassCastException is thrown. The return value is always q8.o_2.a, whatever kind was drawn.
      */
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Modifier.Companion companion = Modifier.Companion;
         // Every branch starts with the same guard. If the low two bits of changed equal 2 and
         // composer.getSkipping() is true, it only calls skipToGroupEnd() and emits nothing. Otherwise it emits its
@@ -138,27 +138,27 @@ public final class ScreenLambda implements Function2 {
         // changed = 7 has low bits 3 and always emits.
         switch (this.kind) {
             case 0 -> {
-                ComposerImpl composer2 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The version text is rebuilt from versionInstalada() each time this branch
                     // emits, so it follows the installed version without any cached copy here.
-                    TextKt.Text(a0.g_2.h("Qué trae la versión ", Actualizador.INSTANCE.versionInstalada()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(a0.g_2.h("Qué trae la versión ", Actualizador.INSTANCE.versionInstalada()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
             }
             case 1 -> {
-                ComposerImpl composer3 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Cualquiera", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Cualquiera", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
             }
             case 2 -> {
-                ComposerImpl composer4 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Icons are built lazily into static fields on other classes. The first emit
                     // that finds the field null builds the icon and stores it, and later emits
@@ -191,518 +191,518 @@ public final class ScreenLambda implements Function2 {
                     }
                     // Passing null as the second argument leaves this icon without the text label
                     // that the filter, back and delete icons pass.
-                    IconKt.Icon(clearIcon, null, null, ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer4, 48, 4);
+                    IconKt.Icon(clearIcon, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer, 48, 4);
                 }
             }
             case 3 -> {
-                ComposerImpl composer5 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ImageVector filterIcon = FilterListKt._filterList;
                     if (filterIcon == null) {
-                        ImageVector.Builder builder2 = new ImageVector.Builder("Filled.FilterList", false);
-                        int fillType2 = VectorKt.DefaultFillType;
-                        SolidColor fillBrush2 = new SolidColor(Color.Companion.getBlack());
-                        PathBuilder pathBuilder2 = new PathBuilder(1);
-                        pathBuilder2.moveTo(10.0f, 18.0f);
-                        pathBuilder2.horizontalLineToRelative(4.0f);
-                        pathBuilder2.verticalLineToRelative(-2.0f);
-                        pathBuilder2.horizontalLineToRelative(-4.0f);
-                        pathBuilder2.verticalLineToRelative(2.0f);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(3.0f, 6.0f);
-                        pathBuilder2.verticalLineToRelative(2.0f);
-                        pathBuilder2.horizontalLineToRelative(18.0f);
-                        pathBuilder2.lineTo(21.0f, 6.0f);
-                        pathBuilder2.lineTo(3.0f, 6.0f);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(6.0f, 13.0f);
-                        pathBuilder2.horizontalLineToRelative(12.0f);
-                        pathBuilder2.verticalLineToRelative(-2.0f);
-                        pathBuilder2.lineTo(6.0f, 11.0f);
-                        pathBuilder2.verticalLineToRelative(2.0f);
-                        pathBuilder2.close();
-                        ImageVector.Builder.addPath(builder2, pathBuilder2.nodes, fillBrush2);
-                        filterIcon = builder2.build();
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.FilterList", false);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fillBrush = new SolidColor(Color.Companion.getBlack());
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(10.0f, 18.0f);
+                        pathBuilder.horizontalLineToRelative(4.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(-4.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(3.0f, 6.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(18.0f);
+                        pathBuilder.lineTo(21.0f, 6.0f);
+                        pathBuilder.lineTo(3.0f, 6.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(6.0f, 13.0f);
+                        pathBuilder.horizontalLineToRelative(12.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(6.0f, 11.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, fillBrush);
+                        filterIcon = builder.build();
                         FilterListKt._filterList = filterIcon;
                     }
-                    IconKt.Icon(filterIcon, "Filtrar", null, ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, composer5, 48, 4);
+                    IconKt.Icon(filterIcon, "Filtrar", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, composer, 48, 4);
                 }
             }
             case 4 -> {
-                ComposerImpl composer6 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping()) {
-                    composer6.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The trailing int arguments differ depending on which optional arguments a
                     // branch passes. Branches that pass the same set use the same values: all
                     // defaults use 6/131070, and a fifth argument of FontWeight.Bold uses 196614/131038.
                     // When changing which arguments a call passes, copy the values from a branch
                     // with the same set.
-                    TextKt.Text("Anime", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
+                    TextKt.Text("Anime", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
             }
             case 5 -> {
-                ComposerImpl composer7 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer7.getSkipping()) {
-                    composer7.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ImageVector backIcon = ArrowBackKt._arrowBack;
                     if (backIcon == null) {
-                        ImageVector.Builder builder3 = new ImageVector.Builder("Filled.ArrowBack", false);
-                        int fillType3 = VectorKt.DefaultFillType;
-                        SolidColor fillBrush3 = new SolidColor(Color.Companion.getBlack());
-                        PathBuilder pathBuilder3 = new PathBuilder(1);
-                        pathBuilder3.moveTo(20.0f, 11.0f);
-                        pathBuilder3.horizontalLineTo(7.83f);
-                        pathBuilder3.lineToRelative(5.59f, -5.59f);
-                        pathBuilder3.lineTo(12.0f, 4.0f);
-                        pathBuilder3.lineToRelative(-8.0f, 8.0f);
-                        pathBuilder3.lineToRelative(8.0f, 8.0f);
-                        pathBuilder3.lineToRelative(1.41f, -1.41f);
-                        pathBuilder3.lineTo(7.83f, 13.0f);
-                        pathBuilder3.horizontalLineTo(20.0f);
-                        pathBuilder3.verticalLineToRelative(-2.0f);
-                        pathBuilder3.close();
-                        ImageVector.Builder.addPath(builder3, pathBuilder3.nodes, fillBrush3);
-                        backIcon = builder3.build();
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack", false);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fillBrush = new SolidColor(Color.Companion.getBlack());
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(20.0f, 11.0f);
+                        pathBuilder.horizontalLineTo(7.83f);
+                        pathBuilder.lineToRelative(5.59f, -5.59f);
+                        pathBuilder.lineTo(12.0f, 4.0f);
+                        pathBuilder.lineToRelative(-8.0f, 8.0f);
+                        pathBuilder.lineToRelative(8.0f, 8.0f);
+                        pathBuilder.lineToRelative(1.41f, -1.41f);
+                        pathBuilder.lineTo(7.83f, 13.0f);
+                        pathBuilder.horizontalLineTo(20.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.close();
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, fillBrush);
+                        backIcon = builder.build();
                         ArrowBackKt._arrowBack = backIcon;
                     }
                     // This branch and the brightness, no-adult and DNS icons pass 0L as the fourth
                     // argument and end with 48, 12. Tinted icons pass a color and end with 48, 4.
-                    IconKt.Icon(backIcon, "Volver", null, 0L, composer7, 48, 12);
+                    IconKt.Icon(backIcon, "Volver", null, 0L, composer, 48, 12);
                 }
             }
             case 6 -> {
-                ComposerImpl composer8 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer8.getSkipping()) {
-                    composer8.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This branch builds its row inline instead of emitting a single element. The
                     // order matters: startReusableNode() first, then the node, then the Updater.set calls, then the
                     // children, and finally end(true).
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier paddedModifier = PaddingKt.padding(companion, 16, 0.0f, 2);
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer8, 48);
-                    int compositeKeyHash = composer8.getCompoundKeyHash();
-                    PersistentCompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer8);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // When inserting is true a new node is made from nodeFactory; otherwise useNode() is called
                     // instead. The Updater.set calls below run in both cases.
-                    composer8.startReusableNode();
-                    if (composer8.getInserting()) {
-                        composer8.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer8.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer8);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer8);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is passed on only when inserting is true or when d9.l.a(rememberedValue(), hash) is
                     // false, so an unchanged hash on an existing node is skipped.
-                    if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        a0.g_2.r(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer8);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     // Same color literal as the WATCH_LABEL branch, so the two icons share a
                     // color. Keep both in step.
-                    IconKt.Icon(PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), null, null, ColorKt.Color(4293212469L), composer8, 3120, 4);
-                    SpacerKt.Spacer(SizeKt.width(companion, 6), composer8);
+                    IconKt.Icon(PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), null, null, ColorKt.Color(4293212469L), composer, 3120, 4);
+                    SpacerKt.Spacer(SizeKt.width(companion, 6), composer);
                     // The row's children are the icon, the spacer and this text, in that order.
                     // Any new child belongs before end(true).
-                    TextKt.Text("Ver Ahora", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
+                    TextKt.Text("Ver Ahora", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     // Closes what startReusableNode() opened above. It must stay after the last child.
-                    composer8.end(true);
+                    composer.end(true);
                 }
             }
             case 7 -> {
-                ComposerImpl composer9 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer9.getSkipping()) {
-                    composer9.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Buscar episodio...", null, 0L, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131062);
+                    TextKt.Text("Buscar episodio...", null, 0L, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
             }
             case 8 -> {
-                ComposerImpl composer10 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer10.getSkipping()) {
-                    composer10.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, SizeKt.size(companion, 20), 0L, composer10, 432, 8);
+                    IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, SizeKt.size(companion, 20), 0L, composer, 432, 8);
                 }
             }
             case 9 -> {
-                ComposerImpl composer11 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer11.getSkipping()) {
-                    composer11.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long color = Color.Companion.getWhite();
                     // Badge text with explicit padding, color, size and weight, so it uses the
                     // 131024 mask that NUEVO also uses. The two differ in the third argument: here
                     // a fixed color, there one read from composer.consume.
-                    TextKt.Text("NEW", PaddingKt.padding(companion, 6, 2), color, TextUnitKt.getSp(10), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer11, 200118, 0, 131024);
+                    TextKt.Text("NEW", PaddingKt.padding(companion, 6, 2), color, TextUnitKt.getSp(10), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 }
             }
             case 10 -> {
-                ComposerImpl composer12 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer12.getSkipping()) {
-                    composer12.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), "Ver", null, ColorKt.Color(4293212469L), composer12, 3120, 4);
+                    IconKt.Icon(PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), "Ver", null, ColorKt.Color(4293212469L), composer, 3120, 4);
                 }
             }
             case 11 -> {
-                ComposerImpl composer13 = (ComposerImpl) composer;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // Same guard as the other branches, written the other way round: the draw path
                 // runs when the bits are not 2 or getSkipping() is false. Behaviour is identical to the
                 // other branches.
-                if ((((Number) changed).intValue() & 3) != 2 || !composer13.getSkipping()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ImageVector deleteIcon = DeleteKt._delete;
                     if (deleteIcon == null) {
-                        ImageVector.Builder builder4 = new ImageVector.Builder("Filled.Delete", false);
-                        int fillType4 = VectorKt.DefaultFillType;
-                        SolidColor fillBrush4 = new SolidColor(Color.Companion.getBlack());
-                        PathBuilder pathBuilder4 = new PathBuilder(1);
-                        pathBuilder4.moveTo(6.0f, 19.0f);
-                        pathBuilder4.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder4.horizontalLineToRelative(8.0f);
-                        pathBuilder4.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder4.verticalLineTo(7.0f);
-                        pathBuilder4.horizontalLineTo(6.0f);
-                        pathBuilder4.verticalLineToRelative(12.0f);
-                        pathBuilder4.close();
-                        pathBuilder4.moveTo(19.0f, 4.0f);
-                        pathBuilder4.horizontalLineToRelative(-3.5f);
-                        pathBuilder4.lineToRelative(-1.0f, -1.0f);
-                        pathBuilder4.horizontalLineToRelative(-5.0f);
-                        pathBuilder4.lineToRelative(-1.0f, 1.0f);
-                        pathBuilder4.horizontalLineTo(5.0f);
-                        pathBuilder4.verticalLineToRelative(2.0f);
-                        pathBuilder4.horizontalLineToRelative(14.0f);
-                        pathBuilder4.verticalLineTo(4.0f);
-                        pathBuilder4.close();
-                        ImageVector.Builder.addPath(builder4, pathBuilder4.nodes, fillBrush4);
-                        deleteIcon = builder4.build();
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", false);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fillBrush = new SolidColor(Color.Companion.getBlack());
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(6.0f, 19.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(8.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.verticalLineTo(7.0f);
+                        pathBuilder.horizontalLineTo(6.0f);
+                        pathBuilder.verticalLineToRelative(12.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(19.0f, 4.0f);
+                        pathBuilder.horizontalLineToRelative(-3.5f);
+                        pathBuilder.lineToRelative(-1.0f, -1.0f);
+                        pathBuilder.horizontalLineToRelative(-5.0f);
+                        pathBuilder.lineToRelative(-1.0f, 1.0f);
+                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.verticalLineTo(4.0f);
+                        pathBuilder.close();
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, fillBrush);
+                        deleteIcon = builder.build();
                         DeleteKt._delete = deleteIcon;
                     }
-                    IconKt.Icon(deleteIcon, "Borrar", null, ((ColorScheme) composer13.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer13, 48, 4);
+                    IconKt.Icon(deleteIcon, "Borrar", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer, 48, 4);
                 } else {
-                    composer13.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
             }
             case 12 -> {
-                ComposerImpl composer14 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer14.getSkipping()) {
-                    composer14.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The color is read through composer.consume on every emit, unlike the fixed color
                     // of the NEW badge.
-                    long color = ((ColorScheme) composer14.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
-                    TextKt.Text("NUEVO", PaddingKt.padding(companion, 4, 2), color, TextUnitKt.getSp(10), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer14, 199734, 0, 131024);
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
+                    TextKt.Text("NUEVO", PaddingKt.padding(companion, 4, 2), color, TextUnitKt.getSp(10), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
                 }
             }
             case 13 -> {
-                ComposerImpl composer15 = (ComposerImpl) composer;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // PLACEHOLDER draws nothing on either path. Only the guard and skipToGroupEnd() run.
-                if ((((Number) changed).intValue() & 3) == 2 && composer15.getSkipping()) {
-                    composer15.skipToGroupEnd();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
             }
             case 14 -> {
-                ComposerImpl composer16 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer16.getSkipping()) {
-                    composer16.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), "Reproducir", null, ((ColorScheme) composer16.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, composer16, 48, 4);
+                    IconKt.Icon(PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), "Reproducir", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, composer, 48, 4);
                 }
             }
             case 15 -> {
-                ComposerImpl composer17 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer17.getSkipping()) {
-                    composer17.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), null, SizeKt.size(companion, 32), ((ColorScheme) composer17.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, composer17, 432, 0);
+                    IconKt.Icon(PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), null, SizeKt.size(companion, 32), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, composer, 432, 0);
                 }
             }
             case 16 -> {
-                ComposerImpl composer18 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer18.getSkipping()) {
-                    composer18.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Actualizar", null, ((ColorScheme) composer18.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer18, 48, 4);
+                    IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Actualizar", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer, 48, 4);
                 }
             }
             case 17 -> {
-                ComposerImpl composer19 = (ComposerImpl) composer;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // SPACER behaves the same as PLACEHOLDER: no content, only the guard.
-                if ((((Number) changed).intValue() & 3) == 2 && composer19.getSkipping()) {
-                    composer19.skipToGroupEnd();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
             }
             case 18 -> {
-                ComposerImpl composer20 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer20.getSkipping()) {
-                    composer20.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Pantalla horizontal fija", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    TextKt.Text("Pantalla horizontal fija", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
             }
             case 19 -> {
-                ComposerImpl composer21 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer21.getSkipping()) {
-                    composer21.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Tema oscuro", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    TextKt.Text("Tema oscuro", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
             }
             case 20 -> {
-                ComposerImpl composer22 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer22.getSkipping()) {
-                    composer22.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Cambia entre el modo claro y oscuro", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    TextKt.Text("Cambia entre el modo claro y oscuro", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
             }
             case 21 -> {
-                ComposerImpl composer23 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer23.getSkipping()) {
-                    composer23.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ImageVector brightnessIcon = Brightness4Kt._brightness4;
                     if (brightnessIcon == null) {
-                        ImageVector.Builder builder5 = new ImageVector.Builder("Filled.Brightness4", false);
-                        int fillType5 = VectorKt.DefaultFillType;
-                        SolidColor fillBrush5 = new SolidColor(Color.Companion.getBlack());
-                        PathBuilder pathBuilder5 = new PathBuilder(1);
-                        pathBuilder5.moveTo(20.0f, 8.69f);
-                        pathBuilder5.verticalLineTo(4.0f);
-                        pathBuilder5.horizontalLineToRelative(-4.69f);
-                        pathBuilder5.lineTo(12.0f, 0.69f);
-                        pathBuilder5.lineTo(8.69f, 4.0f);
-                        pathBuilder5.horizontalLineTo(4.0f);
-                        pathBuilder5.verticalLineToRelative(4.69f);
-                        pathBuilder5.lineTo(0.69f, 12.0f);
-                        pathBuilder5.lineTo(4.0f, 15.31f);
-                        pathBuilder5.verticalLineTo(20.0f);
-                        pathBuilder5.horizontalLineToRelative(4.69f);
-                        pathBuilder5.lineTo(12.0f, 23.31f);
-                        pathBuilder5.lineTo(15.31f, 20.0f);
-                        pathBuilder5.horizontalLineTo(20.0f);
-                        pathBuilder5.verticalLineToRelative(-4.69f);
-                        pathBuilder5.lineTo(23.31f, 12.0f);
-                        pathBuilder5.lineTo(20.0f, 8.69f);
-                        pathBuilder5.close();
-                        pathBuilder5.moveTo(12.0f, 18.0f);
-                        pathBuilder5.curveToRelative(-0.89f, 0.0f, -1.74f, -0.2f, -2.5f, -0.55f);
-                        pathBuilder5.curveTo(11.56f, 16.5f, 13.0f, 14.42f, 13.0f, 12.0f);
-                        pathBuilder5.reflectiveCurveToRelative(-1.44f, -4.5f, -3.5f, -5.45f);
-                        pathBuilder5.curveTo(10.26f, 6.2f, 11.11f, 6.0f, 12.0f, 6.0f);
-                        pathBuilder5.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
-                        pathBuilder5.reflectiveCurveToRelative(-2.69f, 6.0f, -6.0f, 6.0f);
-                        pathBuilder5.close();
-                        ImageVector.Builder.addPath(builder5, pathBuilder5.nodes, fillBrush5);
-                        brightnessIcon = builder5.build();
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Brightness4", false);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fillBrush = new SolidColor(Color.Companion.getBlack());
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(20.0f, 8.69f);
+                        pathBuilder.verticalLineTo(4.0f);
+                        pathBuilder.horizontalLineToRelative(-4.69f);
+                        pathBuilder.lineTo(12.0f, 0.69f);
+                        pathBuilder.lineTo(8.69f, 4.0f);
+                        pathBuilder.horizontalLineTo(4.0f);
+                        pathBuilder.verticalLineToRelative(4.69f);
+                        pathBuilder.lineTo(0.69f, 12.0f);
+                        pathBuilder.lineTo(4.0f, 15.31f);
+                        pathBuilder.verticalLineTo(20.0f);
+                        pathBuilder.horizontalLineToRelative(4.69f);
+                        pathBuilder.lineTo(12.0f, 23.31f);
+                        pathBuilder.lineTo(15.31f, 20.0f);
+                        pathBuilder.horizontalLineTo(20.0f);
+                        pathBuilder.verticalLineToRelative(-4.69f);
+                        pathBuilder.lineTo(23.31f, 12.0f);
+                        pathBuilder.lineTo(20.0f, 8.69f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 18.0f);
+                        pathBuilder.curveToRelative(-0.89f, 0.0f, -1.74f, -0.2f, -2.5f, -0.55f);
+                        pathBuilder.curveTo(11.56f, 16.5f, 13.0f, 14.42f, 13.0f, 12.0f);
+                        pathBuilder.reflectiveCurveToRelative(-1.44f, -4.5f, -3.5f, -5.45f);
+                        pathBuilder.curveTo(10.26f, 6.2f, 11.11f, 6.0f, 12.0f, 6.0f);
+                        pathBuilder.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                        pathBuilder.reflectiveCurveToRelative(-2.69f, 6.0f, -6.0f, 6.0f);
+                        pathBuilder.close();
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, fillBrush);
+                        brightnessIcon = builder.build();
                         Brightness4Kt._brightness4 = brightnessIcon;
                     }
-                    IconKt.Icon(brightnessIcon, null, null, 0L, composer23, 48, 12);
+                    IconKt.Icon(brightnessIcon, null, null, 0L, composer, 48, 12);
                 }
             }
             case 22 -> {
-                ComposerImpl composer24 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer24.getSkipping()) {
-                    composer24.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Hentai", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    TextKt.Text("Hentai", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
             }
             case 23 -> {
-                ComposerImpl composer25 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer25.getSkipping()) {
-                    composer25.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Activar contenido para adultos (Próximamente)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                    TextKt.Text("Activar contenido para adultos (Próximamente)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
             }
             case 24 -> {
-                ComposerImpl composer26 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer26.getSkipping()) {
-                    composer26.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ImageVector noAdultIcon = NoAdultContentKt._noAdultContent;
                     if (noAdultIcon == null) {
-                        ImageVector.Builder builder6 = new ImageVector.Builder("Filled.NoAdultContent", false);
-                        int fillType6 = VectorKt.DefaultFillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.NoAdultContent", false);
+                        int fillType = VectorKt.DefaultFillType;
                         // All four paths of this icon use the same fillColor, each with its own
                         // brush instance.
                         long fillColor = Color.Companion.getBlack();
-                        SolidColor fillBrush6 = new SolidColor(fillColor);
-                        PathBuilder pathBuilder6 = new PathBuilder(1);
-                        pathBuilder6.moveTo(12.0f, 2.0f);
-                        pathBuilder6.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        pathBuilder6.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
-                        pathBuilder6.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-                        pathBuilder6.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
-                        pathBuilder6.close();
-                        pathBuilder6.moveTo(4.0f, 12.0f);
-                        pathBuilder6.curveToRelative(0.0f, -1.85f, 0.63f, -3.54f, 1.69f, -4.9f);
-                        pathBuilder6.lineTo(7.59f, 9.0f);
-                        pathBuilder6.horizontalLineToRelative(2.83f);
-                        pathBuilder6.lineTo(7.1f, 5.69f);
-                        pathBuilder6.curveTo(8.46f, 4.63f, 10.15f, 4.0f, 12.0f, 4.0f);
-                        pathBuilder6.curveToRelative(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
-                        pathBuilder6.curveToRelative(0.0f, 1.85f, -0.63f, 3.54f, -1.69f, 4.9f);
-                        pathBuilder6.lineToRelative(-1.9f, -1.9f);
-                        pathBuilder6.horizontalLineToRelative(-2.83f);
-                        pathBuilder6.lineToRelative(3.31f, 3.31f);
-                        pathBuilder6.curveTo(15.54f, 19.37f, 13.85f, 20.0f, 12.0f, 20.0f);
-                        pathBuilder6.curveTo(7.59f, 20.0f, 4.0f, 16.41f, 4.0f, 12.0f);
-                        pathBuilder6.close();
-                        ImageVector.Builder.addPath(builder6, pathBuilder6.nodes, fillBrush6);
-                        // The second, third and fourth paths are added to builder6 as well, so the
+                        SolidColor ringBrush = new SolidColor(fillColor);
+                        PathBuilder ringPath = new PathBuilder(1);
+                        ringPath.moveTo(12.0f, 2.0f);
+                        ringPath.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        ringPath.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        ringPath.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        ringPath.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        ringPath.close();
+                        ringPath.moveTo(4.0f, 12.0f);
+                        ringPath.curveToRelative(0.0f, -1.85f, 0.63f, -3.54f, 1.69f, -4.9f);
+                        ringPath.lineTo(7.59f, 9.0f);
+                        ringPath.horizontalLineToRelative(2.83f);
+                        ringPath.lineTo(7.1f, 5.69f);
+                        ringPath.curveTo(8.46f, 4.63f, 10.15f, 4.0f, 12.0f, 4.0f);
+                        ringPath.curveToRelative(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
+                        ringPath.curveToRelative(0.0f, 1.85f, -0.63f, 3.54f, -1.69f, 4.9f);
+                        ringPath.lineToRelative(-1.9f, -1.9f);
+                        ringPath.horizontalLineToRelative(-2.83f);
+                        ringPath.lineToRelative(3.31f, 3.31f);
+                        ringPath.curveTo(15.54f, 19.37f, 13.85f, 20.0f, 12.0f, 20.0f);
+                        ringPath.curveTo(7.59f, 20.0f, 4.0f, 16.41f, 4.0f, 12.0f);
+                        ringPath.close();
+                        ImageVector.Builder.addPath(builder, ringPath.nodes, ringBrush);
+                        // The second, third and fourth paths are added to builder as well, so the
                         // cached icon holds all four. Only after the last one is added is build()
                         // called.
-                        SolidColor fillBrush7 = new SolidColor(fillColor);
-                        PathBuilder pathBuilder7 = new PathBuilder(1);
-                        pathBuilder7.moveTo(14.25f, 14.0f);
-                        pathBuilder7.lineToRelative(-1.5f, -2.0f);
-                        pathBuilder7.lineToRelative(1.5f, -2.0f);
-                        pathBuilder7.lineToRelative(-1.5f, 0.0f);
-                        pathBuilder7.lineToRelative(-0.75f, 1.0f);
-                        pathBuilder7.lineToRelative(-0.75f, -1.0f);
-                        pathBuilder7.lineToRelative(-1.5f, 0.0f);
-                        pathBuilder7.lineToRelative(1.5f, 2.0f);
-                        pathBuilder7.lineToRelative(-1.5f, 2.0f);
-                        pathBuilder7.lineToRelative(1.5f, 0.0f);
-                        pathBuilder7.lineToRelative(0.75f, -1.0f);
-                        pathBuilder7.lineToRelative(0.75f, 1.0f);
-                        pathBuilder7.close();
-                        // Added to builder6, not a new builder. Using a separate builder would
+                        SolidColor middleXBrush = new SolidColor(fillColor);
+                        PathBuilder middleXPath = new PathBuilder(1);
+                        middleXPath.moveTo(14.25f, 14.0f);
+                        middleXPath.lineToRelative(-1.5f, -2.0f);
+                        middleXPath.lineToRelative(1.5f, -2.0f);
+                        middleXPath.lineToRelative(-1.5f, 0.0f);
+                        middleXPath.lineToRelative(-0.75f, 1.0f);
+                        middleXPath.lineToRelative(-0.75f, -1.0f);
+                        middleXPath.lineToRelative(-1.5f, 0.0f);
+                        middleXPath.lineToRelative(1.5f, 2.0f);
+                        middleXPath.lineToRelative(-1.5f, 2.0f);
+                        middleXPath.lineToRelative(1.5f, 0.0f);
+                        middleXPath.lineToRelative(0.75f, -1.0f);
+                        middleXPath.lineToRelative(0.75f, 1.0f);
+                        middleXPath.close();
+                        // Added to builder, not a new builder. Using a separate builder would
                         // leave this path out of noAdultIcon.
-                        ImageVector.Builder.addPath(builder6, pathBuilder7.nodes, fillBrush7);
-                        SolidColor fillBrush8 = new SolidColor(fillColor);
-                        PathBuilder pathBuilder8 = new PathBuilder(1);
-                        pathBuilder8.moveTo(8.0f, 10.0f);
-                        pathBuilder8.lineToRelative(-0.75f, 1.0f);
-                        pathBuilder8.lineToRelative(-0.75f, -1.0f);
-                        pathBuilder8.lineToRelative(-1.5f, 0.0f);
-                        pathBuilder8.lineToRelative(1.5f, 2.0f);
-                        pathBuilder8.lineToRelative(-1.5f, 2.0f);
-                        pathBuilder8.lineToRelative(1.5f, 0.0f);
-                        pathBuilder8.lineToRelative(0.75f, -1.0f);
-                        pathBuilder8.lineToRelative(0.75f, 1.0f);
-                        pathBuilder8.lineToRelative(1.5f, 0.0f);
-                        pathBuilder8.lineToRelative(-1.5f, -2.0f);
-                        pathBuilder8.lineToRelative(1.5f, -2.0f);
-                        pathBuilder8.close();
-                        ImageVector.Builder.addPath(builder6, pathBuilder8.nodes, fillBrush8);
-                        SolidColor fillBrush9 = new SolidColor(fillColor);
-                        PathBuilder pathBuilder9 = new PathBuilder(1);
-                        pathBuilder9.moveTo(16.0f, 14.0f);
-                        pathBuilder9.lineToRelative(0.75f, -1.0f);
-                        pathBuilder9.lineToRelative(0.75f, 1.0f);
-                        pathBuilder9.lineToRelative(1.5f, 0.0f);
-                        pathBuilder9.lineToRelative(-1.5f, -2.0f);
-                        pathBuilder9.lineToRelative(1.5f, -2.0f);
-                        pathBuilder9.lineToRelative(-1.5f, 0.0f);
-                        pathBuilder9.lineToRelative(-0.75f, 1.0f);
-                        pathBuilder9.lineToRelative(-0.75f, -1.0f);
-                        pathBuilder9.lineToRelative(-1.5f, 0.0f);
-                        pathBuilder9.lineToRelative(1.5f, 2.0f);
-                        pathBuilder9.lineToRelative(-1.5f, 2.0f);
-                        pathBuilder9.close();
-                        ImageVector.Builder.addPath(builder6, pathBuilder9.nodes, fillBrush9);
+                        ImageVector.Builder.addPath(builder, middleXPath.nodes, middleXBrush);
+                        SolidColor leftXBrush = new SolidColor(fillColor);
+                        PathBuilder leftXPath = new PathBuilder(1);
+                        leftXPath.moveTo(8.0f, 10.0f);
+                        leftXPath.lineToRelative(-0.75f, 1.0f);
+                        leftXPath.lineToRelative(-0.75f, -1.0f);
+                        leftXPath.lineToRelative(-1.5f, 0.0f);
+                        leftXPath.lineToRelative(1.5f, 2.0f);
+                        leftXPath.lineToRelative(-1.5f, 2.0f);
+                        leftXPath.lineToRelative(1.5f, 0.0f);
+                        leftXPath.lineToRelative(0.75f, -1.0f);
+                        leftXPath.lineToRelative(0.75f, 1.0f);
+                        leftXPath.lineToRelative(1.5f, 0.0f);
+                        leftXPath.lineToRelative(-1.5f, -2.0f);
+                        leftXPath.lineToRelative(1.5f, -2.0f);
+                        leftXPath.close();
+                        ImageVector.Builder.addPath(builder, leftXPath.nodes, leftXBrush);
+                        SolidColor rightXBrush = new SolidColor(fillColor);
+                        PathBuilder rightXPath = new PathBuilder(1);
+                        rightXPath.moveTo(16.0f, 14.0f);
+                        rightXPath.lineToRelative(0.75f, -1.0f);
+                        rightXPath.lineToRelative(0.75f, 1.0f);
+                        rightXPath.lineToRelative(1.5f, 0.0f);
+                        rightXPath.lineToRelative(-1.5f, -2.0f);
+                        rightXPath.lineToRelative(1.5f, -2.0f);
+                        rightXPath.lineToRelative(-1.5f, 0.0f);
+                        rightXPath.lineToRelative(-0.75f, 1.0f);
+                        rightXPath.lineToRelative(-0.75f, -1.0f);
+                        rightXPath.lineToRelative(-1.5f, 0.0f);
+                        rightXPath.lineToRelative(1.5f, 2.0f);
+                        rightXPath.lineToRelative(-1.5f, 2.0f);
+                        rightXPath.close();
+                        ImageVector.Builder.addPath(builder, rightXPath.nodes, rightXBrush);
                         // Stored only after all four paths are added, so any later emit that finds
                         // the field set gets the complete icon.
-                        noAdultIcon = builder6.build();
+                        noAdultIcon = builder.build();
                         NoAdultContentKt._noAdultContent = noAdultIcon;
                     }
-                    IconKt.Icon(noAdultIcon, null, null, 0L, composer26, 48, 12);
+                    IconKt.Icon(noAdultIcon, null, null, 0L, composer, 48, 12);
                 }
             }
             case 25 -> {
-                ComposerImpl composer27 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer27.getSkipping()) {
-                    composer27.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Servidor", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
+                    TextKt.Text("Servidor", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
             }
             case 26 -> {
-                ComposerImpl composer28 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer28.getSkipping()) {
-                    composer28.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ImageVector dnsIcon = DnsKt._dns;
                     if (dnsIcon == null) {
-                        ImageVector.Builder builder7 = new ImageVector.Builder("Filled.Dns", false);
-                        int fillType7 = VectorKt.DefaultFillType;
-                        SolidColor fillBrush10 = new SolidColor(Color.Companion.getBlack());
-                        PathBuilder pathBuilder10 = new PathBuilder(1);
-                        pathBuilder10.moveTo(20.0f, 13.0f);
-                        pathBuilder10.horizontalLineTo(4.0f);
-                        pathBuilder10.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        pathBuilder10.verticalLineToRelative(6.0f);
-                        pathBuilder10.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder10.horizontalLineToRelative(16.0f);
-                        pathBuilder10.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder10.verticalLineToRelative(-6.0f);
-                        pathBuilder10.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        pathBuilder10.close();
-                        pathBuilder10.moveTo(7.0f, 19.0f);
-                        pathBuilder10.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                        pathBuilder10.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
-                        pathBuilder10.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
-                        pathBuilder10.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
-                        pathBuilder10.close();
-                        pathBuilder10.moveTo(20.0f, 3.0f);
-                        pathBuilder10.horizontalLineTo(4.0f);
-                        pathBuilder10.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        pathBuilder10.verticalLineToRelative(6.0f);
-                        pathBuilder10.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder10.horizontalLineToRelative(16.0f);
-                        pathBuilder10.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder10.verticalLineTo(4.0f);
-                        pathBuilder10.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        pathBuilder10.close();
-                        pathBuilder10.moveTo(7.0f, 9.0f);
-                        pathBuilder10.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                        pathBuilder10.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
-                        pathBuilder10.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
-                        pathBuilder10.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
-                        pathBuilder10.close();
-                        ImageVector.Builder.addPath(builder7, pathBuilder10.nodes, fillBrush10);
-                        dnsIcon = builder7.build();
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Dns", false);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fillBrush = new SolidColor(Color.Companion.getBlack());
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(20.0f, 13.0f);
+                        pathBuilder.horizontalLineTo(4.0f);
+                        pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.horizontalLineToRelative(16.0f);
+                        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.verticalLineToRelative(-6.0f);
+                        pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(7.0f, 19.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        pathBuilder.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                        pathBuilder.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(20.0f, 3.0f);
+                        pathBuilder.horizontalLineTo(4.0f);
+                        pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.horizontalLineToRelative(16.0f);
+                        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.verticalLineTo(4.0f);
+                        pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(7.0f, 9.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        pathBuilder.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                        pathBuilder.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+                        pathBuilder.close();
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, fillBrush);
+                        dnsIcon = builder.build();
                         DnsKt._dns = dnsIcon;
                     }
-                    IconKt.Icon(dnsIcon, null, null, 0L, composer28, 48, 12);
+                    IconKt.Icon(dnsIcon, null, null, 0L, composer, 48, 12);
                 }
             }
             case 27 -> {
-                ComposerImpl composer29 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer29.getSkipping()) {
-                    composer29.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Seleccionar servidor", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
+                    TextKt.Text("Seleccionar servidor", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
             }
             case 28 -> {
-                ComposerImpl composer30 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer30.getSkipping()) {
-                    composer30.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("El reproductor siempre en horizontal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
+                    TextKt.Text("El reproductor siempre en horizontal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
             }
             // Catches kind 29 and any unmatched kind, so an out-of-range value still draws the
             // catalog-update label instead of failing.
             default -> {
-                ComposerImpl composer31 = (ComposerImpl) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer31.getSkipping()) {
-                    composer31.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Actualizar catálogo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131070);
+                    TextKt.Text("Actualizar catálogo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
             }
         }
