@@ -144,9 +144,9 @@ public final class ContentRenderer implements Function2 {
                         // icon's field.
                         imageVector = PlayArrowKt._playArrow;
                         if (imageVector == null) {
-                            ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Rounded.PlayArrow", false);
-                            int fillType2 = VectorKt.DefaultFillType;
-                            SolidColor solidColor2 = new SolidColor(ColorAlphaUtil.BLACK);
+                            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.PlayArrow", false);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor solidColor = new SolidColor(ColorAlphaUtil.BLACK);
                             ArrayList arrayList = new ArrayList(32);
                             arrayList.add(new MoveTo(8.0f, 6.82f));
                             arrayList.add(new RelativeVerticalTo(10.36f));
@@ -156,8 +156,8 @@ public final class ContentRenderer implements Function2 {
                             arrayList.add(new LineTo(9.54f, 5.98f));
                             arrayList.add(new CurveTo(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f));
                             arrayList.add(Close.INSTANCE);
-                            ImageVector.Builder.addPath(imageVectorBuilder2, arrayList, solidColor2);
-                            imageVector = imageVectorBuilder2.build();
+                            ImageVector.Builder.addPath(imageVectorBuilder, arrayList, solidColor);
+                            imageVector = imageVectorBuilder.build();
                             PlayArrowKt._playArrow = imageVector;
                         }
                     }

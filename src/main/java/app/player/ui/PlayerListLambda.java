@@ -47,10 +47,10 @@ public final class PlayerListLambda implements Function1 {
                 ScheduleDay scheduleDay = (ScheduleDay)this.second;
                 List list = scheduleDay.series;
                 IndexedListGetter indexedListGetter = new IndexedListGetter(11, list);
-                SeriesItemContent listItemContent2 = new SeriesItemContent(list, (Function1)this.first, 4);
+                SeriesItemContent seriesItemContent = new SeriesItemContent(list, (Function1)this.first, 4);
                 // Adds one item per entry, so an empty series adds nothing. The default branch and
                 // case 4 differ only in where the list comes from and in their numeric arguments.
-                lazyListScope.items(list.size(), indexedListGetter, new ComposableLambdaImpl(-632812321, listItemContent2, true));
+                lazyListScope.items(list.size(), indexedListGetter, new ComposableLambdaImpl(-632812321, seriesItemContent, true));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -58,8 +58,8 @@ public final class PlayerListLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = (List)this.second;
                 IndexedListGetter indexedListGetter = new IndexedListGetter(4, list);
-                SeriesItemContent listItemContent2 = new SeriesItemContent(list, (Function1)this.first, 0);
-                lazyListScope.items(list.size(), indexedListGetter, new ComposableLambdaImpl(-632812321, listItemContent2, true));
+                SeriesItemContent seriesItemContent = new SeriesItemContent(list, (Function1)this.first, 0);
+                lazyListScope.items(list.size(), indexedListGetter, new ComposableLambdaImpl(-632812321, seriesItemContent, true));
                 return Unit.INSTANCE;
             }
             case 3: {

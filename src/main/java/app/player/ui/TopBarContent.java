@@ -41,8 +41,8 @@ public final class TopBarContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl label2 = SectionComposables.backIcon;
-                    IconButtonKt.IconButton(this.onClick, null, false, null, label2, composer2, 196608, 30);
+                    ComposableLambdaImpl label = SectionComposables.backIcon;
+                    IconButtonKt.IconButton(this.onClick, null, false, null, label, composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }

@@ -394,8 +394,8 @@ public abstract class ComposeHelpers {
                     // Entries with a null year are left out, and the rest are ordered with
                     // ComparisonsKt.reverseOrder.
                     ArrayList allYears = new ArrayList();
-                    for (Anime anime2 : (Iterable<Anime>) animes) {
-                        Integer year = anime2.getYear();
+                    for (Anime anime : (Iterable<Anime>) animes) {
+                        Integer year = anime.getYear();
                         String yearText = year != null ? year.toString() : null;
                         if (yearText != null) allYears.add(yearText);
                     }
@@ -412,8 +412,8 @@ public abstract class ComposeHelpers {
                     // Entries with a null type are left out. Statuses below are taken without a
                     // null check.
                     ArrayList allTypes = new ArrayList();
-                    for (Anime anime3 : (Iterable<Anime>) animes) {
-                        String type = anime3.getType();
+                    for (Anime anime : (Iterable<Anime>) animes) {
+                        String type = anime.getType();
                         if (type != null) allTypes.add(type);
                     }
                     List sortedTypes = CollectionsKt.sorted(CollectionsKt.distinct(allTypes));
@@ -427,8 +427,8 @@ public abstract class ComposeHelpers {
                 Object rememberedStatuses = composer.rememberedValue();
                 if (statusesChanged || rememberedStatuses == empty) {
                     ArrayList allStatuses = new ArrayList(CollectionsKt.collectionSizeOrDefault(animes, 10));
-                    for (Anime anime4 : (Iterable<Anime>) animes) {
-                        allStatuses.add(anime4.getStatus());
+                    for (Anime anime : (Iterable<Anime>) animes) {
+                        allStatuses.add(anime.getStatus());
                     }
                     List sortedStatuses = CollectionsKt.sorted(CollectionsKt.distinct(allStatuses));
                     composer.updateRememberedValue(sortedStatuses);

@@ -152,9 +152,9 @@ public final class NavHostContent implements Function3 {
                     // $filters$delegate must hold a SearchFilters, or this cast throws.
                     String query = ((SearchFilters) this.$filters$delegate.getValue()).query;
                     composer.startReplaceGroup(1520874937);
-                    boolean viewModelChanged2 = composer.changedInstance(viewModel);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object rememberedQueryChange = composer.rememberedValue();
-                    if (viewModelChanged2 || rememberedQueryChange == empty) {
+                    if (viewModelChanged || rememberedQueryChange == empty) {
                         rememberedQueryChange = new CallbackLambda(5, viewModel);
                         composer.updateRememberedValue(rememberedQueryChange);
                     }
@@ -173,9 +173,9 @@ public final class NavHostContent implements Function3 {
                 composer.end(false);
                 Modifier modifierFillScreen = ColumnScope.weight();
                 composer.startReplaceGroup(1520889739);
-                boolean viewModelChanged3 = composer.changedInstance(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 NavHostController navController = this.$navController;
-                boolean navHostChanged = viewModelChanged3 | composer.changedInstance(navController);
+                boolean navHostChanged = viewModelChanged | composer.changedInstance(navController);
                 Function1 onNavigate = this.$onNavigate;
                 boolean navigateChanged = navHostChanged | composer.changed(onNavigate);
                 SettingsViewModel settings = this.$settingsViewModel;

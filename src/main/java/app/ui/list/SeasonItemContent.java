@@ -110,26 +110,26 @@ public final class SeasonItemContent implements Function3 {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-172647152);
-                        Modifier paddedModifier2 = PaddingKt.padding(modifier, 0.0f, 16, 0.0f, 0.0f, 13);
+                        Modifier paddedModifier = PaddingKt.padding(modifier, 0.0f, 16, 0.0f, 0.0f, 13);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int keyHash2 = composer2.getCompoundKeyHash();
-                        PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = ComposedModifierKt.materializeModifier(paddedModifier2, composer2);
+                        int keyHash = composer2.getCompoundKeyHash();
+                        PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer2);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
-                            composer2.createNode(nodeFactory2);
+                            composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
                         }
                         Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer2);
-                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2, composer2);
-                        Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
-                            a0.g_2.r(keyHash2, composer2, keyHash2, setKeyHash2);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer2);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                            a0.g_2.r(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized2, composer2);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer2);
                         // Reads the state again instead of using animeDetail, so it sees the same
                         // value within this pass.
                         AnimeContentKt.AnimeContent(this.anime, (AnimeDetail) this.detailState.getValue(), this.onOpen, false, true, false, composer2, Anime.$stable | 224256);

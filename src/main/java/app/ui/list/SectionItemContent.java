@@ -162,44 +162,44 @@ public final class SectionItemContent implements Function3 {
                     } else {
                         // This icon uses the same build-once pattern. It is stored in DownloadKt._download on
                         // first use and reused afterwards.
-                        ImageVector imageVector2 = DownloadKt._download;
-                        if (imageVector2 == null) {
-                            ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.Download", false);
-                            int fillType2 = VectorKt.DefaultFillType;
-                            SolidColor solidColor2 = new SolidColor(Color.Companion.getBlack());
-                            PathBuilder pathBuilder2 = new PathBuilder(1);
-                            pathBuilder2.moveTo(5.0f, 20.0f);
-                            pathBuilder2.horizontalLineToRelative(14.0f);
-                            pathBuilder2.verticalLineToRelative(-2.0f);
-                            pathBuilder2.horizontalLineTo(5.0f);
-                            pathBuilder2.verticalLineTo(20.0f);
-                            pathBuilder2.close();
-                            pathBuilder2.moveTo(19.0f, 9.0f);
-                            pathBuilder2.horizontalLineToRelative(-4.0f);
-                            pathBuilder2.verticalLineTo(3.0f);
-                            pathBuilder2.horizontalLineTo(9.0f);
-                            pathBuilder2.verticalLineToRelative(6.0f);
-                            pathBuilder2.horizontalLineTo(5.0f);
-                            pathBuilder2.lineToRelative(7.0f, 7.0f);
-                            pathBuilder2.lineTo(19.0f, 9.0f);
-                            pathBuilder2.close();
-                            ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
-                            imageVector2 = imageVectorBuilder2.build();
-                            DownloadKt._download = imageVector2;
+                        ImageVector imageVector = DownloadKt._download;
+                        if (imageVector == null) {
+                            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Download", false);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor solidColor = new SolidColor(Color.Companion.getBlack());
+                            PathBuilder pathBuilder = new PathBuilder(1);
+                            pathBuilder.moveTo(5.0f, 20.0f);
+                            pathBuilder.horizontalLineToRelative(14.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.horizontalLineTo(5.0f);
+                            pathBuilder.verticalLineTo(20.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(19.0f, 9.0f);
+                            pathBuilder.horizontalLineToRelative(-4.0f);
+                            pathBuilder.verticalLineTo(3.0f);
+                            pathBuilder.horizontalLineTo(9.0f);
+                            pathBuilder.verticalLineToRelative(6.0f);
+                            pathBuilder.horizontalLineTo(5.0f);
+                            pathBuilder.lineToRelative(7.0f, 7.0f);
+                            pathBuilder.lineTo(19.0f, 9.0f);
+                            pathBuilder.close();
+                            ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                            imageVector = imageVectorBuilder.build();
+                            DownloadKt._download = imageVector;
                         }
                         // This key must differ from the keys used in the other two branches.
                         composer.startReplaceGroup(-1474654876);
-                        boolean navigateChanged2 = composer.changed(onNavigate);
-                        Object remembered2 = composer.rememberedValue();
-                        if (navigateChanged2 || remembered2 == empty) {
+                        boolean navigateChanged = composer.changed(onNavigate);
+                        Object remembered = composer.rememberedValue();
+                        if (navigateChanged || remembered == empty) {
                             // Code 7 ties this card to its own action and must stay different from
                             // 6 and 8.
-                            remembered2 = new NavItemClickAction(onNavigate, 7);
-                            composer.updateRememberedValue(remembered2);
+                            remembered = new NavItemClickAction(onNavigate, 7);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick2 = (Function0) remembered2;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        ComposeHelpers.ActionCard(imageVector2, "Descargas", "Los capítulos guardados en el móvil", onClick2, composer, 432);
+                        ComposeHelpers.ActionCard(imageVector, "Descargas", "Los capítulos guardados en el móvil", onClick, composer, 432);
                     }
                     return unit;
                 }
@@ -213,73 +213,73 @@ public final class SectionItemContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // This icon is built once and kept in SettingsKt._settings, like the other two icons.
-                        ImageVector imageVector3 = SettingsKt._settings;
-                        if (imageVector3 == null) {
-                            ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Filled.Settings", false);
-                            int fillType3 = VectorKt.DefaultFillType;
-                            SolidColor solidColor3 = new SolidColor(Color.Companion.getBlack());
-                            PathBuilder pathBuilder3 = new PathBuilder(1);
-                            pathBuilder3.moveTo(19.14f, 12.94f);
-                            pathBuilder3.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
-                            pathBuilder3.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
-                            pathBuilder3.lineToRelative(2.03f, -1.58f);
-                            pathBuilder3.curveToRelative(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
-                            pathBuilder3.lineToRelative(-1.92f, -3.32f);
-                            pathBuilder3.curveToRelative(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
-                            pathBuilder3.lineToRelative(-2.39f, 0.96f);
-                            pathBuilder3.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
-                            pathBuilder3.lineTo(14.4f, 2.81f);
-                            pathBuilder3.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
-                            pathBuilder3.horizontalLineToRelative(-3.84f);
-                            pathBuilder3.curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
-                            pathBuilder3.lineTo(9.25f, 5.35f);
-                            pathBuilder3.curveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
-                            pathBuilder3.lineTo(5.24f, 5.33f);
-                            pathBuilder3.curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
-                            pathBuilder3.lineTo(2.74f, 8.87f);
-                            pathBuilder3.curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
-                            pathBuilder3.lineToRelative(2.03f, 1.58f);
-                            pathBuilder3.curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
-                            pathBuilder3.reflectiveCurveToRelative(0.02f, 0.64f, 0.07f, 0.94f);
-                            pathBuilder3.lineToRelative(-2.03f, 1.58f);
-                            pathBuilder3.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
-                            pathBuilder3.lineToRelative(1.92f, 3.32f);
-                            pathBuilder3.curveToRelative(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
-                            pathBuilder3.lineToRelative(2.39f, -0.96f);
-                            pathBuilder3.curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
-                            pathBuilder3.lineToRelative(0.36f, 2.54f);
-                            pathBuilder3.curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
-                            pathBuilder3.horizontalLineToRelative(3.84f);
-                            pathBuilder3.curveToRelative(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
-                            pathBuilder3.lineToRelative(0.36f, -2.54f);
-                            pathBuilder3.curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
-                            pathBuilder3.lineToRelative(2.39f, 0.96f);
-                            pathBuilder3.curveToRelative(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
-                            pathBuilder3.lineToRelative(1.92f, -3.32f);
-                            pathBuilder3.curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
-                            pathBuilder3.lineTo(19.14f, 12.94f);
-                            pathBuilder3.close();
-                            pathBuilder3.moveTo(12.0f, 15.6f);
-                            pathBuilder3.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
-                            pathBuilder3.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
-                            pathBuilder3.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
-                            pathBuilder3.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
-                            pathBuilder3.close();
-                            ImageVector.Builder.addPath(imageVectorBuilder3, pathBuilder3.nodes, solidColor3);
-                            imageVector3 = imageVectorBuilder3.build();
-                            SettingsKt._settings = imageVector3;
+                        ImageVector imageVector = SettingsKt._settings;
+                        if (imageVector == null) {
+                            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Settings", false);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor solidColor = new SolidColor(Color.Companion.getBlack());
+                            PathBuilder pathBuilder = new PathBuilder(1);
+                            pathBuilder.moveTo(19.14f, 12.94f);
+                            pathBuilder.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                            pathBuilder.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                            pathBuilder.lineToRelative(2.03f, -1.58f);
+                            pathBuilder.curveToRelative(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                            pathBuilder.lineToRelative(-1.92f, -3.32f);
+                            pathBuilder.curveToRelative(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                            pathBuilder.lineToRelative(-2.39f, 0.96f);
+                            pathBuilder.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                            pathBuilder.lineTo(14.4f, 2.81f);
+                            pathBuilder.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                            pathBuilder.horizontalLineToRelative(-3.84f);
+                            pathBuilder.curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                            pathBuilder.lineTo(9.25f, 5.35f);
+                            pathBuilder.curveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                            pathBuilder.lineTo(5.24f, 5.33f);
+                            pathBuilder.curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                            pathBuilder.lineTo(2.74f, 8.87f);
+                            pathBuilder.curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                            pathBuilder.lineToRelative(2.03f, 1.58f);
+                            pathBuilder.curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+                            pathBuilder.reflectiveCurveToRelative(0.02f, 0.64f, 0.07f, 0.94f);
+                            pathBuilder.lineToRelative(-2.03f, 1.58f);
+                            pathBuilder.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                            pathBuilder.lineToRelative(1.92f, 3.32f);
+                            pathBuilder.curveToRelative(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                            pathBuilder.lineToRelative(2.39f, -0.96f);
+                            pathBuilder.curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                            pathBuilder.lineToRelative(0.36f, 2.54f);
+                            pathBuilder.curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                            pathBuilder.horizontalLineToRelative(3.84f);
+                            pathBuilder.curveToRelative(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                            pathBuilder.lineToRelative(0.36f, -2.54f);
+                            pathBuilder.curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                            pathBuilder.lineToRelative(2.39f, 0.96f);
+                            pathBuilder.curveToRelative(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                            pathBuilder.lineToRelative(1.92f, -3.32f);
+                            pathBuilder.curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                            pathBuilder.lineTo(19.14f, 12.94f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(12.0f, 15.6f);
+                            pathBuilder.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                            pathBuilder.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
+                            pathBuilder.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
+                            pathBuilder.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
+                            pathBuilder.close();
+                            ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                            imageVector = imageVectorBuilder.build();
+                            SettingsKt._settings = imageVector;
                         }
                         composer.startReplaceGroup(-1474647006);
-                        boolean navigateChanged3 = composer.changed(onNavigate);
-                        Object remembered3 = composer.rememberedValue();
-                        if (navigateChanged3 || remembered3 == empty) {
+                        boolean navigateChanged = composer.changed(onNavigate);
+                        Object remembered = composer.rememberedValue();
+                        if (navigateChanged || remembered == empty) {
                             // Code 8 selects this card's action.
-                            remembered3 = new NavItemClickAction(onNavigate, 8);
-                            composer.updateRememberedValue(remembered3);
+                            remembered = new NavItemClickAction(onNavigate, 8);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick3 = (Function0) remembered3;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        ComposeHelpers.ActionCard(imageVector3, "Ajustes", "Tema, servidor y demás opciones", onClick3, composer, 432);
+                        ComposeHelpers.ActionCard(imageVector, "Ajustes", "Tema, servidor y demás opciones", onClick, composer, 432);
                     }
                     return unit;
                 }

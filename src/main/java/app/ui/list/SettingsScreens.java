@@ -335,8 +335,8 @@ public abstract class SettingsScreens {
             // node list instead of a path builder.
             if (sendIcon == null) {
                 ImageVector.Builder sendBuilder = new ImageVector.Builder("Filled.Send", false);
-                int fillType2 = VectorKt.DefaultFillType;
-                SolidColor fill2 = new SolidColor(Color.Companion.getBlack());
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Companion.getBlack());
                 ArrayList list = new ArrayList<>(32);
                 list.add(new PathNode.MoveTo(2.01f, 21.0f));
                 list.add(new PathNode.LineTo(23.0f, 12.0f));
@@ -345,7 +345,7 @@ public abstract class SettingsScreens {
                 list.add(new PathNode.RelativeLineTo(15.0f, 2.0f));
                 list.add(new PathNode.RelativeLineTo(-15.0f, 2.0f));
                 list.add(PathNode.Close.INSTANCE);
-                ImageVector.Builder.addPath(sendBuilder, list, fill2);
+                ImageVector.Builder.addPath(sendBuilder, list, fill);
                 sendIcon = sendBuilder.build();
                 SendKt._send = sendIcon;
             }
@@ -468,10 +468,10 @@ public abstract class SettingsScreens {
             if (remembered == empty) {
                 // The update work gets its own scope, which is kept in the slot separately from
                 // the backup scope.
-                CoroutineScope scope2 = EffectsKt.createCompositionCoroutineScope(composer);
-                CompositionScopedCoroutineScopeCanceller scopeHolder2 = new CompositionScopedCoroutineScopeCanceller(scope2);
-                composer.updateRememberedValue(scopeHolder2);
-                remembered = scopeHolder2;
+                CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scope);
+                composer.updateRememberedValue(scopeHolder);
+                remembered = scopeHolder;
             }
             CoroutineScope updateScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
             ListItemKt.ListItem(SettingsRowSlots.installedVersion, null, SettingsRowSlots.versionAndCode, SettingsRowSlots.appIconAction, null, null, 0.0f, 0.0f, composer, 27654, 486);
@@ -526,9 +526,9 @@ public abstract class SettingsScreens {
             String errorMessage = (String) errorState.getValue();
             composer.startReplaceGroup(1282974032);
             if (errorMessage != null) {
-                long primaryColor2 = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                 TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                TextKt.Text(errorMessage, PaddingKt.padding(baseModifier, padding, halfPadding), primaryColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
+                TextKt.Text(errorMessage, PaddingKt.padding(baseModifier, padding, halfPadding), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
             }
             composer.end(false);
             SectionHeader("Ayuda", composer, 6);
