@@ -144,9 +144,9 @@ public final class CatalogScraper {
         // slug already seen, so the first card wins.
         HashSet seenSlugs = new HashSet();
         ArrayList unique = new ArrayList();
-        Iterator it2 = found.iterator();
-        while (it2.hasNext()) {
-            NewSeries item = (NewSeries) it2.next();
+        Iterator foundIterator = found.iterator();
+        while (foundIterator.hasNext()) {
+            NewSeries item = (NewSeries) foundIterator.next();
             if (seenSlugs.add(item.slug)) {
                 unique.add(item);
             }
@@ -161,12 +161,12 @@ public final class CatalogScraper {
         if (html.length() == 0) {
             return EmptyList.INSTANCE;
         }
-        Pattern slugPattern2 = Pattern.compile("href=\"https://(?:www\\.)?jkanime\\.net/([a-z0-9\\-]+)/\"");
-        Intrinsics.checkNotNullExpressionValue(slugPattern2, "compile(...)");
-        Pattern titlePattern2 = Pattern.compile("href=\"https://(?:www\\.)?jkanime\\.net/[a-z0-9\\-]+/\"[^>]*>([^<]{2,80})</a>");
-        Intrinsics.checkNotNullExpressionValue(titlePattern2, "compile(...)");
-        Pattern coverPattern2 = Pattern.compile("data-setbg=\"([^\"]+)\"");
-        Intrinsics.checkNotNullExpressionValue(coverPattern2, "compile(...)");
+        Pattern jkSlugPattern = Pattern.compile("href=\"https://(?:www\\.)?jkanime\\.net/([a-z0-9\\-]+)/\"");
+        Intrinsics.checkNotNullExpressionValue(jkSlugPattern, "compile(...)");
+        Pattern jkTitlePattern = Pattern.compile("href=\"https://(?:www\\.)?jkanime\\.net/[a-z0-9\\-]+/\"[^>]*>([^<]{2,80})</a>");
+        Intrinsics.checkNotNullExpressionValue(jkTitlePattern, "compile(...)");
+        Pattern jkCoverPattern = Pattern.compile("data-setbg=\"([^\"]+)\"");
+        Intrinsics.checkNotNullExpressionValue(jkCoverPattern, "compile(...)");
         Pattern typePattern = Pattern.compile("<li class=\"anime\">([^<]+)</li>");
         Intrinsics.checkNotNullExpressionValue(typePattern, "compile(...)");
         Iterable cards = CollectionsKt.drop(StringsKt.split(html, new String[] {"<div class=\"col-lg-2 col-md-6 col-sm-6\""}, false, 0), 1);
@@ -175,31 +175,31 @@ public final class CatalogScraper {
         while (it.hasNext()) {
             String card = (String) it.next();
             Intrinsics.checkNotNullParameter(card, "input");
-            Matcher matcher = slugPattern2.matcher(card);
+            Matcher matcher = jkSlugPattern.matcher(card);
             Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             MatchResult firstSlug = b_2.h(matcher, 0, card);
             NewSeries created = null;
             if (firstSlug != null) {
                 String slug = firstSlug.getGroupValues().get(1);
                 if (slug != null && slug.length() >= 3) {
-                    Matcher matcher2 = titlePattern2.matcher(card);
-                    Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
-                    MatchResult firstTitle = b_2.h(matcher2, 0, card);
+                    Matcher titleMatcher = jkTitlePattern.matcher(card);
+                    Intrinsics.checkNotNullExpressionValue(titleMatcher, "matcher(...)");
+                    MatchResult firstTitle = b_2.h(titleMatcher, 0, card);
                     String title;
                     if (firstTitle == null || (title = firstTitle.getGroupValues().get(1)) == null) {
                         title = slug;
                     }
                     String cleanTitle = unescapeHtml(title);
-                    Matcher matcher3 = coverPattern2.matcher(card);
-                    Intrinsics.checkNotNullExpressionValue(matcher3, "matcher(...)");
-                    MatchResult firstPoster = b_2.h(matcher3, 0, card);
+                    Matcher coverMatcher = jkCoverPattern.matcher(card);
+                    Intrinsics.checkNotNullExpressionValue(coverMatcher, "matcher(...)");
+                    MatchResult firstPoster = b_2.h(coverMatcher, 0, card);
                     String poster = firstPoster != null ? firstPoster.getGroupValues().get(1) : null;
                     if (poster == null) {
                         poster = "";
                     }
-                    Matcher matcher4 = typePattern.matcher(card);
-                    Intrinsics.checkNotNullExpressionValue(matcher4, "matcher(...)");
-                    MatchResult firstType = b_2.h(matcher4, 0, card);
+                    Matcher typeMatcher = typePattern.matcher(card);
+                    Intrinsics.checkNotNullExpressionValue(typeMatcher, "matcher(...)");
+                    MatchResult firstType = b_2.h(typeMatcher, 0, card);
                     String type = firstType != null ? firstType.getGroupValues().get(1) : null;
                     // JKAnime cards without a type label default to "Serie".
                     created = new NewSeries(slug, cleanTitle, poster, type != null ? unescapeHtml(type) : "Serie", "", "");
@@ -211,9 +211,9 @@ public final class CatalogScraper {
         }
         HashSet seenSlugs = new HashSet();
         ArrayList unique = new ArrayList();
-        Iterator it2 = found.iterator();
-        while (it2.hasNext()) {
-            NewSeries item = (NewSeries) it2.next();
+        Iterator foundIterator = found.iterator();
+        while (foundIterator.hasNext()) {
+            NewSeries item = (NewSeries) foundIterator.next();
             if (seenSlugs.add(item.slug)) {
                 unique.add(item);
             }
@@ -352,9 +352,9 @@ public final class CatalogScraper {
             tabPositions.add(Integer.valueOf(StringsKt.indexOf(section, (String) it.next(), 0, false)));
         }
         ArrayList foundTabs = new ArrayList();
-        Iterator it2 = tabPositions.iterator();
-        while (it2.hasNext()) {
-            int intValue = ((Number) it2.next()).intValue();
+        Iterator positionIterator = tabPositions.iterator();
+        while (positionIterator.hasNext()) {
+            int intValue = ((Number) positionIterator.next()).intValue();
             // Markers that were not found give a negative position and are dropped here, so only
             // tabs present in the window limit the section.
             if (intValue > 0) {
@@ -372,10 +372,10 @@ public final class CatalogScraper {
         // A single pattern matches both headings and links, so both are seen in document order.
         // Each link is tagged with the nearest preceding <h5> heading, or "" before any heading.
         Sequence matches = new Regex("<h5[^>]*>([^<]{0,40})</h5>|<a[^>]+href=\"(https://(?:www\\.)?jkanime\\.net/[^\"?#]+)\"[^>]*>(.{0,300}?)</a>").findAll(section, 0);
-        Iterator it3 = matches.iterator();
+        Iterator matchIterator = matches.iterator();
         outer:
-        while (it3.hasNext()) {
-            MatchResult m = (MatchResult) it3.next();
+        while (matchIterator.hasNext()) {
+            MatchResult m = (MatchResult) matchIterator.next();
             String heading = StringsKt.trim(m.getGroupValues().get(1)).toString();
             // A match with non-empty heading text only changes the current heading. Every other
             // match is treated as a link.
@@ -407,9 +407,9 @@ public final class CatalogScraper {
                         }
                         // Only the first link for a slug is kept, along with its heading. Later
                         // repeats under other headings are skipped.
-                        Iterator it1 = links.iterator();
-                        while (it1.hasNext()) {
-                            if (((Link) it1.next()).slug.equals(slug)) {
+                        Iterator linkIterator = links.iterator();
+                        while (linkIterator.hasNext()) {
+                            if (((Link) linkIterator.next()).slug.equals(slug)) {
                                 continue outer;
                             }
                         }

@@ -65,11 +65,11 @@ public final class EpisodeListContent implements Function1 {
                 // overload.
                 LazyListScope $this$LazyColumn = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                List list2 = (List) this.items;
-                int size2 = list2.size();
-                IndexedListGetter indexedListGetter2 = new IndexedListGetter(8, list2);
-                ListItemContent listItemContent2 = new ListItemContent(list2, this.state, (Function1) this.itemContent, this.viewModel, this.context);
-                $this$LazyColumn.items(size2, indexedListGetter2, new ComposableLambdaImpl(-632812321, listItemContent2, true));
+                List columnList = (List) this.items;
+                int columnSize = columnList.size();
+                IndexedListGetter columnIndexedListGetter = new IndexedListGetter(8, columnList);
+                ListItemContent columnItemContent = new ListItemContent(columnList, this.state, (Function1) this.itemContent, this.viewModel, this.context);
+                $this$LazyColumn.items(columnSize, columnIndexedListGetter, new ComposableLambdaImpl(-632812321, columnItemContent, true));
                 break;
             default:
                 // Variant 2 is invoked with an Episode rather than a lazy scope. It starts

@@ -50,11 +50,11 @@ public final class LazyListContent implements Function1 {
                 // column.
                 ComposableSlotContent header = new ComposableSlotContent(2, this.itemsState);
                 LazyListScope.item(lazyListScope, new ComposableLambdaImpl(660342599, header, true));
-                List items2 = (List) this.itemsState.getValue();
-                int size2 = items2.size();
-                IndexedListGetter indexedListGetter2 = new IndexedListGetter(7, items2);
-                SeriesItemContent itemContent2 = new SeriesItemContent(items2, (Function1) this.onAnimeClick, 2);
-                lazyListScope.items(size2, indexedListGetter2, new ComposableLambdaImpl(-632812321, itemContent2, true));
+                List headedItems = (List) this.itemsState.getValue();
+                int headedSize = headedItems.size();
+                IndexedListGetter headedIndexedListGetter = new IndexedListGetter(7, headedItems);
+                SeriesItemContent headedItemContent = new SeriesItemContent(headedItems, (Function1) this.onAnimeClick, 2);
+                lazyListScope.items(headedSize, headedIndexedListGetter, new ComposableLambdaImpl(-632812321, headedItemContent, true));
                 break;
         }
         return Unit.INSTANCE;
