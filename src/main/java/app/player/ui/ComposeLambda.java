@@ -82,12 +82,12 @@ public final class ComposeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                ComposerImpl themeComposer = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && themeComposer.getSkipping()) {
+                    themeComposer.skipToGroupEnd();
                 } else {
                     // Wraps kind 0 in AppTheme, with true as the first argument.
-                    ThemeKt.AppTheme(true, ComposableLambdaKt.rememberComposableLambda(799550635, new ComposeLambda(this.activity, 0), composer2), composer2, 390);
+                    ThemeKt.AppTheme(true, ComposableLambdaKt.rememberComposableLambda(799550635, new ComposeLambda(this.activity, 0), themeComposer), themeComposer, 390);
                 }
                 return Unit.INSTANCE;
         }

@@ -39,11 +39,11 @@ public final class IconLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    IconKt.Icon(this.icon, this.text, null, 0L, composer2, 0, 12);
+                ComposerImpl plainIconComposer = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !plainIconComposer.getSkipping()) {
+                    IconKt.Icon(this.icon, this.text, null, 0L, plainIconComposer, 0, 12);
                 } else {
-                    composer2.skipToGroupEnd();
+                    plainIconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

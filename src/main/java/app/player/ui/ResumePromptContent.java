@@ -92,12 +92,12 @@ public final class ResumePromptContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                Composer iconComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !iconComposer.getSkipping()) {
                     // Here value carries the icon colour, not a time.
-                    IconKt.Icon((ImageVector) this.content, null, null, this.value, composer3, 48, 4);
+                    IconKt.Icon((ImageVector) this.content, null, null, this.value, iconComposer, 48, 4);
                 } else {
-                    composer3.skipToGroupEnd();
+                    iconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

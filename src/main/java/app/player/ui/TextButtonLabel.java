@@ -47,49 +47,49 @@ public final class TextButtonLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope rowScope2 = (RowScope) scopeArg;
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                RowScope stayRowScope = (RowScope) scopeArg;
+                ComposerImpl stayComposer = (ComposerImpl) composerArg;
                 changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if ((changed & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(stayRowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && stayComposer.getSkipping()) {
+                    stayComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Quedarme en este", null, 0L, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
+                    TextKt.Text("Quedarme en este", null, 0L, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, stayComposer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 2:
-                RowScope rowScope3 = (RowScope) scopeArg;
-                ComposerImpl composer3 = (ComposerImpl) composerArg;
+                RowScope closeRowScope = (RowScope) scopeArg;
+                ComposerImpl closeComposer = (ComposerImpl) composerArg;
                 changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
-                if ((changed & 17) == 16 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(closeRowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && closeComposer.getSkipping()) {
+                    closeComposer.skipToGroupEnd();
                 } else {
                     // Unlike the other cases, this one passes 0L for the size together with its
                     // own flags 6 and 131070.
-                    TextKt.Text("Cerrar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Cerrar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, closeComposer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
-                RowScope rowScope4 = (RowScope) scopeArg;
-                ComposerImpl composer4 = (ComposerImpl) composerArg;
+                RowScope subbedRowScope = (RowScope) scopeArg;
+                ComposerImpl subbedComposer = (ComposerImpl) composerArg;
                 changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
-                if ((changed & 17) == 16 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(subbedRowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && subbedComposer.getSkipping()) {
+                    subbedComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Subtitulado", null, 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131062);
+                    TextKt.Text("Subtitulado", null, 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, subbedComposer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope rowScope5 = (RowScope) scopeArg;
-                ComposerImpl composer5 = (ComposerImpl) composerArg;
+                RowScope dubbedRowScope = (RowScope) scopeArg;
+                ComposerImpl dubbedComposer = (ComposerImpl) composerArg;
                 changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
-                if ((changed & 17) == 16 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(dubbedRowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && dubbedComposer.getSkipping()) {
+                    dubbedComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Doblaje", null, 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131062);
+                    TextKt.Text("Doblaje", null, 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, dubbedComposer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
         }

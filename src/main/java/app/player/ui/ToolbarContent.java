@@ -69,12 +69,12 @@ public final class ToolbarContent implements Function2 {
                 }
                 return unit;
             default:
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                ComposerImpl titleComposer = (ComposerImpl) composerArg;
                 // The same skip check as case 0 applies to the title text.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && titleComposer.getSkipping()) {
+                    titleComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Idioma y subt\u00edtulos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Idioma y subt\u00edtulos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleComposer, 6, 0, 131070);
                 }
                 return unit;
         }

@@ -37,12 +37,12 @@ public final class TopBarContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                ComposerImpl iconButtonComposer = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && iconButtonComposer.getSkipping()) {
+                    iconButtonComposer.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl label = SectionComposables.backIcon;
-                    IconButtonKt.IconButton(this.onClick, null, false, null, label, composer2, 196608, 30);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, label, iconButtonComposer, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }

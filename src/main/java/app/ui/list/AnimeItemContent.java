@@ -42,14 +42,14 @@ public final class AnimeItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    AnimeScreensKt.SynopsisSection(this.anime, (AnimeDetail) this.detailState.getValue(), composer2, Anime.$stable);
+                LazyItemScope synopsisScope = (LazyItemScope) scopeArg;
+                ComposerImpl synopsisComposer = (ComposerImpl) composerArg;
+                int synopsisChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(synopsisScope, "$this$item");
+                if ((synopsisChanged & 17) != 16 || !synopsisComposer.getSkipping()) {
+                    AnimeScreensKt.SynopsisSection(this.anime, (AnimeDetail) this.detailState.getValue(), synopsisComposer, Anime.$stable);
                 } else {
-                    composer2.skipToGroupEnd();
+                    synopsisComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -52,42 +52,42 @@ public final class ComposableSlotContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
+                ComposerImpl tabRowComposer = (ComposerImpl) composerArg;
+                int tabRowChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
+                if ((tabRowChanged & 17) != 16 || !tabRowComposer.getSkipping()) {
                     // The selected tab index drives the tab row. The same state object goes to
                     // DetailTabsLambda, so the tabs and the row share one value.
-                    TabRowKt.TabRow(((Number) this.stateValue.getValue()).intValue(), null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).surface, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).primary, null, null, ComposableLambdaKt.rememberComposableLambda(1734856879, new DetailTabsLambda(0, this.stateValue), composer2), composer2, 1572864);
+                    TabRowKt.TabRow(((Number) this.stateValue.getValue()).intValue(), null, ((ColorScheme) tabRowComposer.consume(ColorSchemeKt.getLocalColorScheme())).surface, ((ColorScheme) tabRowComposer.consume(ColorSchemeKt.getLocalColorScheme())).primary, null, null, ComposableLambdaKt.rememberComposableLambda(1734856879, new DetailTabsLambda(0, this.stateValue), tabRowComposer), tabRowComposer, 1572864);
                 } else {
-                    composer2.skipToGroupEnd();
+                    tabRowComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
-                ComposerImpl composer3 = (ComposerImpl) composerArg;
-                int changed3 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
+                LazyItemScope headerScope = (LazyItemScope) scopeArg;
+                ComposerImpl headerComposer = (ComposerImpl) composerArg;
+                int headerChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(headerScope, "$this$item");
+                if ((headerChanged & 17) != 16 || !headerComposer.getSkipping()) {
                     // The label carries the list size, so an empty list still shows, with 0.
                     String label = a0.g_2.g("Encontradas en la web \u00b7 ", ((List) this.stateValue.getValue()).size());
-                    TextStyle textStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                    long textColor = ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
-                    TextKt.Text(label, PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 48, 0, 65528);
+                    TextStyle textStyle = ((Typography) headerComposer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    long textColor = ((ColorScheme) headerComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
+                    TextKt.Text(label, PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, headerComposer, 48, 0, 65528);
                 } else {
-                    composer3.skipToGroupEnd();
+                    headerComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope rowScope2 = (RowScope) scopeArg;
-                ComposerImpl composer4 = (ComposerImpl) composerArg;
-                int changed4 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
-                if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
+                RowScope downloadRowScope = (RowScope) scopeArg;
+                ComposerImpl downloadComposer = (ComposerImpl) composerArg;
+                int downloadChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(downloadRowScope, "$this$Button");
+                if ((downloadChanged & 17) != 16 || !downloadComposer.getSkipping()) {
                     String label = ((Boolean) this.stateValue.getValue()).booleanValue() ? "Un momento..." : "Actualizar ahora";
-                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, downloadComposer, 0, 0, 131070);
                 } else {
-                    composer4.skipToGroupEnd();
+                    downloadComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -81,52 +81,52 @@ public final class DetailTabsLambda implements Function2 {
                     break;
                 }
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
-                if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
+                ComposerImpl labelComposer = (ComposerImpl) composerArg;
+                int labelChanged = ((Number) changedArg).intValue();
+                if ((labelChanged & 3) != 2 || !labelComposer.getSkipping()) {
                     boolean checking = ((Boolean) this.state.getValue()).booleanValue();
                     // The label reads "Buscando..." while the flag is true and "Buscar
                     // actualizaciones" otherwise.
                     String label = checking ? "Buscando..." : "Buscar actualizaciones";
-                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070);
                     break;
                 } else {
-                    composer2.skipToGroupEnd();
+                    labelComposer.skipToGroupEnd();
                     break;
                 }
             case 2:
-                ComposerImpl composer3 = (ComposerImpl) composerArg;
-                int changed3 = ((Number) changedArg).intValue();
-                if ((changed3 & 3) != 2 || !composer3.getSkipping()) {
+                ComposerImpl switchComposer = (ComposerImpl) composerArg;
+                int switchChanged = ((Number) changedArg).intValue();
+                if ((switchChanged & 3) != 2 || !switchComposer.getSkipping()) {
                     boolean checked = ((Boolean) this.state.getValue()).booleanValue();
-                    composer3.startReplaceGroup(-428798392);
-                    Object rememberedSetter = composer3.rememberedValue();
+                    switchComposer.startReplaceGroup(-428798392);
+                    Object rememberedSetter = switchComposer.rememberedValue();
                     if (rememberedSetter == Composer.Companion.getEmpty()) {
                         rememberedSetter = new StateSetterLambda(3, this.state);
-                        composer3.updateRememberedValue(rememberedSetter);
+                        switchComposer.updateRememberedValue(rememberedSetter);
                     }
-                    composer3.end(false);
-                    SwitchKt.Switch(checked, (Function1) rememberedSetter, null, false, null, composer3, 24624, 108);
+                    switchComposer.end(false);
+                    SwitchKt.Switch(checked, (Function1) rememberedSetter, null, false, null, switchComposer, 24624, 108);
                     break;
                 } else {
-                    composer3.skipToGroupEnd();
+                    switchComposer.skipToGroupEnd();
                     break;
                 }
             default:
-                ComposerImpl composer4 = (ComposerImpl) composerArg;
-                int changed4 = ((Number) changedArg).intValue();
-                if ((changed4 & 3) != 2 || !composer4.getSkipping()) {
-                    composer4.startReplaceGroup(-428727028);
-                    Object rememberedDismiss = composer4.rememberedValue();
+                ComposerImpl cancelComposer = (ComposerImpl) composerArg;
+                int cancelChanged = ((Number) changedArg).intValue();
+                if ((cancelChanged & 3) != 2 || !cancelComposer.getSkipping()) {
+                    cancelComposer.startReplaceGroup(-428727028);
+                    Object rememberedDismiss = cancelComposer.rememberedValue();
                     if (rememberedDismiss == Composer.Companion.getEmpty()) {
                         rememberedDismiss = new SwitchStateAction(20, this.state);
-                        composer4.updateRememberedValue(rememberedDismiss);
+                        cancelComposer.updateRememberedValue(rememberedDismiss);
                     }
-                    composer4.end(false);
-                    ButtonKt.TextButton((Function0) rememberedDismiss, null, false, null, null, null, SettingsRowSlots.cancel, composer4, 805306374, 510);
+                    cancelComposer.end(false);
+                    ButtonKt.TextButton((Function0) rememberedDismiss, null, false, null, null, null, SettingsRowSlots.cancel, cancelComposer, 805306374, 510);
                     break;
                 } else {
-                    composer4.skipToGroupEnd();
+                    cancelComposer.skipToGroupEnd();
                     break;
                 }
         }

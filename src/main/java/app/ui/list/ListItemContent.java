@@ -106,35 +106,35 @@ public final class ListItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
-                int index2 = ((Number) indexArg).intValue();
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
-                int dirty2 = changed2;
-                if ((changed2 & 6) == 0) {
-                    dirty2 |= composer2.changed(itemScope2) ? 4 : 2;
+                LazyItemScope recentItemScope = (LazyItemScope) scopeArg;
+                int recentIndex = ((Number) indexArg).intValue();
+                ComposerImpl recentComposer = (ComposerImpl) composerArg;
+                int recentChanged = ((Number) changedArg).intValue();
+                int recentDirty = recentChanged;
+                if ((recentChanged & 6) == 0) {
+                    recentDirty |= recentComposer.changed(recentItemScope) ? 4 : 2;
                 }
-                if ((((changed2 & 48) == 0 ? dirty2 | (composer2.changed(index2) ? 32 : 16) : dirty2) & 147) == 146 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((recentChanged & 48) == 0 ? recentDirty | (recentComposer.changed(recentIndex) ? 32 : 16) : recentDirty) & 147) == 146 && recentComposer.getSkipping()) {
+                    recentComposer.skipToGroupEnd();
                 } else {
                     // In this variant the items hold Anime values directly rather than pairs.
-                    Anime recentAnime = (Anime) this.items.get(index2);
-                    composer2.startReplaceGroup(1534851919);
+                    Anime recentAnime = (Anime) this.items.get(recentIndex);
+                    recentComposer.startReplaceGroup(1534851919);
                     // The server type is read on every pass, outside the cached action, so the row
                     // always shows the current value. EpisodeOpenAction reads the serverState again
                     // itself when tapped.
                     ServerType serverType = (ServerType) this.serverState.getValue();
-                    composer2.startReplaceGroup(-89027706);
-                    boolean openChanged = composer2.changed(this.serverState) | composer2.changedInstance(recentAnime) | composer2.changed(this.onAction) | composer2.changedInstance(this.viewModel) | composer2.changedInstance(this.context);
-                    Object openRemembered = composer2.rememberedValue();
+                    recentComposer.startReplaceGroup(-89027706);
+                    boolean openChanged = recentComposer.changed(this.serverState) | recentComposer.changedInstance(recentAnime) | recentComposer.changed(this.onAction) | recentComposer.changedInstance(this.viewModel) | recentComposer.changedInstance(this.context);
+                    Object openRemembered = recentComposer.rememberedValue();
                     if (openChanged || openRemembered == Composer.Companion.getEmpty()) {
                         openRemembered = new EpisodeOpenAction(recentAnime, this.onAction, this.viewModel, this.context, this.serverState);
-                        composer2.updateRememberedValue(openRemembered);
+                        recentComposer.updateRememberedValue(openRemembered);
                     }
                     Function1 openAction = (Function1) openRemembered;
-                    composer2.end(false);
-                    AnimeUiKt.AnimeRecentItem(recentAnime, serverType, openAction, composer2, Anime.$stable);
-                    composer2.end(false);
+                    recentComposer.end(false);
+                    AnimeUiKt.AnimeRecentItem(recentAnime, serverType, openAction, recentComposer, Anime.$stable);
+                    recentComposer.end(false);
                 }
                 return Unit.INSTANCE;
         }

@@ -190,31 +190,31 @@ public final class ListStatusIcon implements Function2 {
                             plus = builder.build();
                             AddKt._add = plus;
                         }
-                        long tint2 = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
+                        long plusTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
                         Alignment topEnd = Alignment.Companion.getTopEnd();
                         // The badge is pinned to the box's top-end corner, sized 13, then nudged 7
                         // right and 5 up so it overlaps the heart's corner.
                         Modifier aligned = BoxScopeInstance.INSTANCE.align(companion, topEnd);
                         Modifier sized = SizeKt.size(aligned, 13);
                         Modifier offset = OffsetKt.offset(sized, 7, -5);
-                        IconKt.Icon(plus, null, offset, tint2, composer, 48, 0);
+                        IconKt.Icon(plus, null, offset, plusTint, composer, 48, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
                     break;
                 }
             default:
-                Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer logoComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && logoComposer.getSkipping()) {
+                    logoComposer.skipToGroupEnd();
                     break;
                 } else {
                     // Not selected, this variant emits nothing.
                     if (selected) {
                         ImageVector logo = AppIcons.logo();
                         IconKt.Icon(logo, null, null,
-                                ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).primary,
-                                composer2, 48, 4);
+                                ((ColorScheme) logoComposer.consume(ColorSchemeKt.getLocalColorScheme())).primary,
+                                logoComposer, 48, 4);
                     }
                     break;
                 }

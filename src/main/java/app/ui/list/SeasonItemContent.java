@@ -91,12 +91,12 @@ public final class SeasonItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                LazyItemScope relatedScope = (LazyItemScope) scopeArg;
+                ComposerImpl relatedComposer = (ComposerImpl) composerArg;
+                int relatedChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(relatedScope, "$this$item");
+                if ((relatedChanged & 17) == 16 && relatedComposer.getSkipping()) {
+                    relatedComposer.skipToGroupEnd();
                 } else {
                     // A null value throws NullPointerException at the field access on the next
                     // line.
@@ -105,38 +105,38 @@ public final class SeasonItemContent implements Function3 {
                     // The note is shown only when both related and recommended are empty. If
                     // either list has entries, the section renders.
                     if (animeDetail.related.isEmpty() && animeDetail.recommended.isEmpty()) {
-                        composer2.startReplaceGroup(-172147680);
-                        TextKt.Text("De momento la web no dice nada de otras temporadas.", PaddingKt.padding(modifier, 24), ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3126, 0, 131056);
-                        composer2.end(false);
+                        relatedComposer.startReplaceGroup(-172147680);
+                        TextKt.Text("De momento la web no dice nada de otras temporadas.", PaddingKt.padding(modifier, 24), ((ColorScheme) relatedComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, relatedComposer, 3126, 0, 131056);
+                        relatedComposer.end(false);
                     } else {
-                        composer2.startReplaceGroup(-172647152);
+                        relatedComposer.startReplaceGroup(-172647152);
                         Modifier paddedModifier = PaddingKt.padding(modifier, 0.0f, 16, 0.0f, 0.0f, 13);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int keyHash = composer2.getCompoundKeyHash();
-                        PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer2);
+                        int keyHash = relatedComposer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap locals = relatedComposer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, relatedComposer);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(nodeFactory);
+                        relatedComposer.startReusableNode();
+                        if (relatedComposer.getInserting()) {
+                            relatedComposer.createNode(nodeFactory);
                         } else {
-                            composer2.useNode();
+                            relatedComposer.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer2);
-                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer2);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, relatedComposer);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, relatedComposer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                            a0.g_2.r(keyHash, composer2, keyHash, setKeyHash);
+                        if (relatedComposer.getInserting() || !Intrinsics.areEqual(relatedComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            a0.g_2.r(keyHash, relatedComposer, keyHash, setKeyHash);
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer2);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, relatedComposer);
                         // Reads the state again instead of using animeDetail, so it sees the same
                         // value within this pass.
-                        AnimeContentKt.AnimeContent(this.anime, (AnimeDetail) this.detailState.getValue(), this.onOpen, false, true, false, composer2, Anime.$stable | 224256);
-                        composer2.end(true);
+                        AnimeContentKt.AnimeContent(this.anime, (AnimeDetail) this.detailState.getValue(), this.onOpen, false, true, false, relatedComposer, Anime.$stable | 224256);
+                        relatedComposer.end(true);
                         // The end(true) call closes before the end(false) call, in reverse order of
                         // the composer.startReplaceGroup and composer.startReusableNode calls above.
-                        composer2.end(false);
+                        relatedComposer.end(false);
                     }
                 }
                 return Unit.INSTANCE;
