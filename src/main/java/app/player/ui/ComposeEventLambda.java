@@ -57,13 +57,13 @@ public final class ComposeEventLambda implements Function2 {
         this.third = third;
     }
 
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         switch (this.kind) {
             default: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel)this.first;
                 SearchViewModel searchViewModel = (SearchViewModel)this.second;
                 Function0 onHelpClick = (Function0)this.third;
-                ComposerImpl composer = (ComposerImpl)object;
+                ComposerImpl composer = (ComposerImpl)firstArg;
                 SettingsScreens.SettingsScreen(settingsViewModel, searchViewModel, onHelpClick, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class ComposeEventLambda implements Function2 {
                 String label = (String)this.first;
                 String packageName = (String)this.second;
                 Context context = (Context)this.third;
-                ComposerImpl composer = (ComposerImpl)object;
+                ComposerImpl composer = (ComposerImpl)firstArg;
                 SettingsScreens.AppLinkItem(label, packageName, context, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class ComposeEventLambda implements Function2 {
                 DownloadedItem downloadedItem = (DownloadedItem)this.first;
                 Function0 onOpen = (Function0)this.third;
                 Function0 onRemove = (Function0)this.second;
-                ComposerImpl composer = (ComposerImpl)object;
+                ComposerImpl composer = (ComposerImpl)firstArg;
                 DownloadUiKt.DownloadedItemRow(downloadedItem, onOpen, onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class ComposeEventLambda implements Function2 {
                 String query = (String)this.first;
                 Function1 onQueryChange = (Function1)this.second;
                 Function0 onFilterClick = (Function0)this.third;
-                ComposerImpl composer = (ComposerImpl)object;
+                ComposerImpl composer = (ComposerImpl)firstArg;
                 ComposeHelpers.SearchBar(query, onQueryChange, onFilterClick, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
@@ -95,8 +95,8 @@ public final class ComposeEventLambda implements Function2 {
                 SuspendingPointerInputModifierNodeImpl node = (SuspendingPointerInputModifierNodeImpl)this.first;
                 Ref.BooleanRef isLeftHalf = (Ref.BooleanRef)this.second;
                 PlayerActions actions = (PlayerActions)this.third;
-                PointerInputChange change = (PointerInputChange)object;
-                float dragAmount = ((Float)object2).floatValue();
+                PointerInputChange change = (PointerInputChange)firstArg;
+                float dragAmount = ((Float)secondArg).floatValue();
                 change.consume();
                 // drag distance relative to three quarters of the node height
                 float relative = -dragAmount / ((int)(node.boundsSize & 0xFFFFFFFFL) * 0.75f);
@@ -107,7 +107,7 @@ public final class ComposeEventLambda implements Function2 {
                 PlayerUiState playerUiState = (PlayerUiState)this.first;
                 PlayerActions actions = (PlayerActions)this.second;
                 Function0 onLanguage = (Function0)this.third;
-                ComposerImpl composer = (ComposerImpl)object;
+                ComposerImpl composer = (ComposerImpl)firstArg;
                 PlayerScreen.playerOverlay(playerUiState, actions, onLanguage, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class ComposeEventLambda implements Function2 {
         PlayerUiState playerUiState = (PlayerUiState)this.first;
         Function1 onTrackSelected = (Function1)this.second;
         Function0 onDismiss = (Function0)this.third;
-        ComposerImpl composer = (ComposerImpl)object;
+        ComposerImpl composer = (ComposerImpl)firstArg;
         PlayerScreen.trackDialog(playerUiState, onTrackSelected, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }

@@ -40,22 +40,22 @@ public final class EpisodeActionLambda implements Function2 {
         this.second = anime;
     }
 
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         // changed is always 1, so every composable branch passes a fixed 1 rather than a stored value.
         int changed = 1;
         switch (this.kind) {
             default: {
                 String label = (String)this.first;
                 String value = (String)this.second;
-                ComposerImpl composer = (ComposerImpl)object;
+                ComposerImpl composer = (ComposerImpl)firstArg;
                 DetailRows.InfoRow(label, value, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 return Unit.INSTANCE;
             }
             case 2: {
                 SearchViewModel searchViewModel = (SearchViewModel)this.first;
                 Anime anime = (Anime)this.second;
-                Episode episode = (Episode)object;
-                boolean watched = ((Boolean)object2).booleanValue();
+                Episode episode = (Episode)firstArg;
+                boolean watched = ((Boolean)secondArg).booleanValue();
                 Intrinsics.checkNotNullParameter(episode, "episode");
                 // True starts a ViewModelTask with the anime id and the episode number. False
                 // saves the episode directly. Both use the episode's number, not its list
@@ -73,7 +73,7 @@ public final class EpisodeActionLambda implements Function2 {
             case 1: {
                 PlayerUiState playerUiState = (PlayerUiState)this.first;
                 PlayerActions actions = (PlayerActions)this.second;
-                ComposerImpl composer = (ComposerImpl)object;
+                ComposerImpl composer = (ComposerImpl)firstArg;
                 PlayerScreen.playerContent(playerUiState, actions, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class EpisodeActionLambda implements Function2 {
         }
         String text = (String)this.first;
         Function0 onClick = (Function0)this.second;
-        ComposerImpl composer = (ComposerImpl)object;
+        ComposerImpl composer = (ComposerImpl)firstArg;
         PlayerScreen.speedChip(text, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
         return Unit.INSTANCE;
     }

@@ -45,11 +45,11 @@ public final class FunctionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         switch (this.kind) {
             case 0: {
-                Episode episode = (Episode) obj;
-                boolean dub = ((Boolean) obj2).booleanValue();
+                Episode episode = (Episode) firstArg;
+                boolean dub = ((Boolean) secondArg).booleanValue();
                 PlayerActivity playerActivity = (PlayerActivity) this.target;
                 // The episode sheet is closed before the episode changes.
                 playerActivity.episodeSheetVisible.setValue(Boolean.FALSE);
@@ -57,8 +57,8 @@ public final class FunctionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CharSequence sequence = (CharSequence) obj;
-                int startIndex = ((Integer) obj2).intValue();
+                CharSequence sequence = (CharSequence) firstArg;
+                int startIndex = ((Integer) secondArg).intValue();
                 int index = StringsKt.indexOfAny(sequence, (char[]) this.target, startIndex, false);
                 if (index < 0) {
                     return null;
@@ -67,8 +67,8 @@ public final class FunctionLambda implements Function2 {
                 return new Pair(Integer.valueOf(index), 1);
             }
             case 2: {
-                CharSequence sequence = (CharSequence) obj;
-                int startIndex = ((Integer) obj2).intValue();
+                CharSequence sequence = (CharSequence) firstArg;
+                int startIndex = ((Integer) secondArg).intValue();
                 List list = (List) this.target;
                 Pair match;
                 // A single delimiter takes a direct search. A list that has exactly one element
@@ -148,8 +148,8 @@ public final class FunctionLambda implements Function2 {
                 q9.o_2 collector = (q9.o_2) this.target;
                 // count tallies context elements that agree with the collector's context;
                 // Integer.MIN_VALUE marks a mismatch.
-                int count = ((Integer) obj).intValue();
-                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                int count = ((Integer) firstArg).intValue();
+                CoroutineContext.Element element = (CoroutineContext.Element) secondArg;
                 CoroutineContext.Key key = element.getKey();
                 CoroutineContext.Element collectElement = collector.i.g(key);
                 if (key == Job.Key) {
@@ -191,19 +191,19 @@ public final class FunctionLambda implements Function2 {
             }
             case 4: {
                 Function1 content = (Function1) this.target;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = (ComposerImpl) firstArg;
                 ComposeHelpers.MoreScreen(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 String title = (String) this.target;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = (ComposerImpl) firstArg;
                 SettingsScreens.SectionHeader(title, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             default: {
                 Function0 action = (Function0) this.target;
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = (ComposerImpl) firstArg;
                 OnboardingData.ShowOnboarding(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }

@@ -42,30 +42,30 @@ public final class ButtonLabelLambda implements Function3 {
     static {
         // Instances are built from 11 down to 0. The order has no effect, since each depends only
         // on its own number.
-        ButtonLabelLambda buttonLabelLambda = new ButtonLabelLambda(11);
-        CONFIRM_REMIND = buttonLabelLambda;
-        ButtonLabelLambda buttonLabelLambda2 = new ButtonLabelLambda(10);
-        BACK = buttonLabelLambda2;
-        ButtonLabelLambda buttonLabelLambda3 = new ButtonLabelLambda(9);
-        SKIP = buttonLabelLambda3;
-        ButtonLabelLambda buttonLabelLambda4 = new ButtonLabelLambda(8);
-        CANCEL = buttonLabelLambda4;
-        ButtonLabelLambda buttonLabelLambda5 = new ButtonLabelLambda(7);
-        MORE_OPTIONS = buttonLabelLambda5;
-        ButtonLabelLambda buttonLabelLambda6 = new ButtonLabelLambda(6);
-        RETRY = buttonLabelLambda6;
-        ButtonLabelLambda buttonLabelLambda7 = new ButtonLabelLambda(5);
-        NO_CHAPTERS = buttonLabelLambda7;
-        ButtonLabelLambda buttonLabelLambda8 = new ButtonLabelLambda(4);
-        LOADING_CHAPTERS = buttonLabelLambda8;
-        ButtonLabelLambda buttonLabelLambda9 = new ButtonLabelLambda(3);
-        APPLY_FILTERS = buttonLabelLambda9;
-        ButtonLabelLambda buttonLabelLambda10 = new ButtonLabelLambda(2);
-        CLEAR = buttonLabelLambda10;
-        ButtonLabelLambda buttonLabelLambda11 = new ButtonLabelLambda(1);
-        OK = buttonLabelLambda11;
-        ButtonLabelLambda buttonLabelLambda12 = new ButtonLabelLambda(0);
-        NOT_NOW = buttonLabelLambda12;
+        ButtonLabelLambda confirmRemind = new ButtonLabelLambda(11);
+        CONFIRM_REMIND = confirmRemind;
+        ButtonLabelLambda back = new ButtonLabelLambda(10);
+        BACK = back;
+        ButtonLabelLambda skip = new ButtonLabelLambda(9);
+        SKIP = skip;
+        ButtonLabelLambda cancel = new ButtonLabelLambda(8);
+        CANCEL = cancel;
+        ButtonLabelLambda moreOptions = new ButtonLabelLambda(7);
+        MORE_OPTIONS = moreOptions;
+        ButtonLabelLambda retry = new ButtonLabelLambda(6);
+        RETRY = retry;
+        ButtonLabelLambda noChapters = new ButtonLabelLambda(5);
+        NO_CHAPTERS = noChapters;
+        ButtonLabelLambda loadingChapters = new ButtonLabelLambda(4);
+        LOADING_CHAPTERS = loadingChapters;
+        ButtonLabelLambda applyFilters = new ButtonLabelLambda(3);
+        APPLY_FILTERS = applyFilters;
+        ButtonLabelLambda clear = new ButtonLabelLambda(2);
+        CLEAR = clear;
+        ButtonLabelLambda ok = new ButtonLabelLambda(1);
+        OK = ok;
+        ButtonLabelLambda notNow = new ButtonLabelLambda(0);
+        NOT_NOW = notNow;
     }
 
     public ButtonLabelLambda(int variant) {

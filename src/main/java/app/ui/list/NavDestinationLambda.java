@@ -36,12 +36,12 @@ public final class NavDestinationLambda implements Function1 {
                 // order of these calls changes the order in which they are added.
                 LazyListScope.item(lazyListScope, ScreenComposableHolder.headerComposable);
                 Function1 navigate = this.navigate;
-                SectionItemContent sectionItemContent = new SectionItemContent(navigate, 0);
-                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(2144938783, sectionItemContent, true));
-                SectionItemContent sectionItemContent2 = new SectionItemContent(navigate, 1);
-                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-464128578, sectionItemContent2, true));
-                SectionItemContent sectionItemContent3 = new SectionItemContent(navigate, 2);
-                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1221771357, sectionItemContent3, true));
+                SectionItemContent scheduleCard = new SectionItemContent(navigate, 0);
+                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(2144938783, scheduleCard, true));
+                SectionItemContent downloadsCard = new SectionItemContent(navigate, 1);
+                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-464128578, downloadsCard, true));
+                SectionItemContent settingsCard = new SectionItemContent(navigate, 2);
+                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1221771357, settingsCard, true));
                 break;
         }
         return Unit.INSTANCE;

@@ -44,9 +44,9 @@ public final class OnClickAction implements Function0 {
             // The work runs in viewModelScope, so it is cancelled when the view model is cleared.
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveFavoriteCoroutine(viewModel, this.anime, null, 1));
         } else {
-            SearchViewModel viewModel2 = this.viewModel;
+            SearchViewModel viewModel = this.viewModel;
             // Not the current status: statusKey is passed through to the task.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(viewModel2, this.anime, this.statusKey, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(viewModel, this.anime, this.statusKey, null));
         }
         return Unit.INSTANCE;
     }

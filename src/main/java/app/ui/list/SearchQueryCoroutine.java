@@ -46,10 +46,10 @@ public final class SearchQueryCoroutine extends SuspendLambda implements Functio
                 searchQueryCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                SearchQueryCoroutine searchQueryCoroutine2 = (SearchQueryCoroutine) (Object) create(scope, (kotlin.coroutines.Continuation) completion);
-                Unit unit2 = Unit.INSTANCE;
-                searchQueryCoroutine2.invokeSuspend(unit2);
-                return unit2;
+                SearchQueryCoroutine resettingCoroutine = (SearchQueryCoroutine) (Object) create(scope, (kotlin.coroutines.Continuation) completion);
+                Unit resettingUnit = Unit.INSTANCE;
+                resettingCoroutine.invokeSuspend(resettingUnit);
+                return resettingUnit;
         }
     }
 

@@ -27,14 +27,14 @@ public final class StateSetterLambda implements Function1 {
                 this.state.setValue((Integer) value);
                 break;
             case 1:
-                String text = (String) value;
-                Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setValue(text);
+                String query = (String) value;
+                Intrinsics.checkNotNullParameter(query, "it");
+                this.state.setValue(query);
                 break;
             case 2:
-                String text2 = (String) value;
-                Intrinsics.checkNotNullParameter(text2, "it");
-                this.state.setValue(text2);
+                String audio = (String) value;
+                Intrinsics.checkNotNullParameter(audio, "it");
+                this.state.setValue(audio);
                 break;
             default:
                 Boolean flag = (Boolean) value;

@@ -63,13 +63,13 @@ public final class UpdateDownloadAction implements Function0 {
                 BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UpdateCheckerKt.updateChecker(this.$context, (MutableState) infoState, (MutableState) errorState, (MutableState) checkingState, (Continuation) continuation));
                 break;
             default:
-                Actualizador.Info info2 = (Actualizador.Info) this.$info;
+                Actualizador.Info downloadInfo = (Actualizador.Info) this.$info;
                 Boolean downloading = Boolean.valueOf(true);
                 MutableState downloadingState = this.$busy;
                 downloadingState.setValue(downloading);
                 MutableState downloadMessageState = this.$message;
                 downloadMessageState.setValue("Descargando la actualizaci\u00f3n...");
-                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UpdateDownloaderKt.updateDownloader(this.$context, info2, (MutableState) downloadMessageState, (MutableState) downloadingState, (Continuation) continuation));
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UpdateDownloaderKt.updateDownloader(this.$context, downloadInfo, (MutableState) downloadMessageState, (MutableState) downloadingState, (Continuation) continuation));
                 break;
         }
         return Unit.INSTANCE;
