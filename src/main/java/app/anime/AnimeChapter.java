@@ -62,15 +62,15 @@ public final class AnimeChapter {
     public final int hashCode() {
         // Each step folds in the next field with factor 31, and a null airedDate adds 0. The
         // fields hashed must stay the same as those compared in equals.
-        int hashCode = this.slug.hashCode() * 31;
-        int combineHash = HashUtil.combineHash(this.number, hashCode, 31);
-        int combineHash2 = PrefKeys.combineHash(combineHash, 31, this.title);
-        int combineHash3 = PrefKeys.combineHash(combineHash2, 31, this.image);
-        String str = this.airedDate;
-        if (str == null) {
-            return combineHash3;
+        int withSlug = this.slug.hashCode() * 31;
+        int withNumber = HashUtil.combineHash(this.number, withSlug, 31);
+        int withTitle = PrefKeys.combineHash(withNumber, 31, this.title);
+        int withImage = PrefKeys.combineHash(withTitle, 31, this.image);
+        String airedDate = this.airedDate;
+        if (airedDate == null) {
+            return withImage;
         }
-        return combineHash3 + str.hashCode();
+        return withImage + airedDate.hashCode();
     }
 
     @Override

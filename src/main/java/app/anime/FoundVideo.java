@@ -53,14 +53,14 @@ public final class FoundVideo {
     public final int hashCode() {
         // url is dereferenced directly, and a null referer adds 0. The fields hashed match the
         // four compared in equals.
-        int hashCode = this.url.hashCode() * 31;
-        int withLabel = PrefKeys.combineHash(hashCode, 31, this.label);
+        int withUrl = this.url.hashCode() * 31;
+        int withLabel = PrefKeys.combineHash(withUrl, 31, this.label);
         int withSource = PrefKeys.combineHash(withLabel, 31, this.source);
-        String str = this.referer;
-        if (str == null) {
+        String referer = this.referer;
+        if (referer == null) {
             return withSource;
         }
-        return withSource + str.hashCode();
+        return withSource + referer.hashCode();
     }
 
     @Override

@@ -65,15 +65,15 @@ public final class OngoingDownload {
     public final int hashCode() {
         // Hash order is key, title, subtitle, completed, total, error, which is not the
         // constructor order. Keep the fields in step with equals.
-        int combineHash = PrefKeys.combineHash(this.key.hashCode() * 31, 31, this.title);
-        int combineHash2 = PrefKeys.combineHash(combineHash, 31, this.subtitle);
-        int combineHash3 = HashUtil.combineHash(this.completed, combineHash2, 31);
-        int combineHash4 = HashUtil.combineHash(this.total, combineHash3, 31);
-        String str = this.error;
-        if (str == null) {
-            return combineHash4;
+        int withTitle = PrefKeys.combineHash(this.key.hashCode() * 31, 31, this.title);
+        int withSubtitle = PrefKeys.combineHash(withTitle, 31, this.subtitle);
+        int withCompleted = HashUtil.combineHash(this.completed, withSubtitle, 31);
+        int withTotal = HashUtil.combineHash(this.total, withCompleted, 31);
+        String error = this.error;
+        if (error == null) {
+            return withTotal;
         }
-        return combineHash4 + str.hashCode();
+        return withTotal + error.hashCode();
     }
 
     @Override

@@ -60,17 +60,17 @@ public final class SearchFilters {
     public final int hashCode() {
         // Combines the six fields with multiplier 31 and counts null fields as 0. It must cover
         // the same fields as equals.
-        int hashCode = this.query.hashCode() * 31;
+        int withQuery = this.query.hashCode() * 31;
         String genre = this.genre;
-        int hashCode2 = (hashCode + (genre == null ? 0 : genre.hashCode())) * 31;
+        int withGenre = (withQuery + (genre == null ? 0 : genre.hashCode())) * 31;
         String year = this.year;
-        int hashCode3 = (hashCode2 + (year == null ? 0 : year.hashCode())) * 31;
+        int withYear = (withGenre + (year == null ? 0 : year.hashCode())) * 31;
         String type = this.type;
-        int hashCode4 = (hashCode3 + (type == null ? 0 : type.hashCode())) * 31;
+        int withType = (withYear + (type == null ? 0 : type.hashCode())) * 31;
         String status = this.status;
-        int hashCode5 = (hashCode4 + (status == null ? 0 : status.hashCode())) * 31;
+        int withStatus = (withType + (status == null ? 0 : status.hashCode())) * 31;
         String audio = this.audio;
-        return hashCode5 + (audio != null ? audio.hashCode() : 0);
+        return withStatus + (audio != null ? audio.hashCode() : 0);
     }
 
     @Override
