@@ -46,7 +46,7 @@ public final class NextChapterContent implements Function2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier composed2 = ComposedModifierKt.materializeModifier(composed, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composed, composer);
             Function0 makeInstance = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -60,7 +60,7 @@ public final class NextChapterContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 PrefKeys.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composed2, composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // Appended as a plain decimal, so 3 gives "Siguiente capítulo en 3". Zero and negative
             // values appear as they are.
             String title = "Siguiente capítulo en " + secondsLeft;

@@ -307,14 +307,14 @@ public abstract class ComposeHelpers {
             MutableState filtersState = SnapshotStateKt.collectAsState(viewModel.filters, composer);
             MutableState catalogState = SnapshotStateKt.collectAsState(viewModel.catalog, composer);
             SnapshotStateKt.collectAsState(viewModel.getErrors(), composer);
-            Context context2 = (Context) composer.consume(localContext);
+            Context tutorialContext = (Context) composer.consume(localContext);
             composer.startReplaceGroup(-1673077404);
             Object rememberedTutorial = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedTutorial == empty) {
                 // The preference is read only when nothing is remembered yet. A missing
                 // "tutorial_visto" key counts as not seen, so the tutorial shows.
-                rememberedTutorial = SnapshotStateKt.mutableStateOf(Boolean.valueOf(!context2.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).getBoolean("tutorial_visto", false)), StructuralEqualityPolicy.INSTANCE);
+                rememberedTutorial = SnapshotStateKt.mutableStateOf(Boolean.valueOf(!tutorialContext.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).getBoolean("tutorial_visto", false)), StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(rememberedTutorial);
             }
             MutableState tutorialShown = (MutableState) rememberedTutorial;
@@ -323,10 +323,10 @@ public abstract class ComposeHelpers {
             // The tutorial replaces the screen until it has been marked as seen.
             if (((Boolean) tutorialShown.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1673068518);
-                boolean tutorialContextChanged = composer.changedInstance(context2);
+                boolean tutorialContextChanged = composer.changedInstance(tutorialContext);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (tutorialContextChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new app.ui.list.DismissUpdateAction(context2, tutorialShown, 2);
+                    rememberedDismiss = new app.ui.list.DismissUpdateAction(tutorialContext, tutorialShown, 2);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;

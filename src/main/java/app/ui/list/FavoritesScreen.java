@@ -372,10 +372,10 @@ public abstract class FavoritesScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, modifier, composer);
             app.download.ui.DownloadUiKt.notificationNotice(0, composer);
-            FillElement fillElement2 = SizeKt.FillWholeMaxWidth;
+            FillElement chipsFill = SizeKt.FillWholeMaxWidth;
             float wideGap = 12;
             float narrowGap = 8;
-            Modifier chipsModifier = PaddingKt.padding(fillElement2, wideGap, narrowGap);
+            Modifier chipsModifier = PaddingKt.padding(chipsFill, wideGap, narrowGap);
             ColumnMeasurePolicy chipsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(narrowGap), startAlignment, composer, 6);
             int chipsKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap chipsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -551,11 +551,11 @@ public abstract class FavoritesScreen {
                     // no filter active, the message says the list has nothing yet.
                     if (list.isEmpty()) {
                         composer.startReplaceGroup(52967413);
-                        FillElement fillElement3 = SizeKt.FillWholeMaxSize;
+                        FillElement boxFill = SizeKt.FillWholeMaxSize;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifierKt.materializeModifier(fillElement3, composer);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(boxFill, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();

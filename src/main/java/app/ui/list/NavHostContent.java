@@ -114,9 +114,9 @@ public final class NavHostContent implements Function3 {
             if (isError) {
                 composer.startReplaceGroup(-98245087);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int keyHash2 = composer.getCompoundKeyHash();
-                PersistentCompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(fillMax, composer);
+                int boxKeyHash = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap boxCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifierMaterialize = ComposedModifierKt.materializeModifier(fillMax, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -124,11 +124,11 @@ public final class NavHostContent implements Function3 {
                     composer.useNode();
                 }
                 Updater.set(setMeasurePolicy, boxMeasurePolicy, composer);
-                Updater.set(setCompositionLocals, compositionLocalMap2, composer);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                    a0.g_2.r(keyHash2, composer, keyHash2, setCompositeKeyHash);
+                Updater.set(setCompositionLocals, boxCompositionLocalMap, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    a0.g_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(setModifier, modifierMaterialize2, composer);
+                Updater.set(setModifier, boxModifierMaterialize, composer);
                 composer.startReplaceGroup(1940607386);
                 // ActionCallback is rebuilt only when the view model check reports true.
                 boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -69,10 +69,10 @@ public final class NavigationBarContent implements Function3 {
                 // Items are built unless (flags & 19) equals 18 and composer.getSkipping() is true. In that
                 // case only composer.skipToGroupEnd() runs.
                 if ((flags & 19) != 18 || !composer.getSkipping()) {
-                    ImageVector imageVector = HistoryKt._history;
+                    ImageVector latestIcon = HistoryKt._history;
                     // Each icon is built once and stored in a shared field. Later compositions
                     // reuse it instead of rebuilding the path.
-                    if (imageVector == null) {
+                    if (latestIcon == null) {
                         int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder pathBuilder = new PathBuilder(1);
@@ -101,8 +101,8 @@ public final class NavigationBarContent implements Function3 {
                         pathBuilder.close();
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.History", false);
                         ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
-                        imageVector = imageVectorBuilder.build();
-                        HistoryKt._history = imageVector;
+                        latestIcon = imageVectorBuilder.build();
+                        HistoryKt._history = latestIcon;
                     }
                     // $routeOrMenu is cast to String here, which holds only for the kind-0
                     // constructor.
@@ -120,9 +120,9 @@ public final class NavigationBarContent implements Function3 {
                     }
                     composer.end(false);
                     // Only bits 1-3 of flags are forwarded, combined with the constant 384.
-                    ComposeHelpers.SelectableRow(weightedChildScope, imageVector, "Últimos", latestSelected, (Function0) latestClick, composer, (flags & 14) | 384);
-                    ImageVector imageVector2 = ListKt._list;
-                    if (imageVector2 == null) {
+                    ComposeHelpers.SelectableRow(weightedChildScope, latestIcon, "Últimos", latestSelected, (Function0) latestClick, composer, (flags & 14) | 384);
+                    ImageVector searchIcon = ListKt._list;
+                    if (searchIcon == null) {
                         int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder pathBuilder = new PathBuilder(1);
@@ -166,8 +166,8 @@ public final class NavigationBarContent implements Function3 {
                         // built here.
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Filled.List", true);
                         ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
-                        imageVector2 = imageVectorBuilder.build();
-                        ListKt._list = imageVector2;
+                        searchIcon = imageVectorBuilder.build();
+                        ListKt._list = searchIcon;
                     }
                     boolean searchSelected = Intrinsics.areEqual((String) this.$routeOrMenu, "ultimos_animes");
                     composer.startReplaceGroup(1520803423);
@@ -178,7 +178,7 @@ public final class NavigationBarContent implements Function3 {
                         composer.updateRememberedValue(searchClick);
                     }
                     composer.end(false);
-                    ComposeHelpers.SelectableRow(weightedChildScope, imageVector2, "Buscar", searchSelected, (Function0) searchClick, composer, (flags & 14) | 384);
+                    ComposeHelpers.SelectableRow(weightedChildScope, searchIcon, "Buscar", searchSelected, (Function0) searchClick, composer, (flags & 14) | 384);
                     // The favorites icon comes from a helper instead of an inline path.
                     ImageVector favoritesIcon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
                     boolean favoritesSelected = Intrinsics.areEqual((String) this.$routeOrMenu, "favoritos");
@@ -280,11 +280,11 @@ public final class NavigationBarContent implements Function3 {
                 break;
             default:
                 ColumnScope menuScope = (ColumnScope) scopeArg;
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                ComposerImpl menuComposer = (ComposerImpl) composerArg;
                 flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Same skip test as the bar kind, with mask 17 and value 16.
-                if ((flags & 17) != 16 || !composer2.getSkipping()) {
+                if ((flags & 17) != 16 || !menuComposer.getSkipping()) {
                     // "TODAS" is filtered out, so it never appears as a menu entry. The remaining
                     // filters keep their original order.
                     Iterable iterable = FavoritesScreen.statusFilters;
@@ -300,24 +300,24 @@ public final class NavigationBarContent implements Function3 {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         String status = (String) it.next();
-                        ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(-1046767182, new TextContent(status, 4), composer2);
-                        composer2.startReplaceGroup(-1127850843);
+                        ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(-1046767182, new TextContent(status, 4), menuComposer);
+                        menuComposer.startReplaceGroup(-1127850843);
                         // The action is keyed on both $onClick and the filter text, so each entry
                         // remembers its own action.
-                        boolean filterChanged = composer2.changed(this.$onClick) | composer2.changed(status);
-                        Object filterClick = composer2.rememberedValue();
+                        boolean filterChanged = menuComposer.changed(this.$onClick) | menuComposer.changed(status);
+                        Object filterClick = menuComposer.rememberedValue();
                         if (filterChanged || filterClick == Composer.Companion.getEmpty()) {
                             // Kind 1 of UpdateDialogAction receives the chosen filter text
                             // together with the menu's expanded state.
                             filterClick = new UpdateDialogAction(this.$onClick, status, menuExpanded, 1);
-                            composer2.updateRememberedValue(filterClick);
+                            menuComposer.updateRememberedValue(filterClick);
                         }
-                        composer2.end(false);
-                        AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) filterClick, null, null, null, false, null, null, composer2, 6, 508);
+                        menuComposer.end(false);
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) filterClick, null, null, null, false, null, null, menuComposer, 6, 508);
                     }
                     break;
                 } else {
-                    composer2.skipToGroupEnd();
+                    menuComposer.skipToGroupEnd();
                 }
                 break;
         }

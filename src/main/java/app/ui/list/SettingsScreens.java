@@ -416,7 +416,7 @@ public abstract class SettingsScreens {
             Function0 createClick = (Function0) remembered;
             composer.end(false);
             Modifier createModifier = ClickableKt.clickable(baseModifier, false, null, createClick, 7);
-            State backupResultState2 = backupResultState;
+            State backupMessageState = backupResultState;
             ListItemKt.ListItem(SettingsRowSlots.saveCopy, createModifier, SettingsRowSlots.backupLocationHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
             composer.startReplaceGroup(1282821814);
             boolean openLauncherChanged = composer.changedInstance(openLauncher);
@@ -431,7 +431,7 @@ public abstract class SettingsScreens {
             ListItemKt.ListItem(SettingsRowSlots.restoreCopy, openModifier, SettingsRowSlots.restoreHint, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
             // The message is read after both rows, so a result from either launcher appears
             // beneath the open row.
-            String backupMessage = (String) backupResultState2.getValue();
+            String backupMessage = (String) backupMessageState.getValue();
             composer.startReplaceGroup(1282824336);
             if (backupMessage != null) {
                 long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
@@ -506,7 +506,7 @@ public abstract class SettingsScreens {
                 composer.end(false);
                 // The download button is disabled while checkingState is true, the same flag that
                 // disables the check row.
-                boolean notChecking2 = !(Boolean) checkingState.getValue();
+                boolean downloadEnabled = !(Boolean) checkingState.getValue();
                 Modifier downloadModifier = PaddingKt.padding(baseModifier, padding, halfPadding);
                 composer.startReplaceGroup(-428499124);
                 // This action is also keyed on info, so a new update result gets a download
@@ -519,7 +519,7 @@ public abstract class SettingsScreens {
                 }
                 Function0 downloadClick = (Function0) remembered;
                 composer.end(false);
-                ButtonKt.Button(downloadClick, downloadModifier, notChecking2, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1587576829, new ComposableSlotContent(3, checkingState), composer), composer, 805306416, 504);
+                ButtonKt.Button(downloadClick, downloadModifier, downloadEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1587576829, new ComposableSlotContent(3, checkingState), composer), composer, 805306416, 504);
             }
             composer.end(false);
             // The error text is shown only when non-null, below the update rows.
