@@ -84,8 +84,8 @@ public final class UpdateDialogContent implements Function3 {
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, columnAlignment, composer, 0);
-            int hash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int columnHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows the same sequence: startReusableNode(), then createNode(factory) or useNode() by
@@ -100,20 +100,20 @@ public final class UpdateDialogContent implements Function3 {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, columnPolicy, composer);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(setLocals, locals, composer);
+            Updater.set(setLocals, columnLocals, composer);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when composer.inserting is true or the stored value differs from hash.
             // An unchanged hash is left as is.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                a0.g_2.r(hash, composer, hash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                a0.g_2.r(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, columnModifier, composer);
 
             // Header row: icon and title
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
-            int hash2 = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            int headerHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -122,9 +122,9 @@ public final class UpdateDialogContent implements Function3 {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, headerPolicy, composer);
-            Updater.set(setLocals, locals2, composer);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                a0.g_2.r(hash2, composer, hash2, setHash);
+            Updater.set(setLocals, headerLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                a0.g_2.r(headerHash, composer, headerHash, setHash);
             }
             Updater.set(setModifier, headerModifier, composer);
             ImageVector icon = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
@@ -146,8 +146,8 @@ public final class UpdateDialogContent implements Function3 {
             if (!this.$info.getNovedades().isEmpty()) {
                 Modifier newsPadding = PaddingKt.padding(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                 ColumnMeasurePolicy newsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), columnAlignment, composer, 6);
-                int hash3 = composer.getCompoundKeyHash();
-                PersistentCompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+                int newsHash = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap newsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier newsModifier = ComposedModifierKt.materializeModifier(newsPadding, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -156,9 +156,9 @@ public final class UpdateDialogContent implements Function3 {
                     composer.useNode();
                 }
                 Updater.set(setMeasurePolicy, newsPolicy, composer);
-                Updater.set(setLocals, locals3, composer);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                    a0.g_2.r(hash3, composer, hash3, setHash);
+                Updater.set(setLocals, newsLocals, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), newsHash)) {
+                    a0.g_2.r(newsHash, composer, newsHash, setHash);
                 }
                 Updater.set(setModifier, newsModifier, composer);
                 TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodySmall();
@@ -190,8 +190,8 @@ public final class UpdateDialogContent implements Function3 {
             // Button row
             Modifier buttonsPadding = PaddingKt.padding(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
             RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
-            int hash4 = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
+            int buttonsHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(buttonsPadding, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -200,41 +200,41 @@ public final class UpdateDialogContent implements Function3 {
                 composer.useNode();
             }
             Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy, composer);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals4, composer);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
-                a0.g_2.r(hash4, composer, hash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
+                a0.g_2.r(buttonsHash, composer, buttonsHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), buttonsModifier, composer);
             MutableState busy = this.$busy$delegate;
             // Both buttons receive the negation of the $busy$delegate value, so they always
             // flip together.
-            boolean enabled = !((Boolean) busy.getValue()).booleanValue();
+            boolean updateEnabled = !((Boolean) busy.getValue()).booleanValue();
             composer.startReplaceGroup(1432907013);
             // The bitwise | makes all three changedInstance() checks run every time instead of stopping at the
             // first true one. The action is rebuilt only when one of them reports a change or
             // nothing is stored yet.
-            boolean changed = composer.changedInstance(this.$scope) | composer.changedInstance(this.$context) | composer.changedInstance(this.$info);
-            Object rememberedAction = composer.rememberedValue();
+            boolean updateChanged = composer.changedInstance(this.$scope) | composer.changedInstance(this.$context) | composer.changedInstance(this.$info);
+            Object rememberedUpdate = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (changed || rememberedAction == empty) {
-                rememberedAction = new UpdateDownloadAction(this.$scope, busy, this.$extraText$delegate, this.$context, this.$info, 0);
-                composer.updateRememberedValue(rememberedAction);
+            if (updateChanged || rememberedUpdate == empty) {
+                rememberedUpdate = new UpdateDownloadAction(this.$scope, busy, this.$extraText$delegate, this.$context, this.$info, 0);
+                composer.updateRememberedValue(rememberedUpdate);
             }
-            Function0 onUpdate = (Function0) rememberedAction;
+            Function0 onUpdate = (Function0) rememberedUpdate;
             composer.end(false);
-            ButtonKt.Button(onUpdate, null, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-955456058, new ComposableSlotContent(0, busy), composer), composer, 805306368, 506);
-            boolean enabled2 = !((Boolean) busy.getValue()).booleanValue();
+            ButtonKt.Button(onUpdate, null, updateEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-955456058, new ComposableSlotContent(0, busy), composer), composer, 805306368, 506);
+            boolean notNowEnabled = !((Boolean) busy.getValue()).booleanValue();
             composer.startReplaceGroup(1432947415);
             // This action depends on context and info only; the scope is not part of its key.
-            boolean changed2 = composer.changedInstance(this.$context) | composer.changedInstance(this.$info);
-            Object rememberedAction2 = composer.rememberedValue();
-            if (changed2 || rememberedAction2 == empty) {
-                rememberedAction2 = new UpdateDialogAction(this.$context, this.$info, this.$info$delegate, 2);
-                composer.updateRememberedValue(rememberedAction2);
+            boolean notNowChanged = composer.changedInstance(this.$context) | composer.changedInstance(this.$info);
+            Object rememberedNotNow = composer.rememberedValue();
+            if (notNowChanged || rememberedNotNow == empty) {
+                rememberedNotNow = new UpdateDialogAction(this.$context, this.$info, this.$info$delegate, 2);
+                composer.updateRememberedValue(rememberedNotNow);
             }
-            Function0 onNotNow = (Function0) rememberedAction2;
+            Function0 onNotNow = (Function0) rememberedNotNow;
             composer.end(false);
-            ButtonKt.TextButton(onNotNow, null, enabled2, null, null, null, ComposableSingletons.notNow, composer, 805306368, 506);
+            ButtonKt.TextButton(onNotNow, null, notNowEnabled, null, null, null, ComposableSingletons.notNow, composer, 805306368, 506);
             // These two end(true) calls match the button row's startReusableNode() and then the outer column's startReusableNode(),
             // in that order.
             composer.end(true);
