@@ -88,10 +88,10 @@ public final class NotificationSettingsCard implements Function3 {
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         // Outer column
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-        int iCurrentCompositeKeyHash = composer.getCompoundKeyHash();
-        PersistentCompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
-        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+        ColumnMeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+        int cardKeyHash = composer.getCompoundKeyHash();
+        PersistentCompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+        Modifier cardModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
         ComposeUiNode.Companion.getClass();
         Function0 constructorFactory = ComposeUiNode.Companion.getConstructor();
         // Each composer.startReusableNode() in this method is closed by a later composer.end(true). The first closes
@@ -105,37 +105,37 @@ public final class NotificationSettingsCard implements Function3 {
         } else {
             composer.useNode();
         }
-        Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set(nodeSetter, columnMeasurePolicy, composer);
-        Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set(nodeSetter2, compositionLocalScope, composer);
-        Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updater.set(setMeasurePolicy, cardMeasurePolicy, composer);
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Updater.set(setCompositionLocals, cardLocals, composer);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written again only when composer.inserting is true or the value from
-        // composer.rememberedValue() differs from iCurrentCompositeKeyHash.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
-            a0.g_2.r(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, nodeSetter3);
+        // composer.rememberedValue() differs from cardKeyHash.
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardKeyHash))) {
+            a0.g_2.r(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
         }
-        Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
-        Updater.set(nodeSetter4, modifierMaterialize, composer);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Updater.set(setModifier, cardModifier, composer);
         // Header row: icon, title and close button
         FillElement fillElement = SizeKt.FillWholeMaxWidth;
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-        int iCurrentCompositeKeyHash2 = composer.getCompoundKeyHash();
-        PersistentCompositionLocalMap compositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-        Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(fillElement, composer);
+        int headerKeyHash = composer.getCompoundKeyHash();
+        PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        Modifier headerModifier = ComposedModifierKt.materializeModifier(fillElement, composer);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructorFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(nodeSetter, rowMeasurePolicy, composer);
-        Updater.set(nodeSetter2, compositionLocalScope2, composer);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
-            a0.g_2.r(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, nodeSetter3);
+        Updater.set(setMeasurePolicy, rowMeasurePolicy, composer);
+        Updater.set(setCompositionLocals, headerLocals, composer);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+            a0.g_2.r(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
-        Updater.set(nodeSetter4, modifierMaterialize2, composer);
+        Updater.set(setModifier, headerModifier, composer);
         IconKt.Icon(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), null, null, MaterialTheme.INSTANCE.getColorScheme(composer).primary, composer, 48, 4);
         SpacerKt.Spacer(PaddingKt.padding(modifier, 8, 0.0F, 0.0F, 0.0F, 14), composer);
         MutableState notifyEnabled = this.$notifyEnabled$delegate;
@@ -163,30 +163,30 @@ public final class NotificationSettingsCard implements Function3 {
         IconButtonKt.IconButton(onClose, null, false, null, SettingsActionLambda.CLOSE_NOTE_ACTION, composer, 196608, 30);
         composer.end(true);
         // Body column with the explanatory texts
-        ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(endPadding), horizontalAlignment, composer, 6);
-        int iCurrentCompositeKeyHash3 = composer.getCompoundKeyHash();
-        PersistentCompositionLocalMap compositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-        Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(modifier, composer);
+        ColumnMeasurePolicy bodyMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(endPadding), horizontalAlignment, composer, 6);
+        int bodyKeyHash = composer.getCompoundKeyHash();
+        PersistentCompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+        Modifier bodyModifier = ComposedModifierKt.materializeModifier(modifier, composer);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructorFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(nodeSetter, columnMeasurePolicy2, composer);
-        Updater.set(nodeSetter2, compositionLocalScope3, composer);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
-            a0.g_2.r(iCurrentCompositeKeyHash3, composer, iCurrentCompositeKeyHash3, nodeSetter3);
+        Updater.set(setMeasurePolicy, bodyMeasurePolicy, composer);
+        Updater.set(setCompositionLocals, bodyLocals, composer);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bodyKeyHash))) {
+            a0.g_2.r(bodyKeyHash, composer, bodyKeyHash, setCompositeKeyHash);
         }
-        Updater.set(nodeSetter4, modifierMaterialize3, composer);
+        Updater.set(setModifier, bodyModifier, composer);
         String statusText = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Ya est\u00e1n encendidos: te aviso cuando salga un cap\u00edtulo nuevo de las series que tengas en Siguiendo." : "Enci\u00e9ndelos y te aviso cuando salga un cap\u00edtulo nuevo de las series que tengas en Siguiendo.";
-        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
-        TextKt.Text(statusText, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-        TextStyle bodyStyle2 = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
-        TextKt.Text("El m\u00f3vil mira dos veces al d\u00eda, as\u00ed que a veces tardan un poco.", null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 65530);
+        TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
+        TextKt.Text(statusText, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
+        TextStyle noteStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
+        TextKt.Text("El m\u00f3vil mira dos veces al d\u00eda, as\u00ed que a veces tardan un poco.", null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
         String hintText = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Si no los quieres, ap\u00e1galos en Ajustes; o toca la X y esta nota no vuelve." : "Si no los quieres, toca la X y esta nota no vuelve.";
-        TextStyle bodyStyle3 = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
-        TextKt.Text(hintText, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 65530);
+        TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
+        TextKt.Text(hintText, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
         MutableState notifyError = this.$notifyError$delegate;
         String msg = (String) notifyError.getValue();
         composer.startReplaceGroup(136147914);
