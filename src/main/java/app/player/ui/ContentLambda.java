@@ -78,154 +78,154 @@ public final class ContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
-                int flag2 = ((Number) changedArg).intValue();
-                if ((flag2 & 3) != 2 || !composer2.getSkipping()) {
+                Composer trackComposer = (Composer) composerArg;
+                int trackFlag = ((Number) changedArg).intValue();
+                if ((trackFlag & 3) != 2 || !trackComposer.getSkipping()) {
                     PlayerUiState trackState = (PlayerUiState) primary;
                     Function1 onSelect = (Function1) secondary;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                    int compositeKeyHash = composer2.getCompoundKeyHash();
-                    PersistentCompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier composed = ComposedModifierKt.materializeModifier(Modifier.Companion, composer2);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), trackComposer, 0);
+                    int compositeKeyHash = trackComposer.getCompoundKeyHash();
+                    PersistentCompositionLocalMap compositionLocals = trackComposer.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(Modifier.Companion, trackComposer);
                     Function0 makeInstance = ComposeUiNode.Companion.getConstructor();
                     // The updates below apply to the node picked here: a new node on first
                     // composition, otherwise the existing one.
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(makeInstance);
+                    trackComposer.startReusableNode();
+                    if (trackComposer.getInserting()) {
+                        trackComposer.createNode(makeInstance);
                     } else {
-                        composer2.useNode();
+                        trackComposer.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals, composer2);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, trackComposer);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals, trackComposer);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insert or when it differs from the remembered
                     // one, so an unchanged hash causes no update.
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        PrefKeys.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                    if (trackComposer.getInserting() || !Intrinsics.areEqual(trackComposer.rememberedValue(), compositeKeyHash)) {
+                        PrefKeys.applyCompositeKeyHash(compositeKeyHash, trackComposer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composed, composer2);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composed, trackComposer);
                     // Wraps the whole loop, so the group's content is replaced when the number of
                     // tracks changes.
-                    composer2.startReplaceGroup(-1933691738);
+                    trackComposer.startReplaceGroup(-1933691738);
                     // Reads the list through snapshot state, so changes to it trigger
                     // recomposition. An empty list leaves the column with no buttons.
                     Iterator iterator = ((List) ((State) trackState.tracks).getValue()).iterator();
                     while (iterator.hasNext()) {
                         final AudioTrackOption option = (AudioTrackOption) iterator.next();
-                        composer2.startReplaceGroup(-1490058046);
+                        trackComposer.startReplaceGroup(-1490058046);
                         // Uses a non-short-circuit | so that both changed calls always run and
                         // each keeps its slot in the same position.
-                        boolean inputsChanged = composer2.changed(onSelect) | composer2.changed(option);
-                        Object internal = composer2.rememberedValue();
+                        boolean inputsChanged = trackComposer.changed(onSelect) | trackComposer.changed(option);
+                        Object internal = trackComposer.rememberedValue();
                         // The callback is rebuilt only when onSelect or the option changed, or
                         // when no value is stored yet.
                         if (inputsChanged || internal == Composer.Companion.getEmpty()) {
                             internal = new CallbackAction(onSelect, 0, option);
-                            composer2.updateRememberedValue(internal);
+                            trackComposer.updateRememberedValue(internal);
                         }
                         final Function0 lambda = (Function0) internal;
                         // Closes the per-track group opened at the start of this iteration, before
                         // the button is emitted.
-                        composer2.endReplaceGroup();
-                        ButtonKt.TextButton(lambda, SizeKt.FillWholeMaxWidth, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-764389546, new ActionButtonContent(1, option), composer2), composer2, 805306416, 508);
+                        trackComposer.endReplaceGroup();
+                        ButtonKt.TextButton(lambda, SizeKt.FillWholeMaxWidth, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-764389546, new ActionButtonContent(1, option), trackComposer), trackComposer, 805306416, 508);
                     }
                     // Closes the loop group, then endNode closes the node started with
                     // startReusableNode.
-                    composer2.endReplaceGroup();
-                    composer2.endNode();
+                    trackComposer.endReplaceGroup();
+                    trackComposer.endNode();
                 } else {
-                    composer2.skipToGroupEnd();
+                    trackComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) composerArg;
-                int flag3 = ((Number) changedArg).intValue();
+                Composer navBarComposer = (Composer) composerArg;
+                int navBarFlag = ((Number) changedArg).intValue();
                 String currentPage = (String) secondary;
-                if ((flag3 & 3) != 2 || !composer3.getSkipping()) {
+                if ((navBarFlag & 3) != 2 || !navBarComposer.getSkipping()) {
                     // The bar is hidden only on the "detail" page; a null page still shows it.
                     if (!Intrinsics.areEqual(currentPage, "detail")) {
-                        NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1214601112, new NavigationBarContent(currentPage, (Function1) primary), composer3), composer3, 196608);
+                        NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1214601112, new NavigationBarContent(currentPage, (Function1) primary), navBarComposer), navBarComposer, 196608);
                     }
                 } else {
-                    composer3.skipToGroupEnd();
+                    navBarComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) composerArg;
-                int flag4 = ((Number) changedArg).intValue();
-                if ((flag4 & 3) != 2 || !composer4.getSkipping()) {
+                Composer descriptionComposer = (Composer) composerArg;
+                int descriptionFlag = ((Number) changedArg).intValue();
+                if ((descriptionFlag & 3) != 2 || !descriptionComposer.getSkipping()) {
                     float margin = 14;
-                    Modifier composed2 = PaddingKt.padding(Modifier.Companion, margin);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, margin);
                     String description = (String) secondary;
                     // Both the line limit and the button label below read this state, so toggling
                     // it updates both together.
                     MutableState expanded = (MutableState) primary;
-                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
-                    int compositeKeyHash2 = composer4.getCompoundKeyHash();
-                    PersistentCompositionLocalMap compositionLocals2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier composed3 = ComposedModifierKt.materializeModifier(composed2, composer4);
-                    Function0 makeInstance2 = ComposeUiNode.Companion.getConstructor();
-                    composer4.startReusableNode();
-                    if (composer4.getInserting()) {
-                        composer4.createNode(makeInstance2);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), descriptionComposer, 0);
+                    int compositeKeyHash = descriptionComposer.getCompoundKeyHash();
+                    PersistentCompositionLocalMap compositionLocals = descriptionComposer.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(paddedModifier, descriptionComposer);
+                    Function0 makeInstance = ComposeUiNode.Companion.getConstructor();
+                    descriptionComposer.startReusableNode();
+                    if (descriptionComposer.getInserting()) {
+                        descriptionComposer.createNode(makeInstance);
                     } else {
-                        composer4.useNode();
+                        descriptionComposer.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2, composer4);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals2, composer4);
-                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash2)) {
-                        PrefKeys.applyCompositeKeyHash(compositeKeyHash2, composer4, compositeKeyHash2, setCompositeKeyHash2);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, descriptionComposer);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals, descriptionComposer);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (descriptionComposer.getInserting() || !Intrinsics.areEqual(descriptionComposer.rememberedValue(), compositeKeyHash)) {
+                        PrefKeys.applyCompositeKeyHash(compositeKeyHash, descriptionComposer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composed3, composer4);
-                    TextStyle bodyStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composed, descriptionComposer);
+                    TextStyle bodyStyle = ((Typography) descriptionComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // Shows at most 6 lines when collapsed and has no practical limit when
                     // expanded.
-                    TextKt.Text(description, null, ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 6, 0, bodyStyle, composer4, 0, 48, 55290);
+                    TextKt.Text(description, null, ((ColorScheme) descriptionComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 6, 0, bodyStyle, descriptionComposer, 0, 48, 55290);
                     String buttonText = ((Boolean) expanded.getValue()).booleanValue() ? "Ver menos" : "Ver más";
-                    long buttonColor = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                    long buttonColor = ((ColorScheme) descriptionComposer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                     long buttonFontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    Modifier composed4 = PaddingKt.padding(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13);
-                    composer4.startReplaceGroup(-489640262);
+                    Modifier buttonPadding = PaddingKt.padding(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13);
+                    descriptionComposer.startReplaceGroup(-489640262);
                     // Recreates the toggle action only when a different state object is passed.
-                    boolean changed = composer4.changed(expanded);
-                    Object internal2 = composer4.rememberedValue();
-                    if (changed || internal2 == Composer.Companion.getEmpty()) {
-                        internal2 = new SwitchStateAction(12, expanded);
-                        composer4.updateRememberedValue(internal2);
+                    boolean changed = descriptionComposer.changed(expanded);
+                    Object internal = descriptionComposer.rememberedValue();
+                    if (changed || internal == Composer.Companion.getEmpty()) {
+                        internal = new SwitchStateAction(12, expanded);
+                        descriptionComposer.updateRememberedValue(internal);
                     }
-                    final Function0 lambda2 = (Function0) internal2;
-                    composer4.endReplaceGroup();
-                    TextKt.Text(buttonText, ClickableKt.clickable(composed4, false, null, lambda2, 7), buttonColor, buttonFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131024);
+                    final Function0 lambda = (Function0) internal;
+                    descriptionComposer.endReplaceGroup();
+                    TextKt.Text(buttonText, ClickableKt.clickable(buttonPadding, false, null, lambda, 7), buttonColor, buttonFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, descriptionComposer, 199680, 0, 131024);
                     // Closes the column node opened by startReusableNode.
-                    composer4.endNode();
+                    descriptionComposer.endNode();
                 } else {
-                    composer4.skipToGroupEnd();
+                    descriptionComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer5 = (Composer) composerArg;
-                int flag5 = ((Number) changedArg).intValue();
+                Composer switchComposer = (Composer) composerArg;
+                int switchFlag = ((Number) changedArg).intValue();
                 // Read before the skip check, but used only when the group is not skipped.
                 final SettingsViewModel settingsViewModel = (SettingsViewModel) secondary;
-                if ((flag5 & 3) != 2 || !composer5.getSkipping()) {
+                if ((switchFlag & 3) != 2 || !switchComposer.getSkipping()) {
                     boolean checked = ((Boolean) ((State) primary).getValue()).booleanValue();
-                    composer5.startReplaceGroup(-428815918);
+                    switchComposer.startReplaceGroup(-428815918);
                     // The callback is rebuilt when a different view-model instance arrives or no
                     // value is stored yet.
-                    boolean modelChanged = composer5.changedInstance(settingsViewModel);
-                    Object internal = composer5.rememberedValue();
+                    boolean modelChanged = switchComposer.changedInstance(settingsViewModel);
+                    Object internal = switchComposer.rememberedValue();
                     if (modelChanged || internal == Composer.Companion.getEmpty()) {
                         internal = new CallbackLambda(6, settingsViewModel);
-                        composer5.updateRememberedValue(internal);
+                        switchComposer.updateRememberedValue(internal);
                     }
                     Function1 onCheckedChange = (Function1) internal;
-                    composer5.endReplaceGroup();
-                    SwitchKt.Switch(checked, onCheckedChange, null, false, null, composer5, 0, 124);
+                    switchComposer.endReplaceGroup();
+                    SwitchKt.Switch(checked, onCheckedChange, null, false, null, switchComposer, 0, 124);
                 } else {
-                    composer5.skipToGroupEnd();
+                    switchComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
