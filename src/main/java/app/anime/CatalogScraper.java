@@ -611,10 +611,10 @@ public final class CatalogScraper {
     }
 
     /** Quita acentos y pasa a minúsculas. */
-    public static final String removeAccents(String str) {
+    public static final String removeAccents(String text) {
         // NFD splits each accented letter into a base letter plus combining marks, and \p{Mn}
         // removes those marks. Example: "Película" becomes "pelicula".
-        String normalize = Normalizer.normalize(str, Normalizer.Form.NFD);
+        String normalize = Normalizer.normalize(text, Normalizer.Form.NFD);
         Intrinsics.checkNotNullExpressionValue(normalize, "normalize(...)");
         Pattern compile = Pattern.compile("\\p{Mn}+");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
@@ -667,8 +667,8 @@ public final class CatalogScraper {
     }
 
     /** Desescapado frecuente de entidades HTML + recorte. */
-    public static String unescapeHtml(String str) {
-        return StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "&amp;", "&", false), "&#39;", "'", false), "&quot;", "\"", false), "&nbsp;", " ", false)).toString();
+    public static String unescapeHtml(String text) {
+        return StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(text, "&amp;", "&", false), "&#39;", "'", false), "&quot;", "\"", false), "&nbsp;", " ", false)).toString();
     }
 
     /** HTML de una URL; cadena vacía si falla la red o la respuesta no es correcta. */

@@ -147,16 +147,16 @@ public final class ContentRenderer implements Function2 {
                             ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.PlayArrow", false);
                             int fillType = VectorKt.DefaultFillType;
                             SolidColor solidColor = new SolidColor(ColorAlphaUtil.BLACK);
-                            ArrayList arrayList = new ArrayList(32);
-                            arrayList.add(new MoveTo(8.0f, 6.82f));
-                            arrayList.add(new RelativeVerticalTo(10.36f));
-                            arrayList.add(new RelativeCurveTo(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f));
-                            arrayList.add(new RelativeLineTo(8.14f, -5.18f));
-                            arrayList.add(new RelativeCurveTo(0.62f, -0.39f, 0.62f, -1.29f, 0.0f, -1.69f));
-                            arrayList.add(new LineTo(9.54f, 5.98f));
-                            arrayList.add(new CurveTo(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f));
-                            arrayList.add(Close.INSTANCE);
-                            ImageVector.Builder.addPath(imageVectorBuilder, arrayList, solidColor);
+                            ArrayList pathNodes = new ArrayList(32);
+                            pathNodes.add(new MoveTo(8.0f, 6.82f));
+                            pathNodes.add(new RelativeVerticalTo(10.36f));
+                            pathNodes.add(new RelativeCurveTo(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f));
+                            pathNodes.add(new RelativeLineTo(8.14f, -5.18f));
+                            pathNodes.add(new RelativeCurveTo(0.62f, -0.39f, 0.62f, -1.29f, 0.0f, -1.69f));
+                            pathNodes.add(new LineTo(9.54f, 5.98f));
+                            pathNodes.add(new CurveTo(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f));
+                            pathNodes.add(Close.INSTANCE);
+                            ImageVector.Builder.addPath(imageVectorBuilder, pathNodes, solidColor);
                             imageVector = imageVectorBuilder.build();
                             PlayArrowKt._playArrow = imageVector;
                         }

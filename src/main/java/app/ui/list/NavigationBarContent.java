@@ -288,16 +288,16 @@ public final class NavigationBarContent implements Function3 {
                     // "TODAS" is filtered out, so it never appears as a menu entry. The remaining
                     // filters keep their original order.
                     Iterable iterable = FavoritesScreen.statusFilters;
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList shownFilters = new ArrayList();
                     for (Object item : iterable) {
                         if (!Intrinsics.areEqual((String) item, "TODAS")) {
-                            arrayList.add(item);
+                            shownFilters.add(item);
                         }
                     }
                     // $routeOrMenu is cast to a state object, which holds only for the kind-1
                     // constructor.
                     MutableState menuExpanded = (MutableState) this.$routeOrMenu;
-                    Iterator it = arrayList.iterator();
+                    Iterator it = shownFilters.iterator();
                     while (it.hasNext()) {
                         String status = (String) it.next();
                         ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(-1046767182, new TextContent(status, 4), menuComposer);

@@ -66,10 +66,10 @@ public abstract class AnimeListScreens {
         boolean isFound = filtered.isEmpty() && !webResults.isEmpty();
         List items = isFound ? webResults : filtered;
         GridCells gridCells = new GridCells();
-        float f = 12;
-        PaddingValuesImpl contentPadding = new PaddingValuesImpl(f, f, f, f);
-        Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(f);
-        Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(f);
+        float gap = 12;
+        PaddingValuesImpl contentPadding = new PaddingValuesImpl(gap, gap, gap, gap);
+        Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(gap);
+        Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(gap);
         composer.startReplaceGroup(1474412310);
         boolean contentChanged = composer.changed(items) | composer.changedInstance(viewModel) | composer.changed(isFound) | composer.changed(onAnimeClick);
         Object contentValue = composer.rememberedValue();
