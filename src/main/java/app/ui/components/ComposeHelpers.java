@@ -310,14 +310,14 @@ public abstract class ComposeHelpers {
             MutableState filtersState = SnapshotStateKt.collectAsState(viewModel.filters, composer);
             MutableState catalogState = SnapshotStateKt.collectAsState(viewModel.catalog, composer);
             SnapshotStateKt.collectAsState(viewModel.getErrors(), composer);
-            Context context2 = (Context) composer.consume(localContext);
+            Context tutorialContext = (Context) composer.consume(localContext);
             composer.startReplaceGroup(-1673077404);
             Object rememberedTutorial = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedTutorial == empty) {
                 // The preference is read only when nothing is remembered yet. A missing
                 // "tutorial_visto" key counts as not seen, so the tutorial shows.
-                rememberedTutorial = SnapshotStateKt.mutableStateOf(Boolean.valueOf(!context2.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).getBoolean("tutorial_visto", false)), StructuralEqualityPolicy.INSTANCE);
+                rememberedTutorial = SnapshotStateKt.mutableStateOf(Boolean.valueOf(!tutorialContext.getSharedPreferences("aysdo_prefs", Context.MODE_PRIVATE).getBoolean("tutorial_visto", false)), StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(rememberedTutorial);
             }
             MutableState tutorialShown = (MutableState) rememberedTutorial;
@@ -326,10 +326,10 @@ public abstract class ComposeHelpers {
             // The tutorial replaces the screen until it has been marked as seen.
             if (((Boolean) tutorialShown.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1673068518);
-                boolean tutorialContextChanged = composer.changedInstance(context2);
+                boolean tutorialContextChanged = composer.changedInstance(tutorialContext);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (tutorialContextChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new app.ui.list.DismissUpdateAction(context2, tutorialShown, 2);
+                    rememberedDismiss = new app.ui.list.DismissUpdateAction(tutorialContext, tutorialShown, 2);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -397,8 +397,8 @@ public abstract class ComposeHelpers {
                     // Entries with a null year are left out, and the rest are ordered with
                     // ComparisonsKt.reverseOrder.
                     ArrayList allYears = new ArrayList();
-                    for (Anime anime2 : (Iterable<Anime>) animes) {
-                        Integer year = anime2.getYear();
+                    for (Anime anime : (Iterable<Anime>) animes) {
+                        Integer year = anime.getYear();
                         String yearText = year != null ? year.toString() : null;
                         if (yearText != null) allYears.add(yearText);
                     }
@@ -415,8 +415,8 @@ public abstract class ComposeHelpers {
                     // Entries with a null type are left out. Statuses below are taken without a
                     // null check.
                     ArrayList allTypes = new ArrayList();
-                    for (Anime anime3 : (Iterable<Anime>) animes) {
-                        String type = anime3.getType();
+                    for (Anime anime : (Iterable<Anime>) animes) {
+                        String type = anime.getType();
                         if (type != null) allTypes.add(type);
                     }
                     List sortedTypes = CollectionsKt.sorted(CollectionsKt.distinct(allTypes));
@@ -430,8 +430,8 @@ public abstract class ComposeHelpers {
                 Object rememberedStatuses = composer.rememberedValue();
                 if (statusesChanged || rememberedStatuses == empty) {
                     ArrayList allStatuses = new ArrayList(CollectionsKt.collectionSizeOrDefault(animes, 10));
-                    for (Anime anime4 : (Iterable<Anime>) animes) {
-                        allStatuses.add(anime4.getStatus());
+                    for (Anime anime : (Iterable<Anime>) animes) {
+                        allStatuses.add(anime.getStatus());
                     }
                     List sortedStatuses = CollectionsKt.sorted(CollectionsKt.distinct(allStatuses));
                     composer.updateRememberedValue(sortedStatuses);

@@ -69,10 +69,10 @@ public final class NavigationBarContent implements Function3 {
                 // Items are built unless (flags & 19) equals 18 and composer.getSkipping() is true. In that
                 // case only composer.skipToGroupEnd() runs.
                 if ((flags & 19) != 18 || !composer.getSkipping()) {
-                    ImageVector imageVector = HistoryKt._history;
+                    ImageVector latestIcon = HistoryKt._history;
                     // Each icon is built once and stored in a shared field. Later compositions
                     // reuse it instead of rebuilding the path.
-                    if (imageVector == null) {
+                    if (latestIcon == null) {
                         int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder pathBuilder = new PathBuilder(1);
@@ -101,8 +101,8 @@ public final class NavigationBarContent implements Function3 {
                         pathBuilder.close();
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.History", false);
                         ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
-                        imageVector = imageVectorBuilder.build();
-                        HistoryKt._history = imageVector;
+                        latestIcon = imageVectorBuilder.build();
+                        HistoryKt._history = latestIcon;
                     }
                     // $routeOrMenu is cast to String here, which holds only for the kind-0
                     // constructor.
@@ -120,54 +120,54 @@ public final class NavigationBarContent implements Function3 {
                     }
                     composer.end(false);
                     // Only bits 1-3 of flags are forwarded, combined with the constant 384.
-                    ComposeHelpers.SelectableRow(weightedChildScope, imageVector, "Últimos", latestSelected, (Function0) latestClick, composer, (flags & 14) | 384);
-                    ImageVector imageVector2 = ListKt._list;
-                    if (imageVector2 == null) {
+                    ComposeHelpers.SelectableRow(weightedChildScope, latestIcon, "Últimos", latestSelected, (Function0) latestClick, composer, (flags & 14) | 384);
+                    ImageVector searchIcon = ListKt._list;
+                    if (searchIcon == null) {
                         int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
-                        PathBuilder pathBuilder2 = new PathBuilder(1);
-                        pathBuilder2.moveTo(3.0f, 13.0f);
-                        pathBuilder2.horizontalLineToRelative(2.0f);
-                        pathBuilder2.verticalLineToRelative(-2.0f);
-                        pathBuilder2.lineTo(3.0f, 11.0f);
-                        pathBuilder2.verticalLineToRelative(2.0f);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(3.0f, 17.0f);
-                        pathBuilder2.horizontalLineToRelative(2.0f);
-                        pathBuilder2.verticalLineToRelative(-2.0f);
-                        pathBuilder2.lineTo(3.0f, 15.0f);
-                        pathBuilder2.verticalLineToRelative(2.0f);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(3.0f, 9.0f);
-                        pathBuilder2.horizontalLineToRelative(2.0f);
-                        pathBuilder2.lineTo(5.0f, 7.0f);
-                        pathBuilder2.lineTo(3.0f, 7.0f);
-                        pathBuilder2.verticalLineToRelative(2.0f);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(7.0f, 13.0f);
-                        pathBuilder2.horizontalLineToRelative(14.0f);
-                        pathBuilder2.verticalLineToRelative(-2.0f);
-                        pathBuilder2.lineTo(7.0f, 11.0f);
-                        pathBuilder2.verticalLineToRelative(2.0f);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(7.0f, 17.0f);
-                        pathBuilder2.horizontalLineToRelative(14.0f);
-                        pathBuilder2.verticalLineToRelative(-2.0f);
-                        pathBuilder2.lineTo(7.0f, 15.0f);
-                        pathBuilder2.verticalLineToRelative(2.0f);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(7.0f, 7.0f);
-                        pathBuilder2.verticalLineToRelative(2.0f);
-                        pathBuilder2.horizontalLineToRelative(14.0f);
-                        pathBuilder2.lineTo(21.0f, 7.0f);
-                        pathBuilder2.lineTo(7.0f, 7.0f);
-                        pathBuilder2.close();
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(3.0f, 13.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(3.0f, 11.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(3.0f, 17.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(3.0f, 15.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(3.0f, 9.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.lineTo(5.0f, 7.0f);
+                        pathBuilder.lineTo(3.0f, 7.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(7.0f, 13.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(7.0f, 11.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(7.0f, 17.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(7.0f, 15.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(7.0f, 7.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.lineTo(21.0f, 7.0f);
+                        pathBuilder.lineTo(7.0f, 7.0f);
+                        pathBuilder.close();
                         // The second argument is true only for this list icon among the icons
                         // built here.
-                        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("AutoMirrored.Filled.List", true);
-                        ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, fill);
-                        imageVector2 = imageVectorBuilder2.build();
-                        ListKt._list = imageVector2;
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Filled.List", true);
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
+                        searchIcon = imageVectorBuilder.build();
+                        ListKt._list = searchIcon;
                     }
                     boolean searchSelected = Intrinsics.areEqual((String) this.$routeOrMenu, "ultimos_animes");
                     composer.startReplaceGroup(1520803423);
@@ -178,7 +178,7 @@ public final class NavigationBarContent implements Function3 {
                         composer.updateRememberedValue(searchClick);
                     }
                     composer.end(false);
-                    ComposeHelpers.SelectableRow(weightedChildScope, imageVector2, "Buscar", searchSelected, (Function0) searchClick, composer, (flags & 14) | 384);
+                    ComposeHelpers.SelectableRow(weightedChildScope, searchIcon, "Buscar", searchSelected, (Function0) searchClick, composer, (flags & 14) | 384);
                     // The favorites icon comes from a helper instead of an inline path.
                     ImageVector favoritesIcon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
                     boolean favoritesSelected = Intrinsics.areEqual((String) this.$routeOrMenu, "favoritos");
@@ -195,29 +195,29 @@ public final class NavigationBarContent implements Function3 {
                     if (scheduleIcon == null) {
                         int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
-                        PathBuilder pathBuilder3 = new PathBuilder(1);
-                        pathBuilder3.moveTo(11.99f, 2.0f);
-                        pathBuilder3.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        pathBuilder3.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
-                        pathBuilder3.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                        pathBuilder3.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
-                        pathBuilder3.close();
-                        pathBuilder3.moveTo(12.0f, 20.0f);
-                        pathBuilder3.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                        pathBuilder3.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
-                        pathBuilder3.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
-                        pathBuilder3.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
-                        pathBuilder3.close();
-                        pathBuilder3.moveTo(12.5f, 7.0f);
-                        pathBuilder3.lineTo(11.0f, 7.0f);
-                        pathBuilder3.verticalLineToRelative(6.0f);
-                        pathBuilder3.lineToRelative(5.25f, 3.15f);
-                        pathBuilder3.lineToRelative(0.75f, -1.23f);
-                        pathBuilder3.lineToRelative(-4.5f, -2.67f);
-                        pathBuilder3.close();
-                        ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Outlined.Schedule", false);
-                        ImageVector.Builder.addPath(imageVectorBuilder3, pathBuilder3.nodes, fill);
-                        scheduleIcon = imageVectorBuilder3.build();
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(11.99f, 2.0f);
+                        pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
+                        pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 20.0f);
+                        pathBuilder.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                        pathBuilder.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+                        pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                        pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.5f, 7.0f);
+                        pathBuilder.lineTo(11.0f, 7.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.lineToRelative(5.25f, 3.15f);
+                        pathBuilder.lineToRelative(0.75f, -1.23f);
+                        pathBuilder.lineToRelative(-4.5f, -2.67f);
+                        pathBuilder.close();
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Schedule", false);
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
+                        scheduleIcon = imageVectorBuilder.build();
                         ScheduleKt._schedule = scheduleIcon;
                     }
                     // Selection is tested against literal route strings, while clicks go through
@@ -238,28 +238,28 @@ public final class NavigationBarContent implements Function3 {
                     if (moreIcon == null) {
                         int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
-                        PathBuilder pathBuilder4 = new PathBuilder(1);
-                        pathBuilder4.moveTo(6.0f, 10.0f);
-                        pathBuilder4.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder4.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder4.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder4.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder4.close();
-                        pathBuilder4.moveTo(18.0f, 10.0f);
-                        pathBuilder4.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder4.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder4.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder4.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder4.close();
-                        pathBuilder4.moveTo(12.0f, 10.0f);
-                        pathBuilder4.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder4.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder4.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder4.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder4.close();
-                        ImageVector.Builder imageVectorBuilder4 = new ImageVector.Builder("Filled.MoreHoriz", false);
-                        ImageVector.Builder.addPath(imageVectorBuilder4, pathBuilder4.nodes, fill);
-                        moreIcon = imageVectorBuilder4.build();
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(6.0f, 10.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(18.0f, 10.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 10.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.close();
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.MoreHoriz", false);
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
+                        moreIcon = imageVectorBuilder.build();
                         MoreHorizKt._moreHoriz = moreIcon;
                     }
                     // The "more" item stays highlighted on every screen reached from its menu
@@ -280,44 +280,44 @@ public final class NavigationBarContent implements Function3 {
                 break;
             default:
                 ColumnScope menuScope = (ColumnScope) scopeArg;
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                ComposerImpl menuComposer = (ComposerImpl) composerArg;
                 flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Same skip test as the bar kind, with mask 17 and value 16.
-                if ((flags & 17) != 16 || !composer2.getSkipping()) {
+                if ((flags & 17) != 16 || !menuComposer.getSkipping()) {
                     // "TODAS" is filtered out, so it never appears as a menu entry. The remaining
                     // filters keep their original order.
                     Iterable iterable = FavoritesScreen.statusFilters;
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList shownFilters = new ArrayList();
                     for (Object item : iterable) {
                         if (!Intrinsics.areEqual((String) item, "TODAS")) {
-                            arrayList.add(item);
+                            shownFilters.add(item);
                         }
                     }
                     // $routeOrMenu is cast to a state object, which holds only for the kind-1
                     // constructor.
                     MutableState menuExpanded = (MutableState) this.$routeOrMenu;
-                    Iterator it = arrayList.iterator();
+                    Iterator it = shownFilters.iterator();
                     while (it.hasNext()) {
                         String status = (String) it.next();
-                        ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(-1046767182, new TextContent(status, 4), composer2);
-                        composer2.startReplaceGroup(-1127850843);
+                        ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(-1046767182, new TextContent(status, 4), menuComposer);
+                        menuComposer.startReplaceGroup(-1127850843);
                         // The action is keyed on both $onClick and the filter text, so each entry
                         // remembers its own action.
-                        boolean filterChanged = composer2.changed(this.$onClick) | composer2.changed(status);
-                        Object filterClick = composer2.rememberedValue();
+                        boolean filterChanged = menuComposer.changed(this.$onClick) | menuComposer.changed(status);
+                        Object filterClick = menuComposer.rememberedValue();
                         if (filterChanged || filterClick == Composer.Companion.getEmpty()) {
                             // Kind 1 of UpdateDialogAction receives the chosen filter text
                             // together with the menu's expanded state.
                             filterClick = new UpdateDialogAction(this.$onClick, status, menuExpanded, 1);
-                            composer2.updateRememberedValue(filterClick);
+                            menuComposer.updateRememberedValue(filterClick);
                         }
-                        composer2.end(false);
-                        AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) filterClick, null, null, null, false, null, null, composer2, 6, 508);
+                        menuComposer.end(false);
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) filterClick, null, null, null, false, null, null, menuComposer, 6, 508);
                     }
                     break;
                 } else {
-                    composer2.skipToGroupEnd();
+                    menuComposer.skipToGroupEnd();
                 }
                 break;
         }
