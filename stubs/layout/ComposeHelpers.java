@@ -1,22 +1,48 @@
-// Stand-in for the helpers R8 gathered in a0.g_2 under the name layout.ComposeHelpers:
-// updateCompositeKeyHash is a0.g_2.r; concat and appendNumber join strings.
+// Stand-in for the helpers R8 gathered in one outlined class under the name layout.ComposeHelpers:
+// updateCompositeKeyHash sets the compositeKeyHash of the current node; concat, appendNumber,
+// stringBuilderOf and finishToString join strings as Kotlin's string templates and a data class's
+// toString do; combineHash is one step of a data class hashCode.
 package layout;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
-        a0.g_2.r(hash, (ComposerImpl) composer, key, setter);
+        Updater.set(setter, hash, (ComposerImpl) composer);
     }
 
     public static String concat(String prefix, String value) {
-        return a0.g_2.h(prefix, value);
+        return prefix + value;
     }
 
     public static String appendNumber(String prefix, int value) {
-        return a0.g_2.g(prefix, value);
+        return prefix + value;
+    }
+
+    public static String finishToString(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static StringBuilder stringBuilderOf(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -1,5 +1,6 @@
 package app.anime;
 
+import layout.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 // ── Data classes ───────────────────────────────────────────────────────────────
@@ -60,6 +61,6 @@ public final class AiringSeries {
         sb.append(", ultimoCapitulo=");
         sb.append(this.lastChapter);
         sb.append(", cuando=");
-        return a0.g_2.k(sb, this.airTime, ")");
+        return ComposeHelpers.finishToString(sb, this.airTime, ")");
     }
 }

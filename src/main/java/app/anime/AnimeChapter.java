@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtil;
 
-import layout.sheet.PrefKeys;
+import layout.ComposeHelpers;
 
 /**
  * One episode card. Equality and hash cover all five fields, so two cards are equal only when
@@ -64,8 +64,8 @@ public final class AnimeChapter {
         // fields hashed must stay the same as those compared in equals.
         int withSlug = this.slug.hashCode() * 31;
         int withNumber = HashUtil.combineHash(this.number, withSlug, 31);
-        int withTitle = PrefKeys.combineHash(withNumber, 31, this.title);
-        int withImage = PrefKeys.combineHash(withTitle, 31, this.image);
+        int withTitle = ComposeHelpers.combineHash(withNumber, 31, this.title);
+        int withImage = ComposeHelpers.combineHash(withTitle, 31, this.image);
         String airedDate = this.airedDate;
         if (airedDate == null) {
             return withImage;
@@ -85,6 +85,6 @@ public final class AnimeChapter {
         sb.append(", imagen=");
         sb.append(this.image);
         sb.append(", cuando=");
-        return PrefKeys.appendOptional(sb, this.airedDate, ")");
+        return ComposeHelpers.finishToString(sb, this.airedDate, ")");
     }
 }

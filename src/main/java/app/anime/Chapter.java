@@ -1,5 +1,6 @@
 package app.anime;
 
+import layout.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 // ── Data classes ───────────────────────────────────────────────────────────────
@@ -44,6 +45,6 @@ public final class Chapter {
         sb.append(", titulo=");
         sb.append(this.titulo);
         sb.append(", poster=");
-        return a0.g_2.k(sb, this.poster, ")");
+        return ComposeHelpers.finishToString(sb, this.poster, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.anime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.sheet.PrefKeys;
+import layout.ComposeHelpers;
 
 /**
  * A playable link with its label and an optional source and referer.
@@ -54,8 +54,8 @@ public final class FoundVideo {
         // url is dereferenced directly, and a null referer adds 0. The fields hashed match the
         // four compared in equals.
         int withUrl = this.url.hashCode() * 31;
-        int withLabel = PrefKeys.combineHash(withUrl, 31, this.label);
-        int withSource = PrefKeys.combineHash(withLabel, 31, this.source);
+        int withLabel = ComposeHelpers.combineHash(withUrl, 31, this.label);
+        int withSource = ComposeHelpers.combineHash(withLabel, 31, this.source);
         String referer = this.referer;
         if (referer == null) {
             return withSource;

@@ -2,7 +2,7 @@ package app.anime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.sheet.PrefKeys;
+import layout.ComposeHelpers;
 
 import hashing.HashUtil;
 
@@ -65,8 +65,8 @@ public final class OngoingDownload {
     public final int hashCode() {
         // Hash order is key, title, subtitle, completed, total, error, which is not the
         // constructor order. Keep the fields in step with equals.
-        int withTitle = PrefKeys.combineHash(this.key.hashCode() * 31, 31, this.title);
-        int withSubtitle = PrefKeys.combineHash(withTitle, 31, this.subtitle);
+        int withTitle = ComposeHelpers.combineHash(this.key.hashCode() * 31, 31, this.title);
+        int withSubtitle = ComposeHelpers.combineHash(withTitle, 31, this.subtitle);
         int withCompleted = HashUtil.combineHash(this.completed, withSubtitle, 31);
         int withTotal = HashUtil.combineHash(this.total, withCompleted, 31);
         String error = this.error;

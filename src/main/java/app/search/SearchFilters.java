@@ -1,5 +1,6 @@
 package app.search;
 
+import layout.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,7 +76,7 @@ public final class SearchFilters {
 
     @Override
     public final String toString() {
-        StringBuilder builder = a0.g_2.n("SearchFilters(query=", this.query, ", genre=", this.genre, ", year=");
+        StringBuilder builder = ComposeHelpers.stringBuilderOf("SearchFilters(query=", this.query, ", genre=", this.genre, ", year=");
         builder.append(this.year);
         builder.append(", type=");
         builder.append(this.type);

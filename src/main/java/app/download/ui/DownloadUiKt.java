@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import layout.ComposeHelpers;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -314,7 +315,7 @@ abstract public class DownloadUiKt {
       Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
       Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-        a0.g_2.r(compoundKey, composer, compoundKey, setCompoundKey);
+        ComposeHelpers.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
       }
       Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
       composer.startReplaceGroup(-1491001814);
@@ -420,7 +421,7 @@ abstract public class DownloadUiKt {
       Updater.set(setLocals, columnLocals, composer);
       Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-        a0.g_2.r(columnKey, composer, columnKey, setCompoundKey);
+        ComposeHelpers.updateCompositeKeyHash(columnKey, composer, columnKey, setCompoundKey);
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       Updater.set(setModifier, columnModifier, composer);
@@ -442,7 +443,7 @@ abstract public class DownloadUiKt {
       Updater.set(setMeasurePolicy, rowPolicy, composer);
       Updater.set(setLocals, rowLocals, composer);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-        a0.g_2.r(rowKey, composer, rowKey, setCompoundKey);
+        ComposeHelpers.updateCompositeKeyHash(rowKey, composer, rowKey, setCompoundKey);
       }
       Updater.set(setModifier, rowModifier, composer);
       Modifier barWidth = SizeKt.width(base, 4);
@@ -475,7 +476,7 @@ abstract public class DownloadUiKt {
         Updater.set(setMeasurePolicy, emptyPolicy, composer);
         Updater.set(setLocals, emptyLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKey)) {
-          a0.g_2.r(emptyKey, composer, emptyKey, setCompoundKey);
+          ComposeHelpers.updateCompositeKeyHash(emptyKey, composer, emptyKey, setCompoundKey);
         }
         Updater.set(setModifier, emptyMaterialized, composer);
         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
@@ -611,7 +612,7 @@ abstract public class DownloadUiKt {
       Updater.set(setLocals, rowLocals, composer);
       Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-        a0.g_2.r(rowKey, composer, rowKey, setCompoundKey);
+        ComposeHelpers.updateCompositeKeyHash(rowKey, composer, rowKey, setCompoundKey);
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       Updater.set(setModifier, rowMaterialized, composer);
@@ -632,7 +633,7 @@ abstract public class DownloadUiKt {
       Updater.set(setMeasurePolicy, columnPolicy, composer);
       Updater.set(setLocals, columnLocals, composer);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-        a0.g_2.r(columnKey, composer, columnKey, setCompoundKey);
+        ComposeHelpers.updateCompositeKeyHash(columnKey, composer, columnKey, setCompoundKey);
       }
       Updater.set(setModifier, columnMaterialized, composer);
       String title = download.title;

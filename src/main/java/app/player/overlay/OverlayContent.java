@@ -1,5 +1,6 @@
 package app.player.overlay;
 
+import layout.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
@@ -62,7 +63,7 @@ public final class OverlayContent implements Function3 {
         Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
         Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-            a0.g_2.r(boxKeyHash, composer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         Updater.set(ComposeUiNode.Companion.getSetModifier(), boxMaterialized, composer);
         composer.startReplaceGroup(-1203405861);

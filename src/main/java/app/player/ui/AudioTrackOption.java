@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import layout.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +48,7 @@ public final class AudioTrackOption {
 
     public final int hashCode() {
         // Hashes the same five fields that equals compares, so equal options always hash alike.
-        int hash = a0.g_2.e(this.label.hashCode() * 31, 31, this.audio);
+        int hash = ComposeHelpers.combineHash(this.label.hashCode() * 31, 31, this.audio);
         hash = u.g_2.a(this.track, u.g_2.a(this.group, hash, 31), 31);
         return Boolean.hashCode(this.disabled) + hash;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.sheet.PrefKeys;
+import layout.ComposeHelpers;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -102,7 +102,7 @@ public final class ContentLambda implements Function2 {
                     // The hash is written only on insert or when it differs from the remembered
                     // one, so an unchanged hash causes no update.
                     if (trackComposer.getInserting() || !Intrinsics.areEqual(trackComposer.rememberedValue(), compositeKeyHash)) {
-                        PrefKeys.applyCompositeKeyHash(compositeKeyHash, trackComposer, compositeKeyHash, setCompositeKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, trackComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composed, trackComposer);
                     // Wraps the whole loop, so the group's content is replaced when the number of
@@ -176,7 +176,7 @@ public final class ContentLambda implements Function2 {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals, descriptionComposer);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (descriptionComposer.getInserting() || !Intrinsics.areEqual(descriptionComposer.rememberedValue(), compositeKeyHash)) {
-                        PrefKeys.applyCompositeKeyHash(compositeKeyHash, descriptionComposer, compositeKeyHash, setCompositeKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, descriptionComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composed, descriptionComposer);
                     TextStyle bodyStyle = ((Typography) descriptionComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();

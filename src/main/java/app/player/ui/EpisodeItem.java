@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import layout.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -99,10 +100,10 @@ public final class EpisodeItem extends Lambda implements Function4 {
             // The composite key is written only on insert or when the stored value differs from
             // it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                a0.g_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposeHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-            String title = a0.g_2.g("Episodio ", episode.getNumber());
+            String title = ComposeHelpers.appendNumber("Episodio ", episode.getNumber());
             long fontSize = TextUnitKt.getSp(14);
             FontWeight fontWeight = isCurrent ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             long color;

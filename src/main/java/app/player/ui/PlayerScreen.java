@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import layout.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -170,7 +171,7 @@ public abstract class PlayerScreen {
             Updater.set(setLocals, columnLocals, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                a0.g_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, columnMaterialized, composer);
@@ -190,7 +191,7 @@ public abstract class PlayerScreen {
             Updater.set(setMeasurePolicy, rowPolicy, composer);
             Updater.set(setLocals, rowLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                a0.g_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, rowMaterialized, composer);
             // This uses the same choice as sliderValue. The float drag progress is cast to long,
@@ -276,7 +277,7 @@ public abstract class PlayerScreen {
             Updater.set(setMeasurePolicy, secondRowPolicy, composer);
             Updater.set(setLocals, secondRowLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
-                a0.g_2.r(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, secondRowMaterialized, composer);
             composer.startReplaceGroup(1815134554);
@@ -348,7 +349,7 @@ public abstract class PlayerScreen {
             Updater.set(setLocals, rowLocals, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                a0.g_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, rowMaterialized, composer);
@@ -369,7 +370,7 @@ public abstract class PlayerScreen {
             Updater.set(setMeasurePolicy, columnPolicy, composer);
             Updater.set(setLocals, columnLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                a0.g_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(setModifier, columnMaterialized, composer);
             SnapshotMutableState titleState = mando.title;
@@ -381,7 +382,7 @@ public abstract class PlayerScreen {
             composer.startReplaceGroup(-164486499);
             // An episode number of 0 or below hides this line.
             if (((Number) episodeState.getValue()).intValue() > 0) {
-                String episodeText = a0.g_2.g("Episodio ", ((Number) episodeState.getValue()).intValue());
+                String episodeText = ComposeHelpers.appendNumber("Episodio ", ((Number) episodeState.getValue()).intValue());
                 long episodeTextSize = TextUnitKt.getSp(12);
                 TextKt.Text(episodeText, null, SECONDARY_TEXT_COLOR, episodeTextSize, null, 0L, null, 0L, 0, false, 1, 0,
                         null, composer, 3456, 3072, 122866);
@@ -791,7 +792,7 @@ public abstract class PlayerScreen {
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                a0.g_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), boxMaterialized, composer);
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) overlayVisible.getValue(), fillMaxSize, EnterExitTransitionKt.fadeIn$default(null, 3),

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import layout.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
@@ -118,7 +119,7 @@ public final class SlotLambda implements Function2 {
                     Updater.set(setLocals, local, searchBarComposer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (searchBarComposer.getInserting() || !Intrinsics.areEqual(searchBarComposer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        a0.g_2.r(keyHash, searchBarComposer, keyHash, setKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, searchBarComposer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifier, modifierC, searchBarComposer);
@@ -136,7 +137,7 @@ public final class SlotLambda implements Function2 {
                     Updater.set(setMeasurePolicy, boxMeasurePolicy, searchBarComposer);
                     Updater.set(setLocals, boxLocals, searchBarComposer);
                     if (searchBarComposer.getInserting() || !Intrinsics.areEqual(searchBarComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                        a0.g_2.r(boxKeyHash, searchBarComposer, boxKeyHash, setKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(boxKeyHash, searchBarComposer, boxKeyHash, setKeyHash);
                     }
                     Updater.set(setModifier, boxModifier, searchBarComposer);
                     // Each startReplaceGroup(...) here is matched by exactly one end(false) on every path, and each
@@ -206,7 +207,7 @@ public final class SlotLambda implements Function2 {
                     Updater.set(setLocals, local, optionRowComposer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (optionRowComposer.getInserting() || !Intrinsics.areEqual(optionRowComposer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        a0.g_2.r(keyHash, optionRowComposer, keyHash, setKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, optionRowComposer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifier, modifierC, optionRowComposer);
@@ -227,7 +228,7 @@ public final class SlotLambda implements Function2 {
                     Updater.set(setMeasurePolicy, columnPolicy, optionRowComposer);
                     Updater.set(setLocals, columnLocals, optionRowComposer);
                     if (optionRowComposer.getInserting() || !Intrinsics.areEqual(optionRowComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        a0.g_2.r(columnKeyHash, optionRowComposer, columnKeyHash, setKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(columnKeyHash, optionRowComposer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(setModifier, columnModifier, optionRowComposer);
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -264,7 +265,7 @@ public final class SlotLambda implements Function2 {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local, serverListComposer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (serverListComposer.getInserting() || !Intrinsics.areEqual(serverListComposer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        a0.g_2.r(keyHash, serverListComposer, keyHash, setKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, serverListComposer, keyHash, setKeyHash);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierC, serverListComposer);
                     serverListComposer.startReplaceGroup(-1543544624);
@@ -302,7 +303,7 @@ public final class SlotLambda implements Function2 {
                         Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, serverListComposer);
                         Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (serverListComposer.getInserting() || !Intrinsics.areEqual(serverListComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                            a0.g_2.r(rowKeyHash, serverListComposer, rowKeyHash, rowSetKeyHash);
+                            ComposeHelpers.updateCompositeKeyHash(rowKeyHash, serverListComposer, rowKeyHash, rowSetKeyHash);
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), rowModifier, serverListComposer);
                         // An identity check is enough, since ServerType is an enum. The selected

@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import layout.ComposeHelpers;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
 
@@ -28,7 +29,7 @@ public final class WhatsNewText implements Function2 {
             StringBuilder lines = new StringBuilder();
             for (Object item : this.$news) {
                 if (lines.length() > 0) lines.append('\n');
-                lines.append(a0.g_2.h("• ", (String) item));
+                lines.append(ComposeHelpers.concat("• ", (String) item));
             }
             TextKt.Text(lines.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

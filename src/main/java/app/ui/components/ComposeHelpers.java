@@ -218,7 +218,7 @@ public abstract class ComposeHelpers {
             // The hash is written when a node is being inserted or when the stored value differs
             // from the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                a0.g_2.r(columnHash, composer, columnHash, setHash);
+                layout.ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, columnMaterialized, composer);
@@ -247,7 +247,7 @@ public abstract class ComposeHelpers {
             Updater.set(setPolicy, boxPolicy, composer);
             Updater.set(setLocals, boxLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                a0.g_2.r(boxHash, composer, boxHash, setHash);
+                layout.ComposeHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             Updater.set(setModifier, boxMaterialized, composer);
             // A null selection shows "Cualquiera" in colour onSurfaceVariant. A chosen value is shown in colour

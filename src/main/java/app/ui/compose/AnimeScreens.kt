@@ -3,6 +3,7 @@
 
 package app.ui.compose
 
+import layout.ComposeHelpers
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationChannel
@@ -181,7 +182,7 @@ internal inline fun layoutNode(composer: ComposerImpl, measurePolicy: Any, modif
     if (composer.inserting) composer.createNode(ComposeUiNode.Constructor) else composer.useNode()
     Updater.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer)
     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, locals, composer)
-    if (composer.inserting || composer.rememberedValue() != keyHash) a0.g_2.r(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+    if (composer.inserting || composer.rememberedValue() != keyHash) ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
     Updater.set(ComposeUiNode.SetModifier, materialized, composer)
     content()
     composer.end(true)

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import layout.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
@@ -104,7 +105,7 @@ public final class AnimeDetailSlots implements Function3 {
         Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
+            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
         composer.startReplaceGroup(-1765764940);

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import layout.ComposeHelpers;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -70,7 +71,7 @@ public final class ComposableSlotContent implements Function3 {
                 Intrinsics.checkNotNullParameter(headerScope, "$this$item");
                 if ((headerChanged & 17) != 16 || !headerComposer.getSkipping()) {
                     // The label carries the list size, so an empty list still shows, with 0.
-                    String label = a0.g_2.g("Encontradas en la web \u00b7 ", ((List) this.stateValue.getValue()).size());
+                    String label = ComposeHelpers.appendNumber("Encontradas en la web \u00b7 ", ((List) this.stateValue.getValue()).size());
                     TextStyle textStyle = ((Typography) headerComposer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     long textColor = ((ColorScheme) headerComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
                     TextKt.Text(label, PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, headerComposer, 48, 0, 65528);

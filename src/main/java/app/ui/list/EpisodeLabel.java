@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import layout.ComposeHelpers;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -31,7 +32,7 @@ public final class EpisodeLabel implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        String label = a0.g_2.g("Episodio ", this.$episodeNumber);
+        String label = ComposeHelpers.appendNumber("Episodio ", this.$episodeNumber);
         // The text color comes from the value provided under LocalColorScheme, so it follows whatever
         // that provider supplies at this point.
         long onBackground = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;

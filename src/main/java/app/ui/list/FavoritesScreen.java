@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import layout.ComposeHelpers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -115,7 +116,7 @@ public abstract class FavoritesScreen {
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
 
@@ -235,7 +236,7 @@ public abstract class FavoritesScreen {
             Updater.set(setLocalMap, localMap, composer);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, modifier, composer);
@@ -253,7 +254,7 @@ public abstract class FavoritesScreen {
             Updater.set(setMeasurePolicy, boxPolicy, composer);
             Updater.set(setLocalMap, boxLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                a0.g_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             Updater.set(setModifier, boxModifier, composer);
             String poster = anime.getPoster();
@@ -367,7 +368,7 @@ public abstract class FavoritesScreen {
             Updater.set(setLocalMap, localMap, composer);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, modifier, composer);
@@ -389,7 +390,7 @@ public abstract class FavoritesScreen {
             Updater.set(setMeasurePolicy, chipsPolicy, composer);
             Updater.set(setLocalMap, chipsLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipsKeyHash))) {
-                a0.g_2.r(chipsKeyHash, composer, chipsKeyHash, setCompositeKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(chipsKeyHash, composer, chipsKeyHash, setCompositeKeyHash);
             }
             Updater.set(setModifier, chipsMaterialized, composer);
             composer.startReplaceGroup(-1090415235);
@@ -418,7 +419,7 @@ public abstract class FavoritesScreen {
                 Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap, composer);
                 Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    a0.g_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 Updater.set(ComposeUiNode.Companion.getSetModifier(), rowModifier, composer);
                 composer.startReplaceGroup(-162756796);
@@ -568,7 +569,7 @@ public abstract class FavoritesScreen {
                         Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap, composer);
                         Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                            a0.g_2.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                            ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
                         TextKt.Text(filtersActive ? "No se encontraron favoritos" : "En esta lista no hay nada todav\u00eda", null,

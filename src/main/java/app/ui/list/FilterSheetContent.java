@@ -101,7 +101,7 @@ public final class FilterSheetContent implements Function3 {
 			Updater.set(setLocals, columnLocals, composer);
 			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-				a0.g_2.r(columnHash, composer, columnHash, setHash);
+				layout.ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
 			}
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			Updater.set(setModifier, columnMaterialized, composer);
@@ -119,7 +119,7 @@ public final class FilterSheetContent implements Function3 {
 			Updater.set(setPolicy, rowPolicy, composer);
 			Updater.set(setLocals, rowLocals, composer);
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-				a0.g_2.r(rowHash, composer, rowHash, setHash);
+				layout.ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
 			}
 			Updater.set(setModifier, rowMaterialized, composer);
 			TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();

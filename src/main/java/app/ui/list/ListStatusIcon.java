@@ -29,7 +29,7 @@ import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.BoxKt;
-import layout.sheet.PrefKeys;
+import layout.ComposeHelpers;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
@@ -98,7 +98,7 @@ public final class ListStatusIcon implements Function2 {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so an unchanged node is not touched.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                        PrefKeys.set(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     // The modifier is applied after the measure policy and composition locals are
                     // set on the node.

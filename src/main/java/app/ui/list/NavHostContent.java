@@ -102,7 +102,7 @@ public final class NavHostContent implements Function3 {
             Updater.set(setCompositionLocals, compositionLocalMap, composer);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                a0.g_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
+                layout.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, modifierMaterialize, composer);
@@ -126,7 +126,7 @@ public final class NavHostContent implements Function3 {
                 Updater.set(setMeasurePolicy, boxMeasurePolicy, composer);
                 Updater.set(setCompositionLocals, boxCompositionLocalMap, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    a0.g_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                    layout.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(setModifier, boxModifierMaterialize, composer);
                 composer.startReplaceGroup(1940607386);

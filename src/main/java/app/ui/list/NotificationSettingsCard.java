@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import layout.ComposeHelpers;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -113,7 +114,7 @@ public final class NotificationSettingsCard implements Function3 {
         // The key hash is written again only when composer.inserting is true or the value from
         // composer.rememberedValue() differs from cardKeyHash.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardKeyHash))) {
-            a0.g_2.r(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
+            ComposeHelpers.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set(setModifier, cardModifier, composer);
@@ -133,7 +134,7 @@ public final class NotificationSettingsCard implements Function3 {
         Updater.set(setMeasurePolicy, rowMeasurePolicy, composer);
         Updater.set(setCompositionLocals, headerLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
-            a0.g_2.r(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
+            ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         Updater.set(setModifier, headerModifier, composer);
         IconKt.Icon(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), null, null, MaterialTheme.INSTANCE.getColorScheme(composer).primary, composer, 48, 4);
@@ -176,7 +177,7 @@ public final class NotificationSettingsCard implements Function3 {
         Updater.set(setMeasurePolicy, bodyMeasurePolicy, composer);
         Updater.set(setCompositionLocals, bodyLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bodyKeyHash))) {
-            a0.g_2.r(bodyKeyHash, composer, bodyKeyHash, setCompositeKeyHash);
+            ComposeHelpers.updateCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setCompositeKeyHash);
         }
         Updater.set(setModifier, bodyModifier, composer);
         String statusText = ((Boolean) notifyEnabled.getValue()).booleanValue() ? "Ya est\u00e1n encendidos: te aviso cuando salga un cap\u00edtulo nuevo de las series que tengas en Siguiendo." : "Enci\u00e9ndelos y te aviso cuando salga un cap\u00edtulo nuevo de las series que tengas en Siguiendo.";

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import layout.ComposeHelpers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -95,7 +96,7 @@ public final class OnboardingScreen implements Function2 {
             Updater.set(setLocals, screenLocals, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKey)) {
-                a0.g_2.r(screenKey, composer, screenKey, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(screenKey, composer, screenKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, screenMaterialized, composer);
@@ -117,7 +118,7 @@ public final class OnboardingScreen implements Function2 {
             Updater.set(setPolicy, topRowPolicy, composer);
             Updater.set(setLocals, topRowLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topRowKey)) {
-                a0.g_2.r(topRowKey, composer, topRowKey, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(topRowKey, composer, topRowKey, setKeyHash);
             }
             Updater.set(setModifier, topRowModifier, composer);
             // This replace group is closed by end(false) on its own path before end(true) closes the row.
@@ -150,7 +151,7 @@ public final class OnboardingScreen implements Function2 {
             Updater.set(setPolicy, contentPolicy, composer);
             Updater.set(setLocals, contentLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
-                a0.g_2.r(contentKey, composer, contentKey, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(contentKey, composer, contentKey, setKeyHash);
             }
             Updater.set(setModifier, contentMaterialized, composer);
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -173,7 +174,7 @@ public final class OnboardingScreen implements Function2 {
             Updater.set(setPolicy, boxPolicy, composer);
             Updater.set(setLocals, boxLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                a0.g_2.r(boxKey, composer, boxKey, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             Updater.set(setModifier, boxModifier, composer);
             OnboardingPage currentPage = this.page;
@@ -209,7 +210,7 @@ public final class OnboardingScreen implements Function2 {
             Updater.set(setPolicy, dotsPolicy, composer);
             Updater.set(setLocals, dotsLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dotsKey)) {
-                a0.g_2.r(dotsKey, composer, dotsKey, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(dotsKey, composer, dotsKey, setKeyHash);
             }
             Updater.set(setModifier, dotsModifier, composer);
             composer.startReplaceGroup(912468394);
@@ -266,7 +267,7 @@ public final class OnboardingScreen implements Function2 {
             Updater.set(setPolicy, navPolicy, composer);
             Updater.set(setLocals, navLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), navKey)) {
-                a0.g_2.r(navKey, composer, navKey, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(navKey, composer, navKey, setKeyHash);
             }
             Updater.set(setModifier, navModifier, composer);
             // The counter is 1-based: index 0 with four pages shows "1 de 4".
@@ -286,7 +287,7 @@ public final class OnboardingScreen implements Function2 {
             Updater.set(setPolicy, buttonsPolicy, composer);
             Updater.set(setLocals, buttonsLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
-                a0.g_2.r(buttonsKey, composer, buttonsKey, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(buttonsKey, composer, buttonsKey, setKeyHash);
             }
             Updater.set(setModifier, buttonsModifier, composer);
             composer.startReplaceGroup(-1139127971);

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import layout.ComposeHelpers;
 import androidx.compose.material.icons.filled.NoAdultContentKt;
 import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -144,7 +145,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // The version text is rebuilt from versionInstalada() each time this branch
                     // emits, so it follows the installed version without any cached copy here.
-                    TextKt.Text(a0.g_2.h("Qué trae la versión ", Actualizador.INSTANCE.versionInstalada()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(ComposeHelpers.concat("Qué trae la versión ", Actualizador.INSTANCE.versionInstalada()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
             }
             case 1 -> {
@@ -303,7 +304,7 @@ public final class ScreenLambda implements Function2 {
                     // The key hash is passed on only when inserting is true or when d9.l.a(rememberedValue(), hash) is
                     // false, so an unchanged hash on an existing node is skipped.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     // Same color literal as the WATCH_LABEL branch, so the two icons share a

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import layout.ComposeHelpers;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -70,12 +71,12 @@ public final class SearchResultHeader implements Function3 {
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // For the catalogue case, 12 items give "12 series en el catálogo". An empty list
             // gives "0 series en el catálogo".
-            String countText = this.isFound ? a0.g_2.g("Encontradas en la web · ", this.items.size()) : this.items.size() + " series en el catálogo";
+            String countText = this.isFound ? ComposeHelpers.appendNumber("Encontradas en la web · ", this.items.size()) : this.items.size() + " series en el catálogo";
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle textStyleHolder = ((Typography) composer.consume(typographyKey)).getLabelMedium();
             ProvidableCompositionLocal compositionLocalKey = ColorSchemeKt.getLocalColorScheme();

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import layout.ComposeHelpers;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -80,7 +81,7 @@ public final class SeasonItemContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        a0.g_2.r(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // Passes true, false, false where variant 1 passes false, true, false. This
@@ -127,7 +128,7 @@ public final class SeasonItemContent implements Function3 {
                         Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, relatedComposer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (relatedComposer.getInserting() || !Intrinsics.areEqual(relatedComposer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            a0.g_2.r(keyHash, relatedComposer, keyHash, setKeyHash);
+                            ComposeHelpers.updateCompositeKeyHash(keyHash, relatedComposer, keyHash, setKeyHash);
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, relatedComposer);
                         // Reads the state again instead of using animeDetail, so it sees the same

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import layout.ComposeHelpers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -154,10 +155,10 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
                         Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals, composer);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is passed to a0.g_2.r only when composer.inserting is set or the
+                        // The key hash is passed to ComposeHelpers.updateCompositeKeyHash only when composer.inserting is set or the
                         // stored value differs from compositeKeyHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                         // AsyncImage runs only when StringsKt.isBlank returns false for the poster.
@@ -255,7 +256,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         Updater.set(setCompositionLocals, rowLocals, composer);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            a0.g_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                            ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(setModifier, rowMaterialized, composer);
@@ -295,7 +296,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         Updater.set(setMeasurePolicy, columnMeasurePolicy, composer);
                         Updater.set(setCompositionLocals, columnLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            a0.g_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                            ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(setModifier, columnMaterialized, composer);
                         String animeTitle = history.getAnimeTitle();
@@ -303,7 +304,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         TextKt.Text(animeTitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, TextUnitKt.getSp(13), FontWeight.Companion.getSemiBold(), 0L,
                                 null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
                         SpacerKt.Spacer(SizeKt.height(modifierCompanion, 2), composer);
-                        TextKt.Text(a0.g_2.g("Visto hasta el capítulo ", history.getLastEpisodeNumber()), null,
+                        TextKt.Text(ComposeHelpers.appendNumber("Visto hasta el capítulo ", history.getLastEpisodeNumber()), null,
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).primary, TextUnitKt.getSp(11), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 199680, 0, 131026);
                         // This end(true) pairs with the column's startReusableNode(). The date text below comes
@@ -380,7 +381,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            a0.g_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                            ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
                         String title = anime.getTitle();
@@ -471,7 +472,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         Updater.set(setCompositionLocals, rowLocals, composer);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            a0.g_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                            ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(setModifier, rowMaterialized, composer);
@@ -509,7 +510,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         Updater.set(setMeasurePolicy, columnMeasurePolicy, composer);
                         Updater.set(setCompositionLocals, columnLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            a0.g_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                            ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(setModifier, columnMaterialized, composer);
                         String title = entry.title;
@@ -521,7 +522,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
                         // A positive lastChapter shows the "Último capítulo: " text with the
                         // number, so 12 gives that prefix followed by 12. A value of 0 or any
                         // negative value shows "Sin capítulos".
-                        TextKt.Text(lastChapter > 0 ? a0.g_2.g("Último capítulo: ", lastChapter) : "Sin capítulos", null,
+                        TextKt.Text(lastChapter > 0 ? ComposeHelpers.appendNumber("Último capítulo: ", lastChapter) : "Sin capítulos", null,
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
                         composer.end(true);

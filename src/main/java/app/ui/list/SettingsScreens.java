@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import layout.ComposeHelpers;
 import android.content.Context;
 
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -136,7 +137,7 @@ public abstract class SettingsScreens {
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                a0.g_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -499,7 +500,7 @@ public abstract class SettingsScreens {
                 Iterator<String> it = info.getNovedades().iterator();
                 while (it.hasNext()) {
                     // Each note gets a bullet prefix, so "Fix" becomes "• Fix".
-                    String line = a0.g_2.h("• ", it.next());
+                    String line = ComposeHelpers.concat("• ", it.next());
                     TextStyle lineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextKt.Text(line, PaddingKt.padding(baseModifier, padding, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 65532);
                 }

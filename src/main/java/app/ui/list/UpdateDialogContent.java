@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import layout.ComposeHelpers;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -105,7 +106,7 @@ public final class UpdateDialogContent implements Function3 {
             // The hash is written when composer.inserting is true or the stored value differs from hash.
             // An unchanged hash is left as is.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                a0.g_2.r(columnHash, composer, columnHash, setHash);
+                ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, columnModifier, composer);
@@ -124,7 +125,7 @@ public final class UpdateDialogContent implements Function3 {
             Updater.set(setMeasurePolicy, headerPolicy, composer);
             Updater.set(setLocals, headerLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                a0.g_2.r(headerHash, composer, headerHash, setHash);
+                ComposeHelpers.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             Updater.set(setModifier, headerModifier, composer);
             ImageVector icon = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
@@ -133,7 +134,7 @@ public final class UpdateDialogContent implements Function3 {
             float spacing = 8;
             SpacerKt.Spacer(PaddingKt.padding(baseModifier, spacing, 0.0f, 0.0f, 0.0f, 14), composer);
             // The prefix is fixed text, so a name of "2.1" gives "Hay una versión nueva: 2.1".
-            String title = a0.g_2.h("Hay una versión nueva: ", this.$info.getNombre());
+            String title = ComposeHelpers.concat("Hay una versión nueva: ", this.$info.getNombre());
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
             FontWeight bold = FontWeight.Companion.getBold();
@@ -158,7 +159,7 @@ public final class UpdateDialogContent implements Function3 {
                 Updater.set(setMeasurePolicy, newsPolicy, composer);
                 Updater.set(setLocals, newsLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), newsHash)) {
-                    a0.g_2.r(newsHash, composer, newsHash, setHash);
+                    ComposeHelpers.updateCompositeKeyHash(newsHash, composer, newsHash, setHash);
                 }
                 Updater.set(setModifier, newsModifier, composer);
                 TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodySmall();
@@ -167,7 +168,7 @@ public final class UpdateDialogContent implements Function3 {
                 for (String that : this.$info.getNovedades()) {
                     // Each entry gets a bullet prefix, so "Fixes" becomes "• Fixes". Entries use
                     // the label's style but without bold.
-                    String line = a0.g_2.h("• ", that);
+                    String line = ComposeHelpers.concat("• ", that);
                     TextStyle lineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.Text(line, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 65530);
                 }
@@ -202,7 +203,7 @@ public final class UpdateDialogContent implements Function3 {
             Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy, composer);
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
-                a0.g_2.r(buttonsHash, composer, buttonsHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeHelpers.updateCompositeKeyHash(buttonsHash, composer, buttonsHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), buttonsModifier, composer);
             MutableState busy = this.$busy$delegate;

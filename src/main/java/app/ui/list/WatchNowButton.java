@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import layout.ComposeHelpers;
 import android.content.Context;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -84,7 +85,7 @@ public final class WatchNowButton implements Function2 {
                 // The key hash is written only for a newly inserted node or when it differs from
                 // the stored value, so unchanged passes skip the write.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                 composer.startReplaceGroup(1016651703);

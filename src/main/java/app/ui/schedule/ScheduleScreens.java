@@ -1,5 +1,6 @@
 package app.ui.schedule;
 
+import layout.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
@@ -107,7 +108,7 @@ public abstract class ScheduleScreens {
         Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            a0.g_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
         composer.startReplaceGroup(-1746391004);
