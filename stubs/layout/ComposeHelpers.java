@@ -1,7 +1,8 @@
-// Stand-in for the helpers R8 gathered in one outlined class under the name layout.ComposeHelpers:
-// updateCompositeKeyHash sets the compositeKeyHash of the current node; concat, appendNumber,
-// stringBuilderOf and finishToString join strings as Kotlin's string templates and a data class's
-// toString do; combineHash is one step of a data class hashCode.
+// Stand-in for the helpers R8 outlined from the code, under the name layout.ComposeHelpers:
+// updateCompositeKeyHash sets the compositeKeyHash of the current node; startNextReplaceGroup ends the
+// current replace group, starts the next one of key and answers its remembered value; concat,
+// appendNumber, wrapNumber, stringBuilderOf and finishToString join strings as Kotlin's string
+// templates and a data class's toString do; combineHash is one step of a data class hashCode.
 package layout;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -15,8 +16,22 @@ public final class ComposeHelpers {
         Updater.set(setter, hash, (ComposerImpl) composer);
     }
 
+    public static Object startNextReplaceGroup(ComposerImpl composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
     public static String concat(String prefix, String value) {
         return prefix + value;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
     public static String appendNumber(String prefix, int value) {

@@ -1,5 +1,6 @@
 package app.search;
 
+import layout.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +34,6 @@ public final class SearchError extends ResultState {
 
     @Override
     public final String toString() {
-        return t2.n_2.d("Error(message=", this.message, ")");
+        return ComposeHelpers.concat("Error(message=", this.message, ")");
     }
 }

@@ -381,7 +381,7 @@ abstract public class DownloadUiKt {
       MutableState downloads = (MutableState) rememberedDownloads;
       // Each state is remembered only when its slot is empty, so later compositions keep the same
       // holders.
-      Object rememberedKey = t2.n_2.a(composer, false, 1158555602);
+      Object rememberedKey = ComposeHelpers.startNextReplaceGroup(composer, false, 1158555602);
       if (rememberedKey == empty) {
         rememberedKey = SnapshotStateKt.mutableStateOf(0, policy);
         composer.updateRememberedValue(rememberedKey);
@@ -531,13 +531,13 @@ abstract public class DownloadUiKt {
         composer.updateRememberedValue(rememberedDismissed);
       }
       MutableState dismissed = (MutableState) rememberedDismissed;
-      Object rememberedActive = t2.n_2.a(composer, false, 888591441);
+      Object rememberedActive = ComposeHelpers.startNextReplaceGroup(composer, false, 888591441);
       if (rememberedActive == empty) {
         rememberedActive = SnapshotStateKt.mutableStateOf(context.getSharedPreferences("aysdo_avisos", Context.MODE_PRIVATE).getBoolean("activo", false), policy);
         composer.updateRememberedValue(rememberedActive);
       }
       MutableState notificationsActive = (MutableState) rememberedActive;
-      Object rememberedMessage = t2.n_2.a(composer, false, 888594045);
+      Object rememberedMessage = ComposeHelpers.startNextReplaceGroup(composer, false, 888594045);
       if (rememberedMessage == empty) {
         rememberedMessage = SnapshotStateKt.mutableStateOf(null, policy);
         composer.updateRememberedValue(rememberedMessage);
@@ -680,7 +680,7 @@ abstract public class DownloadUiKt {
         long totalSize = download.total;
         // The multiplication is done in long before dividing, and a size of zero or less shows 0.
         // For example, 512 of 2048 bytes gives 25.
-        String progressText = t2.n_2.b(totalSize > 0L ? (int) (download.done * 100 / totalSize) : 0, "Bajando... ", "%");
+        String progressText = ComposeHelpers.wrapNumber(totalSize > 0L ? (int) (download.done * 100 / totalSize) : 0, "Bajando... ", "%");
         TextStyle progressStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
         TextKt.Text(progressText, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
         composer.end(false);

@@ -125,7 +125,7 @@ public abstract class PlayerScreen {
                 composer.updateRememberedValue(rememberedDragging);
             }
             MutableState arrastrando = (MutableState) rememberedDragging;
-            Object rememberedDragProgress = t2.n_2.a(composer, false, -1142710936);
+            Object rememberedDragProgress = ComposeHelpers.startNextReplaceGroup(composer, false, -1142710936);
             if (rememberedDragProgress == empty) {
                 rememberedDragProgress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(rememberedDragProgress);
@@ -709,7 +709,7 @@ public abstract class PlayerScreen {
                 composer.updateRememberedValue(rememberedTrackDialog);
             }
             MutableState trackDialogVisible = (MutableState) rememberedTrackDialog;
-            Object rememberedShown = t2.n_2.a(composer, false, 1939352871);
+            Object rememberedShown = ComposeHelpers.startNextReplaceGroup(composer, false, 1939352871);
             if (rememberedShown == empty) {
                 rememberedShown = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedShown);
@@ -848,7 +848,7 @@ public abstract class PlayerScreen {
                     composer.updateRememberedValue(rememberedOnTrack);
                 }
                 Function1 onTrackSelected = (Function1) rememberedOnTrack;
-                Object rememberedOnDismiss = t2.n_2.a(composer, false, 1825672245);
+                Object rememberedOnDismiss = ComposeHelpers.startNextReplaceGroup(composer, false, 1825672245);
                 if (rememberedOnDismiss == empty) {
                     // The dismiss lambda holds only the dialog state, so it is built once.
                     rememberedOnDismiss = new SwitchStateAction(0, dialogState);

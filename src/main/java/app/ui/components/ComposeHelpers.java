@@ -438,7 +438,7 @@ public abstract class ComposeHelpers {
                     rememberedStatuses = sortedStatuses;
                 }
                 List statuses = (List) rememberedStatuses;
-                Object rememberedClose = t2.n_2.a(composer, false, -1672806247);
+                Object rememberedClose = layout.ComposeHelpers.startNextReplaceGroup(composer, false, -1672806247);
                 if (rememberedClose == empty) {
                     rememberedClose = new app.player.ui.SwitchStateAction(2, filterSheetOpen);
                     composer.updateRememberedValue(rememberedClose);

@@ -159,7 +159,7 @@ public final class NavHostContent implements Function3 {
                         composer.updateRememberedValue(rememberedQueryChange);
                     }
                     Function1 onQueryChange = (Function1) rememberedQueryChange;
-                    Object rememberedFilterClick = t2.n_2.a(composer, false, 1520877206);
+                    Object rememberedFilterClick = layout.ComposeHelpers.startNextReplaceGroup(composer, false, 1520877206);
                     // Only the empty slot is checked, so this action is created once and then
                     // kept.
                     if (rememberedFilterClick == empty) {

@@ -23,7 +23,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import symbols.AppIcons;
-import text.Strings;
+import layout.ComposeHelpers;
 
 /**
  * This class draws thirty settings-screen slots. Each constant fixes selector, and invoke draws
@@ -377,7 +377,7 @@ public final class SettingsActionLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Reads the same installed version as case 11, so the footer and the version
                     // row always show the same value.
-                    TextKt.Text(Strings.join("Versión ", Actualizador.INSTANCE.versionInstalada(), " • Hecho con amor por MiApp"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(ComposeHelpers.concat("Versión ", Actualizador.INSTANCE.versionInstalada(), " • Hecho con amor por MiApp"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

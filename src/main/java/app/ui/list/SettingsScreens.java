@@ -157,7 +157,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(remembered);
             }
             MutableState fixedScreenState = (MutableState) remembered;
-            remembered = t2.n_2.a(composer, false, 1282496460);
+            remembered = ComposeHelpers.startNextReplaceGroup(composer, false, 1282496460);
             if (remembered == empty) {
                 // This follows the same pattern as the fixed-screen flag, but an absent key yields
                 // false.
@@ -206,7 +206,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(remembered);
             }
             MutableState showCatalogDialog = (MutableState) remembered;
-            remembered = t2.n_2.a(composer, false, 1282652844);
+            remembered = ComposeHelpers.startNextReplaceGroup(composer, false, 1282652844);
             if (remembered == empty) {
                 // The open and dismiss actions capture only showCatalogDialog, which is fixed
                 // after the first pass, so they are built once and never rebuilt.
@@ -452,13 +452,13 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(remembered);
             }
             MutableState checkingState = (MutableState) remembered;
-            remembered = t2.n_2.a(composer, false, 1282856539);
+            remembered = ComposeHelpers.startNextReplaceGroup(composer, false, 1282856539);
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState errorState = (MutableState) remembered;
-            remembered = t2.n_2.a(composer, false, 1282858822);
+            remembered = ComposeHelpers.startNextReplaceGroup(composer, false, 1282858822);
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);

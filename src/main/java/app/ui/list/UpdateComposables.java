@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import layout.ComposeHelpers;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -65,13 +66,13 @@ public abstract class UpdateComposables {
                             $composer.updateRememberedValue(rememberedInfo);
                         }
                         MutableState info$delegate = (MutableState) rememberedInfo;
-                        Object rememberedText = t2.n_2.a($composer, false, -532897244);
+                        Object rememberedText = ComposeHelpers.startNextReplaceGroup($composer, false, -532897244);
                         if (rememberedText == empty) {
                             rememberedText = SnapshotStateKt.mutableStateOf(null, policy);
                             $composer.updateRememberedValue(rememberedText);
                         }
                         MutableState extraText$delegate = (MutableState) rememberedText;
-                        Object rememberedBusy = t2.n_2.a($composer, false, -532895172);
+                        Object rememberedBusy = ComposeHelpers.startNextReplaceGroup($composer, false, -532895172);
                         if (rememberedBusy == empty) {
                             rememberedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                             $composer.updateRememberedValue(rememberedBusy);
@@ -136,7 +137,7 @@ public abstract class UpdateComposables {
                             $composer.updateRememberedValue(rememberedNews);
                         }
                         Collection collection = (List) rememberedNews;
-                        Object rememberedState = t2.n_2.a($composer, false, 2003375337);
+                        Object rememberedState = ComposeHelpers.startNextReplaceGroup($composer, false, 2003375337);
                         if (rememberedState == empty) {
                             // Computed only while the slot is empty, so a later change in
                             // novedadesYaVistas(context) does not change showState here. An empty
