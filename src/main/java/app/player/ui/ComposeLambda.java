@@ -45,7 +45,7 @@ public final class ComposeLambda implements Function2 {
                     if (((Boolean) playerActivity.episodeSheetVisible.getValue()).booleanValue()) {
                         Anime anime = playerActivity.anime;
                         // A missing anime or title falls back to "Capítulos", and missing episodes
-                        // fall back to r8.u_2.h. This lets the chooser draw before the anime
+                        // fall back to EmptyList. This lets the chooser draw before the anime
                         // loads.
                         if (anime == null || (title = anime.getTitle()) == null) {
                             title = "Capítulos";

@@ -73,8 +73,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                 if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The index from indexArg must lie within items. Each item here must be a q8.g_2
-                    // whose h is an Anime and whose i is a Number, or the casts throw.
+                    // The index from indexArg must lie within items. Each item here must be a Pair
+                    // whose first is an Anime and whose second is a Number, or the casts throw.
                     Pair pair = (Pair) this.items.get(index);
                     composer.startReplaceGroup(-1117129631);
                     Anime anime = (Anime) pair.getFirst();

@@ -128,7 +128,7 @@ public final class ScreenLambda implements Function2 {
 
     /**
      * Both arguments are cast without checks: composerArg must be a ComposerImpl and changed a Number, or a
-     * ClassCastException is thrown. The return value is always q8.o_2.a, whatever kind was drawn.
+     * ClassCastException is thrown. The return value is always Unit.INSTANCE, whatever kind was drawn.
      */
     @Override
     public Object invoke(Object composerArg, Object changed) {
@@ -301,7 +301,7 @@ public final class ScreenLambda implements Function2 {
                     Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is passed on only when inserting is true or when d9.l.a(rememberedValue(), hash) is
+                    // The key hash is passed on only when inserting is true or when Intrinsics.areEqual(rememberedValue(), hash) is
                     // false, so an unchanged hash on an existing node is skipped.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
