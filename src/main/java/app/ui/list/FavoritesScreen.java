@@ -395,7 +395,7 @@ public abstract class FavoritesScreen {
             Updater.set(setModifier, chipsMaterialized, composer);
             composer.startReplaceGroup(-1090415235);
             // Status filter chips, three per row
-            ArrayList rows = r8.m_2.U(statusFilters, 3);
+            List rows = CollectionsKt.chunked(statusFilters, 3);
             int size = rows.size();
             int rowIndex = 0;
             while (rowIndex < size) {
