@@ -7,6 +7,14 @@ public final class C {
     public static final float RATE_UNSET = -Float.MAX_VALUE;
     public static final int TRACK_TYPE_AUDIO = 1;
     public static final int TRACK_TYPE_TEXT = 3;
+    public static final int BUFFER_FLAG_KEY_FRAME = 1;
+    public static final int BUFFER_FLAG_END_OF_STREAM = 4;
+    public static final int BUFFER_FLAG_LAST_SAMPLE = 0x20000000;
+    public static final int RESULT_BUFFER_READ = -4;
+    public static final int RESULT_FORMAT_READ = -5;
+    public static final int CRYPTO_TYPE_NONE = 0;
+    public static final int FORMAT_HANDLED = 4;
+    public static final int FORMAT_UNSUPPORTED_DRM = 2;
 
     private C() {
     }

@@ -1,9 +1,11 @@
-// Stand-in for Media3's DecoderInputBuffer: a sample's bytes, time and flags (4: end of stream).
+// Stand-in for Media3's DecoderInputBuffer: a sample's bytes, time and flags (C.BUFFER_FLAG_*).
 package androidx.media3.decoder;
 
 import java.nio.ByteBuffer;
 
 public final class DecoderInputBuffer {
+    public static final int BUFFER_REPLACEMENT_MODE_NORMAL = 1;
+
     public final int bufferReplacementMode;
     public ByteBuffer data;
     public long timeUs;

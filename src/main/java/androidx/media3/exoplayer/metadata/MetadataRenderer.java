@@ -48,7 +48,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
         }
         this.handler = handler;
         this.decoderFactory = MetadataDecoderFactory.DEFAULT;
-        this.inputBuffer = new DecoderInputBuffer(1);
+        this.inputBuffer = new DecoderInputBuffer(DecoderInputBuffer.BUFFER_REPLACEMENT_MODE_NORMAL);
         // The offset starts at the same sentinel that toRelativeTimeUs rejects, so rendering
         // before onStreamChanged fails its argument check.
         this.streamOffsetUs = C.TIME_UNSET;
@@ -205,10 +205,10 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                 FormatHolder formatHolder = this.formatHolder;
                 formatHolder.clear();
                 int readSource = readSource(formatHolder, decoderInputBuffer, 0);
-                if (readSource == -4) {
-                    // Flag 4 ends input here. Samples timed before readingPositionUs are read but
-                    // dropped.
-                    if (decoderInputBuffer.isFlagSet(4)) {
+                if (readSource == C.RESULT_BUFFER_READ) {
+                    // The end-of-stream flag ends input here. Samples timed before readingPositionUs are
+                    // read but dropped.
+                    if (decoderInputBuffer.isFlagSet(C.BUFFER_FLAG_END_OF_STREAM)) {
                         this.inputEnded = true;
                     } else if (decoderInputBuffer.timeUs >= this.readingPositionUs) {
                         decoderInputBuffer.subsampleOffsetUs = this.subsampleOffsetUs;
@@ -224,7 +224,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                             }
                         }
                     }
-                } else if (readSource == -5) {
+                } else if (readSource == C.RESULT_FORMAT_READ) {
                     Format format = (Format) formatHolder.format;
                     format.getClass();
                     this.subsampleOffsetUs = format.subsampleOffsetUs;
@@ -256,7 +256,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
     @Override
     public final int supportsFormat(Format format) {
         if (this.decoderFactory.supportsFormat(format)) {
-            return RendererCapabilities.create(format.cryptoType == 0 ? 4 : 2, 0, 0, 0);
+            return RendererCapabilities.create(format.cryptoType == C.CRYPTO_TYPE_NONE ? C.FORMAT_HANDLED : C.FORMAT_UNSUPPORTED_DRM, 0, 0, 0);
         }
         return RendererCapabilities.create(0, 0, 0, 0);
     }

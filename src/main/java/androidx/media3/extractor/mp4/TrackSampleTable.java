@@ -1,5 +1,6 @@
 package androidx.media3.extractor.mp4;
 
+import androidx.media3.common.C;
 import androidx.media3.common.util.Assertions;
 
 import androidx.media3.common.util.Util;
@@ -33,7 +34,7 @@ public final class TrackSampleTable {
         if (flags.length > 0) {
             // This changes the caller's flags array in place. An empty array is left as is.
             int last = flags.length - 1;
-            flags[last] = flags[last] | 0x20000000;
+            flags[last] = flags[last] | C.BUFFER_FLAG_LAST_SAMPLE;
         }
     }
 
@@ -44,7 +45,7 @@ public final class TrackSampleTable {
     public final int findSyncSampleIndex(long timeUs) {
         int index = Util.binarySearchCeil(this.timestamps, timeUs, true);
         while (index < this.timestamps.length) {
-            if ((this.flags[index] & 1) != 0) {
+            if ((this.flags[index] & C.BUFFER_FLAG_KEY_FRAME) != 0) {
                 return index;
             }
             index++;
