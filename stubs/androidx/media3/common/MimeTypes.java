@@ -1,5 +1,5 @@
-// Stand-in for Media3's MimeTypes: the track type of a MIME type (1 audio, 2 video,
-// 3 text, -1 unknown) and the MIME type of an RFC 6381 codec string.
+// Stand-in for Media3's MimeTypes: the track type of a MIME type (C.TRACK_TYPE_AUDIO, VIDEO, TEXT
+// or UNKNOWN) and the MIME type of an RFC 6381 codec string.
 package androidx.media3.common;
 
 public final class MimeTypes {
@@ -7,10 +7,10 @@ public final class MimeTypes {
     }
 
     public static int getTrackType(String mimeType) {
-        if (mimeType == null) return -1;
-        if (isAudio(mimeType)) return 1;
-        if (isVideo(mimeType)) return 2;
-        return mimeType.startsWith("text/") || mimeType.startsWith("application/x-subrip") ? 3 : -1;
+        if (mimeType == null) return C.TRACK_TYPE_UNKNOWN;
+        if (isAudio(mimeType)) return C.TRACK_TYPE_AUDIO;
+        if (isVideo(mimeType)) return C.TRACK_TYPE_VIDEO;
+        return mimeType.startsWith("text/") || mimeType.startsWith("application/x-subrip") ? C.TRACK_TYPE_TEXT : C.TRACK_TYPE_UNKNOWN;
     }
 
     public static boolean isAudio(String mimeType) {

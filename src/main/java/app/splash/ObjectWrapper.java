@@ -21,6 +21,7 @@ import androidx.appcompat.view.menu.SubMenuBuilder;
 import androidx.appcompat.widget.ActionMenuPresenter;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.emoji2.text.EmojiCompat;
+import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.TrackGroup;
@@ -464,7 +465,7 @@ public class ObjectWrapper
         String codecs = format.codecs;
         int trackType = MimeTypes.getTrackType(sampleMimeType);
         // Unknown sample type: infer it from the codecs, then from the video and audio fields.
-        if (trackType == -1) {
+        if (trackType == C.TRACK_TYPE_UNKNOWN) {
             String videoMimeType = null;
             if (codecs != null) {
                 String[] split = Util.splitCodecs(codecs);
@@ -477,7 +478,7 @@ public class ObjectWrapper
                 }
             }
             if (videoMimeType != null) {
-                trackType = 2;
+                trackType = C.TRACK_TYPE_VIDEO;
             } else {
                 String audioMimeType = null;
                 if (codecs != null) {
@@ -491,27 +492,27 @@ public class ObjectWrapper
                     }
                 }
                 if (audioMimeType != null) {
-                    trackType = 1;
-                } else if (width != -1 || height != -1) {
-                    trackType = 2;
-                } else if (channelCount == -1 && format.sampleRate == -1) {
-                    trackType = -1;
+                    trackType = C.TRACK_TYPE_AUDIO;
+                } else if (width != Format.NO_VALUE || height != Format.NO_VALUE) {
+                    trackType = C.TRACK_TYPE_VIDEO;
+                } else if (channelCount == Format.NO_VALUE && format.sampleRate == Format.NO_VALUE) {
+                    trackType = C.TRACK_TYPE_UNKNOWN;
                 } else {
-                    trackType = 1;
+                    trackType = C.TRACK_TYPE_AUDIO;
                 }
             }
         }
         String trackLabel;
-        if (trackType == 2) {
+        if (trackType == C.TRACK_TYPE_VIDEO) {
             String roleLabel = getRoleFlagsLabel(format);
-            String resolution = (width != -1 && height != -1) ? resources.getString(R.string.exo_track_resolution, Integer.valueOf(width), Integer.valueOf(height)) : "";
+            String resolution = (width != Format.NO_VALUE && height != Format.NO_VALUE) ? resources.getString(R.string.exo_track_resolution, Integer.valueOf(width), Integer.valueOf(height)) : "";
             // Bitrate is shown in millions, so 1500000 gives 1.5.
-            String bitrateLabel = bitrate != -1 ? resources.getString(R.string.exo_track_bitrate, Float.valueOf(bitrate / 1000000.0f)) : "";
+            String bitrateLabel = bitrate != Format.NO_VALUE ? resources.getString(R.string.exo_track_bitrate, Float.valueOf(bitrate / 1000000.0f)) : "";
             trackLabel = joinNonEmpty(roleLabel, resolution, bitrateLabel);
-        } else if (trackType == 1) {
+        } else if (trackType == C.TRACK_TYPE_AUDIO) {
             String displayName = getTrackDisplayName(format);
             String channels;
-            if (channelCount == -1 || channelCount < 1) {
+            if (channelCount == Format.NO_VALUE || channelCount < 1) {
                 channels = "";
             } else if (channelCount == 1) {
                 channels = resources.getString(R.string.exo_track_mono);
@@ -524,7 +525,7 @@ public class ObjectWrapper
             } else {
                 channels = resources.getString(R.string.exo_track_surround);
             }
-            String bitrateLabel = bitrate != -1 ? resources.getString(R.string.exo_track_bitrate, Float.valueOf(bitrate / 1000000.0f)) : "";
+            String bitrateLabel = bitrate != Format.NO_VALUE ? resources.getString(R.string.exo_track_bitrate, Float.valueOf(bitrate / 1000000.0f)) : "";
             trackLabel = joinNonEmpty(displayName, channels, bitrateLabel);
         } else {
             trackLabel = getTrackDisplayName(format);
@@ -557,23 +558,23 @@ public class ObjectWrapper
     }
 
     /**
-     * The bits are tested in a fixed order: 2, 4, 8, then the mask 1088 (1024 | 64), where either
-     * bit counts. Labels are joined in that order.
+     * The bits are tested in a fixed order: alternate, supplementary, commentary, then caption or
+     * describes-music-and-sound, where either bit counts. Labels are joined in that order.
      */
     public String getRoleFlagsLabel(Format format) {
         Resources resources = (Resources) target;
         String label = "";
-        if ((format.roleFlags & 2) != 0) {
+        if ((format.roleFlags & C.ROLE_FLAG_ALTERNATE) != 0) {
             label = resources.getString(R.string.exo_track_role_alternate);
         }
         int flags = format.roleFlags;
-        if ((flags & 4) != 0) {
+        if ((flags & C.ROLE_FLAG_SUPPLEMENTARY) != 0) {
             label = joinNonEmpty(label, resources.getString(R.string.exo_track_role_supplementary));
         }
-        if ((flags & 8) != 0) {
+        if ((flags & C.ROLE_FLAG_COMMENTARY) != 0) {
             label = joinNonEmpty(label, resources.getString(R.string.exo_track_role_commentary));
         }
-        if ((flags & 1088) != 0) {
+        if ((flags & (C.ROLE_FLAG_CAPTION | C.ROLE_FLAG_DESCRIBES_MUSIC_AND_SOUND)) != 0) {
             label = joinNonEmpty(label, resources.getString(R.string.exo_track_role_closed_captions));
         }
         return label;

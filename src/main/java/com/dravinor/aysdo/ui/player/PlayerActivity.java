@@ -707,13 +707,13 @@ public final class PlayerActivity extends ComponentActivity {
         p.shuffleOrder = p.shuffleOrder.cloneAndInsert(newHolders.size());
         p4.a1_2 timeline = new p4.a1_2(holders, p.shuffleOrder);
         int windowCount = timeline.k;
-        if (!timeline.isEmpty() && -1 >= windowCount) {
+        if (!timeline.isEmpty() && C.INDEX_UNSET >= windowCount) {
             throw new IllegalSeekPositionException();
         }
         int firstWindow = timeline.getFirstWindowIndex(p.shuffleModeEnabled);
         PlaybackInfo maskedInfo = p.maskTimelineAndPosition(p.playbackInfo, timeline, p.maskWindowPositionMsOrGetPeriodPositionUs(timeline, firstWindow, C.TIME_UNSET));
         int state = maskedInfo.playbackState;
-        if (firstWindow != -1 && state != Player.STATE_IDLE) {
+        if (firstWindow != C.INDEX_UNSET && state != Player.STATE_IDLE) {
             if (!timeline.isEmpty() && firstWindow < windowCount) {
                 state = Player.STATE_BUFFERING;
             } else {
