@@ -1,6 +1,8 @@
 package app.player.ui;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
@@ -81,13 +83,13 @@ public final class PlayerLambda implements Function1 {
                 } else {
                     // Android 13+ needs the notification permission before enabling
                     boolean needsPermission = true;
-                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                         needsPermission = false;
                     }
                     if (needsPermission) {
                         // The reminder stays off until the permission result comes back through
                         // the launcher.
-                        launcher.launch("android.permission.POST_NOTIFICATIONS");
+                        launcher.launch(Manifest.permission.POST_NOTIFICATIONS);
                     } else {
                         AnimeScreensKt.setReminderEnabled(context, true);
                         enabled.setValue(Boolean.TRUE);

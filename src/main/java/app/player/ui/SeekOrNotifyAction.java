@@ -1,6 +1,8 @@
 package app.player.ui;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -47,14 +49,14 @@ public final class SeekOrNotifyAction implements Function0 {
             default: {
                 Context context = (Context)this.first;
                 ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher)this.second;
-                // Below API 33, or when the check returns 0, notifications are enabled directly.
+                // Below API 33, or when the permission is granted, notifications are enabled directly.
                 // Otherwise only the launcher is asked, and both states stay unchanged.
-                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                     AnimeScreensKt.setReminderEnabled(context, true);
                     this.flagState.setValue(true);
                     this.valueState.setValue(null);
                 } else {
-                    permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                    permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
                 }
                 return Unit.INSTANCE;
             }

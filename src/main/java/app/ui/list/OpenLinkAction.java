@@ -32,16 +32,16 @@ public final class OpenLinkAction implements Function0 {
 				String target = this.target;
 				Context context = this.context;
 				try {
-					Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + target));
+					Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + target));
 					context.startActivity(intent);
 				} catch (Exception unused) {
-					Intent fallbackIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + target));
+					Intent fallbackIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + target));
 					context.startActivity(fallbackIntent);
 				}
 				return Unit.INSTANCE;
 			default:
 				// Any failure to start this intent reaches the caller.
-				Intent linkIntent = new Intent("android.intent.action.VIEW", Uri.parse(this.target));
+				Intent linkIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.target));
 				this.context.startActivity(linkIntent);
 				return Unit.INSTANCE;
 		}

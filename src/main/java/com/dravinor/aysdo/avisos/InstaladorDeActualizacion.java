@@ -13,7 +13,7 @@ public final class InstaladorDeActualizacion extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intencion) {
         // An intent with no status extra counts as a failed install.
-        int estado = intencion.getIntExtra("android.content.pm.extra.STATUS", PackageInstaller.STATUS_FAILURE);
+        int estado = intencion.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE);
         if (estado != PackageInstaller.STATUS_SUCCESS) {
             if (estado == PackageInstaller.STATUS_PENDING_USER_ACTION) {
                 Intent decision;
@@ -33,7 +33,7 @@ public final class InstaladorDeActualizacion extends BroadcastReceiver {
                 return;
             }
             // The status message extra may be absent and then prints as null.
-            Log.w("Actualizador", "No se ha instalado (estado " + estado + "): " + intencion.getStringExtra("android.content.pm.extra.STATUS_MESSAGE"));
+            Log.w("Actualizador", "No se ha instalado (estado " + estado + "): " + intencion.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE));
             Toast.makeText(context, "No se ha podido instalar la actualizacion", Toast.LENGTH_LONG).show();
             return;
         }
