@@ -59,7 +59,7 @@ class ActionTask(
                     // ver desde URI de DownloadManager (usa el downloadId guardado en DownloadedItem)
                     val downloadId = episode.id
                     val uriResult = runCatching {
-                        val dm = applicationContext.getSystemService("download") as DownloadManager
+                        val dm = applicationContext.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                         // Returns null for an unknown or unfinished download; with runCatching,
                         // nothing opens then.
                         dm.getUriForDownloadedFile(downloadId)

@@ -937,13 +937,13 @@ abstract public class DownloadUiKt {
   public static void readDownloads(Cursor cursor, ArrayList list) {
     if (cursor.moveToFirst()) {
       // Column indices are resolved once, before the loop. A missing title or total_size column
-      // reads as null or 0, which makes every row fail the filter unless its status is 2.
-      int idColumn = cursor.getColumnIndex("_id");
-      int titleColumn = cursor.getColumnIndex("title");
-      int descriptionColumn = cursor.getColumnIndex("description");
-      int statusColumn = cursor.getColumnIndex("status");
-      int bytesColumn = cursor.getColumnIndex("bytes_so_far");
-      int totalColumn = cursor.getColumnIndex("total_size");
+      // reads as null or 0, which makes every row fail the filter unless it is still running.
+      int idColumn = cursor.getColumnIndex(DownloadManager.COLUMN_ID);
+      int titleColumn = cursor.getColumnIndex(DownloadManager.COLUMN_TITLE);
+      int descriptionColumn = cursor.getColumnIndex(DownloadManager.COLUMN_DESCRIPTION);
+      int statusColumn = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS);
+      int bytesColumn = cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR);
+      int totalColumn = cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES);
       do {
         String title;
         String description = null;

@@ -65,7 +65,7 @@ public final class PlayerSettingsAction implements Function1 {
                     if (!(currentBrightness.floatValue() >= 0.0f)) {
                         currentBrightness = null;
                     }
-                    activity.brightness = currentBrightness != null ? currentBrightness.floatValue() : Settings.System.getInt(activity.getContentResolver(), "screen_brightness", 128) / 255.0f;
+                    activity.brightness = currentBrightness != null ? currentBrightness.floatValue() : Settings.System.getInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 128) / 255.0f;
                 }
                 // The lower bound passed here is 0.05, not 0.
                 activity.brightness = RangesKt.coerceIn(activity.brightness + brightnessDelta, 0.05f, 1.0f);
