@@ -73,8 +73,8 @@ public final class ExoPlayerImpl {
 
     public void prepare() {
         verifyApplicationThread();
-        if (playbackInfo.playbackState != 1) return;
-        update(playbackInfo.copyWithPlaybackState(playbackInfo.timeline.isEmpty() ? 4 : 2));
+        if (playbackInfo.playbackState != Player.STATE_IDLE) return;
+        update(playbackInfo.copyWithPlaybackState(playbackInfo.timeline.isEmpty() ? Player.STATE_ENDED : Player.STATE_BUFFERING));
         internalPlayer.prepare();
     }
 
@@ -90,7 +90,7 @@ public final class ExoPlayerImpl {
     }
 
     public boolean isPlaying() {
-        return playWhenReady && playbackInfo.playbackState == 3;
+        return playWhenReady && playbackInfo.playbackState == Player.STATE_READY;
     }
 
     public long getCurrentPosition() {
@@ -109,8 +109,8 @@ public final class ExoPlayerImpl {
         verifyApplicationThread();
         this.positionMs = Math.max(0, durationMs > 0 ? Math.min(positionMs, durationMs) : positionMs);
         positionSetAt = SystemClock.uptimeMillis();
-        if (playbackInfo.playbackState == 4 && this.positionMs < durationMs) {
-            update(playbackInfo.copyWithPlaybackState(3));
+        if (playbackInfo.playbackState == Player.STATE_ENDED && this.positionMs < durationMs) {
+            update(playbackInfo.copyWithPlaybackState(Player.STATE_READY));
         } else {
             scheduleEnd();
         }
@@ -146,7 +146,7 @@ public final class ExoPlayerImpl {
         handler.removeCallbacks(endOfMedia);
         internalPlayer.release();
         listeners.release();
-        playbackInfo = playbackInfo.copyWithPlaybackState(1);
+        playbackInfo = playbackInfo.copyWithPlaybackState(Player.STATE_IDLE);
     }
 
     public int getCurrentWindowIndexInternal(PlaybackInfo playbackInfo) {
@@ -191,14 +191,14 @@ public final class ExoPlayerImpl {
         if (released) return;
         if (error != null) {
             listeners.send(listener -> listener.onPlayerError(error));
-            update(playbackInfo.copyWithPlaybackState(1));
+            update(playbackInfo.copyWithPlaybackState(Player.STATE_IDLE));
             return;
         }
         durationMs = source.durationUs == TIME_UNSET ? TIME_UNSET : source.durationUs / 1000;
         trackGroups = source.trackGroups;
         tracks = selectTracks();
         listeners.send(listener -> listener.onTracksChanged(tracks));
-        if (playbackInfo.playbackState == 2) update(playbackInfo.copyWithPlaybackState(3));
+        if (playbackInfo.playbackState == Player.STATE_BUFFERING) update(playbackInfo.copyWithPlaybackState(Player.STATE_READY));
     }
 
     private void update(PlaybackInfo playbackInfo) {
@@ -222,7 +222,7 @@ public final class ExoPlayerImpl {
     }
 
     private void onEnded() {
-        update(playbackInfo.copyWithPlaybackState(4));
+        update(playbackInfo.copyWithPlaybackState(Player.STATE_ENDED));
     }
 
     /** Per track type: the override's tracks, else the first track of the first group (no text). */
